@@ -1,0 +1,13 @@
+package com.talnedor.auto.model.response.client_notifications
+
+import unnamed.Expose
+import unnamed.SnakeName
+
+/**
+ * next is nullable, so a cursor may carry no next value.
+ */
+data class NotificationsCursorDto(
+    @field:SnakeName("next")
+    @field:Expose
+    val next: String?
+)

@@ -1,0 +1,19 @@
+package com.talnedor.auto.model.response.register;
+
+import unnamed.AlternateNames;
+import unnamed.Expose;
+
+@SuppressWarnings("unused")
+public class JwtTokenResponse {
+	@Expose
+	@AlternateNames("token")
+	private String token;
+
+	public String getToken() {
+		return token;
+	}
+
+	public void setToken(String token) {
+		this.token = token;
+	}
+}

@@ -1,0 +1,241 @@
+package com.talnedor.auto.view.main;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.huawei.hms.push.HmsMessaging;
+import com.talnedor.auto.model.object.app_config.NamespaceSettings;
+import com.rubeacon.seiko.R;
+
+import io.appmetrica.analytics.AppMetrica;
+import io.appmetrica.analytics.IReporter;
+
+import unnamed.ActionConsumer;
+import unnamed.ApiConfig;
+import unnamed.AppComponent3;
+import unnamed.AppLifecycleObserver;
+import unnamed.BaseBottomSheetFragment;
+import unnamed.ComponentInjector;
+import unnamed.ComponentRegistry;
+import unnamed.CoreModule;
+import unnamed.DeferredResult;
+import unnamed.ErrorConsumer;
+import unnamed.ErrorHandler3;
+import unnamed.ErrorPlugins;
+import unnamed.EventBus;
+import unnamed.EventChannel;
+import unnamed.EventDispatcher;
+import unnamed.FeatureExtractor;
+import unnamed.LifecycleCallbacks;
+import unnamed.NetworkMonitor;
+import unnamed.NotificationBuilderHolder;
+import unnamed.ObjectPool;
+import unnamed.PlayServicesHelper;
+import unnamed.PlayServicesVersion;
+import unnamed.ProcessLifecycle;
+import unnamed.ProductSelectionListener;
+import unnamed.ProviderBinding;
+import unnamed.PushWorkScheduler;
+import unnamed.ResultSource;
+import unnamed.ScopedComponent;
+import unnamed.SessionStore;
+import unnamed.SettingsHolder;
+import unnamed.SimpleHolder;
+import unnamed.TimeUtils;
+import unnamed.TopicSubscriptionHandler;
+import unnamed.WorkCallback;
+import unnamed.WorkScheduler;
+import unnamed.WorkSpec;
+import unnamed.Wrapper;
+
+/**
+ * Application entry point. MainActivity asks it for its injector through ResultSource, so
+ * getResult must return non-null once onCreate has run.
+ */
+public class AutoApplication extends Application implements ResultSource {
+    public static AutoApplication instance;
+    public final ObjectPool lazyPool = new ObjectPool(3);
+    public AppComponent3 appComponent = null;
+    public ScopedComponent notifier = null;
+    public ProductSelectionListener imageLoader = null;
+
+    public final LifecycleCallbacks lifecycleObserver;
+    public SettingsHolder billingCache;
+    public ComponentInjector injector;
+    public ErrorHandler3 remoteConfig;
+    public WorkScheduler workScheduler;
+    public NetworkMonitor networkMonitor;
+    public SessionStore sessionStore;
+    public EventDispatcher analytics;
+    public EventBus eventBus;
+    public SharedPreferences prefs;
+    public ApiConfig appStartup;
+
+    public static NamespaceSettings settings = null;
+
+    public AutoApplication() {
+        lifecycleObserver = new LifecycleCallbacks(this);
+    }
+
+    @Override
+    public final ComponentInjector getResult() {
+        return injector;
+    }
+
+    /**
+     * Only a status of 0 counts as available. Any other status sends topic subscriptions through
+     * HMS instead of Firebase.
+     */
+    public final boolean isPlayServicesAvailable() {
+        int status = PlayServicesHelper.INSTANCE.isAvailable(this, PlayServicesVersion.MIN_VERSION);
+        return status == 0;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Set first, because the static helpers below reach the application through this field.
+        instance = this;
+
+        final CoreModule coreModule = new CoreModule(1);
+        final SimpleHolder notifyManager = new SimpleHolder(10);
+        final FeatureExtractor errorHandler = new FeatureExtractor(6);
+        final SimpleHolder sslFactory = new SimpleHolder(18);
+        DeferredResult deferred = new DeferredResult(16, false);
+        EventChannel eventChannel = new EventChannel();
+        deferred.provider = new ProviderBinding(28, eventChannel);
+        this.appComponent = new AppComponent3(
+                coreModule, notifyManager,
+                new ComponentRegistry(), deferred,
+                new Wrapper(18),
+                new Wrapper(13),
+                new SimpleHolder(15),
+                errorHandler, new FeatureExtractor(17),
+                sslFactory, this);
+        // Fills analytics, eventBus and the other injected fields. Everything below reads them, so
+        // this must stay ahead of their first use.
+        appComponent.inject(this);
+
+        EventDispatcher analytics = this.analytics;
+        Context applicationContext = getApplicationContext();
+        IReporter reporter = AppMetrica.getReporter(applicationContext, "YOUR_APPMETRICA_API_KEY");
+        analytics.reporters.put("REPORTER_GENERAL", reporter);
+        analytics.activeReporters.put("REPORTER_GENERAL", Boolean.TRUE);
+        this.analytics.dispatch(new ActionConsumer(0));
+
+        // This is written on every process start, so the flag never carries over as true from an
+        // earlier run.
+        eventBus.prefs.edit().putBoolean("APPMETRICA_ACTIVATED", false).apply();
+
+        // This is a process-wide handler, and the last assignment wins.
+        ErrorPlugins.handler = new ErrorConsumer(13, this);
+
+        CharSequence name = String.format(getString(R.string.channel_name), "acme");
+        String description = String.format(getString(R.string.channel_description), "acme");
+        int importance = NotificationManager.IMPORTANCE_HIGH;
+        // Creating a channel whose id already exists does not add a second one; it only refreshes
+        // the name and description. That lets this run on every start.
+        NotificationChannel channel = new NotificationChannel("seiko_channel", name, importance);
+        channel.setDescription(description);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        notificationManager.createNotificationChannel(channel);
+        ProcessLifecycle.INSTANCE.observers.register(new AppLifecycleObserver(0, this));
+        // Cancel pending push token update work
+        PushWorkScheduler pushWorkScheduler = PushWorkScheduler.create(this);
+        Wrapper executorWrapper = pushWorkScheduler.container.executor;
+        // Gives "CancelWorkByTag_push_token_update_work".
+        String workName = "CancelWorkByTag_".concat("push_token_update_work");
+        TimeUtils.schedule(executorWrapper, workName, (WorkSpec) ((NotificationBuilderHolder) pushWorkScheduler.holder).value, new WorkCallback(pushWorkScheduler, 1));
+    }
+
+    // <editor-fold defaultstate="collapsed" desc="Push Notifications methods">
+
+    public static void subscribeToTopic(String format, String value) {
+        // The topic name is built with String.format; for example, format "news_%s" with value
+        // "ru" gives "news_ru".
+        if (instance.isPlayServicesAvailable()) {
+            FirebaseMessaging.getInstance().h.k(new TopicSubscriptionHandler(String.format(format, value), 9));
+        } else
+            HmsMessaging.getInstance(instance).subscribe(String.format(format, value));
+    }
+
+    public static void unsubscribeFromTopic(String format) {
+        if (instance.isPlayServicesAvailable()) {
+            FirebaseMessaging.getInstance().h.k(new TopicSubscriptionHandler(format, 8));
+        } else
+            HmsMessaging.getInstance(instance).unsubscribe(String.format(format));
+    }
+
+    // </editor-fold>
+
+    public static void showKeyboard() {
+        // The keyboard is shown only when an activity is alive and has a focused view attached to
+        // a window; otherwise nothing happens.
+        MainActivity x = MainActivity.activityRef.get();
+        if (x != null) {
+            InputMethodManager imm = (InputMethodManager) x.getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null && x.getCurrentFocus() != null && x.getCurrentFocus().getWindowToken() != null)
+                imm.showSoftInput(x.getCurrentFocus(), 0);
+        }
+    }
+
+    public static void hideKeyboard() {
+        MainActivity x = MainActivity.activityRef.get();
+        if (x != null) {
+            InputMethodManager imm = (InputMethodManager) x.getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null && x.getCurrentFocus() != null && x.getCurrentFocus().getWindowToken() != null)
+                imm.hideSoftInputFromWindow(x.getCurrentFocus().getWindowToken(), 0);
+        }
+    }
+
+    /**
+     * ACTION_DIAL opens the dialer prefilled and does not place the call. A null number or no live
+     * activity makes this a no-op, and a device without a dialer gets a toast.
+     */
+    public static void dialNumber(String number) {
+        MainActivity context = MainActivity.activityRef.get();
+
+        if (context != null && number != null) {
+            Intent intent = new Intent(Intent.ACTION_DIAL,
+                    Uri.fromParts("tel", number, null));
+
+            if (intent.resolveActivity(context.getPackageManager()) != null)
+                context.startActivity(intent);
+            else
+                Toast.makeText(context, R.string.phone_app_not_found, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static MainActivity currentActivity() {
+        return MainActivity.activityRef.get();
+    }
+
+    /**
+     * At most one fragment per tag. If a fragment with this tag is already attached, or no
+     * activity is alive, nothing happens.
+     */
+    public static void addFragment(BaseBottomSheetFragment bsdf, String tag) {
+        MainActivity activity = MainActivity.activityRef.get();
+        if (activity != null && activity.getSupportFragmentManager().findFragmentByTag(tag) == null) {
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            // Reset so that a reused fragment instance is not treated as already dismissed.
+            bsdf.dismissed = false;
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.content, bsdf, tag);
+            // Allows adding after the activity has saved its state. In that case the addition is
+            // lost on restore instead of throwing.
+            transaction.commitAllowingStateLoss();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+public final class ActionModeCallbackHandler extends ActionMode.Callback2 implements ActionMode.Callback {
+    public final ActionModeDelegate delegate;
+
+    public ActionModeCallbackHandler(ActionModeDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        delegate.getClass();
+        return false;
+    }
+
+    @Override
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        delegate.updateMenu(menu);
+        // Returning false when the delegate left the menu empty cancels the action mode, so no
+        // empty toolbar is shown.
+        return menu.size() > 0;
+    }
+
+    @Override
+    public void onDestroyActionMode(ActionMode mode) {
+        delegate.session.close();
+    }
+
+    @Override
+    public void onGetContentRect(ActionMode mode, View view, Rect outRect) {
+        RectBounds bounds = (RectBounds) delegate.rectProvider.invoke();
+        // The floating toolbar is placed against this rectangle; float bounds are rounded to whole
+        // pixels, e.g. 10.5 becomes 11.
+        outRect.set(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+    }
+
+    @Override
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+        return delegate.updateMenu(menu);
+    }
+}

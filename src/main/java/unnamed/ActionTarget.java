@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ActionTarget extends TargetWrapper {
+
+    @Override
+    public final void attach() {
+        ((EventChannel) target).register(ChannelListeners.DEFAULT);
+    }
+
+    @Override
+    public final void detach() {
+        ((EventChannel) target).unregister(ChannelListeners.DEFAULT);
+    }
+
+    public ActionTarget(Object o) {
+        super(o);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class ActivityInitializer extends ActivityLifecycleAdapter {
+   @Override
+   public void onActivityCreated(Activity activity, Bundle bundle) {
+      int sdkInt = ReportConstants.VERSION;
+      // Runs for every activity at creation, before any of its own setup.
+      LifecycleHelper.injectReportFragment(activity);
+   }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.ArrayMap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.rubeacon.seiko.R;
+
+/**
+ * Profile address list screen; system back is routed to the view model through release().
+ */
+public class AddressListFragment extends ToolbarFragment implements VoidAction, Navigable {
+
+    public static final NamedItem LOGGER = new NamedItem("ProfileAddressListFragment", new TagFactory(17));
+
+    public AddressListViewModel viewModel;
+    public AddressListBinding binding;
+
+    @Override
+    public final void release() {
+        viewModel.onBackPressed();
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Created in onCreate because onCreateView reads viewModel before any view exists.
+        viewModel = (AddressListViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ClassReferences.of(AddressListViewModel.class));
+        viewModel.observeData();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // static reads kept for class initialization
+        int sdkVersion = AddressListBinding.SDK_VERSION;
+        DataBinderMapperImpl mapper = BindingDefaults.mapper;
+        AddressListBinding inflated = binding = (AddressListBinding) BindingSupport.inflateLayout(inflater, R.layout.address_list_fragment, container, false, null);
+        AddressListViewModel model = this.viewModel;
+        AddressListBindingImpl bindingImpl = (AddressListBindingImpl) inflated;
+        // The model is tracked and flagged dirty before scheduleRebind, so the first bind already
+        // sees it.
+        bindingImpl.trackObservable(1, model);
+        bindingImpl.viewModel = model;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.notifyPropertyChanged(7);
+        bindingImpl.scheduleRebind();
+        setupToolbar(binding.toolbar, this.viewModel.colors.getOnBackgroundColor());
+        binding.list.setAdapter(this.viewModel.eventSender);
+        return binding.root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        AddressListTracker tracker = viewModel.tracker;
+        // Starts the screen timer that onDestroyView reads and stops.
+        ArrayMap map = AnalyticsEvents.startTimerParams(tracker.screenTimer, "address_list_time_seconds", 1, "meta_tag", "screen_address_list");
+        tracker.analytics.reportEvent("profile_address_list_screen_opened", map);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        AddressListTracker tracker = viewModel.tracker;
+        AnalyticsSession screenTimer = tracker.screenTimer;
+        // Elapsed time goes into the map before stop, so the close event keeps the duration.
+        ArrayMap map = AnalyticsEvents.timerParams(screenTimer, "address_list_time_seconds", 2, "meta_tag", "screen_address_list");
+        AnalyticsEvents.putElapsedTime(screenTimer, "address_list_time_seconds", map, "address_list_time_seconds");
+        tracker.analytics.reportEvent("profile_address_list_screen_closed", map);
+        screenTimer.stop("address_list_time_seconds");
+        // Adapter and binding are dropped with the view; the fragment and its view model outlive
+        // it.
+        binding.list.setAdapter(null);
+        super.onDestroyView();
+        binding = null;
+    }
+}

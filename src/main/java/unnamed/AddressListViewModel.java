@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.util.ArrayMap;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+public final class AddressListViewModel extends BindingHolder {
+    public Navigator navigator;
+    public ProviderFactory6 providerFactory;
+    public AddressRepository addressRepository;
+    public AddressListTracker tracker;
+    public FieldGroup view;
+    public Disposable addressesDisposable;
+    public CallbackCompletableObserver observer;
+    public boolean loaded;
+
+    public AddressListViewModel(ScreenDependencies dependencies, ColorModel model, ScreenResources resources) {
+        super(dependencies, model, resources);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        final AddressListTracker tracker = this.tracker;
+        final ArrayMap map = new ArrayMap<>(1);
+        map.put("meta_tag", "screen_address_list");
+        tracker.reporter.reportEvent("profile_address_list_back_clicked", map);
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void observeData() {
+        final FieldGroup view = this.view;
+        view.reset();
+        view.showProgress();
+        final AddressRepository repository = this.addressRepository;
+        final ResultConsumer consumer = new ResultConsumer(this);
+        final SourceParent source = repository.store.getSource();
+        final ErrorHandler3 errorHandler = (ErrorHandler3) repository.errorHandler;
+        final Disposable subscription = repository.subscribe(source, consumer, new ResultCallback(1, errorHandler));
+        final Disposable previousSubscription = this.addressesDisposable;
+        if (previousSubscription != null) {
+            previousSubscription.dispose();
+        }
+        this.addressesDisposable = subscription;
+        final ResultConsumer errorConsumer = new ResultConsumer(this);
+        final ErrorHandler3 completionHandler = (ErrorHandler3) repository.errorHandler;
+        final ResultCallback resultCallback = new ResultCallback(1, completionHandler);
+        final CallbackCompletableObserver observer = Streams.INSTANCE.subscribe(resultCallback, errorConsumer);
+        final CallbackCompletableObserver previousObserver = this.observer;
+        if (previousObserver != null) {
+            DisposableHelper.dispose(previousObserver);
+        }
+        this.observer = observer;
+    }
+
+    @Override
+    public final void onCleared() {
+        BindingHolder.dispose(this.addressesDisposable);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class AlwaysAcceleratedCanvas extends Canvas {
+    @Override
+    public final boolean isHardwareAccelerated() {
+        return true;
+    }
+}

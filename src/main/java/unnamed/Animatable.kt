@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class Animatable(owner: VectorOwner) {
+
+    var isRunning: Boolean = false
+    var value: Float = 0f
+    val scope: AnimationScope = owner.createScope(JwsEncoder.converter)
+    var lastTime: Long = Long.MIN_VALUE
+    var velocity: AnimationVector = zero
+
+    /**
+     * State is reset on every exit, exceptions included, so the next call starts with lastTime at
+     * Long.MIN_VALUE and zero velocity.
+     */
+    suspend fun animate(source: AnimationSource, onFrame: AnimationOptions) {
+        // A call while running only logs; it neither cancels nor waits for the earlier animation.
+        if (isRunning) {
+            Logger.log("animateToZero called while previous animation is running")
+        }
+        val scaleFactor = currentScaleFactor()
+        isRunning = true
+        try {
+            // Step frame by frame until the value settles near zero
+            do {
+                if (Math.abs(value) < 0.01f) break
+                val frame = AnimationFrame(this, scaleFactor, source)
+                FrameClocks.of(coroutineContext).awaitFrame(frame)
+                onFrame.invoke()
+            } while (scaleFactor != 0.0f)
+
+            // An exact zero needs no final frame; any other value gets one reset frame.
+            if (Math.abs(value) == 0.0f) {
+                lastTime = Long.MIN_VALUE
+                velocity = zero
+                isRunning = false
+                return
+            }
+
+            val reset = ResetAction(18, this, source)
+            FrameClocks.of(coroutineContext).awaitFrame(reset)
+            onFrame.invoke()
+        } catch (e: Throwable) {
+            lastTime = Long.MIN_VALUE
+            velocity = zero
+            isRunning = false
+            throw e
+        }
+        lastTime = Long.MIN_VALUE
+        velocity = zero
+        isRunning = false
+    }
+
+    private suspend fun currentScaleFactor(): Float {
+        // Without a MotionScale in the context the scale factor defaults to 1.
+        val element = coroutineContext[ContextKeys.motionScale] as MotionScale?
+        return element?.scaleFactor ?: 1.0f
+    }
+
+    companion object {
+        @JvmField
+        val zero: AnimationVector = AnimationVector(0.0f)
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.talnedor.auto.model.arraywrap.Modules;
+import com.talnedor.auto.model.object.about_company.CompanyInfo;
+import com.talnedor.auto.model.object.app_config.AppConfig;
+import com.talnedor.auto.model.object.app_config.Keys;
+import com.talnedor.auto.model.object.company.CompanyChoiceInfo;
+import com.talnedor.auto.model.object.iiko.IikoCardSettings;
+import com.talnedor.auto.model.object.position.Position;
+import com.talnedor.auto.model.response.register.JwtTokenResponse;
+import com.talnedor.auto.model.response.register.RegisterResponse;
+import com.talnedor.auto.model.response.success.SuccessResponse;
+import com.talnedor.auto.model.response.validate_address.VenueByAddressResponse;
+
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PartMap;
+import retrofit2.http.Query;
+
+public interface ApiService {
+
+    @GET("/api/company/info")
+    ApiSingle<CompanyInfo> getCompanyInfo();
+
+    @GET("/api/app/config")
+    ApiSingle<AppConfig> getAppConfig();
+
+    @Multipart
+    @POST("")
+    ApiSingle<JwtTokenResponse> authenticateMultipart(@PartMap Map<String, PartBody> fields);
+
+    @FormUrlEncoded
+    @POST("/api/register_device")
+    ApiSingle<SuccessResponse> registerDeviceHms(@Header("client-id") String clientId, @Field("device_token_hms") String hmsToken);
+
+    @GET("/api/venue_by_address")
+    ApiSingle<VenueByAddressResponse> getVenueByAddress(@Query("address") String address);
+
+    @GET("/api/reborn/config/ext_api_keys")
+    ApiSingle<Keys> getExtApiKeys();
+
+    @GET("/api/proxy/unified_app/companies")
+    ApiSingle<CompanyChoiceInfo> getCompanies();
+
+    @GET("/api/company/modules")
+    ApiSingle<Modules> getCompanyModules();
+
+    @FormUrlEncoded
+    @POST("/api/register")
+    ApiSingle<RegisterResponse> register(@Field("android_id") String androidId,
+                                         @Field("device_phone") String devicePhone);
+    @GET("/api/iiko_card/settings")
+    ApiSingle<IikoCardSettings> getIikoCardSettings();
+
+    @FormUrlEncoded
+    @POST("/api/register_device")
+    ApiSingle<SuccessResponse> registerDevice(@Header("client-id") String clientId, @Field("device_token") String deviceToken);
+
+    @FormUrlEncoded
+    @POST("/api/unregister_device")
+    ApiSingle<SuccessResponse> unregisterDeviceHms(@Header("client-id") String clientId, @Field("device_token_hms") String hmsToken);
+
+    @GET("/api/venues_full")
+    ApiSingle<List<Position>> getVenuesFull();
+
+    @FormUrlEncoded
+    @POST("/api/unregister_device")
+    ApiSingle<SuccessResponse> unregisterDevice(@Header("client-id") String clientId, @Field("device_token") String fcmToken);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ApiServiceProvider implements ServiceProvider
+{
+    public final Repository service;
+    
+    public ApiServiceProvider(final Repository service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,663 @@
+package unnamed;
+
+import android.content.ComponentCallbacks;
+import android.content.SharedPreferences;
+
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
+import com.talnedor.auto.view.push.AutoHmsMessagingService;
+
+/**
+ * Builds the injection graph that combines providers from appComponent with those from
+ * activityModule. It also exposes a class-to-injector map and fills the fields of AutoApplication.
+ */
+public final class AppComponent2 implements ProductSelectionListener {
+    public final AppComponent2 self;
+    public final AppComponent appComponent;
+    public final ActivityModule activityModule;
+    /**
+     * Injector factories for the classes registered in buildDispatchingInjector. Each field is put
+     * into the map exactly once.
+     */
+    public final ContextElementFactory sixthTargetInjector;
+    public final ContextElementFactory setupContainerFragmentInjector;
+    public final IndexedProvider receiverTarget2Injector;
+    public final IndexedProvider ninthTargetInjector;
+    public final IndexedProvider twelfthTargetInjector;
+    public final ProviderSupplier fourteenthTargetInjector;
+    public final ProviderSupplier eighthTargetInjector;
+    public final ProviderFactory2 fifteenthTargetInjector;
+    public final ProviderSupplier applicationTargetInjector;
+    public final ContextElementFactory legalScreenTypeInjector;
+    public final ContextElementFactory mapFragmentInjector;
+    public final ContextElementFactory dateRangeDialogFragmentInjector;
+    public final ContextElementFactory commentPresenterInjector;
+    public final ContextElementFactory viewTargetInjector;
+    public final ContextElementFactory sixteenthTargetInjector;
+    public final ContextElementFactory dialogTarget2Injector;
+    public final ContextElementFactory tenthTargetInjector;
+    public final ContextElementFactory thirteenthTargetInjector;
+    public final ContextElementFactory serviceHandlerTargetInjector;
+    public final ContextElementFactory basketPromocodeDialogInjector;
+    public final ContextElementFactory seventeenthTargetInjector;
+    public final ContextElementFactory eighteenthTargetInjector;
+    public final ContextElementFactory loginFragmentInjector;
+    public final ContextElementFactory profileCompanySettingsFragmentInjector;
+    public final ContextElementFactory eleventhTargetInjector;
+    public final ContextElementFactory nineteenthTargetInjector;
+    public final ContextElementFactory twentiethTargetInjector;
+    public final ContextElementFactory twentyFirstTargetInjector;
+    public final ContextElementFactory navigationEventsInjector;
+    public final ContextElementFactory twentySecondTargetInjector;
+    public final ContextElementFactory twentyThirdTargetInjector;
+    public final ContextElementFactory twentyFourthTargetInjector;
+    public final ContextElementFactory twentyFifthTargetInjector;
+    public final ContextElementFactory serviceTarget2Injector;
+    public final ContextElementFactory menuPointsGiftsListFragmentInjector;
+    public final ContextElementFactory serviceInjectableInjector;
+    public final ContextElementFactory twentySixthTargetInjector;
+    public final IndexedProvider dialogTargetInjector;
+    public final IndexedProvider venueDialogFragmentInjector;
+    public final IndexedProvider commentBottomSheetDialogFragmentInjector;
+    public final IndexedProvider twentySeventhTargetInjector;
+    public final IndexedProvider twentyEighthTargetInjector;
+    public final IndexedProvider activityTargetInjector;
+    public final IndexedProvider twentyNinthTargetInjector;
+    public final IndexedProvider thirtiethTargetInjector;
+    public final IndexedProvider thirtyFirstTargetInjector;
+    public final IndexedProvider menuSearchFragmentInjector;
+    public final IndexedProvider thirtySecondTargetInjector;
+    public final IndexedProvider thirtyThirdTargetInjector;
+    public final IndexedProvider thirtyFourthTargetInjector;
+    public final IndexedProvider fragmentInjectableInjector;
+    public final IndexedProvider fragmentTargetInjector;
+    public final IndexedProvider paymentEventInjector;
+    public final IndexedProvider receiverTargetInjector;
+    public final IndexedProvider fallbackTargetInjector;
+    public final IndexedProvider viewInjectableInjector;
+    public final IndexedProvider thirtyFifthTargetInjector;
+    public final IndexedProvider thirtySixthTargetInjector;
+    public final IndexedProvider addressListFragmentInjector;
+    public final IndexedProvider providerTarget2Injector;
+    public final IndexedProvider serviceTargetInjector;
+    public final IndexedProvider thirdTargetInjector;
+    public final IndexedProvider providerTargetInjector;
+    public final IndexedProvider thirtySeventhTargetInjector;
+    public final ProviderSupplier thirtyEighthTargetInjector;
+    public final ProviderSupplier seventhTargetInjector;
+    public final ProviderSupplier thirtyNinthTargetInjector;
+    public final ProviderSupplier fortiethTargetInjector;
+    public final ProviderSupplier fortyFirstTargetInjector;
+    public final ProviderSupplier broadcastTargetInjector;
+    public final ProviderSupplier activityInjectableInjector;
+    public final ProviderSupplier fourthTargetInjector;
+    public final ProviderSupplier fortySecondTargetInjector;
+    public final ProviderSupplier profileOrderCancelDialogFragmentInjector;
+    public final ProviderSupplier fortyThirdTargetInjector;
+    public final ProviderSupplier feedbackActionInjector;
+    public final ProviderSupplier fortyFourthTargetInjector;
+    public final ProviderSupplier fortyFifthTargetInjector;
+    public final ProviderSupplier basketClientDataFragmentInjector;
+    public final ProviderSupplier basketAddPaymentCardErrorDialogInjector;
+    public final ProviderSupplier fortySixthTargetInjector;
+    public final ProviderSupplier checkinClientDataFragmentInjector;
+    public final ProviderSupplier fortySeventhTargetInjector;
+    public final ProviderSupplier fortyEighthTargetInjector;
+    public final ProviderSupplier fortyNinthTargetInjector;
+    public final ProviderSupplier fiftiethTargetInjector;
+    public final ProviderSupplier fiftyFirstTargetInjector;
+    /**
+     * Shared suppliers built once in the constructor. Several are inputs to others, so the order
+     * of their assignments matters.
+     */
+    public final Supplier2 viewModelFactory;
+    public final Supplier2 repositoryFactory;
+    public final Supplier2 networkFactory;
+    public final Supplier2 cacheFactory;
+    public final Supplier2 retrofitFactory;
+    public final Supplier2 serviceFactory;
+    public final Supplier2 sourceSix;
+    public final Supplier2 sourceTen;
+    public final Supplier2 apiEight;
+    public final Supplier2 tenSource;
+    public final Supplier2 apiTen;
+    public final Supplier2 componentEight;
+    public final Supplier2 componentSeven;
+    public final Supplier2 componentNine;
+    public final Supplier2 serviceSetTwo;
+    public final Supplier2 quadFive;
+    public final Supplier2 apiFive;
+    public final Supplier2 serviceTwentySeven;
+    public final Supplier2 coroutineSource;
+    public final Supplier2 componentFour;
+    public final Supplier2 componentNineteen;
+    public final Supplier2 componentEighteen;
+    public final Supplier2 compositeOne;
+    public final Supplier2 compositeNine;
+    public final Supplier2 tripleFourteen;
+    public final Supplier2 compositeSix;
+    public final Supplier2 componentFourteen;
+    public final Supplier2 serviceTwentyFive;
+    public final Supplier2 storeTwentyOne;
+    public final Supplier2 storeTwentyFive;
+    public final Supplier2 twentySource;
+    public final Supplier2 compositeSeven;
+    public final Supplier2 localTwo;
+    public final Supplier2 pairTwentyThree;
+    public final Supplier2 serviceNineteen;
+    public final Supplier2 pairTwelve;
+    public final Supplier2 compositeZero;
+    public final Supplier2 compositeFive;
+    public final Supplier2 compositeEight;
+    public final Supplier2 groupOne;
+    public final Supplier2 groupSeven;
+    public final Supplier2 groupTen;
+    public final Supplier2 bundleProvider;
+    public final Supplier2 pairTwentyTwo;
+    public final Supplier2 storeSeventeen;
+    public final Supplier2 serviceOne;
+    public final Supplier2 largestSource;
+    public final Supplier2 componentFive;
+    public final Supplier2 serviceSetThree;
+    public final Supplier2 componentSixteen;
+    public final Supplier2 componentFifteen;
+    public final Supplier2 serviceEighteen;
+    public final Supplier2 serviceTwentyOne;
+    public final Supplier2 serviceFourteen;
+    public final Supplier2 componentSix;
+    public final Supplier2 serviceNine;
+    public final Supplier2 appConfig;
+    public final Supplier2 serviceSeventeen;
+    public final Supplier2 serviceSetFive;
+    public final Supplier2 quadThree;
+    public final Supplier2 storeTwentyFour;
+    public final Supplier2 serviceSetFour;
+    public final Supplier2 sourceEight;
+    public final Supplier2 componentTwo;
+    public final Supplier2 sourceSeven;
+    public final Supplier2 serviceThree;
+    public final Supplier2 sourceNine;
+    public final Supplier2 componentThree;
+    public final Supplier2 componentTwenty;
+    public final Supplier2 serviceSetOne;
+    public final Supplier2 serviceTwo;
+    public final Supplier2 serviceFive;
+    public final Supplier2 quadTwo;
+    public final Supplier2 quadSix;
+    public final Supplier2 serviceTwelve;
+    public final Supplier2 serviceEleven;
+    public final Supplier2 serviceSix;
+    public final Supplier2 serviceFour;
+    public final Supplier2 serviceSeven;
+    public final Supplier2 componentTen;
+    public final Supplier2 localZero;
+    public final Supplier2 groupNine;
+    public final Supplier2 serviceSetSix;
+    public final Supplier2 elevenSource;
+    public final Supplier2 largeSource;
+    public final Supplier2 serviceSetSeven;
+    public final Supplier2 serviceSetZero;
+    public final Supplier2 serviceTwentyTwo;
+    public final Supplier2 componentSeventeen;
+    public final Supplier2 serviceTwentyThree;
+    public final Supplier2 tripleFifteen;
+    public final Supplier2 serviceTwenty;
+    public final Supplier2 componentThirteen;
+    public final Supplier2 quadNine;
+    public final Supplier2 quadOne;
+    public final Supplier2 serviceTwentyFour;
+    public final Supplier2 serviceZero;
+    public final Supplier2 groupEight;
+    public final Supplier2 quadEight;
+    public final Supplier2 groupThree;
+    public final Supplier2 componentEleven;
+    public final Supplier2 groupFive;
+    public final Supplier2 componentTwelve;
+    public final Supplier2 storeTwentyThree;
+    public final Supplier2 storeTwentyTwo;
+    public final Supplier2 pairNineteen;
+
+    /**
+     * All fields are final and set only here. appComponent and activityModule must be assigned
+     * before the supplier block, which reads their provider fields.
+     */
+    public AppComponent2(
+            AppComponent appComponent,
+            ActivityModule activityModule,
+            Dependencies dependencies) {
+
+        // self always refers to this same instance; it is set before anything else so the injector
+        // factories below see a non-null value.
+        this.self = this;
+        this.appComponent = appComponent;
+        this.activityModule = activityModule;
+
+        // Injector factories; the index selects which target each one builds.
+        this.sixthTargetInjector = new ContextElementFactory(this, 10);
+        // The injector factories above and below receive this while every Supplier2 field is still
+        // null. Anything they read from the component during their own construction would see
+        // null. Within each factory class the index is unique and the set has no gaps:
+        // ContextElementFactory uses 0 to 29, IndexedProvider 0 to 29, and ProviderSupplier 0 to
+        // 25. A new target takes the next free number of its class. Reusing a number would make
+        // two keys in buildDispatchingInjector resolve to the same target.
+        this.setupContainerFragmentInjector = new ContextElementFactory(this, 21);
+        this.receiverTarget2Injector = new IndexedProvider(this, 2);
+        this.ninthTargetInjector = new IndexedProvider(this, 13);
+        this.twelfthTargetInjector = new IndexedProvider(this, 24);
+        this.fourteenthTargetInjector = new ProviderSupplier(this, 5);
+        this.eighthTargetInjector = new ProviderSupplier(this, 16);
+        // ProviderFactory2 takes the index first and the component second, the reverse of the
+        // other three injector factory classes. It is the only injector built from that class.
+        this.fifteenthTargetInjector = new ProviderFactory2(3, this);
+        this.applicationTargetInjector = new ProviderSupplier(this, 25);
+        this.legalScreenTypeInjector = new ContextElementFactory(this, 0);
+        this.mapFragmentInjector = new ContextElementFactory(this, 1);
+        this.dateRangeDialogFragmentInjector = new ContextElementFactory(this, 2);
+        this.commentPresenterInjector = new ContextElementFactory(this, 3);
+        this.viewTargetInjector = new ContextElementFactory(this, 4);
+        this.sixteenthTargetInjector = new ContextElementFactory(this, 5);
+        this.dialogTarget2Injector = new ContextElementFactory(this, 6);
+        this.tenthTargetInjector = new ContextElementFactory(this, 7);
+        this.thirteenthTargetInjector = new ContextElementFactory(this, 8);
+        this.serviceHandlerTargetInjector = new ContextElementFactory(this, 9);
+        this.basketPromocodeDialogInjector = new ContextElementFactory(this, 11);
+        this.seventeenthTargetInjector = new ContextElementFactory(this, 12);
+        this.eighteenthTargetInjector = new ContextElementFactory(this, 13);
+        this.loginFragmentInjector = new ContextElementFactory(this, 14);
+        this.profileCompanySettingsFragmentInjector = new ContextElementFactory(this, 15);
+        this.eleventhTargetInjector = new ContextElementFactory(this, 16);
+        this.nineteenthTargetInjector = new ContextElementFactory(this, 17);
+        this.twentiethTargetInjector = new ContextElementFactory(this, 18);
+        this.twentyFirstTargetInjector = new ContextElementFactory(this, 19);
+        this.navigationEventsInjector = new ContextElementFactory(this, 20);
+        this.twentySecondTargetInjector = new ContextElementFactory(this, 22);
+        this.twentyThirdTargetInjector = new ContextElementFactory(this, 23);
+        this.twentyFourthTargetInjector = new ContextElementFactory(this, 24);
+        this.twentyFifthTargetInjector = new ContextElementFactory(this, 25);
+        this.serviceTarget2Injector = new ContextElementFactory(this, 26);
+        this.menuPointsGiftsListFragmentInjector = new ContextElementFactory(this, 27);
+        this.serviceInjectableInjector = new ContextElementFactory(this, 28);
+        this.twentySixthTargetInjector = new ContextElementFactory(this, 29);
+        this.dialogTargetInjector = new IndexedProvider(this, 0);
+        this.venueDialogFragmentInjector = new IndexedProvider(this, 1);
+        this.commentBottomSheetDialogFragmentInjector = new IndexedProvider(this, 3);
+        this.twentySeventhTargetInjector = new IndexedProvider(this, 4);
+        this.twentyEighthTargetInjector = new IndexedProvider(this, 5);
+        this.activityTargetInjector = new IndexedProvider(this, 6);
+        this.twentyNinthTargetInjector = new IndexedProvider(this, 7);
+        this.thirtiethTargetInjector = new IndexedProvider(this, 8);
+        this.thirtyFirstTargetInjector = new IndexedProvider(this, 9);
+        this.menuSearchFragmentInjector = new IndexedProvider(this, 10);
+        this.thirtySecondTargetInjector = new IndexedProvider(this, 11);
+        this.thirtyThirdTargetInjector = new IndexedProvider(this, 12);
+        this.thirtyFourthTargetInjector = new IndexedProvider(this, 14);
+        this.fragmentInjectableInjector = new IndexedProvider(this, 15);
+        this.fragmentTargetInjector = new IndexedProvider(this, 16);
+        this.paymentEventInjector = new IndexedProvider(this, 17);
+        this.receiverTargetInjector = new IndexedProvider(this, 18);
+        this.fallbackTargetInjector = new IndexedProvider(this, 19);
+        this.viewInjectableInjector = new IndexedProvider(this, 20);
+        this.thirtyFifthTargetInjector = new IndexedProvider(this, 21);
+        this.thirtySixthTargetInjector = new IndexedProvider(this, 22);
+        this.addressListFragmentInjector = new IndexedProvider(this, 23);
+        this.providerTarget2Injector = new IndexedProvider(this, 25);
+        this.serviceTargetInjector = new IndexedProvider(this, 26);
+        this.thirdTargetInjector = new IndexedProvider(this, 27);
+        this.providerTargetInjector = new IndexedProvider(this, 28);
+        this.thirtySeventhTargetInjector = new IndexedProvider(this, 29);
+        this.thirtyEighthTargetInjector = new ProviderSupplier(this, 0);
+        this.seventhTargetInjector = new ProviderSupplier(this, 1);
+        this.thirtyNinthTargetInjector = new ProviderSupplier(this, 2);
+        this.fortiethTargetInjector = new ProviderSupplier(this, 3);
+        this.fortyFirstTargetInjector = new ProviderSupplier(this, 4);
+        this.broadcastTargetInjector = new ProviderSupplier(this, 6);
+        this.activityInjectableInjector = new ProviderSupplier(this, 7);
+        this.fourthTargetInjector = new ProviderSupplier(this, 8);
+        this.fortySecondTargetInjector = new ProviderSupplier(this, 9);
+        this.profileOrderCancelDialogFragmentInjector = new ProviderSupplier(this, 10);
+        this.fortyThirdTargetInjector = new ProviderSupplier(this, 11);
+        this.feedbackActionInjector = new ProviderSupplier(this, 12);
+        this.fortyFourthTargetInjector = new ProviderSupplier(this, 13);
+        this.fortyFifthTargetInjector = new ProviderSupplier(this, 14);
+        this.basketClientDataFragmentInjector = new ProviderSupplier(this, 15);
+        this.basketAddPaymentCardErrorDialogInjector = new ProviderSupplier(this, 17);
+        this.fortySixthTargetInjector = new ProviderSupplier(this, 18);
+        this.checkinClientDataFragmentInjector = new ProviderSupplier(this, 19);
+        this.fortySeventhTargetInjector = new ProviderSupplier(this, 20);
+        this.fortyEighthTargetInjector = new ProviderSupplier(this, 21);
+        this.fortyNinthTargetInjector = new ProviderSupplier(this, 22);
+        this.fiftiethTargetInjector = new ProviderSupplier(this, 23);
+        this.fiftyFirstTargetInjector = new ProviderSupplier(this, 24);
+
+        // Each supplier is built from fields assigned above it, so this block is ordered by
+        // dependency. Every Supplier2 field is a blank final read by simple name. Java therefore
+        // rejects a line moved above one of its inputs at compile time instead of passing null. A
+        // null appComponent or activityModule fails here with NullPointerException on the first
+        // field read.
+        this.viewModelFactory = ScopedProvider.of(new TripleFactory(appComponent.apiProvider, activityModule.activityProvider, activityModule.navigatorProvider, 20));
+        this.repositoryFactory = ScopedProvider.of(new TripleFactory(appComponent.apiProvider, activityModule.fragmentManagerProvider, activityModule.lifecycleProvider, 17));
+        this.networkFactory = ScopedProvider.of(new PairFactory(appComponent.apiProvider, activityModule.intentProvider, 25));
+        this.cacheFactory = ScopedProvider.of(new TripleFactory(appComponent.apiProvider, activityModule.windowProvider, activityModule.permissionsProvider, 18));
+        // retrofitFactory is ApiFactory variant 4 over apiProvider. Ten suppliers take it, from
+        // serviceFactory through appConfig, groupNine and elevenSource. Changing its index changes
+        // what all of them receive.
+        this.retrofitFactory = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 4));
+        // serviceFactory combines the five suppliers assigned just above, so they must precede it.
+        // It is the value handed out by onProductSelected.
+        this.serviceFactory = ScopedProvider.of(new ServiceProvider(appComponent.apiProvider, viewModelFactory, repositoryFactory, networkFactory, cacheFactory, retrofitFactory, 15));
+        this.sourceSix = ScopedProvider.of(new SourceFactory(appComponent.apiProvider, 6));
+        // sourceTen is built from the sourceSix supplier rather than from apiProvider. It
+        // therefore sits one step down a chain: apiProvider, then sourceSix, then sourceTen, then
+        // tenSource and serviceSetSix.
+        this.sourceTen = ScopedProvider.of(new SourceFactory(sourceSix, 10));
+        // apiEight, apiTen and apiFive all wrap the same apiProvider and differ only in the
+        // trailing index. Each is a separate supplier, not an alias of the others.
+        this.apiEight = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 8));
+        this.tenSource = ScopedProvider.of(new TenSourceFactory(sourceTen, apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, activityModule.toasterProvider, activityModule.dialogsProvider, activityModule.keyboardProvider, activityModule.clipboardProvider, appComponent.tenSourceDependency, 0));
+        this.apiTen = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 10));
+        this.componentEight = ScopedProvider.of(new ComponentProvider(apiTen, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.shareProvider, appComponent.componentEightDependency, 8));
+        this.componentSeven = ScopedProvider.of(new ComponentProvider(apiTen, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.shareProvider, appComponent.componentSevenDependency, 7));
+        // Arguments here are positional and differ in order from componentEight and
+        // componentSeven, with apiTen third instead of first. Rearranging them to match the
+        // neighbouring lines changes which supplier lands in which slot.
+        this.componentNine = ScopedProvider.of(new ComponentProvider(activityModule.dispatcherProvider, activityModule.resourceProvider, apiTen, activityModule.shareProvider, appComponent.componentNineDependency, 9));
+        this.serviceSetTwo = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetTwoDependency, appComponent.serviceSetTwoExtraDependency, appComponent.billingCacheProvider, 2));
+        this.quadFive = ScopedProvider.of(new QuadFactory(apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadFiveDependency, 5));
+        this.apiFive = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 5));
+        this.serviceTwentySeven = ScopedProvider.of(new ServiceProvider(apiFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, activityModule.cartProvider, appComponent.serviceTwentySevenDependency, 27));
+        // coroutineSource wraps the shared CoroutineUtils2.INSTANCE instead of a new factory. Its
+        // nine consumers, from componentFour to componentTwelve, all reach that single object.
+        this.coroutineSource = ScopedProvider.of(CoroutineUtils2.INSTANCE);
+        this.componentFour = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentFourDependency, 4));
+        this.componentNineteen = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentNineteenDependency, 19));
+        this.componentEighteen = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentEighteenDependency, 18));
+        this.compositeOne = ScopedProvider.of(new CompositeFactory(coroutineSource, apiFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, activityModule.menuProvider, appComponent.compositeOneDependency, appComponent.errorHandlerProvider, 1));
+        this.compositeNine = ScopedProvider.of(new CompositeFactory(coroutineSource, viewModelFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, appComponent.compositeNineDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 9));
+        this.tripleFourteen = ScopedProvider.of(new TripleFactory(appComponent.apiProvider, activityModule.activityProvider, activityModule.intentProvider, 14));
+        this.compositeSix = ScopedProvider.of(new CompositeFactory(coroutineSource, tripleFourteen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, appComponent.compositeSixDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 6));
+        this.componentFourteen = ScopedProvider.of(new ComponentProvider(tripleFourteen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, appComponent.componentFourteenDependency, 14));
+        this.serviceTwentyFive = ScopedProvider.of(new ServiceProvider(cacheFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, appComponent.sharedPreferencesProvider, appComponent.serviceTwentyFiveDependency, 25));
+        // storeTwentyOne and storeTwentyFive are StoreFactory variants 21 and 25 over the same
+        // apiProvider. Several suppliers below, such as twentySource, compositeSeven,
+        // serviceSetFive and serviceTwelve, consume them.
+        this.storeTwentyOne = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 21));
+        this.storeTwentyFive = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 25));
+        // twentySource needs storeTwentyOne, storeTwentyFive and apiEight assigned first. Its
+        // remaining arguments come directly from appComponent and activityModule and carry no
+        // ordering constraint.
+        this.twentySource = ScopedProvider.of(new TwentySourceFactory(storeTwentyOne, storeTwentyFive, apiEight, activityModule.dispatcherProvider, appComponent.menuStoreProvider, activityModule.userProvider, appComponent.userStoreProvider, appComponent.regionProvider, appComponent.storageProvider, activityModule.resourceProvider, activityModule.routerProvider, activityModule.deepLinkProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, activityModule.clipboardProvider, activityModule.dialogsProvider, activityModule.notificationsProvider, activityModule.badgeProvider, appComponent.twentySourceDependency, appComponent.errorHandlerProvider));
+        // The argument order differs from twentySource even where the inputs overlap:
+        // storeTwentyOne and storeTwentyFive lead, and the trailing 7 selects the variant. Keep
+        // positions as written.
+        this.compositeSeven = ScopedProvider.of(new CompositeFactory(storeTwentyOne, storeTwentyFive, activityModule.dispatcherProvider, appComponent.menuStoreProvider, activityModule.resourceProvider, activityModule.routerProvider, activityModule.deepLinkProvider, appComponent.cartStoreProvider, appComponent.compositeSevenDependency, 7));
+        this.localTwo = ScopedProvider.of(new LocalFactory(appComponent.apiProvider, 2));
+        this.pairTwentyThree = ScopedProvider.of(new PairFactory(appComponent.apiProvider, activityModule.lifecycleProvider, 23));
+        this.serviceNineteen = ScopedProvider.of(new ServiceProvider(localTwo, pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, appComponent.serviceNineteenDependency, 19));
+        this.pairTwelve = ScopedProvider.of(new PairFactory(appComponent.apiProvider, activityModule.lifecycleProvider, 12));
+        this.compositeZero = ScopedProvider.of(new CompositeFactory(pairTwelve, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.storageProvider, appComponent.regionProvider, appComponent.errorHandlerProvider, appComponent.compositeZeroDependency, appComponent.mediaProvider, 0));
+        this.compositeFive = ScopedProvider.of(new CompositeFactory(pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.storageProvider, appComponent.regionProvider, appComponent.errorHandlerProvider, appComponent.compositeFiveDependency, appComponent.mediaProvider, 5));
+        this.compositeEight = ScopedProvider.of(new CompositeFactory(repositoryFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.storageProvider, appComponent.regionProvider, appComponent.errorHandlerProvider, appComponent.compositeEightDependency, appComponent.mediaProvider, 8));
+        this.groupOne = ScopedProvider.of(new GroupFactory(pairTwelve, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, activityModule.lifecycleProvider, appComponent.groupOneDependency, appComponent.groupOneExtraDependency, appComponent.mediaProvider, 1));
+        this.groupSeven = ScopedProvider.of(new GroupFactory(pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, activityModule.lifecycleProvider, appComponent.groupSevenDependency, appComponent.groupSevenExtraDependency, appComponent.mediaProvider, 7));
+        this.groupTen = ScopedProvider.of(new GroupFactory(repositoryFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, activityModule.lifecycleProvider, appComponent.groupTenDependency, appComponent.groupTenExtraDependency, appComponent.mediaProvider, 10));
+        // bundleProvider wraps the factory already held by activityModule instead of constructing
+        // one. Its behaviour is therefore defined by activityModule.
+        this.bundleProvider = ScopedProvider.of(activityModule.bundleFactory);
+        // pairTwentyTwo depends on sourceSix. It is itself an input to serviceOne,
+        // serviceSeventeen, serviceTwo, quadTwo, groupNine, serviceTwentyTwo and quadEight, so it
+        // has to come before all of them.
+        this.pairTwentyTwo = ScopedProvider.of(new PairFactory(appComponent.apiProvider, sourceSix, 22));
+
+        this.storeSeventeen = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 17));
+        // serviceOne takes existing fields (apiFive, pairTwentyTwo, storeSeventeen, localTwo,
+        // sourceSix) rather than new factories. Its consumers therefore go through the same
+        // supplier objects as every other user of those fields. largestSource, componentFive,
+        // serviceSetThree, quadThree and serviceSetSix all depend on serviceOne.
+        this.serviceOne = ScopedProvider.of(new ServiceProvider(apiFive, pairTwentyTwo, storeSeventeen, localTwo, appComponent.pushProvider, sourceSix, 1));
+        // The CompositeFactory passed inline with index 3 is neither wrapped in ScopedProvider.of
+        // nor stored in a field. It is reachable only through largestSource, and no other supplier
+        // in this component can share it.
+        this.largestSource = ScopedProvider.of(new LargestSourceFactory(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, retrofitFactory, appComponent.cartStoreProvider, activityModule.cartProvider, activityModule.locationProvider, activityModule.paymentMethodProvider, activityModule.cardProvider, activityModule.receiptProvider, new CompositeFactory(appComponent.checkoutProvider, activityModule.cartProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, activityModule.paymentMethodProvider, activityModule.cardProvider, activityModule.receiptProvider, appComponent.errorHandlerProvider, 3), appComponent.bookingStoreProvider, appComponent.orderStoreProvider, appComponent.userStoreProvider, appComponent.regionProvider, appComponent.sharedPreferencesProvider, activityModule.venueProvider, activityModule.navigatorProvider, activityModule.timeProvider, activityModule.formatterProvider, appComponent.errorHandlerProvider, appComponent.largestSourceDependency, appComponent.largestSourceSecondDependency, appComponent.largestSourceThirdDependency, appComponent.largestSourceFourthDependency, appComponent.largestSourceFifthDependency, appComponent.paymentsProvider));
+        this.componentFive = ScopedProvider.of(new ComponentProvider(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.cartProvider, appComponent.componentFiveDependency, 5));
+        this.serviceSetThree = ScopedProvider.of(new ServiceFactory3(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, appComponent.serviceSetThreeDependency, 3));
+        this.componentSixteen = ScopedProvider.of(new ComponentProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, appComponent.componentSixteenDependency, 16));
+        this.componentFifteen = ScopedProvider.of(new ComponentProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, appComponent.componentFifteenDependency, 15));
+        this.serviceEighteen = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceEighteenDependency, 18));
+        this.serviceTwentyOne = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceTwentyOneDependency, 21));
+        this.serviceFourteen = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceFourteenDependency, 14));
+        this.componentSix = ScopedProvider.of(new ComponentProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.userStoreProvider, appComponent.componentSixDependency, 6));
+        this.serviceNine = ScopedProvider.of(new ServiceProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.sharedPreferencesProvider, appComponent.userStoreProvider, appComponent.serviceNineDependency, 9));
+        this.appConfig = ScopedProvider.of(new AppConfigFactory(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, activityModule.addressProvider, activityModule.companyProvider, activityModule.profileProvider, appComponent.regionProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, appComponent.userStoreProvider, activityModule.settingsProvider, appComponent.appConfigDependency));
+        this.serviceSeventeen = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.accountProvider, appComponent.serviceSeventeenDependency, 17));
+        this.serviceSetFive = ScopedProvider.of(new ServiceFactory3(storeTwentyOne, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.menuStoreProvider, appComponent.cartStoreProvider, storeTwentyFive, appComponent.serviceSetFiveDependency, 5));
+        this.quadThree = ScopedProvider.of(new QuadFactory(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.cartProvider, 3));
+        // storeTwentyFour is introduced here because serviceSetFour on the next line is its first
+        // user. serviceEleven also takes it later.
+        this.storeTwentyFour = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 24));
+        this.serviceSetFour = ScopedProvider.of(new ServiceFactory3(storeTwentyOne, storeTwentyFour, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, activityModule.deepLinkProvider, appComponent.serviceSetFourDependency, 4));
+        this.sourceEight = ScopedProvider.of(new SourceFactory(appComponent.apiProvider, 8));
+        this.componentTwo = ScopedProvider.of(new ComponentProvider(sourceEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.loyaltyStoreProvider, 2));
+        this.sourceSeven = ScopedProvider.of(new SourceFactory(appComponent.apiProvider, 7));
+        this.serviceThree = ScopedProvider.of(new ServiceProvider(sourceSeven, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.loyaltyStoreProvider, appComponent.serviceThreeDependency, 3));
+        this.sourceNine = ScopedProvider.of(new SourceFactory(appComponent.apiProvider, 9));
+        this.componentThree = ScopedProvider.of(new ComponentProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.loyaltyStoreProvider, 3));
+        this.componentTwenty = ScopedProvider.of(new ComponentProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.componentTwentyDependency, 20));
+        this.serviceSetOne = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetOneDependency, appComponent.serviceSetOneExtraDependency, appComponent.billingCacheProvider, 1));
+        this.serviceTwo = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.clockProvider, appComponent.serviceTwoDependency, 2));
+        this.serviceFive = ScopedProvider.of(new ServiceProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.serviceFiveDependency, appComponent.errorHandlerProvider, 5));
+        this.quadTwo = ScopedProvider.of(new QuadFactory(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadTwoDependency, 2));
+        this.quadSix = ScopedProvider.of(new QuadFactory(apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadSixDependency, 6));
+        this.serviceTwelve = ScopedProvider.of(new ServiceProvider(storeTwentyFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.serviceTwelveDependency, appComponent.paymentsProvider, 12));
+        this.serviceEleven = ScopedProvider.of(new ServiceProvider(storeTwentyFour, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.serviceElevenDependency, appComponent.paymentsProvider, 11));
+        this.serviceSix = ScopedProvider.of(new ServiceProvider(sourceEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.serviceSixDependency, appComponent.paymentsProvider, 6));
+        this.serviceFour = ScopedProvider.of(new ServiceProvider(sourceSeven, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.serviceFourDependency, appComponent.paymentsProvider, 4));
+        this.serviceSeven = ScopedProvider.of(new ServiceProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.serviceSevenDependency, appComponent.paymentsProvider, 7));
+        // storeTwentyOne and menuStoreProvider come before the dispatcher and resource providers
+        // here, unlike most ComponentProvider lines. The order is positional and must stay as
+        // written.
+        this.componentTen = ScopedProvider.of(new ComponentProvider(storeTwentyOne, appComponent.menuStoreProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.componentTenDependency, 10));
+        // localZero feeds groupNine, componentThirteen, quadNine, quadOne, serviceTwentyFour and
+        // serviceZero, so it must stay above all of them.
+        this.localZero = ScopedProvider.of(new LocalFactory(appComponent.apiProvider, 0));
+        // groupNine draws on eight inputs assigned earlier: localZero, retrofitFactory, localTwo,
+        // apiFive, pairTwentyTwo, sourceSix and two appComponent providers. serviceSetSix,
+        // largeSource and groupThree all take this field, so it must stay above all three.
+        this.groupNine = ScopedProvider.of(new GroupFactory(localZero, retrofitFactory, localTwo, apiFive, pairTwentyTwo, appComponent.pushProvider, sourceSix, appComponent.databaseProvider, 9));
+        this.serviceSetSix = ScopedProvider.of(new ServiceFactory3(appComponent.apiProvider, activityModule.pushTokenProvider, storeTwentyOne, groupNine, serviceOne, coroutineSource, sourceTen, 6));
+        this.elevenSource = ScopedProvider.of(new ElevenSourceFactory(serviceSetSix, apiEight, retrofitFactory, activityModule.resourceProvider, activityModule.dispatcherProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, activityModule.userProvider, appComponent.elevenSourceDependency, appComponent.errorHandlerProvider, 0));
+        this.largeSource = ScopedProvider.of(new LargeSourceFactory(
+                groupNine,
+                activityModule.dispatcherProvider,
+                activityModule.resourceProvider,
+                appComponent.accountProvider,
+                appComponent.mapsProvider,
+                appComponent.storageProvider,
+                activityModule.locationProvider,
+                appComponent.userStoreProvider,
+                appComponent.regionProvider,
+                activityModule.searchProvider,
+                appComponent.largeSourceDependency,
+                appComponent.largeSourceSecondDependency,
+                activityModule.venueProvider,
+                activityModule.windowProvider,
+                activityModule.reservationProvider,
+                activityModule.bookingProvider,
+                activityModule.tableProvider,
+                activityModule.reviewProvider,
+                activityModule.galleryProvider,
+                activityModule.orderProvider,
+                appComponent.largeSourceThirdDependency,
+                appComponent.errorHandlerProvider));
+        this.serviceSetSeven = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetSevenDependency, appComponent.serviceSetSevenExtraDependency, appComponent.billingCacheProvider, 7));
+        this.serviceSetZero = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetZeroDependency, appComponent.serviceSetZeroExtraDependency, appComponent.billingCacheProvider, 0));
+        this.serviceTwentyTwo = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.clockProvider, appComponent.serviceTwentyTwoDependency, 22));
+        this.componentSeventeen = ScopedProvider.of(new ComponentProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.componentSeventeenDependency, 17));
+        this.serviceTwentyThree = ScopedProvider.of(new ServiceProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.serviceTwentyThreeDependency, appComponent.errorHandlerProvider, 23));
+        this.tripleFifteen = ScopedProvider.of(new TripleFactory(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, 15));
+        this.serviceTwenty = ScopedProvider.of(new ServiceProvider(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.feedbackProvider, appComponent.errorHandlerProvider, appComponent.serviceTwentyDependency, 20));
+        this.componentThirteen = ScopedProvider.of(new ComponentProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.clipboardProvider, appComponent.componentThirteenDependency, 13));
+        this.quadNine = ScopedProvider.of(new QuadFactory(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadNineDependency, 9));
+        this.quadOne = ScopedProvider.of(new QuadFactory(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadOneDependency, 1));
+        this.serviceTwentyFour = ScopedProvider.of(new ServiceProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.clockProvider, appComponent.appStartupProvider, appComponent.serviceTwentyFourDependency, 24));
+        this.serviceZero = ScopedProvider.of(new ServiceProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.clockProvider, appComponent.appStartupProvider, appComponent.serviceZeroDependency, 0));
+        this.groupEight = ScopedProvider.of(new GroupFactory(appComponent.databaseProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.configFactory, appComponent.cartStoreProvider, appComponent.deviceProvider, appComponent.sharedPreferencesProvider, appComponent.groupEightDependency, 8));
+        this.quadEight = ScopedProvider.of(new QuadFactory(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadEightDependency, 8));
+        this.groupThree = ScopedProvider.of(new GroupFactory(groupNine, appComponent.accountProvider, appComponent.mapsProvider, appComponent.storageProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.groupThreeDependency, appComponent.errorHandlerProvider, 3));
+        this.componentEleven = ScopedProvider.of(new ComponentProvider(apiEight, activityModule.userProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.componentElevenDependency, 11));
+        this.groupFive = ScopedProvider.of(new GroupFactory(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.toasterProvider, appComponent.localeProvider, appComponent.groupFiveDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 5));
+        this.componentTwelve = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentTwelveDependency, 12));
+        // dependencies is used only by these last three suppliers and is not dereferenced in this
+        // constructor. A null value here is simply handed on to StoreFactory.
+        this.storeTwentyThree = ScopedProvider.of(new StoreFactory(dependencies, activityModule.routerProvider, 23));
+        this.storeTwentyTwo = ScopedProvider.of(new StoreFactory(dependencies, activityModule.routerProvider, 22));
+        // pairNineteen needs storeTwentyThree and storeTwentyTwo from the two lines above, and is
+        // the last assignment in the constructor.
+        this.pairNineteen = ScopedProvider.of(new PairFactory(dependencies, storeTwentyThree, storeTwentyTwo, 19));
+    }
+
+    @Override
+    public final void onProductSelected(DeferredResult result) {
+        // Overwrites whatever result.factory held before; the result is changed in place and
+        // nothing is returned. The cast throws ClassCastException if serviceFactory yields
+        // anything other than a FactoryD.
+        result.factory = (FactoryD) serviceFactory.get();
+    }
+
+    /**
+     * Every call allocates a new builder, map and DispatchingInjector. Nothing is cached on the
+     * component, so two calls return distinct injectors over the same injector factories.
+     */
+    public final DispatchingInjector buildDispatchingInjector() {
+        // Maps each injectable class to the factory of its injector.
+        InjectorMapBuilder builder = ComponentBuilders.withExpectedSize(95);
+        // These first eight injectors come from appComponent, not from this component's fields.
+        // Their index tables are kept there and are separate from the numbering in the
+        // constructor.
+        builder.put(MainActivity.class, appComponent.mainActivityInjector);
+        builder.put(SplashFragment.class, appComponent.splashFragmentInjector);
+        builder.put(ClearCacheDialogFragment.class, appComponent.clearCacheDialogFragmentInjector);
+        builder.put(FirstTarget.class, appComponent.firstTargetInjector);
+        builder.put(SecondTarget.class, appComponent.secondTargetInjector);
+        builder.put(FifthTarget.class, appComponent.fifthTargetInjector);
+        builder.put(AutoFirebaseMessagingService.class, appComponent.autoFirebaseMessagingServiceInjector);
+        builder.put(AutoHmsMessagingService.class, appComponent.autoHmsMessagingServiceInjector);
+        builder.put(SixthTarget.class, sixthTargetInjector);
+        builder.put(SetupContainerFragment.class, setupContainerFragmentInjector);
+        builder.put(ReceiverTarget2.class, receiverTarget2Injector);
+        builder.put(NinthTarget.class, ninthTargetInjector);
+        builder.put(TwelfthTarget.class, twelfthTargetInjector);
+        builder.put(FourteenthTarget.class, fourteenthTargetInjector);
+        builder.put(EighthTarget.class, eighthTargetInjector);
+        builder.put(FifteenthTarget.class, fifteenthTargetInjector);
+        builder.put(ApplicationTarget.class, applicationTargetInjector);
+        builder.put(LegalScreenType.class, legalScreenTypeInjector);
+        builder.put(MapFragment.class, mapFragmentInjector);
+        builder.put(DateRangeDialogFragment.class, dateRangeDialogFragmentInjector);
+        builder.put(CommentPresenter.class, commentPresenterInjector);
+        builder.put(ViewTarget.class, viewTargetInjector);
+        builder.put(SixteenthTarget.class, sixteenthTargetInjector);
+        builder.put(DialogTarget2.class, dialogTarget2Injector);
+        builder.put(TenthTarget.class, tenthTargetInjector);
+        builder.put(ThirteenthTarget.class, thirteenthTargetInjector);
+        builder.put(ServiceHandlerTarget.class, serviceHandlerTargetInjector);
+        builder.put(BasketPromocodeDialog.class, basketPromocodeDialogInjector);
+        builder.put(SeventeenthTarget.class, seventeenthTargetInjector);
+        builder.put(EighteenthTarget.class, eighteenthTargetInjector);
+        builder.put(LoginFragment.class, loginFragmentInjector);
+        builder.put(ProfileCompanySettingsFragment.class, profileCompanySettingsFragmentInjector);
+        builder.put(EleventhTarget.class, eleventhTargetInjector);
+        builder.put(NineteenthTarget.class, nineteenthTargetInjector);
+        builder.put(TwentiethTarget.class, twentiethTargetInjector);
+        builder.put(TwentyFirstTarget.class, twentyFirstTargetInjector);
+        builder.put(NavigationEvents.class, navigationEventsInjector);
+        builder.put(TwentySecondTarget.class, twentySecondTargetInjector);
+        builder.put(TwentyThirdTarget.class, twentyThirdTargetInjector);
+        builder.put(TwentyFourthTarget.class, twentyFourthTargetInjector);
+        builder.put(TwentyFifthTarget.class, twentyFifthTargetInjector);
+        builder.put(ServiceTarget2.class, serviceTarget2Injector);
+        builder.put(MenuPointsGiftsListFragment.class, menuPointsGiftsListFragmentInjector);
+        builder.put(ServiceInjectable.class, serviceInjectableInjector);
+        builder.put(TwentySixthTarget.class, twentySixthTargetInjector);
+        builder.put(DialogTarget.class, dialogTargetInjector);
+        builder.put(VenueDialogFragment.class, venueDialogFragmentInjector);
+        builder.put(CommentBottomSheetDialogFragment.class, commentBottomSheetDialogFragmentInjector);
+        builder.put(TwentySeventhTarget.class, twentySeventhTargetInjector);
+        builder.put(TwentyEighthTarget.class, twentyEighthTargetInjector);
+        builder.put(ActivityTarget.class, activityTargetInjector);
+        builder.put(TwentyNinthTarget.class, twentyNinthTargetInjector);
+        builder.put(ThirtiethTarget.class, thirtiethTargetInjector);
+        builder.put(ThirtyFirstTarget.class, thirtyFirstTargetInjector);
+        builder.put(MenuSearchFragment.class, menuSearchFragmentInjector);
+        builder.put(ThirtySecondTarget.class, thirtySecondTargetInjector);
+        builder.put(ThirtyThirdTarget.class, thirtyThirdTargetInjector);
+        builder.put(ThirtyFourthTarget.class, thirtyFourthTargetInjector);
+        builder.put(FragmentInjectable.class, fragmentInjectableInjector);
+        builder.put(FragmentTarget.class, fragmentTargetInjector);
+        builder.put(PaymentEvent.class, paymentEventInjector);
+        builder.put(ReceiverTarget.class, receiverTargetInjector);
+        builder.put(FallbackTarget.class, fallbackTargetInjector);
+        builder.put(ViewInjectable.class, viewInjectableInjector);
+        builder.put(ThirtyFifthTarget.class, thirtyFifthTargetInjector);
+        builder.put(ThirtySixthTarget.class, thirtySixthTargetInjector);
+        builder.put(AddressListFragment.class, addressListFragmentInjector);
+        builder.put(ProviderTarget2.class, providerTarget2Injector);
+        builder.put(ServiceTarget.class, serviceTargetInjector);
+        builder.put(ThirdTarget.class, thirdTargetInjector);
+        builder.put(ProviderTarget.class, providerTargetInjector);
+        builder.put(ThirtySeventhTarget.class, thirtySeventhTargetInjector);
+        builder.put(ThirtyEighthTarget.class, thirtyEighthTargetInjector);
+        builder.put(SeventhTarget.class, seventhTargetInjector);
+        builder.put(ThirtyNinthTarget.class, thirtyNinthTargetInjector);
+        builder.put(FortiethTarget.class, fortiethTargetInjector);
+        builder.put(FortyFirstTarget.class, fortyFirstTargetInjector);
+        builder.put(BroadcastTarget.class, broadcastTargetInjector);
+        builder.put(ActivityInjectable.class, activityInjectableInjector);
+        builder.put(FourthTarget.class, fourthTargetInjector);
+        builder.put(FortySecondTarget.class, fortySecondTargetInjector);
+        builder.put(ProfileOrderCancelDialogFragment.class, profileOrderCancelDialogFragmentInjector);
+        builder.put(FortyThirdTarget.class, fortyThirdTargetInjector);
+        builder.put(FeedbackAction.class, feedbackActionInjector);
+        builder.put(FortyFourthTarget.class, fortyFourthTargetInjector);
+        builder.put(FortyFifthTarget.class, fortyFifthTargetInjector);
+        builder.put(BasketClientDataFragment.class, basketClientDataFragmentInjector);
+        builder.put(BasketAddPaymentCardErrorDialog.class, basketAddPaymentCardErrorDialogInjector);
+        builder.put(FortySixthTarget.class, fortySixthTargetInjector);
+        builder.put(CheckinClientDataFragment.class, checkinClientDataFragmentInjector);
+        builder.put(FortySeventhTarget.class, fortySeventhTargetInjector);
+        builder.put(FortyEighthTarget.class, fortyEighthTargetInjector);
+        builder.put(FortyNinthTarget.class, fortyNinthTargetInjector);
+        builder.put(FiftiethTarget.class, fiftiethTargetInjector);
+        builder.put(FiftyFirstTarget.class, fiftyFirstTargetInjector);
+        // The key set is fixed at this point; injectors for any class not put above cannot be
+        // looked up through the returned DispatchingInjector.
+        InjectorMap map = builder.build(true);
+        return new DispatchingInjector(map);
+    }
+
+    @Override
+    public final void injectApplication(ComponentCallbacks callbacks) {
+        // callbacks must be the AutoApplication instance; any other ComponentCallbacks throws
+        // ClassCastException before anything is assigned.
+        AutoApplication application = (AutoApplication) callbacks;
+        // The injector is assigned first, before any provider is read. If a later get() throws,
+        // the application still holds a usable injector while the remaining fields keep their
+        // previous values.
+        application.injector = buildDispatchingInjector();
+        // This local shadows the field of the same name and refers to the same object. Every value
+        // below comes from the appComponent providers, none from this component's Supplier2
+        // fields.
+        AppComponent appComponent = this.appComponent;
+        application.appStartup = (AppStartup) appComponent.appStartupProvider.get();
+        application.prefs = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
+        // remoteConfig receives the value of errorHandlerProvider cast to ErrorHandler3. A
+        // different type from that provider fails here with ClassCastException.
+        application.remoteConfig = (ErrorHandler3) appComponent.errorHandlerProvider.get();
+        application.workScheduler = (WorkScheduler) appComponent.workSchedulerProvider.get();
+        application.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
+        application.billingCache = (BillingCache) appComponent.billingCacheProvider.get();
+        application.eventBus = (AppEventBus) appComponent.eventBusProvider.get();
+        application.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
+        application.networkMonitor = (NetworkMonitor) appComponent.networkMonitorProvider.get();
+    }
+}

@@ -1,0 +1,789 @@
+package unnamed;
+
+import android.content.ComponentCallbacks;
+import android.content.SharedPreferences;
+
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
+import com.talnedor.auto.view.push.AutoHmsMessagingService;
+
+/**
+ * Statements in the constructor run in dependency order. Each provider is built after every
+ * provider it takes, because reading a blank final field by its simple name before it is assigned
+ * does not compile. Moving a line above its inputs breaks the build instead of passing null.
+ */
+public final class AppComponent3 implements Injector {
+  /**
+   * Set to this component itself before any provider is built.
+   */
+  public final AppComponent3 self;
+
+  public final Provider2 moduleBinding18;
+
+  public final Provider2 apiConfigProvider;
+
+  public final AppModule appModule;
+
+  public final Provider2 sharedPreferencesProvider;
+
+  public final Provider2 valueBinding26;
+
+  public final Provider2 moduleBinding1;
+
+  public final Provider2 billingStoreProvider;
+
+  public final Provider2 delegatingBinding4;
+
+  public final Provider2 analyticsStoreProvider;
+
+  public final Provider2 delegatingBinding3;
+
+  public final Provider2 errorHandlerProvider;
+
+  public final Provider2 compositeBinding1;
+
+  public final Provider2 networkStoreProvider;
+
+  public final Provider2 moduleBinding0;
+
+  public final Provider2 sessionStoreProvider;
+
+  public final Provider2 settingsHolderProvider;
+
+  public final Provider2 configBinding20;
+
+  public final Provider2 moduleBinding20;
+
+  public final Provider2 compositeBinding10;
+
+  public final Provider2 moduleBinding19;
+
+  public final Provider2 moduleBinding21;
+
+  public final Provider2 compositeBinding12;
+
+  public final Provider2 valueBinding28;
+
+  public final Provider2 lazyBinding20;
+
+  public final Provider2 lazyBinding21;
+
+  public final Provider2 lazyBinding22;
+
+  public final Provider2 configBinding14;
+
+  public final Provider2 configBinding15;
+
+  public final Provider2 valueBinding10;
+
+  public final Provider2 moduleBinding14;
+
+  public final Provider2 lazyBinding28;
+
+  public final Provider2 valueBinding15;
+
+  public final Provider2 valueBinding3;
+
+  public final Provider2 configBinding1;
+
+  public final Provider2 groupBinding2;
+
+  public final Provider2 configStoreProvider;
+
+  public final Provider2 chainBinding1;
+
+  public final Provider2 chainBinding0;
+
+  public final Provider2 moduleBinding25;
+
+  public final Provider2 moduleBinding17;
+
+  public final Provider2 lazyBinding16;
+
+  public final Provider2 valueBinding4;
+
+  public final Provider2 moduleBinding13;
+
+  public final Provider2 moduleBinding9;
+
+  public final Provider2 singleBinding5;
+
+  public final Provider2 valueBinding27;
+
+  public final Provider2 configBinding21;
+
+  public final Provider2 singletonBinding0;
+
+  public final Provider2 lazyBinding18;
+
+  public final Provider2 moduleBinding5;
+
+  public final Provider2 lazyBinding26;
+
+  public final Provider2 valueBinding2;
+
+  public final Provider2 valueBinding16;
+
+  public final Provider2 moduleBinding10;
+
+  public final Provider2 valueBinding12;
+
+  public final Provider2 moduleBinding11;
+
+  public final Provider2 moduleBinding7;
+
+  public final Provider2 valueBinding9;
+
+  public final Provider2 moduleBinding8;
+
+  public final Provider2 aggregateBinding1;
+
+  public final Provider2 singleBinding11;
+
+  public final Provider2 singletonBinding7;
+
+  public final Provider2 valueBinding19;
+
+  public final Provider2 lazyBinding17;
+
+  public final Provider2 valueBinding6;
+
+  public final PairFactory pairBinding10;
+
+  public final Provider2 lazyBinding27;
+
+  public final Provider2 valueBinding14;
+
+  public final Provider2 pairBinding12;
+
+  public final Provider2 valueBinding8;
+
+  public final Provider2 lazyBinding29;
+
+  public final Provider2 compoundBinding1;
+
+  public final Provider2 valueBinding0;
+
+  public final Provider2 configBinding18;
+
+  public final Provider2 multiBinding0;
+
+  public final Provider2 valueBinding1;
+
+  public final Provider2 valueBinding11;
+
+  public final Provider2 groupBinding4;
+
+  public final Provider2 valueBinding7;
+
+  public final Provider2 serviceBinding8;
+
+  public final Provider2 singletonBinding3;
+
+  public final Provider2 multiBinding2;
+
+  public final Provider2 pairBinding7;
+
+  public final Provider2 moduleBinding6;
+
+  public final Provider2 moduleBinding23;
+
+  public final Provider2 compositeBinding3;
+
+  public final Provider2 multiBinding6;
+
+  public final Provider2 moduleBinding24;
+
+  public final Provider2 moduleBinding16;
+
+  public final Provider2 moduleBinding15;
+
+  public final Provider2 groupBinding10;
+
+  public final Provider2 valueBinding13;
+
+  public final Provider2 wideBinding2;
+
+  public final Provider2 aggregateBinding0;
+
+  public final Provider2 serviceBinding26;
+
+  public final Provider2 compositeBinding19;
+
+  public final Provider2 configBinding17;
+
+  public final Provider2 pairBinding11;
+
+  public final Provider2 delegatingBinding27;
+
+  public final Provider2 valueBinding5;
+
+  public final Provider2 moduleBinding12;
+
+  public final Provider2 configBundleProvider;
+
+  public final Provider2 compositeBinding6;
+
+  public final Provider2 singletonBinding9;
+
+  public final Provider2 presenterBinding4;
+
+  public final Provider2 delegatingBinding20;
+
+  public final Provider2 delegatingBinding24;
+
+  public final Provider2 featureBinding20;
+
+  public final Provider2 delegatingBinding7;
+
+  public final Provider2 presenterBinding7;
+
+  public final Provider2 featureBinding25;
+
+  public final Provider2 featureBinding27;
+
+  public final Provider2 featureBinding26;
+
+  public final Provider2 presenterBinding20;
+
+  public final Provider2 featureBinding14;
+
+  public final Provider2 featureBinding18;
+
+  public final Provider2 presenterBinding6;
+
+  public final Provider2 configBinding0;
+
+  public final Provider2 presenterBinding8;
+
+  public final Provider2 featureBinding21;
+
+  public final Provider2 featureBinding15;
+
+  public final Provider2 presenterBinding25;
+
+  public final Provider2 featureBinding3;
+
+  public final Provider2 delegatingBinding21;
+
+  public final Provider2 featureBinding4;
+
+  public final Provider2 featureBinding1;
+
+  public final Provider2 presenterBinding28;
+
+  public final Provider2 presenterBinding29;
+
+  public final Provider2 featureBinding0;
+
+  public final Provider2 delegatingBinding17;
+
+  public final Provider2 presenterBinding21;
+
+  public final Provider2 presenterBinding22;
+
+  public final Provider2 lazyBinding19;
+
+  public final Provider2 singletonBinding6;
+
+  public final Provider2 presenterBinding27;
+
+  public final Provider2 valueBinding29;
+
+  public final Provider2 configBinding24;
+
+  public final Provider2 configBinding11;
+
+  public final Provider2 presenterBinding19;
+
+  public final Provider2 configBinding9;
+
+  public final Provider2 featureBinding29;
+
+  public final Provider2 presenterBinding18;
+
+  public final Provider2 configBinding8;
+
+  public final Provider2 featureBinding28;
+
+  public final Provider2 featureBinding19;
+
+  public final Provider2 configBinding4;
+
+  public final Provider2 delegatingBinding19;
+
+  public final Provider2 delegatingBinding25;
+
+  public final Provider2 presenterBinding2;
+
+  public final Provider2 presenterBinding11;
+
+  public final Provider2 featureBinding17;
+
+  public final Provider2 configBinding3;
+
+  public final Provider2 delegatingBinding9;
+
+  public final Provider2 presenterBinding10;
+
+  public final Provider2 delegatingBinding23;
+
+  public final Provider2 featureBinding16;
+
+  public final Provider2 delegatingBinding26;
+
+  public final Provider2 configBinding2;
+
+  public final Provider2 delegatingBinding11;
+
+  public final Provider2 delegatingBinding8;
+
+  public final Provider2 delegatingBinding16;
+
+  public final Provider2 delegatingBinding22;
+
+  public final Provider2 delegatingBinding15;
+
+  public final Provider2 presenterBinding24;
+
+  public final Provider2 presenterBinding23;
+
+  public final Provider2 featureBinding23;
+
+  public final Provider2 featureBinding22;
+
+  public final Provider2 featureBinding13;
+
+  public final Provider2 featureBinding24;
+
+  public final Provider2 featureBinding11;
+
+  public final Provider2 presenterBinding26;
+
+  public final Provider2 configBinding10;
+
+  public final Provider2 featureBinding10;
+
+  public final Provider2 featureBinding12;
+
+  public final Provider2 featureBinding9;
+
+  public final Provider2 featureBinding5;
+
+  public final Provider2 delegatingBinding13;
+
+  public final Provider2 delegatingBinding12;
+
+  public final Provider2 delegatingBinding14;
+
+  public final Provider2 delegatingBinding10;
+
+  public final Provider2 presenterBinding12;
+
+  public final Provider2 presenterBinding13;
+
+  public final Provider2 presenterBinding16;
+
+  public final Provider2 presenterBinding9;
+
+  public final Provider2 featureBinding8;
+
+  public final Provider2 featureBinding7;
+
+  public final Provider2 featureBinding6;
+
+  public final Provider2 presenterBinding15;
+
+  public final Provider2 presenterBinding14;
+
+  public final Provider2 presenterBinding17;
+
+  public final Provider2 featureBinding2;
+
+  public final Provider2 presenterBinding1;
+
+  public final Provider2 delegatingBinding1;
+
+  public final Provider2 compositeBinding9;
+
+  public final Provider2 singletonBinding11;
+
+  public final Provider2 configBinding26;
+
+  public final Provider2 configBinding16;
+
+  public final Provider2 valueBinding20;
+
+  /**
+   * Slot numbers 0 to 7 each pair with one put call in createGraph. A new injector needs a fresh
+   * number here, a put there and a larger map size. These initializers run before the constructor
+   * body.
+   */
+  public final ProviderSlot mainActivityInjector = new ProviderSlot(this, 0);
+
+  public final ProviderSlot splashFragmentInjector = new ProviderSlot(this, 1);
+
+  public final ProviderSlot clearCacheDialogInjector = new ProviderSlot(this, 2);
+
+  public final ProviderSlot loginFragmentInjector = new ProviderSlot(this, 3);
+
+  public final ProviderSlot homeFragmentInjector = new ProviderSlot(this, 4);
+
+  public final ProviderSlot settingsFragmentInjector = new ProviderSlot(this, 5);
+
+  public final ProviderSlot autoFirebaseInjector = new ProviderSlot(this, 6);
+
+  public final ProviderSlot autoHmsInjector = new ProviderSlot(this, 7);
+
+  /**
+   * Of the eleven arguments, only the application is kept, inside appModule. The modules are
+   * captured by the factories built below.
+   */
+  public AppComponent3(
+      MutableState2 configStateValueAccessor,
+      DataModule configValueAccessor,
+      CoreModule preferencesKeyFactory,
+      DeferredResult errorTransformationProvider,
+      ListenerHolder networkComparator,
+      ListenerHolder featureConfig,
+      DataModule mapDataSourceProvider,
+      FeatureExtractor commonAdapterModulePresenterFactory,
+      FeatureExtractor billingAdapterModulePresenterFactory,
+      DataModule ponyConfigDataSourceProvider,
+      AutoApplication input) {
+    this.self = this;
+    // moduleBinding18 comes first because apiConfigProvider, valueBinding26, compositeBinding10
+    // and aggregateBinding0 all read it.
+    this.moduleBinding18 = Providers.wrap(new ProviderFactory2(18, preferencesKeyFactory));
+    this.apiConfigProvider = Providers.wrap(new SingletonFactory(preferencesKeyFactory, moduleBinding18, 2));
+    // appModule wraps the application passed in. sharedPreferencesProvider, lazyBinding20,
+    // configBinding26 and ConfigBundleFactory draw on it, so it must precede them.
+    this.appModule = new AppModule(input);
+    this.sharedPreferencesProvider = Providers.wrap(new SettingsProvider(configStateValueAccessor, appModule, 1));
+    this.valueBinding26 = Providers.wrap(new ValueFactory(preferencesKeyFactory, moduleBinding18, 26));
+    this.moduleBinding1 = Providers.wrap(new ProviderFactory2(1, commonAdapterModulePresenterFactory));
+    // billingStoreProvider needs sharedPreferencesProvider and apiConfigProvider, so those two
+    // lines must stay above it.
+    this.billingStoreProvider = Providers.wrap(new CompositeFactory(commonAdapterModulePresenterFactory, sharedPreferencesProvider, moduleBinding1, apiConfigProvider, 2));
+    // These three lines form a chain: delegatingBinding4 wraps billingStoreProvider,
+    // analyticsStoreProvider wraps delegatingBinding4, and delegatingBinding3 wraps
+    // analyticsStoreProvider. Each depends on the line before it.
+    this.delegatingBinding4 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, billingStoreProvider, 4));
+    this.analyticsStoreProvider = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, delegatingBinding4, 5));
+    this.delegatingBinding3 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, analyticsStoreProvider, 3));
+    // errorHandlerProvider is an input to most of the composed providers below, so it has to be
+    // built early. It needs valueBinding26, apiConfigProvider, moduleBinding1 and the two
+    // delegating bindings first.
+    this.errorHandlerProvider = Providers.wrap(new ComponentProvider(commonAdapterModulePresenterFactory, valueBinding26, apiConfigProvider, moduleBinding1, delegatingBinding3, delegatingBinding4));
+    // compositeBinding1, together with moduleBinding0, is the shared input for the long run of
+    // Presenter, Binding, Config and Delegating factories at the end.
+    this.compositeBinding1 = Providers.wrap(new CompositeFactory(commonAdapterModulePresenterFactory, moduleBinding1, delegatingBinding4, delegatingBinding3, 1));
+    this.networkStoreProvider = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 6));
+    this.moduleBinding0 = Providers.wrap(new ProviderFactory2(0, commonAdapterModulePresenterFactory));
+    this.sessionStoreProvider = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 5));
+    this.settingsHolderProvider = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, moduleBinding1, delegatingBinding4, 3));
+    this.configBinding20 = Providers.wrap(new ConfigFactory(preferencesKeyFactory, sharedPreferencesProvider, apiConfigProvider, 20));
+    this.moduleBinding20 = Providers.wrap(new ProviderFactory2(20, preferencesKeyFactory));
+    // compositeBinding10 feeds compositeBinding12, which in turn feeds valueBinding27,
+    // valueBinding28 and valueBinding29. The three must stay in this order.
+    this.compositeBinding10 = Providers.wrap(new CompositeFactory(preferencesKeyFactory, configBinding20, moduleBinding18, moduleBinding20, 10));
+    this.moduleBinding19 = Providers.wrap(new ProviderFactory2(19, preferencesKeyFactory));
+    this.moduleBinding21 = Providers.wrap(new ProviderFactory2(21, preferencesKeyFactory));
+    this.compositeBinding12 = Providers.wrap(new CompositeFactory(preferencesKeyFactory, compositeBinding10, moduleBinding19, moduleBinding21, 12));
+    this.valueBinding28 = Providers.wrap(new ValueFactory(preferencesKeyFactory, compositeBinding12, 28));
+    // lazyBinding20 rests on appModule and is the parent of nearly every LazyFactory below. Those
+    // factories differ from one another only in their trailing number.
+    this.lazyBinding20 = Providers.wrap(new LazyFactory(configStateValueAccessor, appModule, 20));
+    this.lazyBinding21 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 21));
+    this.lazyBinding22 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 22));
+    this.configBinding14 = Providers.wrap(new ConfigFactory(configValueAccessor, lazyBinding22, apiConfigProvider, 14));
+    this.configBinding15 = Providers.wrap(new ConfigFactory(configValueAccessor, lazyBinding22, apiConfigProvider, 15));
+    // A LazyFactory built inline is not stored in a field, so only the one ValueFactory that
+    // receives it can reach it.
+    this.valueBinding10 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 14)), 10));
+    this.moduleBinding14 = Providers.wrap(new ProviderFactory2(14, configValueAccessor));
+    this.lazyBinding28 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 28));
+    this.valueBinding15 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding28, 15));
+    this.valueBinding3 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding28, 3));
+    this.configBinding1 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 1));
+    // groupBinding2 takes nine arguments of one declared type. Swapping two of them still
+    // compiles, so their order must follow the GroupFactory constructor.
+    this.groupBinding2 = Providers.wrap(new GroupFactory(valueBinding28, configBinding14, configBinding15, valueBinding10, moduleBinding14, valueBinding15, valueBinding3, configBinding1, errorHandlerProvider, 2));
+    this.configStoreProvider = Providers.wrap(new ServiceProvider(valueBinding28, apiConfigProvider, lazyBinding21, groupBinding2, sharedPreferencesProvider, errorHandlerProvider, 10));
+    this.chainBinding1 = Providers.wrap(new ChainFactory(errorTransformationProvider, 1));
+    this.chainBinding0 = Providers.wrap(new ChainFactory(errorTransformationProvider, 0));
+    this.moduleBinding25 = Providers.wrap(new ProviderFactory2(25, networkComparator));
+    this.moduleBinding17 = Providers.wrap(new ProviderFactory2(17, mapDataSourceProvider));
+    this.lazyBinding16 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 16));
+    this.valueBinding4 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding16, 4));
+    this.moduleBinding13 = Providers.wrap(new ProviderFactory2(13, configValueAccessor));
+    this.moduleBinding9 = Providers.wrap(new ProviderFactory2(9, configValueAccessor));
+    // This PairFactory is wrapped and handed straight to SingleFactory. No other provider can
+    // reach it.
+    this.singleBinding5 = Providers.wrap(new SingleFactory(Providers.wrap(new PairFactory(valueBinding4, moduleBinding13, moduleBinding9, errorHandlerProvider, 0)), 5));
+    this.valueBinding27 = Providers.wrap(new ValueFactory(preferencesKeyFactory, compositeBinding12, 27));
+    this.configBinding21 = Providers.wrap(new ConfigFactory(preferencesKeyFactory, configBinding20, moduleBinding20, 21));
+    // The inline CompositeFactory here, numbered 11, takes the same inputs as the one numbered 13
+    // inside configBinding18. Each new call makes a separate instance.
+    this.singletonBinding0 = Providers.wrap(new SingletonFactory(preferencesKeyFactory, Providers.wrap(new CompositeFactory(preferencesKeyFactory, configBinding21, moduleBinding19, moduleBinding21, 11)), 0));
+    this.lazyBinding18 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 18));
+    this.moduleBinding5 = Providers.wrap(new ProviderFactory2(5, configValueAccessor));
+    this.lazyBinding26 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 26));
+    this.valueBinding2 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding26, 2));
+    this.valueBinding16 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding26, 16));
+    this.moduleBinding10 = Providers.wrap(new ProviderFactory2(10, configValueAccessor));
+    this.valueBinding12 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 24)), 12));
+    this.moduleBinding11 = Providers.wrap(new ProviderFactory2(11, configValueAccessor));
+    this.moduleBinding7 = Providers.wrap(new ProviderFactory2(7, configValueAccessor));
+    this.valueBinding9 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 23)), 9));
+    this.moduleBinding8 = Providers.wrap(new ProviderFactory2(8, configValueAccessor));
+    // aggregateBinding1 draws on twenty-four providers that share the Provider2 type. Only their
+    // position tells ProviderFactory4 which is which.
+    this.aggregateBinding1 = Providers.wrap(new ProviderFactory4(valueBinding27, singletonBinding0, valueBinding28, lazyBinding18, lazyBinding21, valueBinding4, moduleBinding5, valueBinding2, valueBinding16, valueBinding3, valueBinding15, moduleBinding10, valueBinding12, moduleBinding11, moduleBinding7, valueBinding9, moduleBinding8, moduleBinding13, configBinding20, sharedPreferencesProvider, apiConfigProvider, valueBinding26, configBinding1, errorHandlerProvider, 1));
+    this.singleBinding11 = Providers.wrap(new SingleFactory(chainBinding1, 11));
+    this.singletonBinding7 = Providers.wrap(new SingletonFactory(chainBinding1, 7));
+    this.valueBinding19 = Providers.wrap(new ValueFactory(chainBinding1, 19));
+    this.lazyBinding17 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 17));
+    this.valueBinding6 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding17, 6));
+    // pairBinding10 is kept as a bare PairFactory and is not passed through Providers.wrap, which
+    // is why its field type differs from the rest.
+    this.pairBinding10 = new PairFactory(valueBinding27, valueBinding6, configBinding1, errorHandlerProvider, 10);
+    this.lazyBinding27 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 27));
+    this.valueBinding14 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding27, 14));
+    // The DelegatingFactory numbered 18 is created inline and reaches this PairFactory only.
+    this.pairBinding12 = Providers.wrap(new PairFactory(
+        moduleBinding25,
+        valueBinding14,
+        Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 18)),
+        errorHandlerProvider,
+        12));
+    this.valueBinding8 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding28, 8));
+    this.lazyBinding29 = Providers.wrap(new LazyFactory(configValueAccessor, lazyBinding28, 29));
+    this.compoundBinding1 = Providers.wrap(new ProviderFactory3(valueBinding27, valueBinding14, valueBinding2, valueBinding16, valueBinding8, valueBinding3, valueBinding15, lazyBinding29, configBinding1, errorHandlerProvider, 1));
+    this.valueBinding0 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 13)), 0));
+    // configBinding18 is the only user of billingAdapterModulePresenterFactory. The
+    // SingletonFactory and CompositeFactory inside it are built here and are shared with nothing
+    // else.
+    this.configBinding18 = Providers.wrap(new ConfigFactory(billingAdapterModulePresenterFactory, Providers.wrap(new SingletonFactory(preferencesKeyFactory, Providers.wrap(new CompositeFactory(preferencesKeyFactory, configBinding21, moduleBinding19, moduleBinding21, 13)), 1)), errorHandlerProvider, 18));
+    this.multiBinding0 = Providers.wrap(new ProviderFactory5(valueBinding28, valueBinding0, lazyBinding29, valueBinding3, valueBinding14, sharedPreferencesProvider, configBinding18, errorHandlerProvider, 0));
+    this.valueBinding1 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, sharedPreferencesProvider, 15)), 1));
+    this.valueBinding11 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding28, 11));
+    this.groupBinding4 = Providers.wrap(new GroupFactory(valueBinding28, configBinding20, valueBinding12, valueBinding1, valueBinding11, valueBinding8, valueBinding4, configBinding1, errorHandlerProvider, 4));
+    this.valueBinding7 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding28, 7));
+    this.serviceBinding8 = Providers.wrap(new ServiceProvider(valueBinding7, valueBinding8, valueBinding3, valueBinding16, valueBinding15, errorHandlerProvider, 8));
+    this.singletonBinding3 = Providers.wrap(new SingletonFactory(sharedPreferencesProvider, 3));
+    this.multiBinding2 = Providers.wrap(new ProviderFactory5(valueBinding28, sharedPreferencesProvider, valueBinding4, moduleBinding13, configBinding20, valueBinding27, singletonBinding3, errorHandlerProvider, 2));
+    this.pairBinding7 = Providers.wrap(new PairFactory(valueBinding28, moduleBinding9, valueBinding4, errorHandlerProvider, 7));
+    this.moduleBinding6 = Providers.wrap(new ProviderFactory2(6, configValueAccessor));
+    // ponyConfigDataSourceProvider backs moduleBinding23, moduleBinding24 and the inline module 22
+    // inside wideBinding2.
+    this.moduleBinding23 = Providers.wrap(new ProviderFactory2(23, ponyConfigDataSourceProvider));
+    this.compositeBinding3 = Providers.wrap(new CompositeFactory(commonAdapterModulePresenterFactory, moduleBinding1, delegatingBinding4, delegatingBinding3, 3));
+    this.multiBinding6 = Providers.wrap(new ProviderFactory5(valueBinding10, configBinding15, moduleBinding14, valueBinding15, moduleBinding6, moduleBinding23, errorHandlerProvider, compositeBinding3, 6));
+    this.moduleBinding24 = Providers.wrap(new ProviderFactory2(24, ponyConfigDataSourceProvider));
+    this.moduleBinding16 = Providers.wrap(new ProviderFactory2(16, configValueAccessor));
+    this.moduleBinding15 = Providers.wrap(new ProviderFactory2(15, configValueAccessor));
+    this.groupBinding10 = Providers.wrap(new GroupFactory(valueBinding28, valueBinding10, moduleBinding14, valueBinding15, moduleBinding24, moduleBinding16, moduleBinding15, errorHandlerProvider, compositeBinding3, 10));
+    this.valueBinding13 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 25)), 13));
+    this.wideBinding2 = Providers.wrap(new ProviderFactory6(valueBinding28, valueBinding13, moduleBinding14, valueBinding15, moduleBinding11, valueBinding4, configBinding1, moduleBinding10, Providers.wrap(new ProviderFactory2(22, ponyConfigDataSourceProvider)), errorHandlerProvider, compositeBinding3, 2));
+    // aggregateBinding0 takes aggregateBinding1 and most other composed providers, including
+    // configStoreProvider and wideBinding2, so it must come after all of them.
+    this.aggregateBinding0 = Providers.wrap(new ProviderFactory4(aggregateBinding1, singleBinding11, singletonBinding7, valueBinding19, pairBinding10, pairBinding12, compoundBinding1, multiBinding0, groupBinding4, serviceBinding8, multiBinding2, pairBinding7, multiBinding6, groupBinding10, wideBinding2, groupBinding2, configStoreProvider, singletonBinding3, moduleBinding18, configBinding20, sharedPreferencesProvider, delegatingBinding4, configBinding1, errorHandlerProvider, 0));
+    // This inline ConfigFactory, numbered 5, is separate from the stored configBinding fields and
+    // serves only serviceBinding26.
+    this.serviceBinding26 = Providers.wrap(new ServiceProvider(singleBinding11, pairBinding10, multiBinding6, moduleBinding18, sharedPreferencesProvider, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 5)), 26));
+    this.compositeBinding19 = Providers.wrap(new CompositeFactory(singletonBinding7, delegatingBinding4, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 7)), 19));
+    this.configBinding17 = Providers.wrap(new ConfigFactory(valueBinding28, errorHandlerProvider, 17));
+    this.pairBinding11 = Providers.wrap(new PairFactory(valueBinding19, configBinding17, sharedPreferencesProvider, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 6)), 11));
+    this.delegatingBinding27 = Providers.wrap(new DelegatingFactory(chainBinding1, 27));
+    this.valueBinding5 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding28, 5));
+    this.moduleBinding12 = Providers.wrap(new ProviderFactory2(12, configValueAccessor));
+    // ConfigBundleFactory receives forty providers by position. Since nearly all share one
+    // declared type, a swapped pair compiles and mixes up values silently, so this list must
+    // follow the constructor's parameter order.
+    this.configBundleProvider = Providers.wrap(new ConfigBundleFactory(
+        appModule,
+        lazyBinding20,
+        lazyBinding16,
+        lazyBinding28,
+        lazyBinding17,
+        lazyBinding27,
+        sharedPreferencesProvider,
+        valueBinding4,
+        configBinding20,
+        valueBinding16,
+        valueBinding2,
+        valueBinding0,
+        valueBinding5,
+        valueBinding15,
+        valueBinding3,
+        lazyBinding29,
+        valueBinding8,
+        valueBinding7,
+        valueBinding11,
+        valueBinding9,
+        moduleBinding12,
+        configBinding14,
+        configBinding15,
+        moduleBinding5,
+        moduleBinding11,
+        moduleBinding7,
+        moduleBinding10,
+        moduleBinding6,
+        moduleBinding16,
+        moduleBinding8,
+        valueBinding1,
+        moduleBinding14,
+        valueBinding10,
+        valueBinding13,
+        moduleBinding15,
+        valueBinding6,
+        moduleBinding9,
+        valueBinding12,
+        valueBinding14,
+        moduleBinding13));
+    // compositeBinding6 combines compositeBinding3, aggregateBinding1, errorHandlerProvider and
+    // compositeBinding1, so all four must already exist.
+    this.compositeBinding6 = Providers.wrap(new CompositeFactory(compositeBinding3, aggregateBinding1, errorHandlerProvider, compositeBinding1, 6));
+    this.singletonBinding9 = Providers.wrap(new SingletonFactory(chainBinding1, 9));
+    // From here on, the factories share commonAdapterModulePresenterFactory and compositeBinding1,
+    // and all but DelegatingFactory also share moduleBinding0. The trailing number alone tells
+    // apart factories of one class, so a copied line with an unchanged number gives a second
+    // factory with identical arguments.
+    this.presenterBinding4 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 4));
+    this.delegatingBinding20 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 20));
+    this.delegatingBinding24 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 24));
+    this.featureBinding20 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 20));
+    this.delegatingBinding7 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 7));
+    this.presenterBinding7 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 7));
+    this.featureBinding25 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 25));
+    this.featureBinding27 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 27));
+    this.featureBinding26 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 26));
+    this.presenterBinding20 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 20));
+    this.featureBinding14 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 14));
+    this.featureBinding18 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 18));
+    this.presenterBinding6 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 6));
+    this.configBinding0 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 0));
+    this.presenterBinding8 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 8));
+    this.featureBinding21 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 21));
+    this.featureBinding15 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 15));
+    this.presenterBinding25 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 25));
+    this.featureBinding3 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 3));
+    this.delegatingBinding21 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 21));
+    this.featureBinding4 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 4));
+    this.featureBinding1 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 1));
+    this.presenterBinding28 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 28));
+    this.presenterBinding29 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 29));
+    this.featureBinding0 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 0));
+    this.delegatingBinding17 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 17));
+    this.presenterBinding21 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 21));
+    this.presenterBinding22 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 22));
+    this.lazyBinding19 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 19));
+    // singletonBinding6 wraps multiBinding2, so it must follow that line.
+    this.singletonBinding6 = Providers.wrap(new SingletonFactory(multiBinding2, 6));
+    this.presenterBinding27 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 27));
+    this.valueBinding29 = Providers.wrap(new ValueFactory(preferencesKeyFactory, compositeBinding12, 29));
+    // configBinding24 reads valueBinding29, built on the line above.
+    this.configBinding24 = Providers.wrap(new ConfigFactory(valueBinding29, configBinding20, 24));
+    this.configBinding11 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 11));
+    this.presenterBinding19 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 19));
+    this.configBinding9 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 9));
+    this.featureBinding29 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 29));
+    this.presenterBinding18 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 18));
+    this.configBinding8 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 8));
+    this.featureBinding28 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 28));
+    this.featureBinding19 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 19));
+    this.configBinding4 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 4));
+    this.delegatingBinding19 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 19));
+    this.delegatingBinding25 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 25));
+    this.presenterBinding2 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 2));
+    this.presenterBinding11 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 11));
+    this.featureBinding17 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 17));
+    this.configBinding3 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 3));
+    this.delegatingBinding9 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 9));
+    this.presenterBinding10 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 10));
+    this.delegatingBinding23 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 23));
+    this.featureBinding16 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 16));
+    this.delegatingBinding26 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 26));
+    this.configBinding2 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 2));
+    this.delegatingBinding11 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 11));
+    this.delegatingBinding8 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 8));
+    this.delegatingBinding16 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 16));
+    this.delegatingBinding22 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 22));
+    this.delegatingBinding15 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 15));
+    this.presenterBinding24 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 24));
+    this.presenterBinding23 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 23));
+    this.featureBinding23 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 23));
+    this.featureBinding22 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 22));
+    this.featureBinding13 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 13));
+    this.featureBinding24 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 24));
+    this.featureBinding11 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 11));
+    this.presenterBinding26 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 26));
+    this.configBinding10 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 10));
+    this.featureBinding10 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 10));
+    this.featureBinding12 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 12));
+    this.featureBinding9 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 9));
+    this.featureBinding5 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 5));
+    this.delegatingBinding13 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 13));
+    this.delegatingBinding12 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 12));
+    this.delegatingBinding14 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 14));
+    this.delegatingBinding10 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 10));
+    this.presenterBinding12 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 12));
+    this.presenterBinding13 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 13));
+    this.presenterBinding16 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 16));
+    this.presenterBinding9 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 9));
+    this.featureBinding8 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 8));
+    this.featureBinding7 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 7));
+    this.featureBinding6 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 6));
+    this.presenterBinding15 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 15));
+    this.presenterBinding14 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 14));
+    this.presenterBinding17 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 17));
+    this.featureBinding2 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 2));
+    this.presenterBinding1 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 1));
+    // This tail sits on top of composed providers such as multiBinding0, serviceBinding8,
+    // compoundBinding1 and pairBinding7, so it must stay after them.
+    this.delegatingBinding1 = Providers.wrap(new DelegatingFactory(multiBinding0, 1));
+    this.compositeBinding9 = Providers.wrap(new CompositeFactory(serviceBinding8, compoundBinding1, multiBinding0, 9));
+    this.singletonBinding11 = Providers.wrap(new SingletonFactory(compoundBinding1, 11));
+    this.configBinding26 = Providers.wrap(new ConfigFactory(appModule, errorHandlerProvider, 26));
+    // configBinding16 needs compositeBinding9, built two lines above.
+    this.configBinding16 = Providers.wrap(new ConfigFactory(valueBinding29, compositeBinding9, 16));
+    this.valueBinding20 = Providers.wrap(new ValueFactory(pairBinding7, 20));
+  }
+
+  // Maps each injectable Android class to the injector that serves it.
+  public final ComponentGraph createGraph() {
+    // The map size of 8 matches the eight put calls. Each call builds a new map and graph; nothing
+    // is cached here.
+    MapBuilder builder = ComponentBuilders.mapBuilder(8);
+    builder.put(MainActivity.class, this.mainActivityInjector);
+    builder.put(SplashFragment.class, this.splashFragmentInjector);
+    builder.put(ClearCacheDialogFragment.class, this.clearCacheDialogInjector);
+    builder.put(LoginFragment.class, this.loginFragmentInjector);
+    builder.put(HomeFragment.class, this.homeFragmentInjector);
+    builder.put(SettingsFragment.class, this.settingsFragmentInjector);
+    builder.put(AutoFirebaseMessagingService.class, this.autoFirebaseInjector);
+    builder.put(AutoHmsMessagingService.class, this.autoHmsInjector);
+    BindingMap graphComponent = builder.build(true);
+    return new ComponentGraph(graphComponent);
+  }
+
+  @Override
+  public final void inject(ComponentCallbacks callbacks) {
+    // Throws ClassCastException unless the callbacks object is an AutoApplication.
+    AutoApplication application = (AutoApplication)callbacks;
+    application.injector = this.createGraph();
+    // Each cast must match the runtime type its provider returns, or it throws ClassCastException.
+    // Fields and provider types are paired exactly as written, whatever the field names suggest.
+    application.appStartup = (ApiConfig)this.apiConfigProvider.get();
+    application.prefs = (SharedPreferences)this.sharedPreferencesProvider.get();
+    application.remoteConfig = (ErrorHandler3)this.errorHandlerProvider.get();
+    application.workScheduler = (NetworkStore)this.networkStoreProvider.get();
+    application.sessionStore = (SessionStore)this.sessionStoreProvider.get();
+    application.billingCache = (SettingsHolder)this.settingsHolderProvider.get();
+    application.eventBus = (BillingStore)this.billingStoreProvider.get();
+    application.analytics = (AnalyticsStore)this.analyticsStoreProvider.get();
+    application.networkMonitor = (ConfigStore)this.configStoreProvider.get();
+  }
+}

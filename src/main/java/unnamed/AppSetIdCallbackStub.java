@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Binder that receives the app set id result and hands status and result to callback.
+ */
+public final class AppSetIdCallbackStub extends Binder implements IInterface {
+    public final cz7 callback;
+
+    public AppSetIdCallbackStub(cz7 callback) {
+        this.callback = callback;
+        this.attachInterface(this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags)
+            throws RemoteException {
+        // Codes above LAST_CALL_TRANSACTION (0xffffff) are Binder system codes, so the base class
+        // tries them first.
+        if (code > 0xffffff) {
+            boolean result = super.onTransact(code, data, reply, flags);
+            if (result) {
+                return true;
+            }
+        } else {
+            // enforceInterface throws SecurityException when the caller's interface token does not
+            // match.
+            data.enforceInterface(this.getInterfaceDescriptor());
+        }
+
+        if (code == 0x1) {
+            // Each parcelable is preceded by an int flag; 0 means null and no object data follows.
+            Status status =
+                    data.readInt() == 0 ? null : (Status) Status.CREATOR.createFromParcel(data);
+            AppSetIdParcel parcel =
+                    data.readInt() == 0
+                            ? null
+                            : (AppSetIdParcel) AppSetIdParcel.CREATOR.createFromParcel(data);
+            AppSetIdResult result =
+                    parcel != null ? new AppSetIdResult(parcel.appSetId, parcel.scope) : null;
+            CallbackDispatcher.deliver(status, result, callback);
+            return true;
+        } else {
+            // Unknown codes return false, reporting the call as unhandled.
+            return false;
+        }
+    }
+}

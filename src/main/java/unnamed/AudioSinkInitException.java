@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class AudioSinkInitException extends Exception {
+    public AudioSinkInitException(int audioSessionId, int sampleRate, int bufferSize, int channelConfig, u53 audioTrackState, boolean isRecoverable, AudioTrackInitError cause) {
+        // The message lists session id, sample rate, buffer size and channel config, then the
+        // track state, with " (recoverable)" added when the flag is set.
+        super(Helpers.newBuilderFrom(audioSessionId, sampleRate, "AudioTrack init failed 0 Config(", ", ", ", ")
+            .append(bufferSize).append(", ").append(channelConfig).append(") ")
+            .append(audioTrackState).append(isRecoverable ? " (recoverable)" : "").toString(), cause);
+        // Exposed so callers can tell recoverable failures from the rest.
+        this.isRecoverable = isRecoverable;
+    }
+
+    public final boolean isRecoverable;
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public final class AutoLogGuard {
+    public static final AutoLogGuard INSTANCE = new AutoLogGuard();
+    public static final Set ALLOWED_EVENTS = ArrayCopier.toSet(new String[]{"fb_mobile_purchase", "StartTrial", "Subscribe"});
+
+    /**
+     * True only when the app is not limited, the environment is not restricted and the Play
+     * Services check reports availability.
+     */
+    public static final boolean isAutoLoggingBlocked() {
+        // A disabled guard answers false without running any check.
+        if (ErrorReporter2.disabledClasses.contains(AutoLogGuard.class)) {
+            return false;
+        }
+        try {
+            boolean blocked = false;
+            if (!AppInfoProvider.isLimited(AppInfoProvider.getContext())) {
+                if (!EnvironmentUtils.isRestricted()) {
+                    PlayServicesChecker playServicesChecker = PlayServicesChecker.INSTANCE;
+                    boolean availability = false;
+                    if (!ErrorReporter2.disabledClasses.contains(PlayServicesChecker.class)) {
+                        try {
+                            // Queried once; later calls reuse the cached answer.
+                            if (PlayServicesChecker.cachedAvailable == null) {
+                                Context context = AppInfoProvider.getContext();
+                                PlayServicesChecker.cachedAvailable = PlayServicesChecker.INSTANCE.query(context) != null;
+                            }
+                            Boolean cached = PlayServicesChecker.cachedAvailable;
+                            if (cached != null) {
+                                availability = cached;
+                            }
+                        } catch (Throwable error) {
+                            ErrorReporter2.report(error, PlayServicesChecker.class);
+                        }
+                    }
+                    if (availability) {
+                        blocked = true;
+                    }
+                }
+            }
+            return blocked;
+        } catch (Throwable error) {
+            // Any other failure is reported and answered with false.
+            ErrorReporter2.report(error, AutoLogGuard.class);
+            return false;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.util.ArrayMap;
+
+import com.talnedor.auto.model.object.PromoBanner;
+
+public final class BannerPagerListener extends PagerCallback {
+
+    public final int kind;
+    public final ToolbarFragment fragment;
+
+    /**
+     * Kind 0 requires a CheckinFragment; any other kind requires a HomeMenuFragment. A mismatch
+     * throws ClassCastException on the first scroll.
+     */
+    public BannerPagerListener(ToolbarFragment toolbarFragment, int kind) {
+        this.kind = kind;
+        this.fragment = toolbarFragment;
+    }
+
+    @Override
+    public final void onPageScrolled(int i) {
+        switch (this.kind) {
+            case 0:
+                CheckinFragment checkinFragment = (CheckinFragment) this.fragment;
+                PromoBannerViewModel promoBannerViewModel = checkinFragment.viewModel;
+                // The index must lie within bannerAdapter.items, or get throws.
+                PromoBanner item = (PromoBanner) checkinFragment.bannerAdapter.items.get(i);
+                int itemCount = checkinFragment.bannerAdapter.getItemCount();
+                AnalyticsHelper analyticsHelper = promoBannerViewModel.newsAnalytics;
+                String id = item.getId();
+                // Throws NullPointerException here if the view model has no analytics helper.
+                analyticsHelper.getClass();
+                ArrayMap arrayMap = new ArrayMap<>(3);
+                arrayMap.put("meta_tag", "dialog_news_banner");
+                arrayMap.put("news_banner_id", id);
+                // Reported 1-based: page 0 of 3 becomes "1/3".
+                arrayMap.put("news_banner_pager_position", i + 1 + "/" + itemCount);
+                analyticsHelper.analytics.reportEvent("checkin_news_feed_scrolled", arrayMap);
+                return;
+            default:
+                HomeMenuFragment homeMenuFragment = (HomeMenuFragment) this.fragment;
+                HomeMenuViewModel homeMenuViewModel = (HomeMenuViewModel) homeMenuFragment.viewModel;
+                PromoBanner item2 = (PromoBanner) homeMenuFragment.bannerAdapter.items.get(i);
+                int itemCount2 = homeMenuFragment.bannerAdapter.getItemCount();
+                MenuNewsAnalytics menuNewsAnalytics = homeMenuViewModel.newsAnalytics;
+                String id2 = item2.getId();
+                menuNewsAnalytics.getClass();
+                ArrayMap arrayMap2 = new ArrayMap<>(3);
+                arrayMap2.put("meta_tag", "dialog_news_banner");
+                arrayMap2.put("news_banner_id", id2);
+                // Reported 1-based: page 0 of 3 becomes "1/3".
+                arrayMap2.put("news_banner_pager_position", i + 1 + "/" + itemCount2);
+                menuNewsAnalytics.analytics.reportEvent("menu_news_feed_scrolled", arrayMap2);
+                return;
+        }
+    }
+}

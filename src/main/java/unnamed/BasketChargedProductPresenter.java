@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.util.ArrayMap;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+
+import java.util.List;
+
+/**
+ * basket, analytics and productSheet are not set by the constructor. They must be assigned before
+ * any callback or subscribeToData runs.
+ */
+public final class BasketChargedProductPresenter extends FilterViewModel {
+
+
+
+    public PointsWalletPresenter basket;
+
+    public BasketAnalytics analytics;
+
+    public ProductSheet productSheet;
+
+    public BasketChargedProductPresenter(ChargedProductView productView, ColorModel colorProvider, ContactInfo preferences, ResourceProvider2 resourceProvider, ChargedProductCallbacks callbacks) {
+        super(productView, colorProvider, preferences, resourceProvider, callbacks);
+    }
+
+    @Override
+    public final void onProductClicked(ChargedProduct product) {
+        this.analytics.trackClick(product.getProductId(), product.getTitle());
+
+        ProductSheet sheet = this.productSheet;
+        sheet.isOpen = true;
+        sheet.product = product;
+        // Opening the sheet for a product clears any earlier option selection before the update,
+        // so it never shows the previous product's option.
+        sheet.selectedOption = null;
+        sheet.update();
+    }
+
+    @Override
+    public final void onProductIncremented(ChargedProduct product, int quantity) {
+        this.analytics.trackIncrement(quantity, product.getProductId(), product.getTitle());
+    }
+
+    @Override
+    public final void onProductDeleted(ChargedProduct product, int quantityDiff) {
+        BasketAnalytics analytics = this.analytics;
+
+        String productId = product.getProductId();
+        String title = product.getTitle();
+
+        analytics.getClass();
+
+        // The map is sized for the four entries added by this line and the helper.
+        ArrayMap<String, Object> parameters = new ArrayMap<>(4);
+        parameters.put("meta_tag", "screen_basket_main");
+        parameters.put("product_id", productId);
+        ViewAndParseHelpers.putWithAmount(quantityDiff, parameters, "product_title", title, "product_amount");
+
+        analytics.tracker.reportEvent("basket_pointsfood_product_card_delete_clicked", parameters);
+
+        // Removal is keyed by the intermediate product properties id, not by the product id used
+        // for analytics.
+        this.basket.removeItem(product.getIntermediateProductProperties().getId(), new MultiFunction(5), 2, 0);
+    }
+
+    @Override
+    public final void onQuantityDecreased(ChargedProduct product, int quantityDiff) {
+        this.analytics.trackDecrement(quantityDiff, product.getProductId(), product.getTitle());
+    }
+
+    @Override
+    public final void onProductFavorited(ChargedProduct product, int quantity) {
+        this.analytics.trackFavorite(quantity, product.getProductId(), product.getTitle());
+    }
+
+    @Override
+    public final void onItemsLoaded(List items) {
+        // A null list counts as empty.
+        boolean isEmpty = true;
+        if (items != null) {
+            isEmpty = items.isEmpty();
+        }
+        this.isEmpty = isEmpty;
+        notifyItemChanged(58);
+    }
+
+    @Override
+    public final void subscribeToData() {
+        PointsWalletPresenter basket = this.basket;
+        List currentItems = basket.getItems();
+        // The adapter, the holder and the initial empty check all start from this same list.
+        this.items = currentItems;
+
+        onItemsLoaded(currentItems);
+
+        ItemsHolder holder = new ItemsHolder(this.items);
+
+        this.adapter = new ChargedProductAdapter3(this, holder);
+        this.adapter.submit(this.items);
+
+        // The disposable container is re-tracked before new subscriptions are added to it.
+        this.disposables = BaseViewModel.track(this.disposables);
+
+        SubscriptionGroup productsDisposable;
+        // Product subscriptions are built only while the basket is active. Error observation below
+        // is registered in either case.
+        if (basket.active) {
+            productsDisposable = new SubscriptionGroup(0);
+            productsDisposable.addAll(basket.buildSubscription(new ResultSource(holder, 0)), basket.observeResults(holder));
+        } else {
+            productsDisposable = null;
+        }
+        BaseViewModel.addSubscription(productsDisposable, this.disposables);
+        BaseViewModel.addSubscription(basket.observeErrors(new ErrorConsumer(15, this)), this.disposables);
+    }
+}

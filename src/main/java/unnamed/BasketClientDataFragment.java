@@ -1,0 +1,14 @@
+package unnamed;
+
+public class BasketClientDataFragment extends BaseClientDataFragment {
+    public static final NamedItem TAG;
+
+    static {
+        TAG = new NamedItem("BasketClientDataFragment", new MultiFunction(19));
+    }
+
+    @Override
+    public final BaseViewModel2 createViewModel() {
+        return (BaseViewModel2)ComposeHelpers2.createViewModelProvider(this, binding).get(ViewModelClasses.of(FeedKey.class));
+    }
+}

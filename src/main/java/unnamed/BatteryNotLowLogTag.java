@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BatteryNotLowLogTag {
+	/**
+	 * Computed once at class load and shared by every log call of this tracker.
+	 */
+	public static final String TAG = LogTags.of("BatteryNotLowTracker");
+}

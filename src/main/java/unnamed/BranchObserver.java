@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class BranchObserver extends CancellableObserver {
+
+    public final int kind;
+
+    public final Object target;
+
+    public boolean done;
+
+    public BranchObserver(
+            final int kind, final Object target) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onNext(Object t) {
+
+        int type = this.kind;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                if (!done) {
+                    this.done = true;
+                    this.dispose();
+
+                    InnerCompletionTarget parent = (InnerCompletionTarget) target;
+                    parent.innerComplete();
+                }
+                return;
+            case 1:
+                if (!done)
+
+                    ((DrainingParent) target).innerNext();
+                return;
+            default:
+                if (!done) {
+                    this.done = true;
+                    dispose();
+
+                    SwitchingParent parentDispose = (SwitchingParent) target;
+                    AtomicReference active = parentDispose.active;
+                    BranchObserver switchMapInnerObserver = this;
+                    if (!(active.compareAndSet(switchMapInnerObserver, null))) {
+                        while (true) {
+                            active.compareAndSet(switchMapInnerObserver, null);
+                            if (active.get() != switchMapInnerObserver)
+                                break;
+                        }
+                    }
+                    parentDispose.queue.offer(SwitchingParent.BOUNDARY);
+                    parentDispose.drain();
+                }
+                return;
+        }
+    }
+
+
+    @Override
+    public void onComplete() {
+
+        int type = this.kind;
+        Object target = this.target;
+
+        switch (type)
+        {
+            case 0:
+                if (done) {
+                    break;
+                }
+                done = true;
+                InnerCompletionTarget parent = (InnerCompletionTarget) target;
+                parent.innerComplete();
+                break;
+
+            case 1:
+                if (!done) {
+                    done = true;
+                    DrainingParent drainingParent = (DrainingParent) target;
+                    DisposeHelper.dispose(drainingParent.upstream);
+                    drainingParent.done = true;
+                    drainingParent.drain();
+                }
+                break;
+
+            default:
+                if (done) {
+                    break;
+                }
+                done = true;
+                SwitchingParent r = (SwitchingParent) target;
+                r.upstream.dispose();
+                r.done = true;
+                r.drain();
+                break;
+        }
+    }
+
+
+    @Override
+    public void onError(Throwable error) {
+
+        int type = this.kind;
+        Object target = this.target;
+        switch (type) {
+            case 0:
+                if (done) {
+                    ErrorPlugins.onError(error);
+                    break;
+                }
+
+                done = true;
+                InnerCompletionTarget next = (InnerCompletionTarget) target;
+                next.onError(error);
+                break;
+            case 1:
+                if (done) {
+                    ErrorPlugins.onError(error);
+                    break;
+                }
+
+                done = true;
+                DrainingParent drainingParent = (DrainingParent) target;
+                DisposeHelper.dispose(drainingParent.upstream);
+                ErrorCollector errors = drainingParent.errors;
+                errors.getClass();
+                boolean added = ErrorAppender.tryAdd(errors, error);
+                if (added) {
+                    drainingParent.done = true;
+                    drainingParent.drain();
+                } else {
+                    ErrorPlugins.onError(error);
+                }
+                break;
+            default:
+                if (done) {
+                    ErrorPlugins.onError(error);
+                    return;
+                }
+                this.done = true;
+                SwitchingParent switchingParent = (SwitchingParent) target;
+                switchingParent.upstream.dispose();
+                ErrorCollector switchErrors = switchingParent.errors;
+                switchErrors.getClass();
+                boolean switchAdded = ErrorAppender.tryAdd(switchErrors, error);
+                if (switchAdded) {
+                    switchingParent.done = true;
+                    switchingParent.drain();
+                } else {
+                    ErrorPlugins.onError(error);
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Observable that seeds each subscription with a fresh initial value from supplier and accumulates
+ * source elements into it.
+ */
+public final class CallableSource2 extends Observable implements SourceProvider {
+
+    public final Accumulator accumulator;
+    public final SourceParent source;
+    public final Callable supplier;
+
+    public CallableSource2(SourceParent source, Callable supplier, Accumulator accumulator) {
+        this.source = source;
+        this.supplier = supplier;
+        this.accumulator = accumulator;
+    }
+
+    @Override
+    public final SourceParent getSource() {
+        Accumulator accumulator = this.accumulator;
+        SourceParent sourceParent = this.source;
+        Callable callable = this.supplier;
+        return new SupplierSource(sourceParent, callable, accumulator, 2);
+    }
+
+    @Override
+    public final void subscribeActual(FlowSubscriber subscriber) {
+        Object initial;
+        // The supplier runs once per subscriber, so subscribers never share accumulator state. A
+        // null or throwing supplier errors the subscriber and leaves source unsubscribed.
+        try {
+            initial = this.supplier.call();
+            NullCheck.requireNonNull(initial, "The initialSupplier returned a null value");
+        } catch (Throwable th) {
+            EmptyDisposable3.error(th, subscriber);
+            return;
+        }
+        this.source.subscribe(new AccumulatingSubscriber(subscriber, initial, this.accumulator, 1));
+    }
+}

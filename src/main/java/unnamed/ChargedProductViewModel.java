@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+
+import java.util.LinkedHashMap;
+
+public final class ChargedProductViewModel extends BaseViewModel {
+
+    public final Analytics analytics;
+    public final ProductRepository repository;
+    public final BasketSuggestionTracker productTracker;
+    public Subscription stateSubscription;
+    public SearchAdapterState stateHolder;
+    public boolean isObserving;
+
+    public ChargedProductViewModel(
+            Analytics analytics,
+            ColorModel colorModel,
+            ContactInfo contactInfo,
+            ProductRepository repository,
+            BasketSuggestionTracker productTracker) {
+        super(analytics, colorModel, contactInfo);
+        this.analytics = analytics;
+        this.repository = repository;
+        this.productTracker = productTracker;
+    }
+
+    @Override
+    public final void observeState() {
+        this.isObserving = true;
+        // A new state holder is created on every call, replacing the previous one.
+        this.stateHolder = new SearchAdapterState(this);
+        ScopedAction action = new ScopedAction(20, this);
+        ProductRepository repository = this.repository;
+        Subscription sub;
+        // When the repository is disabled, no subscription is made, but any previous one is still
+        // disposed and the field cleared.
+        if (repository.isEnabled) {
+            // Combine both sources, skipping repeated values from the second one
+            ReactiveStream combined = ReactiveStream.combineLatest(
+                    repository.itemsHolder.observable.map(new ProductRepositoryFunction(repository, 0)),
+                    repository.dataSource.observeChanges()
+                            .distinctUntilChanged((ItemComparer) new ProductRepositoryFunction(repository, 4)),
+                    new ProductRepositoryFunction(repository, 5));
+            ErrorHandler errorHandler = (ErrorHandler) repository.errorHandler;
+            sub = repository.subscribe(combined, action, new CallbackAdapter(1, errorHandler));
+        } else {
+            sub = null;
+        }
+        // The old subscription is disposed only after the new one exists, so repeated calls leave
+        // exactly one live subscription.
+        Subscription previous = this.stateSubscription;
+        if (previous != null) {
+            previous.dispose();
+        }
+        this.stateSubscription = sub;
+    }
+
+    @Override
+    public final void onCleared() {
+        // Disposes only the latest subscription; earlier ones were already disposed in
+        // observeState.
+        BaseViewModel.disposeSafely(this.stateSubscription);
+    }
+
+    public final void onProductClicked(ChargedProduct product, BindingRegistry bundle) {
+        String id = product.getProductId();
+        String title = product.getTitle();
+        BasketSuggestionTracker tracker = this.productTracker;
+        // Click tracking happens before the open event, whatever bundle is passed.
+        tracker.trackProductClick(id, title);
+        // An existing bundle gets a "card_click" entry; otherwise a fresh one is built with
+        // details_open_reason set to card_click.
+        if (bundle != null) {
+            bundle = bundle.withEntry("card_click");
+        } else {
+            LinkedHashMap map = new LinkedHashMap();
+            map.put("details_open_reason", "card_click");
+            bundle = new BindingRegistry(4, null, map);
+        }
+        this.analytics.trackOpen(product, bundle);
+    }
+}

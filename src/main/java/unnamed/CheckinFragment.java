@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import com.talnedor.auto.model.object.VideoState;
+import com.rubeacon.seiko.R;
+
+import java.util.List;
+
+/**
+ * Subclasses supply the view model through createViewModel; it is built once in onCreate and
+ * outlives each view created for it.
+ */
+public abstract class CheckinFragment extends ToolbarFragment implements VideoPlayerHost, VoidAction {
+    public CheckinAdapter adapter;
+
+    public PromoBannerViewModel viewModel;
+    public ProductHeaderViewHolder binding;
+    public RecyclerHelper recyclerHelper;
+    public final PromoBannerListener stateListener = new PromoBannerListener(this, 0);
+    public GlobalLayoutListener layoutListener;
+
+    public abstract PromoBannerViewModel createViewModel();
+
+    @Override
+    public final void prepareVideoPlayer() {
+        binding.scrollView.l(33);
+        binding.appBar.f(true, true, true);
+    }
+
+    @Override
+    public final void release() {
+        viewModel.release();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = createViewModel();
+        viewModel.observeClient();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ProductHeaderViewHolder) BaseBinding.inflateInternal(inflater, R.layout.checkin_fragment, container, false, null);
+        return binding.root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ProductHeaderViewHolderImpl bindingImpl = (ProductHeaderViewHolderImpl) binding;
+        bindingImpl.updateRegistration(2, viewModel);
+        bindingImpl.viewModel = viewModel;
+        // The dirty flag is set under the binding's own lock before requestRebind, so the pending
+        // rebind picks up the new view model.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 4L;
+        }
+        bindingImpl.notifyPropertyChanged(31);
+        bindingImpl.requestRebind();
+        binding.headerBinding.setViewModel(viewModel);
+        binding.headerBinding.layout.setOnClickListener(new CheckinClickListener(this, 0));
+        binding.footerBinding.setViewModel(viewModel);
+        binding.footerBinding.layout.setOnClickListener(new CheckinClickListener(this, 1));
+        BarcodeBinding barcodeBinding = binding.barcodeBinding;
+        barcodeBinding.updateRegistration(0, viewModel);
+        barcodeBinding.viewModel = viewModel;
+        synchronized (barcodeBinding) {
+            barcodeBinding.dirtyFlags |= 1L;
+        }
+        barcodeBinding.notifyPropertyChanged(31);
+        barcodeBinding.requestRebind();
+        binding.barcodeBinding.actionButton.setOnClickListener(new CheckinClickListener(this, 2));
+        CheckCodeBinding checkCodeBinding = binding.checkCodeBinding;
+        checkCodeBinding.updateRegistration(0, viewModel);
+        checkCodeBinding.viewModel = viewModel;
+        synchronized (checkCodeBinding) {
+            checkCodeBinding.dirtyFlags |= 1L;
+        }
+        checkCodeBinding.notifyPropertyChanged(31);
+        checkCodeBinding.requestRebind();
+        // Both registrations are undone in onDestroyView; each new view adds them again, so
+        // removal keeps them from piling up.
+        viewModel.navigator.listeners.add(stateListener);
+        viewModel.navigator.extraListeners.add(stateListener);
+
+        adapter = new CheckinAdapter(2, viewModel);
+        // Seeding with the current value fills the list before the first emission; the observer is
+        // tied to the view lifecycle and stops with the view.
+        adapter.setItems((List) viewModel.actionsState.getValue());
+        viewModel.actionsState.observe(getViewLifecycleOwner(), new ErrorConsumer(25, this));
+
+        binding.recyclerBinding.setItems(viewModel.cards);
+        binding.recyclerBinding.recyclerView.setAdapter(adapter);
+
+        recyclerHelper = new RecyclerHelper(binding.recyclerBinding.recyclerView, new BannerPagerListener(this, 0));
+        recyclerHelper.attach(null);
+
+        View barcodeRoot = binding.barcodeBinding.barcodeContainer;
+        // At most one layout listener stays registered: any earlier one is removed before the new
+        // one is added.
+        if (layoutListener != null) {
+            barcodeRoot.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        }
+        final boolean[] shownFlag = {false};
+        layoutListener = new GlobalLayoutListener(this, barcodeRoot, shownFlag);
+        barcodeRoot.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+
+        binding.executePendingBindings();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        if (layoutListener != null) {
+            binding.barcodeBinding.barcodeContainer.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        }
+        // Clears FLAG_SECURE on the activity window, so screenshots are no longer blocked once
+        // this view is gone.
+        requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        binding.recyclerBinding.recyclerView.setAdapter(null);
+        viewModel.navigator.listeners.remove(stateListener);
+        viewModel.navigator.extraListeners.remove(stateListener);
+        super.onDestroyView();
+        // Cleared last; prepareVideoPlayer and other binding users must not run after this.
+        binding = null;
+    }
+
+    @Override
+    public final void onHiddenChanged(boolean isHidden) {
+        super.onHiddenChanged(isHidden);
+
+        // Hiding pauses video and logs; showing resumes it and attaches the recycler helper again.
+        if (isHidden) {
+            viewModel.videoState.setValue(VideoState.PAUSED);
+            recyclerHelper.logEvent("CHECKIN_HIDDEN_CHANGED");
+        } else {
+            viewModel.videoState.setValue(VideoState.RESUMED);
+            recyclerHelper.attach("CHECKIN_HIDDEN_CHANGED");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker subtype of Callback; it declares no members of its own.
+ */
+public interface CompanyCallback extends Callback {}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * switchIndex chooses what invoke() builds; every case works on the same activity.
+ */
+public final class ComponentFactory extends LambdaBase implements Factory {
+    public final int switchIndex;
+    public final ComponentActivity activity;
+
+    public ComponentFactory(ComponentActivity activity, int switchIndex) {
+        super(0);
+        this.switchIndex = switchIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.switchIndex;
+        ComponentActivity componentActivity = this.activity;
+        switch (i) {
+            case 0:
+                // Extras are null when the activity has no intent.
+                return new ActivityViewModelFactory(componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
+            case 1:
+                componentActivity.reportFullyDrawn();
+                return UnitValue.value;
+            case 2:
+                // Wraps a case-1 factory, so the reporter ends up calling reportFullyDrawn on this
+                // activity.
+                return new FullyDrawnReporter(componentActivity.reportFullyDrawnExecutor, new ComponentFactory(componentActivity, 1));
+            default:
+                BackInvokeDispatcher dispatcher = new BackInvokeDispatcher(new ActivityAction(componentActivity, 1));
+                // Below API 33 the dispatcher is returned without being registered.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    // Registration has to happen on the main thread
+                    if (!ObjectUtils.equals(Looper.myLooper(), Looper.getMainLooper())) {
+                        new Handler(Looper.getMainLooper()).post(new BackInvokeRegistration(20, componentActivity, dispatcher));
+                    } else {
+                        ComponentActivity.addObserverForBackInvoker(componentActivity, dispatcher);
+                    }
+                }
+                return dispatcher;
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.about_company.AppSection;
+import com.talnedor.auto.model.object.about_company.CompanyContacts;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
+import com.talnedor.auto.model.object.module.orderfields.AdditionalOrderFieldsModule;
+import com.talnedor.auto.model.object.order.CancelReason;
+import com.rubeacon.seiko.R;
+
+import java.util.HashMap;
+
+/**
+ * providerId picks which object get() builds. Every call to get() builds a new instance from the
+ * five providers. Each slot is cast without a check, so wiring a provider of the wrong type into a
+ * slot throws ClassCastException at get(), not at construction.
+ */
+public final class ComponentProvider implements dl6 {
+    public final int providerId;
+    public final dl6 firstProvider;
+    public final dl6 secondProvider;
+    public final dl6 thirdProvider;
+    public final dl6 fourthProvider;
+    public final dl6 fifthProvider;
+
+    public ComponentProvider(dl6 first, dl6 second, dl6 third, dl6 fourth, dl6 fifth, int i) {
+        providerId = i;
+        firstProvider = first;
+        secondProvider = second;
+        thirdProvider = third;
+        fourthProvider = fourth;
+        fifthProvider = fifth;
+    }
+
+    /**
+     * This constructor always sets the id to 1, so get() always builds an ErrorReporter.
+     */
+    public ComponentProvider(FeatureExtractor extractor, dl6 first, dl6 second, dl6 third, dl6 fourth, dl6 fifth) {
+        int i = 1;
+        providerId = i;
+        firstProvider = first;
+        secondProvider = second;
+        thirdProvider = third;
+        fourthProvider = fourth;
+        fifthProvider = fifth;
+    }
+
+    public final Object get() {
+        // Any id outside 0 to 20, including a negative one, falls through to default and builds
+        // the tab registry.
+        switch (providerId) {
+            case 0:
+                ObservableValue observableValue = (ObservableValue) firstProvider.get();
+                ObservableValue observableValue2 = (ObservableValue) secondProvider.get();
+                ObservableValue observableValue3 = (ObservableValue) thirdProvider.get();
+                AdditionalOrderFieldsModule additionalOrderFieldsModule = (AdditionalOrderFieldsModule) fourthProvider.get();
+                ErrorHandler3 errorHandler3 = (ErrorHandler3) fifthProvider.get();
+                AdditionalFieldsProvider additionalFieldsProvider = new AdditionalFieldsProvider();
+                additionalFieldsProvider.firstValue = observableValue;
+                additionalFieldsProvider.secondValue = observableValue2;
+                additionalFieldsProvider.thirdValue = observableValue3;
+                additionalFieldsProvider.module = additionalOrderFieldsModule;
+                // additionalData is created and filled from the module's fields only when the
+                // module is activated. Otherwise the field is left unassigned.
+                if (additionalOrderFieldsModule.isActivated()) {
+                    AdditionalData additionalData = new AdditionalData();
+                    additionalFieldsProvider.additionalData = additionalData;
+                    additionalData.initiate(additionalOrderFieldsModule.getFields());
+                }
+                additionalFieldsProvider.handler = errorHandler3;
+                return additionalFieldsProvider;
+            case 1:
+                ApiConfig apiConfig = (ApiConfig) firstProvider.get();
+                ApiConfig apiConfig2 = (ApiConfig) secondProvider.get();
+                StartupConfig startupConfig = (StartupConfig) thirdProvider.get();
+                return new ErrorReporter(apiConfig, apiConfig2, startupConfig, (Logger) fourthProvider.get(), (Preferences) fifthProvider.get());
+            case 2:
+                FilterSource filterSource = (FilterSource) firstProvider.get();
+                ColorModel colorModel = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo = (ContactInfo) thirdProvider.get();
+                ResourceProvider2 resourceProvider2 = (ResourceProvider2) fourthProvider.get();
+                return new FilterViewModel(filterSource, colorModel, contactInfo, resourceProvider2, (OrderTracker) fifthProvider.get());
+            case 3:
+                PresenterState presenterState = (PresenterState) firstProvider.get();
+                ColorModel colorModel2 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo2 = (ContactInfo) thirdProvider.get();
+                Navigator navigator = (Navigator) fourthProvider.get();
+                OrderTracker orderTracker = (OrderTracker) fifthProvider.get();
+                // The first and fourth constructor arguments are null. state and navigator are set
+                // only after construction, so the constructor itself sees neither.
+                ChargedProductPresenter chargedProductPresenter = new ChargedProductPresenter(null, colorModel2, contactInfo2, null, orderTracker);
+                chargedProductPresenter.state = presenterState;
+                chargedProductPresenter.navigator = navigator;
+                return chargedProductPresenter;
+            case 4:
+                ComponentHolder componentHolder = (ComponentHolder) firstProvider.get();
+                ColorModel colorModel3 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo3 = (ContactInfo) thirdProvider.get();
+                ScreenSource screenSource = (ScreenSource) fourthProvider.get();
+                return new ChatViewModel(componentHolder, colorModel3, contactInfo3, screenSource, (ChatTracker) fifthProvider.get());
+            case 5:
+                CommentMapper commentMapper = (CommentMapper) firstProvider.get();
+                ColorModel colorModel4 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo4 = (ContactInfo) thirdProvider.get();
+                CheckoutRequest checkoutRequest = (CheckoutRequest) fourthProvider.get();
+                AnalyticsTracker4 analyticsTracker4 = (AnalyticsTracker4) fifthProvider.get();
+                return new CommentDialogHolder(commentMapper, colorModel4, contactInfo4, checkoutRequest, analyticsTracker4);
+            case 6:
+                DeliveryNavigator deliveryNavigator = (DeliveryNavigator) firstProvider.get();
+                ColorModel colorModel5 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo5 = (ContactInfo) thirdProvider.get();
+                DeliveryTimeRepository deliveryTimeRepository = (DeliveryTimeRepository) fourthProvider.get();
+                DeliveryAnalytics deliveryAnalytics = (DeliveryAnalytics) fifthProvider.get();
+                // deliveryNavigator goes both to the constructor and to the navigator field.
+                LocationKey locationKey = new LocationKey(deliveryNavigator, colorModel5, contactInfo5);
+                locationKey.navigator = deliveryNavigator;
+                locationKey.timeRepository = deliveryTimeRepository;
+                // The loader is built after navigator and timeRepository are set, and it receives
+                // the instance itself.
+                locationKey.loader = new ScopedLoader(locationKey, new ItemMapper2(18), 2);
+                locationKey.analytics = deliveryAnalytics;
+                return locationKey;
+            case 7:
+                ImageSource imageSource = (ImageSource) firstProvider.get();
+                ColorModel colorModel6 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo6 = (ContactInfo) thirdProvider.get();
+                ImageTracker imageTracker = (ImageTracker) fourthProvider.get();
+                ImageConfig imageConfig = (ImageConfig) fifthProvider.get();
+                ImageLoaderKey imageLoaderKey = new ImageLoaderKey(imageSource, colorModel6, contactInfo6);
+                // Cases 7, 9, 15 and 17 each get a new l56(5, (byte) 0). The layouts object is not
+                // shared between instances.
+                imageLoaderKey.layouts = new l56(5, (byte) 0);
+                imageLoaderKey.source = imageSource;
+                imageLoaderKey.tracker = imageTracker;
+                imageLoaderKey.config = imageConfig;
+                return imageLoaderKey;
+            case 8:
+                ImageSource imageSource2 = (ImageSource) firstProvider.get();
+                ColorModel colorModel7 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo7 = (ContactInfo) thirdProvider.get();
+                ImageTracker imageTracker2 = (ImageTracker) fourthProvider.get();
+                CheckinSource checkinSource = (CheckinSource) fifthProvider.get();
+                CheckinBillViewModel checkinBillViewModel = new CheckinBillViewModel(imageSource2, colorModel7, contactInfo7);
+                checkinBillViewModel.source = imageSource2;
+                checkinBillViewModel.checkinSource = checkinSource;
+                return checkinBillViewModel;
+            case 9:
+                // Case 9 reads its slots in a different order from case 7. Color model and contact
+                // info come first here, and the image source comes third.
+                ColorModel colorModel8 = (ColorModel) firstProvider.get();
+                ContactInfo contactInfo8 = (ContactInfo) secondProvider.get();
+                ImageSource imageSource3 = (ImageSource) thirdProvider.get();
+                ImageTracker imageTracker3 = (ImageTracker) fourthProvider.get();
+                DatabaseTracker databaseTracker = (DatabaseTracker) fifthProvider.get();
+                DatabaseKey databaseKey = new DatabaseKey(imageSource3, colorModel8, contactInfo8);
+                databaseKey.layouts = new l56(5, (byte) 0);
+                databaseKey.source = imageSource3;
+                databaseKey.tracker = imageTracker3;
+                databaseKey.databaseTracker = databaseTracker;
+                return databaseKey;
+            case 10:
+                // Case 10 puts MenuSource and MenuRepository in the first two slots, so color
+                // model and contact info shift to the third and fourth.
+                MenuSource menuSource = (MenuSource) firstProvider.get();
+                MenuRepository menuRepository = (MenuRepository) secondProvider.get();
+                ColorModel colorModel9 = (ColorModel) thirdProvider.get();
+                ContactInfo contactInfo9 = (ContactInfo) fourthProvider.get();
+                AnalyticsTracker5 analyticsTracker5 = (AnalyticsTracker5) fifthProvider.get();
+                FilterTagsViewModel filterTagsViewModel = new FilterTagsViewModel(menuSource, colorModel9, contactInfo9);
+                filterTagsViewModel.tagMap = new HashMap();
+                filterTagsViewModel.menuSource = menuSource;
+                filterTagsViewModel.menuRepository = menuRepository;
+                filterTagsViewModel.analytics = analyticsTracker5;
+                return filterTagsViewModel;
+            case 11:
+                ItemSource itemSource = (ItemSource) firstProvider.get();
+                ItemKeyProvider itemKeyProvider = (ItemKeyProvider) secondProvider.get();
+                ColorModel colorModel10 = (ColorModel) thirdProvider.get();
+                ContactInfo contactInfo10 = (ContactInfo) fourthProvider.get();
+                ItemTracker itemTracker = (ItemTracker) fifthProvider.get();
+                // itemTracker goes both to the constructor and to the tracker field. configStore
+                // is always a new, empty ConfigStore.
+                BatchKey batchKey = new BatchKey(itemSource, colorModel10, contactInfo10, itemTracker);
+                batchKey.keyProvider = itemKeyProvider;
+                batchKey.tracker = itemTracker;
+                batchKey.configStore = new ConfigStore();
+                return batchKey;
+            case 12:
+                ComponentHolder componentHolder2 = (ComponentHolder) firstProvider.get();
+                ColorModel colorModel11 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo11 = (ContactInfo) thirdProvider.get();
+                ScreenSource screenSource2 = (ScreenSource) fourthProvider.get();
+                return new PoolKey(componentHolder2, colorModel11, contactInfo11, screenSource2, (ChatDialogTracker) fifthProvider.get());
+            case 13:
+                AboutSource aboutSource = (AboutSource) firstProvider.get();
+                ColorModel colorModel12 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo12 = (ContactInfo) thirdProvider.get();
+                CompanyContacts companyContacts = (CompanyContacts) fourthProvider.get();
+                AboutRepository aboutRepository = (AboutRepository) fifthProvider.get();
+                AboutViewModel aboutViewModel = new AboutViewModel(aboutSource, colorModel12, contactInfo12);
+                aboutViewModel.repository = aboutRepository;
+                aboutViewModel.contacts = companyContacts;
+                return aboutViewModel;
+            case 14:
+                ViewModelFactoryHolder viewModelFactoryHolder = (ViewModelFactoryHolder) firstProvider.get();
+                ColorModel colorModel13 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo13 = (ContactInfo) thirdProvider.get();
+                PositionRepository positionRepository = (PositionRepository) fourthProvider.get();
+                return new CameraKey(viewModelFactoryHolder, colorModel13, contactInfo13, positionRepository, (CameraSource) fifthProvider.get());
+            case 15:
+                OrderState orderState = (OrderState) firstProvider.get();
+                ColorModel colorModel14 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo14 = (ContactInfo) thirdProvider.get();
+                OrderRepository orderRepository = (OrderRepository) fourthProvider.get();
+                OrderStore orderStore = (OrderStore) fifthProvider.get();
+                FriendViewModel friendViewModel = new FriendViewModel(orderState, colorModel14, contactInfo14);
+                // Each instance gets its own Gson from GsonBuilderHelper.
+                friendViewModel.gson = new GsonBuilderHelper().create();
+                friendViewModel.orderState = orderState;
+                friendViewModel.orderRepository = orderRepository;
+                // The reasons loader is seeded with CancelReason.defaultList() before it is
+                // attached to the view model.
+                ScopedLoader loader = new ScopedLoader(friendViewModel, new ListMapper(18), 0);
+                loader.setItems(CancelReason.defaultList());
+                friendViewModel.reasonsLoader = loader;
+                friendViewModel.layouts = new l56(5, (byte) 0);
+                friendViewModel.orderStore = orderStore;
+                return friendViewModel;
+            case 16:
+                OrderState orderState2 = (OrderState) firstProvider.get();
+                ColorModel colorModel15 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo15 = (ContactInfo) thirdProvider.get();
+                OrderRepository orderRepository2 = (OrderRepository) fourthProvider.get();
+                return new AvatarViewModel(orderState2, colorModel15, contactInfo15, orderRepository2, (AvatarSource) fifthProvider.get());
+            case 17:
+                OrderCancelHost orderCancelHost = (OrderCancelHost) firstProvider.get();
+                ColorModel colorModel16 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo16 = (ContactInfo) thirdProvider.get();
+                OrderCancelRepository orderCancelRepository = (OrderCancelRepository) fourthProvider.get();
+                ConfigHolder configHolder = (ConfigHolder) fifthProvider.get();
+                LessonViewModel lessonViewModel = new LessonViewModel(orderCancelHost, colorModel16, contactInfo16);
+                lessonViewModel.layouts = new l56(5, (byte) 0);
+                lessonViewModel.cancelHost = orderCancelHost;
+                lessonViewModel.cancelRepository = orderCancelRepository;
+                lessonViewModel.configHolder = configHolder;
+                // ValueHandler is created last and receives the view model, after every other
+                // field is assigned.
+                lessonViewModel.valueHandler = new ValueHandler(8, lessonViewModel);
+                return lessonViewModel;
+            case 18:
+                ComponentHolder componentHolder3 = (ComponentHolder) firstProvider.get();
+                ColorModel colorModel17 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo17 = (ContactInfo) thirdProvider.get();
+                ScreenSource screenSource3 = (ScreenSource) fourthProvider.get();
+                return new PlayerViewModel(componentHolder3, colorModel17, contactInfo17, screenSource3, (VenueDialogAnalytics) fifthProvider.get());
+            case 19:
+                ComponentHolder componentHolder4 = (ComponentHolder) firstProvider.get();
+                ColorModel colorModel18 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo18 = (ContactInfo) thirdProvider.get();
+                ScreenSource screenSource4 = (ScreenSource) fourthProvider.get();
+                MediaSource mediaSource = (MediaSource) fifthProvider.get();
+                return new MediaViewModel(componentHolder4, colorModel18, contactInfo18, screenSource4, mediaSource);
+            case 20:
+                PresenterState presenterState2 = (PresenterState) firstProvider.get();
+                ColorModel colorModel19 = (ColorModel) secondProvider.get();
+                ContactInfo contactInfo19 = (ContactInfo) thirdProvider.get();
+                Navigator navigator2 = (Navigator) fourthProvider.get();
+                BasketSuggestionTracker basketSuggestionTracker = (BasketSuggestionTracker) fifthProvider.get();
+                return new ChargedProductViewModel(presenterState2, colorModel19, contactInfo19, navigator2, basketSuggestionTracker);
+            default:
+                EventChannel eventChannel = (EventChannel) firstProvider.get();
+                AppSection appSection = (AppSection) secondProvider.get();
+                ServiceBundle serviceBundle = (ServiceBundle) thirdProvider.get();
+                BindingSource bindingSource = (BindingSource) fourthProvider.get();
+                ComponentHolder componentHolder5 = (ComponentHolder) fifthProvider.get();
+                // Tabs are registered in a fixed order: profile, then order, then venues. Each one
+                // uses the binding taken from its own provider.
+                TabRegistry tabRegistry = new TabRegistry(eventChannel, R.menu.navigation_table, appSection, 2);
+                ProviderBinding providerBinding = serviceBundle.profileBinding;
+                tabRegistry.registerTab(ProfileTarget.ROUTE, R.id.navigation_profile, providerBinding);
+                ProviderBinding providerBinding2 = bindingSource.binding;
+                tabRegistry.registerTab(OrderTarget.ROUTE, R.id.navigation_order, providerBinding2);
+                ProviderBinding providerBinding3 = componentHolder5.binding;
+                tabRegistry.registerTab(DialogTarget2.ROUTE, R.id.navigation_venues, providerBinding3);
+                return tabRegistry;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * The mode picks the body: 0 wraps a mode-1 lambda in ScreenContainer, 1 renders content, and any
+ * other value renders with forced change flags.
+ */
+public final class ComposableLambda implements CoroutineInvoker {
+    public final int mode;
+    public final LoadViewModel content;
+
+    /**
+     * The byte only separates this overload from the one that fixes the mode.
+     */
+    public ComposableLambda(LoadViewModel factory, int mode, byte ignored) {
+        this.mode = mode;
+        this.content = factory;
+    }
+
+    /**
+     * Ignores the mode argument and always uses 2, the default branch.
+     */
+    public ComposableLambda(LoadViewModel content, int mode) {
+        this.mode = 2;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) arg1;
+                int i = ((Integer) arg2).intValue();
+                // The group is skipped unless bit 0 is set or bits 0-1 differ from 2; for example,
+                // i = 2 skips.
+                if (composer.shouldRecompose(i & 1, (i & 3) != 2)) {
+                    ScreenContainer.show(null, null, null, ComposableLambdas.rememberLambda(-1246192363, new ComposableLambda(this.content, 1, (byte) 0), composer), composer, 3072);
+                } else {
+                    Composer composer2 = composer;
+                    composer2.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) arg1;
+                int i = ((Integer) arg2).intValue();
+                if (composer.shouldRecompose(i & 1, (i & 3) != 2)) {
+                    ParcelWriter.renderContent(content, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) arg1;
+                ParcelWriter.renderContent(content, composer, ChangedFlags.update(1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,752 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.os.Trace;
+import android.view.inputmethod.HandwritingGesture;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.yandex.mapkit.ScreenPoint;
+import com.yandex.mapkit.ScreenRect;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ComposeHelpers2 {
+
+    public static final op6 DefaultBounds = new op6(0.0F, 0.0F, 10.0F, 10.0F);
+
+    public static final void drawLabel(v25 modifier, float maxWidth, long highlightBgc, long highlightFgc, float radius, String caption, long captionColor, long bgColor, v38 textStyle, vd1 composer, int i) {
+        v38 textStyle2;
+        // A null caption throws NullPointerException here, before anything is composed.
+        caption.getClass();
+        composer.Z(-496642061);
+        int i2 = i | (composer.f(modifier) ? 4 : 2) | (composer.c(maxWidth) ? 32 : 16) | (composer.e(highlightBgc) ? 256 : 128)
+                | (composer.e(highlightFgc) ? 2048 : 1024) | (composer.c(radius) ? 16384 : 8192)
+                | (composer.f(caption) ? 131072 : 65536) | (composer.e(captionColor) ? 1048576 : 524288)
+                | (composer.e(bgColor) ? 8388608 : 4194304) | 0x2000000;
+        // The second argument is false only when bit 0 is clear and bits 1, 4, 7, ..., 25 are all
+        // set. Those are the bits each three-bit slot gets from its lower code (2, 16, 128, ...);
+        // an upper code (4, 32, 256, ...) leaves its bit clear.
+        if (composer.N(i2 & 1, (0x2492493 & i2) != 38347922)) {
+            int i3;
+            composer.S();
+            if ((i & 1) != 0 && !composer.x()) {
+                composer.Q();
+                // Both branches clear bits 25 to 27, the slot forced to 0x2000000 above.
+                i3 = i2 & 0xf1ffffff;
+                textStyle2 = textStyle;
+            } else {
+                textStyle2 = v38.a((v38) composer.j(z28.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
+                i3 = i2 & 0xf1ffffff;
+            }
+            composer.q();
+            v25 contentModifier = androidx.compose.foundation.layout.c.g(modifier, maxWidth / ((ua2) composer.j(se1.h)).b());
+            nj0 alignment = c61.g;
+            v25 inner = androidx.compose.foundation.layout.c.m(contentModifier, 2);
+            lu4 policy = gn0.d(alignment, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p16 compositionLocals = composer.l();
+            v25 materialized = l44.k(composer, inner);
+            md1.P.getClass();
+            re1 factory = ld1.b;
+            composer.b0();
+            if (composer.S)
+                composer.k(factory);
+            else
+                composer.l0();
+            n44.h(composer, ld1.f, policy);
+            n44.h(composer, ld1.e, compositionLocals);
+            qm setCompositeKeyHash = ld1.g;
+            if (composer.S || !cv3.a(composer.K(), compositeKeyHash)) {
+                xm1.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            n44.h(composer, ld1.d, materialized);
+            v25 rowModifier = androidx.compose.foundation.layout.b.a.b();
+            // The drawer is rebuilt when the slot for maxWidth, highlightBgc, highlightFgc or
+            // radius holds exactly its upper code, or when nothing is stored yet. Otherwise the
+            // stored drawer is reused.
+            boolean b = ((i3 & 0x70) == 32) | ((0xe000 & i3) == 16384) | ((i3 & 0x380) == 256) | ((i3 & 0x1c00) == 2048);
+            Object drawBlock = composer.K();
+            if (b || drawBlock == od1.a) {
+                LabelBackgroundDrawer drawer = new LabelBackgroundDrawer(maxWidth, radius, highlightBgc, highlightFgc);
+                composer.i0(drawer);
+                drawBlock = drawer;
+            }
+            xu.a(rowModifier, (o83) drawBlock, composer, 0);
+            sz7 textAlign = new sz7(3);
+            int i4 = i3 >> 12;
+            // The flags are moved into the callee's layout: caption from bits 16-18 to 1-3,
+            // captionColor from 19-21 to 7-9, and bgColor from 22-24 to 10-12.
+            z28.b(caption, null, captionColor, bgColor, null, 0L, textAlign, 0L, 0, false, 0, 0, null, textStyle2, composer,
+                    i3 >> 15 & 0xe | i4 & 0x380 | i4 & 0x1c00, 0, 65010);
+            composer.p(true);
+        } else {
+            composer.Q();
+            textStyle2 = textStyle;
+        }
+        ep6 scope = composer.r();
+        if (scope != null) {
+            // The restart gets the original i and the resolved textStyle2, not the textStyle
+            // argument.
+            scope.d = new DrawLabelRestart(modifier, maxWidth, highlightBgc, highlightFgc, radius, caption, captionColor, bgColor, textStyle2, i);
+        }
+    }
+
+    public static final void showSuggestionPanel(v25 modifier, j03 scopeOwner, List list, o83 keyExtractor, o83 keyExtractor2, List list2, MapViewport viewport, vd1 composer, int i) {
+        // Null scopeOwner or key extractors throw here; viewport is not checked and may be null.
+        scopeOwner.getClass();
+        keyExtractor.getClass();
+        keyExtractor2.getClass();
+        composer.Z(-2019017475);
+        MapPanelMode mode = MapPanelMode.INSTANCE;
+        int flags = (composer.f(mode) ? 32 : 16) | i;
+        // From here on, a slot is computed only when the caller left it as zero; a non-zero slot
+        // from i is kept as given. Mode and viewport are always computed.
+        if ((i & 0x180) == 0) {
+            flags |= composer.h(scopeOwner) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            flags |= composer.h(list) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            flags |= composer.h(keyExtractor) ? 16384 : 8192;
+        }
+        int flags2 = ((0x30000 & i) == 0 ? flags | (composer.h(keyExtractor2) ? 131072 : 65536) : flags) | 0x180000;
+        int flags3 = ((0xc00000 & i) == 0 ? flags2 | (composer.h(list2) ? 8388608 : 4194304) : flags2)
+                | (composer.f(viewport) ? 67108864 : 33554432);
+        // This is the same test as in drawLabel: false only when bit 0 is clear and the low bit of
+        // every slot is set.
+        if (composer.N(flags3 & 1, (0x2492493 & flags3) != 38347922)) {
+            boolean ownerChanged = composer.f(scopeOwner);
+            Object cachedFlow = composer.K();
+            hv2 empty = od1.a;
+            // The flow is rebuilt only when scopeOwner changes. Everything below uses scopeOwner2,
+            // not scopeOwner.
+            if (ownerChanged || cachedFlow == empty) {
+                ForwardFlowBlock block = new ForwardFlowBlock(scopeOwner, 6);
+                cachedFlow = new nv1(3, block);
+                composer.i0(cachedFlow);
+            }
+            j03 scopeOwner2 = (j03) cachedFlow;
+            lu4 policy = gn0.d(c61.c, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            p16 compositionLocals = composer.l();
+            v25 contentModifier = l44.k(composer, modifier);
+            md1.P.getClass();
+            re1 factory = ld1.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.l0();
+            }
+            n44.h(composer, ld1.f, policy);
+            n44.h(composer, ld1.e, compositionLocals);
+            qm setCompositeKeyHash = ld1.g;
+            if (composer.S || !cv3.a(composer.K(), compositeKeyHash)) {
+                xm1.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            n44.h(composer, ld1.d, contentModifier);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composer.f(context);
+            Object cachedLoader = composer.K();
+            if (contextChanged || cachedLoader == empty) {
+                // A new loader is built only when the Context changes; otherwise the stored one is
+                // reused.
+                cachedLoader = new d12(context).p();
+                composer.i0(cachedLoader);
+            }
+            ro6 imageLoader = (ro6) cachedLoader;
+            ua2 density = (ua2) composer.j(se1.h);
+            w71 colors = (w71) composer.j(pn4.a);
+            boolean styleChanged = composer.f(colors) | composer.f(density);
+            Object cachedStyle = composer.K();
+            // This is rebuilt whenever colors or density change. The text color is passed twice,
+            // as the fifth and sixth arguments.
+            if (styleChanged || cachedStyle == empty) {
+                float dp = density.b0(44.0F);
+                float dp2 = density.b0(2.2F);
+                float fontSize = density.s0(cv3.m(14));
+                long bgcolor = colors.e;
+                long textcolor = colors.a;
+                int bgArgb = a44.n(bgcolor);
+                int textArgb = a44.n(textcolor);
+                int textArgb2 = a44.n(textcolor);
+                cachedStyle = new MarkerStyle(dp, dp2, fontSize, bgArgb, textArgb, textArgb2);
+                composer.i0(cachedStyle);
+            }
+            MarkerStyle panelMetrics = (MarkerStyle) cachedStyle;
+            if (mode.equals(mode)) {
+                composer.X(2069125027);
+                Object cachedMarkers = composer.K();
+                om2 emptyList = om2.a;
+                // Both marker lists start from om2.a and are created only once. Later values come
+                // from the effect below, which is handed g and g2.
+                if (cachedMarkers == empty) {
+                    cachedMarkers = cs5.r(emptyList);
+                    composer.i0(cachedMarkers);
+                }
+                u65 g = (u65) cachedMarkers;
+                Object cachedMarkers2 = composer.K();
+                if (cachedMarkers2 == empty) {
+                    cachedMarkers2 = cs5.r(emptyList);
+                    composer.i0(cachedMarkers2);
+                }
+                u65 g2 = (u65) cachedMarkers2;
+                Object[] keys = new Object[7];
+                keys[0] = list;
+                keys[1] = imageLoader;
+                keys[2] = context;
+                keys[3] = colors;
+                keys[4] = keyExtractor;
+                keys[5] = keyExtractor2;
+                keys[6] = panelMetrics;
+                // The effect is rebuilt when list, context, the loader or panelMetrics change, or
+                // when the keyExtractor or keyExtractor2 slot holds its upper code.
+                boolean b = composer.h(list) | composer.h(context) | composer.h(imageLoader) | (0xe000 & flags3) == 16384
+                        | (0x70000 & flags3) == 131072 | composer.f(panelMetrics);
+                Object cachedEffect = composer.K();
+                if (b || cachedEffect == empty) {
+                    cachedEffect = new MarkerBuildCoroutine(list, context, imageLoader, keyExtractor, g, keyExtractor2, panelMetrics, g2, null);
+                    composer.i0(cachedEffect);
+                }
+                y34.g(keys, (c93) cachedEffect, composer);
+                boolean b2 = composer.f(list) | composer.f(panelMetrics);
+                Object cachedInset = composer.K();
+                if (b2 || cachedInset == empty) {
+                    // Largest marker size in the list, but never below the default marker size
+                    Iterator it = ((Iterable) list).iterator();
+                    Float maxSize;
+                    if (!it.hasNext()) {
+                        maxSize = null;
+                    } else {
+                        float res = ((MapMarker) it.next()).appearance.size;
+                        while (it.hasNext()) {
+                            res = Math.max(res, ((MapMarker) it.next()).appearance.size);
+                        }
+                        maxSize = res;
+                    }
+                    // For example, marker sizes 30 and 52 with panelMetrics.size 44 give 52, and
+                    // an empty list gives 44.
+                    cachedInset = Math.max(maxSize != null ? maxSize.floatValue() : 0.0F, panelMetrics.size);
+                    composer.i0(cachedInset);
+                }
+                float inset = ((Number) cachedInset).floatValue();
+                FillElement fillWidth = androidx.compose.foundation.layout.c.c;
+                w71 astyle = (w71) composer.j(pn4.a);
+                astyle.getClass();
+                // The dark theme is chosen when a44.j of colors.e, the same color used as the
+                // marker background, is at most 0.5.
+                boolean darkTheme = a44.j(astyle.e) <= 0.5;
+                List markers = (List) g2.getValue();
+                List markers2 = (List) g.getValue();
+                ScreenRect rect;
+                if (viewport != null) {
+                    ViewportBounds bounds = viewport.bounds;
+                    float bottom = bounds.bottom;
+                    float right = bounds.right;
+                    float top = bounds.top;
+                    float left = bounds.left;
+                    // NaN fails every comparison and an infinite value exceeds Float.MAX_VALUE, so
+                    // both lead to a null rectangle.
+                    if (Math.abs(left) <= Float.MAX_VALUE && Math.abs(top) <= Float.MAX_VALUE
+                            && Math.abs(right) <= Float.MAX_VALUE && Math.abs(bottom) <= Float.MAX_VALUE) {
+                        float width = right - left;
+                        float height = bottom - top;
+                        // A viewport of 1 pixel or less in either direction also gives a null
+                        // rectangle.
+                        if (!(width <= 1.0F) && !(height <= 1.0F)) {
+                            // Shrink the visible area by the marker inset, keeping at least one pixel
+                            float pad = ij9.c(inset, 0.0F, (Math.min(width, height) - 1.0F) / 2.0F);
+                            rect = new ScreenRect(new ScreenPoint(left + pad, top + pad), new ScreenPoint(right - pad, bottom - pad));
+                        } else {
+                            rect = null;
+                        }
+                    } else {
+                        rect = null;
+                    }
+                } else {
+                    rect = null;
+                }
+                // flags3 >> 12 & 0x1c00 moves the list2 slot from bits 22-24 to bits 10-12.
+                MarkerMapKt.MarkerMap(fillWidth, markers, markers2, list2, scopeOwner2, rect, darkTheme, composer, flags3 >> 12 & 0x1c00 | 6);
+                composer.p(false);
+            } else {
+                if (!mode.equals(ListPanelMode.INSTANCE)) {
+                    composer.X(-1595817400);
+                    composer.p(false);
+                    pj1.a();
+                    return;
+                }
+                composer.X(2074262161);
+                Object[] keys = new Object[0];
+                PanelStateInit init = new PanelStateInit(3);
+                hu0 listState = (hu0) xu.l(keys, hu0.h, init, composer, 0, 0);
+                ac4 lifecycleOwner = (ac4) composer.j(zf4.a);
+                Object cachedRefreshing = composer.K();
+                if (cachedRefreshing == empty) {
+                    cachedRefreshing = cs5.r(Boolean.FALSE);
+                    composer.i0(cachedRefreshing);
+                }
+                u65 refreshing = (u65) cachedRefreshing;
+                Boolean bool = (Boolean) refreshing.getValue();
+                bool.getClass();
+                boolean b3 = composer.h(scopeOwner2) | composer.h(lifecycleOwner) | composer.h(listState);
+                Object cachedRefreshEffect = composer.K();
+                if (b3 || cachedRefreshEffect == empty) {
+                    cachedRefreshEffect = new RefreshEffectLambda(scopeOwner2, lifecycleOwner, refreshing, listState, null, 12);
+                    composer.i0(cachedRefreshEffect);
+                }
+                y34.e(scopeOwner2, bool, (c93) cachedRefreshEffect, composer);
+                Object cachedBitmaps = composer.K();
+                if (cachedBitmaps == empty) {
+                    cachedBitmaps = cs5.r(pm2.a);
+                    composer.i0(cachedBitmaps);
+                }
+                u65 g4 = (u65) cachedBitmaps;
+                boolean b4 = composer.h(list) | composer.h(context) | composer.h(imageLoader);
+                Object cachedLoadEffect = composer.K();
+                if (b4 || cachedLoadEffect == empty) {
+                    cachedLoadEffect = new BitmapLoadCoroutine(list, context, imageLoader, g4, null);
+                    composer.i0(cachedLoadEffect);
+                }
+                y34.f(list, imageLoader, context, (c93) cachedLoadEffect, composer);
+                FillElement fillWidth = androidx.compose.foundation.layout.c.c;
+                ix5 scrollBehavior = viewport != null ? viewport.padding : MapPanelDefaults.contentPadding;
+                xq4 c = new xq4(624);
+                Object cachedOnRefresh = composer.K();
+                if (cachedOnRefresh == empty) {
+                    cachedOnRefresh = new BooleanStateLambda(refreshing, 7);
+                    composer.i0(cachedOnRefresh);
+                }
+                SuggestionListKt.SuggestionList(fillWidth, listState, null, null, c, null, (l83) cachedOnRefresh, scrollBehavior, null,
+                        yb3.m(1863376541, new PanelListContent(list, keyExtractor, keyExtractor2, list2, g4, panelMetrics, density), composer), composer, 6);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        ep6 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            // The restart captures the original scopeOwner, not the stored scopeOwner2.
+            endRestartGroup.d = new SuggestionPanelRestart(modifier, scopeOwner, list, keyExtractor, keyExtractor2, list2, viewport, i);
+        }
+    }
+
+    // Sifts a value up a max-heap stored in the list, skipping it if it already sits at the root or the end
+    public static final void insertIntoHeap(t55 heap, int v) {
+        // Only the root and the last element are compared with v, so a copy further inside is not
+        // detected. An empty heap always takes v.
+        if (heap.b == 0 || (heap.c(0) != v && heap.c(heap.b - 1) != v)) {
+            int size = heap.b;
+            heap.a(v);
+            while (size > 0) {
+                // The parent of slot n is (n - 1) / 2; for example, slots 5 and 6 both have parent
+                // 2.
+                int parent = ((size + 1) >>> 1) - 1;
+                int parentValue = heap.c(parent);
+                // Ties stop the climb, so v stays below an equal value.
+                if (v <= parentValue)
+                    break;
+                heap.e(size, parentValue);
+                size = parent;
+            }
+            // v is written once, at the slot where the climb ends; each smaller parent passed over
+            // was moved down one level.
+            heap.e(size, v);
+        }
+    }
+
+    public static int fallbackOnHandwritingGesture(HandwritingGesture gesture, rv5 callback) {
+        String fallbackText = gesture.getFallbackText();
+        if (fallbackText == null) {
+            // HANDWRITING_GESTURE_RESULT_FAILED
+            return 3;
+        }
+        callback.invoke(new t81(fallbackText, 1));
+        // HANDWRITING_GESTURE_RESULT_FALLBACK
+        return 5;
+    }
+
+    public static final u55 collectUncoveredSemanticsNodes(kb7 holder) {
+        // endSection runs in the finally block, so the section is closed on the early return and
+        // on any exception.
+        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
+        try {
+            hb7 rootSemanticsNode = holder.a();
+            x74 rootConfig = rootSemanticsNode.c;
+            // When either check fails, the shared lt3.a value is returned instead of a new map.
+            if (rootConfig.K() && rootConfig.J()) {
+                u55 result = new u55(48);
+                kl6 region = new kl6(10);
+                qt3 bounds = uw1.j(rootSemanticsNode.g());
+                ((Region) region.b).set(bounds.a, bounds.b, bounds.c, bounds.d);
+                kl6 scratchRegion = new kl6(10);
+                // The root is passed both as the node to test and as the reference, so its id is
+                // the one mapped to -1.
+                addUncoveredNodes(region, rootSemanticsNode, result, rootSemanticsNode, scratchRegion);
+                return result;
+            }
+            u55 v = lt3.a;
+            v.getClass();
+            return v;
+        } finally {
+            Trace.endSection();
+        }
+    }
+
+    public static final void addUncoveredNodes(kl6 region, hb7 testAgainst, u55 result, hb7 newNode, kl6 scratchRegion) {
+        int startId = testAgainst.g;
+        Region testRegion = (Region) scratchRegion.b;
+        x74 nodeConfig = newNode.c;
+        int nodeId = newNode.g;
+        boolean placed = nodeConfig.K() && nodeConfig.J();
+        Region testAgainstRegion = (Region) region.b;
+        // Once the uncovered region is empty, only the starting node can still be recorded. A node
+        // must also pass both K() and J(), or have e set.
+        if ((!testAgainstRegion.isEmpty() || nodeId == startId) && (placed || newNode.e)) {
+            fb7 layoutInfo = newNode.f();
+            op6 nodeBounds;
+            if (layoutInfo == null) {
+                wr3 boundsRect = (wr3) nodeConfig.E.d;
+                nodeBounds = boundsRect.k1();
+            } else {
+                u25 layoutCoordinates = ((u25) layoutInfo).a_3;
+                pb7 isMergingSemanticsContributingPropertiesKey = cb7.b;
+                Object value = newNode.d.a.g(isMergingSemanticsContributingPropertiesKey);
+                boolean isMerged = value != null;
+                if (!layoutCoordinates.a_3.n) {
+                    nodeBounds = op6.e;
+                } else if (!isMerged) {
+                    xb5 coordinator = z09.k(layoutCoordinates, 8);
+                    nodeBounds = y34.r(coordinator).H(coordinator, true);
+                } else {
+                    nodeBounds = z09.k(layoutCoordinates, 8).k1();
+                }
+            }
+            qt3 roundedNodeBounds = uw1.j(nodeBounds);
+            testRegion.set(roundedNodeBounds.a, roundedNodeBounds.b, roundedNodeBounds.c, roundedNodeBounds.d);
+            // The starting node is always stored under key -1 instead of its own id.
+            if (nodeId == startId)
+                nodeId = -1;
+            // Region.op returns whether the result is non-empty. When it is, testRegion now holds
+            // only the part of the node still inside the uncovered region.
+            if (testRegion.op(testAgainstRegion, Region.Op.INTERSECT)) {
+                // These bounds must be read before the recursive calls below, because they reuse
+                // the same scratch region and overwrite testRegion.
+                Rect bounds = testRegion.getBounds();
+                qt3 qt3 = new qt3(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                result.h(nodeId, new jb7(newNode, qt3));
+                List list = hb7.j(4, newNode);
+                // Children are visited from last to first, so any area removed for a later child
+                // is already gone when earlier siblings are tested. Children carrying the mb7.z
+                // key are not descended into.
+                for (int i = list.size() - 1; i > -1; --i) {
+                    db7 nodeProps = ((hb7) list.get(i)).k();
+                    pb7 mergeSemanticsDescendantsKey = mb7.z;
+                    if (!nodeProps.a.c(mergeSemanticsDescendantsKey)) {
+                        addUncoveredNodes(region, testAgainst, result, (hb7) list.get(i), scratchRegion);
+                    }
+                }
+                if (hasFlaggedDescendant(newNode)) {
+                    // This uses roundedNodeBounds rather than testRegion, which the children have
+                    // overwritten. From here on the node's full rectangle counts as covered for
+                    // every node tested later.
+                    testAgainstRegion.op(roundedNodeBounds.a, roundedNodeBounds.b, roundedNodeBounds.c, roundedNodeBounds.d, Region.Op.DIFFERENCE);
+                    return;
+                }
+            } else {
+                // For these nodes the parent's bounds are recorded, or DefaultBounds (0,0 to
+                // 10,10) when there is no parent or the parent fails K(). Their children are not
+                // visited.
+                if (newNode.e) {
+                    hb7 parentNode = newNode.l();
+                    x74 parentNodeConfig;
+                    op6 parentNodeBounds;
+                    if (parentNode != null && (parentNodeConfig = parentNode.c) != null && parentNodeConfig.K()) {
+                        parentNodeBounds = parentNode.g();
+                    } else {
+                        parentNodeBounds = DefaultBounds;
+                    }
+                    qt3 qt32 = uw1.j(parentNodeBounds);
+                    result.h(nodeId, new jb7(newNode, qt32));
+                    return;
+                }
+                // Only the starting node is recorded when it lies wholly outside the region. After
+                // the failed intersection testRegion is empty, so its bounds come out as 0,0,0,0.
+                if (nodeId == -1) {
+                    Rect bounds2 = testRegion.getBounds();
+                    qt3 qt33 = new qt3(bounds2.left, bounds2.top, bounds2.right, bounds2.bottom);
+                    result.h(nodeId, new jb7(newNode, qt33));
+                }
+            }
+        }
+    }
+
+    public static Object defaultValueFor(rw3 equivalent) {
+        Class primitiveClass = equivalent.c;
+        Class primitiveType1 = u21.t(primitiveClass);
+        if (primitiveType1 != null) {
+            if (primitiveType1 == Integer.TYPE) {
+                return 0;
+            }
+            if (primitiveType1 == Long.TYPE) {
+                return 0L;
+            }
+            if (primitiveType1 == Boolean.TYPE) {
+                return Boolean.FALSE;
+            }
+            if (primitiveType1 == Double.TYPE) {
+                return 0.0;
+            }
+            if (primitiveType1 == Float.TYPE) {
+                return 0.0f;
+            }
+            if (primitiveType1 == Byte.TYPE) {
+                return (byte) 0;
+            }
+            if (primitiveType1 == Short.TYPE) {
+                return (short) 0;
+            }
+            if (primitiveType1 == Character.TYPE) {
+                return (char) 0;
+            }
+            // For a primitive not listed above, m28.j is called with the message parts and null is
+            // returned.
+            m28.j(primitiveType1.getName(), " is not a primitive type", "Class ");
+            return null;
+        }
+        // Types passing B() or i() get xy3.NON_EMPTY. Other non-primitive types get "", time zero
+        // as a Date or Calendar, or null.
+        if (!(equivalent.B() || equivalent.i())) {
+            if (primitiveClass == String.class) {
+                return "";
+            }
+            boolean e = equivalent.E(Date.class);
+            if (e) {
+                return new Date(0L);
+            }
+            boolean e2 = equivalent.E(Calendar.class);
+            if (e2) {
+                // The calendar takes the default time zone and locale but is set to millisecond 0.
+                Calendar calendar = new GregorianCalendar();
+                calendar.setTimeInMillis(0L);
+                return calendar;
+            }
+            return null;
+        }
+        return xy3.NON_EMPTY;
+    }
+
+    public static final void handleCoroutineException(an1 an, Throwable th) {
+        // An fe2 is unwrapped to its a before any handling.
+        if (th instanceof fe2)
+            th = ((fe2) th).a;
+        try {
+            dn1 handler = (dn1) an.N(p15.c_2);
+            if (handler != null) {
+                handler.o(an, th);
+                return;
+            }
+        } catch (Throwable e) {
+            // When the handler rethrew th itself, th is passed on unchanged rather than attached
+            // to a wrapper around itself.
+            if (th != e) {
+                RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", e);
+                g24.a(wrapped, th);
+                th = wrapped;
+            }
+            my5.d(an, th);
+            return;
+        }
+        my5.d(an, th);
+    }
+
+    public static final boolean isNodeSkippable(hb7 semanticsNode) {
+        boolean z;
+        xb5 d = semanticsNode.d();
+        if (d != null && d.Y0()) {
+            return true;
+        }
+        db7 props = semanticsNode.d;
+        o65 semanticsPropertiesAndActions = props.a;
+        // A node also counts as skippable when its properties contain mb7.p or mb7.o.
+        if (semanticsPropertiesAndActions.c(mb7.p) || semanticsPropertiesAndActions.c(mb7.o)) {
+            z = true;
+        } else {
+            z = false;
+        }
+        return z;
+    }
+
+    public static final boolean hasFlaggedDescendant(hb7 semanticsNode) {
+        if (isNodeSkippable(semanticsNode)) {
+            return false;
+        }
+        db7 props = semanticsNode.d;
+        // The node's own flag is checked before its keys. A skippable node returns false even when
+        // this flag is set.
+        if (props.c) {
+            return true;
+        }
+        // Walk the occupied slots of the property map and look for a flagged key
+        o65 keyMap = props.a;
+        Object[] keys = keyMap.b;
+        long[] metadata = keyMap.a;
+        // With fewer than two metadata words there is nothing to scan, and the result is false.
+        int lastGroup = metadata.length - 2;
+        if (lastGroup >= 0) {
+            int group = 0;
+            while (true) {
+                long l = metadata[group];
+                // Holds only when every byte of the group has bit 7 set and bit 0 clear, so a
+                // group with no occupied slot is skipped whole; an occupied slot is a byte below
+                // 128, as tested below.
+                if ((~l << 7 & l & 0x8080808080808080L) != 0x8080808080808080L) {
+                    // Every group before the last scans 8 slots and the last scans 7. For group <
+                    // lastGroup the shifted value is 0; for group == lastGroup, ~0 is -1 and >>>
+                    // 31 gives 1.
+                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                        if ((0xffL & l) < 128L) {
+                            int index = (group << 3) + slot;
+                            Object key = keys[index];
+                            if (((pb7) key).c) {
+                                return true;
+                            }
+                        }
+                        l >>= 8;
+                    }
+                    if (slotCount != 8) {
+                        return false;
+                    }
+                }
+                if (group == lastGroup) {
+                    return false;
+                }
+                group++;
+            }
+        }
+        return false;
+    }
+
+    public static sy6 createViewModelProvider(androidx.fragment.app.o activity, co8 factory) {
+        // A null factory falls back to the activity's default factory; the activity's own store is
+        // used either way.
+        co8 resolvedFactory = factory == null ? activity.getDefaultViewModelProviderFactory() : factory;
+        return new sy6(activity.getViewModelStore(), resolvedFactory);
+    }
+
+    public static void adjustWordSelection(long sel, xp pinned, boolean latin, rv5 callback) {
+        if (latin) {
+            // Widen the range over whitespace that borders a word boundary
+            int start = (int) (sel >> 32);
+            int end = (int) (sel & 0xffffffffL);
+            int after = 10;
+            int before;
+            // Beyond either end of the text, the neighbouring code point is taken as 10.
+            if (start > 0) {
+                before = Character.codePointBefore(pinned, start);
+            } else {
+                before = 10;
+            }
+            if (end < pinned.b.length()) {
+                after = Character.codePointAt(pinned, end);
+            }
+            // Only one side is widened. The start moves left when the space is before the range;
+            // otherwise the end moves right. The start stops at 0 and the end at the text length.
+            if (wn6.q(before) && (wn6.p(after) || wn6.o(after))) {
+                do {
+                    // charCount steps over both halves of a surrogate pair, matching
+                    // codePointBefore.
+                    start -= Character.charCount(before);
+                    if (start == 0) {
+                        break;
+                    }
+                    before = Character.codePointBefore(pinned, start);
+                } while (wn6.q(before));
+                sel = i31.a(start, end);
+            } else if (wn6.q(after) && (wn6.p(before) || wn6.o(before))) {
+                while (true) {
+                    end += Character.charCount(after);
+                    if (end != pinned.b.length()) {
+                        after = Character.codePointAt(pinned, end);
+                        if (wn6.q(after)) {
+                            continue;
+                        }
+                    }
+                    sel = i31.a(start, end);
+                    break;
+                }
+            }
+        }
+        // The cursor goes to the end of the possibly widened range.
+        int cursor = (int) (0xffffffffL & sel);
+        he7 setSelection = new he7(cursor, cursor);
+        int length = m38.d(sel);
+        zk2[] exec = new zk2[]{setSelection, new c52(length, 0)};
+        callback.invoke(new hh3(exec));
+    }
+
+    // Removes every copy of the root value from the max-heap stored in the list and returns it
+    public static final int removeMin(t55 heap) {
+        int result, value, parent, index, left, right;
+        result = heap.c(0);
+        // This repeats until the root differs from result or the heap is empty, so every copy
+        // equal to result is removed.
+        while (heap.b != 0 && heap.c(0) == result) {
+            if (heap.b == 0) {
+                g37.j("IntList is empty.");
+                return 0;
+            }
+            int s = heap.b - 1;
+            value = heap.a[s];
+            // The last element moves to the root and the last slot is dropped before sifting down.
+            heap.e(0, value);
+            heap.d(heap.b - 1);
+            int size = heap.b;
+            parent = 0;
+            s = size >>> 1;
+            // The loop runs while the parent has at least a left child; with size 7, parents 0 to
+            // 2 are checked.
+            while (parent < s) {
+                int parentValue = heap.c(parent);
+                // The children of parent p are 2p+1 and 2p+2; for example, parent 2 gives 5 and 6.
+                index = parent + 1;
+                right = index * 2;
+                left = right - 1;
+                int leftValue = heap.c(left);
+                if (right < size) {
+                    int rightValue = heap.c(right);
+                    // The right child is chosen only when it is strictly greater than the left,
+                    // and a child replaces the parent only when it is strictly greater.
+                    if (rightValue > leftValue) {
+                        if (rightValue > parentValue) {
+                            heap.e(parent, rightValue);
+                            heap.e(right, parentValue);
+                            parent = right;
+                            continue;
+                        }
+                        break;
+                    }
+                }
+                if (leftValue > parentValue) {
+                    heap.e(parent, leftValue);
+                    heap.e(left, parentValue);
+                    parent = left;
+                } else {
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+}

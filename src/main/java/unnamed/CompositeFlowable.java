@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * One class for several operators, picked by mode. The constructor decides what source, other and
+ * mapper hold.
+ */
+public final class CompositeFlowable extends FlowableSource {
+
+    public final int mode;
+    public final BinaryFunction mapper;
+    public final Object other;
+    public final Object source;
+
+    public CompositeFlowable(SourceParent sourceParent, StreamSource streamSource, BinaryFunction binaryFunction, Object obj, int i) {
+        super(sourceParent);
+        mode = i;
+        source = streamSource;
+        mapper = binaryFunction;
+        other = obj;
+    }
+
+    /**
+     * Iterable form: sources are collected into an array at subscribe time.
+     */
+    public CompositeFlowable(SourceParent parent, Iterable collection, BinaryFunction binaryFunction) {
+        super(parent);
+        mode = 3;
+        this.other = null;
+        this.source = collection;
+        this.mapper = binaryFunction;
+    }
+
+    /**
+     * Array form: other holds the sources and source stays null.
+     */
+    public CompositeFlowable(SourceParent parent, StreamSource[] sources, BinaryFunction binaryFunction) {
+        super(parent);
+        mode = 3;
+        this.other = sources;
+        this.source = null;
+        this.mapper = binaryFunction;
+    }
+
+    /**
+     * mode 1: source holds a second function and other a Callable.
+     */
+    public CompositeFlowable(SourceParent sourceParent, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, Callable callable) {
+        super(sourceParent);
+        mode = 1;
+        this.mapper = binaryFunction;
+        this.source = binaryFunction2;
+        this.other = callable;
+    }
+
+    @Override // unnamed.FlowableSource
+    public final void subscribeActual(DownstreamObserver subscriber) {
+        switch (this.mode) {
+            case 0:
+                BufferBoundaryObserver bufferBoundaryObserver = new BufferBoundaryObserver(subscriber, (StreamSource) this.source, this.mapper, (Callable) this.other);
+                // onSubscribe comes before upstream subscription, so downstream can cancel before
+                // any event arrives.
+                subscriber.onSubscribe(bufferBoundaryObserver);
+                this.upstream.subscribe(bufferBoundaryObserver);
+                return;
+            case 1:
+                this.upstream.subscribe(new CombineLatestSubscriber(subscriber, this.mapper, (BinaryFunction) this.source, (Callable) this.other));
+                return;
+            case 2:
+                StreamSource upstreamSource = this.upstream;
+                StreamSource firstSource = (StreamSource) this.source;
+                BinaryFunction binaryFunction = this.mapper;
+                StreamSource fallback = (StreamSource) this.other;
+                if (fallback == null) {
+                    SingleMapSubscriber singleMapSubscriber = new SingleMapSubscriber(subscriber, binaryFunction);
+                    subscriber.onSubscribe(singleMapSubscriber);
+                    if (firstSource != null) {
+                        InnerObserver inner = new InnerObserver(0L, singleMapSubscriber);
+                        // setOnce refuses a second task or an already disposed one, and then the
+                        // other source is never subscribed.
+                        if (DisposableUtil.setOnce(singleMapSubscriber.task, inner)) {
+                            firstSource.subscribe(inner);
+                        }
+                    }
+                    // The other source is subscribed before upstream, so its values can arrive
+                    // ahead of upstream items.
+                    upstreamSource.subscribe(singleMapSubscriber);
+                    return;
+                }
+                ZipInnerSubscriber fallbackSubscriber = new ZipInnerSubscriber(binaryFunction, fallback, subscriber);
+                subscriber.onSubscribe(fallbackSubscriber);
+                if (firstSource != null) {
+                    InnerObserver fallbackInner = new InnerObserver(0L, fallbackSubscriber);
+                    if (DisposableUtil.setOnce(fallbackSubscriber.task, fallbackInner)) {
+                        firstSource.subscribe(fallbackInner);
+                    }
+                }
+                upstreamSource.subscribe(fallbackSubscriber);
+                return;
+            default:
+                StreamSource[] sources = (StreamSource[]) this.other;
+                int i = 0;
+                int i2 = 0;
+                // Iteration failures are delivered as onError after an empty disposable, since
+                // onSubscribe must precede onError.
+                if (sources == null) {
+                    StreamSource[] grown = new StreamSource[8];
+                    try {
+                        i2 = 0;
+                        for (Object element : (Iterable) this.source) {
+                            StreamSource item = (StreamSource) element;
+                            if (i2 == grown.length) {
+                                // Grows by half when full: 8, then 12, then 18.
+                                grown = Arrays.copyOf(grown, (i2 >> 1) + i2);
+                            }
+                            grown[i2] = item;
+                            i2 = i2 + 1;
+                        }
+                        sources = grown;
+                    } catch (Throwable th) {
+                        RxHelper.throwIfFatal(th);
+                        subscriber.onSubscribe(EmptyDisposable3.INSTANCE);
+                        subscriber.onError(th);
+                        return;
+                    }
+                } else {
+                    i2 = sources.length;
+                }
+                // No sources: falls back to a derived source over upstream alone.
+                if (i2 == 0) {
+                    new DerivedSource(this.upstream, new DeferredResult(19, this), 3).subscribeActual(subscriber);
+                    return;
+                }
+                ZipCoordinator coordinator = new ZipCoordinator(subscriber, this.mapper, i2);
+                subscriber.onSubscribe(coordinator);
+                InnerSubscriber[] inners = coordinator.observers;
+                // Stops subscribing inners once the coordinator is disposed or done, so an early
+                // failure does not start the rest.
+                while (i < i2 && !DisposableUtil.isDisposed((DisposableResource) coordinator.upstream.get()) && !coordinator.done) {
+                    sources[i].subscribe(inners[i]);
+                    i++;
+                }
+                // Upstream is subscribed last, after every inner has been wired.
+                this.upstream.subscribe(coordinator);
+                return;
+        }
+    }
+}

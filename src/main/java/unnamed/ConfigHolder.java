@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds an AnalyticsConfig and an AnalyticsSession. Both are null until assigned.
+ */
+public final class ConfigHolder {
+
+    public AnalyticsConfig config;
+
+    public AnalyticsSession settings;
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.address.Address;
+import com.talnedor.auto.model.object.address.Coordinates;
+import com.rubeacon.seiko.R;
+import com.yandex.mapkit.search.Response;
+import com.yandex.mapkit.search.Session;
+import com.yandex.runtime.network.NetworkError;
+
+public final class CoordinatesSearchListener implements Session.SearchListener {
+    public final Coordinates coordinates;
+    public final ResultEmitter emitter;
+    public final YandexSearchFacade facade;
+
+    public CoordinatesSearchListener(YandexSearchFacade facade, Coordinates coordinates, ResultEmitter emitter) {
+        this.facade = facade;
+        this.coordinates = coordinates;
+        this.emitter = emitter;
+    }
+
+    @Override // com.yandex.mapkit.search.Session.SearchListener
+    public final void onSearchError(com.yandex.runtime.Error error) {
+        Coordinates coordinates = this.coordinates;
+        String message = "coordinates: " + coordinates.toString() + "\nerror: " + error.toString();
+        boolean isNetworkError = error instanceof NetworkError;
+        ResultEmitter emitter = this.emitter;
+        YandexSearchFacade facade = this.facade;
+        if (isNetworkError) {
+            facade.errorReporter.reportError("NetworkError\nYandexSearchFacade::requestSearch (coordinates)", message);
+            emitter.emit(new Outcome(null, Messages.fromResource(R.string.internet_error, null)));
+        } else {
+            facade.errorReporter.reportError("YandexSearchFacade::requestSearch (coordinates)", message);
+            emitter.emit(new Outcome(null, Messages.fromResource(R.string.error_occurred, null)));
+        }
+    }
+
+    @Override // com.yandex.mapkit.search.Session.SearchListener
+    public final void onSearchResponse(Response response) {
+        Coordinates coordinates = this.coordinates;
+        Address address = YandexSearchFacade.parseAddress(this.facade, response);
+        ResultEmitter emitter = this.emitter;
+        if (address != null) {
+            address.setCoordinates(coordinates);
+            emitter.emit(new Outcome(address, Messages.empty()));
+        } else {
+            emitter.emit(new Outcome(null, Messages.fromResource(R.string.address_search_error, null)));
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineState extends ContinuationImpl {
+
+    public final SuspendFunction owner;
+    public Object result;
+    public int label;
+    public StateHolder pendingState;
+    public InterceptingContinuation pendingFlow;
+    public SuspendFunction pendingOwner;
+
+    public CoroutineState(SuspendFunction owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

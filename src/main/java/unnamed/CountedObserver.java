@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Forwards at most count items. It completes and disposes upstream right after the last one.
+ */
+public final class CountedObserver implements gp5, re2 {
+    public final gp5 downstream;
+    public long remaining;
+    public re2 upstream;
+    public boolean done;
+
+    public CountedObserver(gp5 downstream, long count) {
+        this.downstream = downstream;
+        this.remaining = count;
+    }
+
+    @Override
+    public final void dispose() {
+        this.upstream.dispose();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.upstream.isDisposed();
+    }
+
+    @Override
+    public final void onComplete() {
+        // The done flag limits downstream to one terminal event.
+        if (!this.done) {
+            this.done = true;
+            this.upstream.dispose();
+            this.downstream.onComplete();
+        }
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        // An error that arrives after termination is not passed downstream; it goes to cv3.n.
+        if (this.done) {
+            cv3.n(e);
+        } else {
+            this.done = true;
+            this.upstream.dispose();
+            this.downstream.onError(e);
+        }
+    }
+
+    @Override
+    public final void onNext(Object value) {
+        if (!this.done) {
+            long current = this.remaining;
+            this.remaining = current - 1L;
+            if (current > 0L) {
+                // completes right after passing on the last allowed item
+                boolean isLast = this.remaining == 0L;
+                this.downstream.onNext(value);
+                if (isLast) {
+                    this.onComplete();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onSubscribe(re2 subscription) {
+        if (xe2.f(this.upstream, subscription)) {
+            this.upstream = subscription;
+            gp5 out = this.downstream;
+            // With a count of 0 it completes at once, without waiting for any item.
+            if (this.remaining == 0L) {
+                this.done = true;
+                subscription.dispose();
+                out.onSubscribe(lm2.INSTANCE);
+                out.onComplete();
+            } else {
+                out.onSubscribe(this);
+            }
+        }
+    }
+}

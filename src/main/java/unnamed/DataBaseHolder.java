@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.talnedor.auto.model.room.DataBase;
+
+public final class DataBaseHolder {
+    public final JsonCodec observers = new JsonCodec();
+    public final DatabaseBase database;
+    public final IndexedHelper helper;
+
+    public DataBaseHolder(DataBase dataBase) {
+        this.database = dataBase;
+        this.helper = new IndexedHelper(9, this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults2 {
+    DefaultsKey DEFAULT = DefaultsKey.INSTANCE;
+}

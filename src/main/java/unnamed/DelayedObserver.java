@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Forwards each upstream signal to downstream through the scheduler after delay. Completion always
+ * waits for the delay, and errors wait only when delayError is set.
+ */
+public final class DelayedObserver implements Subscriber, Subscription {
+	public final Subscriber downstream;
+	public final long delay;
+	public final TimeUnit unit;
+	public final Scheduler scheduler;
+	public final boolean delayError;
+	public Subscription upstream;
+
+	public DelayedObserver(Subscriber downstream, long delay, TimeUnit unit, Scheduler scheduler, boolean delayError) {
+		this.downstream = downstream;
+		this.delay = delay;
+		this.unit = unit;
+		this.scheduler = scheduler;
+		this.delayError = delayError;
+	}
+
+	@Override
+	public final void dispose() {
+		upstream.dispose();
+		scheduler.dispose();
+	}
+
+	@Override
+	public final boolean isDisposed() {
+		// Disposal state is taken from the scheduler alone.
+		return scheduler.isDisposed();
+	}
+
+	@Override
+	public final void onComplete() {
+		scheduler.schedule(new DelayedComplete(17, this), delay, unit);
+	}
+
+	@Override
+	public final void onError(Throwable e) {
+		DelayedEvent task = new DelayedEvent(13, this, e, false);
+		// Without delayError the error is scheduled at zero delay, earlier than the due time of
+		// any item still pending.
+		scheduler.schedule(task, delayError ? delay : 0L, unit);
+	}
+
+	@Override
+	public final void onNext(Object t) {
+		DelayedEvent task = new DelayedEvent(14, this, t, false);
+		scheduler.schedule(task, delay, unit);
+	}
+
+	@Override
+	public final void onSubscribe(Subscription s) {
+		// Only a valid first subscription is kept. Downstream gets this object, so its dispose
+		// reaches both upstream and the scheduler.
+		if (Disposables.validate(upstream, s)) {
+			upstream = s;
+			downstream.onSubscribe(this);
+		}
+	}
+}

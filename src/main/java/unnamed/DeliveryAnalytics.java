@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DeliveryAnalytics {
+    public Analytics analytics;
+    public AnalyticsSession session;
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+public final class DeliveryOptionsLoader extends AppContext {
+    public final CardBindingService deliveryStore;
+    public final AuthHeadersInterceptor config;
+    public final DateRepository primaryTypes;
+    public final ObservableValue resources;
+    public final DateRepository secondaryTypes;
+    public final ObservableValue scheduler;
+    public final ObservableValue executor;
+
+    public DeliveryOptionsLoader(CardBindingService deliveryStore, AuthHeadersInterceptor config, DateRepository primaryTypes, DateRepository secondaryTypes, ObservableValue resources, ObservableValue scheduler, ObservableValue executor, ErrorHandler3 errorHandler) {
+        this.deliveryStore = deliveryStore;
+        this.config = config;
+        this.primaryTypes = primaryTypes;
+        this.resources = resources;
+        this.secondaryTypes = secondaryTypes;
+        this.scheduler = scheduler;
+        this.executor = executor;
+        this.errorHandler = errorHandler;
+    }
+
+    /**
+     * Known types come first, and only when any delivery type passes the first filter. Filtered
+     * delivery types follow. An empty optional returns the list unnarrowed.
+     */
+    public final List filterDeliveryTypes(Optional deliveryTypeIds, List deliveryTypes, List knownTypes) {
+        ArrayList filteredTypes = new ArrayList<>();
+        if (deliveryTypes.stream().anyMatch(new SuggestItemFilter(0))) {
+            filteredTypes.addAll((Collection) knownTypes.stream().map(new ItemMapper2(7)).collect(Collectors.toList()));
+        }
+        filteredTypes.addAll((Collection) deliveryTypes.stream().filter(new RuleFilter(this)).map(new ItemMapper2(5)).collect(Collectors.toList()));
+        DeliveryTypeId typeId = (DeliveryTypeId) deliveryTypeIds.orElse(null);
+        if (typeId == null) {
+            return filteredTypes;
+        }
+        // With an id present, only entries that match it are kept. The result can be empty.
+        return (List) filteredTypes.stream().filter(new DeliveryTypeFilter(typeId, 7)).collect(Collectors.toList());
+    }
+
+    public final void requestDeliveries(UnaryFunction callback) {
+        // Both sources are combined into one request. Errors go to errorHandler, and
+        // requireNonNull throws here if it is unset.
+        execute(callback, CompletableResult.combine(secondaryTypes.getDates(), resources.clear()), new ErrorConsumer(1, (ErrorHandler3) Objects.requireNonNull((ErrorHandler3) errorHandler)));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Direction flag with exactly two values.
+ */
+public enum Direction {
+    FORWARD,
+    BACKWARD;
+
+    Direction() {
+    }
+}

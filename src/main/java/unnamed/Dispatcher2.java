@@ -1,0 +1,333 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.SystemClock;
+
+import com.rubeacon.seiko.R;
+
+import java.util.ConcurrentModificationException;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+import org.json.JSONException;
+
+/**
+ * One class serves several callback interfaces, and kind selects the behavior in each method.
+ * Kinds 0 to 3 have shared instances.
+ */
+public final class Dispatcher2 implements EventExtractor, BooleanCallback, ValueConsumer, BinaryFunction, Action, TriFunction, ValueConsumer4 {
+   public final int kind;
+   public static final Dispatcher2 FIRST_INSTANCE = new Dispatcher2(0);
+   public static final Dispatcher2 SECOND_INSTANCE = new Dispatcher2(1);
+   public static final Dispatcher2 THIRD_INSTANCE = new Dispatcher2(2);
+   public static final Dispatcher2 FOURTH_INSTANCE = new Dispatcher2(3);
+
+   public Dispatcher2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object apply(Object first, Object second) {
+      Optional inputCollection = (Optional)first;
+      Optional newCollection = (Optional)second;
+      inputCollection.ifPresent(new ValueSetter(newCollection, 1));
+      return VoidValue.INSTANCE;
+   }
+
+   /**
+    * The mapping argument is ignored; kind 10 maps list items.
+    */
+   public Dispatcher2(ListMapping mapping) {
+      this.kind = 10;
+   }
+
+   public static void throwUnsupported() {
+      throw new UnsupportedOperationException();
+   }
+
+   public static void throwConcurrentModification() {
+      throw new ConcurrentModificationException();
+   }
+
+   @Override
+   public final StreamExtractor[] getExtractors() {
+      // Kinds other than 5, 6 and 15 fall back to the WAV extractor.
+      switch (this.kind) {
+         case 5:
+            return new StreamExtractor[]{new AacStreamExtractor()};
+         case 6:
+            return new StreamExtractor[]{new Mp3StreamExtractor()};
+         case 15:
+            return new StreamExtractor[]{new OggStreamExtractor()};
+         default:
+            return new StreamExtractor[]{new WavStreamExtractor()};
+      }
+   }
+
+   @Override
+   public final void accept(Object inputCollection) {
+      // Kind 8 takes a ValidationResult and does nothing with it. Other kinds expect an Optional.
+      switch (this.kind) {
+         case 8: {
+            ValidationResult result = (ValidationResult)inputCollection;
+            return;
+         }
+         default:
+            ((Optional)inputCollection).ifPresent(new ActionConsumer(2));
+      }
+   }
+
+   @Override
+   public final Object apply(Object serialization) {
+      switch (this.kind) {
+         case 9: {
+            Validatable input = (Validatable)serialization;
+            return new ValidationResult(R.string.field_error, input.isValid());
+         }
+         case 10: {
+            List items = (List)serialization;
+            return (List)items.stream().map(new ListItemMapper(5)).collect(Collectors.toList());
+         }
+         case 11: {
+            Throwable e = (Throwable)serialization;
+            ReactiveSource source;
+            // Fatal errors are wrapped directly in an ErrorSource. All others go through
+            // ReactiveSource.error.
+            if (ErrorClassifier.isFatal(e)) {
+               int bufferSize = ReactiveSource.bufferSize;
+               NullCheck.requireNonNull(e, "item is null");
+               source = new ErrorSource(e);
+            } else {
+               source = ReactiveSource.error(e);
+            }
+
+            return source;
+         }
+         case 12:
+            return (UpstreamSource)serialization;
+         case 13:
+            return (CompletionTask)serialization;
+         default:
+            // Errors are mapped by a kind-11 instance before finishing.
+            return ((ReactiveSource)serialization).resumeOnError(new Dispatcher2(11)).finish();
+      }
+   }
+
+   @Override
+   public final Object apply(Object first, Object second, Object third) {
+      Optional inputCollection = (Optional)first;
+      Optional outputCollection = (Optional)second;
+      Optional extraCollection = (Optional)third;
+      inputCollection.ifPresent(new PairConsumer(4, extraCollection, outputCollection));
+      return VoidValue.INSTANCE;
+   }
+
+   @Override
+   public final void onResult(boolean dataFetched) {
+      // Each kind acts only when dataFetched is true, except kind 7, which also clears its flag on
+      // false. A class listed in ErrorReporter2.disabled is skipped. Throwables are reported
+      // against that class and not rethrown.
+      switch (this.kind) {
+         case 7:
+            if (dataFetched) {
+               FlagHolder holder = FlagHolder.INSTANCE;
+               if (!ErrorReporter2.disabled.contains(FlagHolder.class)) {
+                  try {
+                     FlagHolder.enabled.set(true);
+                  } catch (Throwable e) {
+                     ErrorReporter2.report(e, FlagHolder.class);
+                  }
+               }
+            } else {
+               FlagHolder holder = FlagHolder.INSTANCE;
+               if (!ErrorReporter2.disabled.contains(FlagHolder.class)) {
+                  try {
+                     FlagHolder.enabled.set(false);
+                  } catch (Throwable e) {
+                     ErrorReporter2.report(e, FlagHolder.class);
+                  }
+               }
+            }
+            return;
+         case 17:
+            if (dataFetched) {
+               LockFreeCache cache = LockFreeCache.INSTANCE;
+               if (!ErrorReporter2.disabled.contains(LockFreeCache.class)) {
+                  try {
+                     // A failure to submit to the executor is swallowed here. The outer catch
+                     // reports anything else.
+                     try {
+                        AppInfoProvider.executor().execute(new ExecutorTask(13));
+                     } catch (Exception e) {
+                        AppInfoProvider provider = AppInfoProvider.INSTANCE;
+                     }
+                  } catch (Throwable e) {
+                     ErrorReporter2.report(e, LockFreeCache.class);
+                  }
+               }
+            }
+            return;
+         case 18:
+            if (dataFetched) {
+               PollingController controller = PollingController.INSTANCE;
+               if (!ErrorReporter2.disabled.contains(PollingController.class)) {
+                  try {
+                     // The started flag is set before start() is called.
+                     PollingController.started = true;
+                     PollingController.INSTANCE.start();
+                  } catch (Throwable e) {
+                     ErrorReporter2.report(e, PollingController.class);
+                  }
+               }
+            }
+            return;
+         case 19:
+            if (dataFetched) {
+               PredictionModelRunner runner = PredictionModelRunner.INSTANCE;
+               if (!ErrorReporter2.disabled.contains(PredictionModelRunner.class)) {
+                  try {
+                     Runnable r = new ExecutorTask(14);
+
+                     try {
+                        AppInfoProvider.executor().execute(r);
+                     } catch (Exception e) {
+                     }
+                  } catch (Throwable e) {
+                     ErrorReporter2.report(e, PredictionModelRunner.class);
+                  }
+               }
+            }
+            return;
+         case 20:
+            if (dataFetched) {
+               WorkerController controller = WorkerController.INSTANCE;
+               if (!ErrorReporter2.disabled.contains(WorkerController.class)) {
+                  try {
+                     WorkerController.started = true;
+                     WorkerController.INSTANCE.start();
+                  } catch (Throwable e) {
+                     ErrorReporter2.report(e, WorkerController.class);
+                  }
+               }
+            }
+            return;
+         case 21:
+            if (dataFetched) {
+               AppStateTracker tracker = AppStateTracker.INSTANCE;
+               if (!ErrorReporter2.disabled.contains(AppStateTracker.class)) {
+                  try {
+                     AppStateTracker.flag.set(true);
+                     AppStateTracker.refresh();
+                  } catch (Throwable e) {
+                     ErrorReporter2.report(e, AppStateTracker.class);
+                  }
+               }
+            }
+            return;
+         default:
+            if (dataFetched) {
+               boolean settingsEnabled = FeatureSettings.enabled;
+
+               try {
+                  // Never taken; lets the JSONException handler below compile.
+                  if (false) {
+                     throw (JSONException)null;
+                  }
+
+                  RequestCallback callback = new RequestCallback(0);
+                  // Builds the URL from the path and the base URL, then sends a GET with no body.
+                  String url = UrlUtil.buildUrl("/cloudbridge_settings", AppInfoProvider.baseUrl());
+                  ApiRequest request = new ApiRequest(null, url, null, HttpMethod.GET, callback);
+                  HolderState state = StateHolder.instance;
+                  // The empty block waits until no other thread holds the lock before sending.
+                  synchronized(AppInfoProvider.lock) {
+                  }
+                  request.send();
+               } catch (JSONException e) {
+                  HolderState state = StateHolder.instance;
+                  SqlUtil.log(e);
+                  synchronized(AppInfoProvider.lock) {
+                  }
+               }
+            }
+            return;
+      }
+   }
+
+   public final List fetchList(String query, boolean forceRefresh, boolean useCache) throws FetchException {
+      return ListFetcher.fetch(query, forceRefresh, useCache);
+   }
+
+   @Override
+   public final void invoke(Object value) {
+      ServicePair2 servicePair = (ServicePair2)value;
+      switch (this.kind) {
+         case 27: {
+            PlaybackSink audioSink = servicePair.primary;
+            // Only the pair that is still the sink's current one reports, so events from replaced
+            // pairs are dropped.
+            if (servicePair == audioSink.current && audioSink.deferredResult != null) {
+               BufferPool bufferPool = audioSink.bufferPool;
+               int frameSize = bufferPool.frameSize;
+               long currentPositionUs;
+               // A frameSize of -1 means the position is unknown. It is then passed on as
+               // Long.MIN_VALUE + 1.
+               if (frameSize != -1) {
+                  // The frame count is buffered bytes divided by frame size; for example, 4096
+                  // bytes of 4-byte frames is 1024 frames.
+                  long frames = ((BufferInfo)bufferPool.buffer).size / frameSize;
+                  AudioTrackOutput audioTrackOutput = audioSink.output;
+                  currentPositionUs = Constants.framesToUs(audioTrackOutput.audioTrack.getSampleRate(), frames);
+               } else {
+                  currentPositionUs = -9223372036854775807L;
+               }
+
+               // Milliseconds since the sink's start time.
+               long millis = SystemClock.elapsedRealtime() - audioSink.startTime;
+               DeferredResult deferredResult = audioSink.deferredResult;
+               int size = ((BufferInfo)audioSink.bufferPool.buffer).size;
+               long currentPositionMs = Constants.toMillis(currentPositionUs);
+               SinkEventRelay relay = ((AudioService)deferredResult.owner).eventRelay;
+               Handler handler = (Handler)relay.handler;
+               // Without a handler the event is dropped.
+               if (handler != null) {
+                  handler.post(new DispatchTask(relay, size, currentPositionMs, millis));
+               }
+            }
+            return;
+         }
+         case 28: {
+            // The active-sink count drops even when no stop callback is set.
+            PlaybackSink.activeSinks.getAndDecrement();
+            DeferredResult stopCallback = servicePair.primary.deferredResult;
+            if (stopCallback != null) {
+               int secondaryValue = servicePair.secondary.value;
+               PositionUpdate update = new PositionUpdate(7);
+               SinkEventRelay relay = ((AudioService)stopCallback.owner).eventRelay;
+               Handler handler = (Handler)relay.handler;
+               if (handler != null) {
+                  handler.post(new DispatchTask(relay, update, 3));
+               }
+            }
+            return;
+         }
+         default: {
+            PlaybackSink sink = servicePair.primary;
+            // Wakeup fires only for the current pair of a running sink that has a listener.
+            if (servicePair == sink.current) {
+               DeferredResult fields = sink.deferredResult;
+               if (fields != null && sink.running) {
+                  SinkListener listener = ((AudioService)fields.owner).wakeupListener;
+                  if (listener != null) {
+                     listener.onWakeup();
+                  }
+               }
+            }
+         }
+      }
+   }
+
+   public final void doNothing() {
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Traversal visitor. Mode 0 resets drop targets at the start of a drag session. Mode 1 clears the
+ * result and stops at the first active entry.
+ */
+public final class DragAndDropTargetFilter extends LambdaBase implements UnaryCallback {
+    public final int mode;
+    public final BooleanHolder resultRef;
+
+    public DragAndDropTargetFilter(BooleanHolder resultRef) {
+        super(1);
+        this.mode = 1;
+        this.resultRef = resultRef;
+    }
+
+    /**
+     * source and node are not stored.
+     */
+    public DragAndDropTargetFilter(DropEventSource source, DragAndDropNode node, BooleanHolder resultRef) {
+        super(1);
+        this.mode = 0;
+        this.resultRef = resultRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                DragAndDropNode dragAndDropNode = (DragAndDropNode) obj;
+                TraversalState traversalState = TraversalState.ContinueTraversal;
+                if (dragAndDropNode.isDropTarget) {
+                    if (dragAndDropNode.selfReference != null) {
+                        DiagnosticLog.warn("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    }
+                    dragAndDropNode.selfReference = null;
+                    // OR with false leaves the flag unchanged.
+                    this.resultRef.value = this.resultRef.value || false;
+                } else {
+                    // Nodes that are not drop targets have their subtree skipped.
+                    traversalState = TraversalState.SkipSubtreeAndContinueTraversal;
+                }
+                return traversalState;
+            }
+            default: {
+                // The first active entry sets the flag to false and ends the traversal.
+                if (((DragTargetEntry) obj).active) {
+                    this.resultRef.value = false;
+                    return TraversalState.CancelTraversal;
+                }
+                return TraversalState.ContinueTraversal;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Looper;
+
+public interface DrmSessionManager {
+    public static final xh2 DRM_UNSUPPORTED = new xh2();
+
+    void setPlayer(Looper looper, PlayerId playerId);
+
+    /**
+     * Defaults are no-ops, so implementations that need no setup or teardown can skip them.
+     */
+    default void prepare() {
+    }
+
+    int getCryptoType(Format format);
+
+    DrmSession acquireSession(EventDispatcher eventDispatcher, Format format);
+
+    default void release() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EmptyHolder extends ValueHolder {
+
+    /**
+     * INSTANCE wraps its own new Object, which no other code can reference.
+     */
+    public static final EmptyHolder INSTANCE = new EmptyHolder(new Object());
+
+    public EmptyHolder(Object obj) {
+        super(obj);
+    }
+}

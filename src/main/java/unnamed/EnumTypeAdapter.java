@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.lang.annotation.Annotation;
+
+// Serialized names of the constants of an enum type, indexed by ordinal
+public final class EnumTypeAdapter implements Serializable {
+    private static final long serialVersionUID = 1L;
+    public final Class enumClass;
+    public final NameString[] constants;
+
+    public EnumTypeAdapter(Class type, NameString[] foundList) {
+        this.enumClass = type;
+        Enum[] enumConstants = (Enum[]) type.getEnumConstants();
+        this.constants = foundList;
+    }
+
+    /**
+     * Returns names indexed by ordinal. When the constants cannot be found, it reports the class
+     * and returns null.
+     */
+    public static EnumTypeAdapter fromEnum(MappingConfig config, Class type) {
+        Annotation[] emptyAnnotations = AnnotationDefaults.EMPTY;
+        // Constants with bodies are subclasses of the enum type
+        Class enumType;
+        // A constant with a body is a subclass of its enum; the enum type itself extends Enum
+        // directly.
+        if (type.getSuperclass() != Enum.class) {
+            enumType = type.getSuperclass();
+        } else {
+            enumType = type;
+        }
+        Enum[] enums = (Enum[]) enumType.getEnumConstants();
+        if (enums != null) {
+            String[] names = config.getIntrospector().findEnumValues(enumType, enums, new String[enums.length]);
+            NameString[] arrangements = new NameString[enums.length];
+            int eLength = enums.length;
+            for (int i = 0; i < eLength; i++) {
+                Enum e = enums[i];
+                String name = names[i];
+                // Fall back to the constant's own name
+                if (name == null) {
+                    name = e.name();
+                }
+                // Stored by ordinal, so index i always names the constant whose ordinal is i.
+                arrangements[e.ordinal()] = new NameString(name);
+            }
+            return new EnumTypeAdapter(type, arrangements);
+        }
+        Failures.reportInvalid("Cannot determine enum constants for Class ".concat(type.getName()));
+        return null;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EventCallbacks {
+    void prepare();
+
+    void release();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.io.File;
+
+public interface FileResolver {
+    public File resolve(FileKey fileKey);
+
+    public void register(FileKey fileKey, CipherConfig cipherConfig);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FiveArgFunction extends Callback {
+    /**
+     * Merges five values into one. Arguments are positional.
+     */
+    Object combine(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
+}

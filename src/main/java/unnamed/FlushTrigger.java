@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum FlushTrigger
+{
+	EXPLICIT,
+	TIMER,
+	SESSION_CHANGE,
+	PERSISTED_EVENTS,
+	EVENT_THRESHOLD,
+	EAGER_FLUSHING_EVENT;
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Reads delay and padding sample counts from an iTunSMPB tag. Both stay -1 until a tag parses.
+ */
+public final class GaplessInfoParser {
+    /**
+     * A leading space and eight skipped hex digits, then delay and padding as eight hex digits
+     * each. Example: " 00000000 00000840 000001C0" gives delay 2112 and padding 448.
+     */
+    public static final Pattern SMPB_PATTERN = Pattern.compile("^ [0-9a-fA-F]{8} ([0-9a-fA-F]{8}) ([0-9a-fA-F]{8})");
+    public int delaySamples = -1;
+    public int paddingSamples = -1;
+    public final void parseGapless(TagMetadata metadata) {
+        metadata.getClass();
+        ImmutableCollectionBuilder titleAndDescription = FrozenLists.builder();
+        Entry[] entryArray = metadata.entries;
+        int length = entryArray.length;
+        // Comment tags described as iTunSMPB are tried first, in tag order, and the first that
+        // parses wins.
+        for (int entryIndex = 0; entryIndex < length; ++entryIndex) {
+            Entry entry = entryArray[entryIndex];
+            Entry foundCommentFrame = null;
+            if (CommentTag.class.isAssignableFrom(entry.getClass())) {
+                Entry castEntry = CommentTag.class.cast(entry);
+                CommentTag commentFrame = (CommentTag) castEntry;
+                if (commentFrame.description.equals("iTunSMPB")) {
+                    foundCommentFrame = castEntry;
+                }
+            }
+            if (foundCommentFrame != null) {
+                titleAndDescription.add(foundCommentFrame);
+            }
+        }
+
+        ImmutableCollectionType titleAndDescriptionIterator = titleAndDescription.build().listIterator(0);
+
+        while (titleAndDescriptionIterator.hasNext()) {
+            CommentTag item = (CommentTag) titleAndDescriptionIterator.next();
+            if (this.parseTag(item.value)) {
+                return;
+            }
+        }
+
+        // Only if no comment tag parses, internal tags in the com.apple.iTunes domain are tried.
+        ImmutableCollectionBuilder titleOnly = FrozenLists.builder();
+        int titleOnlyChecker = entryArray.length;
+        for (int titleOnlyCheckerIndex = 0; titleOnlyCheckerIndex < titleOnlyChecker; ++titleOnlyCheckerIndex) {
+            Entry checkerEntry = entryArray[titleOnlyCheckerIndex];
+            Entry foundInternalFrame = null;
+            if (!InternalTag.class.isAssignableFrom(checkerEntry.getClass())) {
+            } else {
+                Entry internalFrameEntry = checkerEntry;
+                foundInternalFrame = InternalTag.class.cast(internalFrameEntry);
+                InternalTag internalFrame = (InternalTag) foundInternalFrame;
+                boolean isMatch = internalFrame.domain.equals("com.apple.iTunes") && internalFrame.description.equals("iTunSMPB");
+                if (!isMatch) {
+                    foundInternalFrame = null;
+                }
+            }
+            if (foundInternalFrame != null) {
+                titleOnly.add(foundInternalFrame);
+            }
+        }
+        ImmutableCollectionType titleOnlyIterator = titleOnly.build().listIterator(0);
+        boolean parsedTitleTag = false;
+        // Stops at the first internal tag that parses.
+        while (titleOnlyIterator.hasNext() && !parsedTitleTag) {
+            InternalTag internalFrame = (InternalTag) titleOnlyIterator.next();
+            parsedTitleTag = this.parseTag(internalFrame.value);
+        }
+    }
+
+    public final boolean parseTag(String tag) {
+        Matcher matcher = SMPB_PATTERN.matcher(tag);
+        // The pattern is anchored with ^, so the match must start at the first character.
+        if (matcher.find()) {
+            try {
+                String delayText = matcher.group(1);
+                String platformInfo = MediaUtil.platformInfo;
+                // Eight hex digits of 80000000 or more overflow int and throw
+                // NumberFormatException. Such a tag counts as unparsed.
+                int delay = Integer.parseInt(delayText, 16);
+                int padding = Integer.parseInt(matcher.group(2), 16);
+
+                // A tag with both values 0 is rejected, so the fields keep their previous values
+                // and the next tag is tried.
+                if (delay > 0 || padding > 0) {
+                    this.delaySamples = delay;
+                    this.paddingSamples = padding;
+                    return true;
+                }
+            } catch (NumberFormatException e) {
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.model.object.basket.IntermediateModifierSetProperties;
+import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
+import com.talnedor.auto.model.object.menu.CategoryInfo;
+import com.talnedor.auto.model.object.menu.Product;
+import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
+import com.talnedor.auto.model.object.position.Venue;
+
+import java.util.function.Function;
+
+public final class ItemMapper implements Function {
+    public final int kind;
+    public final Object source;
+
+    public ItemMapper(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int kind = this.kind;
+        Object source = this.source;
+        switch (kind) {
+            case 0:
+                com.google.gson.a gson = (com.google.gson.a) source;
+                BasketItem basketItem = (BasketItem) obj;
+                gson.getClass();
+                if (basketItem == null) {
+                    return JsonNullElement.INSTANCE;
+                }
+                Class<?> cls = basketItem.getClass();
+                JsonTreeBuilder treeBuilder = new JsonTreeBuilder();
+                gson.k(basketItem, cls, treeBuilder);
+                return treeBuilder.get();
+            case 1:
+                CheckoutRequest checkoutRequest = (CheckoutRequest) source;
+                Venue venue = (Venue) obj;
+                if (checkoutRequest.venueMissing) {
+                    return new ValidationResult(com.rubeacon.seiko.R.string.venue_empty, false);
+                }
+                return ValidationResult.of(true);
+            case 2:
+                return IntermediateProductProperties.c((IntermediateProductProperties) source, (ChargedModifierSet) obj);
+            case 3:
+                ConfigHolder categoryStore = (CategoryStore) source;
+                CategoryInfo categoryInfo = (CategoryInfo) obj;
+                String categoryNamespace = ((ApiConfig) categoryStore.config).namespace;
+                CategoryRecord categoryRecord = new CategoryRecord();
+                categoryRecord.id = StringHelpers.builder(categoryNamespace, "_").append(categoryInfo.getId()).toString();
+                categoryRecord.category = categoryInfo;
+                categoryRecord.namespace = categoryNamespace;
+                categoryRecord.cityId = categoryInfo.getCityId();
+                return categoryRecord;
+            case 4:
+                ConfigHolder productStore = (ProductStore) source;
+                Product product = (Product) obj;
+                String productNamespace = ((ApiConfig) productStore.config).namespace;
+                ProductRecord productRecord = new ProductRecord();
+                productRecord.id = StringHelpers.builder(productNamespace, "_").append(product.getId()).toString();
+                productRecord.product = product;
+                productRecord.namespace = productNamespace;
+                productRecord.cityId = product.getCityId();
+                return productRecord;
+            case 5:
+                ItemSource itemSource = (ItemSource) source;
+                return ((ItemTransform) obj).applyTo(itemSource.parameter);
+            default:
+                ChargedProductState chargedProductState = (ChargedProductState) source;
+                ChargedModifierSet chargedModifierSet = (ChargedModifierSet) obj;
+                IntermediateModifierSetProperties modifierSetProperties = chargedProductState.productProperties.getModifierSetProperties(chargedModifierSet);
+                if (chargedModifierSet.isGroupModifierFlag()) {
+                    if (chargedModifierSet.isSelect()) {
+                        obj = new GroupModifierSetItem(chargedModifierSet, modifierSetProperties);
+                        ((GroupModifierSetItem) ((ModifierSetItem) obj)).groupModifier = chargedModifierSet.getGroupModifier();
+                        return obj;
+                    }
+                    obj = new GroupModifierOptionItem(chargedModifierSet, modifierSetProperties);
+                    ((GroupModifierOptionItem) ((ModifierSetItem) obj)).groupModifier = chargedModifierSet.getGroupModifier();
+                    return obj;
+                }
+                return new SingleModifierSetItem(chargedModifierSet, modifierSetProperties);
+        }
+    }
+}

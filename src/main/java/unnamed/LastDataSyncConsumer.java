@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.talnedor.auto.model.object.LastDataUpdatesMaps;
+import com.talnedor.auto.model.object.ServerDataKey;
+import com.talnedor.auto.model.object.app_config.NamespaceSettings;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * One consumer for two callbacks. Type 0 receives the loaded NamespaceSettings, and any other type
+ * receives a Throwable.
+ */
+public final class LastDataSyncConsumer implements Consumer2 {
+   public final int type;
+   public final NamespaceLoadingRepository syncer;
+   public final SplashLoadTask callback;
+
+   public LastDataSyncConsumer(NamespaceLoadingRepository syncer, SplashLoadTask callback, int type) {
+      this.type = type;
+      this.syncer = syncer;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void accept(Object e) {
+      final NamespaceLoadingRepository repository = this.syncer;
+      final SplashLoadTask callback = this.callback;
+      switch (this.type) {
+         case 0: {
+            NamespaceSettings settings = (NamespaceSettings) e;
+            SharedPreferences prefs = repository.prefs;
+            // blockingGet holds this thread until the cache load finishes. A null result becomes
+            // an empty map.
+            LastDataUpdatesMaps dataUpdatesMaps = (LastDataUpdatesMaps) repository.lastUpdatesCache.load(repository.namespace.id).blockingGet();
+            if (dataUpdatesMaps == null) {
+               dataUpdatesMaps = new LastDataUpdatesMaps();
+            }
+
+            ArrayList updatedKeys = repository.updatedKeys;
+            int size = updatedKeys.size();
+            int i = 0;
+            // Each updated key is marked in the map before the map is saved.
+            while (i < size) {
+               Object key = updatedKeys.get(i);
+               i++;
+               dataUpdatesMaps.onUpdated((ServerDataKey) key);
+            }
+
+            CacheWriteTask saveTask = repository.lastUpdatesCache.save(repository.namespace.id, dataUpdatesMaps);
+            MultiFunction mapper = new MultiFunction(5);
+            ErrorHandler3 errorHandler = (ErrorHandler3) repository.listener;
+            Objects.requireNonNull(errorHandler);
+            repository.subscribe(mapper, saveTask, new ErrorForwarder(1, errorHandler));
+            // Copies the current data-model version into the OLD key, defaulting to 0 when it is
+            // unset, and then stamps the update time.
+            prefs.edit().putInt("DATA_MODEL_VERSION_OLD", prefs.getInt("DATA_MODEL_VERSION_CURRENT", 0)).apply();
+            prefs.edit().putLong("LAST_DATA_UPDATE_TIMESTAMP", System.currentTimeMillis()).apply();
+            AppContext.onSettingsLoaded(settings, callback);
+            return;
+         }
+         // Every type other than 0 reports the error to the callback.
+         default: {
+            Throwable error = (Throwable) e;
+            repository.getClass();
+            AppContext.onLoadError(error, callback);
+         }
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+// Builds the set from the pending providers on first access and returns a read-only view of it.
+public final class LazySetSupplier implements InstanceProvider {
+    public volatile Set pending;
+    public volatile Set resolved;
+
+    @Override
+    public final Object get() {
+        // Double-checked on the volatile field, so only the first caller builds the set.
+        if (resolved == null) {
+            synchronized (this) {
+                if (resolved == null) {
+                    resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    synchronized (this) {
+                        for (InstanceProvider provider : (Set<InstanceProvider>) pending) {
+                            resolved.add(provider.get());
+                        }
+                        // pending is dropped after the first build and is never read again.
+                        pending = null;
+                    }
+                }
+            }
+        }
+        // Each call returns a new read-only view over the same set.
+        return Collections.unmodifiableSet(resolved);
+    }
+}

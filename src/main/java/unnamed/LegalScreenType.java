@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LegalScreenType extends WebSectionFragment {
+    public static final NamedItem USER_AGREEMENT_SCREEN;
+    public static final NamedItem PRIVACY_POLICY_SCREEN;
+    public static final NamedItem PAYMENT_RULES_SCREEN;
+    public static final NamedItem MAP_RULES_SCREEN;
+
+    public LegalScreenType(String str, int i, boolean z) {
+        super(str, i, z);
+    }
+
+    static {
+        // Each screen pairs its name with a MultiFunction built from a distinct int, 6 to 9.
+        USER_AGREEMENT_SCREEN = new NamedItem("userAgreementScreen", new MultiFunction(6));
+        PRIVACY_POLICY_SCREEN = new NamedItem("privacyPolicyScreen", new MultiFunction(7));
+        PAYMENT_RULES_SCREEN = new NamedItem("paymentRulesScreen", new MultiFunction(8));
+        MAP_RULES_SCREEN = new NamedItem("mapRulesScreen", new MultiFunction(9));
+    }
+
+    @Override // unnamed.WebSectionFragment
+    public final WebSectionViewModel createViewModel() {
+        // The provider is scoped to this fragment with its factory and keyed by ModelF's class;
+        // the result must be a WebSectionViewModel or the cast throws.
+        return (WebSectionViewModel) ComposeHelpers2.createViewModelProvider(this, factory).get(ViewModelClasses.keyOf(ModelF.class));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LifecycleCallback implements Factory
+{
+	public final int action;
+	public final StopCancelListener lifecycle;
+
+	public LifecycleCallback(StopCancelListener lifecycle, int action)
+	{
+		this.action = action;
+		this.lifecycle = lifecycle;
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		final int action = this.action;
+		final UnitValue unit = UnitValue.INSTANCE;
+		final StopCancelListener lifecycle = this.lifecycle;
+		switch (action)
+		{
+			default:
+				lifecycle.onCancel();
+				return unit;
+			case 0:
+				lifecycle.onStop();
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Callbacks for start, stop, pause and resume; each implementer decides what every stage does.
+ */
+public interface LifecycleCallbacks {
+
+    public void onStart();
+
+    public void onStop();
+
+    public void onPause();
+
+    public void onResume();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListObserverForwarder implements ValueConsumer {
+
+    public final int kind;
+    public final ListSource subject;
+
+    public ListObserverForwarder(ListSource listSource, int i) {
+        kind = i;
+        subject = listSource;
+    }
+
+    @Override // unnamed.ValueConsumer
+    public final void accept(Object obj) {
+        // kind 0 expects a List and any other kind an ItemModel. A wrong type throws
+        // ClassCastException, while null passes through.
+        int i = kind;
+        ListSource listSource = subject;
+        Object value;
+        switch (i) {
+            case 0:
+                value = (List) obj;
+                break;
+            default:
+                value = (ItemModel) obj;
+                break;
+        }
+        listSource.onNext(value);
+    }
+}

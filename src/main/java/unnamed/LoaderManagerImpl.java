@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.io.PrintWriter;
+
+public final class LoaderManagerImpl extends LoaderHost {
+
+
+    public final LifecycleHost lifeCycle;
+
+
+    public final ObservableListViewModel viewModel;
+
+    public LoaderManagerImpl(LifecycleHost owner, ViewModelStoreHost store) {
+        this.lifeCycle = owner;
+        store.getClass();
+        CreationExtrasHolder extras = CreationExtrasHolder.EMPTY;
+        extras.getClass();
+        NotificationBuilderHolder provider = new NotificationBuilderHolder(store, ObservableListViewModel.FACTORY, extras);
+        ClassReference modelClass = ViewModelClasses.of(ObservableListViewModel.class);
+
+        String name = modelClass.qualifiedName();
+
+        if (name == null) {
+            AssertHelper.fail("Local and anonymous classes can not be ViewModels");
+            throw null;
+        }
+        this.viewModel = (ObservableListViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
+
+
+    }
+
+    public final void dump(String prefix, PrintWriter writer) {
+        ItemList loadersCache = this.viewModel.items;
+
+        if (loadersCache.size > 0) {
+            writer.print(prefix);
+            writer.println("Loaders:");
+            if (loadersCache.size > 0) {
+                if (loadersCache.valueAt(0) != null) {
+                    ErrorReporter3.report();
+                    return;
+                }
+                writer.print(prefix);
+                writer.print("  #");
+                writer.print(loadersCache.keys[0]);
+                writer.print(": ");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder(128);
+        String part = "LoaderManager{";
+        builder.append(part);
+        part = Integer.toHexString(System.identityHashCode(this));
+        builder.append(part);
+        part = "";
+        builder.append(part);
+        LifecycleHost owner = this.lifeCycle;
+        part = owner.getClass().getSimpleName();
+        int lastDot;
+        if (part.length() <= 0) {
+            part = owner.getClass().getName();
+            lastDot = part.lastIndexOf(46);
+            if (lastDot > 0) {
+                lastDot = lastDot + 1;
+                part = part.substring(lastDot);
+            }
+        }
+
+        builder.append(part);
+        char open = '{';
+        builder.append(open);
+        part = Integer.toHexString(System.identityHashCode(owner));
+        builder.append(part);
+        String close = "}}";
+        builder.append(close);
+        return builder.toString();
+    }
+}

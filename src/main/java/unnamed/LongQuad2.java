@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LongQuad2 {
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other != null && other instanceof LongQuad2) {
+            LongQuad2 quad = (LongQuad2)other;
+            // All four fields must match, each compared through LongHolder.isEqual rather than ==.
+            if (LongHolder.isEqual(this.first, ((LongQuad2)other).first) && LongHolder.isEqual(this.second, quad.second) && LongHolder.isEqual(this.third, quad.third) && LongHolder.isEqual(this.fourth, quad.fourth)) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * Fields are folded in order first, second, third, fourth with multiplier 31, so swapping two
+     * fields generally changes the hash.
+     */
+    @Override
+    public final int hashCode() {
+        int defaultValue = LongHolder.DEFAULT;
+        return Long.hashCode(this.fourth) + ViewAndParseHelpers.hashLong(ViewAndParseHelpers.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+    }
+
+    public LongQuad2(long first, long second, long third, long fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

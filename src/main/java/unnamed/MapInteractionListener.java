@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to Callback.
+ */
+public interface MapInteractionListener extends Callback {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class MediaHolder {
+    public static final ListItemFactory FACTORY = new ListItemFactory(new ProviderWrapper(16));
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class MenuPointsGiftsListFragment
+        extends ViewModelFragment {
+
+    public static final NamedItem LOG =
+            new NamedItem(
+                    "MenuPointsGiftsListFragment",
+                    new ModeDispatcher(19));
+
+    /**
+     * Looks up PointsFoodListViewModel through viewModelFactory with this fragment as the owner.
+     */
+    @Override
+    public final PointsFoodListViewModel getViewModel() {
+        return (PointsFoodListViewModel) ViewModelLookup.provider(
+                this, viewModelFactory).get(ViewModelClasses.of(PointsFoodListViewModel.class));
+    }
+
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.menu.Category;
+import com.talnedor.auto.model.object.menu.CategoryInfo;
+import com.talnedor.auto.model.object.menu.Menu;
+import com.talnedor.auto.model.object.menu.Product;
+import com.talnedor.auto.model.object.menu.StopListProducts;
+import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
+import com.talnedor.auto.model.object.position.Venue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+public final class MenuRepository extends AppContext {
+
+    public DateRepository categoryStore;
+    public DateRepository productStore;
+    public DateRepository modifierStore;
+
+    public ObservableValue cityState;
+    public ObservableValue venueState;
+    public ObservableValue companyState;
+
+    public CardBindingService menuService;
+
+    public ListSource stopListSource;
+    public ListSource allowedItemSource;
+    public ListSource hiddenItemSource;
+
+    public SessionState2 sessionState;
+    public ConfigStore configStore;
+
+    public TaskObserver menuDisposable;
+    public TaskObserver stopListDisposable;
+    public SubscriptionHandle subscription;
+
+    public ArrayList categoryInfos;
+    public ArrayList productList;
+
+    public static MappedSingle loadMenu(MenuRepository repository, Optional optional) {
+        String id = (String) optional.map(new PropertyExtractor(1)).orElse(null);
+
+        ApiSingle<Menu> menuSingle = repository.menuService.fetchMenu(id);
+        TaskScheduler scheduler = AppSchedulers.io;
+        ScheduledSingle scheduled = menuSingle.subscribeOn(scheduler).observeOn(scheduler);
+
+        MappedSingle mapped = new MappedSingle(scheduled, new MenuRepositoryHandler(repository, 5), 1);
+        ChainedSingle chained = new ChainedSingle(mapped, new SwitchingSubscriber(4, repository, id), 1);
+        return new MappedSingle(chained, new MenuRepositoryHandler(repository, 6), 2);
+    }
+
+    public static PreparedMenu prepareMenu(MenuRepository repository, Menu menu) {
+        ArrayList categories;
+        PreparedMenu result;
+        synchronized (repository) {
+
+            int size;
+            int index;
+            Object item;
+            repository.categoryInfos.clear();
+            repository.productList.clear();
+
+            if (menu.getMenu() != null && !menu.getMenu().isEmpty()) {
+
+                // из меню заполняем категории
+                for (Object category : menu.getMenu()) {
+                    repository.fillCategory((Category) category, new ArrayList());
+                    ((Category) category).categoryInfo.setParentId("menu");
+                    repository.categoryInfos.add(((Category) category).categoryInfo);
+                }
+
+            }
+
+            // проставляем id текущего города категориям меню
+            index = 0;
+            for (categories = repository.categoryInfos, size = categories.size(); index < size; ++index) {
+                item = categories.get(index);
+                ((CategoryInfo) item).setCityId(menu.getCityId());
+            }
+
+            // то же самое для продуктов
+            index = 0;
+            for (categories = repository.productList, size = categories.size(); index < size; ++index) {
+                item = categories.get(index);
+                ((Product) item).setCityId(menu.getCityId());
+            }
+
+            result = CompletableTask.merge(repository.categoryStore.saveAll(repository.categoryInfos),
+                    repository.productStore.saveAll(repository.productList)).toResult(new ModeDispatcher(23));
+        }
+
+        return result;
+    }
+
+    public static List filterStopList(Optional optional, Optional optional1, List list, Optional optional2) {
+        String id = (String) optional.map(new PropertyExtractor(0)).orElse(null);
+        StopListProducts stopList = (StopListProducts) optional1.orElseGet(new StopListSupplier(0));
+        List result = (List)(new ArrayList((Collection) optional2.orElse(new ArrayList()))).stream().filter(new ItemPredicate(9)).filter(new FilterPredicate(id, 7)).filter(new ListPredicate(3, list)).map(new ProductMapper(id, stopList, 2)).collect(Collectors.toList());
+        return result;
+    }
+
+    public static void mergeById(List items, List updates) {
+        HashMap quantities = new HashMap();
+        updates.forEach(new QuantityAccumulator(quantities, 3));
+        items.forEach(new QuantityAccumulator(quantities, 4));
+    }
+
+    public final List filterCategories(Optional optional, List list, List list2) {
+        String id = (String) optional.map(new PropertyExtractor(0)).orElse(null);
+        Collection categories = new ArrayList(list2);
+        ArrayList stopList = new ArrayList(list);
+        List result = (List)categories.stream()
+                .filter(new FilterPredicate(id, 10))
+                .filter(new ItemPredicate(24))
+                .filter(new ListFilter(stopList, 1))
+                .filter(new VenueFilter(4, this))
+                .map(new PropertyExtractor(22))
+                .collect(Collectors.toList());
+        return result;
+    }
+
+    public final CombinedSource observeCategories(String parentId) {
+        CombinedSource source = CombinedSource.combineLatest(this.venueState.subject.distinctUntilChanged(), this.stopListSource.distinctUntilChanged(), this.categoryStore.observeAll().map(new StringMapper(parentId, 11)), new MenuRepositoryHandler(this, 10));
+        return source;
+    }
+
+    public final List getRootCategories(String parentId) {
+        if (parentId == null) {
+            parentId = "menu";
+        }
+
+        List categories = (List)(new ArrayList(this.categoryStore.getAll())).stream().filter(new FilterPredicate(parentId, 9)).sorted().collect(Collectors.toList());
+        return categories;
+    }
+
+    public final List getCategoriesFor(String parentId) {
+        List categories = this.getRootCategories(parentId);
+        categories = this.filterCategories(this.venueState.getCurrent(), (List)this.stopListSource.getCurrent(), categories);
+        return categories;
+    }
+
+    public final List collectProducts(String parentId) {
+        ObservableValue venue = this.venueState;
+        if (parentId == null) {
+            parentId = "menu";
+        }
+
+        Optional current = venue.getCurrent();
+        String venueId;
+        if (current.isPresent()) {
+            venueId = ((Venue)venue.getCurrent().get()).getId();
+        } else {
+            venueId = null;
+        }
+
+        ArrayList stopList = new ArrayList((Collection)this.stopListSource.getCurrent());
+        List products = (List)(new ArrayList(this.productStore.getAll())).stream().filter(new ItemPredicate(9)).filter(new FilterPredicate(parentId, 11)).filter(new FilterPredicate(venueId, 12)).filter(new ListFilter(stopList, 2)).collect(Collectors.toList());
+
+        // продукты вложенных категорий собираются рекурсивно
+        for (ChargedCategory category : (List<ChargedCategory>) this.getCategoriesFor(parentId)) {
+            products.addAll(this.collectProducts(category.getID()));
+        }
+
+        return products;
+    }
+
+    public final CombinedSource observeMenuState(String parentId) {
+        CombinedSource source = CombinedSource.combineLatest(
+                CombinedSource.combineLatest(
+                        this.venueState.subject.distinctUntilChanged(),
+                        this.cityState.subject.distinctUntilChanged(),
+                        this.stopListSource.distinctUntilChanged(),
+                        this.productStore.observeAll().map(new StringMapper(parentId, 10)),
+                        new ModeDispatcher(29, this)
+                        ),
+                this.modifierStore.observeAll().distinctUntilChanged(),
+                new ResultCombiner(0)
+                ).subscribeOn(AppSchedulers.computation);
+        return source;
+    }
+
+    public final SubscriptionGroup startSubscriptions() {
+        // Если есть подписки, то они сбрасываются
+        if (this.menuDisposable != null) {
+            SubscriptionUtils.dispose(this.menuDisposable);
+        }
+
+        if (this.stopListDisposable != null) {
+            SubscriptionUtils.dispose(this.stopListDisposable);
+        }
+
+        if (this.subscription != null) {
+            this.subscription.dispose();
+        }
+
+        this.categoryStore.update(this.categoryStore.current.get().cleared());
+        this.productStore.update(this.productStore.current.get().cleared());
+
+        // Подписка на меню
+        CompletableTask menuTask = this.companyState.subject.distinctUntilChanged()
+                .filter(new MenuRepositoryHandler(this, 9))
+                .doOnNext(new MenuRepositoryHandler(this, 11))
+                .switchMapSingle(new MenuRepositoryHandler(this, 12))
+                .switchMapCompletable(new MenuRepositoryHandler(this, 13));
+        CompletableTask menuOperator = new OperatorSingle(1, menuTask, new MenuRepositoryHandler(this, 14));
+        TaskScheduler scheduler = AppSchedulers.io;
+        CompletableTask scheduledMenu = menuOperator.subscribeOn(scheduler).observeOn(AppSchedulers.computation);
+        ModeDispatcher menuErrorHandler = new ModeDispatcher(24, this);
+        this.menuDisposable = scheduledMenu.subscribe(new ResultCallback(1, (ResultListener) this.listener), menuErrorHandler);
+
+        // Подписка на стоп-лист
+        CompletableTask stopListTask = this.venueState.subject.distinctUntilChanged()
+                .switchMapSingleDelayError(new MenuRepositoryHandler(this, 7))
+                .switchMapCompletableDelayError(new MenuRepositoryHandler(this, 8))
+                .subscribeOn(scheduler).observeOn(scheduler);
+        ModeDispatcher stopListErrorHandler = new ModeDispatcher(24, this);
+        this.stopListDisposable = stopListTask.subscribe(new ResultCallback(1, (ResultListener) this.listener), stopListErrorHandler);
+
+        SubscriptionHandle handle = this.subscription = CombinedSource.combineLatest(this.productStore.subject.distinctUntilChanged(), this.venueState.subject.distinctUntilChanged(), new ModeDispatcher(25, this))
+                .flatMap(new MenuRepositoryHandler(this, 15))
+                .subscribe(new MenuRepositoryHandler(this, 16));
+
+        // В итоге получается композит из 3х подписок
+        SubscriptionHandle[] subscriptions = new SubscriptionHandle[]{this.menuDisposable, this.stopListDisposable, handle};
+        return new SubscriptionGroup(subscriptions);
+
+    }
+
+    public final MappedSingle loadVenueMenu(Optional optional) {
+        String id = (String) optional.map(new PropertyExtractor(0)).orElse(null);
+        ApiSingle menuSingle = this.menuService.fetchVenueMenu(id).map(new ModeDispatcher(26));
+        TaskScheduler scheduler = AppSchedulers.io;
+        ScheduledSingle scheduled = menuSingle.subscribeOn(scheduler).observeOn(scheduler);
+
+        return new MappedSingle(
+                new MappedSingle(
+                        scheduled,
+                        new MenuRepositoryHandler(this, 17),
+                        1),
+                new MenuRepositoryHandler(this, 18),
+                2);
+    }
+
+    public final SubscriptionHandle bindCombined(Consumer2 consumer2) {
+        CombinedSource source = CombinedSource.combineLatest(this.allowedItemSource, this.stopListSource, new ModeDispatcher(28));
+        return bind(source, consumer2, new ResultCallback(1, (ResultListener) this.listener));
+    }
+
+    public final SubscriptionHandle bindCategories(String parentId, Consumer2 consumer2) {
+        if (parentId == null) {
+            parentId = "menu";
+        }
+
+        CombinedSource source = this.observeCategories(parentId);
+        return bind(source, consumer2, new ResultCallback(1, (ResultListener) this.listener));
+    }
+
+    // Рекурсивно заполняет категорию и её подкатегории
+    public final void fillCategory(Category category, List list) {
+        category.fillData(list);
+        list = category.getCategoryTitlePath((List)list);
+        if (category.getCategories() != null && !category.getCategories().isEmpty()) {
+            for (Category child : category.getCategories()) {
+                this.fillCategory(child, (List) list);
+            }
+        }
+
+        category.fillRestrictions();
+        if (category.getCategories() != null && !category.getCategories().isEmpty()) {
+            for (Object child : category.getCategories()) {
+                this.categoryInfos.add(((Category) child).categoryInfo);
+            }
+
+        } else {
+            if (category.getItems() != null && !category.getItems().isEmpty()) {
+                this.productList.addAll(category.getItems());
+            }
+        }
+    }
+}

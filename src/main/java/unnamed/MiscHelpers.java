@@ -1,0 +1,908 @@
+package unnamed;
+
+import android.animation.ObjectAnimator;
+import android.animation.StateListAnimator;
+import android.app.Service;
+import android.graphics.Bitmap;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Icon;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+
+import androidx.core.content.FileProvider;
+import androidx.core.graphics.drawable.IconCompat;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.rubeacon.seiko.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.security.GeneralSecurityException;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public abstract class MiscHelpers {
+
+    public static final int[] STATE_LIST_ANIMATOR_ATTRS = {android.R.attr.stateListAnimator};
+
+    /**
+     * On API 34+ the typed lookup is used. Older versions read untyped and return null when the
+     * stored value is not a ParcelableType.
+     */
+    public static Object jParcelableCompat(Bundle savedInstanceState, String key)
+    {
+        if (Build.VERSION.SDK_INT >= 34)
+        {
+            return ParcelableApi34.getParcelable(savedInstanceState, key);
+        } else
+        {
+            Parcelable parcelable = savedInstanceState.getParcelable(key);
+            if (ParcelableType.class.isInstance(parcelable))
+            {
+                return parcelable;
+            } else
+            {
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Ordinals 1 and 3 count as active, 0 and 2 do not. Ordinal 4 defers to the parent, and an
+     * ordinal-4 node without a parent fails.
+     */
+    public static final boolean isNodeActive(UiNode $this$isActive)
+    {
+        switch ($this$isActive.layoutDelegate.layoutState.ordinal())
+        {
+        case 1:
+        case 3:
+            return true;
+
+        case 0:
+        case 2:
+            return false;
+
+        case 4:
+            UiNode parent = $this$isActive.getParent();
+            if (parent != null)
+            {
+                return isNodeActive(parent);
+            }
+            AssertHelper.fail("no parent for idle node");
+            return false;
+
+        default:
+            WhenBranchError.raise();
+            return false;
+        }
+    }
+
+    public static final void addressSelectionList(CacheStats addresses, Factory onClick, Factory onClickLast, UiModifier modifier, final boolean showConfigure, boolean hideLabelWhenSingle, final String title, final List allowedFormats, final Address2 selected, final ListStyle style, UiComposer composer, final int $changed)
+    {
+        composer.startRestartGroup(1014193621);
+        int dirty;
+        // When the caller already set a slot (here bits 1-2, mask 6), its answer is kept. Only
+        // otherwise is the composer asked whether the argument changed, and the same pattern
+        // repeats for each slot below.
+        if (($changed & 6) == 0) {
+            dirty = (composer.changedInstance(addresses) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClickLast) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(showConfigure) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.changedBoolean(hideLabelWhenSingle) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            dirty |= composer.changed(title) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(allowedFormats) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            dirty |= composer.changed(selected) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x30000000) == 0) {
+            dirty |= composer.changed(style) ? 536870912 : 268435456;
+        }
+        // Each parameter owns a 3-bit slot in dirty, starting at bit 1. Within a slot, value 2
+        // means unchanged and 4 means changed; for addresses these are 2 and 4, for onClick 16 and
+        // 32. The mask keeps bit 0 plus the "unchanged" bit of all ten slots. 0x12492492 means
+        // every slot reported unchanged with bit 0 clear, and only then may the body be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            // Start padding is the left padding in LTR and the right padding otherwise. End
+            // padding mirrors it, so the list keeps its edges under RTL.
+            LocalKey layoutDirectionKey = UiLocals.layoutDirection;
+            LayoutDir direction = (LayoutDir) composer.consume(layoutDirectionKey);
+            LayoutDir ltr = LayoutDir.Ltr;
+            float startPadding;
+            if (direction == ltr) {
+                startPadding = style.leftPadding(direction);
+            } else {
+                startPadding = style.rightPadding(direction);
+            }
+            LayoutDir direction2 = (LayoutDir) composer.consume(layoutDirectionKey);
+            float endPadding;
+            if (direction2 == ltr) {
+                endPadding = style.rightPadding(direction2);
+            } else {
+                endPadding = style.leftPadding(direction2);
+            }
+            float topPadding = style.topPadding;
+            float bottomPadding = style.bottomPadding;
+            UiModifier outerModifier$iv = androidx.compose.ui.platform.a.a(modifier, "ADDRESS_SELECTION_LAZY_COLUMN");
+            final ListScrollState state$iv = ListScrollStates.remember(composer);
+            // Items are spaced 20 apart.
+            final SpacedArrangement verticalArrangement$iv = new SpacedArrangement(20.0F, new ArrangementAlignment(1, (byte) 0));
+            // The remembered callback captures every argument, so it is rebuilt when any captured
+            // value changed. A value of 1048576 under mask 0x380000 means the title slot holds
+            // exactly "changed". Paddings are compared as floats because they are derived here,
+            // not passed in.
+            boolean invalid$iv$iv = composer.changedFloat(startPadding) | composer.changedFloat(topPadding) | composer.changedFloat(endPadding) | (0x380000 & dirty) == 1048576 | composer.changedInstance(allowedFormats)
+                    | (0xe000000 & dirty) == 67108864 | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedFloat(bottomPadding) | (dirty & 0x380) == 256
+                    | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384;
+            Object content$iv = composer.rememberedValue();
+            if (invalid$iv$iv || content$iv == UninitializedMarker.empty) {
+                AddressListCallback callback = new AddressListCallback(allowedFormats, startPadding, topPadding, endPadding, title, selected, addresses, onClick, bottomPadding, onClickLast, hideLabelWhenSingle, showConfigure);
+                composer.updateRememberedValue(callback);
+                content$iv = callback;
+            }
+            ComparableUtil.lazyColumn(outerModifier$iv, state$iv, null, verticalArrangement$iv, null, null, false, null, (CacheStats) content$iv, composer, 24576, 492);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope $changed$iv$iv = composer.endRestartGroup();
+        if ($changed$iv$iv != null) {
+            $changed$iv$iv.block = new AddressSelectionBlock(addresses, onClick, onClickLast, modifier, showConfigure, hideLabelWhenSingle, title, allowedFormats, selected, style, $changed);
+        }
+    }
+
+    public static final void addressSelectionWrapper(UiModifier modifier, Factory onClick, Factory onClickLast, StateViewModel addressListViewModel, ItemSource configProvider, ListStyle style, UiComposer composer, final int $changed)
+    {
+        composer.startRestartGroup(1761148845);
+        int dirty = $changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onClickLast) ? 256 : 128)
+                | (composer.changedInstance(addressListViewModel) ? 2048 : 1024) | (composer.changed(configProvider) ? 16384 : 8192)
+                | (composer.changed(style) ? 131072 : 65536);
+        boolean flag = true;
+        // Same skip test as the list, covering six slots: 0x12492 means all six are unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898))
+        {
+            ValueState selectionState = FlowStates.collectAsState(addressListViewModel.uiState, composer);
+            EventFlow events = addressListViewModel.events;
+            Merger lifecycleOwner = (Merger) composer.consume(LifecycleLocals.owner);
+            // 0x70 == 32 is onClick changed and 0x380 == 256 is onClickLast changed. The effect
+            // also restarts when the lifecycle owner or the event flow instance changes.
+            boolean effectChanged = (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 | (composer.changedInstance(lifecycleOwner) | composer.changedInstance(events)));
+            Object effect = composer.rememberedValue();
+            MarkerValue empty = UninitializedMarker.empty;
+            if (effectChanged || effect == empty)
+            {
+                effect = new LifecycleEventLambda(lifecycleOwner, events, onClickLast, onClick, null, 4);
+                composer.updateRememberedValue(effect);
+            }
+            Maps.launchedEffect(events, lifecycleOwner, (SuspendBlock) effect, composer);
+            List allowedFormats = ((SelectionState) selectionState.getValue()).allowedFormats;
+            Address2 selected = ((SelectionState) selectionState.getValue()).selected;
+            boolean flag1 = ((SelectionState) selectionState.getValue()).showConfigure;
+            boolean flag2 = ((SelectionState) selectionState.getValue()).hideLabelWhenSingle;
+            String s = ((SelectionState) selectionState.getValue()).title;
+            // configProvider slot (bits 13-15). 16384 means changed, and it forces all three
+            // callbacks below to be rebuilt.
+            int configChanged = 0xe000 & dirty;
+            boolean selectChanged = configChanged == 16384 | composer.changedInstance(addressListViewModel);
+            Object selectCallback = composer.rememberedValue();
+            if (selectChanged || selectCallback == empty)
+            {
+                selectCallback = new ConfigSelectLambda(9, configProvider, addressListViewModel);
+                composer.updateRememberedValue(selectCallback);
+            }
+            CacheStats addresses = (CacheStats) selectCallback;
+            boolean clickChanged = configChanged == 16384 | composer.changedInstance(addressListViewModel);
+            Object clickCallback = composer.rememberedValue();
+            if (clickChanged || clickCallback == empty)
+            {
+                clickCallback = new ConfigClickLambda(12, configProvider, addressListViewModel);
+                composer.updateRememberedValue(clickCallback);
+            }
+            Factory onSelect = (Factory) clickCallback;
+            // This callback also reads selectionState, so a new state object rebuilds it as well.
+            boolean lastClickChanged = (configChanged != 16384 ? false : flag) | composer.changed(selectionState) | composer.changedInstance(addressListViewModel);
+            Object lastClickCallback = composer.rememberedValue();
+            if (lastClickChanged || lastClickCallback == empty)
+            {
+                lastClickCallback = new ConfigStateLambda(configProvider, addressListViewModel, selectionState, 3);
+                composer.updateRememberedValue(lastClickCallback);
+            }
+
+            // dirty << 12 moves the wrapper's style slot (bits 16-18) onto the list's style slot
+            // (bits 28-30), so 131072 becomes 536870912. 0xc00 fills the modifier slot, so the
+            // list never calls changed(modifier). All other slots are 0, so the list checks them
+            // itself.
+            addressSelectionList(addresses, onSelect, (Factory) lastClickCallback, modifier, flag1, flag2, s, allowedFormats, selected, style, composer, 0xc00 | dirty << 12 & 0x70000000);
+        } else
+        {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null)
+        {
+            scope.block = new AddressSelectionWrapperBlock(modifier, onClick, onClickLast, addressListViewModel, configProvider, style, $changed, 0);
+        }
+    }
+
+    /**
+     * Works on the whole string: blank lines do not count toward the minimum indent, and the first
+     * and last lines are dropped when blank. Each remaining line loses the smallest indent.
+     * Example: "\n    a\n      b\n" becomes "a\n  b".
+     */
+    public static String trimIndentLines(String s)
+    {
+        final List list = CharMatcher.lines(s);
+        ArrayList nonBlankLines = new ArrayList<>();
+        for (Object o : list) {
+            if (!CharMatcher.isBlank((String) o)) {
+                nonBlankLines.add(o);
+            }
+        }
+        ArrayList indents = new ArrayList<>(MiscUtils.collectionSizeOrDefault(nonBlankLines));
+        int size = nonBlankLines.size();
+        int index = 0;
+        while (index < size) {
+            String line = (String) nonBlankLines.get(index);
+            index++;
+            int length = line.length();
+            int indent = 0;
+            // first non-whitespace position, or -1 when the line is all whitespace
+            while (true) {
+                if (indent >= length) {
+                    indent = -1;
+                    break;
+                }
+                if (!CharChecks.isWhitespace(line.charAt(indent))) {
+                    break;
+                }
+                indent++;
+            }
+            if (indent == -1) {
+                indent = line.length();
+            }
+            indents.add(Integer.valueOf(indent));
+        }
+        Iterator iterator = indents.iterator();
+        Comparable minIndent;
+        if (!iterator.hasNext()) {
+            minIndent = null;
+        } else {
+            minIndent = (Comparable) iterator.next();
+            while (iterator.hasNext()) {
+                Comparable candidate = (Comparable) iterator.next();
+                if (minIndent.compareTo(candidate) > 0) {
+                    minIndent = candidate;
+                }
+            }
+        }
+        Integer min = (Integer) minIndent;
+        // With no non-blank lines, nothing is cut from the remaining lines.
+        int indentToDrop = min != null ? min.intValue() : 0;
+        final int bufferCapacity$iv = s.length();
+        list.size();
+        final int lastIndex$iv = list.size() - 1;
+        ArrayList trimmedLines = new ArrayList<>();
+        int lineIndex = 0;
+        for (Object o : list) {
+            final int nextIndex = lineIndex + 1;
+            // lineIndex turns negative only after int overflow, and that throws.
+            if (lineIndex < 0) {
+                MiscUtils.throwIndexOverflow();
+                throw null;
+            }
+            String line$iv = (String) o;
+            String trimmed;
+            if (lineIndex != 0 && lineIndex != lastIndex$iv || !CharMatcher.isBlank(line$iv)) {
+                trimmed = CharMatcher.drop(indentToDrop, line$iv);
+            } else {
+                trimmed = null;
+            }
+            if (trimmed != null) {
+                trimmedLines.add(trimmed);
+            }
+            lineIndex = nextIndex;
+        }
+        final StringBuilder $this$trimIndent = new StringBuilder(bufferCapacity$iv);
+        CollectionJoiner.join(trimmedLines, $this$trimIndent, null, 124);
+        return $this$trimIndent.toString();
+    }
+
+    /**
+     * Lines whose first non-whitespace character is "|" lose everything up to and including it.
+     * Other lines are kept unchanged, and a blank first or last line is dropped. Example: "  |a"
+     * becomes "a".
+     */
+    public static String jTrimMarginLines(String s)
+    {
+
+        // The margin prefix must be non-blank. A blank prefix ends in the failure below instead of
+        // returning text.
+        if (CharMatcher.isBlank("|") == false) {
+            final List list = CharMatcher.lines(s);
+            final int bufferCapacity$iv = s.length();
+            list.size();
+            final int lastIndex$iv = (list.size() - 1);
+            ArrayList obj = new ArrayList<>();
+            int index = 0;
+            for (Object o : list) {
+                final int nextIndex = index + 1;
+                if (index < 0) {
+                    MiscUtils.throwIndexOverflow();
+                    throw null;
+                }
+                String line$iv = (String) o;
+                if (index != 0 && index != lastIndex$iv || !CharMatcher.isBlank(line$iv)) {
+                    int length = line$iv.length();
+                    int firstNonWhitespace = 0;
+                    while (true) {
+                        if (firstNonWhitespace >= length) {
+                            firstNonWhitespace = -1;
+                            break;
+                        }
+                        if (!CharChecks.isWhitespace(line$iv.charAt(firstNonWhitespace))) {
+                            break;
+                        }
+                        firstNonWhitespace++;
+                    }
+                    String sl;
+                    if (firstNonWhitespace == -1 || !StringPrefixes.startsWith(line$iv, "|", firstNonWhitespace, false)) {
+                        sl = null;
+                    } else {
+                        sl = line$iv.substring("|".length() + firstNonWhitespace);
+                    }
+                    if (sl != null) {
+                        line$iv = sl;
+                    }
+                } else {
+                    line$iv = null;
+                }
+                if (line$iv != null)
+                    obj.add(line$iv);
+                index = nextIndex;
+            }
+            final StringBuilder $this$trimMargin = new StringBuilder(bufferCapacity$iv);
+            CollectionJoiner.join(obj, $this$trimMargin, null, 124);
+            return $this$trimMargin.toString();
+        }
+        AssertHelper.fail("marginPrefix must be non-blank string.");
+        return null;
+    }
+
+
+
+    public static FormatHolderBuffer loadNotificationImage(Service service, String url, String logTag)
+    {
+        Object backgroundPush = null;
+        // An empty or null URL returns a holder with no bitmap and no URI.
+        if (TextUtils.isEmpty(url))
+        {
+            return new FormatHolderBuffer((Object) null, (Object) null);
+        }
+        int j = Build.VERSION.SDK_INT;
+        Uri uri = null;
+        // Animated GIFs are handed over as a content URI only on API 34 and above. Every other
+        // case falls through to the bitmap path.
+        if (j >= 34) {
+
+            String s6 = Uri.parse(url).getLastPathSegment();
+            if (s6 != null && s6.toLowerCase(Locale.US).endsWith(".gif")) {
+
+                String gifSegment = Uri.parse(url).getLastPathSegment();
+                if (gifSegment != null && gifSegment.toLowerCase(Locale.US).endsWith(".gif") && j >= 34) {
+
+                    File cacheDir = new File(service.getCacheDir(), "notifications");
+
+                    if (cacheDir.exists() || cacheDir.mkdirs()) {
+                        // 172800000 ms is 48 hours. Only this method's own
+                        // "_animated_notification.gif" files older than that are removed.
+                        long cutoffTime = System.currentTimeMillis() - (172800000L);
+                        File[] files = cacheDir.listFiles();
+                        if (files != null) {
+                            for (final File staleFile : files) {
+                                if (staleFile.getName().endsWith("_animated_notification.gif") && staleFile.lastModified() < cutoffTime) {
+                                    staleFile.delete();
+                                }
+                            }
+                        }
+
+                        // The timestamp prefix keeps names distinct, and the suffix lets the
+                        // cleanup above find these files later.
+                        File file1 = new File(cacheDir, System.currentTimeMillis() + "_animated_notification.gif");
+
+                        HttpURLConnection connection = null;
+                        InputStream input = null;
+                        FileOutputStream output = null;
+                        boolean downloaded = false;
+                        try {
+                            URL gifUrl = new URL(url);
+
+                            connection = (HttpURLConnection) gifUrl.openConnection();
+
+                            // Connect and read each time out after 5 seconds, so a slow host
+                            // cannot hold the service for long.
+                            connection.setConnectTimeout(5000);
+                            connection.setReadTimeout(5000);
+                            connection.setInstanceFollowRedirects(true);
+                            connection.connect();
+
+                            int responseCode = connection.getResponseCode();
+                            // Any 2xx code (200-299) counts as success. Other codes leave
+                            // downloaded false and the file is removed below.
+                            if (responseCode / 100 == 2) {
+
+                                input = connection.getInputStream();
+                                output = new FileOutputStream(file1);
+                                byte[] buf = new byte[8192];
+                                int len;
+                                while ((len = input.read(buf)) != -1) {
+
+                                    output.write(buf, 0, len);
+                                }
+                                downloaded = true;
+                            }
+
+
+                        } catch (Exception e) {
+                            Log.w(logTag, "Failed to download push gif: " + url, e);
+
+                        } finally {
+
+                            try {
+                                if (input != null) {
+                                    input.close();
+                                }
+                            } catch (Exception ignored) {
+
+                            }
+
+                            try {
+                                if (output != null) output.close();
+                            } catch (Exception ignored) {
+
+                            }
+
+                            if (connection != null) connection.disconnect();
+
+                            // a partial or rejected download is not kept
+                            if (!downloaded && file1.exists()) {
+                                file1.delete();
+                            }
+                        }
+
+                        if (downloaded) {
+                            final RootConfig provider = FileProvider.c(service, service.getPackageName() + ".provider");
+
+                            String uriPath;
+                            try {
+
+                                uriPath = file1.getCanonicalPath();
+                            } catch (IOException e) {
+
+                                InsetsListener.logWarning(file1, "Failed to resolve canonical path for ");
+
+                                // A file whose path cannot be resolved yields null instead of a
+                                // holder.
+                                return null;
+                            }
+                            Map.Entry bestRootEntry = null;
+
+                            for (final Map.Entry entry2 : (Set<Map.Entry>) provider.roots.entrySet()) {
+
+
+                                final String rootPath = ((File) entry2.getValue()).getPath();
+
+                                final String uriPathFixed1 = FileProvider.a(uriPath);
+                                final String rootPathFixed = FileProvider.a(rootPath);
+
+                                // The root is matched with a trailing "/" so that "/x/cache2/f" is
+                                // not taken as lying inside "/x/cache".
+                                if (!uriPathFixed1.startsWith(rootPathFixed.concat("/"))) {
+                                    continue;
+
+                                }
+
+                                // Among matching roots, the one with the longest path wins, so
+                                // nested roots map to the most specific name.
+                                if (bestRootEntry != null) {
+                                    if (((File) bestRootEntry.getValue()).getPath().length() >= rootPath.length()) {
+                                        continue;
+                                    }
+                                }
+                                bestRootEntry = entry2;
+                            }
+                            if (bestRootEntry != null) {
+                                final String rootPath = ((File) (bestRootEntry
+                                        .getValue()))
+                                        .getPath();
+                                // The path is made relative to the chosen root, skipping the
+                                // separator unless the root already ends in "/". Example: root
+                                // "/x/cache", file
+                                // "/x/cache/notifications/5_animated_notification.gif" gives
+                                // "notifications/5_animated_notification.gif". The URI path is
+                                // then "<root name>/notifications/5_animated_notification.gif",
+                                // encoded except for "/".
+                                String cp = rootPath.endsWith("/") ? uriPath.substring(rootPath.length()) : uriPath.substring(rootPath.length() + 1);
+                                final String name = (String) bestRootEntry
+                                        .getKey();
+                                final String encodedCp = Uri.encode(cp, "/");
+                                uri = (new Uri.Builder())
+                                        .scheme("content")
+                                        .authority(provider.authority)
+                                        .encodedPath(
+                                                Uri.encode(name) + "/" + encodedCp)
+                                        .build();
+                            } else {
+                                AssertHelper.fail(StringUtils.concat("Failed to find configured root that contains ", uriPath));
+
+                                return null;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // A bitmap is fetched only when no GIF URI was produced: non-GIF, older API, or failed
+        // download.
+        if (uri == null) {
+
+            final ImageRequests man = com.bumptech.glide.a.c(service.getApplicationContext());
+            final ImageFuture futureTarget = new ImageRequestBuilder(man.glide, man, Bitmap.class, man.context)
+                    .apply(ImageRequests.bitmapOptions).load(url).submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
+            try {
+                // The wait is capped at 5 seconds. A timeout or failure leaves the bitmap null and
+                // is only logged.
+                backgroundPush = (Bitmap) futureTarget.get(5L, TimeUnit.SECONDS);
+            } catch (final Exception cause) {
+
+                Log.w(logTag, "Failed to load push image: " + url, cause);
+            } finally {
+                // The request is cleared in finally, so it is released on timeout or error too.
+                com.bumptech.glide.a.c(service.getApplicationContext()).clear(futureTarget);
+            }
+        }
+
+        return new FormatHolderBuffer(backgroundPush, uri);
+    }
+
+
+    /**
+     * Preference order: content URI on API 31+, then bitmap, then plain big text. Exactly one
+     * style is added.
+     */
+    public static void addNotificationIcon(NotificationBuilderParam wc, String text, FormatHolderBuffer holder) {
+        final Uri iconUri = (Uri) holder.second;
+        if (iconUri != null && Build.VERSION.SDK_INT >= 31) {
+            final NotificationIconSpec uc = new NotificationIconSpec();
+            uc.summaryText = NotificationBuilderParam.limitLength(text);
+            uc.summaryTextSet = (true);
+            // The large icon is set explicitly to null rather than left unset.
+            uc.largeIcon = (null);
+            uc.largeIconSet = (true);
+            final Icon icon = Icon.createWithContentUri((Uri) iconUri);
+            final PorterDuff.Mode defaultTintMode = IconCompat.k;
+            icon.getClass();
+            final int type = IconHelper.getType(icon);
+            final IconCompat compat;
+            // Icon type 2 is a resource and 4 or 6 is a URI. A URI from createWithContentUri takes
+            // the 4/6 branch and keeps its string form. Other types wrap the platform Icon as-is.
+            switch (type) {
+                case 2 -> {
+                    final String resPackage = IconHelper.getResPackage(icon);
+                    compat = IconCompat.a(IconHelper.getResId(icon), resPackage);
+                }
+                case 4, 6 -> {
+                    final String uri = IconHelper.getUri(icon).toString();
+                    compat = new IconCompat(type);
+                    compat.b = (uri);
+                }
+                default -> {
+                    compat = new IconCompat(-1);
+                    compat.b = icon;
+                }
+            }
+            uc.picture = compat;
+
+            wc.addContent(uc);
+            return;
+
+
+        }
+        final Bitmap backgroundPush = (Bitmap) holder.first;
+        if (backgroundPush != null) {
+
+            final NotificationIconSpec uc = new NotificationIconSpec();
+            // Type 1 holds the bitmap directly.
+            final IconCompat compat = new IconCompat(1);
+
+            compat.b = backgroundPush;
+            uc.picture = compat;
+            uc.summaryText = NotificationBuilderParam.limitLength(text);
+            uc.summaryTextSet = (true);
+            uc.largeIcon = (null);
+            uc.largeIconSet = (true);
+
+            wc.addContent(uc);
+            return;
+        }
+        final BigTextStyleBuilder uc = new BigTextStyleBuilder();
+        uc.bigText = NotificationBuilderParam.limitLength(text);
+        wc.addContent(uc);
+    }
+
+
+    /**
+     * Active nodes yield each child's merged text, and inactive ones its unmerged text. The order
+     * follows the child list.
+     */
+    public static final ArrayList getNodeTexts(NodeOwner $this$nodeText)
+    {
+        $this$nodeText.getClass();
+        final UiNode node = ((SemanticsHost) $this$nodeText).getSemanticsNode();
+        boolean active = MiscHelpers.isNodeActive(node);
+
+        final Collection children = node.getChildren();
+        final ChildList childList = (ChildList) children;
+        ArrayList list = new ArrayList<>(((ChildListData) childList.content).size);
+        final int size = children.size();
+        for (int index = 0; index < size; index++) {
+            final UiNode it$iv$iv = (UiNode) childList.get(index);
+
+            list.add(active ? it$iv$iv.getMergedText() : it$iv$iv.getUnmergedText());
+
+        }
+
+        return list;
+    }
+
+    public static void appendValue(StringBuilder builder, Object value, CacheStats transform) throws IOException {
+        if (transform != null) {
+            builder.append((CharSequence) transform.invoke(value));
+        } else {
+            // Null and CharSequence go through append(CharSequence), which writes "null" for null.
+            // Character is appended as a char, and everything else via toString().
+            if (!(value == null) ? (value instanceof CharSequence) : true)
+                builder.append((CharSequence) value);
+            else if (value instanceof Character)
+                builder.append(((Character) value).charValue());
+            else
+                builder.append((CharSequence) value.toString());
+        }
+    }
+
+    /**
+     * Below API 30, true clears and false sets the three layout flags. Every other visibility bit
+     * is preserved.
+     */
+    public static void setLightStatusBar(Window window, boolean isLightStatusBar) {
+        if (Build.VERSION.SDK_INT >= 35) {
+            WindowCompatApi.setDecorFitsApi35(window, isLightStatusBar);
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            WindowCompatApi.setDecorFitsApi30(window, isLightStatusBar);
+        } else {
+
+            final View decorView = window.getDecorView();
+            int sysUiVis = decorView.getSystemUiVisibility();
+            if (isLightStatusBar) {
+                sysUiVis = sysUiVis & ~(
+                        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
+                                View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+                                View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                );
+            } else {
+                sysUiVis = sysUiVis | (
+                        View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
+                                View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+                                View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                );
+            }
+            decorView.setSystemUiVisibility(sysUiVis);
+        }
+    }
+
+    public static void setAppBarElevation(AppBarLayout appBar, float initialElevation) {
+        final int animationDuration = appBar.getResources().getInteger(R.integer.app_bar_elevation_anim_duration);
+        StateListAnimator stateListAnimator = new StateListAnimator();
+        // StateListAnimator uses the first state set that matches. The liftable-but-not-lifted
+        // entry must come before the plain enabled one, and the empty catch-all must stay last.
+        stateListAnimator.addState(
+                new int[]{android.R.attr.state_enabled, R.attr.state_liftable, -R.attr.state_lifted},
+                // No elevation when the view is liftable but not lifted
+                ObjectAnimator.ofFloat(appBar, "elevation", 0).setDuration(animationDuration));
+        stateListAnimator.addState(
+                new int[]{android.R.attr.state_enabled},
+                ObjectAnimator.ofFloat(appBar, "elevation", (float) initialElevation).setDuration(animationDuration));
+                        // if state not enabled, then Elevation -> 0 immediately
+        stateListAnimator.addState(
+                new int[]{},
+                ObjectAnimator.ofFloat(appBar, "elevation", 0).setDuration(0));
+                        appBar.setStateListAnimator(stateListAnimator);
+
+
+    }
+
+    /**
+     * Ordinals 1-3 map to the same ids, and ordinal 0 or any other value is rejected. Reordering
+     * the enum changes which curves are accepted.
+     */
+    public static int curveTypeToId(final CurveKind gl) throws GeneralSecurityException {
+        int wInt;
+        switch (gl.ordinal()) {
+            case 1:
+                wInt = (int) 1;
+                break;
+            case 2:
+                wInt = (int) 2;
+                break;
+            case 3:
+                wInt = (int) 3;
+                break;
+            default:
+                throw new GeneralSecurityException("unknown curve type: " + gl);
+        }
+        return wInt;
+    }
+
+    /**
+     * Checks run in order curve, hash, point format, and the first failure throws. An
+     * UNKNOWN_FORMAT key fails after curve and hash already passed.
+     */
+    public static void validateEcPublicKey(EcPublicKey key) throws GeneralSecurityException {
+        KeySizes.validate(curveTypeToId(key.getParams().getCurveType()));
+        checkHmacHash(key.getParams().getHashType());
+        if (key.getFormat() != PointFormat.UNKNOWN_FORMAT) {
+            EcPointValidator.validateFormat(key.getPoint().getCurve());
+            return;
+        }
+        ModeDispatcher.fail("unknown EC point format");
+    }
+
+    /**
+     * Accepts ordinals 1, 3 and 4 only. Like the curve mapping, this depends on the enum's
+     * declaration order.
+     */
+    public static void checkHmacHash(final HashKind ph) throws NoSuchAlgorithmException {
+        switch (ph.ordinal()) {
+            case 1:
+            case 3:
+                return;
+            case 4:
+                return;
+            default:
+                throw new NoSuchAlgorithmException("hash unsupported for HMAC: " + ph);
+        }
+    }
+
+    /**
+     * Ordinals 1-3 are accepted, and ordinal 0 or any other value throws.
+     */
+    public final static void checkPointFormat(PointFormat vj) throws GeneralSecurityException {
+        switch (vj.ordinal()) {
+            case 1:
+            case 2:
+                return;
+            case 3:
+                return;
+            default:
+                throw new GeneralSecurityException("unknown point format: " + vj);
+        }
+    }
+
+    /**
+     * A non-null loader is computed once and cached. The thread is created with a null context
+     * loader, so until it gets one the result stays null and the lookup repeats on the next call.
+     */
+    public static synchronized ClassLoader jGetDynamiteClassLoader() {
+        if (cachedClassLoader == null) {
+            ClassLoader classLoader = null;
+            Thread thread = dynamiteThread;
+            if (thread == null) {
+                Looper mainLooper = Looper.getMainLooper();
+                Thread mainThread = mainLooper.getThread();
+                ThreadGroup mainThreadGroup = mainThread.getThreadGroup();
+                if (mainThreadGroup != null) {
+                    synchronized (Void.class) {
+                        try {
+                            ThreadGroup threadGroup = null;
+                            ThreadGroup[] threadGroupArr = new ThreadGroup[mainThreadGroup.activeGroupCount()];
+                            mainThreadGroup.enumerate(threadGroupArr);
+                            // Reuses an existing "dynamiteLoader" group and "GmsDynamite" thread
+                            // before creating new ones, so repeated calls do not start duplicate
+                            // threads.
+                            for (ThreadGroup threadGroup2 : threadGroupArr) {
+                                if ("dynamiteLoader".equals(threadGroup2.getName())) {
+                                    threadGroup = threadGroup2;
+                                    break;
+                                }
+                            }
+                            if (threadGroup == null) {
+                                threadGroup = new ThreadGroup(mainThreadGroup, "dynamiteLoader");
+                            }
+                            Thread[] threadArr = new Thread[threadGroup.activeCount()];
+                            threadGroup.enumerate(threadArr);
+                            int length2 = threadArr.length;
+                            int i2 = 0;
+                            while (true) {
+                                if (i2 >= length2) {
+                                    break;
+                                }
+                                if ("GmsDynamite".equals(threadArr[i2].getName())) {
+                                    thread = threadArr[i2];
+                                    break;
+                                }
+                                i2++;
+                            }
+                            if (thread == null) {
+                                thread = new DynamiteThread(threadGroup, "GmsDynamite");
+                                thread.setContextClassLoader(null);
+                                thread.start();
+                            }
+                        } catch (SecurityException e3) {
+                            Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + e3.getMessage());
+                        }
+                    }
+                }
+                // The thread is remembered even when it is null, so a later call searches again.
+                dynamiteThread = thread;
+            }
+            if (thread != null) {
+                synchronized (thread) {
+                    try {
+                        classLoader = dynamiteThread.getContextClassLoader();
+                    } catch (SecurityException e2) {
+                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e2.getMessage());
+                    }
+                }
+            }
+            cachedClassLoader = classLoader;
+        }
+        return cachedClassLoader;
+    }
+
+    public static ClassLoader cachedClassLoader = null;
+    public static Thread dynamiteThread = null;
+
+    public static String joinLines(String str) {
+        final CollectionAsIterable $this$prependIndent$iv$ = new CollectionAsIterable(2, str);
+        final EntityDeleteAction indent$iv = new EntityDeleteAction("    ", 5);
+        final String separator$iv = "\n";
+        return SequenceUtil.joinToString(new MappingSequence($this$prependIndent$iv$, indent$iv, 1), separator$iv);
+    }
+
+
+}

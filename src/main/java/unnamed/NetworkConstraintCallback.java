@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+public final class NetworkConstraintCallback extends ConnectivityManager.NetworkCallback {
+    public final StateHolder constraintController;
+    public final EventEmitter eventEmitter;
+
+    public NetworkConstraintCallback(StateHolder constraintController, EventEmitter eventEmitter) {
+        this.constraintController = constraintController;
+        this.eventEmitter = eventEmitter;
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        // getClass throws NullPointerException on a null argument.
+        network.getClass();
+        networkCapabilities.getClass();
+        // Both callbacks reset the controller with null before emitting.
+        this.constraintController.update(null);
+        WorkLogger.get().debug(LogTags.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
+        // Any capabilities change is reported as satisfied.
+        this.eventEmitter.emit(ConstraintEvents.SATISFIED);
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        network.getClass();
+        this.constraintController.update(null);
+        WorkLogger.get().debug(LogTags.TAG, "NetworkRequestConstraintController onLost callback");
+        // Losing the network emits event 7 instead of SATISFIED.
+        ConstraintEvent event = new ConstraintEvent(7);
+        this.eventEmitter.emit(event);
+    }
+}

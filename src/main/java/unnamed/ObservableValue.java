@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Optional;
+
+/**
+ * Holds the latest value as an Optional and mirrors writes to a store when one exists.
+ */
+public class ObservableValue {
+    public final FieldAccessor store;
+    public final ListSource subject;
+
+    public ObservableValue(ListBuilder builder) {
+        store = (FieldAccessor) builder.store;
+        // A null initial value becomes an empty Optional.
+        subject = ListSource.of(Optional.ofNullable(builder.initialValue));
+    }
+
+    public final Optional getValue() {
+        return (Optional) subject.get();
+    }
+
+    public final void push(Object value) {
+        subject.onNext(Optional.ofNullable(value));
+    }
+
+    /**
+     * Pushes before the store write; without a store the shared empty completable is returned.
+     */
+    public final synchronized CompletableResult update(Object value) {
+        push(value);
+        if (store != null) {
+            return store.update(value);
+        }
+
+        return EmptyCompletable.INSTANCE;
+    }
+
+    public final synchronized CompletableResult clear() {
+        push(null);
+        if (store != null) {
+            return store.delete();
+        }
+
+        return EmptyCompletable.INSTANCE;
+
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+public final class ObservableVariant extends FlowableSource {
+    public final int variant;
+
+    public ObservableVariant(SingleSource singleSource, int i) {
+        super(singleSource);
+        this.variant = i;
+    }
+
+    @Override
+    public final void subscribeActual(Observer observer) {
+        SingleSource singleSource;
+        switch (variant) {
+            case 0:
+                singleSource = source;
+                singleSource.subscribe(new ModeObserver(0, observer));
+                return;
+            case 1: {
+                singleSource = source;
+                VariantObserver variantObserver = new VariantObserver();
+                variantObserver.downstream = observer;
+                singleSource.subscribe(variantObserver);
+                return;
+            }
+            case 2:
+                singleSource = source;
+                singleSource.subscribe(new VariantObserver(1, observer));
+                return;
+            case 3:
+                singleSource = source;
+                singleSource.subscribe(new VariantObserver(2, observer));
+                return;
+            case 4:
+                // throw null is caught and rethrown as a NullPointerException, so subscribing with
+                // variant 4 always throws.
+                try {
+                    throw null;
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable th) {
+                    RxHelper.throwIfFatal(th);
+                    ErrorPlugins.onError(th);
+                    NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    nullPointerException.initCause(th);
+                    throw nullPointerException;
+                }
+            case 5:
+                singleSource = source;
+                singleSource.subscribe(new VariantObserver(3, observer));
+                return;
+            case 6:
+                SubscriptionSlot slot = new SubscriptionSlot();
+                // Downstream gets the slot before any subscribe, so it can dispose even the first
+                // attempt.
+                observer.onSubscribe(slot);
+                ResubscribeObserver resubscriber = new ResubscribeObserver(observer, slot, source);
+                // Only the caller that moves the counter from 0 runs the loop. Others just add to
+                // the count.
+                if (resubscriber.getAndIncrement() == 0) {
+                    int i = 1;
+                    // keeps subscribing while further requests arrived during a subscription
+                    do {
+                        resubscriber.source.subscribe(resubscriber);
+                        // Subtracts the requests handled so far. Reaching zero ends the loop.
+                        i = resubscriber.addAndGet(-i);
+                    } while (i != 0);
+                    return;
+                }
+                return;
+            case 7:
+                singleSource = source;
+                singleSource.subscribe(new WrappingObserver(observer));
+                return;
+            default:
+                singleSource = source;
+                singleSource.subscribe(new IndexedModeObserver(1, observer));
+                return;
+        }
+    }
+}

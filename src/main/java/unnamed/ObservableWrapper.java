@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ObservableWrapper extends AbstractObservableWithUpstream {
+    public final int mode;
+    public final UpstreamHandler observable;
+
+    public ObservableWrapper(Observable source, UpstreamHandler observable, int i) {
+        super(source);
+        this.mode = i;
+        this.observable = observable;
+    }
+
+    @Override
+    public final void subscribeActual(Observer observer) {
+        int i = this.mode;
+        UpstreamHandler handler = this.observable;
+        ObservableSource upstream = this.source;
+        switch (i) {
+            case 0:
+                upstream.subscribe(new ForwardingSubscriber(observer, handler));
+                return;
+            default:
+                RelayObserver relayObserver = new RelayObserver(observer);
+                // The observer gets onSubscribe before the upstream is subscribed, so it can
+                // dispose early. The handler is attached last, using the relay's subscription.
+                observer.onSubscribe(relayObserver);
+                upstream.subscribe(relayObserver);
+                ((Observable2) handler).subscribe2(relayObserver.subscription);
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A composable node. withChild and withArguments return an Operation, so calls can chain.
+ */
+public interface Operation {
+   Operation withChild(Operation other);
+
+   Disposable4 createNode(Predicate2 key);
+
+   Object evaluate(ComparatorFunction operation, Object initial);
+
+   Operation withArguments(Predicate2 key);
+}

@@ -1,0 +1,443 @@
+package unnamed;
+
+import android.util.ArrayMap;
+
+import com.talnedor.auto.model.object.NoSuchCardException;
+import com.talnedor.auto.model.object.about_company.PushChannels;
+import com.talnedor.auto.model.object.address.Address;
+import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.object.delivery.Delivery;
+import com.talnedor.auto.model.object.delivery.DeliveryTime;
+import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
+import com.talnedor.auto.model.object.order.Comment;
+import com.talnedor.auto.model.object.order.OrderProduct;
+import com.talnedor.auto.model.object.payment.PaymentOption;
+import com.talnedor.auto.model.object.position.Venue;
+import com.talnedor.auto.model.object.validation.OrderCheck;
+import com.talnedor.auto.model.object.validation.Validation;
+import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
+import com.talnedor.auto.model.response.ErrorData;
+import com.talnedor.auto.model.response.order.OrderResponse;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.rubeacon.seiko.R;
+
+import io.appmetrica.analytics.ecommerce.ECommerceEvent;
+import io.appmetrica.analytics.ecommerce.ECommerceOrder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+import org.json.JSONObject;
+
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * One consumer type serves many streams; branch picks which result shape param1 has and how it is
+ * applied.
+ */
+public final class OrderResultConsumer implements ValueConsumer {
+   public final int branch;
+   public final BasketViewModel screen;
+
+   public OrderResultConsumer(BasketViewModel screen, int branch) {
+      this.branch = branch;
+      this.screen = screen;
+   }
+
+   @Override
+   public final void accept(Object param1) {
+      switch(this.branch) {
+         case 0: {
+            List list = (List) param1;
+            // Sums the prices of a copy of the emitted list, so the stream never runs over the
+            // caller's list.
+            this.screen.mainTotal.set(new ArrayList<>(list).stream().mapToDouble(new OrderPriceSelector(1)).sum());
+            break;
+         }
+         case 1: {
+            List list = (List) param1;
+            this.screen.extraTotal.set(new ArrayList<>(list).stream().mapToDouble(new OrderPriceSelector(1)).sum());
+            break;
+         }
+         case 2: {
+            Outcome outcome = (Outcome) param1;
+            CommentMapper commentMapper = this.screen.commentMapper;
+            CheckoutRequest checkoutRequest = this.screen.checkoutRequest;
+            BasketAnalytics analytics = this.screen.analytics;
+            this.screen.itemsState.hideProgress();
+            OutcomeStatus status = outcome.status;
+            if (status.success) {
+               OrderResponse orderResponse = (OrderResponse) outcome.value;
+               String requestId = this.screen.orderId;
+               // Without an order id from the screen, a random UUID still gives the e-commerce
+               // order an id.
+               if (requestId == null) {
+                  requestId = UUID.randomUUID().toString();
+               }
+
+               ArrayList items = this.screen.getOrderItems();
+               PaymentOption paymentOption = this.screen.paymentOption;
+               DeliveryTypeId deliveryTypeId = this.screen.deliveryTypeId;
+               Venue venue = this.screen.venue;
+               double deliverySum = this.screen.deliverySum;
+               String orderId = orderResponse != null ? orderResponse.getOrderId() : null;
+               OrderSummary summary = this.screen.getSummary();
+               ECommerceOrder order = ECommerceTracker.buildOrder(requestId, items, paymentOption, deliveryTypeId, venue, deliverySum, orderId, summary);
+               ECommerceTracker.logOrder(requestId, items, paymentOption, deliveryTypeId, venue, deliverySum, orderId, summary);
+               // buildOrder may return null; the purchase event is only reported when an order was
+               // built.
+               if (order != null) {
+                  this.screen.metricaReporter.reportECommerce(ECommerceEvent.purchaseEvent(order));
+               }
+
+               ArrayMap successParams = new ArrayMap<>(4);
+               successParams.put("meta_tag", "screen_basket_main");
+               successParams.put("order_id", orderResponse.getOrderId());
+               successParams.put("message", orderResponse.getMessage());
+               successParams.put("order_number", orderResponse.getNumber());
+               analytics.reporter.reportEvent("basket_order_request_success", successParams);
+
+               // Push topics are subscribed only when channels are known. With no venue, an empty
+               // id is passed.
+               PushChannels channels = (PushChannels) checkoutRequest.pushChannels.current().orElse(null);
+               if (channels != null) {
+                  AutoApplication.subscribePush(channels.getOrder(), orderResponse.getOrderId());
+                  String venueChannel = channels.getVenue();
+                  Venue currentVenue = this.screen.venue;
+                  AutoApplication.subscribePush(venueChannel, currentVenue != null ? currentVenue.getId() : "");
+               }
+
+               // A successful order also records the user's agreement in preferences.
+               AutoApplication.instance.preferences.edit().putBoolean("USER_AGREED_WITH_USER_AGREEMENT_AND_RULES", true).apply();
+               commentMapper.orderResponse = orderResponse;
+               ((EventChannel) commentMapper.events).post(OrderPlacedEvent.INSTANCE);
+               // The order is fetched again only when the server returned an id. Branch 10
+               // receives the result and ignores it.
+               if (orderResponse.getOrderId() != null) {
+                  OrderInteractor interactor = this.screen.interactor;
+                  String placedOrderId = orderResponse.getOrderId();
+                  OrderResultConsumer statusConsumer = new OrderResultConsumer(this.screen, 10);
+                  interactor.subscribe(interactor.api.fetchOrder(placedOrderId), statusConsumer);
+               }
+
+               this.screen.isSubmitting.set(false);
+               this.screen.validation = null;
+               this.screen.walletAvailable.set(false);
+               // All three baskets get the same operation after a placed order, and the points
+               // basket is also reset.
+               this.screen.mainBasket.apply(new BasketOperation(5));
+               PointsWalletPresenter pointsBasket = this.screen.pointsBasket;
+               pointsBasket.apply(new BasketOperation(5));
+               pointsBasket.reset();
+               this.screen.extraBasket.apply(new BasketOperation(5));
+
+               // the comment is cleared unless the user asked to keep it
+               Comment comment = (Comment) checkoutRequest.comment.current().orElse(null);
+               if (comment == null || !comment.isShouldSaveComment()) {
+                  CompletableTask clearTask = checkoutRequest.comment.clear();
+                  CommentResetCallback callback = new CommentResetCallback(checkoutRequest);
+                  ErrorReporter errorReporter = (ErrorReporter) checkoutRequest.errorReporter;
+                  Objects.requireNonNull(errorReporter);
+                  checkoutRequest.launch(callback, clearTask, new BoundCallback(1, errorReporter));
+               }
+
+               // The form text is emptied in every case; only the stored comment depends on the
+               // save flag.
+               this.screen.commentForm.text.setValue("");
+            } else {
+               Throwable error = (Throwable) status.error;
+               boolean isHttpError = error instanceof HttpException;
+               ErrorData errorData;
+               if (isHttpError) {
+                  // An HTTP failure is parsed from its error body. A missing card gets a fixed
+                  // message, and any other error starts from an empty ErrorData.
+                  errorData = HttpErrors.toErrorData(HttpErrors.readErrorBody(error));
+               } else if (error instanceof NoSuchCardException) {
+                  errorData = new ErrorData(AutoApplication.instance.getString(R.string.error), AutoApplication.instance.getString(R.string.invalid_payment_card_error_description));
+               } else {
+                  errorData = null;
+               }
+
+               if (errorData == null) {
+                  errorData = new ErrorData();
+               }
+
+               // From here on, title and description are never null, because absent parts get
+               // generic strings.
+               if (errorData.getTitle() == null) {
+                  errorData.setTitle(AutoApplication.instance.getString(R.string.error));
+               }
+
+               if (errorData.getDescription() == null) {
+                  errorData.setDescription(AutoApplication.instance.getString(R.string.unexcpected_error_message));
+               }
+
+               this.screen.errorLogger.log(error);
+               String errorCode = HttpErrors.errorCode(error);
+               String description = errorData.getDescription();
+               String requestBody;
+               // The request_body field either describes the HTTP response or states why none is
+               // available.
+               if (isHttpError) {
+                  Response httpResponse = ((HttpException) error).response();
+                  if (httpResponse == null) {
+                     requestBody = "Response is null.";
+                  } else {
+                     requestBody = ("response.toString(): " + httpResponse.toString()).concat(HttpErrors.describeRequest(httpResponse.raw().a));
+                  }
+               } else {
+                  requestBody = "Not an Http exception";
+               }
+
+               ArrayMap failureParams = new ArrayMap<>(4);
+               failureParams.put("meta_tag", "screen_basket_main");
+               failureParams.put("error_code", errorCode);
+               failureParams.put("error_message", description);
+               failureParams.put("request_body", requestBody);
+               analytics.reporter.reportEvent("basket_order_request_failure", failureParams);
+               commentMapper.errorData = errorData;
+               ((EventChannel) commentMapper.events).post(OrderFailedEvent.INSTANCE);
+            }
+
+            // Cleared after both success and failure, so the next submit does not reuse this id.
+            this.screen.orderId = null;
+            this.screen.orderProgress.hideProgress();
+            break;
+         }
+         case 3: {
+            Optional optional = (Optional) param1;
+            // The flag defaults to false when unset. An empty optional leaves deliveryTime null
+            // and the flag unapplied.
+            boolean userInputRequired = this.screen.preferences.getBoolean("USER_SHOULD_SET_DELIVERY_TIME", false);
+            DeliveryTime deliveryTime = (DeliveryTime) optional.orElse(null);
+            if (deliveryTime != null) {
+               deliveryTime.setUserInputRequired(userInputRequired);
+            }
+
+            this.screen.deliveryTime = deliveryTime;
+            this.screen.notifyChanged(49);
+            this.screen.updateComment();
+            break;
+         }
+         case 4:
+            // A missing client becomes Client.Empty, so this field is never set to null here.
+            this.screen.client = (Client) ((Optional) param1).orElse(Client.Empty);
+            this.screen.notifyChanged(36);
+            break;
+         case 5:
+            this.screen.setPaymentOption((PaymentOption) ((Optional) param1).orElse(null));
+            break;
+         case 6:
+            this.screen.deliveryTypeId = (DeliveryTypeId) ((Optional) param1).orElse(null);
+            this.screen.notifyChanged(51);
+            break;
+         case 7: {
+            Delivery delivery = (Delivery) ((Optional) param1).orElse(null);
+            this.screen.deliveryInfo.set(delivery);
+            this.screen.notifyChanged(46);
+            break;
+         }
+         case 8: {
+            CheckResult result = (CheckResult) param1;
+            this.screen.isSubmitting.set(false);
+            ObservableValue isAgreed = this.screen.isAgreed;
+            // A null agreement value counts as not agreed and shows the empty-card message.
+            if (isAgreed.get() != null && (Boolean) isAgreed.get()) {
+               IncludedLayouts itemsState = this.screen.itemsState;
+               itemsState.hideProgress();
+               if (!result.passed) {
+                  itemsState.showError(result.message);
+               } else {
+                  ((ToggleState) itemsState.contentState).set(false);
+               }
+
+               if (result.passed) {
+                  // A passing check alternates. The first pass only sets the flag and updates the
+                  // comment, and the next pass clears it and starts validation.
+                  if (!this.screen.validationRequested) {
+                     this.screen.validationRequested = true;
+                     this.screen.updateComment();
+                  } else {
+                     this.screen.validationRequested = false;
+                     this.screen.itemsState.showProgress();
+                     OrderInteractor interactor = this.screen.interactor;
+                     OrderResultConsumer validationConsumer = new OrderResultConsumer(this.screen, 11);
+                     List sources = (List) interactor.sources.stream().map(new PropertyExtractor(26)).collect(Collectors.toList());
+                     InteractorStep combineStep = new InteractorStep(interactor, 3);
+                     ObjectHelper.requireNonNull(sources, "sources is null");
+                     AsyncSource combined = new SourceSubscription(4, sources, combineStep).subscribeOn(SchedulerIo.IO);
+                     OrderApi api = interactor.api;
+                     Objects.requireNonNull(api);
+                     DispatchingCallback validateCall = new DispatchingCallback(18, api);
+                     ChainedSource validated = new ChainedSource(combined, validateCall, 0);
+                     InteractorStep resultStep = new InteractorStep(interactor, 4);
+                     Disposable disposable = interactor.subscribe(new ChainedSource(validated, resultStep, 1).observeOn(SchedulerHolder.getScheduler()), validationConsumer);
+                     // The earlier validation is disposed before the new one is stored, so only
+                     // the latest result reaches branch 11.
+                     Disposable previous = this.screen.validationDisposable;
+                     if (previous != null) {
+                        Disposables.dispose(previous);
+                     }
+
+                     this.screen.validationDisposable = disposable;
+                  }
+               } else {
+                  // A failed check cancels any pending validation.
+                  BaseViewModel.disposeQuietly(this.screen.validationDisposable);
+               }
+            } else {
+               this.screen.itemsState.showMessage(R.string.empty_card_title);
+            }
+            break;
+         }
+         case 9:
+            this.screen.venue = (Venue) ((Optional) param1).orElse(null);
+            this.screen.notifyChanged(178);
+            break;
+         case 10:
+            // the status of a placed order is not used here
+            break;
+         case 11: {
+            Outcome outcome = (Outcome) param1;
+            ToggleState isSubmitting = this.screen.isSubmitting;
+            this.screen.itemsState.handleResult(outcome);
+            Object value = outcome.value;
+            if (outcome.status.success) {
+               Validation validation = (Validation) value;
+               PointsWalletPresenter pointsBasket = this.screen.pointsBasket;
+               WalletState walletState = this.screen.walletState;
+               this.screen.validation = validation;
+               if (validation.getVenueId() != null) {
+                  String venueId = validation.getVenueId();
+                  PositionRepository positionRepository = this.screen.positionRepository;
+                  Venue venue = positionRepository.findVenueById(venueId);
+                  OptionalSubject selectedVenueSubject = positionRepository.selectedVenueSubject;
+                  Venue selectedVenue = (Venue) selectedVenueSubject.current().orElse(null);
+                  // The selected venue changes only when the validated venue differs from it, and
+                  // not when both are null.
+                  if ((venue == null || !venue.equalsID(selectedVenue)) && (venue != null || selectedVenue != null)) {
+                     CompletableTask update = selectedVenueSubject.update(venue);
+                     WorkScheduler io = SchedulerIo.IO;
+                     update.subscribeOn(io).observeOn(io).subscribe(new EmptyObserver());
+                  }
+               }
+
+               // Wallet money is deducted only when the wallet is both enabled and applied;
+               // otherwise the check uses 0.0.
+               OrderCheck check = validation.createCheck(walletState.enabled && walletState.applied ? walletState.maxPayment : 0.0);
+               this.screen.check = check;
+               this.screen.checkItems.submitList(check.getItems());
+               this.screen.notifyChanged(124);
+               this.screen.deliverySum = validation.deliverySum;
+               // Any nonzero delivery sum counts as having delivery, including negative values.
+               this.screen.hasDelivery = this.screen.deliverySum != 0.0;
+               this.screen.notifyChanged(47);
+               this.screen.notifyChanged(73);
+               List giftList = validation.getNewOrderGifts();
+               if (giftList != null) {
+                  giftList.forEach(new ActionConsumer(3));
+               }
+
+               this.screen.gifts.set(giftList);
+               this.screen.hasGifts = giftList != null && !giftList.isEmpty();
+               this.screen.notifyChanged(76);
+
+               // products of the check that are not covered by the basket quantities
+               List<OrderProduct> items = validation.getItems();
+               // Quantities from the three baskets and the current gifts form the pool that the
+               // check items are matched against.
+               HashMap quantities = new HashMap<>();
+               BasketViewModel.putAllIfNotEmpty(quantities, this.screen.mainBasket.getQuantities());
+               BasketViewModel.putAllIfNotEmpty(quantities, this.screen.extraBasket.getQuantities());
+               BasketViewModel.putAllIfNotEmpty(quantities, pointsBasket.getQuantities());
+               Iterable currentGifts = this.screen.gifts.value;
+               if (currentGifts != null) {
+                  currentGifts.forEach(new QuantityAccumulator(quantities, 0));
+               }
+
+               LinkedHashMap missing = new LinkedHashMap<>();
+               HashMap remaining = new HashMap<>(quantities);
+               // Example: the pool holds 3 of id A and the check lists A twice with quantity 2.
+               // The first covers 2 and leaves 1, and the second covers 1, so A is missing 1.
+               for (OrderProduct product : items) {
+                  int available = (Integer) remaining.getOrDefault(product.getId(), 0);
+                  int covered = Math.min(available, product.getQuantity());
+                  int uncovered = product.getQuantity() - covered;
+                  if (uncovered > 0) {
+                     // Missing entries are merged per product id, and LinkedHashMap keeps the
+                     // order in which ids first fell short.
+                     missing.compute(product.getId(), new OrderProductMerger(this.screen, product, uncovered));
+                  }
+
+                  int left = available - covered;
+                  if (left > 0) {
+                     remaining.put(product.getId(), left);
+                  } else {
+                     // Spent ids are removed, so later items with the same id read 0 through
+                     // getOrDefault.
+                     remaining.remove(product.getId());
+                  }
+               }
+
+               ArrayList missingProducts = new ArrayList<>(missing.values());
+               this.screen.missingProducts.set(missingProducts);
+               this.screen.missingTotal.set(new ArrayList<>(missingProducts).stream().mapToDouble(new OrderPriceSelector(8)).sum());
+               this.screen.hasMissingProducts = !missingProducts.isEmpty();
+               this.screen.notifyChanged(74);
+               double maxWalletPayment = validation.getMaxWalletPayment();
+               // The wallet is offered only when the allowed wallet payment is nonzero.
+               this.screen.walletAvailable.set(maxWalletPayment != 0.0);
+               walletState.maxPayment = maxWalletPayment;
+               if (walletState.enabled) {
+                  WalletBinding paymentBinding = walletState.paymentBinding;
+                  if (paymentBinding != null) {
+                     ((DoubleState) paymentBinding.amountState).set(maxWalletPayment);
+                  }
+               }
+
+               double fullPoints = validation.getFullPoints();
+               pointsBasket.balanceSubject.emit(new PointsWalletBalance(fullPoints));
+               boolean isValid = !validation.isError();
+
+               // A failure while building or sending the analytics JSON is only logged and does
+               // not block the submit state below.
+               try {
+                  BasketAnalytics analytics = this.screen.analytics;
+                  JSONObject json = ((Validation) value).toJson();
+                  json.put("meta_tag", "screen_basket_main");
+                  analytics.reporter.reportJson(json.toString());
+               } catch (Exception e) {
+                  this.screen.errorLogger.log(e);
+               }
+
+               // Submitting is enabled only when the validation reports no error.
+               isSubmitting.set(isValid);
+            } else {
+               // A failed validation request always disables submitting.
+               isSubmitting.set(false);
+            }
+            break;
+         }
+         case 12:
+            ((Optional) param1).ifPresent(new CommentConsumer(this.screen, 0));
+            break;
+         case 13:
+            this.screen.address = (Address) ((Optional) param1).orElse(null);
+            this.screen.notifyChanged(5);
+            break;
+         default:
+            // The agreement counts as given when the count is positive; 0 or less clears it.
+            int count = (Integer) param1;
+            this.screen.isAgreed.set(count > 0);
+            this.screen.notifyChanged(78);
+      }
+
+   }
+}

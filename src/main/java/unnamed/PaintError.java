@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * painter may be null, but result must not be: hashCode and equals call it directly.
+ */
+public final class PaintError
+implements PaintState {
+    public final PainterHandle painter;
+    public final PaintResult result;
+
+    public PaintError(PainterHandle painter, PaintResult paintResult) {
+        this.painter = painter;
+        this.result = paintResult;
+    }
+
+    @Override
+    public final PainterHandle getPainter() {
+        return this.painter;
+    }
+
+    public final String toString() {
+        return "Error(painter=" + this.painter + ", result=" + this.result + ')';
+    }
+
+    public final int hashCode() {
+        PainterHandle painter = this.painter;
+        return (painter == null ? 0 : painter.hashCode()) * 31 + this.result.hashCode();
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof PaintError)) {
+            return false;
+        }
+        PaintError error = (PaintError)object;
+        return ErrorPlugins.equal(this.painter, error.painter) && this.result.equals(error.result);
+    }
+}

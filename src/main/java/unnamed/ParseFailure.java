@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ParseFailure extends BaseException {
+
+    private static final long serialVersionUID = 3L;
+
+    /**
+     * Creates the failure.
+     *
+     * @param message A string describing the error.
+     */
+    public ParseFailure(final String message) {
+        super(message);
+    }
+
+}

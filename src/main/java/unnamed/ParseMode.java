@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ParseMode {
+    SET,
+    SKIP,
+    FAIL,
+    AS_EMPTY,
+    DEFAULT;
+}

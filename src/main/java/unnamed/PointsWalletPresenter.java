@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.menu.StopListProducts;
+import com.talnedor.auto.model.object.validation.Validation;
+import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
+import com.talnedor.auto.model.object.wallet.WalletBalances;
+import com.rubeacon.seiko.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+public final class PointsWalletPresenter extends ECommerceTracker {
+
+    public final CardBindingService walletRepository;
+    public final ObservableValue walletBalanceStore;
+    public final ObservableValue pointsEnabledStore;
+    public final SessionState2 rewardsConfig;
+
+    public PointsWalletPresenter(CardBindingService walletRepository, DateRepository tempStore, ObservableValue authStore, ObservableValue updaterService, ObservableValue walletBalanceStore, ObservableValue pointsEnabledStore, SessionState2 rewardsConfig, ObservableValue rseStore, String screenName, ErrorHandler3 handler, SecureStore secureStore, PrivateStore privStore) {
+        super(tempStore, authStore, updaterService, screenName, rseStore, handler, secureStore, privStore, 5);
+
+        this.walletRepository = walletRepository;
+        this.walletBalanceStore = walletBalanceStore;
+        this.pointsEnabledStore = pointsEnabledStore;
+        this.rseStore = rseStore;
+        this.rewardsConfig = rewardsConfig;
+    }
+
+    /**
+     * An empty location gives a null id, and an empty stop list uses the supplied empty value. An
+     * empty cart yields an empty list. The method streams a copy of the cart and returns a new
+     * list.
+     */
+    public static List filterStopListProducts(Optional deliveryLocation, Optional stopListProducts, Optional cartProducts) {
+        String locationId = (String) deliveryLocation.map(new PropertyExtractor(0)).orElse(null);
+        StopListProducts stopList = (StopListProducts) stopListProducts.orElseGet(new EmptyValueSupplier(0));
+        return (List) new ArrayList<>((Collection) cartProducts.orElse(new ArrayList<>()))
+                .stream()
+                .filter(new ItemPredicate(9))
+                .filter(new FilterPredicate(locationId, 20))
+                .map(new ProductMapper(locationId, stopList,3))
+                .collect(Collectors.toList());
+    }
+
+    @Override
+    public final ItemModel checkPoints(List cartItems) {
+        int count = ECommerceTracker.countItems(cartItems);
+        // A null or empty cart sums to 0.0.
+        double sum = cartItems != null && !cartItems.isEmpty() ? cartItems.stream().filter(new ItemPredicate(8)).mapToDouble(new OrderPriceSelector(0)).sum() : 0.0;
+        ObservableValue balanceStore = this.walletBalanceStore;
+        // A missing balance counts as 0.0, and >= treats an exact match as enough. For example, a
+        // balance of 100 against a sum of 100 is sufficient. With an empty cart and no balance,
+        // 0.0 >= 0.0 also passes.
+        boolean sufficient = (balanceStore.getValue().isPresent() ? ((PointsWalletBalance) balanceStore.getValue().get()).getBalance() : 0.0) >= sum;
+        return new ItemModel(count, R.string.not_enough_points, sufficient);
+    }
+
+    @Override
+    public final qh7 onValidation(Validation validation) {
+        // The remaining points are stored before reload, so the reload sees the new balance.
+        this.walletBalanceStore.update(new PointsWalletBalance(validation.getRestPoints()));
+        return reload();
+    }
+
+    @Override
+    public final ItemModel defaultPointsCheck() {
+        // Reports a count of 0 and always reports points as sufficient.
+        return new ItemModel(0, R.string.not_enough_points, true);
+    }
+
+    public final re2 buildSubscription(ValueConsumer consumer) {
+        ListSource subject = this.walletBalanceStore.subject;
+        // Errors from the balance stream are routed to the view as an ErrorHandler3.
+        return super.subscribeTo(subject, consumer, new ErrorConsumer(1, (ErrorHandler3)this.view));
+    }
+
+    public final void loadWalletBalance() {
+        // Does nothing while the presenter is inactive.
+        if (this.active) {
+            s91 completable;
+            // Clients that are not authorized get ba1.a, and the repository is never called.
+            if (!LoginScreens.isClientAuthorized(this.pointsEnabledStore)) {
+                completable = ba1.a;
+            } else {
+                qh7<WalletBalances> balances = this.walletRepository.getBalances();
+                xh7 mapped = new xh7(balances, new PresenterStep(this, 0), 1);
+                xh7 checked = new xh7(mapped, new PresenterStep(this, 2), 2);
+                ai7 handled = new ai7(checked, new TagFactory(7), 1);
+                // The balance is written to the store only after the preceding steps in the chain.
+                xh7 stored = new xh7(handled, new BalanceStoreAction(this.walletBalanceStore, 1), 2);
+                completable = new y91(4, stored);
+            }
+
+            // Both branches run through execute with the same error consumer.
+            super.execute(new TagFactory(6, this), completable,
+                    new ErrorConsumer(1, (ErrorHandler3)this.view));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. All three fields are public and start null.
+ */
+public final class PresenterState extends AppContext {
+    public ApiService repository;
+    public ObservableValue stateModel;
+    public ListSource dispatcher;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ProfileCompanySettingsFragment extends SelectCompanyBaseFragment {
+    public static final NamedItem LOG = new NamedItem("ProfileCompanySettingsFragment", new TagFactory(25));
+
+    @Override
+    public final ColorSettingsBase createPresenter() {
+        return (ColorSettingsBase) ComposeHelpers2.createViewModelProvider(this, this.factory).get(ViewModelClasses.of(ColorSettingsFragment.class));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Function of four arguments.
+ */
+public interface QuadFunction extends Callback {
+  /**
+   * Takes four arguments and returns one result.
+   */
+  Object transform(Object a, Object b, Object c, Object d);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method hook; implementers decide what refreshing does.
+ */
+public interface Refreshable {
+
+    void refresh();
+}

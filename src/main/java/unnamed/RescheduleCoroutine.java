@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+
+import kotlin.coroutines.Continuation;
+
+// Mode 0 clears the held state value, mode 1 toggles the RescheduleReceiver component.
+public final class RescheduleCoroutine extends SuspendLambda implements CoroutineInvoker {
+
+    public final Object payload;
+    public boolean enabled;
+    public final int mode;
+
+    public RescheduleCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.mode = 1;
+        this.payload = context;
+    }
+
+    public RescheduleCoroutine(BooleanLiveData state, Continuation continuation, boolean enabled) {
+        super(2, continuation);
+        this.mode = 0;
+        this.payload = state;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Each run gets a fresh instance. Mode 0 keeps the flag captured at construction; mode 1 takes
+     * the flag from the argument, which must be a Boolean.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                BooleanLiveData state = (BooleanLiveData)this.payload;
+                boolean enabled = this.enabled;
+                return new RescheduleCoroutine(state, continuation, enabled);
+            default:
+                Context context = (Context)this.payload;
+                RescheduleCoroutine rescheduleCoroutine = new RescheduleCoroutine(context, continuation);
+                rescheduleCoroutine.enabled = ((Boolean)obj).booleanValue();
+                return rescheduleCoroutine;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both modes build a new instance and run its body at once, so no state carries from one
+        // call to the next.
+        switch (this.mode) {
+            case 0:
+                return ((RescheduleCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(UnitValue.INSTANCE);
+            default:
+                return ((RescheduleCoroutine)create(((Boolean)obj).booleanValue(), (Continuation)obj2))
+                    .invokeSuspend(UnitValue.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.mode) {
+            case 0:
+                CoroutineUtilsKt.throwOnFailure(obj);
+                // Writes null only when a value is held, so an already-empty state is left
+                // untouched.
+                if (((BooleanLiveData)this.payload).getValue() != null) {
+                    ((BooleanLiveData)this.payload).setValue((ElapsedTimeHolder)null);
+                    break;
+                }
+                break;
+            default:
+                // A failed result is rethrown here before the component is switched.
+                CoroutineUtilsKt.throwOnFailure(obj);
+                // Enables or disables the receiver component to match the flag.
+                ReceiverScheduler.setComponentEnabled(
+                    (Context)this.payload,
+                    RescheduleReceiver.class,
+                    this.enabled
+                );
+        }
+        return UnitValue.INSTANCE;
+    }
+}

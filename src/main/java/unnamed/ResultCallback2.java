@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback2 {
+    /**
+     * Single method, so a lambda can implement it.
+     */
+    void onResult(Result result);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultExtractor
+{
+	Object extract(RawResult rawResult);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract interface ResultReceiver
+{
+    public abstract void deliver(DeliveryResult result);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ResultValue when asked.
+ */
+public interface ResultSource {
+    ResultValue getResult();
+}

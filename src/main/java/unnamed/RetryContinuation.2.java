@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class RetryContinuation extends ContinuationImpl {
+    public Object input;
+    public int label;
+    public final VerificationFlow owner;
+
+    public RetryContinuation(VerificationFlow flow, Continuation continuation) {
+        super(continuation);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        this.label |= 0x80000000;
+        return this.owner.verify(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks scroll callbacks; it adds nothing to Callback.
+ */
+public interface ScrollListener extends Callback {
+}

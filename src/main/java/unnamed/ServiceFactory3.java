@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.talnedor.auto.model.object.app_config.BasketConfig;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+/**
+ * Builds a new BasketViewModel on every get(). Each dependency is fetched from its own provider at
+ * that moment, not at construction.
+ */
+public final class ServiceFactory3 implements Provider2 {
+    public final Provider2 booleanProvider;
+    public final Provider2 boolean1Provider;
+    public final Provider2 boolean2Provider;
+    public final Provider2 basketConfigProvider;
+    public final Provider2 colorModelProvider;
+    public final Provider2 walletStateProvider;
+    public final Provider2 storageProvider;
+    public final Provider2 contactInfoProvider;
+    public final Provider2 additionalFieldsProvider;
+    public final Provider2 routerProvider;
+    public final Provider2 positionRepositoryProvider;
+    public final Provider2 navigatorProvider;
+    public final Provider2 searchHistoryProvider;
+    public final Provider2 errorHandlerProvider;
+    public final Provider2 httpClientProvider;
+    public final SettingsProvider paymentConfigProvider;
+    public final Provider2 clockProvider;
+    public final Provider2 commentMapperProvider;
+    public final Provider2 pointsWalletProvider;
+    public final Provider2 formatterProvider;
+    public final Provider2 deliveryConfigProvider;
+    public final Provider2 deliveryTimeProvider;
+    public final Provider2 resourceProvider;
+    public final Provider2 basketItemsProvider;
+    public final Provider2 orderStateProvider;
+    public final Provider2 checkoutRequestProvider;
+    public final Provider2 preferencesProvider;
+
+    /**
+     * Parameter order differs from field order. Nearly all parameters share the type Provider2, so
+     * swapped arguments still compile and fail only when cast, or silently if the types match.
+     */
+    public ServiceFactory3(Provider2 commentMapperProvider, Provider2 colorModelProvider, Provider2 contactInfoProvider, Provider2 orderStateProvider, Provider2 resourceProvider, Provider2 checkoutRequestProvider, Provider2 walletStateProvider, Provider2 additionalFieldsProvider, Provider2 searchHistoryProvider, Provider2 basketItemsProvider, SettingsProvider paymentConfigProvider, Provider2 deliveryConfigProvider, Provider2 pointsWalletProvider, Provider2 deliveryTimeProvider, Provider2 positionRepositoryProvider, Provider2 preferencesProvider, Provider2 booleanProvider, Provider2 boolean1Provider, Provider2 boolean2Provider, Provider2 basketConfigProvider, Provider2 errorHandlerProvider, Provider2 httpClientProvider, Provider2 formatterProvider, Provider2 storageProvider, Provider2 routerProvider, Provider2 navigatorProvider, Provider2 clockProvider) {
+        this.commentMapperProvider = commentMapperProvider;
+        this.colorModelProvider = colorModelProvider;
+        this.contactInfoProvider = contactInfoProvider;
+        this.orderStateProvider = orderStateProvider;
+        this.resourceProvider = resourceProvider;
+        this.checkoutRequestProvider = checkoutRequestProvider;
+        this.walletStateProvider = walletStateProvider;
+        this.additionalFieldsProvider = additionalFieldsProvider;
+        this.searchHistoryProvider = searchHistoryProvider;
+        this.basketItemsProvider = basketItemsProvider;
+        this.paymentConfigProvider = paymentConfigProvider;
+        this.deliveryConfigProvider = deliveryConfigProvider;
+        this.pointsWalletProvider = pointsWalletProvider;
+        this.deliveryTimeProvider = deliveryTimeProvider;
+        this.positionRepositoryProvider = positionRepositoryProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.booleanProvider = booleanProvider;
+        this.boolean1Provider = boolean1Provider;
+        this.boolean2Provider = boolean2Provider;
+        this.basketConfigProvider = basketConfigProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.httpClientProvider = httpClientProvider;
+        this.formatterProvider = formatterProvider;
+        this.storageProvider = storageProvider;
+        this.routerProvider = routerProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override // unnamed.Provider2
+    public final Object get() {
+        // Each cast throws ClassCastException if a provider yields another type. The failure shows
+        // up here on get(), not when the factory is wired.
+        CommentMapper commentMapper = (CommentMapper) this.commentMapperProvider.get();
+        ColorModel colorModel = (ColorModel) this.colorModelProvider.get();
+        ContactInfo contactInfo = (ContactInfo) this.contactInfoProvider.get();
+        OrderState orderState = (OrderState) this.orderStateProvider.get();
+        ResourceProvider2 resourceProvider2 = (ResourceProvider2) this.resourceProvider.get();
+        CheckoutRequest checkoutRequest = (CheckoutRequest) this.checkoutRequestProvider.get();
+        WalletState walletState = (WalletState) this.walletStateProvider.get();
+        AdditionalFieldsProvider additionalFieldsProvider = (AdditionalFieldsProvider) this.additionalFieldsProvider.get();
+        SearchHistory searchHistory = (SearchHistory) this.searchHistoryProvider.get();
+        BasketItemsCache basketItemsCache = (BasketItemsCache) this.basketItemsProvider.get();
+        // This provider is typed SettingsProvider rather than Provider2. Its value is still cast
+        // to PaymentConfig.
+        PaymentConfig paymentConfig = (PaymentConfig) this.paymentConfigProvider.get();
+        DeliveryConfig deliveryConfig = (DeliveryConfig) this.deliveryConfigProvider.get();
+        PointsWalletPresenter pointsWalletPresenter = (PointsWalletPresenter) this.pointsWalletProvider.get();
+        DeliveryTimeRepository deliveryTimeRepository = (DeliveryTimeRepository) this.deliveryTimeProvider.get();
+        PositionRepository positionRepository = (PositionRepository) this.positionRepositoryProvider.get();
+        SharedPreferences sharedPreferences = (SharedPreferences) this.preferencesProvider.get();
+        // The three Boolean providers differ only by position. booleanProvider feeds the first
+        // Boolean argument, boolean1Provider the second and boolean2Provider the third, so
+        // reordering changes meaning without a compile error.
+        Boolean boolean1 = (Boolean) this.booleanProvider.get();
+        Boolean boolean2 = (Boolean) this.boolean1Provider.get();
+        Boolean boolean3 = (Boolean) this.boolean2Provider.get();
+        BasketConfig basketConfig = (BasketConfig) this.basketConfigProvider.get();
+        ErrorHandler3 errorHandler3 = (ErrorHandler3) this.errorHandlerProvider.get();
+        HttpClient httpClient = (HttpClient) this.httpClientProvider.get();
+        Formatter formatter = (Formatter) this.formatterProvider.get();
+        Storage storage = (Storage) this.storageProvider.get();
+        Router router = (Router) this.routerProvider.get();
+        Navigator navigator = (Navigator) this.navigatorProvider.get();
+        Clock clock = (Clock) this.clockProvider.get();
+        // Each view model gets its own DefaultOptions(6), created here rather than provided.
+        DefaultOptions defaultOptions = new DefaultOptions(6);
+        // Argument order must match the BasketViewModel constructor exactly. Several arguments
+        // share types, so a swap may not be caught.
+        return new BasketViewModel(commentMapper, colorModel, contactInfo, resourceProvider2, checkoutRequest, walletState, additionalFieldsProvider, searchHistory, basketItemsCache, paymentConfig, deliveryConfig, pointsWalletPresenter, deliveryTimeRepository, positionRepository, sharedPreferences, boolean1, boolean2, boolean3, basketConfig, errorHandler3, httpClient, formatter, storage, router, navigator, clock, defaultOptions);
+    }
+}

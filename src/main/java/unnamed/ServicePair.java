@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Immutable pair of a lifecycle host and a service. Neither value is null-checked.
+ */
+public final class ServicePair {
+
+    public final LifecycleHost first;
+
+    public final ServiceHandle second;
+
+    public ServicePair(LifecycleHost lifecycleOwner, ServiceHandle service) {
+        this.first = lifecycleOwner;
+        this.second = service;
+    }
+
+}

@@ -1,0 +1,543 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.talnedor.auto.model.object.about_company.AppSection;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
+import com.rubeacon.seiko.R;
+
+import java.util.Optional;
+
+/**
+ * Builds one object per get() call, chosen by caseId. Every case reads all six providers, one
+ * through six, and casts each result to the type its slot expects. A provider wired into the wrong
+ * slot still compiles but fails with ClassCastException when get() runs. Nothing is cached, so
+ * each call returns a fresh object and repeats all six lookups.
+ */
+public final class ServiceProvider implements Supplier2 {
+    /**
+     * Selects the branch in get(). Values 0 to 27 have their own case; any other value, negative
+     * ones included, builds a WalletState.
+     */
+    public final int caseId;
+
+    public final Supplier2 providerOne;
+    public final Supplier2 providerTwo;
+    public final Supplier2 providerThree;
+    public final Supplier2 providerFour;
+    public final Supplier2 providerFive;
+    public final Supplier2 providerSix;
+
+    /**
+     * Slot order follows argument order: providerOne is read first in every case, and caseId comes
+     * last.
+     */
+    public ServiceProvider(Supplier2 providerOne, Supplier2 providerTwo, Supplier2 providerThree,
+                           Supplier2 providerFour, Supplier2 providerFive, Supplier2 providerSix, int caseId) {
+        this.caseId = caseId; this.providerOne = providerOne; this.providerTwo = providerTwo;
+        this.providerThree = providerThree; this.providerFour = providerFour;
+        this.providerFive = providerFive; this.providerSix = providerSix;
+    }
+
+    @Override
+    public final Object get() {
+        // Where results go straight into a constructor call, Java evaluates the arguments left to
+        // right, so the lookups still run in slot order.
+        switch (caseId) {
+            case 0: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                // Slots four and five both hold ApiConfig. Swapping them passes both casts
+                // unnoticed, so a mix-up shows only in behaviour. Case 24 uses the same types in
+                // slots one to five; only slot six differs.
+                return new ColorConfigHolder((ConfigSource) providerOne.get(),
+                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ApiConfig) providerFour.get(), (ApiConfig) providerFive.get(),
+                        (ModelSettings) providerSix.get());
+            }
+            case 1: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                DefaultWrapper wrapper = (DefaultWrapper) providerOne.get();
+                ProfileSource source = (ProfileSource) providerTwo.get();
+                DeliveryNavigator navigator = (DeliveryNavigator) providerThree.get();
+                StorageSource storage = (StorageSource) providerFour.get();
+                OrderCancelHost host = (OrderCancelHost) providerFive.get();
+                PaymentOption2 paymentOption = (PaymentOption2) providerSix.get();
+                // The mapper and its binding share the one EventChannel created here, so each
+                // get() gives a mapper a channel of its own. Case 16 reads this binding for the
+                // basket tab, so it must be set before the mapper is handed out.
+                CommentMapper mapper = new CommentMapper(null);
+                EventChannel channel = new EventChannel();
+                mapper.binding = new ProviderBinding(28, channel);
+                mapper.channel = channel;
+                mapper.wrapper = wrapper;
+                mapper.source = source;
+                mapper.navigator = navigator;
+                mapper.storage = storage;
+                mapper.host = host;
+                mapper.paymentOption = paymentOption;
+                return mapper;
+            }
+            case 2: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                return new MessageKey((ProfileSource) providerOne.get(), (ColorModel) providerTwo.get(),
+                        (ContactInfo) providerThree.get(), (PriceLoader) providerFour.get(),
+                        (ApiConfig) providerFive.get(), (CartSource) providerSix.get());
+            }
+            case 3: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                ProductSheet productSheet = (ProductSheet) providerOne.get();
+                ColorModel colorModel = (ColorModel) providerTwo.get();
+                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                PointsWalletPresenter walletPresenter = (PointsWalletPresenter) providerFour.get();
+                ChargeSource chargeSource = (ChargeSource) providerFive.get();
+                Tracker tracker = (Tracker) providerSix.get();
+                // The first and fourth constructor arguments are null. productSheet, the wallet
+                // presenter and the tracker are set as fields afterwards, so the constructor
+                // cannot rely on them.
+                BasketChargedProductPresenter presenter = new BasketChargedProductPresenter(null,
+                        colorModel, contactInfo, null, chargeSource);
+                presenter.productSheet = productSheet;
+                presenter.pointsWalletPresenter = walletPresenter;
+                presenter.tracker = tracker;
+                return presenter;
+            }
+            case 4: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                // Each call passes a new ListHolder(6), so instances never share that holder.
+                // Cases 6, 7, 11 and 12 follow the same pattern with a different trailing value.
+                return new MapRouteViewModel((ProductSheet) providerOne.get(),
+                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (PointsWalletPresenter) providerFour.get(), (ModifierSource) providerFive.get(),
+                        (RuleSource) providerSix.get(), new ListHolder(6), 2);
+            }
+            case 5: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                // Case 23 takes the same types in every slot except five, where it expects a
+                // CancelReason instead of a RequestSource.
+                return new ProfileOrderCancelPresenter((OrderCancelHost) providerOne.get(),
+                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (OrderCancelRepository) providerFour.get(), (RequestSource) providerFive.get(),
+                        (ErrorHandler3) providerSix.get());
+            }
+            case 6: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                return new ProviderAs((ReceiptSource) providerOne.get(),
+                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ResourceProvider2) providerFour.get(), (LinkSource) providerFive.get(),
+                        (RuleSource) providerSix.get(), new ListHolder(6), 2);
+            }
+            case 7: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                return new FavoritesKey((ChatSource) providerOne.get(), (ColorModel) providerTwo.get(),
+                        (ContactInfo) providerThree.get(), (BeaconSource) providerFour.get(),
+                        (ViewSource) providerFive.get(), (RuleSource) providerSix.get(),
+                        new ListHolder(6), 4);
+            }
+            case 8: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                // Slot four holds the DateRepository, and the fourth ObservableValue comes from
+                // slot five, so the variable names and the slot order differ.
+                ObservableValue firstValue = (ObservableValue) providerOne.get();
+                ObservableValue secondValue = (ObservableValue) providerTwo.get();
+                ObservableValue thirdValue = (ObservableValue) providerThree.get();
+                DateRepository dateRepository = (DateRepository) providerFour.get();
+                ObservableValue fourthValue = (ObservableValue) providerFive.get();
+                ErrorHandler3 errorHandler = (ErrorHandler3) providerSix.get();
+                DeliveryTimeRepository repository = new DeliveryTimeRepository();
+                // The selected value starts as an empty Optional rather than null, so it can be
+                // read before anything has been chosen.
+                repository.selectedValue = ListSource.of(Optional.empty());
+                repository.firstValue = firstValue;
+                repository.secondValue = secondValue;
+                repository.thirdValue = thirdValue;
+                repository.dateRepository = dateRepository;
+                repository.fourthValue = fourthValue;
+                repository.errorHandler = errorHandler;
+                return repository;
+            }
+            case 9: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                DeliveryNavigator navigator = (DeliveryNavigator) providerOne.get();
+                ColorModel colorModel = (ColorModel) providerTwo.get();
+                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                SharedPreferences preferences = (SharedPreferences) providerFour.get();
+                DeliveryTimeRepository repository = (DeliveryTimeRepository) providerFive.get();
+                AnalyticsTracker3 analytics = (AnalyticsTracker3) providerSix.get();
+                // The navigator goes both to the constructor and to the field below.
+                DeliveryTimeViewModel viewModel = new DeliveryTimeViewModel(navigator, colorModel, contactInfo);
+                viewModel.navigator = navigator;
+                viewModel.repository = repository;
+                viewModel.analytics = analytics;
+                viewModel.preferences = preferences;
+                return viewModel;
+            }
+            case 10: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                CardBindingService cardBindingService = (CardBindingService) providerOne.get();
+                ApiConfig apiConfig = (ApiConfig) providerTwo.get();
+                ActionSource actionSource = (ActionSource) providerThree.get();
+                MenuRepository menuRepository = (MenuRepository) providerFour.get();
+                SharedPreferences preferences = (SharedPreferences) providerFive.get();
+                ErrorHandler3 errorHandler = (ErrorHandler3) providerSix.get();
+                Coordinator coordinator = new Coordinator();
+                // Each coordinator gets its own CompositeSubscription; none is shared between
+                // calls.
+                coordinator.disposables = new CompositeSubscription(0);
+                coordinator.cardBindingService = cardBindingService;
+                coordinator.apiConfig = apiConfig;
+                coordinator.actionSource = actionSource;
+                coordinator.menuRepository = menuRepository;
+                coordinator.preferences = preferences;
+                coordinator.errorHandler = errorHandler;
+                return coordinator;
+            }
+            case 11: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                return new LicenseKey((ProfileFeature) providerOne.get(), (ColorModel) providerTwo.get(),
+                        (ContactInfo) providerThree.get(), (PointsWalletPresenter) providerFour.get(),
+                        (SettingsSource) providerFive.get(), (RuleSource) providerSix.get(),
+                        new ListHolder(6), 5);
+            }
+            case 12: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                return new AboutKey((ActionTarget) providerOne.get(), (ColorModel) providerTwo.get(),
+                        (ContactInfo) providerThree.get(), (ResourceProvider2) providerFour.get(),
+                        (ProductDialogAnalytics) providerFive.get(), (RuleSource) providerSix.get(),
+                        new ListHolder(6), 1);
+            }
+            case 13: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                CardBindingService cardBindingService = (CardBindingService) providerOne.get();
+                DateRepository dateRepository = (DateRepository) providerTwo.get();
+                ObservableValue firstValue = (ObservableValue) providerThree.get();
+                ObservableValue secondValue = (ObservableValue) providerFour.get();
+                // Resolved but not used by the binder.
+                providerFive.get();
+                ErrorHandler3 errorHandler = (ErrorHandler3) providerSix.get();
+                // All fields are set before the stream is built. The handlers receive the binder,
+                // and the error consumer reads binder.errorHandler when it is created.
+                SessionBinder binder = new SessionBinder();
+                binder.cardBindingService = cardBindingService;
+                binder.dateRepository = dateRepository;
+                binder.firstValue = firstValue;
+                binder.secondValue = secondValue;
+                binder.errorHandler = errorHandler;
+                // Unlike the other cases, this one starts work inside get(). The subscription is
+                // made before the binder is returned, so every call starts its own. The combined
+                // sources are secondValue's subject first, then firstValue's.
+                SourceParent combined = SourceParent.combineLatest(
+                        secondValue.subject,
+                        firstValue.subject,
+                        new ActionHandler(18, binder));
+                CompletableResult completable = combined.flatMapCompletable(
+                        new ActionHandler(19, binder));
+                Scheduler ioScheduler = SchedulerIo.IO;
+                // Both subscribeOn and observeOn use SchedulerIo.IO, so the completion and error
+                // callbacks run on that scheduler, not on the caller's thread.
+                CompletableResult scheduled = completable.subscribeOn(ioScheduler).observeOn(ioScheduler);
+                ActionHandler completeAction = new ActionHandler(20, binder);
+                // Errors go to the binder's error handler. Completion runs handler 20 with the
+                // binder.
+                scheduled.subscribe(
+                        new ErrorConsumer(1, (ErrorHandler3) binder.errorHandler),
+                        completeAction);
+                return binder;
+            }
+            case 14: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                OrderState orderState = (OrderState) providerOne.get();
+                ColorModel colorModel = (ColorModel) providerTwo.get();
+                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                FeedbackModule feedbackModule = (FeedbackModule) providerFour.get();
+                OrderRepository orderRepository = (OrderRepository) providerFive.get();
+                RateAnalytics analytics = (RateAnalytics) providerSix.get();
+                // orderState is passed to the constructor and assigned to the field again. Cases
+                // 18 and 21 take the same types in slots one to five.
+                FeedbackTipsViewModel viewModel = new FeedbackTipsViewModel(orderState, colorModel, contactInfo);
+                viewModel.feedbackModule = feedbackModule;
+                viewModel.orderRepository = orderRepository;
+                viewModel.orderState = orderState;
+                viewModel.analytics = analytics;
+                return viewModel;
+            }
+            case 15: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                EventChannel channel = (EventChannel) providerOne.get();
+                OrderSource orderSource = (OrderSource) providerTwo.get();
+                ReviewSource reviewSource = (ReviewSource) providerThree.get();
+                TipsSource tipsSource = (TipsSource) providerFour.get();
+                PaymentSource paymentSource = (PaymentSource) providerFive.get();
+                OrderState orderState = (OrderState) providerSix.get();
+                // The factory receives the channel at construction. The other five sources are
+                // attached as fields afterwards.
+                FactoryD factory = new FactoryD(channel);
+                factory.orderSource = orderSource;
+                factory.reviewSource = reviewSource;
+                factory.tipsSource = tipsSource;
+                factory.paymentSource = paymentSource;
+                factory.orderState = orderState;
+                return factory;
+            }
+            case 16: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                EventChannel channel = (EventChannel) providerOne.get();
+                AppSection section = (AppSection) providerTwo.get();
+                BindingSource bindingSource = (BindingSource) providerThree.get();
+                ServiceBundle serviceBundle = (ServiceBundle) providerFour.get();
+                CommentMapper mapper = (CommentMapper) providerFive.get();
+                ComponentHolder componentHolder = (ComponentHolder) providerSix.get();
+                // Tabs are registered in a fixed order: profile, menu, basket, venues. Each
+                // binding is read from a field of an object resolved above, so that field must
+                // already hold its binding. For the basket tab, case 1 sets CommentMapper.binding
+                // when it builds a mapper.
+                TabRegistry registry = new TabRegistry(channel,
+                        R.menu.navigation_order, section, 0);
+                ProviderBinding profileBinding = serviceBundle.holder;
+                registry.registerTab(ProfileScreens.PROFILE, R.id.navigation_profile, profileBinding);
+                ProviderBinding menuBinding = bindingSource.binding;
+                registry.registerTab(MenuScreens.MENU, R.id.navigation_menu, menuBinding);
+                ProviderBinding basketBinding = mapper.binding;
+                registry.registerTab(BasketScreens.BASKET, R.id.navigation_basket, basketBinding);
+                ProviderBinding venueBinding = componentHolder.binding;
+                registry.registerTab(VenueScreens.VENUES, R.id.navigation_venues, venueBinding);
+                return registry;
+            }
+            case 17: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                ProfileSource profileSource = (ProfileSource) providerOne.get();
+                ColorModel colorModel = (ColorModel) providerTwo.get();
+                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                PriceLoader priceLoader = (PriceLoader) providerFour.get();
+                ClientSessionController sessionController = (ClientSessionController) providerFive.get();
+                PaymentAnalytics analytics = (PaymentAnalytics) providerSix.get();
+                // Cases 2 and 22 share slots one to four with this one.
+                BluetoothKey key = new BluetoothKey(profileSource, colorModel, contactInfo);
+                key.profileSource = profileSource;
+                key.priceLoader = priceLoader;
+                key.sessionController = sessionController;
+                // The loader wraps the key itself, so it can only be created after the constructor
+                // returns.
+                key.loader = new DelegateHolder(key, new ItemMapper2(4), 3);
+                key.analytics = analytics;
+                return key;
+            }
+            case 18: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                return new FeedbackModuleItem((OrderState) providerOne.get(),
+                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (FeedbackModule) providerFour.get(), (OrderRepository) providerFive.get(),
+                        (OrderRateDialogTracker) providerSix.get());
+            }
+            case 19: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                // Here ColorModel and ContactInfo sit in slots three and four, not two and three
+                // as elsewhere; slot two holds the ProviderFactory6.
+                StorageSource storage = (StorageSource) providerOne.get();
+                ProviderFactory6 providerFactory = (ProviderFactory6) providerTwo.get();
+                ColorModel colorModel = (ColorModel) providerThree.get();
+                ContactInfo contactInfo = (ContactInfo) providerFour.get();
+                AddressRepository addressRepository = (AddressRepository) providerFive.get();
+                AnalyticsTracker analytics = (AnalyticsTracker) providerSix.get();
+                AddressListViewModel viewModel = new AddressListViewModel(storage, colorModel, contactInfo);
+                viewModel.stateHolder = new IncludedLayouts(5, (byte) 0);
+                viewModel.providerFactory = providerFactory;
+                viewModel.addressRepository = addressRepository;
+                viewModel.analytics = analytics;
+                // The click handler wraps the view model itself, so it is created only after
+                // construction.
+                viewModel.clickHandler = new ClickHandler(0, viewModel);
+                return viewModel;
+            }
+            case 20: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                PaymentOption2 paymentOption = (PaymentOption2) providerOne.get();
+                ColorModel colorModel = (ColorModel) providerTwo.get();
+                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                GradeSource gradeSource = (GradeSource) providerFour.get();
+                ErrorHandler3 errorHandler = (ErrorHandler3) providerFive.get();
+                RatingRepository ratingRepository = (RatingRepository) providerSix.get();
+                // Each instance starts with a new ConfigStore, a ToggleState of false and empty
+                // text.
+                GradeViewModel viewModel = new GradeViewModel(paymentOption, colorModel, contactInfo);
+                viewModel.gradeSource = gradeSource;
+                viewModel.configStore = new ConfigStore();
+                viewModel.toggleState = new ToggleState(false);
+                viewModel.text = "";
+                viewModel.errorHandler = errorHandler;
+                viewModel.ratingRepository = ratingRepository;
+                return viewModel;
+            }
+            case 21: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                return new FeedbackPresenter((OrderState) providerOne.get(),
+                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (FeedbackModule) providerFour.get(), (OrderRepository) providerFive.get(),
+                        (RatingSource) providerSix.get());
+            }
+            case 22: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                return new ColorValueEditor((ProfileSource) providerOne.get(),
+                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (PriceLoader) providerFour.get(), (ApiConfig) providerFive.get(),
+                        (PaymentCardSettingsAnalytics) providerSix.get());
+            }
+            case 23: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                return new CommentKey((OrderCancelHost) providerOne.get(),
+                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (OrderCancelRepository) providerFour.get(), (CancelReason) providerFive.get(),
+                        (ErrorHandler3) providerSix.get());
+            }
+            case 24: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                return new LimitKey((ConfigSource) providerOne.get(),
+                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ApiConfig) providerFour.get(), (ApiConfig) providerFive.get(),
+                        (WebSectionAnalytics) providerSix.get());
+            }
+            case 25: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                PaymentSource paymentSource = (PaymentSource) providerOne.get();
+                ColorModel colorModel = (ColorModel) providerTwo.get();
+                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                PositionRepository positionRepository = (PositionRepository) providerFour.get();
+                SharedPreferences preferences = (SharedPreferences) providerFive.get();
+                CalendarSource calendarSource = (CalendarSource) providerSix.get();
+                // Preferences are not a constructor argument; they are set only after
+                // construction.
+                CalendarViewModel viewModel = new CalendarViewModel(paymentSource,
+                        colorModel, contactInfo, positionRepository, calendarSource);
+                viewModel.preferences = preferences;
+                return viewModel;
+            }
+            case 26: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                ColorModelHolder colorModelHolder = (ColorModelHolder) providerOne.get();
+                PresenterState presenterState = (PresenterState) providerTwo.get();
+                ResourceProvider2 resourceProvider = (ResourceProvider2) providerThree.get();
+                // Resolved but not passed on to the key.
+                ApiConfig apiConfig = (ApiConfig) providerFour.get();
+                SharedPreferences preferences = (SharedPreferences) providerFive.get();
+                PaymentDetails paymentDetails = (PaymentDetails) providerSix.get();
+                // The second and third PaymentKey arguments are null.
+                return new PaymentKey(colorModelHolder, null, null,
+                        presenterState, resourceProvider, paymentDetails);
+            }
+            case 27: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                DefaultWrapper wrapper = (DefaultWrapper) providerOne.get();
+                ColorModel colorModel = (ColorModel) providerTwo.get();
+                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                PositionRepository positionRepository = (PositionRepository) providerFour.get();
+                CheckoutRequest checkoutRequest = (CheckoutRequest) providerFive.get();
+                VenueAnalytics analytics = (VenueAnalytics) providerSix.get();
+                // The wrapper goes both to the constructor and to a field. The loader wraps the
+                // pipeline itself, so it is created after construction.
+                CacheProvider2 pipeline = new CacheProvider2(wrapper, colorModel, contactInfo);
+                pipeline.positionRepository = positionRepository;
+                pipeline.wrapper = wrapper;
+                pipeline.checkoutRequest = checkoutRequest;
+                pipeline.loader = new DelegateHolder(pipeline, new PropertyExtractor(0), 4);
+                pipeline.analytics = analytics;
+                return pipeline;
+            }
+            default: {
+                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
+                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
+                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+
+                // This is the fallback for every caseId without its own case. Slot two must yield
+                // a Boolean.
+                return new WalletState((CardBindingService) providerOne.get(),
+                        (Boolean) providerTwo.get(), (DateRepository) providerThree.get(),
+                        (ObservableValue) providerFour.get(), (ObservableValue) providerFive.get(),
+                        (ErrorHandler3) providerSix.get());
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives session events, one per call.
+ */
+public interface SessionEventListener {
+    void onEvent(SessionEvent sessionEvent);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingsException extends Exception {
+    public SettingsException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+
+import com.talnedor.auto.model.object.app_config.NamespaceSettings;
+
+/**
+ * kind 0 returns the company's pick-venue-at-startup flag from NamespaceSettings. Any other kind
+ * builds SharedPreferences from an Application held in source.
+ */
+public final class SettingsProvider implements Provider2 {
+    public final int kind;
+    public final ValueBox source;
+
+    public SettingsProvider(Object settings, ValueBox box, int i) {
+        kind = i;
+        source = box;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        ValueBox source = this.source;
+        switch (kind) {
+            case 0:
+                return Boolean.valueOf(((NamespaceSettings) source.value).getCompanyInfo().isPickVenueAtStartup());
+            default:
+                Application app = (Application) source.value;
+                Object prefs = app;
+                try {
+                    // Purpose 3 is encrypt plus decrypt. The result is an AES-GCM key of 256 bits
+                    // without padding, under the master key alias.
+                    KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
+                            .setBlockModes("GCM")
+                            .setEncryptionPaddings("NoPadding")
+                            .setKeySize(256)
+                            .build();
+                    MasterKeySpecBuilder keyBuilder = new MasterKeySpecBuilder();
+                    app.getApplicationContext();
+                    keyBuilder.alias = "_androidx_security_master_key_";
+                    String alias = (String) keyBuilder.alias;
+                    // The builder alias must equal the spec's alias. A mismatch goes to
+                    // AssertHelper.fail.
+                    if (alias.equals(spec.getKeystoreAlias())) {
+                        keyBuilder.spec = spec;
+                    } else {
+                        AssertHelper.fail(AnalyticsParams.buildMessage("KeyGenParamSpec's key alias does not match provided alias (", alias, " vs "), spec.getKeystoreAlias());
+                    }
+                    prefs = EncryptedPrefsFactory.create(app, keyBuilder.build(), KeyEncryptionScheme.AES256_SIV, ValueEncryptionScheme.AES256_GCM);
+                } catch (Exception unused) {
+                    // Any failure while building the encrypted store falls back to the plain
+                    // private prefs file "AutoSecret". Values written there are not encrypted.
+                    prefs = app.getSharedPreferences("AutoSecret", 0);
+                }
+                Checks.checkNotNull(prefs);
+                return (SharedPreferences) prefs;
+        }
+    }
+}

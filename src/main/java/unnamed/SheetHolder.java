@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.rubeacon.seiko.R;
+
+import java.util.ArrayList;
+
+/**
+ * Base for bottom-sheet fragments; subclasses provide the content through onCreateContent and can
+ * set the flags before the view is created.
+ */
+public abstract class SheetHolder extends ToolbarFragment implements VoidAction {
+    public SheetBinding binding;
+    public BottomSheetBehavior bottomSheet;
+    public SheetCallback sheetCallback;
+    public GlobalLayoutDispatcher layoutListener;
+    public boolean cancelable = true;
+    public boolean hideable = true;
+    public boolean full = false;
+    public boolean skipCollapsed = false;
+    public boolean dismissing = false;
+
+    @Override
+    public void release() {
+        this.dismissSheet();
+    }
+
+    /**
+     * Once dismissNow has set dismissing, later calls to release or dismissSheet do nothing.
+     */
+    public final void dismissSheet() {
+        if (this.dismissing) {
+            return;
+        }
+        BottomSheetBehavior sheet = this.bottomSheet;
+        if (sheet != null && sheet.L != 5) {
+            sheet.C(5);
+        } else {
+            this.dismissNow();
+        }
+    }
+
+    public final void dismissNow() {
+        // Set before the transaction starts, so a re-entrant dismiss cannot queue a second
+        // removal.
+        this.dismissing = true;
+        FragmentManager fm = this.getParentFragmentManager();
+        fm.getClass();
+        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fm);
+        transaction.j(this);
+        transaction.f(true, true);
+    }
+
+    public abstract void onCreateContent(LayoutInflater inflater, ViewGroup container);
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState) {
+        int version = SheetBinding.VERSION;
+        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        // The layout must put sheet directly in a CoordinatorLayout with a BottomSheetBehavior;
+        // otherwise the checks below fail.
+        this.binding = (SheetBinding) BindingBase.inflateBinding(inflater, R.layout.dialog_fragment, container, false, null);
+        SheetBinding binding = this.binding;
+        ViewGroup.LayoutParams contentParams = binding.sheet.getLayoutParams();
+        if (this.full) {
+            // -1 is MATCH_PARENT, so a full sheet takes the whole height of its parent.
+            contentParams.height = -1;
+        }
+        // A gray scrim with alpha 127 of 255, about half transparent.
+        binding.scrim.setBackgroundColor(Color.argb(127, 44, 44, 44));
+        ViewGroup container2 = binding.sheet;
+        // Called after inflation, so the subclass adds its views into the sheet container.
+        this.onCreateContent(inflater, container2);
+        this.layoutListener = new GlobalLayoutDispatcher(2, this);
+        ViewTreeObserver obs = binding.root.getViewTreeObserver();
+        obs.addOnGlobalLayoutListener(this.layoutListener);
+        ViewGroup.LayoutParams sheetParams = binding.sheet.getLayoutParams();
+        if (sheetParams instanceof CoordinatorParams) {
+            ViewBehavior behavior = ((CoordinatorParams) sheetParams).behavior;
+            if (behavior instanceof BottomSheetBehavior) {
+                this.bottomSheet = (BottomSheetBehavior) behavior;
+                
+                this.bottomSheet.B = null;
+                
+                this.bottomSheet.C(5);
+                this.bottomSheet.K = this.hideable;
+                this.bottomSheet.n = this.skipCollapsed;
+                SheetCallback callback = new SheetCallback(this);
+                this.sheetCallback = callback;
+                BottomSheetBehavior sheet = this.bottomSheet;
+                ArrayList callbacks = sheet.W;
+                // Checked first so the same callback is never registered twice.
+                if (!(callbacks.contains(callback))) {
+                    callbacks.add(callback);
+                }
+
+                if (this.bottomSheet != null && this.bottomSheet.L == 5) {
+                    binding.scrim.setAlpha(0.0f);
+                }
+
+                binding.scrim.setOnClickListener(new ViewClickListener(3, this));
+                binding.executeBindings();
+                return binding.root;
+            } else {
+                AssertHelper.fail("The view is not associated with BottomSheetBehavior");
+                return null;
+            }
+        } else {
+            AssertHelper.fail("The view is not a child of CoordinatorLayout");
+            return null;
+        }
+    }
+
+    /**
+     * Requires a view from a successful onCreateView, since bottomSheet and binding are
+     * dereferenced. binding is cleared only after super.onDestroyView.
+     */
+    @Override
+    public void onDestroyView() {
+        AutoApplication.hideKeyboard();
+        ViewTreeObserver obs = this.binding.root.getViewTreeObserver();
+        obs.removeOnGlobalLayoutListener(this.layoutListener);
+        BottomSheetBehavior sheet = this.bottomSheet;
+        ArrayList callbacks = sheet.W;
+        SheetCallback callback = this.sheetCallback;
+        callbacks.remove(callback);
+        this.binding.scrim.setOnClickListener(null);
+        this.bottomSheet = null;
+        super.onDestroyView();
+        this.binding = null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to Callback.
+ */
+public interface StateHolder2 extends Callback {}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds screen state as a read-only view over a mutable state, plus a channel of one-off actions.
+ */
+public final class StateViewModel extends BaseViewModel3 {
+
+    public final StateFlowHolder owner;
+    public final DependencyProvider settings;
+    public final ScopeOwner scope;
+    public final MutableFlowState mutableState;
+    public final ReadOnlyState stateHolder;
+    public final EventChannel actionChannel;
+    public final ReceiveFlow actionFlow;
+    public final EventHandlers eventHandlers;
+    public List items;
+
+    // 构造函数
+    public StateViewModel( StateFlowHolder owner, DependencyProvider settings) {
+        super();
+        // Null checks before anything is assigned.
+        owner.getClass();
+        settings.getClass();
+        this.owner = owner;
+        this.settings = settings;
+        this.scope = settings.scopeOwner;
+        // Starts with no items, no error and both flags false.
+        this.mutableState = StateFlows.create(new ScreenState(NoItems.INSTANCE, null, false, false, null));
+        this.stateHolder = new ReadOnlyState(this.mutableState);
+        // Launched before the action channel, flow and handlers are assigned, so the block must
+        // not rely on them if it runs at once.
+        CoroutineUtils2.launch(ViewModelScopes.of(this), null, null, new SuspendBlock(this, null, 24), 3);
+        this.actionChannel = ComposableLambdas.createChannel(-2, 6, null);
+        this.actionFlow = new ReceiveFlow(this.actionChannel);
+        this.eventHandlers = new EventHandlers(this);
+    }
+}

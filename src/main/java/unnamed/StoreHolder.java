@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StoreHolder {
+    /**
+     * Each holder creates its own store at construction, and the final field means it is never
+     * replaced.
+     */
+    public final StateStore store = new StateStore();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Carries only a message; everything else comes from KeyStoreException.
+ */
+public final class StringKey2 extends KeyStoreException 
+{
+    public StringKey2(String errorMessage) 
+    {
+        super(errorMessage);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Receives the signals of a stream: a subscription first, then items, then an error or completion.
+ */
+public interface Subscriber {
+
+    void onSubscribe(Subscription subscription);
+
+    void onNext(Object item);
+
+    /**
+     * Error and completion exclude each other, and no signal follows either.
+     */
+    void onError(Throwable error);
+
+    void onComplete();
+}

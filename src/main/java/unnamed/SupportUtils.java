@@ -1,0 +1,384 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class SupportUtils {
+    /**
+     * It has no elements to modify, so one instance can be shared.
+     */
+    public static final byte[] EMPTY_BYTES = new byte[0];
+    public static DatabaseHelper sqliteHelper;
+
+    public static StandaloneJob createEmptyBuilder() {
+        return new StandaloneJob(null);
+    }
+
+    /**
+     * Replaces each unset attribute with a default and resolves text direction against
+     * layoutDirection. Returns null only after throwUnexpectedBranch, when the layout direction
+     * ordinal is neither 0 nor 1.
+     */
+    public static v38 mergeTextStyle(v38 textStyle, k74 layoutDirection) {
+        Object defaultTextStyle = v38.d;
+        int fontStyleValue = 0;
+        em7 spanStyle = textStyle.a;
+        ForegroundStyle defaultForeground = SpanDefaults.DEFAULT_FOREGROUND;
+        ForegroundStyle foreground = spanStyle.a;
+        if (foreground.equals(PlayServicesChecker.UNSPECIFIED)) {
+            foreground = defaultForeground;
+        }
+        long fontSize = spanStyle.b;
+        UnitKind[] unitKinds = y38.b;
+        // A value with none of the mask bits set counts as unspecified. The same test is used for
+        // letterSpacing and lineHeight.
+        if ((fontSize & 1095216660480L) == 0) {
+            fontSize = SpanDefaults.DEFAULT_FONT_SIZE;
+        }
+        FontWeightValue fontWeight = spanStyle.c;
+        if (fontWeight == null) {
+            fontWeight = FontWeightValue.NORMAL;
+        }
+        FontSlant fontSlant = spanStyle.d;
+        if (fontSlant != null) {
+            fontStyleValue = fontSlant.value;
+        }
+        FontSlant resolvedSlant = new FontSlant(fontStyleValue);
+        SynthesisFlags synthesis = spanStyle.e;
+        // An absent synthesis becomes 65535. An absent slant becomes 0.
+        SynthesisFlags resolvedSynthesis = new SynthesisFlags(synthesis != null ? synthesis.value : 65535);
+        FontFamilyRef fontFamily = spanStyle.f;
+        if (fontFamily == null) {
+            fontFamily = FontFamilyRef.DEFAULT;
+        }
+        String featureSettings = spanStyle.g;
+        if (featureSettings == null) {
+            featureSettings = "";
+        }
+        long letterSpacing = spanStyle.h;
+        if ((letterSpacing & 1095216660480L) == 0) {
+            letterSpacing = SpanDefaults.DEFAULT_LETTER_SPACING;
+        }
+        BaselineOffset baselineShift = spanStyle.i;
+        float shift = baselineShift != null ? baselineShift.multiplier : 0.0f;
+        BaselineOffset resolvedShift = new BaselineOffset(shift);
+        j28 geometricTransform = spanStyle.j;
+        if (geometricTransform == null) {
+            geometricTransform = j28.c;
+        }
+        Locales locales = spanStyle.k;
+        if (locales == null) {
+            locales = Locales.DEFAULT;
+            // Unset locales take the platform's current locales.
+            locales = LocaleProviders.platform.currentLocales();
+        }
+        long background = spanStyle.l;
+        // A background of 16 counts as unset.
+        if (background == 16) {
+            background = SpanDefaults.DEFAULT_BACKGROUND;
+        }
+        Decoration decoration = spanStyle.m;
+        if (decoration == null) {
+            decoration = Decoration.NONE;
+        }
+        hf7 shadow = spanStyle.n;
+        if (shadow == null) {
+            shadow = hf7.d;
+        }
+        DrawingStyle drawStyle = spanStyle.o;
+        if (drawStyle == null) {
+            drawStyle = DrawStyles.DEFAULT;
+        }
+        em7 resolvedSpanStyle = new em7(foreground, fontSize, fontWeight, resolvedSlant, resolvedSynthesis, fontFamily, featureSettings, letterSpacing, resolvedShift, geometricTransform, locales, background, decoration, shadow, drawStyle);
+        ParagraphAttributes paragraphStyle = textStyle.b;
+        int unspecified = ParagraphDefaults.UNSPECIFIED;
+        int textAlign = paragraphStyle.textAlign;
+        // Integer.MIN_VALUE marks unset for textAlign, textDirection and hyphens. lineBreak uses 0
+        // instead.
+        if (textAlign == Integer.MIN_VALUE) {
+            textAlign = 5;
+        }
+        int textDirection = paragraphStyle.textDirection;
+        // Direction 3 resolves to 4 or 5, and unset resolves to 1 or 2, for layout ordinal 0 or 1
+        // respectively.
+        if (textDirection == 3) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal == 0) {
+                textDirection = 4;
+            } else {
+                if (ordinal != 1) {
+                    ErrorReporter.throwUnexpectedBranch();
+                    return null;
+                }
+                textDirection = 5;
+            }
+        } else if (textDirection == Integer.MIN_VALUE) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal == 0) {
+                textDirection = 1;
+            } else {
+                if (ordinal != 1) {
+                    ErrorReporter.throwUnexpectedBranch();
+                    return null;
+                }
+                textDirection = 2;
+            }
+        }
+        long lineHeight = paragraphStyle.lineHeight;
+        long defaultLineHeight = ParagraphDefaults.DEFAULT_LINE_HEIGHT;
+        if ((lineHeight & 1095216660480L) == 0) {
+            lineHeight = defaultLineHeight;
+        }
+        k28 textIndent = paragraphStyle.textIndent;
+        if (textIndent == null) {
+            textIndent = k28.c;
+        }
+        PlatformParagraphOptions platformStyle = paragraphStyle.platformStyle;
+        LineHeightOptions lineHeightStyle = paragraphStyle.lineHeightStyle;
+        int lineBreak = paragraphStyle.lineBreak;
+        // platformStyle and lineHeightStyle are passed on even when null.
+        if (lineBreak == 0) {
+            lineBreak = LineBreaks.DEFAULT;
+        }
+        int hyphens = paragraphStyle.hyphens;
+        if (hyphens == Integer.MIN_VALUE) {
+            hyphens = 1;
+        }
+        MotionMode textMotion = paragraphStyle.textMotion;
+        if (textMotion == null) {
+            textMotion = MotionMode.DEFAULT;
+        }
+        ParagraphAttributes resolvedParagraphStyle = new ParagraphAttributes(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+        TextLayoutStyle textLayoutStyle = textStyle.c;
+        // textLayoutStyle is passed through unchanged.
+        return new v38(resolvedSpanStyle, resolvedParagraphStyle, textLayoutStyle);
+    }
+
+    public static boolean equalsNullable(Object obj, Object obj2) {
+        // Identity is checked first, so two nulls are equal. A null first argument equals only
+        // null.
+        return obj == obj2 || (obj != null && obj.equals(obj2));
+    }
+
+    public static HashSet getTableColumns(SQLiteDatabase sQLiteDatabase, String str) {
+        HashSet hashSet = new HashSet();
+        // LIMIT 0 returns no rows, but the cursor still reports the column names.
+        Cursor cursorRawQuery = sQLiteDatabase.rawQuery("SELECT * FROM " + str + " LIMIT 0", null);
+        try {
+            Collections.addAll(hashSet, cursorRawQuery.getColumnNames());
+            return hashSet;
+        } finally {
+            cursorRawQuery.close();
+        }
+    }
+
+    /**
+     * First read and write are cleared for everyone, then granted to the owner only. Reversing the
+     * order would strip the owner's access. Each failure is logged, not thrown.
+     */
+    public static void restrictDatabaseFilePermissions(DatabaseHost host, SQLiteDatabase sQLiteDatabase) {
+        LogChannel logger = host.warningLog;
+        String path = sQLiteDatabase.getPath();
+        int i = StorageConstants.FLAGS;
+        File file = new File(path);
+        if (!file.setReadable(false, false)) {
+            logger.logMessageOnly("Failed to turn off database read permission");
+        }
+        if (!file.setWritable(false, false)) {
+            logger.logMessageOnly("Failed to turn off database write permission");
+        }
+        if (!file.setReadable(true, true)) {
+            logger.logMessageOnly("Failed to turn on database read permission for owner");
+        }
+        if (!file.setWritable(true, true)) {
+            logger.logMessageOnly("Failed to turn on database write permission for owner");
+        }
+    }
+
+    /**
+     * Creates the table if it is missing and checks its columns. {@code optionalColumns} holds pairs
+     * of a column name and the statement that adds that column when it is absent.
+     */
+    public static void verifyTableSchema(DatabaseHost host, SQLiteDatabase database, String table, String createSql, String requiredColumns, String[] optionalColumns) {
+        LogChannel logger = host.warningLog;
+        boolean tableExists;
+        Cursor cursor = null;
+        try {
+            // If the lookup fails, the error is logged and the table is treated as absent, so
+            // createSql runs.
+            cursor = database.query("SQLITE_MASTER", new String[]{"name"}, "name=?", new String[]{table}, null, null, null);
+            tableExists = cursor.moveToFirst();
+        } catch (SQLiteException e) {
+            logger.logMessage(table, e, "Error querying for table");
+            tableExists = false;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        if (!tableExists) {
+            database.execSQL(createSql);
+        }
+        try {
+            HashSet tableColumns = getTableColumns(database, table);
+            for (String column : requiredColumns.split(",")) {
+                // remove doubles as the membership check. Afterwards only unexpected columns
+                // remain. Names are split on bare commas, so they must match exactly, with no
+                // spaces.
+                if (!tableColumns.remove(column)) {
+                    throw new SQLiteException("Table " + table + " is missing required column: " + column);
+                }
+            }
+            if (optionalColumns != null) {
+                // The array must have even length. With an odd length, a missing last name throws
+                // ArrayIndexOutOfBoundsException.
+                for (int i = 0; i < optionalColumns.length; i += 2) {
+                    if (!tableColumns.remove(optionalColumns[i])) {
+                        database.execSQL(optionalColumns[i + 1]);
+                    }
+                }
+            }
+            // Extra columns are only logged, not rejected.
+            if (!tableColumns.isEmpty()) {
+                logger.logMessage(table, TextUtils.join(", ", tableColumns), "Table has extra columns. table, columns");
+            }
+        } catch (SQLiteException e) {
+            // The exception is rethrown after logging, so the caller still sees the failure.
+            host.errorLog.logWithValue(table, "Failed to verify columns on table that was just created");
+            throw e;
+        }
+    }
+
+    public static boolean isJobActive(ExecutionContext coroutineContext) {
+        JobHandle job = (JobHandle) coroutineContext.get(JobKeys.JOB);
+        // A context with no Job counts as active.
+        return job != null ? job.isActive() : true;
+    }
+
+    public static void ensureActive(ExecutionContext coroutineContext) {
+        // With no Job this does nothing. An inactive Job throws its own cancellation exception.
+        JobHandle job = (JobHandle) coroutineContext.get(JobKeys.JOB);
+        if (job != null) {
+            if (!job.isActive()) {
+                throw job.getCancellationException();
+            }
+        }
+    }
+
+    public static JobHandle requireJob(ExecutionContext coroutineContext) {
+        JobHandle context = (JobHandle) coroutineContext.get(JobKeys.JOB);
+        if (context == null) {
+            // null is returned only if failWithContext returns normally.
+            ContextErrors.failWithContext(coroutineContext, "Current context doesn't contain Job in it: ");
+            return null;
+        } else {
+            return context;
+        }
+    }
+
+    public static void cancelJobInContext(ExecutionContext context, CancellationException cause) {
+        JobHandle job = (JobHandle) context.get(JobKeys.JOB);
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
+
+    public static DisposableRegistration invokeOnCompletion(JobHandle job, boolean invokeImmediately, CompletionHandlerNode handler) {
+        DisposableRegistration registration;
+        // Other job types get the handler wrapped as a reference to invoke(Throwable). Its
+        // onCancelling flag is passed along.
+        if (job instanceof JobHandleSupport) {
+            registration = ((JobHandleSupport) job).attachCompletionHandler(invokeImmediately, handler);
+        } else {
+            registration = job.invokeOnCompletion(handler.isOnCancelling(), invokeImmediately, new BoundFunctionRef(1, handler, CompletionHandlerNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 9));
+        }
+        return registration;
+    }
+
+    public static void handleJobException(ExecutionContext context, Throwable e) {
+        // A cancellation is treated as normal completion and is never reported.
+        if (e instanceof CancellationException) {
+            return;
+        }
+
+        try {
+            ErrorPlugins.reportUncaught(e);
+        } catch (Throwable handlerError) {
+            // If reporting itself fails, that error is attached to the original as suppressed
+            // before the context handler gets it.
+            SqlUtil.addSuppressed(e, handlerError);
+            ComposeHelpers2.handleCoroutineException(context, e);
+        }
+    }
+
+    /** Cancels the job, then waits for it to complete. */
+    public static Object joinJob(JobHandle job, Continuation continuation) {
+        // Cancelling first means the join waits for the cancelled job to finish, not for normal
+        // completion.
+        job.cancel(null);
+        Object result = job.join(continuation);
+        // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too.
+        if (result == kn1.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return id8.a;
+    }
+
+    public static ModifierChain scaleAlpha(ModifierChain src, float alpha) {
+        // An alpha of exactly 1 returns src with no modifier added.
+        return alpha == 1.0f ? src : androidx.compose.ui.graphics.a.c(src, alpha, null, 520187);
+    }
+
+    public static EventRule parseEvent(JSONObject jsonObject) throws JSONException {
+        String eventName = jsonObject.getString("event_name");
+        // Locale.ENGLISH keeps the upper-casing the same in every default locale. An unknown name
+        // throws IllegalArgumentException.
+        EventMethod method = EventMethod.valueOf(jsonObject.getString("method").toUpperCase(Locale.ENGLISH));
+        EventKind eventType = EventKind.valueOf(jsonObject.getString("event_type").toUpperCase(Locale.ENGLISH));
+        // event_name, method, event_type, app_version and path are required, and a missing one
+        // throws JSONException. parameters is optional.
+        String appVersion = jsonObject.getString("app_version");
+        JSONArray arrayJSON = jsonObject.getJSONArray("path");
+        ArrayList<PathElement> arrayList = new ArrayList<>();
+        int size = arrayJSON.length();
+        // An empty array adds nothing. Otherwise each element is read exactly once.
+        if (size > 0) {
+            for (int i = 0; ; i++) {
+                arrayList.add(new PathElement(arrayJSON.getJSONObject(i)));
+                if (i + 1 >= size) break;
+            }
+        }
+        // A missing path_type becomes "absolute". A missing component_id or activity_name becomes
+        // an empty string.
+        String pathType = jsonObject.optString("path_type", "absolute");
+        JSONArray parametersArrayJSON = jsonObject.optJSONArray("parameters");
+        ArrayList<ParameterElement> parametersList = new ArrayList<>();
+        if (parametersArrayJSON != null) {
+            int parametersSize = parametersArrayJSON.length();
+            if (parametersSize > 0) {
+                for (int i = 0; ; i++) {
+                    parametersList.add(new ParameterElement(parametersArrayJSON.getJSONObject(i)));
+                    if (i + 1 >= parametersSize) break;
+                }
+            }
+        }
+        String componentId = jsonObject.optString("component_id");
+        String activityName = jsonObject.optString("activity_name");
+        return new EventRule(eventName, method, eventType, appVersion, arrayList, parametersList, componentId, pathType, activityName);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class SuspendCallContinuation(
+    val owner: CollectHost,
+    val input: CollectRequest,
+    val collector: CoroutineInvoker
+) {
+  /**
+   * Forwards the stored request and collector to owner.collect and returns whatever it yields.
+   */
+  suspend fun invoke(): Any? {
+    return owner.collect(input, collector)
+  }
+}

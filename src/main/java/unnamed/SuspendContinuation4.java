@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SessionPublisher this$0;
+    public SessionPublisher delegate;
+
+    public SuspendContinuation4(SessionPublisher outer, ContinuationBase completion) {
+        super(completion);
+        this.this$0 = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark a resumption, then re-enters resume with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return SessionPublisher.resume(this.this$0, this);
+    }
+}

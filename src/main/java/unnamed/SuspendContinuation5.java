@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for FlowSource.collect. result and label carry its state across suspension.
+ */
+public final class SuspendContinuation5 extends ContinuationImpl {
+    public Emission state;
+    public Object result;
+    public int label;
+    public final FlowSource owner;
+
+    public SuspendContinuation5(FlowSource owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from a suspension.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters collect with this continuation so it resumes at the stored label.
+        return owner.collect(null, this);
+    }
+}

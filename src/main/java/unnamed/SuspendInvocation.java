@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendInvocation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public SuspendInvocation(SuspendOwner suspendOwner, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

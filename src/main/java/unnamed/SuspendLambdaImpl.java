@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Two-argument suspend block whose body calls retrieve with the value its scope provides.
+ */
+public final class SuspendLambdaImpl extends ContinuationImplBase implements CoroutineInvoker {
+   public Object scope;
+   public final CacheStats retrieve;
+   public final int variant;
+
+   public SuspendLambdaImpl(int variant, CacheStats retrieve, Continuation continuation) {
+      super(2, continuation);
+      this.variant = variant;
+      this.retrieve = retrieve;
+   }
+
+   @Override
+   public final Continuation create(Object scope, Continuation continuation) {
+      switch (this.variant) {
+         case 0:
+            SuspendLambdaImpl lambda = new SuspendLambdaImpl(0, this.retrieve, continuation);
+            lambda.scope = scope;
+            return lambda;
+         default:
+            lambda = new SuspendLambdaImpl(1, this.retrieve, continuation);
+            lambda.scope = scope;
+            return lambda;
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation completion = (Continuation) continuation;
+      switch (this.variant) {
+         case 0:
+            return ((SuspendLambdaImpl)this.create(coroutineScope, completion)).invokeSuspend(UnitValue.INSTANCE);
+         default:
+            return ((SuspendLambdaImpl)this.create(coroutineScope, completion)).invokeSuspend(UnitValue.INSTANCE);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.variant) {
+         case 0: {
+            // A failed resume result is rethrown before the scope is used.
+            ResultUtils.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.scope;
+            return this.retrieve.invoke(((Provider3) scope).provide());
+         }
+         default: {
+            ResultUtils.throwOnFailure(result);
+            CoroutineScope scope = (CoroutineScope) this.scope;
+            return this.retrieve.invoke(((Provider3) scope).provide());
+         }
+      }
+   }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.textclassifier.TextClassificationManager;
+import android.webkit.WebView;
+
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * One suspend lambda class serving eight bodies; kind picks the body and target holds the object
+ * that body acts on, so target's type must match kind.
+ */
+public final class SuspendLambdaTask extends ContinuationImplBase implements CoroutineInvoker {
+    // Selects which of the bundled coroutine bodies runs.
+    public final int kind;
+    public final Object target;
+
+    public SuspendLambdaTask(Object target, Continuation continuation, int kind) {
+        // Arity 2: invoke receives the emitted value and the continuation.
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return unitValue;
+            case 1:
+                ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return unitValue;
+            case 2:
+                return ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+            case 3:
+                ((SuspendLambdaTask) create((FlowEmitter) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return unitValue;
+            case 4:
+                ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return unitValue;
+            case 5:
+                ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return unitValue;
+            case 6:
+                return ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+            default:
+                ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return unitValue;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return new SuspendLambdaTask((Dialog2) this.target, continuation, 0);
+            case 1:
+                return new SuspendLambdaTask((Factory) this.target, continuation, 1);
+            case 2:
+                return new SuspendLambdaTask((DiskCache) this.target, continuation, 2);
+            case 3:
+                return new SuspendLambdaTask((ConfigDataSource) this.target, continuation, 3);
+            case 4:
+                return new SuspendLambdaTask((WebView) this.target, continuation, 4);
+            case 5:
+                return new SuspendLambdaTask((Context) this.target, continuation, 5);
+            case 6:
+                return new SuspendLambdaTask((TextClassifierHolder) this.target, continuation, 6);
+            default:
+                return new SuspendLambdaTask((Service2) this.target, continuation, 7);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Rethrows a failed resume result before any side effect runs.
+                ResultUtils.throwOnFailure(obj);
+                ((Dialog2) this.target).show();
+                return unitValue;
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                // Queued on the main looper, so it runs after this body has returned.
+                new Handler(Looper.getMainLooper()).post(new MainThreadRunnable(5, (Factory) this.target));
+                return unitValue;
+            case 2:
+                ResultUtils.throwOnFailure(obj);
+                DiskCache diskCache = (DiskCache) this.target;
+                synchronized (diskCache.lock) {
+                    // Work is done only on an initialized, open cache, under its lock.
+                    if (diskCache.initialized && !diskCache.closed) {
+                        try {
+                            diskCache.trim();
+                        } catch (IOException e) {
+                            // A trim failure is recorded instead of thrown, so the journal check
+                            // below still runs.
+                            diskCache.trimFailed = true;
+                        }
+                        try {
+                            // The journal is rebuilt once 2000 or more operations have built up.
+                            if (diskCache.operationCount >= 2000) {
+                                diskCache.rebuildJournal();
+                            }
+                        } catch (IOException e) {
+                            diskCache.rebuildFailed = true;
+                            // After a failed rebuild, later journal writes go to a new Buffer2
+                            // instead of the old writer.
+                            diskCache.journalWriter = new BufferingSink(new Buffer2());
+                        }
+                    }
+                }
+                return unitValue;
+            case 3:
+                ResultUtils.throwOnFailure(obj);
+                String namespace = ((ConfigDataSource) this.target).source.namespace;
+                namespace.getClass();
+                Log.d("NamespaceSettingsRepo", "Starting flow for namespace: ".concat(namespace));
+                return unitValue;
+            case 4:
+                ResultUtils.throwOnFailure(obj);
+                ((WebView) this.target).loadUrl("https://smartcaptcha.cloud.yandex.ru/webview?sitekey=SITE_KEY_PLACEHOLDER");
+                return unitValue;
+            case 5:
+                ResultUtils.throwOnFailure(obj);
+                Context context = (Context) this.target;
+                String attributionId = AttributionState.attributionId;
+                try {
+                    AdServiceProxy adServiceProxy = RxHelper.obtainService(context);
+                    try {
+                        ViewBinder viewBinder = new ViewBinder(context);
+                        Parcel parcel = adServiceProxy.obtainParcel();
+                        ParcelWriter.writeBinder(parcel, viewBinder);
+                        parcel.writeString(attributionId);
+                        // Both catch blocks only log, so a failed call does not stop the flag
+                        // below from being set.
+                        adServiceProxy.transact(parcel, 12);
+                    } catch (RemoteException | ServiceNotAvailableException e) {
+                        Log.e("or6", "Failed to add internal usage attribution id.", e);
+                    }
+                } catch (RemoteException | ServiceNotAvailableException e2) {
+                    Log.e("or6", "Failed to add internal usage attribution id.", e2);
+                }
+                // Set to true even when the remote call failed.
+                AttributionState.attributionRegistered.setValue(Boolean.TRUE);
+                return unitValue;
+            case 6:
+                ResultUtils.throwOnFailure(obj);
+                TextClassifierHolder textClassifierHolder = (TextClassifierHolder) this.target;
+                Context context2 = textClassifierHolder.context;
+                TextWidgetType widgetType = textClassifierHolder.widgetType;
+                TextClassificationManager textClassificationManager = context2.getSystemService(TextClassificationManager.class);
+                int ordinal = widgetType.ordinal();
+                // Ordinal 0 maps to "edittext" and 1 to "textview"; any other widget type gives
+                // null.
+                String widgetName = ordinal != 0 ? ordinal != 1 ? null : "textview" : "edittext";
+                if (widgetName != null) {
+                    SessionConfigBuilder.prepare();
+                    // The new session is kept on the holder and also returned as the body's
+                    // result.
+                    return textClassifierHolder.session = textClassificationManager.createTextClassificationSession(SessionConfigBuilder.builder(context2.getPackageName(), widgetName).build());
+                }
+                ErrorReporter.unreachable();
+                return null;
+            default:
+                ResultUtils.throwOnFailure(obj);
+                ((Service2) this.target).execute();
+                return unitValue;
+        }
+    }
+}

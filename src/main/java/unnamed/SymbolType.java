@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SymbolType extends BaseContainer implements MaskSettings {
+    @Override
+    public final String getSymbol() {
+        return "symbol";
+    }
+}

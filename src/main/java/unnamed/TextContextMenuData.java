@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+    /**
+     * One shared instance stands for a menu with no components.
+     */
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(om2.a);
+    public final List components;
+
+    public TextContextMenuData(List components) {
+        this.components = components;
+    }
+
+    @Override
+    public final String toString() {
+        // Each component is printed on its own tab-indented line.
+        return "TextContextMenuData(components=" + TextJoiner.join(this.components, "\n\t", null, 56) + ")";
+    }
+}

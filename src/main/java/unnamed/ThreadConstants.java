@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ThreadConstants {
+   public static final int ZERO;
+
+   static {
+      ZERO = 0;
+      new InstancePool(0);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Transparency {
+    UNCHANGED,
+
+    TRANSLUCENT,
+
+    OPAQUE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueConsumer2 {
+
+    void accept(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueConsumer4
+{
+    void invoke(final Object p0);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single value whose type is left to the implementer.
+ */
+public interface ValueHolder {
+    Object getValue();
+}

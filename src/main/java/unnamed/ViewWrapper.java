@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ViewWrapper {
+    public final AdapterObserver observer;
+    public final androidx.recyclerview.widget.c adapter;
+    public final HostCallback host;
+    public final ViewAction action;
+    public final LazyState state;
+    public int itemCount;
+
+    public ViewWrapper(androidx.recyclerview.widget.c adapter, HostCallback host, ScrollController controller, LazyState state) {
+        this.observer = new AdapterObserver(0, this);
+        this.adapter = adapter;
+        this.host = host;
+        // attach receives this before state and itemCount are set.
+        this.action = controller.attach(this);
+        this.state = state;
+        // The count is read before the observer is registered. Later changes reach this wrapper
+        // through the observer.
+        this.itemCount = adapter.getItemCount();
+        adapter.registerAdapterDataObserver(observer);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.wallet.WalletBalances;
+
+public final class WalletBalanceMapper implements BinaryFunction, PairPredicate {
+   public final WalletState state;
+
+   @Override
+   public Object apply(Object value) {
+      WalletBalances balances = (WalletBalances)value;
+      WalletState walletState = this.state;
+      // Maps the balances and the client category separately and combines both results with zip.
+      return CompletableResult.zip(walletState.balanceMapper.map(balances.getBalances()), walletState.categoryMapper.map(balances.getClientCategoryId()));
+   }
+
+   @Override
+   public boolean test(Object first, Object second) {
+      // first must be an Integer and second a Throwable, or the casts fail.
+      Integer code = (Integer)first;
+      Throwable error = (Throwable)second;
+      WalletState walletState = this.state;
+      // The retry decision is left to AppContext.shouldRetry, which receives the wallet state's
+      // error handler.
+      return AppContext.shouldRetry(code, error, (ErrorHandler3)walletState.errorHandler);
+   }
+
+   public WalletBalanceMapper(WalletState state) {
+      this.state = state;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class WorkForegroundTags {
+    /**
+     * Built once with the WorkLogger prefix and shared as a log tag.
+     */
+    public static final String TAG = WorkLogger.tagWithPrefix("WorkForegroundRunnable");
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Delays the replay until call() runs. Each call invokes a.replay(b) again.
+ */
+public final class qj5 implements Callable {
+    public final SourceParent a;
+    public final int b;
+
+    public qj5(SourceParent sourceParent, int i) {
+        this.a = sourceParent;
+        this.b = i;
+    }
+
+    @Override
+    public final Object call() {
+        return this.a.replay(this.b);
+    }
+}
