@@ -24,7 +24,7 @@ public class MenuSearchFragment extends ToolbarFragment implements VoidAction {
     public MenuSearchViewModel viewModel;
     public SearchFragmentBinding binding;
 
-    public final ScrollListener scrollListener = new ScrollListener(1, this);
+    public final ScrollSyncListener scrollListener = new ScrollSyncListener(1, this);
 
     @Override
     public final void release() {

@@ -16,13 +16,13 @@ import java.util.Collections;
  * 1 needs TwelfthTarget and 2 needs TabScrollSync. A mismatch throws ClassCastException on the
  * first callback.
  */
-public final class ScrollListener extends BaseScrollListener {
+public final class ScrollSyncListener extends BaseScrollListener {
 
     public final int kind;
     
     public final Object target;
     
-    public ScrollListener(int kind, Object target) {
+    public ScrollSyncListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Switch table over the ordinals of a five-valued int-backed enum.
-public abstract class EnumSwitchMap {
+public abstract class IntEnumSwitchMap {
     public static final int[] mapping = new int[IntEnums.values(5).length];
 
     static {

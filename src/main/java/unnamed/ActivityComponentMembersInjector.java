@@ -7,7 +7,7 @@ import android.content.ComponentCallbacks;
  * activity-level component. Each configure call assigns the host's component and a binding factory
  * over 74 keys; modes 2 and 5 also assign a componentCache.
  */
-public final class ComponentMembersInjector implements Injector {
+public final class ActivityComponentMembersInjector implements Injector {
     /**
      * Final and set once, so an instance always configures the same host type; a different host
      * type needs a separate instance with its own mode.
@@ -28,7 +28,7 @@ public final class ComponentMembersInjector implements Injector {
      * All three values are stored as given and never reassigned; configure reads them on every
      * call.
      */
-    public ComponentMembersInjector(AppComponentImpl appComponent, ActivityComponentImpl loginActivityComponentImpl, int mode) {
+    public ActivityComponentMembersInjector(AppComponentImpl appComponent, ActivityComponentImpl loginActivityComponentImpl, int mode) {
         this.mode = mode;
         this.appComponent = appComponent;
         this.dataComponent = loginActivityComponentImpl;
