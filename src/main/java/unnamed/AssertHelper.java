@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Failed checks: the callers hand over the message of a broken requirement. */
+public final class AssertHelper {
+
+    private AssertHelper() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
