@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class AddressLoadingUseCase implements Decoder {
@@ -14,7 +15,7 @@ public final class AddressLoadingUseCase implements Decoder {
     @Override
     public final Object loadAddresses(Continuation continuation) {
         LazyInitializer2 loadAllAddresses = new LazyInitializer2(16, this);
-        ContinuationFrame continuationContext = (ContinuationFrame) continuation;
+        ContinuationImpl continuationContext = (ContinuationImpl) continuation;
         Factory soSuspendableOf = new Factory(loadAllAddresses, null, 2);
         return CoroutineUtils2.runSuspending(DispatcherHolder.defaultDispatcher, soSuspendableOf, continuationContext);
     }

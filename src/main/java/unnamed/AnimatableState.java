@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -152,6 +155,6 @@ public final class AnimatableState {
    public final Object snapTo(Object target, Continuation continuation) {
       Object result = ActionRunner.runSuspending(this.mutex, new SnapBlock(this, target, null), continuation);
       // Passes the suspend marker through; any completed result is reported as Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.value;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

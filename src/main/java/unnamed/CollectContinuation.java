@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataStoreHolder parent;
@@ -8,7 +10,7 @@ public final class CollectContinuation extends ContinuationBase {
     public Object state;
     public FlowSink flow;
 
-    public CollectContinuation(DataStoreHolder parent, ContinuationBase continuation) {
+    public CollectContinuation(DataStoreHolder parent, ContinuationImpl continuation) {
         super(continuation);
         this.parent = parent;
     }

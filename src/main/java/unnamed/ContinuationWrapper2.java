@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public RequestData firstArg;
     public ResponseData secondArg;
     public Object result;
     public final ScreenViewModel owner;
     public int label;
 
-    public ContinuationWrapper2(ScreenViewModel screenViewModel, SuspendContinuation continuation) {
+    public ContinuationWrapper2(ScreenViewModel screenViewModel, Continuation continuation) {
         super(continuation);
         owner = screenViewModel;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -22,7 +26,7 @@ public abstract class CoroutineUtils2 {
      * Bit 1 of mask discards the given operation and uses EMPTY instead. The coroutine starts at
      * once with DEFAULT start.
      */
-    public static BaseAnnotationHandler startCoroutine(CoroutineScope coroutineScope, Operation operation, CoroutineInvoker coroutineInvoker, int mask) {
+    public static BaseAnnotationHandler startCoroutine(CoroutineScope coroutineScope, Operation operation, Function2 coroutineInvoker, int mask) {
         if ((mask & 1) != 0) {
             operation = Dispatchers2.EMPTY;
         }
@@ -98,7 +102,7 @@ public abstract class CoroutineUtils2 {
      * Runs the coroutine and blocks the calling thread until it finishes, then returns its result
      * or throws its failure.
      */
-    public static Object runBlocking(Operation operation, CoroutineInvoker coroutineInvoker) {
+    public static Object runBlocking(Operation operation, Function2 coroutineInvoker) {
         try {
             Thread currentThread = Thread.currentThread();
             InterceptorKey key = InterceptorKey.KEY;
@@ -166,7 +170,7 @@ public abstract class CoroutineUtils2 {
         }
     }
 
-    public static Object runSuspending(Operation operation, CoroutineInvoker coroutineInvoker, Continuation continuation) {
+    public static Object runSuspending(Operation operation, Function2 coroutineInvoker, Continuation continuation) {
         try {
             Operation context = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -199,7 +203,7 @@ public abstract class CoroutineUtils2 {
                     DispatchedJob dispatchedJob = new DispatchedJob(newContext, continuation);
                     try {
                         Continuation intercepted = ContinuationUtils.intercepted(ContinuationUtils.create(coroutineInvoker, dispatchedJob, dispatchedJob));
-                        DispatchHelper.resume(UnitValue.INSTANCE, intercepted);
+                        DispatchHelper.resume(Unit.INSTANCE, intercepted);
                     } catch (Throwable th) {
                         Throwable failure = th;
                         if (failure instanceof WrappedException) {
@@ -239,7 +243,7 @@ public abstract class CoroutineUtils2 {
      * Bit 1 of mask replaces operation with EMPTY, and bit 2 replaces the start mode with DEFAULT,
      * whatever the caller passed.
      */
-    public static StateHolder createAsync$default(CoroutineScope coroutineScope, Operation operation, CoroutineStart coroutineStart, CoroutineInvoker coroutineInvoker, int mask) {
+    public static StateHolder createAsync$default(CoroutineScope coroutineScope, Operation operation, CoroutineStart coroutineStart, Function2 coroutineInvoker, int mask) {
         if ((mask & 1) != 0) {
             operation = Dispatchers2.EMPTY;
         }
@@ -279,7 +283,7 @@ public abstract class CoroutineUtils2 {
         return (View) ViewResolver.resolve(JwsEncoder.requireNode(nodeHandle));
     }
 
-    public static final StateHolder createAsync(CoroutineScope coroutineScope, Operation operation, CoroutineStart coroutineStart, CoroutineInvoker coroutineInvoker) {
+    public static final StateHolder createAsync(CoroutineScope coroutineScope, Operation operation, CoroutineStart coroutineStart, Function2 coroutineInvoker) {
         Operation context = ContextUtils.newContext(coroutineScope, operation);
         // LAZY start gets a holder that keeps the invoker for a deferred start. Every other mode
         // uses a plain holder started by startWith.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
-public final class DataStoreContinuation extends ResumableFrame {
+public final class DataStoreContinuation extends ContinuationImpl {
 
     public Object firstValue;
     public Object secondValue;
@@ -14,7 +15,7 @@ public final class DataStoreContinuation extends ResumableFrame {
     public int label;
     public final DataStoreHolder owner;
 
-    public DataStoreContinuation(DataStoreHolder owner, ResumableFrame completion) {
+    public DataStoreContinuation(DataStoreHolder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

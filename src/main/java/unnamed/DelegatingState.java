@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Forwards scrolling and raw deltas to the delegate. The canScroll answers come from derived
  * values instead.
@@ -29,7 +32,7 @@ public final class DelegatingState implements ScrollableStateLike {
     }
 
     @Override
-    public final Object scroll(MutationPriority priority, CoroutineInvoker coroutineInvoker, ContinuationImpl continuation) {
+    public final Object scroll(MutationPriority priority, Function2 coroutineInvoker, ContinuationImpl continuation) {
         return delegate.scroll(priority, coroutineInvoker, continuation);
     }
 

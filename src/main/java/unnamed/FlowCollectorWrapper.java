@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlin.coroutines.Continuation;
 
 public final class FlowCollectorWrapper implements SuspendAction {
@@ -10,9 +15,9 @@ public final class FlowCollectorWrapper implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Emission emission, Continuation param) {
-        ValueHolder callerCont = new ValueHolder();
-        callerCont.value = NullMarker.NULL;
+    public final Object invoke(FlowCollector emission, Continuation param) {
+        Ref.ObjectRef callerCont = new Ref.ObjectRef();
+        callerCont.element = NullSurrogateKt.NULL;
         Object ret = upstream.invoke(
                 new TrackingCollector(this, callerCont, emission),
                 param
@@ -22,7 +27,7 @@ public final class FlowCollectorWrapper implements SuspendAction {
         if (ret == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return ret;
         } else {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.concurrent.ExecutionException;
 
 public abstract class FutureAwaiter {
@@ -10,7 +11,7 @@ public abstract class FutureAwaiter {
      * Returns the value of {@code future} right away when it is already done; otherwise
      * suspends the caller until the future completes.
      */
-    public static final Object await(FutureHandle future, CancelHandler cancelHandler, ContinuationImplBase completion) {
+    public static final Object await(FutureHandle future, CancelHandler cancelHandler, SuspendLambda completion) {
         try {
             try {
                 if (future.isDone()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class LoopContinuation extends ContinuationImpl {
     public final SuspendLoop owner;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation extends hl1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public final SuspendOwnerB owner;
 
-        public OwnerContinuation(final SuspendOwnerB owner, final hl1 completion) {
+        public OwnerContinuation(final SuspendOwnerB owner, final ContinuationImpl completion) {
             super(completion);
             this.owner = owner;
         }

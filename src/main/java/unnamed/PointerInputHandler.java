@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +26,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         switch (this.caseId) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 Object withScope = CoroutineUtils.withScope(scope, new InputHandlerSuspend((PointerState) this.payload, null, 0), continuation);
                 return withScope == coroutineSingletons ? withScope : unit;
             }
@@ -32,7 +34,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 1: {
                 KeyPressTracker keyPressTracker = (KeyPressTracker) this.payload;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 Object execute = LifecycleHelper.execute(new TrackerCoroutine(scope, new TrackerJob(keyPressTracker, null), null, null, new TrackerCallback(11, keyPressTracker), null, 5), continuation);
                 return execute == coroutineSingletons ? execute : unit;
             }
@@ -52,7 +54,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 StateCallback secondStateCallback = new StateCallback(viewModel, 1);
                 ResultCollector resultCollector = new ResultCollector(viewModel, longRef, objectRef, 1);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 Object execute = LifecycleHelper.execute(new DispatchedWorkCoroutine(scope, viewModel, screenCallback, sourceLoader, firstStateCallback, secondStateCallback, resultCollector, null), continuation);
                 return execute == coroutineSingletons ? execute : unit;
             }
@@ -60,7 +62,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 3: {
                 CacheLoader cacheLoader = new CacheLoader(1, (InputTarget) this.payload, null);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // This branch needs the scope to be a ClearableSingleton, or the cast fails.
                 Object execute = ((ClearableSingleton) scope).collect(cacheLoader, continuation);
                 return execute == coroutineSingletons ? execute : unit;
@@ -69,7 +71,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 4: {
                 StateHolder stateHolder = (StateHolder) this.payload;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 Object withScope = CoroutineUtils.withScope(scope, new SuspendLoader(stateHolder, null), continuation);
                 return withScope == coroutineSingletons ? withScope : unit;
             }
@@ -80,7 +82,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 MenuFunctionReference functionReference = new MenuFunctionReference(1, (ContextMenuHost) this.payload, ContextMenuHost.class,
                         "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 11);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 Object withScope = CoroutineUtils.withScope(scope, new CacheLoader(0, functionReference, null), continuation);
                 return withScope == coroutineSingletons ? withScope : unit;
             }
@@ -89,7 +91,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default: {
                 ScreenInput screenInput = (ScreenInput) this.payload;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object unit = UnitValue.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 Object execute = LifecycleHelper.execute(new SuspendAction(scope, screenInput, null), continuation);
                 return execute == coroutineSingletons ? execute : unit;
             }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class PositiveCountContinuation extends SuspendBlock implements CoroutineInvoker
+public final class PositiveCountContinuation extends SuspendLambda implements Function2<Object, Object, Object>
  {
     
     public int count;
@@ -25,7 +29,7 @@ public final class PositiveCountContinuation extends SuspendBlock implements Cor
         
 		var o=create(Integer.valueOf(n),c);
 		Object result = ((PositiveCountContinuation)o)
-            .invokeSuspend(UnitValue.INSTANCE);
+            .invokeSuspend(Unit.INSTANCE);
         return result;
         
       }
@@ -36,7 +40,7 @@ public final class PositiveCountContinuation extends SuspendBlock implements Cor
      */
     @Override public final Object invokeSuspend(Object result)
       {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return count > 0;
       }
 

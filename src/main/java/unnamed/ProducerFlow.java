@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ProducerFlow extends FlowOperatorBase {
@@ -21,12 +23,12 @@ public final class ProducerFlow extends FlowOperatorBase {
     }
 
     @Override
-    public final Object collect(Emission collector,
+    public final Object collect(FlowCollector collector,
                                 Continuation continuation) {
         Object result = LifecycleHelper.runScoped(new ProducerCollectBlock(this, collector, null),
                 continuation);
         // The suspension marker is passed through. Any other result becomes Unit.
         return result == SuspendState.COROUTINE_SUSPENDED ?
-                result : UnitValue.INSTANCE;
+                result : Unit.INSTANCE;
     }
 }

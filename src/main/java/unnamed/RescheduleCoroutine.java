@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
@@ -7,7 +11,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import kotlin.coroutines.Continuation;
 
 // Mode 0 clears the held state value, mode 1 toggles the RescheduleReceiver component.
-public final class RescheduleCoroutine extends SuspendLambda implements CoroutineInvoker {
+public final class RescheduleCoroutine extends SuspendLambda implements Function2 {
 
     public final Object payload;
     public boolean enabled;
@@ -51,10 +55,10 @@ public final class RescheduleCoroutine extends SuspendLambda implements Coroutin
         // call to the next.
         switch (this.mode) {
             case 0:
-                return ((RescheduleCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((RescheduleCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((RescheduleCoroutine)create(((Boolean)obj).booleanValue(), (Continuation)obj2))
-                    .invokeSuspend(UnitValue.INSTANCE);
+                    .invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -80,6 +84,6 @@ public final class RescheduleCoroutine extends SuspendLambda implements Coroutin
                     this.enabled
                 );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

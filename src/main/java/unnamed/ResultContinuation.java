@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation extends hl1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
         /**
          * These fields keep the state that must survive a suspension until process resumes.
          */
@@ -12,7 +14,7 @@ public final class ResultContinuation extends hl1 {
         public int label;
         public final SuspendOwnerA owner;
 
-        public ResultContinuation(final SuspendOwnerA owner, final hl1 completion) {
+        public ResultContinuation(final SuspendOwnerA owner, final ContinuationImpl completion) {
             super(completion);
             this.owner = owner;
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ResumableState extends ContinuationImpl {
-    public CoroutineInvoker block;
+    public Function2 block;
     public int label;
     public Object result;
 

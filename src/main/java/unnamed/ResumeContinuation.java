@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation extends hl1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public final MappedResult delegateContinuation;
     public ResultState outerCoroutine;
     public MappedResult outerContext;
     public Object result;
     public int label;
 
-    public ResumeContinuation(MappedResult mappedResult, hl1 continuation) {
+    public ResumeContinuation(MappedResult mappedResult, ContinuationImpl continuation) {
         super(continuation);
         this.delegateContinuation = mappedResult;
     }

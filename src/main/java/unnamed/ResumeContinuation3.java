@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation3 extends SuspendContinuation {
+public final class ResumeContinuation3 extends ContinuationImpl {
 
     public final SuspendOwner owner;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends hl1 {
+public final class RetryContinuation extends ContinuationImpl {
 
     public InterceptingContinuation session;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Re-points the current selection at the matching item in a newly emitted list.
  */
-public final class SelectionSync implements Emission
+public final class SelectionSync implements FlowCollector
 {
     public final int caseId;
     public final DeliveryParamsViewModel viewModel;
@@ -52,7 +54,7 @@ public final class SelectionSync implements Emission
                 }
                 final Object value = next;
                 this.viewModel.selectedVenue.update(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Iterator iterator2 = ((List)o).iterator();
@@ -84,7 +86,7 @@ public final class SelectionSync implements Emission
                     }
                 }
                 this.viewModel.selectedAddress.update(next2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

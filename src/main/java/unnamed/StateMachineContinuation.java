@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for fetch. The L$ fields keep its locals across suspension points.
  */
-public final class StateMachineContinuation extends ContinuationBase {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public MutableLiveData2 L$2;
@@ -15,12 +17,12 @@ public final class StateMachineContinuation extends ContinuationBase {
     public boolean started;
     public Object result;
 
-    public StateMachineContinuation(OrderRepository2 repository, ContinuationBase completion) {
+    public StateMachineContinuation(OrderRepository2 repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so fetch reuses this continuation instead of creating

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The fields keep convert's local state across suspension, so it can continue where it left off.
  */

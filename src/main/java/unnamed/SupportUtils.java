@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -333,7 +334,7 @@ public abstract class SupportUtils {
         job.cancel(null);
         Object result = job.join(continuation);
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too.
-        if (result == kn1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return id8.a;

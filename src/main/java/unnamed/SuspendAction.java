@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public interface SuspendAction {
     /**
      * Takes a continuation, so the result may be delivered later through it.
      */
-    Object invoke(Emission emission, Continuation continuation);
+    Object invoke(FlowCollector emission, Continuation continuation);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,16 +22,16 @@ public final class SuspendCollector implements j03 {
         switch (mode) {
             case 0:
                 source.a(new SuspendOwner(obj, 6), continuation);
-                return kn1.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
                 source.a(new SuspendOwner(obj, 7), continuation);
-                return kn1.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
                 source.a(new SuspendOwner(obj, 8), continuation);
-                return kn1.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 source.a(new SuspendOwner(obj, 11), continuation);
-                return kn1.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

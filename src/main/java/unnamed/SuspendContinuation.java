@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends hl1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
@@ -9,7 +11,7 @@ public final class SuspendContinuation extends hl1 {
     public l83 state;
     public long timeMillis;
 
-    public SuspendContinuation(SuspendOwner owner, hl1 completion) {
+    public SuspendContinuation(SuspendOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public ValueCollector collector;
     public final SuspendSource owner;
     public Object result;
     public int stateFlags;
 
-    public SuspendContinuation2(SuspendSource suspendSource, BaseContinuation completion) {
+    public SuspendContinuation2(SuspendSource suspendSource, ContinuationImpl completion) {
         super(completion);
         this.owner = suspendSource;
     }

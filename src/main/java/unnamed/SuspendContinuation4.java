@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionPublisher this$0;
     public SessionPublisher delegate;
 
-    public SuspendContinuation4(SessionPublisher outer, ContinuationBase completion) {
+    public SuspendContinuation4(SessionPublisher outer, ContinuationImpl completion) {
         super(completion);
         this.this$0 = outer;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for FlowSource.collect. result and label carry its state across suspension.
  */
 public final class SuspendContinuation5 extends ContinuationImpl {
-    public Emission state;
+    public FlowCollector state;
     public Object result;
     public int label;
     public final FlowSource owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
 
     public final NotificationsRepository owner;
     public int label;
@@ -12,7 +14,7 @@ public final class SuspendContinuation6 extends ContinuationFrame {
     public Object result;
 
     public SuspendContinuation6(final NotificationsRepository owner,
-                                final ContinuationFrame completion) {
+                                final ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

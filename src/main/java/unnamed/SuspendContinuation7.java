@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation7 extends ContinuationImpl {
     public final DataStoreHolder owner;
     public int label;

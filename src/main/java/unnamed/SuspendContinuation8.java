@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends hl1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
 
     public ValueHolder holder;
     public Object result;
     public int state;
     public final SuspendingCall owner;
 
-    public SuspendContinuation8(SuspendingCall owner, hl1 completion) {
+    public SuspendContinuation8(SuspendingCall owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation9 extends hl1 {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendRepository repository;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendFunctionContinuation extends hl1 {
+public final class SuspendFunctionContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Holds two suspend lambdas. resumeIndex 0 checks whether any item's key matches targetId; any
  * other value picks one destination from the list.
  */
-public final class SuspendFunctionState extends ContinuationImplBase implements ThreeArgFunction {
+public final class SuspendFunctionState extends SuspendLambda implements ThreeArgFunction {
     public List items;
     public String targetId;
     public final int resumeIndex;
@@ -26,7 +29,7 @@ public final class SuspendFunctionState extends ContinuationImplBase implements 
         AddressDestination addressDestination;
         switch (this.resumeIndex) {
             case 0:
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 String str = this.targetId;
                 Iterable $this$any$iv = this.items;
                 // An empty collection yields false without iterating.
@@ -45,7 +48,7 @@ public final class SuspendFunctionState extends ContinuationImplBase implements 
             default:
                 List items2 = this.items;
                 String str2 = this.targetId;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // An empty list returns null.
                 if (items2.isEmpty()) {
                     return null;
@@ -116,7 +119,7 @@ public final class SuspendFunctionState extends ContinuationImplBase implements 
                 SuspendFunctionState state = new SuspendFunctionState(3, (Continuation) obj3, 0);
                 state.items = list;
                 state.targetId = id;
-                return state.invokeSuspend(UnitValue.INSTANCE);
+                return state.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 List list = (List) obj;
@@ -125,7 +128,7 @@ public final class SuspendFunctionState extends ContinuationImplBase implements 
                 SuspendFunctionState state = new SuspendFunctionState(3, (Continuation) obj3, 1);
                 state.items = list;
                 state.targetId = id;
-                return state.invokeSuspend(UnitValue.INSTANCE);
+                return state.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

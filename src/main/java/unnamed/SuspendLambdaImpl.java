@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend block whose body calls retrieve with the value its scope provides.
  */
-public final class SuspendLambdaImpl extends ContinuationImplBase implements CoroutineInvoker {
+public final class SuspendLambdaImpl extends SuspendLambda implements Function2 {
    public Object scope;
    public final CacheStats retrieve;
    public final int variant;
@@ -36,9 +41,9 @@ public final class SuspendLambdaImpl extends ContinuationImplBase implements Cor
       Continuation completion = (Continuation) continuation;
       switch (this.variant) {
          case 0:
-            return ((SuspendLambdaImpl)this.create(coroutineScope, completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaImpl)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((SuspendLambdaImpl)this.create(coroutineScope, completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((SuspendLambdaImpl)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -47,12 +52,12 @@ public final class SuspendLambdaImpl extends ContinuationImplBase implements Cor
       switch (this.variant) {
          case 0: {
             // A failed resume result is rethrown before the scope is used.
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.scope;
             return this.retrieve.invoke(((Provider3) scope).provide());
          }
          default: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.scope;
             return this.retrieve.invoke(((Provider3) scope).provide());
          }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * One suspend lambda class serving eight bodies; kind picks the body and target holds the object
  * that body acts on, so target's type must match kind.
  */
-public final class SuspendLambdaTask extends ContinuationImplBase implements CoroutineInvoker {
+public final class SuspendLambdaTask extends SuspendLambda implements Function2 {
     // Selects which of the bundled coroutine bodies runs.
     public final int kind;
     public final Object target;
@@ -31,29 +36,29 @@ public final class SuspendLambdaTask extends ContinuationImplBase implements Cor
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 1:
-                ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 2:
-                return ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 3:
                 ((SuspendLambdaTask) create((FlowEmitter) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
-                ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 6:
-                return ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                return ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             default:
-                ((SuspendLambdaTask) create((Emission) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
@@ -82,20 +87,20 @@ public final class SuspendLambdaTask extends ContinuationImplBase implements Cor
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Rethrows a failed resume result before any side effect runs.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Dialog2) this.target).show();
                 return unitValue;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Queued on the main looper, so it runs after this body has returned.
                 new Handler(Looper.getMainLooper()).post(new MainThreadRunnable(5, (Factory) this.target));
                 return unitValue;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DiskCache diskCache = (DiskCache) this.target;
                 synchronized (diskCache.lock) {
                     // Work is done only on an initialized, open cache, under its lock.
@@ -122,17 +127,17 @@ public final class SuspendLambdaTask extends ContinuationImplBase implements Cor
                 }
                 return unitValue;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String namespace = ((ConfigDataSource) this.target).source.namespace;
                 namespace.getClass();
                 Log.d("NamespaceSettingsRepo", "Starting flow for namespace: ".concat(namespace));
                 return unitValue;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((WebView) this.target).loadUrl("https://smartcaptcha.cloud.yandex.ru/webview?sitekey=SITE_KEY_PLACEHOLDER");
                 return unitValue;
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.target;
                 String attributionId = AttributionState.attributionId;
                 try {
@@ -155,7 +160,7 @@ public final class SuspendLambdaTask extends ContinuationImplBase implements Cor
                 AttributionState.attributionRegistered.setValue(Boolean.TRUE);
                 return unitValue;
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TextClassifierHolder textClassifierHolder = (TextClassifierHolder) this.target;
                 Context context2 = textClassifierHolder.context;
                 TextWidgetType widgetType = textClassifierHolder.widgetType;
@@ -173,7 +178,7 @@ public final class SuspendLambdaTask extends ContinuationImplBase implements Cor
                 ErrorReporter.unreachable();
                 return null;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((Service2) this.target).execute();
                 return unitValue;
         }

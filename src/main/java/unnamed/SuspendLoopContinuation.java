@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendLoopContinuation extends ContinuationImpl {
     public final PollingSource repository;
     public int label;

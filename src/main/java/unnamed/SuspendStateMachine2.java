@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends hl1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
 
     public int label;
     public Object result;
@@ -8,7 +10,7 @@ public final class SuspendStateMachine2 extends hl1 {
     public FlowSource cachedFlow;
     public final DataStoreHolder host;
 
-    public SuspendStateMachine2(DataStoreHolder host, hl1 completion) {
+    public SuspendStateMachine2(DataStoreHolder host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

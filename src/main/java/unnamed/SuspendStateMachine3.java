@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Keeps emitAll's locals across suspensions; label records where to resume and carries the sign
  * bit set below.
  */
-public final class SuspendStateMachine3 extends ContinuationBase {
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public EmissionSink sink;
     public EmissionSource source;
-    public Emission owner;
+    public FlowCollector owner;
     public boolean flag;
     public Object result;
     public int label;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingLoader extends hl1 {
+public final class SuspendingLoader extends ContinuationImpl {
 
     public MapActionHandler source;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ValueFlowContinuation extends hl1 {
+public final class ValueFlowContinuation extends ContinuationImpl {
     public StateHolder stateHolder;
     public ValueHolder valueHolder;
     public ar6 target;

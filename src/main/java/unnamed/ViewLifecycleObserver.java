@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public final class ViewLifecycleObserver implements LifecycleObserver {
                             settingsEditor.enabled = true;
                             int length = arrayList.size();
                             for (int i = 0; i < length; i++) {
-                                ((Continuation) arrayList.get(i)).resumeWith(UnitValue.INSTANCE);
+                                ((Continuation) arrayList.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             // The drained list is cleared and kept as the spare for the next swap.
                             arrayList.clear();
@@ -68,7 +69,7 @@ public final class ViewLifecycleObserver implements LifecycleObserver {
                 }
                 // Resumed outside the lock, so the resumed work does not run while holding it.
                 if (continuation != null) {
-                    ((ResumableTask) continuation).resumeWith(UnitValue.INSTANCE);
+                    ((ResumableTask) continuation).resumeWith(Unit.INSTANCE);
                 }
                 break;
             case ON_STOP:

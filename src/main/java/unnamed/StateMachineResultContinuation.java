@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes the owner's state machine, handing it this continuation with the stored result and
  * flags.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class StateMachineResultContinuation extends ContinuationImpl {
     public final StateMachine owner;
     public Object spilledObject;
     public SuspendedValue spilledValue;
@@ -13,7 +15,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object resumeValue;
     public int stateFlags;
 
-    public ResultContinuation(StateMachine stateMachine, ContinuationImpl completion) {
+    public StateMachineResultContinuation(StateMachine stateMachine, ContinuationImpl completion) {
         super(completion);
         this.owner = stateMachine;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class VerificationRetryContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final VerificationFlow owner;
 
-    public RetryContinuation(VerificationFlow flow, Continuation continuation) {
+    public VerificationRetryContinuation(VerificationFlow flow, Continuation continuation) {
         super(continuation);
         this.owner = flow;
     }
