@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -10,12 +11,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Two-argument suspend block whose body calls retrieve with the value its scope provides.
  */
-public final class SuspendLambdaImpl extends SuspendLambda implements Function2 {
+public final class SuspendLambdaImpl extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
-   public final CacheStats retrieve;
+   public final Function1 retrieve;
    public final int variant;
 
-   public SuspendLambdaImpl(int variant, CacheStats retrieve, Continuation continuation) {
+   public SuspendLambdaImpl(int variant, Function1 retrieve, Continuation continuation) {
       super(2, continuation);
       this.variant = variant;
       this.retrieve = retrieve;
@@ -54,12 +55,12 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
             // A failed resume result is rethrown before the scope is used.
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.scope;
-            return this.retrieve.invoke(((Provider3) scope).provide());
+            return this.retrieve.invoke(scope.getCoroutineContext());
          }
          default: {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.scope;
-            return this.retrieve.invoke(((Provider3) scope).provide());
+            return this.retrieve.invoke(scope.getCoroutineContext());
          }
       }
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
-public interface SuspendingRunner extends Disposable4 {
+public interface SuspendingRunner extends CoroutineContext.Element {
     @Override
-    default Predicate2 getKey() {
-        return Tokenizer.KEY;
+    default CoroutineContext.Key getKey() {
+        return MonotonicFrameClock.Key;
     }
 
-    Object runSuspending(CacheStats cacheStats, Continuation continuation);
+    Object runSuspending(Function1 cacheStats, Continuation continuation);
 }
