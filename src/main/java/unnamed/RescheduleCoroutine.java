@@ -11,7 +11,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import kotlin.coroutines.Continuation;
 
 // Mode 0 clears the held state value, mode 1 toggles the RescheduleReceiver component.
-public final class RescheduleCoroutine extends SuspendLambda implements Function2 {
+public final class RescheduleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Object payload;
     public boolean enabled;

@@ -15,8 +15,8 @@ public final class SuspendContinuation6 extends ContinuationImpl {
 
     public SuspendContinuation6(final NotificationsRepository owner,
                                 final ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

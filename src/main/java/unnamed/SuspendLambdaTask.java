@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * One suspend lambda class serving eight bodies; kind picks the body and target holds the object
  * that body acts on, so target's type must match kind.
  */
-public final class SuspendLambdaTask extends SuspendLambda implements Function2 {
+public final class SuspendLambdaTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the bundled coroutine bodies runs.
     public final int kind;
     public final Object target;
