@@ -66,7 +66,7 @@ public final class CardItemViewBinding extends DataBindingBase implements Bindab
      * Click id 1 from clickListener arrives here and does nothing.
      */
     @Override
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
     }
 
     @Override

@@ -13,11 +13,12 @@ import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
 import com.rubeacon.seiko.R;
 
 import unnamed.AnimatorCallback;
 import unnamed.BitmapUtils;
-import unnamed.IconDrawable;
 import unnamed.IndexListener;
 import unnamed.StepListener;
 import unnamed.StepperAnimationListener;
@@ -29,7 +30,7 @@ import unnamed.StepperAnimationListener;
 public class StepperView extends View {
     public final Vibrator vibrator;
     public final Paint enabledPaint, labelPaint, valuePaint, disabledPaint;
-    public final IconDrawable plusIcon, minusIcon;
+    public final VectorDrawableCompat plusIcon, minusIcon;
 
     public Rect bounds, plusRect, minusRect, pressedRect = null, startRect, endRect;
     public int value = 0, maxValue = 999, minValue = 1, activePointer = -1, animationDurationMs = 160, tint;
@@ -46,8 +47,8 @@ public class StepperView extends View {
         labelPaint = new Paint();
         valuePaint = new Paint();
         disabledPaint = new Paint();
-        plusIcon = IconDrawable.create(getContext().getResources(), R.drawable.ic_plus, null);
-        minusIcon = IconDrawable.create(getContext().getResources(), R.drawable.ic_minus, null);
+        plusIcon = VectorDrawableCompat.create(getContext().getResources(), R.drawable.ic_plus, null);
+        minusIcon = VectorDrawableCompat.create(getContext().getResources(), R.drawable.ic_minus, null);
     }
 
     public static boolean contains(Rect rect, float x, float y) {
@@ -137,8 +138,8 @@ public class StepperView extends View {
         AnimatorSet runningSet = this.animatorSet;
         Paint disabled = this.disabledPaint;
         Paint enabled = this.enabledPaint;
-        IconDrawable minus = this.minusIcon;
-        IconDrawable plus = this.plusIcon;
+        VectorDrawableCompat minus = this.minusIcon;
+        VectorDrawableCompat plus = this.plusIcon;
         Paint valueText = this.valuePaint;
         if (runningSet != null && runningSet.isStarted()) {
             float textHeight = (valueText.ascent() + valueText.descent()) / 2f;

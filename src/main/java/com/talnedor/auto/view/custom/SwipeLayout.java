@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
+import androidx.core.view.NestedScrollingChildHelper;
 import androidx.core.view.ViewCompat;
 
 import java.lang.ref.WeakReference;
@@ -13,7 +14,6 @@ import java.lang.ref.WeakReference;
 import unnamed.NestedScrollAxes;
 import unnamed.NestedScrollingChildCompat;
 import unnamed.NestedScrollingParentCompat;
-import unnamed.p95;
 
 /**
  * FrameLayout that is both a nested-scrolling parent and child. It accepts only vertical scrolls
@@ -21,7 +21,7 @@ import unnamed.p95;
  */
 public class SwipeLayout extends FrameLayout implements NestedScrollingChildCompat, NestedScrollingParentCompat {
     public final NestedScrollAxes nestedScrollAxes = new NestedScrollAxes(6);
-    public final p95 childHelper = new p95(this);
+    public final NestedScrollingChildHelper childHelper = new NestedScrollingChildHelper(this);
     /**
      * Held weakly so this layout does not keep a detached scrolling child alive.
      */
@@ -44,32 +44,32 @@ public class SwipeLayout extends FrameLayout implements NestedScrollingChildComp
 
     @Override
     public final boolean dispatchNestedFling(float vX, float vY, boolean flag) {
-        return childHelper.a(vX, vY, flag);
+        return childHelper.dispatchNestedFling(vX, vY, flag);
     }
 
     @Override
     public final boolean dispatchNestedPreFling(float vX, float vY) {
-        return childHelper.b(vX, vY);
+        return childHelper.dispatchNestedPreFling(vX, vY);
     }
 
     @Override
     public final boolean dispatchNestedPreScroll(int dx, int dy, @Nullable int[] consumed, @Nullable int[] offsetInWindow) {
-        return childHelper.c(dx, dy, ViewCompat.TYPE_TOUCH, consumed, offsetInWindow);
+        return childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final boolean dispatchNestedScroll(int dxC, int dyC, int dxU, int dyU, @Nullable int[] offsetInWindow) {
-        return childHelper.d(dxC, dyC, dxU, dyU, offsetInWindow, ViewCompat.TYPE_TOUCH, null);
+        return childHelper.dispatchNestedScroll(dxC, dyC, dxU, dyU, offsetInWindow, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final boolean hasNestedScrollingParent() {
-        return childHelper.f(ViewCompat.TYPE_TOUCH);
+        return childHelper.hasNestedScrollingParent(ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final boolean isNestedScrollingEnabled() {
-        return childHelper.d;
+        return childHelper.isNestedScrollingEnabled();
     }
 
     @Override
@@ -117,32 +117,32 @@ public class SwipeLayout extends FrameLayout implements NestedScrollingChildComp
 
     @Override
     public void setNestedScrollingEnabled(boolean enabled) {
-        childHelper.g(enabled);
+        childHelper.setNestedScrollingEnabled(enabled);
     }
 
     @Override
     public final boolean startNestedScroll(int scrollAxes) {
-        return childHelper.h(scrollAxes, ViewCompat.TYPE_TOUCH);
+        return childHelper.startNestedScroll(scrollAxes, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final void stopNestedScroll() {
-        childHelper.i(ViewCompat.TYPE_TOUCH);
+        childHelper.stopNestedScroll(ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final void onNestedPreScrollWithType(View target, int dx, int dy, int[] consumed, int type) {
-        childHelper.c(dx, dy, type, consumed, null);
+        childHelper.dispatchNestedPreScroll(dx, dy, consumed, null, type);
     }
 
     @Override
     public final void onNestedScrollWithType(View target, int dxC, int dyC, int dxU, int dyU, int type) {
-        childHelper.d(0, 0, 0, 0, null, type, null);
+        childHelper.dispatchNestedScroll(0, 0, 0, 0, null, type, null);
     }
 
     @Override
     public final void onNestedScrollWithConsumed(View target, int dxC, int dyC, int dxU, int dyU, int type, int[] consumed) {
-        childHelper.d(0, 0, 0, 0, null, type, consumed);
+        childHelper.dispatchNestedScroll(0, 0, 0, 0, null, type, consumed);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class SwipeLayout extends FrameLayout implements NestedScrollingChildComp
             this.nestedScrollAxes.nonTouchAxis = axes;
         }
         // 2 is View.SCROLL_AXIS_VERTICAL, used whatever axes the child offered.
-        childHelper.h(2, type);
+        childHelper.startNestedScroll(2, type);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class SwipeLayout extends FrameLayout implements NestedScrollingChildComp
         } else {
             this.nestedScrollAxes.nonTouchAxis = 0;
         }
-        childHelper.i(type);
+        childHelper.stopNestedScroll(type);
     }
 
     @Override

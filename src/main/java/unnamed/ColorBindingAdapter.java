@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.widget.ImageView;
+
+/**
+ * Binding adapters for the colours of the app's config.
+ */
+public final class ColorBindingAdapter {
+    /**
+     * Enabled first, then disabled, for the colour state lists the adapters build.
+     */
+    public static final int[][] STATE_SETS = {{android.R.attr.state_enabled}, {-android.R.attr.state_enabled}};
+
+    private ColorBindingAdapter() {
+    }
+
+    public static void setTint(ImageView view, int color) {
+        view.setImageTintList(ColorStateList.valueOf(color));
+    }
+}

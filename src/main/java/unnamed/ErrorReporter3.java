@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Failures of states the code does not expect. Only the members the bindings call are here.
+ */
+public final class ErrorReporter3 {
+    private ErrorReporter3() {
+    }
+
+    public static void reportUnexpected() {
+        throw new IllegalStateException("Unexpected state");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told after each step of a StepperView's value.
+ */
+public interface StepListener {
+    void onStep();
+}
