@@ -121,7 +121,7 @@ public final class ActivityCheckinMainBinding extends ProductHeaderViewHolder im
     }
 
     @Override
-    public final void onLogoClicked(int i) {
+    public final void onClick(int i) {
         // Logs the logo click and then dials the company phone. Nothing happens while no view
         // model is set.
         PromoBannerViewModel viewModel = this.stateHolder;

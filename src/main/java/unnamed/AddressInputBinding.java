@@ -465,7 +465,7 @@ public final class AddressInputBinding extends AddressInputBindingBase implement
      * afresh and does nothing while it is null.
      */
     @Override
-    public final void handleCallback(int arg) {
+    public final void onClick(int arg) {
         switch (arg) {
             // backCard.
             case 1:

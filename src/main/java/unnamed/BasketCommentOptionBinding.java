@@ -34,7 +34,7 @@ public final class BasketCommentOptionBinding extends DataBindingBase implements
     }
 
     @Override
-    public final void onCommentOptionClick(int i) {
+    public final void onClick(int i) {
         BasketViewModel basketViewModel = this.viewModel;
         if (basketViewModel != null) {
             AnalyticsTracker analytics = basketViewModel.analytics;

@@ -30,7 +30,7 @@ public final class BugReportDialogBinding extends DataBindingBase implements Bin
    public long dirtyFlags;
 
    @Override
-   public final void onSendClicked(int sourceId) {
+   public final void onClick(int sourceId) {
       GradeViewModel model = this.viewModel;
       if (model != null) {
          BugReportAnalytics analytics = model.analytics;

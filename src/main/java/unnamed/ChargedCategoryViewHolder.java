@@ -6,7 +6,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 
 /**
  * kind fixes the binding type that this.binding is cast to: 0 ChargedCategoryItemBinding, 1
- * ChargedProductItemBinding, any other value ChargedCategoryBinding. A mismatched layout throws
+ * CategoryListItemBinding, any other value ChargedCategoryBinding. A mismatched layout throws
  * ClassCastException.
  */
 public final class ChargedCategoryViewHolder extends BindingViewHolder {
@@ -25,7 +25,7 @@ public final class ChargedCategoryViewHolder extends BindingViewHolder {
     private final void bindProductItem(Object item, Object data) {
         ChargedProductMenuViewModel chargedProductMenuViewModel = (ChargedProductMenuViewModel) item;
         ChargedCategory chargedCategory = (ChargedCategory) data;
-        ChargedProductItemBinding chargedProductItemBinding = (ChargedProductItemBinding) this.binding;
+        CategoryListItemBinding chargedProductItemBinding = (CategoryListItemBinding) this.binding;
         if (chargedProductItemBinding.viewModel == null) {
             chargedProductItemBinding.updateRegistration(0, chargedProductMenuViewModel);
             chargedProductItemBinding.viewModel = chargedProductMenuViewModel;
@@ -37,7 +37,7 @@ public final class ChargedCategoryViewHolder extends BindingViewHolder {
             chargedProductItemBinding.notifyPropertyChanged(183);
             chargedProductItemBinding.requestRebind();
         }
-        ChargedProductItemBinding chargedProductItemBinding2 = (ChargedProductItemBinding) this.binding;
+        CategoryListItemBinding chargedProductItemBinding2 = (CategoryListItemBinding) this.binding;
         chargedProductItemBinding2.category = chargedCategory;
         synchronized (chargedProductItemBinding2) {
             chargedProductItemBinding2.dirtyFlags |= 2;

@@ -80,7 +80,7 @@ public final class ChargedProductBinding2 extends DataBindingBase implements Bin
    }
 
    @Override
-   public final void onAddClick(int sourceId) {
+   public final void onClick(int sourceId) {
       ChargedProductCallback presenter = this.presenter;
       ChargedProduct product = this.product;
       if (presenter != null) {

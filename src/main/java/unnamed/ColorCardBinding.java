@@ -59,7 +59,7 @@ public final class ColorCardBinding extends DataBindingBase
 	}
 
 	@Override
-	public final void onViewClicked(int index)
+	public final void onClick(int index)
 	{
 		ClassroomViewModel viewModel = model;
 		if (viewModel != null)

@@ -39,7 +39,7 @@ public final class ColorStateBinding extends DataBindingBase implements Bindable
     }
     
     @Override
-    public final void onLayoutChanged(final int id) {
+    public final void onClick(final int id) {
     }
     
     @Override

@@ -63,7 +63,7 @@ public final class DeleteProfileDialogBinding extends DataBindingBase implements
 
 		setRootTag( root );
 
-		// Ids 2 and 1 select the confirm and cancel branches in onClickAction.
+		// Ids 2 and 1 select the confirm and cancel branches in onClick.
 		confirmListener = new ClickListener( this, 2 );
 		cancelListener = new ClickListener( this, 1 );
 
@@ -252,7 +252,7 @@ public final class DeleteProfileDialogBinding extends DataBindingBase implements
 	public final ClickListener	confirmListener;
 
 	@Override
-	public final void onClickAction( final int id )
+	public final void onClick( final int id )
 	{
 		switch( id )
 		{

@@ -76,7 +76,7 @@ public final class PlaceItemBinding extends DataBindingBase
 	}
 
 	@Override
-	public final void onViewClicked(int index)
+	public final void onClick(int index)
 	{
 		ArchiveViewModel viewModel;
 		Place place;

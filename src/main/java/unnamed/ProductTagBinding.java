@@ -54,7 +54,7 @@ public final class ProductTagBinding extends DataBindingBase implements Bindable
     }
 
     @Override
-    public final void handleTagClick(int sourceId) {
+    public final void onClick(int sourceId) {
         // Does nothing when no view model is set.
         ProductTag productTag = this.tag;
         FilterTagsViewModel viewModel = this.viewModel;

@@ -11,7 +11,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.menu.CategoryInfo;
 import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 
-public final class ChargedCategoryItemBinding extends DataBindingBase implements Bindable {
+public final class CategoryListItemBinding extends DataBindingBase implements Bindable {
    public ChargedProductMenuViewModel viewModel;
    public ChargedCategory category;
    // Bit 1: view model, bit 2: category, bit 4: initial binding.
@@ -21,7 +21,7 @@ public final class ChargedCategoryItemBinding extends DataBindingBase implements
    public final LinearLayout root;
    public final TextView titleView;
 
-   public ChargedCategoryItemBinding(View view) {
+   public CategoryListItemBinding(View view) {
       super(1, view, null);
       // Three views: index 0 root, 1 picture, 2 title.
       Object[] bindings = mapBindings(view, 3, null, null);
@@ -45,7 +45,7 @@ public final class ChargedCategoryItemBinding extends DataBindingBase implements
    }
 
    @Override
-   public final void onCategoryClick(int sourceId) {
+   public final void onClick(int sourceId) {
       ChargedCategory category = this.category;
       ChargedProductMenuViewModel viewModel = this.viewModel;
       if(viewModel != null) {
