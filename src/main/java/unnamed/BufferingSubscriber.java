@@ -1,26 +1,28 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Keeps only the last capacity items and emits them when the source completes.
  */
-public final class BufferingSubscriber extends ArrayDeque implements Subscriber, Subscription {
+public final class BufferingSubscriber extends ArrayDeque implements Observer, Disposable {
 
     private static final long serialVersionUID = 7240042530241604978L;
-    public final Subscriber downstream;
+    public final Observer downstream;
     public final int capacity;
     public volatile boolean cancelled;
-    public Subscription upstream;
+    public Disposable upstream;
 
-    public BufferingSubscriber(Subscriber downstream, int capacity) {
+    public BufferingSubscriber(Observer downstream, int capacity) {
         this.downstream = downstream;
         this.capacity = capacity;
     }
 
     @Override
-    public void onSubscribe(Subscription d) {
-        if (Disposables.validate(upstream, d)) {
+    public void onSubscribe(Disposable d) {
+        if (DisposableHelper.validate(upstream, d)) {
             upstream = d;
             downstream.onSubscribe(this);
         }
@@ -44,7 +46,7 @@ public final class BufferingSubscriber extends ArrayDeque implements Subscriber,
 
     @Override
     public void onComplete() {
-        Subscriber a = downstream;
+        Observer a = downstream;
         for (;;) {
 
             // Checked before each item, so a dispose during replay stops emission.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Runs the given callbacks before forwarding each event to downstream. Once done is set, later
  * events are dropped or sent to RxJavaPlugins.

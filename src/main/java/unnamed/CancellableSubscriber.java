@@ -1,13 +1,18 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Passes signals from one Subscription on to downstream. Demand is not tracked.
  */
-public final class CancellableSubscriber implements ObserverA, Subscription2 {
-    public final StreamObserver downstream;
-    public Subscription subscription;
+public final class CancellableSubscriber implements CompletableObserver, Subscription {
+    public final Subscriber downstream;
+    public Disposable subscription;
 
-    public CancellableSubscriber(StreamObserver streamObserver) {
+    public CancellableSubscriber(Subscriber streamObserver) {
         this.downstream = streamObserver;
     }
 
@@ -28,9 +33,9 @@ public final class CancellableSubscriber implements ObserverA, Subscription2 {
     }
 
     @Override
-    public final void onSubscribe(Subscription subscription) {
+    public final void onSubscribe(Disposable subscription) {
         // Downstream is told about the subscription only when validate accepts it.
-        if (DisposableChecks.validate(this.subscription, subscription)) {
+        if (DisposableHelper.validate(this.subscription, subscription)) {
             this.subscription = subscription;
             this.downstream.onSubscribe(this);
         }

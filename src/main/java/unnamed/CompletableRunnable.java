@@ -1,30 +1,32 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * run() signals completion downstream. The disposal state is kept in the inherited atomic
  * reference.
  */
-public final class CompletableRunnable extends AtomicReference<DisposableResource> implements DisposableResource, Runnable {
+public final class CompletableRunnable extends AtomicReference<Disposable> implements Disposable, Runnable {
 
     private static final long serialVersionUID = 3167244060586201109L;
 
-    public final CompletionObserver downstream;
+    public final CompletableObserver downstream;
 
-    public CompletableRunnable(CompletionObserver downstream) {
+    public CompletableRunnable(CompletableObserver downstream) {
         this.downstream = downstream;
     }
 
     @Override
     public final void dispose() {
         // Disposes through the reference itself, which isDisposed then checks.
-        DisposeUtils.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public final boolean isDisposed() {
-        return DisposeUtils.isDisposed(get());
+        return DisposableHelper.isDisposed(get());
     }
 
     @Override

@@ -1,46 +1,53 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Action;
+import io.reactivex.CompletableObserver;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Completable observer that keeps its upstream handle in the AtomicReference. Each terminal event
  * runs its callback and then marks the reference DISPOSED.
  */
 public final class CompletionCallbackObserver
-extends AtomicReference<DisposableHandle>
-implements CompletionObserver,
-DisposableHandle,
-ValueConsumer {
+extends AtomicReference<Disposable>
+implements CompletableObserver,
+Disposable,
+Consumer {
     private static final long serialVersionUID = -4361286194466301354L;
-    public final ValueConsumer onErrorConsumer;
-    public final UnaryFunction onCompleteAction;
+    public final Consumer onErrorConsumer;
+    public final Action onCompleteAction;
 
     @Override
     public void accept(Object value) {
         // Used as the error consumer when none is given: errors are wrapped in
         // OnErrorNotImplemented and reported globally instead of being dropped.
         Throwable throwable = (Throwable) value;
-        ErrorPlugins.report(new OnErrorNotImplemented(throwable));
+        RxJavaPlugins.onError(new OnErrorNotImplementedException(throwable));
     }
 
-    public CompletionCallbackObserver(ValueConsumer onErrorConsumer, UnaryFunction onCompleteAction) {
+    public CompletionCallbackObserver(Consumer onErrorConsumer, Action onCompleteAction) {
         this.onErrorConsumer = onErrorConsumer;
         this.onCompleteAction = onCompleteAction;
     }
 
-    public CompletionCallbackObserver(UnaryFunction onCompleteAction) {
+    public CompletionCallbackObserver(Action onCompleteAction) {
         this.onErrorConsumer = this;
         this.onCompleteAction = onCompleteAction;
     }
 
     @Override
     public void dispose() {
-        DisposableStates.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
-    public void onSubscribe(DisposableHandle d) {
-        DisposableStates.setOnce(this, d);
+    public void onSubscribe(Disposable d) {
+        DisposableHelper.setOnce(this, d);
     }
 
     @Override
@@ -51,12 +58,12 @@ ValueConsumer {
         catch (Throwable e) {
             // Fatal errors are rethrown. Others are reported, because a failing callback has
             // nowhere downstream to go.
-            RxHelper.throwIfFatal(e);
-            ErrorPlugins.report(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
         }
         // DISPOSED is set after the callback, even if the callback threw, so isDisposed turns true
         // only after the callback returns.
-        this.lazySet(DisposableStates.DISPOSED);
+        this.lazySet(DisposableHelper.DISPOSED);
     }
 
     @Override
@@ -65,14 +72,14 @@ ValueConsumer {
             this.onErrorConsumer.accept(e);
         }
         catch (Throwable t) {
-            RxHelper.throwIfFatal(t);
-            ErrorPlugins.report(t);
+            Exceptions.throwIfFatal(t);
+            RxJavaPlugins.onError(t);
         }
-        this.lazySet(DisposableStates.DISPOSED);
+        this.lazySet(DisposableHelper.DISPOSED);
     }
 
     @Override
     public boolean isDisposed() {
-        return this.get() == DisposableStates.DISPOSED;
+        return this.get() == DisposableHelper.DISPOSED;
     }
 }

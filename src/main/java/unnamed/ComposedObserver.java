@@ -1,23 +1,31 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleObserver;
 
 /**
  * Behaviour depends on mode. Mode 0 forwards a stream, running a subscribe hook and a cleanup
  * action on dispose. Mode 1 keeps the last item and emits it on completion. Any other mode folds
  * items with a reducer, starting from a seed value.
  */
-public final class ComposedObserver implements StreamObserver, DisposableHandle {
+public final class ComposedObserver implements Observer, Disposable {
     public final int mode;
     public final Object downstream;
     public final Object function;
     public Object value;
-    public DisposableHandle upstream;
+    public Disposable upstream;
 
     /**
      * Mode 1 constructor. obj is the fallback emitted when the stream completes without items.
      */
-    public ComposedObserver(ResultObserver resultObserver, Object obj) {
+    public ComposedObserver(SingleObserver resultObserver, Object obj) {
         this.mode = 1;
         this.downstream = resultObserver;
         this.function = obj;
@@ -36,15 +44,15 @@ public final class ComposedObserver implements StreamObserver, DisposableHandle 
             case 0:
                 // Upstream is marked disposed before the cleanup runs, so a second dispose does
                 // nothing. A failing cleanup is reported, but upstream is still disposed.
-                DisposableHandle subscription = this.upstream;
-                DisposalState disposables = DisposalState.DISPOSED;
+                Disposable subscription = this.upstream;
+                DisposableHelper disposables = DisposableHelper.DISPOSED;
                 if (subscription != disposables) {
                     this.upstream = disposables;
                     try {
-                        ((CleanupAction) this.value).run();
+                        ((Action) this.value).run();
                     } catch (Throwable th) {
-                        RxHelper.report(th);
-                        ErrorPlugins.report(th);
+                        Exceptions.throwIfFatal(th);
+                        RxJavaPlugins.onError(th);
                     }
                     subscription.dispose();
                     return;
@@ -53,7 +61,7 @@ public final class ComposedObserver implements StreamObserver, DisposableHandle 
             case 1:
                 this.upstream.dispose();
                 // isDisposed in mode 1 checks this sentinel, not the upstream handle.
-                this.upstream = DisposalState.DISPOSED;
+                this.upstream = DisposableHelper.DISPOSED;
                 return;
             default:
                 this.upstream.dispose();
@@ -67,7 +75,7 @@ public final class ComposedObserver implements StreamObserver, DisposableHandle 
             case 0:
                 return this.upstream.isDisposed();
             case 1:
-                return this.upstream == DisposalState.DISPOSED;
+                return this.upstream == DisposableHelper.DISPOSED;
             default:
                 return this.upstream.isDisposed();
         }
@@ -77,19 +85,19 @@ public final class ComposedObserver implements StreamObserver, DisposableHandle 
     public final void onComplete() {
         // In mode 0 a terminal event first swaps upstream to DISPOSED, so only the first terminal
         // event reaches downstream.
-        DisposalState disposables = DisposalState.DISPOSED;
+        DisposableHelper disposables = DisposableHelper.DISPOSED;
         int i = this.mode;
         Object obj = this.downstream;
         switch (i) {
             case 0:
                 if (this.upstream != disposables) {
                     this.upstream = disposables;
-                    ((StreamObserver) obj).onComplete();
+                    ((Observer) obj).onComplete();
                     return;
                 }
                 return;
             case 1:
-                ResultObserver resultObserver = (ResultObserver) obj;
+                SingleObserver resultObserver = (SingleObserver) obj;
                 this.upstream = disposables;
                 // Last item wins. A null value means no item arrived, so the fallback or a
                 // NoSuchElementException is used.
@@ -113,7 +121,7 @@ public final class ComposedObserver implements StreamObserver, DisposableHandle 
                 Object obj4 = this.value;
                 if (obj4 != null) {
                     this.value = null;
-                    ((ResultObserver) obj).onSuccess(obj4);
+                    ((SingleObserver) obj).onSuccess(obj4);
                     return;
                 }
                 return;
@@ -122,33 +130,33 @@ public final class ComposedObserver implements StreamObserver, DisposableHandle 
 
     @Override
     public final void onError(Throwable th) {
-        DisposalState disposables = DisposalState.DISPOSED;
+        DisposableHelper disposables = DisposableHelper.DISPOSED;
         int i = this.mode;
         Object obj = this.downstream;
         switch (i) {
             case 0:
                 if (this.upstream != disposables) {
                     this.upstream = disposables;
-                    ((StreamObserver) obj).onError(th);
+                    ((Observer) obj).onError(th);
                     return;
                 } else {
                     // Errors that arrive after termination go to the global handler instead of
                     // downstream.
-                    ErrorPlugins.report(th);
+                    RxJavaPlugins.onError(th);
                     return;
                 }
             case 1:
                 this.upstream = disposables;
                 this.value = null;
-                ((ResultObserver) obj).onError(th);
+                ((SingleObserver) obj).onError(th);
                 return;
             default:
                 if (this.value != null) {
                     this.value = null;
-                    ((ResultObserver) obj).onError(th);
+                    ((SingleObserver) obj).onError(th);
                     return;
                 } else {
-                    ErrorPlugins.report(th);
+                    RxJavaPlugins.onError(th);
                     return;
                 }
         }
@@ -160,7 +168,7 @@ public final class ComposedObserver implements StreamObserver, DisposableHandle 
         Object obj2 = this.function;
         switch (i) {
             case 0:
-                ((StreamObserver) this.downstream).onNext(obj);
+                ((Observer) this.downstream).onNext(obj);
                 return;
             case 1:
                 this.value = obj;
@@ -170,14 +178,14 @@ public final class ComposedObserver implements StreamObserver, DisposableHandle 
                 Object obj3 = this.value;
                 if (obj3 != null) {
                     try {
-                        Object apply = ((ValueReducer) obj2).apply(obj3, obj);
-                        NullCheck.check(apply, "The reducer returned a null value");
+                        Object apply = ((BiFunction) obj2).apply(obj3, obj);
+                        NullCheck.requireNonNull(apply, "The reducer returned a null value");
                         this.value = apply;
                         return;
                     } catch (Throwable th) {
                         // On a reducer failure, upstream is disposed and the error goes through
                         // onError. That clears value, so later items are ignored.
-                        RxHelper.report(th);
+                        Exceptions.throwIfFatal(th);
                         this.upstream.dispose();
                         onError(th);
                         return;
@@ -189,42 +197,42 @@ public final class ComposedObserver implements StreamObserver, DisposableHandle 
     }
 
     @Override
-    public final void onSubscribe(DisposableHandle subscription) {
+    public final void onSubscribe(Disposable subscription) {
         int i = this.mode;
         Object obj = this.downstream;
         switch (i) {
             case 0:
-                StreamObserver subscriber = (StreamObserver) obj;
+                Observer subscriber = (Observer) obj;
                 try {
-                    ((ValueConsumer) this.function).accept(subscription);
+                    ((Consumer) this.function).accept(subscription);
                 } catch (Throwable th) {
                     // If the subscribe hook throws, downstream still receives onSubscribe first,
                     // with a no-op handle, and then the error.
-                    RxHelper.report(th);
+                    Exceptions.throwIfFatal(th);
                     subscription.dispose();
-                    this.upstream = DisposalState.DISPOSED;
-                    subscriber.onSubscribe(NoOpHandle.INSTANCE);
+                    this.upstream = DisposableHelper.DISPOSED;
+                    subscriber.onSubscribe(EmptyDisposable3.INSTANCE);
                     subscriber.onError(th);
                     return;
                 }
                 // setOnce refuses a second subscription, so the first handle is kept.
-                if (DisposalState.setOnce(this.upstream, subscription)) {
+                if (DisposableHelper.validate(this.upstream, subscription)) {
                     this.upstream = subscription;
                     subscriber.onSubscribe(this);
                     return;
                 }
                 return;
             case 1:
-                if (DisposalState.setOnce(this.upstream, subscription)) {
+                if (DisposableHelper.validate(this.upstream, subscription)) {
                     this.upstream = subscription;
-                    ((ResultObserver) obj).onSubscribe(this);
+                    ((SingleObserver) obj).onSubscribe(this);
                     return;
                 }
                 return;
             default:
-                if (DisposalState.setOnce(this.upstream, subscription)) {
+                if (DisposableHelper.validate(this.upstream, subscription)) {
                     this.upstream = subscription;
-                    ((ResultObserver) obj).onSubscribe(this);
+                    ((SingleObserver) obj).onSubscribe(this);
                     return;
                 }
                 return;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Forwards at most count items. It completes and disposes upstream right after the last one.
  */
-public final class CountedObserver implements gp5, re2 {
-    public final gp5 downstream;
+public final class CountedObserver implements Observer, Disposable {
+    public final Observer downstream;
     public long remaining;
-    public re2 upstream;
+    public Disposable upstream;
     public boolean done;
 
-    public CountedObserver(gp5 downstream, long count) {
+    public CountedObserver(Observer downstream, long count) {
         this.downstream = downstream;
         this.remaining = count;
     }
@@ -38,7 +42,7 @@ public final class CountedObserver implements gp5, re2 {
     public final void onError(Throwable e) {
         // An error that arrives after termination is not passed downstream; it goes to cv3.n.
         if (this.done) {
-            cv3.n(e);
+            RxJavaPlugins.onError(e);
         } else {
             this.done = true;
             this.upstream.dispose();
@@ -63,15 +67,15 @@ public final class CountedObserver implements gp5, re2 {
     }
 
     @Override
-    public final void onSubscribe(re2 subscription) {
-        if (xe2.f(this.upstream, subscription)) {
+    public final void onSubscribe(Disposable subscription) {
+        if (DisposableHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
-            gp5 out = this.downstream;
+            Observer out = this.downstream;
             // With a count of 0 it completes at once, without waiting for any item.
             if (this.remaining == 0L) {
                 this.done = true;
                 subscription.dispose();
-                out.onSubscribe(lm2.INSTANCE);
+                out.onSubscribe(EmptyDisposable3.INSTANCE);
                 out.onComplete();
             } else {
                 out.onSubscribe(this);

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits the element at zero-based targetIndex. If the source ends first, it emits defaultValue, or
  * fails with NoSuchElementException when there is none.
  */
-public final class ElementAtObserver implements Subscriber, Subscription {
-    public Subscription upstreamDisposable;
+public final class ElementAtObserver implements Observer, Disposable {
+    public Disposable upstreamDisposable;
     public long index;
     public boolean done;
     public final MaybeObserver downstream;
@@ -50,7 +54,7 @@ public final class ElementAtObserver implements Subscriber, Subscription {
     public final void onError(Throwable th) {
         // An error after done cannot reach downstream, so it goes to the global handler.
         if (this.done) {
-            ErrorPlugins.reportError(th);
+            RxJavaPlugins.onError(th);
         } else {
             this.done = true;
             this.downstream.onError(th);
@@ -75,9 +79,9 @@ public final class ElementAtObserver implements Subscriber, Subscription {
     }
 
     @Override
-    public final void onSubscribe(Subscription s) {
+    public final void onSubscribe(Disposable s) {
         // Only a subscription that passes validate is stored and announced downstream.
-        if (Disposables.validate(this.upstreamDisposable, s)) {
+        if (DisposableHelper.validate(this.upstreamDisposable, s)) {
             this.upstreamDisposable = s;
             this.downstream.onSubscribe(this);
         }

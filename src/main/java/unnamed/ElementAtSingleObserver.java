@@ -1,15 +1,20 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.MaybeObserver;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Emits the element at zero-based targetIndex; if the source completes first, downstream gets
  * onComplete with no value.
  */
-public final class ElementAtSingleObserver implements gp5, re2 {
+public final class ElementAtSingleObserver implements Observer, Disposable {
 
     public boolean done;
     public long index;
-    public final MaybeReceiver downstream;
-    public re2 upstream;
+    public final MaybeObserver downstream;
+    public Disposable upstream;
     public final long targetIndex;
 
     @Override
@@ -35,7 +40,7 @@ public final class ElementAtSingleObserver implements gp5, re2 {
         if (done) {
             // Downstream has already terminated, so a late error goes to ErrorPlugins instead of a
             // second terminal signal.
-            ErrorPlugins.onError(e);
+            RxJavaPlugins.onError(e);
             return;
         }
 
@@ -65,14 +70,14 @@ public final class ElementAtSingleObserver implements gp5, re2 {
     }
 
     @Override
-    public final void onSubscribe(re2 subscription) {
-        if (xe2.f(upstream, subscription)) {
+    public final void onSubscribe(Disposable subscription) {
+        if (DisposableHelper.validate(upstream, subscription)) {
             upstream = subscription;
             downstream.onSubscribe(this);
         }
     }
 
-    public ElementAtSingleObserver(MaybeReceiver downstream, long targetIndex) {
+    public ElementAtSingleObserver(MaybeObserver downstream, long targetIndex) {
         this.downstream = downstream;
         this.targetIndex = targetIndex;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+
 public enum NoOpSubscriber
-implements Subscriber {
+implements Observer {
     INSTANCE;
 
     @Override
-    public void onSubscribe(Subscription s) {
+    public void onSubscribe(Disposable s) {
     }
 
     @Override

@@ -2,27 +2,30 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 /**
  * The object itself holds the latest value from onNext; each new value overwrites the previous
  * one, so values arriving between ticks are dropped except the newest.
  */
-public abstract class PeriodicObserver extends AtomicReference implements Subscriber, Subscription, Runnable {
+public abstract class PeriodicObserver extends AtomicReference implements Observer, Disposable, Runnable {
     private static final long serialVersionUID = -3517602651313910099L;
 
-    public Subscription upstream;
+    public Disposable upstream;
 
     public final AtomicReference timer;
 
-    public final DownstreamSubscriber downstream;
+    public final Observer downstream;
 
     public final long period;
 
     public final TimeUnit unit;
 
-    public final TaskScheduler scheduler;
+    public final Scheduler scheduler;
 
-    public PeriodicObserver(DownstreamSubscriber downstream, long period, TimeUnit unit, TaskScheduler scheduler) {
+    public PeriodicObserver(Observer downstream, long period, TimeUnit unit, Scheduler scheduler) {
         this.timer = new AtomicReference();
         this.downstream = downstream;
         this.period = period;
@@ -34,7 +37,7 @@ public abstract class PeriodicObserver extends AtomicReference implements Subscr
 
     @Override
     public final void dispose() {
-        Disposables.dispose(this.timer);
+        DisposableHelper.dispose(this.timer);
         this.upstream.dispose();
     }
 
@@ -45,14 +48,14 @@ public abstract class PeriodicObserver extends AtomicReference implements Subscr
 
     @Override
     public final void onComplete() {
-        Disposables.dispose(this.timer);
+        DisposableHelper.dispose(this.timer);
         // The timer is disposed first so no scheduled tick can run alongside this final tick.
         this.tick();
     }
 
     @Override
     public final void onError(Throwable exception) {
-        Disposables.dispose(this.timer);
+        DisposableHelper.dispose(this.timer);
         this.downstream.onError(exception);
     }
 
@@ -64,10 +67,10 @@ public abstract class PeriodicObserver extends AtomicReference implements Subscr
     }
 
     @Override
-    public final void onSubscribe(Subscription subscription) {
+    public final void onSubscribe(Disposable subscription) {
         // validate rejects a second subscription, so upstream is set and the timer is started at
         // most once.
-        if (Disposables.validate(this.upstream, subscription)) {
+        if (DisposableHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             // Downstream receives this handle before the timer starts, so it can cancel before the
             // first tick.
@@ -75,8 +78,8 @@ public abstract class PeriodicObserver extends AtomicReference implements Subscr
             long timeout = this.period;
             // The initial delay equals the period, so with period 5 seconds ticks occur at 5, 10,
             // 15 seconds after subscription.
-            Subscription disposable = this.scheduler.schedulePeriodically(this, timeout, timeout, this.unit);
-            Disposables.replace(this.timer, disposable);
+            Disposable disposable = this.scheduler.schedulePeriodicallyDirect(this, timeout, timeout, this.unit);
+            DisposableHelper.replace(this.timer, disposable);
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * One observer backs five predicate operators, chosen by kind. Terminal and result events go out
  * at most once, guarded by done.
@@ -14,11 +20,11 @@ public final class PredicateObserver implements Observer, Disposable {
      * the predicate has failed once and elements now pass through.
      */
     public boolean done;
-    public final ValuePredicate predicate;
+    public final Predicate predicate;
     public Disposable upstream;
 
 
-    public PredicateObserver(Observer downstream, ValuePredicate predicate, int kind) {
+    public PredicateObserver(Observer downstream, Predicate predicate, int kind) {
         this.kind = kind;
         this.downstream = downstream;
         this.predicate = predicate;
@@ -118,7 +124,7 @@ public final class PredicateObserver implements Observer, Disposable {
         switch (this.kind) {
             case 0:
                 if (this.done) {
-                    ErrorPlugins.onError(e);
+                    RxJavaPlugins.onError(e);
                     return;
                 }
                 this.done = true;
@@ -126,7 +132,7 @@ public final class PredicateObserver implements Observer, Disposable {
                 return;
             case 1:
                 if (this.done) {
-                    ErrorPlugins.onError(e);
+                    RxJavaPlugins.onError(e);
                     return;
                 }
                 this.done = true;
@@ -142,11 +148,11 @@ public final class PredicateObserver implements Observer, Disposable {
                     this.downstream.onError(e);
                     return;
                 }
-                ErrorPlugins.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             default:
                 if (this.done) {
-                    ErrorPlugins.onError(e);
+                    RxJavaPlugins.onError(e);
                     return;
                 }
                 this.done = true;
@@ -171,7 +177,7 @@ public final class PredicateObserver implements Observer, Disposable {
                             return;
                         }
                     } catch (Throwable th) {
-                        RxHelper.throwIfFatal(th);
+                        Exceptions.throwIfFatal(th);
                         this.upstream.dispose();
                         onError(th);
                         return;
@@ -194,7 +200,7 @@ public final class PredicateObserver implements Observer, Disposable {
                             return;
                         }
                     } catch (Throwable th) {
-                        RxHelper.throwIfFatal(th);
+                        Exceptions.throwIfFatal(th);
                         this.upstream.dispose();
                         onError(th);
                         return;
@@ -218,7 +224,7 @@ public final class PredicateObserver implements Observer, Disposable {
                         return;
                     }
                 } catch (Throwable th) {
-                    RxHelper.throwIfFatal(th);
+                    Exceptions.throwIfFatal(th);
                     this.upstream.dispose();
                     // This goes straight to downstream because this kind's onError does not check
                     // done.
@@ -238,7 +244,7 @@ public final class PredicateObserver implements Observer, Disposable {
                             return;
                         }
                     } catch (Throwable th) {
-                        RxHelper.throwIfFatal(th);
+                        Exceptions.throwIfFatal(th);
                         this.upstream.dispose();
                         onError(th);
                         return;
@@ -257,7 +263,7 @@ public final class PredicateObserver implements Observer, Disposable {
                     try {
                         passed = this.predicate.test(obj);
                     } catch (Throwable th) {
-                        RxHelper.throwIfFatal(th);
+                        Exceptions.throwIfFatal(th);
                         this.upstream.dispose();
                         onError(th);
                         return;
@@ -283,35 +289,35 @@ public final class PredicateObserver implements Observer, Disposable {
     public final void onSubscribe(Disposable d) {
         switch (this.kind) {
             case 0:
-                if (Disposables.validate(this.upstream, d)) {
+                if (DisposableHelper.validate(this.upstream, d)) {
                     this.upstream = d;
                     this.downstream.onSubscribe(this);
                     return;
                 }
                 return;
             case 1:
-                if (Disposables.validate(this.upstream, d)) {
+                if (DisposableHelper.validate(this.upstream, d)) {
                     this.upstream = d;
                     this.downstream.onSubscribe(this);
                     return;
                 }
                 return;
             case 2:
-                if (Disposables.validate(this.upstream, d)) {
+                if (DisposableHelper.validate(this.upstream, d)) {
                     this.upstream = d;
                     this.downstream.onSubscribe(this);
                     return;
                 }
                 return;
             case 3:
-                if (Disposables.validate(this.upstream, d)) {
+                if (DisposableHelper.validate(this.upstream, d)) {
                     this.upstream = d;
                     this.downstream.onSubscribe(this);
                     return;
                 }
                 return;
             default:
-                if (Disposables.validate(this.upstream, d)) {
+                if (DisposableHelper.validate(this.upstream, d)) {
                     this.upstream = d;
                     this.downstream.onSubscribe(this);
                     return;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.SingleObserver;
 
 /**
  * This reference holds the upstream disposable and timer holds the timeout task. Success, error
@@ -45,7 +48,7 @@ public final class SingleTimeoutObserver extends AtomicReference implements Sing
          this.downstream.onError(error);
       } else {
          // Errors that lose the race go to the global handler. A losing success is simply dropped.
-         ErrorPlugins.onError(error);
+         RxJavaPlugins.onError(error);
       }
    }
 

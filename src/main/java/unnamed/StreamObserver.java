@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.reactivestreams.Subscription;
+
 /**
  * Receives a subscription, each value, then an error or completion.
  */
 public interface StreamObserver {
-   void onSubscribe(Subscription2 subscription);
+   void onSubscribe(Subscription subscription);
 
    void onNext(Object value);
 

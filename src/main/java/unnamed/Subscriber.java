@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Receives the signals of a stream: a subscription first, then items, then an error or completion.
  */
 public interface Subscriber {
 
-    void onSubscribe(Subscription subscription);
+    void onSubscribe(Disposable subscription);
 
     void onNext(Object item);
 
