@@ -35,4 +35,9 @@ public enum EmptyDisposable3 implements Disposable {
         observer.onSubscribe(INSTANCE);
         observer.onError(error);
     }
+
+    public static void complete(CompletableObserver observer) {
+        observer.onSubscribe(INSTANCE);
+        observer.onComplete();
+    }
 }

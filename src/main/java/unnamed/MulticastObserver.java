@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public final class MulticastObserver implements StreamObserver, Releasable
+public final class MulticastObserver implements Observer, Disposable
 {
 	public static final SubscriberSlot[] EMPTY_OBSERVERS;
 	public static final SubscriberSlot[] TERMINATED;
@@ -97,7 +100,7 @@ public final class MulticastObserver implements StreamObserver, Releasable
 				}
 			}
 			while (true);
-			ReleaseHelper.release(this.upstream);
+			DisposableHelper.dispose(this.upstream);
 		}
 	}
 
@@ -146,7 +149,7 @@ public final class MulticastObserver implements StreamObserver, Releasable
 				(SubscriberSlot[]) observers.getAndSet(TERMINATED);
 		if (tempObjects.length == 0)
 		{
-			ErrorPlugins.onError(error);
+			RxJavaPlugins.onError(error);
 		}
 		else
 		{
@@ -170,8 +173,8 @@ public final class MulticastObserver implements StreamObserver, Releasable
 	}
 
 	@Override
-	public final void onSubscribe(final Releasable upstream)
+	public final void onSubscribe(final Disposable upstream)
 	{
-		ReleaseHelper.setOnce(this.upstream, upstream);
+		DisposableHelper.setOnce(this.upstream, upstream);
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 public abstract class Observable2<T> implements ObservableSource {
     /**
      * Subscribes, then blocks the caller until the observer holds the first item.
@@ -25,7 +29,7 @@ public abstract class Observable2<T> implements ObservableSource {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable th) {
-                RxHelper.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 NullPointerException nullPointerException = new NullPointerException("subscribeActual failed");
                 nullPointerException.initCause(th);
                 throw nullPointerException;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+
 /**
  * Completable that subscribes to source through SwitchMapCompletableObserver, mapping items with
  * mapper. delayErrors is handed on unchanged.

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class ReactiveSubscribeOperator extends CompletableResult {
-    public final int operatorType;
-    public final CompletableResult source;
-    public final TaskScheduler scheduler;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
 
-    public ReactiveSubscribeOperator(CompletableResult completableResult, TaskScheduler taskScheduler, int i) {
+public final class ReactiveSubscribeOperator extends Completable {
+    public final int operatorType;
+    public final Completable source;
+    public final Scheduler scheduler;
+
+    public ReactiveSubscribeOperator(Completable completableResult, Scheduler taskScheduler, int i) {
         this.operatorType = i;
         this.source = completableResult;
         this.scheduler = taskScheduler;
     }
 
     @Override
-    public final void subscribeActual(ObserverA observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         int operatorType = this.operatorType;
-        TaskScheduler scheduler = this.scheduler;
-        CompletableResult source = this.source;
+        Scheduler scheduler = this.scheduler;
+        Completable source = this.source;
         // Type 0 subscribes the source now through SchedulingObserver. Any other type schedules a
         // SourceSubscriber holding the source.
         switch (operatorType) {
@@ -27,10 +32,10 @@ public final class ReactiveSubscribeOperator extends CompletableResult {
                 // onSubscribe comes before scheduling, so the observer holds the subscriber before
                 // the scheduled task can run.
                 observer.onSubscribe(subscriber);
-                Subscription task = scheduler.schedule(subscriber);
+                Disposable task = scheduler.scheduleDirect(subscriber);
                 SubscriptionSlot subscriptionSlot = subscriber.slot;
                 subscriptionSlot.getClass();
-                Disposables.replace(subscriptionSlot, task);
+                DisposableHelper.replace(subscriptionSlot, task);
                 return;
         }
     }

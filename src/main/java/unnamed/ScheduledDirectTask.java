@@ -6,8 +6,10 @@ import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public final class ScheduledDirectTask implements Callable, Subscription {
+public final class ScheduledDirectTask implements Callable, Disposable {
   public final Runnable task;
 
   public final AtomicReference first = new AtomicReference();
@@ -73,7 +75,7 @@ public final class ScheduledDirectTask implements Callable, Subscription {
       }
     } catch (Throwable exc) {
       runner = null;
-      ErrorPlugins.report(exc);
+      RxJavaPlugins.onError(exc);
     }
     runner = null;
     return null;

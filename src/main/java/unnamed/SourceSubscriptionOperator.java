@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class SourceSubscriptionOperator extends qh7 {
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+
+public final class SourceSubscriptionOperator extends Single {
 
     public final int mode;
-    public final qh7 source;
-    public final TaskScheduler transformer;
+    public final Single source;
+    public final Scheduler transformer;
 
-    public SourceSubscriptionOperator(qh7 sourceObservable, TaskScheduler transformer, int mode) {
+    public SourceSubscriptionOperator(Single sourceObservable, Scheduler transformer, int mode) {
         super();
         this.mode = mode;
         this.source = sourceObservable;
@@ -14,7 +19,7 @@ public final class SourceSubscriptionOperator extends qh7 {
     }
 
     @Override
-    public final void g(ResultObserver observer) {
+    public final void subscribeActual(SingleObserver observer) {
         // Mode 0 subscribes the source directly through HandoffObserver; every other mode
         // schedules the subscription on transformer.
         switch (this.mode) {
@@ -24,16 +29,16 @@ public final class SourceSubscriptionOperator extends qh7 {
                 // source is subscribed.
                 observer.onSubscribe(wrapper);
 
-                re2 mappedStream = this.transformer.schedule(wrapper);
+                Disposable mappedStream = this.transformer.scheduleDirect(wrapper);
 
                 SubscriptionSlot slot = wrapper.task;
                 // Throws if task is null, before the scheduled handle is stored.
                 slot.getClass();
-                xe2.c(slot, mappedStream);
+                DisposableHelper.replace(slot, mappedStream);
                 break;
 
             case 0:
-                this.source.f(new HandoffObserver(observer, this.transformer));
+                this.source.subscribe(new HandoffObserver(observer, this.transformer));
                 break;
         }
     }

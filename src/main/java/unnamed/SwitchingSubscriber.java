@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SwitchingSubscriber extends ApiSingle {
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
-    public final BinaryFunction mapper;
-    public final ApiSingle upstream;
+public final class SwitchingSubscriber extends Single {
+
+    public final Function mapper;
+    public final Single upstream;
     public final int mode;
 
-    public SwitchingSubscriber(ApiSingle source, BinaryFunction mapper, int mode) {
+    public SwitchingSubscriber(Single source, Function mapper, int mode) {
         super();
         this.mode = mode;
         this.mapper = mapper;
@@ -14,7 +18,7 @@ public final class SwitchingSubscriber extends ApiSingle {
     }
 
     @Override
-    public final void subscribeActual(FlowObserver observer) {
+    public final void subscribeActual(SingleObserver observer) {
         // Mode 0 wraps the observer in MapObserver; any other value uses ChainedMapObserver. Each
         // subscription subscribes to upstream again.
         switch (mode) {
