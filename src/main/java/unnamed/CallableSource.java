@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
 
-public final class CallableSource extends SourceParent implements Callable {
+public final class CallableSource extends Observable implements Callable {
     public final Callable source;
 
     public CallableSource(Callable callable) {
@@ -17,7 +21,7 @@ public final class CallableSource extends SourceParent implements Callable {
     }
 
     @Override
-    public final void subscribeActual(Subscriber observer) {
+    public final void subscribeActual(Observer observer) {
         ValueDisposable disposable = new ValueDisposable(observer);
         observer.onSubscribe(disposable);
         if (disposable.isDisposed()) {
@@ -28,12 +32,12 @@ public final class CallableSource extends SourceParent implements Callable {
             source = this.source.call();
             NullCheck.requireNonNull(source, "Callable returned null");
         } catch (Throwable th) {
-            RxHelper.throwIfFatal(th);
+            Exceptions.throwIfFatal(th);
             if (!disposable.isDisposed()) {
                 observer.onError(th);
                 return;
             } else {
-                ErrorHooks.report(th);
+                RxJavaPlugins.onError(th);
                 return;
             }
         }

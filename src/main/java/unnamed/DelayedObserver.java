@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 /**
  * Forwards each upstream signal to downstream through the scheduler after delay. Completion always
  * waits for the delay, and errors wait only when delayError is set.
  */
-public final class DelayedObserver implements Subscriber, Subscription {
-	public final Subscriber downstream;
+public final class DelayedObserver implements Observer, Disposable {
+	public final Observer downstream;
 	public final long delay;
 	public final TimeUnit unit;
-	public final Scheduler scheduler;
+	public final Scheduler.Worker scheduler;
 	public final boolean delayError;
-	public Subscription upstream;
+	public Disposable upstream;
 
-	public DelayedObserver(Subscriber downstream, long delay, TimeUnit unit, Scheduler scheduler, boolean delayError) {
+	public DelayedObserver(Observer downstream, long delay, TimeUnit unit, Scheduler.Worker scheduler, boolean delayError) {
 		this.downstream = downstream;
 		this.delay = delay;
 		this.unit = unit;
@@ -54,10 +57,10 @@ public final class DelayedObserver implements Subscriber, Subscription {
 	}
 
 	@Override
-	public final void onSubscribe(Subscription s) {
+	public final void onSubscribe(Disposable s) {
 		// Only a valid first subscription is kept. Downstream gets this object, so its dispose
 		// reaches both upstream and the scheduler.
-		if (Disposables.validate(upstream, s)) {
+		if (DisposableHelper.validate(upstream, s)) {
 			upstream = s;
 			downstream.onSubscribe(this);
 		}

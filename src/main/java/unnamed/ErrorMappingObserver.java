@@ -1,38 +1,44 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
 
 /**
  * When the upstream fails, this observer subscribes itself to the completable returned by the
  * mapper. The reference holds the current upstream disposable.
  */
-public final class ErrorMappingObserver extends AtomicReference implements CompletionObserver, DisposableResource {
+public final class ErrorMappingObserver extends AtomicReference implements CompletableObserver, Disposable {
     private static final long serialVersionUID = 5018523762564524046L;
 
-    public final CompletionObserver downstream;
+    public final CompletableObserver downstream;
 
-    public final BinaryFunction mapper;
+    public final Function mapper;
 
     public boolean done;
 
-    public ErrorMappingObserver(CompletionObserver downstream, BinaryFunction mapper) {
+    public ErrorMappingObserver(CompletableObserver downstream, Function mapper) {
         this.downstream = downstream;
         this.mapper = mapper;
     }
 
     @Override
     public final void dispose() {
-        DisposalHelper.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public final boolean isDisposed() {
-        return DisposalHelper.isDisposed((DisposableResource) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     @Override
-    public final void onSubscribe(DisposableResource d) {
-        DisposalHelper.setOnce(this, d);
+    public final void onSubscribe(Disposable d) {
+        DisposableHelper.replace(this, d);
     }
 
     @Override
@@ -45,22 +51,22 @@ public final class ErrorMappingObserver extends AtomicReference implements Compl
 
         done = true;
 
-        ConsumerMapper cs;
+        CompletableSource cs;
 
         try {
             Object r = mapper.apply(e);
 
             NullCheck.requireNonNull(r, "The errorMapper returned a null CompletableSource");
 
-            cs = (ConsumerMapper) r;
+            cs = (CompletableSource) r;
         } catch (Throwable ex) {
             // Fatal errors are rethrown. Others reach downstream together with the original error.
-            RxHelper.throwIfFatal(ex);
-            downstream.onError(new CombinedException(e, ex));
+            Exceptions.throwIfFatal(ex);
+            downstream.onError(new CompositeException(e, ex));
             return;
         }
 
-        ((CompletionBase) cs).subscribe(this);
+        ((CompletableSource) cs).subscribe(this);
     }
 
     @Override

@@ -1,11 +1,17 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Observer;
+import org.reactivestreams.Subscription;
+
 // Forwards upstream signals to a completion observer (kind 0) or to a plain observer (any other kind).
-public final class SubscriberWrapper implements Subscriber2, DisposableResource {
+public final class SubscriberWrapper implements FlowableSubscriber, Disposable {
    /**
     * Set to wt7.CANCELLED by dispose. isDisposed compares against that sentinel by reference.
     */
-   public Subscription2 delegate;
+   public Subscription delegate;
    public final int kind;
    public final Object downstream;
 
@@ -18,24 +24,24 @@ public final class SubscriberWrapper implements Subscriber2, DisposableResource 
    }
 
    @Override
-   public final void onSubscribe(final Subscription2 subscription) {
+   public final void onSubscribe(final Subscription subscription) {
       final int kind = this.kind;
       final Object downstream = this.downstream;
       switch (kind) {
          case 0:
-            if (wt7.f(this.delegate, subscription)) {
+            if (SubscriptionHelper.validate(this.delegate, subscription)) {
                // Stored before the downstream onSubscribe, so a dispose from inside that callback
                // cancels this subscription.
                this.delegate = subscription;
-               ((CompletionObserver) downstream).onSubscribe(this);
+               ((CompletableObserver) downstream).onSubscribe(this);
                // Requests without bound, so this wrapper never limits how many items arrive.
                subscription.request(Long.MAX_VALUE);
             }
             return;
          default:
-            if (wt7.f(this.delegate, subscription)) {
+            if (SubscriptionHelper.validate(this.delegate, subscription)) {
                this.delegate = subscription;
-               ((PlainObserver) downstream).onSubscribe(this);
+               ((Observer) downstream).onSubscribe(this);
                subscription.request(Long.MAX_VALUE);
             }
             return;
@@ -45,7 +51,7 @@ public final class SubscriberWrapper implements Subscriber2, DisposableResource 
    @Override
    public final void dispose() {
       final int kind = this.kind;
-      final wt7 cancelled = wt7.CANCELLED;
+      final SubscriptionHelper cancelled = SubscriptionHelper.CANCELLED;
       switch (kind) {
          case 0:
             // Call only after onSubscribe, because delegate starts as null.
@@ -62,7 +68,7 @@ public final class SubscriberWrapper implements Subscriber2, DisposableResource 
    @Override
    public final boolean isDisposed() {
       final int kind = this.kind;
-      final wt7 cancelled = wt7.CANCELLED;
+      final SubscriptionHelper cancelled = SubscriptionHelper.CANCELLED;
       switch (kind) {
          case 0:
             return this.delegate == cancelled;
@@ -77,10 +83,10 @@ public final class SubscriberWrapper implements Subscriber2, DisposableResource 
       final Object downstream = this.downstream;
       switch (kind) {
          case 0:
-            ((CompletionObserver) downstream).onComplete();
+            ((CompletableObserver) downstream).onComplete();
             return;
          default:
-            ((PlainObserver) downstream).onComplete();
+            ((Observer) downstream).onComplete();
             return;
       }
    }
@@ -91,10 +97,10 @@ public final class SubscriberWrapper implements Subscriber2, DisposableResource 
       final Object downstream = this.downstream;
       switch (kind) {
          case 0:
-            ((CompletionObserver) downstream).onError(t);
+            ((CompletableObserver) downstream).onError(t);
             return;
          default:
-            ((PlainObserver) downstream).onError(t);
+            ((Observer) downstream).onError(t);
             return;
       }
    }
@@ -107,7 +113,7 @@ public final class SubscriberWrapper implements Subscriber2, DisposableResource 
          case 0:
             break;
          default:
-            ((PlainObserver) this.downstream).onNext(value);
+            ((Observer) this.downstream).onNext(value);
             break;
       }
    }

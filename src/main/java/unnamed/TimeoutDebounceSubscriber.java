@@ -1,26 +1,30 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
 
 /**
  * Debounces items: one is emitted only after the timeout passes with no newer item. Completion
  * emits the pending item at once, before onComplete.
  */
-public final class TimeoutDebounceSubscriber implements EventObserver, DisposableResource {
+public final class TimeoutDebounceSubscriber implements Observer, Disposable {
 
-    public final Downstream downstream;
+    public final Observer downstream;
     public DebounceTask pendingTask;
 
     public final long timeout;
 
     public final TimeUnit timeUnit;
 
-    public final SchedulerWorker worker;
-    public DisposableResource upstream;
+    public final Scheduler.Worker worker;
+    public Disposable upstream;
     public volatile long sequenceNumber;
     public boolean done;
 
-    public TimeoutDebounceSubscriber(Downstream downstream, long timeout, TimeUnit timeUnit, SchedulerWorker worker) {
+    public TimeoutDebounceSubscriber(Observer downstream, long timeout, TimeUnit timeUnit, Scheduler.Worker worker) {
         this.downstream = downstream;
         this.timeout = timeout;
         this.timeUnit = timeUnit;
@@ -28,8 +32,8 @@ public final class TimeoutDebounceSubscriber implements EventObserver, Disposabl
     }
 
     @Override
-    public void onSubscribe(DisposableResource s) {
-        if (DisposableUtil.validate(this.upstream, s)) {
+    public void onSubscribe(Disposable s) {
+        if (DisposableHelper.validate(this.upstream, s)) {
             this.upstream = s;
             this.downstream.onSubscribe(this);
         }
@@ -46,12 +50,12 @@ public final class TimeoutDebounceSubscriber implements EventObserver, Disposabl
         this.sequenceNumber = sequenceNumber;
         DebounceTask previousTask = this.pendingTask;
         if (previousTask != null) {
-            DisposableUtil.dispose(previousTask);
+            DisposableHelper.dispose(previousTask);
         }
         DebounceTask debounceTask = new DebounceTask(item, sequenceNumber, this);
         this.pendingTask = debounceTask;
         // The worker's scheduled handle is attached to the task, tying the timer to that task.
-        DisposableUtil.replace(debounceTask, this.worker.schedule(debounceTask, this.timeout, this.timeUnit));
+        DisposableHelper.replace(debounceTask, this.worker.schedule(debounceTask, this.timeout, this.timeUnit));
     }
 
     @Override
@@ -59,11 +63,11 @@ public final class TimeoutDebounceSubscriber implements EventObserver, Disposabl
         // After a terminal event, errors go to ErrorPlugins, so downstream never receives two
         // terminal signals.
         if (this.done) {
-            ErrorPlugins.reportUndeliverable(t);
+            RxJavaPlugins.onError(t);
         } else {
             DebounceTask previousTask = this.pendingTask;
             if (previousTask != null) {
-                DisposableUtil.dispose(previousTask);
+                DisposableHelper.dispose(previousTask);
             }
             this.done = true;
             this.downstream.onError(t);
@@ -78,7 +82,7 @@ public final class TimeoutDebounceSubscriber implements EventObserver, Disposabl
 
         DebounceTask previousTask = this.pendingTask;
         if (previousTask != null) {
-            DisposableUtil.dispose(previousTask);
+            DisposableHelper.dispose(previousTask);
         }
         // The pending item is run synchronously here rather than after its timeout, so it reaches
         // downstream before onComplete.

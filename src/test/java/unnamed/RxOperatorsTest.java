@@ -107,6 +107,25 @@ public class RxOperatorsTest {
     }
 
     @Test
+    public void errorMappingResumesWithTheFallback() {
+        // as the resume operator joins it: downstream gets the observer, then the source is subscribed
+        TestObserver<Void> resumed = new TestObserver<>();
+        CompletableSubject fallback = CompletableSubject.create();
+        ErrorMappingObserver resuming = new ErrorMappingObserver(resumed, e -> fallback);
+        resumed.onSubscribe(resuming);
+        Completable.error(new IllegalStateException("up")).subscribe(resuming);
+        resumed.assertNotComplete();
+        fallback.onComplete();
+        resumed.assertResult();
+
+        TestObserver<Void> failed = new TestObserver<>();
+        ErrorMappingObserver failing = new ErrorMappingObserver(failed, e -> { throw new IllegalArgumentException("mapper"); });
+        failed.onSubscribe(failing);
+        Completable.error(new IllegalStateException("up")).subscribe(failing);
+        failed.assertError(io.reactivex.exceptions.CompositeException.class);
+    }
+
+    @Test
     public void disposalStopsTheStream() {
         PublishSubject<Integer> source = PublishSubject.create();
         TestObserver<Object> taken = new TestObserver<>();
