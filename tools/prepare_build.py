@@ -10,7 +10,7 @@
    com.rubeacon.seiko.R and the R classes of the AARs' packages to target/generated-sources/r, and the
    resource package target/resources.ap_ that Robolectric reads (com/android/tools/test_config.properties).
 """
-import os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, subprocess, sys, zipfile
 
 base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else ".")
 target = os.path.join(base, "target")
@@ -53,7 +53,7 @@ def unpack_jar(data_or_path, dest):
 
 
 def unpack_aars():
-    """Returns [(package, res dir)] of the main AARs that carry resources."""
+    """Returns [(package, res dir, styleable attributes left out)] of the main AARs with resources."""
     import io
     main_dir = os.path.join(target, "aar/main")
     test_dir = os.path.join(target, "aar/test")
@@ -79,17 +79,33 @@ def unpack_aars():
             res = os.path.join(out, "res")
             if os.path.exists(manifest) and os.path.isdir(res) and os.listdir(res):
                 package = re.search(r'package="([^"]+)"', open(manifest, encoding="utf-8").read()).group(1)
-                libs.append((package, filter_res(res, os.path.join(target, "aar-res", name[:-4]))))
+                libs.append((package,) + filter_res(res, os.path.join(target, "aar-res", name[:-4])))
     return libs
 
 
 QUALIFIER_API = re.compile(r"-v(\d+)$")
-# Framework attributes newer than the framework-res.apk that aapt links against; the AARs declare them
-# in styleables and use them in newer-API resource folders.
-NEWER_ATTRS = re.compile(r'\s*<(attr|item|public)\b[^>]*name="android:(%s)"[^>]*?(/>|>.*?</\1>)' % "|".join([
-    "lStar", "fontVariationSettings", "ttcIndex", "dialogCornerRadius", "windowLayoutInDisplayCutoutMode",
-    "appComponentFactory", "textFontWeight", "fontProviderSystemFontFamily", "windowSplashScreen\\w*",
-    "forceDarkAllowed", "isLightTheme", "windowSplashScreenBackground", "shortcutId", "Theme\\w*"]), re.S)
+ANDROID_ATTR = re.compile(r'\s*<(attr|item|public)\b[^>]*name="android:(\w+)"[^>]*?(/>|>.*?</\1>)', re.S)
+
+
+def framework_attrs():
+    """The names of the attributes that framework-res.apk declares."""
+    dump = subprocess.run(["aapt", "dump", "resources", FRAMEWORK], capture_output=True, text=True).stdout
+    return set(re.findall(r"spec resource 0x\w+ android:attr/(\w+):", dump))
+
+
+FRAMEWORK_ATTRS = framework_attrs()
+
+
+def drop_newer_attrs(text, styleable, missing):
+    """Leaves out the framework attributes newer than framework-res.apk; those a styleable names are
+    recorded in missing, so that write_library_r puts them back into R with their runtime ids."""
+    def drop(m):
+        if m.group(2) in FRAMEWORK_ATTRS:
+            return m.group(0)
+        if styleable and m.group(1) == "attr":
+            missing.append("%s %s" % (styleable, m.group(2)))
+        return ""
+    return ANDROID_ATTR.sub(drop, text)
 
 
 MACRO = re.compile(r'\s*<macro name="([^"]+)">(.*?)</macro>', re.S)
@@ -97,9 +113,9 @@ STYLEABLE = re.compile(r'<declare-styleable\b.*?</declare-styleable>', re.S)
 ATTR_NAME = re.compile(r'<attr\b[^>]*name="([^"]+)"[^>]*?(/>|>.*?</attr>)', re.S)
 
 
-def aapt1(text, macros):
-    """Rewrites what only aapt2 reads into aapt's form: <id> tags, macros, repeated styleable attrs."""
-    text = NEWER_ATTRS.sub("", text)
+def aapt1(text, macros, missing):
+    """Rewrites what only aapt2 reads into aapt's form: <id> tags, macros, repeated styleable attrs,
+    attributes newer than the framework."""
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = MACRO.sub("", text)
     text = re.sub(r'<attr format="[^"]*" (name="android:[^"]+")', r'<attr \1', text)
@@ -109,34 +125,37 @@ def aapt1(text, macros):
 
     def dedupe(block):
         seen = set()
+        name = re.search(r'name="([^"]+)"', block.group(0)).group(1)
+        styleable = drop_newer_attrs(block.group(0), name, missing)
 
         def keep(m):
             if m.group(1) in seen:
                 return ""
             seen.add(m.group(1))
             return m.group(0)
-        return ATTR_NAME.sub(keep, block.group(0))
-    return STYLEABLE.sub(dedupe, text)
+        return ATTR_NAME.sub(keep, styleable)
+    text = STYLEABLE.sub(dedupe, text)
+    return drop_newer_attrs(text, None, missing)
 
 
 def filter_res(res, out):
     """Copies an AAR's res folder for Debian's aapt: folders for APIs above the framework's and the
-    framework attributes it doesn't know are left out, aapt2-only forms rewritten."""
+    framework attributes it doesn't know are left out, aapt2-only forms rewritten. Returns the copy
+    and the styleable attributes left out."""
+    missing_file = out + ".missing"
     if os.path.isdir(out):
-        return out
+        return out, [line for line in open(missing_file).read().split("\n") if line]
     macros = {}
     fractions = {}
     for folder in os.listdir(res):
         if folder.startswith("values"):
             for name in os.listdir(os.path.join(res, folder)):
                 text = open(os.path.join(res, folder, name), encoding="utf-8").read()
+                for m in MACRO.finditer(text):
+                    macros[m.group(1)] = m.group(2).strip()
                 for m in re.finditer(r'<dimen name="([^"]+)">([\d.]+%)</dimen>', text):
                     fractions["@dimen/" + m.group(1)] = m.group(2)
-    for folder in os.listdir(res):
-        if folder.startswith("values"):
-            for name in os.listdir(os.path.join(res, folder)):
-                for m in MACRO.finditer(open(os.path.join(res, folder, name), encoding="utf-8").read()):
-                    macros[m.group(1)] = m.group(2).strip()
+    missing = []
     for folder in os.listdir(res):
         m = QUALIFIER_API.search(folder)
         if m and int(m.group(1)) > FRAMEWORK_API:
@@ -146,7 +165,7 @@ def filter_res(res, out):
             src = os.path.join(res, folder, name)
             dest = os.path.join(out, folder, name)
             if name.endswith(".xml"):
-                text = aapt1(open(src, encoding="utf-8").read(), macros)
+                text = aapt1(open(src, encoding="utf-8").read(), macros, missing)
                 # aapt reads no fraction as a dimen: such a dimen's users get its value itself
                 text = re.sub(r'\s*<dimen name="[^"]+">[\d.]+%</dimen>', "", text)
                 for ref, value in fractions.items():
@@ -154,7 +173,9 @@ def filter_res(res, out):
                 open(dest, "w", encoding="utf-8").write(text)
             else:
                 shutil.copy2(src, dest)
-    return out
+    with open(missing_file, "w") as f:
+        f.write("\n".join(missing))
+    return out, missing
 
 
 def run_aapt(libs):
@@ -165,7 +186,7 @@ def run_aapt(libs):
            "-M", os.path.join(base, "src/main/AndroidManifest.xml"),
            "-I", FRAMEWORK, "-J", gen, "-F", os.path.join(target, "resources.ap_"),
            "-S", os.path.join(base, "src/main/res")]
-    for _, res in libs:
+    for _, res, _ in libs:
         cmd += ["-S", res]
     assets = os.path.join(base, "src/main/assets")
     if os.path.isdir(assets):
@@ -174,12 +195,40 @@ def run_aapt(libs):
     if result.returncode != 0:
         sys.stderr.write(result.stderr)
         sys.exit("aapt failed")
-    write_library_r(gen, sorted({p for p, _ in libs} - {"com.rubeacon.seiko"}))
+    add_newer_attrs(os.path.join(gen, "com/rubeacon/seiko/R.java"), sorted({m for _, _, ms in libs for m in ms}))
+    write_library_r(gen, sorted({p for p, _, _ in libs} - {"com.rubeacon.seiko"}))
     config = os.path.join(target, "test-classes/com/android/tools/test_config.properties")
     os.makedirs(os.path.dirname(config), exist_ok=True)
     with open(config, "w") as f:
         f.write("android_resource_apk=%s\n" % os.path.join(target, "resources.ap_"))
         f.write("android_custom_package=com.rubeacon.seiko\n")
+
+
+def add_newer_attrs(app_r, missing):
+    """Puts the framework attributes that drop_newer_attrs left out back into their styleables in R,
+    with the ids that the runtime's android.R.attr gives them (kept in ascending order, as aapt does)."""
+    if not missing:
+        return
+    jar = glob.glob(os.path.expanduser(
+        "~/.m2/repository/org/robolectric/android-all/*/android-all-15-robolectric-14663667-2.jar"))[0]
+    javap = subprocess.run(["javap", "-constants", "-cp", jar, "android.R$attr"], capture_output=True, text=True).stdout
+    ids = {m.group(1): int(m.group(2)) for m in re.finditer(r"int (\w+) = (-?\d+);", javap)}
+    text = open(app_r, encoding="utf-8").read()
+    for entry in missing:
+        styleable, attr = entry.split()
+        array = re.search(r"public static final int\[\] %s = \{(.*?)\};" % styleable, text, re.S)
+        values = [int(v, 16) for v in re.findall(r"0x[0-9a-fA-F]+", array.group(1))]
+        pos = sum(1 for v in values if v < ids[attr])
+        values.insert(pos, ids[attr])
+        end = text.find("public static final int[] ", array.end())
+        end = len(text) if end < 0 else end
+        block = re.sub(r"(public static final int %s_\w+ = )(\d+);" % styleable,
+                       lambda m: m.group(1) + str(int(m.group(2)) + (int(m.group(2)) >= pos)) + ";",
+                       text[array.end():end])
+        block = "\n        public static final int %s_android_%s = %d;" % (styleable, attr, pos) + block
+        text = (text[:array.start()] + "public static final int[] %s = {\n            %s\n        };" % (
+            styleable, ", ".join("0x%08x" % v for v in values)) + block + text[end:])
+    open(app_r, "w", encoding="utf-8").write(text)
 
 
 def write_library_r(gen, packages):
