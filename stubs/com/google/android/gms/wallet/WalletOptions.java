@@ -1,0 +1,10 @@
+// Stand-in for Google Pay's wallet options (com.google.android.gms.wallet, not served by the registry).
+package com.google.android.gms.wallet;
+
+public final class WalletOptions {
+    public final int environment;
+
+    public WalletOptions(WalletOptionsBuilder builder) {
+        this.environment = builder.environment;
+    }
+}
