@@ -3,12 +3,13 @@ package unnamed;
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.github.florent37.singledateandtimepicker.widget.WheelDayPicker;
 import com.github.florent37.singledateandtimepicker.widget.WheelHourPicker;
+import com.github.florent37.singledateandtimepicker.widget.WheelMinutePicker;
 import com.github.florent37.singledateandtimepicker.widget.WheelMonthPicker;
 
 import java.util.Date;
 
 /**
- * Passes hour, month and day wheel changes on to the owning SingleDateAndTimePicker.
+ * Passes hour, minute, month and day wheel changes on to the owning SingleDateAndTimePicker.
  */
 public final class SingleDateAndTimePickerListener implements
         HourChangeListener, MonthChangeListener, DayChangeListener, DateChangeListener {
@@ -26,6 +27,12 @@ public final class SingleDateAndTimePickerListener implements
         // that changed.
         SingleDateAndTimePicker.a(singleDateAndTimePicker);
         SingleDateAndTimePicker.b(singleDateAndTimePicker, picker);
+    }
+
+    @Override
+    public void onMinuteChanged(WheelMinutePicker picker, int minute) {
+        SingleDateAndTimePicker.a(this.picker);
+        SingleDateAndTimePicker.b(this.picker, picker);
     }
 
     @Override

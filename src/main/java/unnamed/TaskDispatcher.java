@@ -905,7 +905,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
     }
 
     @Override
-    public void onDaySelected(WheelDayPicker wheelDayPicker, int position, Date date) {
+    public void onDayChanged(WheelDayPicker wheelDayPicker, int position, Date date) {
         DeliverySlotFragment fragment = (DeliverySlotFragment) this.target;
         List slotsByDay = (List) this.payload;
         // The date is stored before the wheel is refilled.
