@@ -155,7 +155,7 @@ public final class CallbackAdapter implements FileConsumer, Mapper, UnaryFunctio
          helper.getClass();
          LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()
                .addLocationRequest(request);
-         LocationServices.getSettingsClient(helper.activity).checkLocationSettings(builder.build()).a(new LocationSettingsListener(event));
+         LocationServices.getSettingsClient(helper.activity).checkLocationSettings(builder.build()).addOnCompleteListener(new LocationSettingsListener(event));
          return;
       }
       case 21: {

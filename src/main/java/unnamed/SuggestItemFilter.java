@@ -4,6 +4,7 @@ import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.payment.PaymentMethod;
 import com.talnedor.auto.model.object.position.Venue;
 import com.yandex.mapkit.search.SuggestItem;
+import com.yandex.mapkit.search.SuggestOptions;
 
 import java.util.Objects;
 import java.util.function.Predicate;

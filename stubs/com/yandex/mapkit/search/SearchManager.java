@@ -25,6 +25,10 @@ public class SearchManager {
         return answer(new Response(uri, null), listener);
     }
 
+    public SuggestSession createSuggestSession() {
+        return new SuggestSession();
+    }
+
     private static Session answer(Response response, Session.SearchListener listener) {
         Session session = new Session();
         new Handler(Looper.getMainLooper()).post(() -> {

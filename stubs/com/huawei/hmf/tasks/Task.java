@@ -1,0 +1,41 @@
+// Stand-in for Huawei's task (com.huawei.hmf.tasks), which the registry doesn't serve: the outcome of
+// a call that the location stand-ins finish at once; listeners are told on the main thread.
+package com.huawei.hmf.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class Task<T> {
+    private final T result;
+    private final Exception exception;
+
+    private Task(T result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+    }
+
+    public static <T> Task<T> forResult(T result) {
+        return new Task<>(result, null);
+    }
+
+    public static <T> Task<T> forException(Exception exception) {
+        return new Task<>(null, exception);
+    }
+
+    public boolean isSuccessful() {
+        return exception == null;
+    }
+
+    public T getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
+        return this;
+    }
+}
