@@ -15,6 +15,9 @@ import com.talnedor.auto.model.response.validate_address.VenueByAddressResponse;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Single;
+import okhttp3.RequestBody;
+
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -27,50 +30,50 @@ import retrofit2.http.Query;
 public interface ApiService {
 
     @GET("/api/company/info")
-    ApiSingle<CompanyInfo> getCompanyInfo();
+    Single<CompanyInfo> getCompanyInfo();
 
     @GET("/api/app/config")
-    ApiSingle<AppConfig> getAppConfig();
+    Single<AppConfig> getAppConfig();
 
     @Multipart
     @POST("")
-    ApiSingle<JwtTokenResponse> authenticateMultipart(@PartMap Map<String, PartBody> fields);
+    Single<JwtTokenResponse> authenticateMultipart(@PartMap Map<String, RequestBody> fields);
 
     @FormUrlEncoded
     @POST("/api/register_device")
-    ApiSingle<SuccessResponse> registerDeviceHms(@Header("client-id") String clientId, @Field("device_token_hms") String hmsToken);
+    Single<SuccessResponse> registerDeviceHms(@Header("client-id") String clientId, @Field("device_token_hms") String hmsToken);
 
     @GET("/api/venue_by_address")
-    ApiSingle<VenueByAddressResponse> getVenueByAddress(@Query("address") String address);
+    Single<VenueByAddressResponse> getVenueByAddress(@Query("address") String address);
 
     @GET("/api/reborn/config/ext_api_keys")
-    ApiSingle<Keys> getExtApiKeys();
+    Single<Keys> getExtApiKeys();
 
     @GET("/api/proxy/unified_app/companies")
-    ApiSingle<CompanyChoiceInfo> getCompanies();
+    Single<CompanyChoiceInfo> getCompanies();
 
     @GET("/api/company/modules")
-    ApiSingle<Modules> getCompanyModules();
+    Single<Modules> getCompanyModules();
 
     @FormUrlEncoded
     @POST("/api/register")
-    ApiSingle<RegisterResponse> register(@Field("android_id") String androidId,
+    Single<RegisterResponse> register(@Field("android_id") String androidId,
                                          @Field("device_phone") String devicePhone);
     @GET("/api/iiko_card/settings")
-    ApiSingle<IikoCardSettings> getIikoCardSettings();
+    Single<IikoCardSettings> getIikoCardSettings();
 
     @FormUrlEncoded
     @POST("/api/register_device")
-    ApiSingle<SuccessResponse> registerDevice(@Header("client-id") String clientId, @Field("device_token") String deviceToken);
+    Single<SuccessResponse> registerDevice(@Header("client-id") String clientId, @Field("device_token") String deviceToken);
 
     @FormUrlEncoded
     @POST("/api/unregister_device")
-    ApiSingle<SuccessResponse> unregisterDeviceHms(@Header("client-id") String clientId, @Field("device_token_hms") String hmsToken);
+    Single<SuccessResponse> unregisterDeviceHms(@Header("client-id") String clientId, @Field("device_token_hms") String hmsToken);
 
     @GET("/api/venues_full")
-    ApiSingle<List<Position>> getVenuesFull();
+    Single<List<Position>> getVenuesFull();
 
     @FormUrlEncoded
     @POST("/api/unregister_device")
-    ApiSingle<SuccessResponse> unregisterDevice(@Header("client-id") String clientId, @Field("device_token") String fcmToken);
+    Single<SuccessResponse> unregisterDevice(@Header("client-id") String clientId, @Field("device_token") String fcmToken);
 }

@@ -145,7 +145,7 @@ public final class JsonPrimitiveValue extends PaymentOptionSource {
             return (Number) value;
         }
         if (value instanceof String) {
-            return new ParsedNumber((String) value);
+            return new com.google.gson.internal.LazilyParsedNumber((String) value);
         }
         StateErrors.raise("Primitive is neither a number nor a string");
         return null;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+/**
+ * Turns a JSON tree into a model; named by DeserializeWith on the model or registered through
+ * TreeTypeAdapter.
+ */
+public interface ElementDeserializer {
+    Object deserialize(PaymentOptionSource json, Type type, DeserializationContext context);
+}

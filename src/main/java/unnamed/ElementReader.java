@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.gson.stream.JsonReader;
+
+import java.io.StringReader;
+
+/**
+ * A JsonReader over a tree, so that Gson can read a model from a PaymentOptionSource.
+ */
+public class ElementReader extends JsonReader {
+    public ElementReader(PaymentOptionSource element) {
+        super(new StringReader(element.toString()));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * JsonTreeWriter under the name Validation uses; getElement() is get().
+ */
+public class TreeWriter extends JsonTreeWriter {
+    public PaymentOptionSource getElement() {
+        return get();
+    }
+}
