@@ -1,0 +1,29 @@
+package com.talnedor.auto.model.object.about_company;
+
+import unnamed.AlternateNames;
+import unnamed.Expose;
+
+/**
+ * One client category of the company (e.g. a loyalty level).
+ */
+public class ClientCategoryType {
+    @AlternateNames("id")
+    @Expose
+    private String id;
+    @AlternateNames("name")
+    @Expose
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return "ClientCategoryType{id='" + id + "', name='" + name + "'}";
+    }
+}
