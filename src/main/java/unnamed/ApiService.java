@@ -76,4 +76,23 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/api/unregister_device")
     Single<SuccessResponse> unregisterDevice(@Header("client-id") String clientId, @Field("device_token") String fcmToken);
+
+    @GET("/api/iiko_card/settings")
+    Single<IikoCardSettings> loadIikoCardSettings();
+
+    @FormUrlEncoded
+    @POST("/api/register_device")
+    Single<SuccessResponse> sendFcmToken(@Header("client-id") String clientId, @Field("device_token") String fcmToken);
+
+    @FormUrlEncoded
+    @POST("/api/register_device")
+    Single<SuccessResponse> sendHmsToken(@Header("client-id") String clientId, @Field("device_token_hms") String hmsToken);
+
+    @FormUrlEncoded
+    @POST("/api/unregister_device")
+    Single<SuccessResponse> unbindFcmToken(@Header("client-id") String clientId, @Field("device_token") String fcmToken);
+
+    @FormUrlEncoded
+    @POST("/api/unregister_device")
+    Single<SuccessResponse> unbindHmsToken(@Header("client-id") String clientId, @Field("device_token_hms") String hmsToken);
 }

@@ -1,0 +1,533 @@
+package com.talnedor.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Instant;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Stand-in for the app's backend, which is not part of this project: a small HTTP server on this
+ * machine that serves the endpoints the app's Retrofit services call, for one brand. It answers
+ * from data.json beside this file (company info, app config, modules, companies, venues, menu,
+ * stop list, promo codes, loyalty settings) and from what the app posts: sign-in by phone and
+ * code, devices, addresses, payment cards, orders with their totals worked out from the menu's
+ * prices, statuses, cancelling and rating, and loyalty points earned. Everything posted is kept in
+ * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
+ * "description":...}; an unknown client gets 401, an unknown path or order 404.
+ *
+ * Run on its own: java -cp target/classes:GSON_JAR com.talnedor.backend.BackendServer [port [data.json]]
+ */
+public final class BackendServer {
+    public static final String DATA_PROPERTY = "seiko.backend.data";
+    static final String DEFAULT_DATA = "stubs/com/talnedor/backend/data.json";
+
+    private final JsonObject data;
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final Random random = new Random();
+    private final Map<String, String> codesByPhone = new HashMap<>();
+    private final Map<String, JsonObject> clientsByToken = new HashMap<>();
+    private final Map<String, JsonObject> clientsById = new HashMap<>();
+    private final Map<String, JsonArray> addressesByClient = new HashMap<>();
+    private final Map<String, JsonArray> cardsByClient = new HashMap<>();
+    private final Map<String, Double> pointsByClient = new HashMap<>();
+    private final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    private final Map<String, String> deviceTokens = new HashMap<>();
+    private int nextId = 1;
+
+    private BackendServer(JsonObject data, int port) throws IOException {
+        this.data = data;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts the server on the port (0: any free one) with the data file that the setting or the default names. */
+    public static BackendServer start(int port) throws IOException {
+        return start(port, Paths.get(System.getProperty(DATA_PROPERTY, DEFAULT_DATA)));
+    }
+
+    public static BackendServer start(int port, Path dataFile) throws IOException {
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        BackendServer backend = new BackendServer(data, port);
+        backend.server.start();
+        return backend;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The last SMS code sent to a phone: what the user would read on the phone. */
+    public synchronized String lastCode(String phone) {
+        return codesByPhone.get(phone);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        BackendServer backend = args.length > 1 ? start(port, Paths.get(args[1])) : start(port);
+        System.out.println("Backend stand-in listening on " + backend.url());
+    }
+
+    /** A refused request: answered with the status and the error body the app reads. */
+    static final class Refusal extends Exception {
+        final int status;
+
+        Refusal(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        JsonElement answer;
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> params = query(exchange.getRequestURI().getRawQuery());
+            JsonObject body = body(exchange, params);
+            answer = route(method, path, params, body, exchange);
+        } catch (Refusal refusal) {
+            status = refusal.status;
+            answer = error(refusal.getMessage());
+        } catch (RuntimeException e) {
+            status = 400;
+            answer = error("Bad request: " + e.getMessage());
+        }
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonElement route(String method, String path, Map<String, String> p, JsonObject body, HttpExchange exchange) throws Refusal {
+        String clientId = exchange.getRequestHeaders().getFirst("Client-Id");
+        if (clientId == null) clientId = exchange.getRequestHeaders().getFirst("client-id");
+        switch (method + " " + path) {
+            case "GET /api/company/info": return data.get("company_info");
+            case "GET /api/app/config": return data.get("app_config");
+            case "GET /api/company/modules": return data.get("modules");
+            case "GET /api/proxy/unified_app/companies": return data.get("companies");
+            case "GET /api/reborn/config/ext_api_keys": return data.get("ext_api_keys");
+            case "GET /api/venues_full": return data.get("venues");
+            case "GET /api/menu": case "GET /api/venue_menu": return data.get("menu");
+            case "GET /api/stop_list": return data.get("stop_list");
+            case "GET /api/status": return success();
+            case "GET /api/last_data_updates": return dataUpdates();
+            case "GET /api/venue_by_address": return venueByAddress(require(body, "address"));
+            case "POST /api/register": return register(require(body, "android_id"));
+            case "POST /api/register_device": return device(clientId, body, true);
+            case "POST /api/unregister_device": return device(clientId, body, false);
+            case "POST /api/client/phone": return sendCode(require(body, "phone"));
+            case "POST /api/client/confirm": return confirm(require(body, "phone"), require(body, "code"));
+            case "GET /api/client/info": return clientInfo(exchange.getRequestHeaders().getFirst("Authorization"));
+            case "GET /api/client/addresses": return listOf("addresses", addressesByClient, client(clientId));
+            case "POST /api/client/addresses": return addAddress(client(clientId), body);
+            case "GET /api/payment/cards": return listOf("cards", cardsByClient, client(clientId));
+            case "POST /api/payment/cards/bind": return bindCard(client(clientId), body);
+            case "POST /api/payment/cards/remove": return removeCard(client(clientId), require(body, "card_id"));
+            case "POST /api/promocode": return promo(require(body, "code"));
+            case "POST /api/basket/validate": return priceBasket(body);
+            case "POST /api/orders": return placeOrder(clientId, body);
+            case "GET /api/orders": return history(clientId);
+            case "GET /api/orders/status": return orderStatus(require(body, "order_id"));
+            case "POST /api/orders/cancel": return cancel(require(body, "order_id"));
+            case "POST /api/orders/rate": return rate(require(body, "order_id"), require(body, "rating"), body);
+            case "GET /api/wallet/balances": return balances(client(clientId));
+            default: throw new Refusal(404, "Unknown endpoint: " + method + " " + path);
+        }
+    }
+
+    // --- requests
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return out;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            out.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    /** The request's fields: a JSON body, or form fields, together with the query's. */
+    private static JsonObject body(HttpExchange exchange, Map<String, String> queryParams) throws IOException {
+        String text;
+        try (InputStream in = exchange.getRequestBody()) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        JsonObject body = new JsonObject();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/json") && !text.isEmpty()) {
+            body = JsonParser.parseString(text).getAsJsonObject();
+        } else {
+            query(text).forEach(body::addProperty);
+        }
+        for (Map.Entry<String, String> e : queryParams.entrySet()) {
+            if (!body.has(e.getKey())) body.addProperty(e.getKey(), e.getValue());
+        }
+        return body;
+    }
+
+    private static String require(JsonObject body, String field) throws Refusal {
+        JsonElement value = body.get(field);
+        if (value == null || value.isJsonNull() || (value.isJsonPrimitive() && value.getAsString().isEmpty())) {
+            throw new Refusal(400, "Missing field: " + field);
+        }
+        return value.getAsString();
+    }
+
+    private JsonObject client(String clientId) throws Refusal {
+        JsonObject client = clientId == null ? null : clientsById.get(clientId);
+        if (client == null) throw new Refusal(401, "Unknown client");
+        return client;
+    }
+
+    // --- answers
+
+    private static JsonObject success() {
+        JsonObject out = new JsonObject();
+        out.addProperty("success", true);
+        return out;
+    }
+
+    private static JsonObject error(String description) {
+        JsonObject out = new JsonObject();
+        out.addProperty("success", false);
+        out.addProperty("error", 1);
+        out.addProperty("description", description);
+        return out;
+    }
+
+    private String newId() {
+        return String.valueOf(nextId++);
+    }
+
+    private JsonArray dataUpdates() {
+        JsonArray out = new JsonArray();
+        for (String key : new String[]{"company_info", "app_config", "menu", "venues"}) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("entity_type", key);
+            entry.addProperty("last_modified_utc", STARTED);
+            out.add(entry);
+        }
+        return out;
+    }
+
+    private static final String STARTED = Instant.now().toString();
+
+    private JsonObject venueByAddress(String address) throws Refusal {
+        for (JsonElement city : data.getAsJsonArray("venues")) {
+            for (JsonElement venue : city.getAsJsonObject().getAsJsonArray("venues")) {
+                JsonObject out = success();
+                out.add("venue", venue);
+                out.addProperty("address", address);
+                return out;
+            }
+        }
+        throw new Refusal(404, "No venue delivers to " + address);
+    }
+
+    private JsonObject register(String androidId) {
+        String id = "client-" + newId();
+        JsonObject client = new JsonObject();
+        client.addProperty("client_id", id);
+        client.addProperty("android_id", androidId);
+        clientsById.put(id, client);
+        JsonObject out = success();
+        out.addProperty("client_id", id);
+        return out;
+    }
+
+    private JsonObject device(String clientId, JsonObject body, boolean add) throws Refusal {
+        client(clientId);
+        String token = body.has("device_token") ? require(body, "device_token") : require(body, "device_token_hms");
+        if (add) deviceTokens.put(token, clientId);
+        else if (deviceTokens.remove(token) == null) throw new Refusal(404, "Unknown device token");
+        return success();
+    }
+
+    private JsonObject sendCode(String phone) {
+        codesByPhone.put(phone, String.format("%04d", random.nextInt(10000)));
+        return success();
+    }
+
+    private JsonObject confirm(String phone, String code) throws Refusal {
+        if (!code.equals(codesByPhone.get(phone))) throw new Refusal(400, "Wrong code");
+        codesByPhone.remove(phone);
+        JsonObject client = null;
+        for (JsonObject known : clientsById.values()) {
+            if (known.has("phone") && known.get("phone").getAsString().equals(phone)) client = known;
+        }
+        if (client == null) {
+            client = register(phone).getAsJsonObject();
+            client = clientsById.get(client.get("client_id").getAsString());
+            client.addProperty("phone", phone);
+            pointsByClient.put(client.get("client_id").getAsString(), data.getAsJsonObject("loyalty").get("start_points").getAsDouble());
+        }
+        String token = "token-" + newId() + "-" + random.nextInt(1 << 30);
+        clientsByToken.put(token, client);
+        JsonObject out = success();
+        out.addProperty("client_id", client.get("client_id").getAsString());
+        out.addProperty("token", token);
+        return out;
+    }
+
+    private JsonObject clientInfo(String authorization) throws Refusal {
+        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
+        JsonObject client = token == null ? null : clientsByToken.get(token);
+        if (client == null) throw new Refusal(401, "Unknown client");
+        JsonObject out = success();
+        out.add("client", client);
+        return out;
+    }
+
+    private static JsonObject listOf(String name, Map<String, JsonArray> byClient, JsonObject client) {
+        JsonObject out = success();
+        out.add(name, byClient.computeIfAbsent(client.get("client_id").getAsString(), k -> new JsonArray()));
+        return out;
+    }
+
+    private JsonObject addAddress(JsonObject client, JsonObject body) throws Refusal {
+        JsonObject address = new JsonObject();
+        address.addProperty("id", Integer.parseInt(newId()));
+        address.addProperty("formatted_address", require(body, "formatted_address"));
+        if (body.has("address")) address.add("address", body.get("address"));
+        if (body.has("coordinates")) address.add("coordinates", body.get("coordinates"));
+        listOf("addresses", addressesByClient, client).getAsJsonArray("addresses").add(address);
+        JsonObject out = success();
+        out.add("address", address);
+        return out;
+    }
+
+    private JsonObject bindCard(JsonObject client, JsonObject body) throws Refusal {
+        String number = require(body, "card_number").replaceAll("\\s", "");
+        if (!number.matches("\\d{12,19}")) throw new Refusal(400, "Invalid card number");
+        JsonObject card = new JsonObject();
+        card.addProperty("card_id", "card-" + newId());
+        card.addProperty("mask", "**** " + number.substring(number.length() - 4));
+        listOf("cards", cardsByClient, client).getAsJsonArray("cards").add(card);
+        JsonObject out = success();
+        out.add("card", card);
+        return out;
+    }
+
+    private JsonObject removeCard(JsonObject client, String cardId) throws Refusal {
+        JsonArray cards = listOf("cards", cardsByClient, client).getAsJsonArray("cards");
+        for (int i = 0; i < cards.size(); i++) {
+            if (cards.get(i).getAsJsonObject().get("card_id").getAsString().equals(cardId)) {
+                cards.remove(i);
+                return success();
+            }
+        }
+        throw new Refusal(404, "Unknown card: " + cardId);
+    }
+
+    private JsonObject findPromo(String code) {
+        for (JsonElement promo : data.getAsJsonArray("promo_codes")) {
+            if (promo.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(code)) return promo.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject promo(String code) throws Refusal {
+        JsonObject promo = findPromo(code);
+        if (promo == null) throw new Refusal(400, "Unknown promo code: " + code);
+        JsonObject out = success();
+        out.addProperty("description", promo.get("description").getAsString());
+        return out;
+    }
+
+    // --- the menu's prices
+
+    private JsonObject product(String id) {
+        for (JsonElement category : data.getAsJsonObject("menu").getAsJsonArray("menu")) {
+            for (JsonElement item : category.getAsJsonObject().getAsJsonArray("items")) {
+                if (item.getAsJsonObject().get("id").getAsString().equals(id)) return item.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private boolean stopped(String productId) {
+        for (JsonElement id : data.getAsJsonObject("stop_list").getAsJsonArray("products")) {
+            if (id.getAsString().equals(productId)) return true;
+        }
+        return false;
+    }
+
+    private static double price(JsonObject o) {
+        return o.has("price") ? o.get("price").getAsDouble() : 0;
+    }
+
+    /** One posted line priced from the menu: the product, its chosen group options and its add-ons, times the quantity. */
+    private JsonObject priceItem(JsonObject line) throws Refusal {
+        String productId = require(line, "product_id");
+        JsonObject product = product(productId);
+        if (product == null) throw new Refusal(400, "Unknown product: " + productId);
+        if (stopped(productId)) throw new Refusal(400, "Product is not available: " + product.get("title").getAsString());
+        int quantity = line.has("quantity") ? line.get("quantity").getAsInt() : 1;
+        if (quantity < 1) throw new Refusal(400, "Wrong quantity for " + productId);
+        double unit = price(product);
+        JsonArray chosen = line.has("group_modifiers") ? line.getAsJsonArray("group_modifiers") : new JsonArray();
+        for (JsonElement group : product.getAsJsonArray("group_modifiers")) {
+            JsonObject g = group.getAsJsonObject();
+            int picked = 0;
+            for (JsonElement choice : g.getAsJsonArray("choices")) {
+                if (chosen.contains(choice.getAsJsonObject().get("id"))) {
+                    unit += price(choice.getAsJsonObject());
+                    picked++;
+                }
+            }
+            if (picked < g.get("min_value").getAsInt() || picked > g.get("max_value").getAsInt()) {
+                throw new Refusal(400, "Choose " + g.get("title").getAsString() + " for " + product.get("title").getAsString());
+            }
+        }
+        if (line.has("single_modifiers")) {
+            for (JsonElement added : line.getAsJsonArray("single_modifiers")) {
+                String id = require(added.getAsJsonObject(), "id");
+                int count = added.getAsJsonObject().has("quantity") ? added.getAsJsonObject().get("quantity").getAsInt() : 1;
+                JsonObject modifier = null;
+                for (JsonElement m : product.getAsJsonArray("single_modifiers")) {
+                    if (m.getAsJsonObject().get("modifier_id").getAsString().equals(id)) modifier = m.getAsJsonObject();
+                }
+                if (modifier == null) throw new Refusal(400, "Unknown modifier: " + id);
+                if (count < modifier.get("min").getAsInt() || count > modifier.get("max").getAsInt()) {
+                    throw new Refusal(400, "Wrong amount of " + modifier.get("title").getAsString());
+                }
+                unit += price(modifier) * count;
+            }
+        }
+        JsonObject out = line.deepCopy();
+        out.addProperty("title", product.get("title").getAsString());
+        out.addProperty("quantity", quantity);
+        out.addProperty("price", round(unit));
+        out.addProperty("sum", round(unit * quantity));
+        return out;
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+
+    /** The basket's totals as the menu gives them: sum, discount of the promo code, total. */
+    private JsonObject priceBasket(JsonObject basket) throws Refusal {
+        if (!basket.has("items") || basket.getAsJsonArray("items").isEmpty()) throw new Refusal(400, "Missing field: items");
+        JsonArray items = new JsonArray();
+        double sum = 0;
+        for (JsonElement line : basket.getAsJsonArray("items")) {
+            JsonObject priced = priceItem(line.getAsJsonObject());
+            sum += priced.get("sum").getAsDouble();
+            items.add(priced);
+        }
+        double discount = 0;
+        if (basket.has("promo_code")) {
+            JsonObject promo = findPromo(basket.get("promo_code").getAsString());
+            if (promo == null) throw new Refusal(400, "Unknown promo code: " + basket.get("promo_code").getAsString());
+            discount = round(sum * promo.get("percent").getAsDouble() / 100);
+        }
+        JsonObject out = success();
+        out.add("items", items);
+        out.addProperty("sum", round(sum));
+        out.addProperty("discount_sum", discount);
+        out.addProperty("delivery_sum", 0.0);
+        out.addProperty("total_sum", round(sum - discount));
+        return out;
+    }
+
+    private JsonObject placeOrder(String clientId, JsonObject body) throws Refusal {
+        require(body, "venue_id");
+        JsonObject order = priceBasket(body);
+        order.remove("success");
+        String id = newId();
+        order.addProperty("order_id", id);
+        order.addProperty("number", String.valueOf(1000 + orders.size() + 1));
+        order.addProperty("venue_id", body.get("venue_id").getAsString());
+        order.addProperty("status", "new");
+        order.addProperty("created_at", Instant.now().toString());
+        if (clientId != null) order.addProperty("client_id", clientId);
+        if (body.has("comment")) order.add("comment", body.get("comment"));
+        orders.put(id, order);
+        if (clientId != null && clientsById.containsKey(clientId)) {
+            double rate = data.getAsJsonObject("loyalty").get("points_per_currency").getAsDouble();
+            pointsByClient.merge(clientId, Math.floor(order.get("total_sum").getAsDouble() * rate), Double::sum);
+        }
+        JsonObject out = success();
+        out.addProperty("order_id", id);
+        out.addProperty("number", order.get("number").getAsString());
+        return out;
+    }
+
+    private JsonObject history(String clientId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject order : orders.values()) {
+            JsonElement owner = order.get("client_id");
+            if (clientId == null ? owner == null : owner != null && owner.getAsString().equals(clientId)) list.add(order);
+        }
+        JsonObject out = success();
+        out.add("orders", list);
+        return out;
+    }
+
+    private JsonObject order(String id) throws Refusal {
+        JsonObject order = orders.get(id);
+        if (order == null) throw new Refusal(404, "Unknown order: " + id);
+        return order;
+    }
+
+    private JsonObject orderStatus(String id) throws Refusal {
+        JsonObject out = success();
+        out.addProperty("order_id", id);
+        out.addProperty("status", order(id).get("status").getAsString());
+        return out;
+    }
+
+    private JsonObject cancel(String id) throws Refusal {
+        JsonObject order = order(id);
+        String status = order.get("status").getAsString();
+        if (!status.equals("new")) throw new Refusal(400, "The order can no longer be cancelled: " + status);
+        order.addProperty("status", "canceled");
+        return success();
+    }
+
+    private JsonObject rate(String id, String rating, JsonObject body) throws Refusal {
+        int stars = Integer.parseInt(rating);
+        if (stars < 1 || stars > 5) throw new Refusal(400, "Rating must be 1 to 5");
+        JsonObject order = order(id);
+        order.addProperty("rating", stars);
+        if (body.has("comment")) order.add("rating_comment", body.get("comment"));
+        return success();
+    }
+
+    private JsonObject balances(JsonObject client) {
+        JsonObject out = success();
+        out.addProperty("points", pointsByClient.getOrDefault(client.get("client_id").getAsString(), 0.0));
+        return out;
+    }
+}
