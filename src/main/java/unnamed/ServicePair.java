@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ServicePair {
 
-    public final LifecycleHost first;
+    public final androidx.lifecycle.LifecycleOwner first;
 
     public final ServiceHandle second;
 
-    public ServicePair(LifecycleHost lifecycleOwner, ServiceHandle service) {
+    public ServicePair(androidx.lifecycle.LifecycleOwner lifecycleOwner, ServiceHandle service) {
         this.first = lifecycleOwner;
         this.second = service;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of AbstractOperation; it declares nothing. */
+public abstract class BaseOperation {
+}

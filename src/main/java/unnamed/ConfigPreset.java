@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The preset that SharedInstances.DEFAULT_CONFIG is built from. */
+public enum ConfigPreset {
+    STANDARD
+}

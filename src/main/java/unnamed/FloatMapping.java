@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps one float to another. */
+public interface FloatMapping {
+    float convert(float value);
+}

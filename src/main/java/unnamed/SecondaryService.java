@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second member of a ServicePair2; it declares nothing. */
+public interface SecondaryService {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Makes the worker threads of HandlerExecutor's pool (kind 0), each with its own numbered name. */
+public final class WorkerThreadFactory implements ThreadFactory {
+    public final int kind;
+    private final AtomicInteger count = new AtomicInteger();
+
+    public WorkerThreadFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable, "arch_disk_io_" + count.getAndIncrement());
+    }
+}
