@@ -13,4 +13,8 @@ public final class AssertHelper {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

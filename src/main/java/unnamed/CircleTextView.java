@@ -20,8 +20,8 @@ public final class CircleTextView extends View {
     public String text = "";
 
     public CircleTextView(Context context, float minSize) {
-        context.getClass();
         super(context, null, 0);
+        context.getClass();
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
         // Truncated toward zero, so a minSize of 40.7 gives a minimum of 40 px on each side.

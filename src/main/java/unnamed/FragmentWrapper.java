@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FragmentWrapper implements MenuListener {
 
-    public final androidx.fragment.app.y fragment;
+    public final androidx.fragment.app.FragmentManager fragment;
 
-    public FragmentWrapper(androidx.fragment.app.y fragment) {
+    public FragmentWrapper(androidx.fragment.app.FragmentManager fragment) {
         this.fragment = fragment;
     }
 }

@@ -6,13 +6,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.rubeacon.seiko.R;
 
-public final class PageCounterCallback extends PageChangeCallback {
+public final class PageCounterCallback extends ViewPager2.OnPageChangeCallback {
     public final ViewPager2 pager;
     public final TextView counter;
-    public final androidx.recyclerview.widget.c adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
 
-    public PageCounterCallback(TextView textview, androidx.recyclerview.widget.c adapter, ViewPager2 viewPager2) {
+    public PageCounterCallback(TextView textview, androidx.recyclerview.widget.RecyclerView.Adapter adapter, ViewPager2 viewPager2) {
         this.adapter = adapter;
         this.counter = textview;
         this.pager = viewPager2;

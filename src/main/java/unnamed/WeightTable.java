@@ -9,7 +9,7 @@ public abstract class WeightTable {
     static {
         weights = new float[2787][8];
         for (int i = 0; i < 2787; ++i) {
-            int bits = CodewordTable.symbols[i];
+            int bits = com.google.zxing.pdf417.PDF417Common.SYMBOL_TABLE[i];
             int currentBit = bits & 1;
             int index = 0;
             // Each entry holds the lengths of eight runs of equal bits, divided by 17

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the message lists (AbstractIndexedList, AbstractIntList); it declares nothing. */
+public interface ListMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker type that FragmentWrapper implements; it declares nothing. */
+public interface MenuListener {
+}
