@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionPredicate implements ObjectFunction {
+public final class CollectionPredicate implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Collection collection;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyParams implements ParamsContract {
     public static final EmptyParams INSTANCE = new EmptyParams();

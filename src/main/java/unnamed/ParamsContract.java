@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker type that EmptyParams implements; it declares nothing. */
+public interface ParamsContract {
+}
