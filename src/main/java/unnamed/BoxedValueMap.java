@@ -44,7 +44,7 @@ public final class BoxedValueMap {
             // A null key throws here, after the earlier entries have already been stored.
             key.getClass();
             if (value != null) {
-                TypeKey type = ViewModelClasses.classOf(value.getClass());
+                kotlin.reflect.KClass type = ViewModelClasses.classOf(value.getClass());
                 // Values of these types are stored unchanged.
                 boolean supported = type.equals(ViewModelClasses.classOf(Boolean.TYPE))
                         || type.equals(ViewModelClasses.classOf(Byte.TYPE))

@@ -8,4 +8,17 @@ public final class Failures {
     public static void illegalArgument() {
         throw new IllegalArgumentException();
     }
+
+    public static void failIllegalState() {
+        throw new IllegalStateException();
+    }
+
+    // The parts are joined into the message: ("Key ", key, " has invalid type ", type).
+    public static void illegalArgument(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the playback position that an AudioPositionTracker follows; it declares nothing yet. */
+public interface PositionListener {
+}
