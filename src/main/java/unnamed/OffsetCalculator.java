@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Computes an offset from bounds, two sizes and a layout direction.
  */
 public interface OffsetCalculator {
-    long calculateOffset(IntBounds bounds, long firstSize, LayoutDirection layoutDirection, long secondSize);
+    long calculateOffset(IntRect bounds, long firstSize, LayoutDirection layoutDirection, long secondSize);
 }

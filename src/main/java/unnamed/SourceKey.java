@@ -21,7 +21,7 @@ public final class SourceKey {
         }
         SourceKey sourceKey = (SourceKey) obj;
         // Compares the owner's key as read now rather than mKey, plus extractor identity.
-        return cv3.a(this.mOwner.key, sourceKey.mOwner.key) && this.mHolder == sourceKey.mHolder;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.mOwner.key, sourceKey.mOwner.key) && this.mHolder == sourceKey.mHolder;
     }
 
     @Override

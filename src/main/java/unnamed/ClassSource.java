@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a TypedRequest takes its classes from; it declares nothing. */
+public interface ClassSource {
+}
