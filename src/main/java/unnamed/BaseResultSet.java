@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members. It only combines SourceParent with the Subscriber contract.
  */
-public abstract class BaseResultSet extends SourceParent implements Subscriber {
+public abstract class BaseResultSet extends io.reactivex.Observable implements io.reactivex.Observer {
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker subtype of Callback; it declares no members of its own.
  */
-public interface CompanyCallback extends Callback {}
+public interface CompanyCallback extends kotlin.Function {}

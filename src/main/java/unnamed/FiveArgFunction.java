@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FiveArgFunction extends Callback {
+public interface FiveArgFunction extends kotlin.Function {
     /**
      * Merges five values into one. Arguments are positional.
      */

@@ -4,7 +4,7 @@ package unnamed;
  * Each flag reports one Kotlin modifier on its own. A function may have several at once.
  */
 public interface FunctionModifiers
-  extends Descriptor, Callback {
+  extends kotlin.reflect.KCallable, kotlin.Function {
     /**
      * Whether the function is `suspend`.
      */

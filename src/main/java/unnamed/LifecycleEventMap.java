@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMap {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
-        int[] iArr = new int[LifecycleEvent.values().length];
+        int[] iArr = new int[Lifecycle.Event.values().length];
         try {
-            iArr[LifecycleEvent.ON_PAUSE.ordinal()] = 1;
+            iArr[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[LifecycleEvent.ON_STOP.ordinal()] = 2;
+            iArr[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$LifecycleEvent = iArr;

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members to Callback.
  */
-public interface MapInteractionListener extends Callback {}
+public interface MapInteractionListener extends kotlin.Function {}

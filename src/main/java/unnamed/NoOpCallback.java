@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Implements Callback without declaring any members of its own.
  */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements kotlin.Function {
 }

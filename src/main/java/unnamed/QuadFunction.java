@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function of four arguments.
  */
-public interface QuadFunction extends Callback {
+public interface QuadFunction extends kotlin.Function {
   /**
    * Takes four arguments and returns one result.
    */

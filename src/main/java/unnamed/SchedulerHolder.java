@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class SchedulerHolder
 {
-	public static final TaskScheduler scheduler;
+	public static final io.reactivex.Scheduler scheduler;
 	static
 	{
-		final TaskScheduler handlerScheduler;
+		final io.reactivex.Scheduler handlerScheduler;
 		try
 		{
 			handlerScheduler = MainThread.mainThreadScheduler;
@@ -19,13 +19,13 @@ public abstract class SchedulerHolder
 			}
 		} catch (Throwable throwable)
 		{
-			throw ErrorAppender.wrapOrThrow(throwable);
+			throw io.reactivex.exceptions.Exceptions.propagate(throwable);
 		}
 	}
 
-	public static TaskScheduler getScheduler()
+	public static io.reactivex.Scheduler getScheduler()
 	{
-		final TaskScheduler handlerScheduler = scheduler;
+		final io.reactivex.Scheduler handlerScheduler = scheduler;
 		if (handlerScheduler != null)
 		{
 			return handlerScheduler;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marks scroll callbacks; it adds nothing to Callback.
  */
-public interface ScrollListener extends Callback {
+public interface ScrollListener extends kotlin.Function {
 }

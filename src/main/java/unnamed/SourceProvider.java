@@ -4,5 +4,5 @@ package unnamed;
  * One abstract method, so a lambda or method reference can implement it.
  */
 public interface SourceProvider {
-    SourceParent getSource();
+    io.reactivex.Observable getSource();
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members to Callback.
  */
-public interface StateHolder2 extends Callback {}
+public interface StateHolder2 extends kotlin.Function {}

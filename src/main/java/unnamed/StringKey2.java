@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.security.KeyStoreException;
+
 /**
  * Carries only a message; everything else comes from KeyStoreException.
  */

@@ -4,5 +4,5 @@ public abstract class WorkForegroundTags {
     /**
      * Built once with the WorkLogger prefix and shared as a log tag.
      */
-    public static final String TAG = WorkLogger.tagWithPrefix("WorkForegroundRunnable");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable");
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event that a Listener receives.
+ */
+public class PlayerEvent {
+}

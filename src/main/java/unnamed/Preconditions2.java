@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * State checks with a message.
+ */
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    /** Throws IllegalStateException with the message unless the condition holds. */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
