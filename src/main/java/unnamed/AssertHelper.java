@@ -9,4 +9,9 @@ public final class AssertHelper {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A broken argument requirement. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

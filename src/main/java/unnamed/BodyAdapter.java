@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body part of a cached response.
+ */
+public final class BodyAdapter {
+}

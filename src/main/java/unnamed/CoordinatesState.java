@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whether coordinates are known; AvailableCoordinates carries them.
+ */
+public interface CoordinatesState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The headers part of a cached response.
+ */
+public final class HeadersAdapter {
+}

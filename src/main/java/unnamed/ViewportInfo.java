@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The visible area that a view is checked against.
+ */
+public final class ViewportInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of a visibility check.
+ */
+public final class VisibilityConfig {
+}
