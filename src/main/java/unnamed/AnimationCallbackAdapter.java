@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
 
@@ -8,17 +10,17 @@ import android.graphics.drawable.Drawable;
  * event is ignored. Animatable2 needs API 23.
  */
 public final class AnimationCallbackAdapter extends Animatable2.AnimationCallback {
-    public final Factory onEnd;
-    public final Factory onStart;
+    public final Function0 onEnd;
+    public final Function0 onStart;
 
-    public AnimationCallbackAdapter(Factory factory, Factory factory2) {
+    public AnimationCallbackAdapter(Function0 factory, Function0 factory2) {
         this.onStart = factory;
         this.onEnd = factory2;
     }
 
     @Override // android.graphics.drawable.Animatable2.AnimationCallback
     public final void onAnimationStart(Drawable drawable) {
-        Factory factory = this.onStart;
+        Function0 factory = this.onStart;
         if (factory != null) {
             factory.invoke();
         }
@@ -26,7 +28,7 @@ public final class AnimationCallbackAdapter extends Animatable2.AnimationCallbac
 
     @Override // android.graphics.drawable.Animatable2.AnimationCallback
     public final void onAnimationEnd(Drawable drawable) {
-        Factory factory = this.onEnd;
+        Function0 factory = this.onEnd;
         if (factory != null) {
             factory.invoke();
         }

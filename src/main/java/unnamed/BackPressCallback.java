@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class BackPressCallback extends BackCallbackBase {
-    public final BooleanLiveData callbackHolder;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BackPressCallback extends OnBackPressedCallback {
+    public final State callbackHolder;
 
     @Override
     public final void handleOnBackPressed() {
-        ((Factory) this.callbackHolder.getValue()).invoke();
+        ((Function0) this.callbackHolder.getValue()).invoke();
     }
 
-    public BackPressCallback(BooleanLiveData holder) {
+    public BackPressCallback(State holder) {
         // The callback starts enabled.
         super(true);
         this.callbackHolder = holder;
