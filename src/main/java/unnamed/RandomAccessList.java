@@ -2,4 +2,4 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class RandomAccessList extends AbstractListBase implements RandomAccess, ReadOnlyCollection {}
+public abstract class RandomAccessList extends kotlin.collections.AbstractList implements RandomAccess, kotlin.jvm.internal.markers.KMappedMarker {}
