@@ -1,27 +1,30 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The instance itself is the atomic slot for the upstream subscription. dispose and isDisposed
  * both act on that slot.
  */
-public final class AtomicDisposableObserver extends AtomicReference<Subscription> implements Subscription, SingleObserver {
+public final class AtomicDisposableObserver extends AtomicReference<Disposable> implements Disposable, EmitterRole {
     private static final long serialVersionUID = -3434801548987643227L;
-    public final Subscriber observer;
+    public final Observer observer;
 
-    public AtomicDisposableObserver(Subscriber subscriber) {
+    public AtomicDisposableObserver(Observer subscriber) {
         this.observer = subscriber;
     }
 
     @Override // unnamed.Subscription
     public final void dispose() {
-        Disposables.dispose(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override // unnamed.Subscription
     public final boolean isDisposed() {
-        return Disposables.isDisposed((Subscription) get());
+        return DisposableHelper.isDisposed((Disposable) get());
     }
 
     public final String toString() {

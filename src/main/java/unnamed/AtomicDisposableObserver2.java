@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Notifies one MergeCoordinator on behalf of one source.
  */
-public final class AtomicDisposableObserver2 extends AtomicReference<re2> implements ObserverA, re2 {
+public final class AtomicDisposableObserver2 extends AtomicReference<Disposable> implements CompletableObserver, Disposable {
     private static final long serialVersionUID = 8606673141535671828L;
     public final MergeCoordinator downstream;
 
@@ -15,12 +18,12 @@ public final class AtomicDisposableObserver2 extends AtomicReference<re2> implem
 
     @Override
     public final void dispose() {
-        xe2.a(this);
+        DisposableHelper.dispose(this);
     }
 
     @Override
     public final boolean isDisposed() {
-        return xe2.b(get());
+        return DisposableHelper.isDisposed(get());
     }
 
     @Override
@@ -41,7 +44,7 @@ public final class AtomicDisposableObserver2 extends AtomicReference<re2> implem
     }
 
     @Override
-    public final void onSubscribe(re2 disposable) {
-        xe2.e(this, disposable);
+    public final void onSubscribe(Disposable disposable) {
+        DisposableHelper.setOnce(this, disposable);
     }
 }

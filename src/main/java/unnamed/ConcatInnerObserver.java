@@ -1,11 +1,15 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Observes one inner source, and the AtomicReference holds its disposable.
  */
-public final class ConcatInnerObserver extends AtomicReference implements ResultObserver {
+public final class ConcatInnerObserver extends AtomicReference implements MaybeObserver {
     private static final long serialVersionUID = -3051469169682093892L;
     public final ConcatParent parent;
 
@@ -24,7 +28,7 @@ public final class ConcatInnerObserver extends AtomicReference implements Result
     @Override // unnamed.ResultObserver
     public final void onError(Throwable th) {
         ConcatParent concatParent = this.parent;
-        ErrorAccumulator errors = concatParent.errors;
+        ErrorCollector errors = concatParent.errors;
         // An error that cannot be added to the accumulator goes to the global handler instead.
         if (ErrorAppender.tryAdd(errors, th)) {
             // Except in errorMode 3, upstream is disposed at once. Mode 3 keeps upstream running.
@@ -36,12 +40,12 @@ public final class ConcatInnerObserver extends AtomicReference implements Result
             concatParent.drain();
             return;
         }
-        ErrorPlugins.reportError(th);
+        RxJavaPlugins.onError(th);
     }
 
     @Override // unnamed.ResultObserver
-    public final void onSubscribe(DisposableResource disposable) {
-        DisposableUtil.setOnce(this, disposable);
+    public final void onSubscribe(Disposable disposable) {
+        DisposableHelper.setOnce(this, disposable);
     }
 
     @Override // unnamed.ResultObserver

@@ -1,23 +1,27 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Gates a child stream on the predicate for this index. Once the predicate accepts any signal,
  * done is set and every later signal passes through without testing again.
  */
-public final class ConditionalObserver extends AtomicReference implements DownstreamObserver {
+public final class ConditionalObserver extends AtomicReference implements Observer {
     private static final long serialVersionUID = -1185974347409665484L;
 
-    public final DownstreamObserver downstream;
+    public final Observer downstream;
 
-    public final RetryPredicate predicate;
+    public final AmbCoordinator predicate;
 
     public final int index;
 
     public boolean done;
 
-    public ConditionalObserver(RetryPredicate retryPredicate, int i, DownstreamObserver subscriber) {
+    public ConditionalObserver(AmbCoordinator retryPredicate, int i, Observer subscriber) {
         this.predicate = retryPredicate;
         this.index = i;
         this.downstream = subscriber;
@@ -25,7 +29,7 @@ public final class ConditionalObserver extends AtomicReference implements Downst
 
     @Override
     public final void onComplete() {
-        DownstreamObserver subscriber = this.downstream;
+        Observer subscriber = this.downstream;
         boolean z = this.done;
         if (z) {
             subscriber.onComplete();
@@ -40,7 +44,7 @@ public final class ConditionalObserver extends AtomicReference implements Downst
 
     @Override
     public final void onError(Throwable th) {
-        DownstreamObserver subscriber = this.downstream;
+        Observer subscriber = this.downstream;
         boolean z = this.done;
         if (z) {
             subscriber.onError(th);
@@ -50,13 +54,13 @@ public final class ConditionalObserver extends AtomicReference implements Downst
         } else {
             // A rejected error is not delivered downstream and goes to the global error handler
             // instead.
-            ErrorPlugins.report(th);
+            RxJavaPlugins.onError(th);
         }
     }
 
     @Override
     public final void onNext(Object obj) {
-        DownstreamObserver observer = this.downstream;
+        Observer observer = this.downstream;
         boolean z = this.done;
         if (z) {
             observer.onNext(obj);
@@ -68,13 +72,13 @@ public final class ConditionalObserver extends AtomicReference implements Downst
             this.done = true;
             observer.onNext(obj);
         } else {
-            ((DisposeHandle) get()).dispose();
+            ((Disposable) get()).dispose();
         }
     }
 
     @Override
-    public final void onSubscribe(DisposeHandle disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // setOnce allows the upstream to be set only once per observer.
-        Disposables.setOnce(this, disposable);
+        DisposableHelper.setOnce(this, disposable);
     }
 }

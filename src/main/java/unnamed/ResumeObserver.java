@@ -1,17 +1,21 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Inner observer for a parent that runs sources in turn. Items go straight downstream, while
  * terminal events hand control back to the parent.
  */
-public final class ResumeObserver extends AtomicReference implements DownstreamObserver {
+public final class ResumeObserver extends AtomicReference implements Observer {
     private static final long serialVersionUID = 2620149119579502636L;
-    public final DownstreamObserver downstream;
+    public final Observer downstream;
     public final ParentSubscriber parent;
 
-    public ResumeObserver(DownstreamObserver subscriber, ParentSubscriber parentSubscriber) {
+    public ResumeObserver(Observer subscriber, ParentSubscriber parentSubscriber) {
         this.downstream = subscriber;
         this.parent = parentSubscriber;
     }
@@ -31,7 +35,7 @@ public final class ResumeObserver extends AtomicReference implements DownstreamO
         atomicThrowable.getClass();
         // If the collector does not accept the error, the error goes to the global handler
         // instead.
-        if (ErrorAppender.append(atomicThrowable, th)) {
+        if (ErrorAppender.tryAdd(atomicThrowable, th)) {
             // Without delayErrors, the first error also disposes the upstream.
             if (!parentObserver.delayErrors) {
                 parentObserver.upstream.dispose();
@@ -40,7 +44,7 @@ public final class ResumeObserver extends AtomicReference implements DownstreamO
             parentObserver.drain();
             return;
         }
-        ErrorPlugins.report(th);
+        RxJavaPlugins.onError(th);
     }
 
     @Override
@@ -49,9 +53,9 @@ public final class ResumeObserver extends AtomicReference implements DownstreamO
     }
 
     @Override
-    public final void onSubscribe(DisposeHandle disposable) {
+    public final void onSubscribe(Disposable disposable) {
         // Using replace rather than setOnce lets this observer accept a new upstream for each
         // successive source.
-        Disposables.replace(this, disposable);
+        DisposableHelper.replace(this, disposable);
     }
 }

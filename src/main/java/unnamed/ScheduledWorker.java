@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Scheduler.Worker;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.schedulers.NewThreadWorker;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -7,39 +12,39 @@ import java.util.concurrent.TimeUnit;
  * cancels both at once.
  */
 public final class ScheduledWorker extends Worker {
-    public final Scheduler scheduler;
-    public final CompositeSubscription timedTasks;
-    public final CompositeSubscription immediateTasks;
-    public final CompositeSubscription compositeTasks;
+    public final NewThreadWorker scheduler;
+    public final CompositeDisposable timedTasks;
+    public final CompositeDisposable immediateTasks;
+    public final CompositeDisposable compositeTasks;
 
     public volatile boolean disposed;
 
-    public ScheduledWorker(Scheduler scheduler) {
+    public ScheduledWorker(NewThreadWorker scheduler) {
         this.scheduler = scheduler;
-        this.immediateTasks = new CompositeSubscription(1);
-        this.timedTasks = new CompositeSubscription(0);
-        this.compositeTasks = new CompositeSubscription(1);
+        this.immediateTasks = new CompositeDisposable();
+        this.timedTasks = new CompositeDisposable();
+        this.compositeTasks = new CompositeDisposable();
 
         compositeTasks.add(immediateTasks);
         compositeTasks.add(timedTasks);
     }
 
     @Override
-    public Subscription schedule(Runnable action, long delay, TimeUnit unit) {
+    public Disposable schedule(Runnable action, long delay, TimeUnit unit) {
         // After dispose no new work is scheduled; a delayed call gets an empty subscription
         // instead.
         if (disposed) {
             return EmptyDisposable3.INSTANCE;
         }
-        return scheduler.schedule(action, delay, unit, timedTasks);
+        return scheduler.scheduleActual(action, delay, unit, timedTasks);
     }
 
     @Override
-    public void scheduleImmediate(Task task) {
+    public Disposable schedule(Runnable task) {
         if (disposed) {
-            return;
+            return EmptyDisposable3.INSTANCE;
         }
-        scheduler.schedule(task, 0, TimeUnit.MILLISECONDS, immediateTasks);
+        return scheduler.scheduleActual(task, 0, TimeUnit.MILLISECONDS, immediateTasks);
     }
 
     @Override

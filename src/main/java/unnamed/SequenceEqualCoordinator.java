@@ -1,41 +1,49 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.internal.disposables.ArrayCompositeDisposable;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Compares two sequences item by item and emits a single boolean. The AtomicInteger value counts
  * pending drain requests, so only one thread runs the loop at a time.
  */
-public final class SequenceEqualCoordinator extends AtomicInteger implements Subscription {
+public final class SequenceEqualCoordinator extends AtomicInteger implements Disposable {
     private static final long serialVersionUID = -6178010334400373240L;
-    public final Subscriber downstream;
-    public final SingleSource firstSource;
-    public final SingleSource secondSource;
-    public final EqualityComparer comparer;
-    public final DisposableSet disposables;
-    public final InnerSubscriber[] inners;
+    public final Observer downstream;
+    public final ObservableSource firstSource;
+    public final ObservableSource secondSource;
+    public final BiPredicate comparer;
+    public final ArrayCompositeDisposable disposables;
+    public final EqualInnerObserver[] inners;
     public Object firstValue;
     public Object secondValue;
     public volatile boolean cancelled;
 
-    public SequenceEqualCoordinator(Subscriber actual, int bufferSize, SingleSource first, SingleSource second, EqualityComparer comparer) {
+    public SequenceEqualCoordinator(Observer actual, int bufferSize, ObservableSource first, ObservableSource second, BiPredicate comparer) {
         this.downstream = actual;
         this.firstSource = first;
         this.secondSource = second;
         this.comparer = comparer;
-        this.inners = new InnerSubscriber[]{new InnerSubscriber(this, 0, bufferSize), new InnerSubscriber(this, 1, bufferSize)};
-        this.disposables = new DisposableSet(2);
+        this.inners = new EqualInnerObserver[]{new EqualInnerObserver(this, 0, bufferSize), new EqualInnerObserver(this, 1, bufferSize)};
+        this.disposables = new ArrayCompositeDisposable(2);
     }
 
     public final void drain() {
         // Only the caller that moves the counter from 0 enters. Later callers just raise the
         // count, which makes the running loop go round again.
         if (getAndIncrement() == 0) {
-            InnerSubscriber[] as = inners;
-            InnerSubscriber s1 = as[0];
-            CompactQueue q1 = s1.queue;
-            InnerSubscriber s2 = as[1];
-            CompactQueue q2 = s2.queue;
+            EqualInnerObserver[] as = inners;
+            EqualInnerObserver s1 = as[0];
+            SpscLinkedArrayQueue q1 = s1.queue;
+            EqualInnerObserver s2 = as[1];
+            SpscLinkedArrayQueue q2 = s2.queue;
 
             int missed = 1;
             while (!cancelled) {
@@ -112,7 +120,7 @@ public final class SequenceEqualCoordinator extends AtomicInteger implements Sub
                     try {
                         c = comparer.test(v1, v2);
                     } catch (Throwable err) {
-                        ErrorUtils.throwIfFatal(err);
+                        Exceptions.throwIfFatal(err);
 
                         cancelled = true;
 
@@ -161,7 +169,7 @@ public final class SequenceEqualCoordinator extends AtomicInteger implements Sub
             // If no drain is running, this thread clears the queues. Otherwise the running loop
             // sees cancelled and clears them itself.
             if (getAndIncrement() == 0) {
-                InnerSubscriber[] as = inners;
+                EqualInnerObserver[] as = inners;
                 as[0].queue.clear();
                 as[1].queue.clear();
             }

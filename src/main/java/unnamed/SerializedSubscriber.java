@@ -1,21 +1,31 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.util.AppendOnlyLinkedArrayList;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.processors.FlowableProcessor;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Serializes signals to downstream: one thread emits at a time, others queue while emitting is
  * true, and the emitter drains.
  */
-public final class SerializedSubscriber extends ProcessorBase {
+public final class SerializedSubscriber extends Flowable implements FlowableSubscriber {
    public boolean emitting;
-   public final TargetProcessor downstream;
+   public final FlowableProcessor downstream;
    public volatile boolean done;
-   public BindingRegistry queue;
+   public AppendOnlyLinkedArrayList queue;
 
-   public SerializedSubscriber(TargetProcessor downstream) {
+   public SerializedSubscriber(FlowableProcessor downstream) {
       this.downstream = downstream;
    }
 
    @Override
-   public final void onSubscribe(SubscriptionHandle subscription) {
+   public final void onSubscribe(Subscription subscription) {
       // Unlocked read is a fast path; done is checked again under the lock.
       boolean done = this.done;
       boolean cancel = true;
@@ -23,13 +33,13 @@ public final class SerializedSubscriber extends ProcessorBase {
          synchronized (this) {
             if (!this.done) {
                if (this.emitting) {
-                  BindingRegistry queue = this.queue;
+                  AppendOnlyLinkedArrayList queue = this.queue;
                   if (queue == null) {
-                     queue = new BindingRegistry(1, (byte) 0);
+                     queue = new AppendOnlyLinkedArrayList(4);
                      this.queue = queue;
                   }
 
-                  queue.add(new SubscriptionNotification(subscription));
+                  queue.add(NotificationLite.subscription(subscription));
                   return;
                }
 
@@ -50,7 +60,7 @@ public final class SerializedSubscriber extends ProcessorBase {
    }
 
    @Override
-   public final void request(Subscriber2 subscriber) {
+   public final void subscribeActual(Subscriber subscriber) {
       this.downstream.subscribe(subscriber);
    }
 
@@ -60,7 +70,7 @@ public final class SerializedSubscriber extends ProcessorBase {
     */
    public final void drainLoop() {
       while (true) {
-         BindingRegistry queue;
+         AppendOnlyLinkedArrayList queue;
          synchronized (this) {
             queue = this.queue;
             if (queue == null) {
@@ -88,13 +98,13 @@ public final class SerializedSubscriber extends ProcessorBase {
 
          this.done = true;
          if (this.emitting) {
-            BindingRegistry queue = this.queue;
+            AppendOnlyLinkedArrayList queue = this.queue;
             if (queue == null) {
-               queue = new BindingRegistry(1, (byte) 0);
+               queue = new AppendOnlyLinkedArrayList(4);
                this.queue = queue;
             }
 
-            queue.add(NotificationState.COMPLETE);
+            queue.add(NotificationLite.complete());
             return;
          }
 
@@ -109,7 +119,7 @@ public final class SerializedSubscriber extends ProcessorBase {
    public final void onError(Throwable error) {
       if (this.done) {
          // Errors after termination go to the global handler, not downstream.
-         ErrorPlugins.onError(error);
+         RxJavaPlugins.onError(error);
          return;
       }
 
@@ -120,15 +130,15 @@ public final class SerializedSubscriber extends ProcessorBase {
          if (!done) {
             this.done = true;
             if (this.emitting) {
-               BindingRegistry queue = this.queue;
+               AppendOnlyLinkedArrayList queue = this.queue;
                if (queue == null) {
-                  queue = new BindingRegistry(1, (byte) 0);
+                  queue = new AppendOnlyLinkedArrayList(4);
                   this.queue = queue;
                }
 
                // The error replaces the first queued entry.
-               ErrorNotification notification = new ErrorNotification(error);
-               ((Object[]) queue.head)[0] = notification;
+               Object notification = NotificationLite.error(error);
+               queue.setFirst(notification);
                return;
             }
 
@@ -138,7 +148,7 @@ public final class SerializedSubscriber extends ProcessorBase {
       }
 
       if (alreadyDone) {
-         ErrorPlugins.onError(error);
+         RxJavaPlugins.onError(error);
          return;
       }
 
@@ -158,9 +168,9 @@ public final class SerializedSubscriber extends ProcessorBase {
          }
 
          if (this.emitting) {
-            BindingRegistry queue = this.queue;
+            AppendOnlyLinkedArrayList queue = this.queue;
             if (queue == null) {
-               queue = new BindingRegistry(1, (byte) 0);
+               queue = new AppendOnlyLinkedArrayList(4);
                this.queue = queue;
             }
 

@@ -1,24 +1,31 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 import java.util.NoSuchElementException;
 
 /**
  * Emits at most one item. One item completes with it. None completes empty, or errors with
  * NoSuchElementException when failOnEmpty is set. A second item cancels upstream and errors.
  */
-public final class SingleElementSubscriber extends ScalarSubscriptionBase implements Subscriber2 {
+public final class SingleElementSubscriber extends DeferredScalarSubscription implements FlowableSubscriber {
     private static final long serialVersionUID = -5526049321428043809L;
     public final boolean failOnEmpty;
     public boolean done;
-    public Subscription2 upstream;
+    public Subscription upstream;
 
-    public SingleElementSubscriber(StreamObserver downstream, boolean failOnEmpty) {
+    public SingleElementSubscriber(Subscriber downstream, boolean failOnEmpty) {
         super(downstream);
         this.failOnEmpty = failOnEmpty;
     }
 
     @Override
-    public final void onSubscribe(Subscription2 subscription2) {
+    public final void onSubscribe(Subscription subscription2) {
         if (SubscriptionHelper.validate(this.upstream, subscription2)) {
             this.upstream = subscription2;
             this.downstream.onSubscribe(this);
@@ -67,7 +74,7 @@ public final class SingleElementSubscriber extends ScalarSubscriptionBase implem
     public final void onError(Throwable th) {
         if (this.done) {
             // Downstream already got a terminal signal, so late errors go to the global handler.
-            ErrorPlugins.reportError(th);
+            RxJavaPlugins.onError(th);
         } else {
             this.done = true;
             this.downstream.onError(th);
