@@ -148,4 +148,25 @@ public class RxOperatorsTest {
         scheduler.triggerActions();
         delivered.assertResult(1);
     }
+
+    @Test
+    public void zipOfSinglesCombinesAllOrFailsWithTheFirstError() {
+        io.reactivex.subjects.SingleSubject<Integer> first = io.reactivex.subjects.SingleSubject.create();
+        io.reactivex.subjects.SingleSubject<Integer> second = io.reactivex.subjects.SingleSubject.create();
+        Function<Object[], Object> sum = values -> (Integer) values[0] + (Integer) values[values.length - 1];
+        TestObserver<Object> zipped = new SourceSubscription(4, List.of(first, second), sum).test();
+        first.onSuccess(1);
+        zipped.assertNoValues();
+        second.onSuccess(2);
+        zipped.assertResult(3);
+
+        // the first error ends the zip and disposes the source still running
+        io.reactivex.subjects.SingleSubject<Integer> running = io.reactivex.subjects.SingleSubject.create();
+        new SourceSubscription(4, List.of(Single.error(new IllegalStateException("first")), running), sum)
+                .test().assertError(IllegalStateException.class);
+        assertFalse(running.hasObservers());
+
+        new SourceSubscription(4, List.of(Single.just(5)), sum).test().assertResult(10);
+        new SourceSubscription(4, List.of(), sum).test().assertError(java.util.NoSuchElementException.class);
+    }
 }
