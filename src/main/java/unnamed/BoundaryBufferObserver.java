@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,28 +22,28 @@ import java.util.concurrent.atomic.AtomicReference;
  * the loop. Open buffers live in buffers under their index; closed ones move to queue for
  * downstream.
  */
-public final class BoundaryBufferObserver extends AtomicInteger implements EventObserver, DisposeHandle {
+public final class BoundaryBufferObserver extends AtomicInteger implements Observer, Disposable {
     private static final long serialVersionUID = -8466418554264089604L;
-    public final EventSource boundary;
+    public final ObservableSource boundary;
     public final Callable bufferSupplier;
-    public final DisposableSet disposables;
-    public final EventObserver downstream;
+    public final CompositeDisposable disposables;
+    public final Observer downstream;
     public final ErrorCollector errors;
-    public final BinaryFunction openingSource;
-    public final BufferQueue queue;
+    public final Function openingSource;
+    public final SpscLinkedArrayQueue queue;
     public final AtomicReference upstream;
     public long index;
     public LinkedHashMap buffers;
     public volatile boolean done;
     public volatile boolean disposed;
 
-    public BoundaryBufferObserver(EventObserver actual, EventSource boundary, BinaryFunction openingSource, Callable bufferSupplier) {
+    public BoundaryBufferObserver(Observer actual, ObservableSource boundary, Function openingSource, Callable bufferSupplier) {
         this.downstream = actual;
         this.bufferSupplier = bufferSupplier;
         this.boundary = boundary;
         this.openingSource = openingSource;
-        this.queue = new BufferQueue(SourceParent.bufferSize());
-        this.disposables = new DisposableSet(0);
+        this.queue = new SpscLinkedArrayQueue(Observable.bufferSize());
+        this.disposables = new CompositeDisposable();
         this.upstream = new AtomicReference();
         this.buffers = new LinkedHashMap();
         this.errors = new ErrorCollector();
@@ -48,7 +57,7 @@ public final class BoundaryBufferObserver extends AtomicInteger implements Event
         this.disposables.delete(buffer);
         boolean z = false;
         if (this.disposables.size() == 0) {
-            DisposableRefs.dispose(this.upstream);
+            DisposableHelper.dispose(this.upstream);
             z = true;
         }
         synchronized (this) {
@@ -72,8 +81,8 @@ public final class BoundaryBufferObserver extends AtomicInteger implements Event
         // missed counts requests that arrived during the loop. The loop exits only when addAndGet
         // brings the counter back to 0.
         if (getAndIncrement() == 0) {
-            EventObserver subscriber = this.downstream;
-            BufferQueue queue = this.queue;
+            Observer subscriber = this.downstream;
+            SpscLinkedArrayQueue queue = this.queue;
             int missed = 1;
             while (!this.disposed) {
                 boolean done = this.done;
@@ -107,7 +116,7 @@ public final class BoundaryBufferObserver extends AtomicInteger implements Event
     @Override
     public final void dispose() {
         // Only the call that actually disposes upstream runs this cleanup, so it runs once.
-        if (DisposableRefs.dispose(this.upstream)) {
+        if (DisposableHelper.dispose(this.upstream)) {
             this.disposed = true;
             this.disposables.dispose();
             synchronized (this) {
@@ -121,7 +130,7 @@ public final class BoundaryBufferObserver extends AtomicInteger implements Event
 
     @Override
     public final boolean isDisposed() {
-        return DisposableRefs.isDisposed((DisposeHandle) this.upstream.get());
+        return DisposableHelper.isDisposed((Disposable) this.upstream.get());
     }
 
     @Override
@@ -156,7 +165,7 @@ public final class BoundaryBufferObserver extends AtomicInteger implements Event
             drain();
             return;
         }
-        ErrorPlugins.onError(t);
+        RxJavaPlugins.onError(t);
     }
 
     @Override
@@ -175,9 +184,9 @@ public final class BoundaryBufferObserver extends AtomicInteger implements Event
     }
 
     @Override
-    public final void onSubscribe(DisposeHandle subscription) {
+    public final void onSubscribe(Disposable subscription) {
         // A second subscription is rejected, so the boundary is subscribed at most once.
-        if (DisposableRefs.setOnce(this.upstream, subscription)) {
+        if (DisposableHelper.setOnce(this.upstream, subscription)) {
             BoundaryOpener opener = new BoundaryOpener(this);
             this.disposables.add(opener);
             this.boundary.subscribe(opener);
