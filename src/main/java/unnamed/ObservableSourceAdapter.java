@@ -1,27 +1,32 @@
 package unnamed;
 
-public final class ObservableSourceAdapter extends CompletableResult implements SourceProvider {
-   public final boolean delayError;
-   public final SourceParent source;
-   public final BinaryFunction scheduler;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-   public ObservableSourceAdapter(SourceParent source, BinaryFunction scheduler, boolean delayError) {
+public final class ObservableSourceAdapter extends Completable implements SourceProvider {
+   public final boolean delayError;
+   public final Observable source;
+   public final Function scheduler;
+
+   public ObservableSourceAdapter(Observable source, Function scheduler, boolean delayError) {
       this.source = source;
       this.scheduler = scheduler;
       this.delayError = delayError;
    }
 
    @Override
-   public final SourceParent getSource() {
+   public final Observable getSource() {
       // Each call builds a new SourceSubscriber over the same source, scheduler and delayError
       // setting.
-      return new SourceSubscriber(this.source, this.scheduler, this.delayError, 0);
+      return new FlatMapCompletableObservable(this.source, this.scheduler, this.delayError);
    }
 
    @Override
-   public final void subscribeActual(CompletableSink observer) {
+   public final void subscribeActual(CompletableObserver observer) {
       // Every subscription wraps its observer in a new SourceObserver and subscribes the source
       // again.
-      this.source.subscribe(new SourceObserver(observer, this.scheduler, this.delayError));
+      this.source.subscribe(new MergeCoordinator(observer, this.scheduler, this.delayError));
    }
 }
