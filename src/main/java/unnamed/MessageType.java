@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Тип пуш-сообщения
  */
-public enum MessageType implements CodedEnum {
+public enum MessageType implements NumberedEnum {
     UNKNOWN(0),
     DATA_MESSAGE(1),
     TOPIC(2),

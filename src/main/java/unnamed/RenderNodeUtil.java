@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 public abstract class RenderNodeUtil {
    /**
-    * android.view.RenderNode is public API from Android level 29.
+    * android.graphics.RenderNode is public API from Android level 29.
     */
    public static void discardDisplayList(RenderNode renderNode) {
       renderNode.discardDisplayList();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Common base of FallbackTask and BaseSubscriber, which add nothing to it. */
+public abstract class BaseSubject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where loaded data came from; its users call no member of it. */
+public interface DataOrigin {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a ViewState navigates to. */
+public final class NavigationTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action that a ViewState carries. */
+public class ViewAction {
+}

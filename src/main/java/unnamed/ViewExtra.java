@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extra data that a ViewState carries. */
+public final class ViewExtra {
+}
