@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ConstraintTags {
 
     /**
-     * Log tag from TagUtils.tagFor, computed once when the class loads.
+     * Log tag from WorkManager's Logger.tagWithPrefix, computed once when the class loads.
      */
-    public static final String TAG = TagUtils.tagFor("BrdcstRcvrCnstrntTrckr");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.io.Serializable;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
@@ -10,7 +12,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
   public GenericArrayTypeImpl(Type componentType) {
     Objects.requireNonNull(componentType);
-    this.componentType = TypeUtils.canonicalize(componentType);
+    this.componentType = $Gson$Types.canonicalize(componentType);
   }
 
   @Override
@@ -20,7 +22,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
   @Override
   public final boolean equals(Object obj) {
-    return obj instanceof GenericArrayType && TypeUtils.typesEqual(this, (GenericArrayType) obj);
+    return obj instanceof GenericArrayType && $Gson$Types.equals(this, (GenericArrayType) obj);
   }
 
   @Override
@@ -30,7 +32,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
   @Override
   public final String toString() {
-    return TypeUtils.typeToString(componentType) + "[]";
+    return $Gson$Types.typeToString(componentType) + "[]";
   }
 
   private static final long serialVersionUID = 0;

@@ -17,7 +17,7 @@ public final class TabInfo {
 
    public int position;
 
-   public TabViewHolder tabViewHolder;
+   public TabLayout.TabView tabViewHolder;
 
    public View view;
 

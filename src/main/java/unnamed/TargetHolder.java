@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one target, or null when bit 0 of n is set. Equality compares targets by reference, not
  * with equals.
  */
 public final class TargetHolder {
-    public final CacheStats target;
+    public final Function1 target;
 
-    public TargetHolder(CacheStats o, int n) {
-        final CacheStats listener = (n & 1) != 0 ? null : o;
+    public TargetHolder(Function1 o, int n) {
+        final Function1 listener = (n & 1) != 0 ? null : o;
         target = listener;
     }
 
@@ -18,7 +20,7 @@ public final class TargetHolder {
 
         if (!(other instanceof TargetHolder)) return false;
 
-        CacheStats otherListener = ((TargetHolder) other).target;
+        Function1 otherListener = ((TargetHolder) other).target;
 
         if (target == otherListener) return true;
 
@@ -27,7 +29,7 @@ public final class TargetHolder {
 
     @Override
     public final int hashCode() {
-        CacheStats ref = target;
+        Function1 ref = target;
         // A null target hashes to 0, which keeps this consistent with equals, where two null
         // targets are equal.
         return (ref != null ? ref.hashCode() : 0) * 28629151;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent that a BaseHolder is given. */
+public interface BaseHolderParent {
+}

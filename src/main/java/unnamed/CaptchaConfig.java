@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of a captcha provider. */
+public interface CaptchaConfig {
+}

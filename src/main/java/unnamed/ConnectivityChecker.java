@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether the device's network offers internet access. */
+public interface ConnectivityChecker {
+    boolean hasInternet();
+}

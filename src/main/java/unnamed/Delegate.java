@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object that a ForwardingBase or DelegateHolder hands its work to. */
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source that a DataFilter filters. */
+public interface FilterSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component that holds a Delegate. */
+public interface HolderComponent {
+}
