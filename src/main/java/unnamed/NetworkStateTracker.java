@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.NetworkState;
+
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 public abstract class NetworkStateTracker {
-    public static final String TAG = Logger.createTag("NetworkStateTracker");
+    public static final String TAG = Logger.tagWithPrefix("NetworkStateTracker");
 
     /**
      * A missing active network reads as not connected and not "not roaming". Metered is taken

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Identity modifier: it accepts every input, returns data unchanged, and combining with it yields
  * the other modifier.
@@ -9,12 +12,12 @@ public final class PassThroughModifier implements Modifier {
     public static final PassThroughModifier INSTANCE = new PassThroughModifier();
 
     @Override
-    public final boolean accepts(CacheStats o) {
+    public final boolean accepts(Function1 o) {
         return true;
     }
 
     @Override
-    public final Object transform(CoroutineInvoker invoker, Object data) {
+    public final Object transform(Function2 invoker, Object data) {
         return data;
     }
 

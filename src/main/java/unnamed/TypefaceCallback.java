@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import android.graphics.Typeface;
 
-public final class TypefaceCallback extends o90 {
+public final class TypefaceCallback extends ResourcesCompat.FontCallback {
     public final b08 fontState;
-    public final p00 callback;
+    public final TextAppearanceFontCallback callback;
 
-    public TypefaceCallback(final b08 fontState, final p00 callback) {
+    public TypefaceCallback(final b08 fontState, final TextAppearanceFontCallback callback) {
         this.fontState = fontState;
         this.callback = callback;
     }
@@ -16,17 +19,17 @@ public final class TypefaceCallback extends o90 {
      * either way.
      */
     @Override
-    public final void o(final int reason) {
+    public final void onFontRetrievalFailed(final int reason) {
         this.fontState.m = true;
-        this.callback.j(reason);
+        this.callback.onFontRetrievalFailed(reason);
     }
 
     @Override
-    public final void p(final Typeface typeface) {
+    public final void onFontRetrieved(final Typeface typeface) {
         final b08 fontState = this.fontState;
         final Typeface font = Typeface.create(typeface, fontState.c);
         fontState.n = font;
         fontState.m = true;
-        this.callback.k(font, false);
+        this.callback.onFontRetrieved(font, false);
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Common base of many of the app's holders, repositories and view models (the shrinker merged
+ * their bases into one class). It keeps the object that it was created with as host.
+ */
+public abstract class AppContext {
+    public Object host;
+
+    public AppContext(Object host) {
+        this.host = host;
+    }
+}

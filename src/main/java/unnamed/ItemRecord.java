@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item record; ArrayFactory makes arrays of it. */
+public final class ItemRecord {
+}
