@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Binder;
+
+/** The binder that the integrity service sends its answer to. */
+public abstract class IntegrityCallback extends Binder {
+}

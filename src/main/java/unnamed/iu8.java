@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+/**
+ * A window insets animation: its alpha (a), duration (b), interpolated fraction (c), type mask (d)
+ * and the fraction setter (e). hu8 forwards them to the platform animation.
+ */
+public abstract class iu8 {
+    public final int typeMask;
+    public final Interpolator interpolator;
+    public final long durationMillis;
+
+    public iu8(int typeMask, Interpolator interpolator, long durationMillis) {
+        this.typeMask = typeMask;
+        this.interpolator = interpolator;
+        this.durationMillis = durationMillis;
+    }
+
+    public abstract float a();
+
+    public abstract long b();
+
+    public abstract float c();
+
+    public abstract int d();
+
+    public abstract void e(float f);
+}
