@@ -7,4 +7,13 @@ public abstract class Checks {
    public static final void fail(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   /**
+    * Throws IllegalStateException when the state is not as expected.
+    */
+   public static void checkState(boolean expression) {
+      if (!expression) {
+         throw new IllegalStateException();
+      }
+   }
 }

@@ -28,7 +28,7 @@ public final class EdgeInsets {
     }
 
     public Insets toInsets() {
-        return InsetsApiHelper.createInsets(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     public boolean equals(Object object) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Comparator;
 
 /**
@@ -23,11 +27,11 @@ public final class MultiKeyComparator implements Comparator {
             case 0:
                 {
                     // Compares by each key in turn until one differs
-                    KeyExtractor[] extractors = (KeyExtractor[]) source;
+                    Function1[] extractors = (Function1[]) source;
                     // With an empty extractor array every pair compares as equal.
                     int result = 0;
-                    for (KeyExtractor extractor : extractors) {
-                        int comparison = ComparableUtil.compareValues((Comparable) extractor.invoke(first), (Comparable) extractor.invoke(second));
+                    for (Function1 extractor : extractors) {
+                        int comparison = ComparisonsKt.compareValues((Comparable) extractor.invoke(first), (Comparable) extractor.invoke(second));
                         if (comparison != 0) {
                             result = comparison;
                             break;
@@ -45,7 +49,7 @@ public final class MultiKeyComparator implements Comparator {
                 }
             default:
                 // The function must return a Number, and only its int value is used.
-                return ((Number) ((ComparatorFunction) source).invoke(first, second)).intValue();
+                return ((Number) ((Function2) source).invoke(first, second)).intValue();
         }
     }
 }

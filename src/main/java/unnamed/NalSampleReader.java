@@ -52,7 +52,7 @@ public final class NalSampleReader {
 
       long timeUs = this.sampleTimeUs;
 
-      output.commitSample(timeUs, flags, size, sampleOffset, null);
+      output.sampleMetadata(timeUs, flags, size, sampleOffset, null);
     }
 
     if (nalType != 179) {

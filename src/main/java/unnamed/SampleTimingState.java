@@ -25,7 +25,7 @@ public final class SampleTimingState {
             long j2 = this.position;
             long j3 = this.startPosition;
             if (j2 != j3) {
-                this.sink.writeSample(j, this.isSync ? 1 : 0, (int) (j2 - j3), i, null);
+                this.sink.sampleMetadata(j, this.isSync ? 1 : 0, (int) (j2 - j3), i, null);
             }
         }
     }
