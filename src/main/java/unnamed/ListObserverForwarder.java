@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
 
-public final class ListObserverForwarder implements ValueConsumer {
+public final class ListObserverForwarder implements Consumer {
 
     public final int kind;
     public final ListSource subject;
@@ -12,7 +14,7 @@ public final class ListObserverForwarder implements ValueConsumer {
         subject = listSource;
     }
 
-    @Override // unnamed.ValueConsumer
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // kind 0 expects a List and any other kind an ItemModel. A wrong type throws
         // ClassCastException, while null passes through.

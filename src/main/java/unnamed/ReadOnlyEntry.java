@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * A {@link Map.Entry} representing a key-value mapping such that the {@link #setValue}
  * operation is unsupported.
  */
-public class ReadOnlyEntry implements Map.Entry, TreeIterable {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
 
     /**
      * Only kind 0 compares, hashes and prints by key and value; other kinds fall back to Object's
@@ -67,8 +70,8 @@ public class ReadOnlyEntry implements Map.Entry, TreeIterable {
             case 0:
                 final Map.Entry otherEntry = (obj instanceof Map.Entry) ? (Map.Entry) obj : null;
                 // Equal to any Map.Entry with an equal key and value, whatever its class.
-                return (otherEntry != null && Equality.areEqual(otherEntry.getKey(), this.key)
-                        && Equality.areEqual(otherEntry.getValue(), this.getValue()));
+                return (otherEntry != null && Intrinsics.areEqual(otherEntry.getKey(), this.key)
+                        && Intrinsics.areEqual(otherEntry.getValue(), this.getValue()));
             default:
                 return super.equals(obj);
         }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.Subject;
+
+/**
+ * A subject that keeps the latest value it was given and hands it to each new observer first
+ * (RxJava's BehaviorSubject does the work).
+ */
+public class ListSource extends Subject {
+    public final BehaviorSubject subject = BehaviorSubject.create();
+
+    @Override
+    protected void subscribeActual(Observer observer) {
+        subject.subscribe(observer);
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        subject.onSubscribe(d);
+    }
+
+    @Override
+    public void onNext(Object value) {
+        subject.onNext(value);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        subject.onError(e);
+    }
+
+    @Override
+    public void onComplete() {
+        subject.onComplete();
+    }
+
+    @Override
+    public boolean hasObservers() {
+        return subject.hasObservers();
+    }
+
+    @Override
+    public boolean hasThrowable() {
+        return subject.hasThrowable();
+    }
+
+    @Override
+    public boolean hasComplete() {
+        return subject.hasComplete();
+    }
+
+    @Override
+    public Throwable getThrowable() {
+        return subject.getThrowable();
+    }
+}
