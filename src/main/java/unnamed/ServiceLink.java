@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link to the services of a ServiceOwner. */
+public interface ServiceLink {
+}
