@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every Operation call is delegated to transformer, so its results and exceptions come back
  * unchanged. error is only carried alongside.
@@ -31,7 +33,7 @@ public final class ErrorWrappingTransformer implements Operation {
     }
 
     @Override // unnamed.Operation
-    public final Object evaluate(CoroutineInvoker coroutineInvoker, Object obj) {
+    public final Object evaluate(Function2 coroutineInvoker, Object obj) {
         return this.transformer.evaluate(coroutineInvoker, obj);
     }
 }

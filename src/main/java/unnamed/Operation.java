@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable node. withChild and withArguments return an Operation, so calls can chain.
  */
@@ -8,7 +10,7 @@ public interface Operation {
 
    Disposable4 createNode(Predicate2 key);
 
-   Object evaluate(ComparatorFunction operation, Object initial);
+   Object evaluate(Function2 operation, Object initial);
 
    Operation withArguments(Predicate2 key);
 }
