@@ -18,4 +18,9 @@ public final class AnalyticsEvents {
     public static String q(StringBuilder sb, boolean value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** The index of the lowest set bit of a single-bit flag: 8 gives 3. */
+    public static int bitIndex(int flag) {
+        return Integer.numberOfTrailingZeros(flag);
+    }
 }

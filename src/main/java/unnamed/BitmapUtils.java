@@ -38,4 +38,14 @@ public final class BitmapUtils {
             vibrator.vibrate(VibrationEffect.createOneShot(10, VibrationEffect.DEFAULT_AMPLITUDE));
         }
     }
+
+    /**
+     * Distance between two points on the earth in whole meters.
+     */
+    public static int distanceBetween(com.talnedor.auto.model.object.address.Coordinates from,
+            com.talnedor.auto.model.object.address.Coordinates to) {
+        float[] results = new float[1];
+        android.location.Location.distanceBetween(from.getLat(), from.getLon(), to.getLat(), to.getLon(), results);
+        return (int) results[0];
+    }
 }

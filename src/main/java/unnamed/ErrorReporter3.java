@@ -10,4 +10,8 @@ public final class ErrorReporter3 {
     public static void reportUnexpected() {
         throw new IllegalStateException("Unexpected state");
     }
+
+    public static void fail() {
+        throw new IllegalStateException("Unexpected value");
+    }
 }

@@ -53,7 +53,7 @@ public abstract class Helpers {
       return builder.toString();
    }
 
-   public static String concatFragment(String prefix, androidx.fragment.app.o fragment, String suffix) {
+   public static String concatFragment(String prefix, androidx.fragment.app.Fragment fragment, String suffix) {
       return (new StringBuilder(prefix)).append(fragment).append(suffix).toString();
    }
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.core.graphics.ColorUtils;
+
+/**
+ * Color arithmetic on Android color ints (a merged helper class; only the cases its callers use).
+ */
+public final class DatabaseUtil {
+    private DatabaseUtil() {
+    }
+
+    /** The color with its alpha channel set to alpha (0..255). */
+    public static int withAlpha(int color, int alpha) {
+        return ColorUtils.setAlphaComponent(color, alpha);
+    }
+
+    /** objectColor laid with the given alpha (0..1) over targetColor. */
+    public static int blend(int objectColor, float alpha, int targetColor) {
+        return ColorUtils.blendARGB(targetColor, objectColor, alpha);
+    }
+}
