@@ -1,5 +1,7 @@
 package com.talnedor.auto.model.response;
 
+import com.rubeacon.seiko.R;
+
 /**
  * A server answer that can report a refusal.
  */
@@ -7,4 +9,9 @@ public interface DataStatus {
     boolean isError();
 
     String getErrorString();
+
+    /** The text to show for a refusal that carries no text of its own. */
+    default int getErrorRes() {
+        return R.string.error_occurred;
+    }
 }

@@ -13,6 +13,9 @@ public class ClientCategoryType {
     @AlternateNames("name")
     @Expose
     private String name;
+    @AlternateNames("order")
+    @Expose
+    private int order;
 
     public String getId() {
         return id;
@@ -20,6 +23,10 @@ public class ClientCategoryType {
 
     public String getName() {
         return name;
+    }
+
+    public int getOrder() {
+        return order;
     }
 
     @Override

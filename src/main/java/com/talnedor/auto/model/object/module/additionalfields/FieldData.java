@@ -4,13 +4,13 @@ import java.util.Objects;
 
 import unnamed.BaseData;
 import unnamed.FieldValue;
-import unnamed.kx3;
+import com.google.gson.annotations.JsonAdapter;
 
 /**
  * Typed value of one field. create picks the concrete subclass from the field type.
  */
-@kx3(FieldDataAdapter.class)
-public abstract class FieldData<T> extends BaseData implements FieldValue, Cloneable {
+@JsonAdapter(FieldDataAdapter.class)
+public abstract class FieldData<T> extends BaseData implements FieldValue<T>, Cloneable {
 
     protected String fieldID, fieldTitle;
     protected T fieldValue;

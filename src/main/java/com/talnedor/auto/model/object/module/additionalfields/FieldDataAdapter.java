@@ -1,11 +1,11 @@
 package com.talnedor.auto.model.object.module.additionalfields;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-import unnamed.f14;
-import unnamed.wz3;
 
 /**
  * Stores FieldData as one flat object with the keys type, groupName, fieldTitle, fieldID,
@@ -14,38 +14,38 @@ import unnamed.wz3;
 public class FieldDataAdapter extends TypeAdapter<FieldData<?>> {
 
     @Override
-    public FieldData<?> read(wz3 reader) throws IOException {
-        reader.d();
+    public FieldData<?> read(JsonReader reader) throws IOException {
+        reader.beginObject();
         // Absent keys leave these defaults. A missing type stays "", and valueOf then throws
         // IllegalArgumentException.
         String groupName = "", fieldID = "", type = "", fieldTitle = "", value = null;
         boolean required = false;
-        while (reader.I()) {
-            switch (reader.c0()) {
+        while (reader.hasNext()) {
+            switch (reader.nextName()) {
                 case "groupName":
-                    groupName = reader.g0();
+                    groupName = reader.nextString();
                     break;
                 case "fieldID":
-                    fieldID = reader.g0();
+                    fieldID = reader.nextString();
                     break;
                 case "type":
-                    type = reader.g0();
+                    type = reader.nextString();
                     break;
                 case "fieldTitle":
-                    fieldTitle = reader.g0();
+                    fieldTitle = reader.nextString();
                     break;
                 case "fieldValue":
-                    value = reader.g0();
+                    value = reader.nextString();
                     break;
                 case "required":
-                    required = reader.Q();
+                    required = reader.nextBoolean();
                     break;
                 default:
-                    reader.p0();
+                    reader.skipValue();
                     break;
             }
         }
-        reader.o();
+        reader.endObject();
         // type is parsed with valueOf, so the write side's toString must give the constant name
         // for the value to read back.
         FieldData<?> fd = FieldData.create(groupName, fieldTitle, fieldID, required, AdditionalFieldType.valueOf(type));
@@ -55,15 +55,15 @@ public class FieldDataAdapter extends TypeAdapter<FieldData<?>> {
     }
 
     @Override
-    public void write(f14 writer, FieldData<?> value) throws IOException {
-        writer.f();
+    public void write(JsonWriter writer, FieldData<?> value) throws IOException {
+        writer.beginObject();
         // value.type must be set, or toString throws NullPointerException.
-        writer.s("type").c0(value.type.toString());
-        writer.s("groupName").c0(value.groupName);
-        writer.s("fieldTitle").c0(value.fieldTitle);
-        writer.s("fieldID").c0(value.fieldID);
-        writer.s("fieldValue").c0(value.serialize());
-        writer.s("required").d0(value.required);
-        writer.o();
+        writer.name("type").value(value.type.toString());
+        writer.name("groupName").value(value.groupName);
+        writer.name("fieldTitle").value(value.fieldTitle);
+        writer.name("fieldID").value(value.fieldID);
+        writer.name("fieldValue").value(value.serialize());
+        writer.name("required").value(value.required);
+        writer.endObject();
     }
 }

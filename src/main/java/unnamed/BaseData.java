@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the typed field values; it adds nothing of its own.
+ */
+public abstract class BaseData {
+}
