@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
-public final class AuthHeadersInterceptor implements hu3 {
+public final class AuthHeadersInterceptor implements okhttp3.Interceptor {
 
     public String authorization;
     public String clientId;
@@ -30,9 +30,9 @@ public final class AuthHeadersInterceptor implements hu3 {
     }
 
     @Override
-    public final HttpResponse intercept(RequestChain chain) {
-        RequestChainImpl realChain = (RequestChainImpl) chain;
-        RequestBuilder requestBuilder = realChain.request.newBuilder();
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        okhttp3.Interceptor.Chain realChain = chain;
+        okhttp3.Request.Builder requestBuilder = realChain.request().newBuilder();
 
         // addHeader appends, so of these headers only User-Agent has its earlier values removed
         // first.
@@ -42,7 +42,7 @@ public final class AuthHeadersInterceptor implements hu3 {
         requestBuilder.addHeader("Version-Code", BuildInfo.versionCode);
 
         // Removing first leaves exactly one User-Agent instead of adding a second.
-        requestBuilder.headers.removeAll("User-Agent");
+        requestBuilder.removeHeader("User-Agent");
         requestBuilder.addHeader("User-Agent", "okhttp gzip");
 
         // Each field is read once into a local, so the null check and the header use the same
@@ -63,7 +63,7 @@ public final class AuthHeadersInterceptor implements hu3 {
             requestBuilder.addHeader("Authorization", currentAuth);
         }
 
-        RequestBuilder modifiedRequest = requestBuilder;
+        okhttp3.Request.Builder modifiedRequest = requestBuilder;
 
         return realChain.proceed(modifiedRequest.build());
     }

@@ -10,15 +10,15 @@ import java.lang.reflect.Method;
  */
 public final class BoundField {
    public final Method accessor;
-   public final com.google.gson.b writeAdapter;
-   public final com.google.gson.b readAdapter;
+   public final com.google.gson.TypeAdapter writeAdapter;
+   public final com.google.gson.TypeAdapter readAdapter;
    public final boolean serialized;
    public final boolean deserialized;
    public final String name;
    public final Field field;
    public final String fieldName;
 
-   public BoundField(String name, Field field, Method accessor, com.google.gson.b writeAdapter, com.google.gson.b readAdapter, boolean serialized, boolean deserialized) {
+   public BoundField(String name, Field field, Method accessor, com.google.gson.TypeAdapter writeAdapter, com.google.gson.TypeAdapter readAdapter, boolean serialized, boolean deserialized) {
       this.accessor = accessor;
       this.writeAdapter = writeAdapter;
       this.readAdapter = readAdapter;
@@ -30,7 +30,7 @@ public final class BoundField {
       this.fieldName = field.getName();
    }
 
-   public final void writeField(JsonOutput writer, Object source) throws IllegalAccessException {
+   public final void writeField(com.google.gson.stream.JsonWriter writer, Object source) throws java.io.IOException, IllegalAccessException {
       Object value;
       if (this.accessor == null) {
          // Without an accessor, the field is read reflectively, and IllegalAccessException passes
@@ -41,7 +41,7 @@ public final class BoundField {
             value = this.accessor.invoke(source);
          } catch (InvocationTargetException e) {
             // The accessor's own exception, the cause, is kept inside the SerializationException.
-            throw new SerializationException(StringUtils.format("Accessor ", Reflections.describe(this.accessor, false), " threw exception"), e.getCause());
+            throw new com.google.gson.JsonIOException(StringUtils.format("Accessor ", com.google.gson.internal.reflect.ReflectionHelper.getAccessibleObjectDescription(this.accessor, false), " threw exception"), e.getCause());
          }
       }
 

@@ -6,7 +6,7 @@ import java.io.Reader;
 import java.nio.charset.Charset;
 
 public final class DecodingReader extends Reader {
-    public final BufferSource inputStream;
+    public final okio.BufferedSource inputStream;
     public final Charset charset;
     public boolean closed;
     public InputStreamReader streamReader;
@@ -16,10 +16,10 @@ public final class DecodingReader extends Reader {
         // Marked closed first, so later reads fail even if closing below throws.
         this.closed = true;
         InputStreamReader reader = this.streamReader;
-        Unit result;
+        kotlin.Unit result;
         if (reader != null) {
             reader.close();
-            result = Unit.INSTANCE;
+            result = kotlin.Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -42,7 +42,7 @@ public final class DecodingReader extends Reader {
             // The reader is built lazily on the first read. Its charset comes from the source and
             // the configured charset at that point.
             if (reader == null) {
-                BufferSource source;
+                okio.BufferedSource source;
                 reader = new InputStreamReader((source = this.inputStream).inputStream(), TlsUtil.readBomAsCharset(source, this.charset));
                 this.streamReader = reader;
             }
@@ -51,7 +51,7 @@ public final class DecodingReader extends Reader {
         }
     }
 
-    public DecodingReader(BufferSource inputStream,
+    public DecodingReader(okio.BufferedSource inputStream,
                           Charset charset) {
 
         this.inputStream = inputStream;

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on reason. A null reason makes equals and hashCode throw
  * NullPointerException.
  */
-public final class NotAvailable implements AvailabilityStatus {
+public final class NotAvailable implements CoordinatesState {
     public final UnavailableReason reason;
 
     public NotAvailable(UnavailableReason reason) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Why the user's location is not available (NotAvailable carries it).
+ */
+public interface UnavailableReason {
+}
