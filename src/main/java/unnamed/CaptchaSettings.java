@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CaptchaSettings implements Settings {
+public final class CaptchaSettings implements CaptchaConfig {
 
     public final String siteKey;
 

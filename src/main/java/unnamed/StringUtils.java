@@ -9,4 +9,9 @@ public final class StringUtils {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The three parts in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
