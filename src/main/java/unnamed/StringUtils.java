@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * String helpers; only the members their callers use.
+ * String helpers, the joins the compiler's string concatenation became; only the members their
+ * callers use.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -9,5 +10,15 @@ public final class StringUtils {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** The three parts in order, e.g. "Accessor ", "m()" and " threw" give "Accessor m() threw". */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The three parts in order. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }
