@@ -9,4 +9,8 @@ public final class AssertHelper {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

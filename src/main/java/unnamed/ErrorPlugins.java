@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Static helpers that the shrinker merged under one name: null-safe equality under the names its
+ * callers use, and packing of a unit type with a float value into one long.
+ * (Rx code's ErrorPlugins.onError calls go to RxJavaPlugins.onError instead.)
+ */
+public final class ErrorPlugins {
+    private ErrorPlugins() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean sameText(String first, String second) {
+        return Objects.equals(first, second);
+    }
+
+    /** The unit type in bits 32 to 39, the float's bits in the low 32. */
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** A whole number of sp. */
+    public static long pack(int value) {
+        return pack(0x100000000L, (float) value);
+    }
+}
