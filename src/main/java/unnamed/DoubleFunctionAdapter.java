@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
 
     public final int kind;
-    public final o83 function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter(o83 function, int kind) {
+    public DoubleFunctionAdapter(Function1 function, int kind) {
         this.kind = kind;
         this.function = function;
     }
@@ -16,7 +18,7 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final double applyAsDouble(double d) {
 
         int i = this.kind;
-        o83 function = this.function;
+        Function1 function = this.function;
         // Both branches are identical, so kind never changes the result. The function must return
         // a Number, or the cast fails.
         switch (i) {

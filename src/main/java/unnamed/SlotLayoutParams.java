@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class SlotLayoutParams extends MarginParams {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class SlotLayoutParams extends RecyclerView.LayoutParams {
     public int index;
     public int extraSpace;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the keys that identify a value. */
+public abstract class BaseKey {
+}

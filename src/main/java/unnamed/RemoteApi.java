@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A remote service interface reached through a binder. */
+public interface RemoteApi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the data that a load reads. */
+public interface RequestSpec {
+}

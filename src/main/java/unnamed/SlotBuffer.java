@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the two buffers of a DoubleBuffer. */
+public final class SlotBuffer {
+}
