@@ -61,4 +61,8 @@ public final class AnalyticsEvents {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    public static String appendFloatTail(StringBuilder sb, float value, char end) {
+        return appendValue(sb, value, end);
+    }
 }

@@ -7,4 +7,10 @@ public abstract class Checks {
    public static final void fail(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   public static void checkArgument(boolean expression) {
+      if (!expression) {
+         throw new IllegalArgumentException();
+      }
+   }
 }

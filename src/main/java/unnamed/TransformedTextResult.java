@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 /**
  * Pairs transformed text with the mapping between original and transformed offsets.
  */
 public final class TransformedTextResult {
-    public final Value text;
+    public final AnnotatedString text;
     public final OffsetMapping offsetMapping;
 
-    public TransformedTextResult(Value value, OffsetMapping offsetMapping) {
+    public TransformedTextResult(AnnotatedString value, OffsetMapping offsetMapping) {
         this.text = value;
         this.offsetMapping = offsetMapping;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A failure because the channel is closed. */
+public class ClosedMarker extends FailureMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a ViewFactory loads an image from. */
+public interface ImageSource2 {
+}

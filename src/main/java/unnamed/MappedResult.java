@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResultMapper gives back. */
+public interface MappedResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResultMapper reads. */
+public interface MapperInput {
+}
