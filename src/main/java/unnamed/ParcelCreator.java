@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** Parcelable creators merged into one class; the kind picks the type read back. */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -20,6 +23,33 @@ public final class ParcelCreator implements Parcelable.Creator {
                 state.anchorOffset = parcel.readInt();
                 return state;
             }
+            case 17: {
+                Intent[] intent = new Intent[1];
+                SafeParcelFields.readAll(parcel, (in, header, id) -> {
+                    if (id != 1) {
+                        return false;
+                    }
+                    intent[0] = SafeParcelReader.createParcelable(in, header, Intent.CREATOR);
+                    return true;
+                });
+                return new IntentParcel(intent[0]);
+            }
+            case 29: {
+                ResultParcel result = new ResultParcel();
+                SafeParcelFields.readAll(parcel, (in, header, id) -> {
+                    if (id == 1) {
+                        result.code = SafeParcelReader.readInt(in, header);
+                    } else if (id == 2) {
+                        result.message = SafeParcelReader.createString(in, header);
+                    } else if (id == 3) {
+                        result.detail = SafeParcelReader.createString(in, header);
+                    } else {
+                        return false;
+                    }
+                    return true;
+                });
+                return result;
+            }
             default:
                 throw new IllegalStateException("no creator for kind " + kind);
         }
@@ -30,6 +60,10 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 23:
                 return new AnchorSavedState[size];
+            case 17:
+                return new IntentParcel[size];
+            case 29:
+                return new ResultParcel[size];
             default:
                 throw new IllegalStateException("no creator for kind " + kind);
         }
