@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.util.ArrayMap;
+
 /**
  * Static helpers that the shrinker merged under one name: ends of generated toString methods
- * (append the last value and the closing text), an enum's values() by its size, and exception
- * factories.
+ * (append the last value and the closing text), an enum's values() by its size, exception
+ * factories, and analytics event parameters with screen timers.
  */
 public final class AnalyticsEvents {
     private AnalyticsEvents() {
@@ -64,5 +66,33 @@ public final class AnalyticsEvents {
 
     public static String appendFloatTail(StringBuilder sb, float value, char end) {
         return appendValue(sb, value, end);
+    }
+
+    /** Event parameters with room for the given number of entries, starting with one pair. */
+    public static ArrayMap createParams(int capacity, String key, Object value) {
+        ArrayMap params = new ArrayMap(capacity);
+        params.put(key, value);
+        return params;
+    }
+
+    public static ArrayMap createParams(int capacity, String key, Object value, String key2, Object value2) {
+        ArrayMap params = createParams(capacity, key, value);
+        params.put(key2, value2);
+        return params;
+    }
+
+    /** Starts the timer under timerKey and gives the parameters of the opening event. */
+    public static ArrayMap startTimedParams(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        session.startTimer(timerKey);
+        return createParams(capacity, key, value);
+    }
+
+    /** The parameters of the closing event; putElapsed adds the time, the timer still runs. */
+    public static ArrayMap stopTimedParams(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return createParams(capacity, key, value);
+    }
+
+    public static void putElapsed(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
+        params.put(paramKey, session.seconds(timerKey));
     }
 }

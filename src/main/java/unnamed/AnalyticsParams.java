@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.util.ArrayMap;
+
 /**
- * Static helpers that the shrinker merged under one name: ends of generated toString methods.
+ * Static helpers that the shrinker merged under one name: ends of generated toString methods and
+ * analytics event parameters.
  */
 public final class AnalyticsParams {
     private AnalyticsParams() {
@@ -13,5 +16,25 @@ public final class AnalyticsParams {
 
     public static String appendAndClose(StringBuilder sb, int value, char end) {
         return appendIntAndChar(sb, value, end);
+    }
+
+    public static ArrayMap createBaseParams(int capacity, String key, Object value) {
+        return AnalyticsEvents.createParams(capacity, key, value);
+    }
+
+    public static ArrayMap createParams(int capacity, String key, Object value, String key2, Object value2) {
+        return AnalyticsEvents.createParams(capacity, key, value, key2, value2);
+    }
+
+    public static ArrayMap startTimedParams(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return AnalyticsEvents.startTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap createTimedParams(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return AnalyticsEvents.stopTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static void recordTimeSeconds(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
+        AnalyticsEvents.putElapsed(session, timerKey, params, paramKey);
     }
 }

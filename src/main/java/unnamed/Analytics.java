@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The app's analytics: named events with their parameters. */
+public interface Analytics {
+    void reportEvent(String event, Map attributes);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.HashMap;
+
+/** Screen timers by key: when each running timer started (elapsed realtime, ms). */
+public class AnalyticsSession {
+    public final HashMap<String, Long> startTimes = new HashMap<>();
+
+    public void startTimer(String key) {
+        startTimes.put(key, SystemClock.elapsedRealtime());
+    }
+
+    /** Whole seconds since the timer started; 0 for a timer that isn't running. */
+    public long seconds(String key) {
+        Long start = startTimes.get(key);
+        return start == null ? 0L : (SystemClock.elapsedRealtime() - start) / 1000L;
+    }
+
+    public void stopTimer(String key) {
+        startTimes.remove(key);
+    }
+
+    public void reset(String key) {
+        stopTimer(key);
+    }
+}
