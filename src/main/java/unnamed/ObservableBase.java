@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.databinding.Observable;
+
 /**
  * Base observable that stores property-change callbacks and notifies them.
  */
-public abstract class ObservableBase implements PropertyObservable {
+public abstract class ObservableBase implements Observable {
     private transient CallbackList mCallbacks;
 
     @Override
-    public void addOnPropertyChangedCallback(PropertyCallback callback) {
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
         // Lazy creation under the lock so concurrent first callers share one list. The add itself
         // runs outside the lock.
         synchronized (this) {
@@ -19,7 +21,7 @@ public abstract class ObservableBase implements PropertyObservable {
     }
 
     @Override
-    public void removeOnPropertyChangedCallback(PropertyCallback callback) {
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
         CallbackList callbacks;
         // Remove and notify read the list under the lock but act outside it. They do nothing if no
         // callback was ever added.
