@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  *
  * Defines measurement for layouts
@@ -9,9 +11,9 @@ public interface SizeMeasurer {
    /**
     * Width and height take the layout direction. The minimum measurements do not.
     */
-   public int measureWidth(MeasuredItem Loader, k74 layoutDirection);
+   public int measureWidth(MeasuredItem Loader, LayoutDirection layoutDirection);
 
-   public int measureHeight(MeasuredItem Loader, k74 layoutDirection);
+   public int measureHeight(MeasuredItem Loader, LayoutDirection layoutDirection);
 
    public int minWidth(MeasuredItem Loader);
 

@@ -23,12 +23,12 @@ public final class TextIndent {
         }
         TextIndent textIndent = (TextIndent) obj;
         long otherFirstLine = textIndent.firstLine;
-        // Both fields are compared through y38.a rather than by raw long equality.
-        return y38.a(firstLine, otherFirstLine) && y38.a(restLine, textIndent.restLine);
+        // Both fields are compared through TextUnit.rawEquals.
+        return TextUnit.rawEquals(firstLine, otherFirstLine) && TextUnit.rawEquals(restLine, textIndent.restLine);
     }
 
     public final int hashCode() {
-        UnitKind[] unitKinds = y38.b;
+        TextUnitType[] unitKinds = TextUnit.unitTypes;
         // The hash uses the raw bits: 31 times the hash of firstLine plus that of restLine.
         return (Long.hashCode(firstLine) * 31) + Long.hashCode(restLine);
     }
@@ -36,9 +36,9 @@ public final class TextIndent {
     public final String toString() {
         long first = firstLine;
         StringBuilder sb = new StringBuilder("TextIndent(firstLine=");
-        sb.append(y38.d(first));
+        sb.append(TextUnit.toDebugString(first));
         sb.append(", restLine=");
-        sb.append(y38.d(restLine));
+        sb.append(TextUnit.toDebugString(restLine));
         sb.append(')');
         return sb.toString();
     }

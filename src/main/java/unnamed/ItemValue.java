@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value part of a NamedItem. */
+public interface ItemValue {
+}
