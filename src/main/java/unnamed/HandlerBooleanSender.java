@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class HandlerBooleanSender implements BackgroundStateListener {
+import com.google.android.gms.common.api.internal.BackgroundDetector;
+
+public final class HandlerBooleanSender implements BackgroundDetector.BackgroundStateChangeListener {
     public final ApiManager host;
 
     public HandlerBooleanSender(ApiManager host) {
