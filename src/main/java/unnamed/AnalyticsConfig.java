@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The analytics settings that a ConfigHolder keeps. */
+public class AnalyticsConfig {
+}

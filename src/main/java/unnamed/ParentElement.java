@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A box that contains other boxes. */
+public interface ParentElement {
+}
