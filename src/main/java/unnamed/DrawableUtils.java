@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+/** Sizes of drawables: a bitmap drawable's bitmap size, else the intrinsic size. */
+public final class DrawableUtils {
+    private DrawableUtils() {
+    }
+
+    public static int intrinsicWidth(Drawable drawable) {
+        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+        return bitmap != null ? bitmap.getWidth() : drawable.getIntrinsicWidth();
+    }
+
+    public static int intrinsicHeight(Drawable drawable) {
+        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+        return bitmap != null ? bitmap.getHeight() : drawable.getIntrinsicHeight();
+    }
+}

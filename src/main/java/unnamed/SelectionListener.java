@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when an item is selected; SelectableItems builds on it. */
+public interface SelectionListener {
+}
