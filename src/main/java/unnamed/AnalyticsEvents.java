@@ -95,4 +95,18 @@ public final class AnalyticsEvents {
     public static void putElapsed(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
         params.put(paramKey, session.seconds(timerKey));
     }
+
+    // The models part's members of this holder (its worktree writes the same file), so that the
+    // merge can keep this copy.
+    public static String appendStringThenString(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String p(StringBuilder sb, String value, String suffix) {
+        return appendStringThenString(sb, value, suffix);
+    }
+
+    public static String q(StringBuilder sb, boolean value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }
