@@ -1,10 +1,99 @@
 package unnamed;
 
+import android.util.ArrayMap;
+
 /**
- * String building helpers of the models' toString methods.
+ * Static helpers that the shrinker merged under one name: ends of generated toString methods
+ * (append the last value and the closing text), an enum's values() by its size, exception
+ * factories, and analytics event parameters with screen timers.
  */
 public final class AnalyticsEvents {
     private AnalyticsEvents() {
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String buildWithIntChar(StringBuilder sb, int value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String appendAndToString(StringBuilder sb, float value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String appendFloatAndChar(StringBuilder sb, float value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String appendClosing(StringBuilder sb, float value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String buildWithFloatChar(StringBuilder sb, float value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, float value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    public static String appendAll(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return appendAll(sb, value, end);
+    }
+
+    public static String buildWithIntSuffix(StringBuilder sb, int value, String end) {
+        return appendAll(sb, value, end);
+    }
+
+    /** The values() of an enum with the given number of constants: callers read only its length. */
+    public static int[] valuesOf(int count) {
+        return new int[count];
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String appendFloatTail(StringBuilder sb, float value, char end) {
+        return appendValue(sb, value, end);
+    }
+
+    /** Event parameters with room for the given number of entries, starting with one pair. */
+    public static ArrayMap createParams(int capacity, String key, Object value) {
+        ArrayMap params = new ArrayMap(capacity);
+        params.put(key, value);
+        return params;
+    }
+
+    public static ArrayMap createParams(int capacity, String key, Object value, String key2, Object value2) {
+        ArrayMap params = createParams(capacity, key, value);
+        params.put(key2, value2);
+        return params;
+    }
+
+    /** Starts the timer under timerKey and gives the parameters of the opening event. */
+    public static ArrayMap startTimedParams(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        session.startTimer(timerKey);
+        return createParams(capacity, key, value);
+    }
+
+    /** The parameters of the closing event; putElapsed adds the time, the timer still runs. */
+    public static ArrayMap stopTimedParams(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return createParams(capacity, key, value);
+    }
+
+    public static void putElapsed(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
+        params.put(paramKey, session.seconds(timerKey));
     }
 
     public static String appendStringThenString(StringBuilder sb, String value, String suffix) {

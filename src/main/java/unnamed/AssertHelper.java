@@ -22,4 +22,8 @@ public final class AssertHelper {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

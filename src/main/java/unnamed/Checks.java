@@ -16,4 +16,10 @@ public abstract class Checks {
          throw new IllegalStateException();
       }
    }
+
+   public static void checkArgument(boolean expression) {
+      if (!expression) {
+         throw new IllegalArgumentException();
+      }
+   }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import com.talnedor.auto.model.object.delivery.ScheduleItem;
 
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Schedule checks; only the members their callers use. The same rules stand in Maps, which does
- * not compile yet: once it does, these callers can point at Maps.
+ * Schedule checks and collection helpers; only the members their callers use. The same schedule
+ * rules stand in Maps, which does not compile yet: once it does, these callers can point at Maps.
  */
 public final class ScheduleUtils {
     private ScheduleUtils() {
@@ -38,5 +41,10 @@ public final class ScheduleUtils {
             return true;
         }
         return date.after(startDate) || date.before(endDate);
+    }
+
+    /** A read-only copy that keeps the map's order. */
+    public static Map unmodifiableMapCopy(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 }
