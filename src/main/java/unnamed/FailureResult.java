@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.work.Data;
+
 public final class FailureResult extends ResultBase {
 
-    public final OutputData outputData;
+    public final Data outputData;
 
     public FailureResult() {
         // Output data is always EMPTY, so all instances compare equal.
-        outputData = OutputData.EMPTY;
+        outputData = Data.EMPTY;
     }
 
     @Override

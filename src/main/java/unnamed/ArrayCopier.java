@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/** Array helpers of the Kotlin standard library under their made-up name. */
+public final class ArrayCopier {
+    private ArrayCopier() {
+    }
+
+    /** The array's elements as a set that keeps their order. */
+    public static Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}
