@@ -9,6 +9,8 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
+import okhttp3.internal.platform.Platform;
+
 /**
  * A TLS adapter built on android.net.ssl.SSLSockets, which the platform provides from API 29.
  */
@@ -20,7 +22,7 @@ public final class Api29SocketAdapter implements TlsSocketAdapter {
 
     @Override
     public final boolean isSdkSupported() {
-        PlatformInfo.Companion.getClass();
+        Platform.Companion.getClass();
         // Both checks must hold: the platform must be supported and the SDK must be 29 or higher.
         return PlatformInfoCompanion.isSupportedPlatform() && Build.VERSION.SDK_INT >= 29;
     }
@@ -40,7 +42,7 @@ public final class Api29SocketAdapter implements TlsSocketAdapter {
         try {
             SocketCompat.configure(socket);
             SSLParameters sslParameters = socket.getSSLParameters();
-            PlatformInfo.Companion.getClass();
+            Platform.Companion.getClass();
             sslParameters.setApplicationProtocols((String[]) PlatformInfoCompanion.toProtocolNames(list).toArray(new String[0]));
             socket.setSSLParameters(sslParameters);
         } catch (IllegalArgumentException e) {
