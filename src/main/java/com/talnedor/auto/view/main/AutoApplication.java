@@ -12,7 +12,10 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.WorkManager;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.huawei.hms.push.HmsMessaging;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
@@ -20,6 +23,7 @@ import com.rubeacon.seiko.R;
 
 import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.IReporter;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import unnamed.ActionConsumer;
 import unnamed.ApiConfig;
@@ -32,31 +36,21 @@ import unnamed.CoreModule;
 import unnamed.DeferredResult;
 import unnamed.ErrorConsumer;
 import unnamed.ErrorHandler3;
-import unnamed.ErrorPlugins;
 import unnamed.EventBus;
 import unnamed.EventChannel;
 import unnamed.EventDispatcher;
 import unnamed.FeatureExtractor;
 import unnamed.LifecycleCallbacks;
 import unnamed.NetworkMonitor;
-import unnamed.NotificationBuilderHolder;
 import unnamed.ObjectPool;
-import unnamed.PlayServicesHelper;
-import unnamed.PlayServicesVersion;
-import unnamed.ProcessLifecycle;
 import unnamed.ProductSelectionListener;
 import unnamed.ProviderBinding;
-import unnamed.PushWorkScheduler;
 import unnamed.ResultSource;
 import unnamed.ScopedComponent;
 import unnamed.SessionStore;
 import unnamed.SettingsHolder;
 import unnamed.SimpleHolder;
-import unnamed.TimeUtils;
-import unnamed.TopicSubscriptionHandler;
-import unnamed.WorkCallback;
 import unnamed.WorkScheduler;
-import unnamed.WorkSpec;
 import unnamed.Wrapper;
 
 /**
@@ -98,7 +92,7 @@ public class AutoApplication extends Application implements ResultSource {
      * HMS instead of Firebase.
      */
     public final boolean isPlayServicesAvailable() {
-        int status = PlayServicesHelper.INSTANCE.isAvailable(this, PlayServicesVersion.MIN_VERSION);
+        int status = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
         return status == 0;
     }
 
@@ -139,7 +133,7 @@ public class AutoApplication extends Application implements ResultSource {
         eventBus.prefs.edit().putBoolean("APPMETRICA_ACTIVATED", false).apply();
 
         // This is a process-wide handler, and the last assignment wins.
-        ErrorPlugins.handler = new ErrorConsumer(13, this);
+        RxJavaPlugins.setErrorHandler(new ErrorConsumer(13, this));
 
         CharSequence name = String.format(getString(R.string.channel_name), "acme");
         String description = String.format(getString(R.string.channel_description), "acme");
@@ -150,13 +144,9 @@ public class AutoApplication extends Application implements ResultSource {
         channel.setDescription(description);
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         notificationManager.createNotificationChannel(channel);
-        ProcessLifecycle.INSTANCE.observers.register(new AppLifecycleObserver(0, this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver(0, this));
         // Cancel pending push token update work
-        PushWorkScheduler pushWorkScheduler = PushWorkScheduler.create(this);
-        Wrapper executorWrapper = pushWorkScheduler.container.executor;
-        // Gives "CancelWorkByTag_push_token_update_work".
-        String workName = "CancelWorkByTag_".concat("push_token_update_work");
-        TimeUtils.schedule(executorWrapper, workName, (WorkSpec) ((NotificationBuilderHolder) pushWorkScheduler.holder).value, new WorkCallback(pushWorkScheduler, 1));
+        WorkManager.getInstance(this).cancelAllWorkByTag("push_token_update_work");
     }
 
     // <editor-fold defaultstate="collapsed" desc="Push Notifications methods">
@@ -165,14 +155,14 @@ public class AutoApplication extends Application implements ResultSource {
         // The topic name is built with String.format; for example, format "news_%s" with value
         // "ru" gives "news_ru".
         if (instance.isPlayServicesAvailable()) {
-            FirebaseMessaging.getInstance().h.k(new TopicSubscriptionHandler(String.format(format, value), 9));
+            FirebaseMessaging.getInstance().subscribeToTopic(String.format(format, value));
         } else
             HmsMessaging.getInstance(instance).subscribe(String.format(format, value));
     }
 
     public static void unsubscribeFromTopic(String format) {
         if (instance.isPlayServicesAvailable()) {
-            FirebaseMessaging.getInstance().h.k(new TopicSubscriptionHandler(format, 8));
+            FirebaseMessaging.getInstance().unsubscribeFromTopic(format);
         } else
             HmsMessaging.getInstance(instance).unsubscribe(String.format(format));
     }
