@@ -8,6 +8,7 @@ import com.talnedor.auto.model.object.order.OrderProduct;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import io.appmetrica.analytics.IReporter;
+import io.reactivex.disposables.Disposable;
 
 import java.util.function.Consumer;
 
@@ -46,7 +47,7 @@ public final class ActionConsumer implements Consumer {
                 // otherwise through HMS.
                 if (AutoApplication.instance.isPlayServicesAvailable()) {
 
-                    FirebaseMessaging.c().h.k(new TopicSubscriptionHandler(company, 9));
+                    FirebaseMessaging.getInstance().subscribeToTopic(company);
                     
                 } else {
 
@@ -60,7 +61,7 @@ public final class ActionConsumer implements Consumer {
                 return;
 
 
-            case 4: ((DisposableItem) ((androidx.recyclerview.widget.c) obj)).dispose();
+            case 4: ((Disposable) obj).dispose();
                 return;
 
             // Any mode above 4 strips the product's group and single modifiers and zeroes its
