@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DoubleCheckProvider implements ScopedValueProvider {
+public final class DoubleCheckProvider implements Provider2 {
     public static final Object UNINITIALIZED = new Object();
-    public volatile ValueProvider delegate;
+    public volatile Provider2 delegate;
     public volatile Object instance;
 
-    public static ScopedValueProvider of(ValueProvider delegate) {
+    public static Provider2 of(Provider2 delegate) {
         // A provider that is already double-checked is returned as is, never wrapped twice.
         if ((Object) delegate instanceof DoubleCheckProvider) {
-            return (ScopedValueProvider) delegate;
+            return delegate;
         }
         DoubleCheckProvider granted = new DoubleCheckProvider();
         granted.instance = UNINITIALIZED;
