@@ -112,4 +112,9 @@ public final class AnalyticsEvents {
     public static int bitIndex(int flag) {
         return Integer.numberOfTrailingZeros(flag);
     }
+
+    /** A builder that holds the five parts in order, for a toString that appends the rest. */
+    public static StringBuilder startBuilder(String first, String value, String second, String value2, String third) {
+        return new StringBuilder().append(first).append(value).append(second).append(value2).append(third);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LifecycleCallback implements Factory
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LifecycleCallback implements Function0
 {
 	public final int action;
 	public final StopCancelListener lifecycle;
@@ -15,7 +18,7 @@ public final class LifecycleCallback implements Factory
 	public final Object invoke()
 	{
 		final int action = this.action;
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 		final StopCancelListener lifecycle = this.lifecycle;
 		switch (action)
 		{

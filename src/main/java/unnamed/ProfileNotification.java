@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileNotification {
     public final String id;
     public final String imageUrl;
@@ -26,22 +28,22 @@ public final class ProfileNotification {
             return false;
         }
         ProfileNotification profileNotification = (ProfileNotification) obj;
-        if (!cv3.a(this.id, profileNotification.id)) {
+        if (!Intrinsics.areEqual(this.id, profileNotification.id)) {
             return false;
         }
-        if (!cv3.a(this.title, profileNotification.title)) {
+        if (!Intrinsics.areEqual(this.title, profileNotification.title)) {
             return false;
         }
-        if (!cv3.a(this.text, profileNotification.text)) {
+        if (!Intrinsics.areEqual(this.text, profileNotification.text)) {
             return false;
         }
-        if (!cv3.a(this.imageUrl, profileNotification.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, profileNotification.imageUrl)) {
             return false;
         }
-        if (!cv3.a(this.type, profileNotification.type)) {
+        if (!Intrinsics.areEqual(this.type, profileNotification.type)) {
             return false;
         }
-        if (!cv3.a(this.timestampUtc, profileNotification.timestampUtc)) {
+        if (!Intrinsics.areEqual(this.timestampUtc, profileNotification.timestampUtc)) {
             return false;
         }
         return true;
@@ -49,9 +51,9 @@ public final class ProfileNotification {
 
     @Override
     public int hashCode() {
-        int t = HashUtils.combine(this.id.hashCode() * 31, 31, this.title);
+        int t = HashCodes.hashString(this.id.hashCode() * 31, 31, this.title);
         int i = 0;
-        int t2 = HashUtils.combine(t, 31, this.text);
+        int t2 = HashCodes.hashString(t, 31, this.text);
         String str2 = this.imageUrl;
         int hashCode = (t2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.type;
@@ -63,7 +65,7 @@ public final class ProfileNotification {
 
     @Override
     public String toString() {
-        StringBuilder builder = ViewAndParseHelpers.startBuilder("ProfileNotification(id=", this.id, ", title=", this.title, ", text=");
+        StringBuilder builder = AnalyticsEvents.startBuilder("ProfileNotification(id=", this.id, ", title=", this.title, ", text=");
         StringUtils.appendFields(builder, this.text, ", imageUrl=", this.imageUrl, ", type=");
         builder.append(this.type);
         builder.append(", timestampUtc=");

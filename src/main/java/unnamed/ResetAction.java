@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetAction implements Factory {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAction implements Function0 {
     public final int kind;
     public final Owner owner;
 
@@ -10,7 +13,7 @@ public final class ResetAction implements Factory {
     }
 
     /**
-     * Every kind clears owner.active and returns UnitValue.INSTANCE, so kind never changes the
+     * Every kind clears owner.active and returns Unit.INSTANCE, so kind never changes the
      * outcome.
      */
     @Override
@@ -18,11 +21,11 @@ public final class ResetAction implements Factory {
         switch (this.kind) {
             default: {
                 this.owner.active = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.owner.active = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

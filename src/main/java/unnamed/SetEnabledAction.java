@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class SetEnabledAction extends LambdaBase implements CacheStats {
-    public final boolean enabled;
-    public final Factory enabledSupplier;
+import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public SetEnabledAction(boolean enabled, Factory supplier) {
+public final class SetEnabledAction extends Lambda implements Function1 {
+    public final boolean enabled;
+    public final Function0 enabledSupplier;
+
+    public SetEnabledAction(boolean enabled, Function0 supplier) {
         super(1);
         this.enabled = enabled;
         this.enabledSupplier = supplier;
@@ -12,7 +18,7 @@ public final class SetEnabledAction extends LambdaBase implements CacheStats {
 
     @Override
     public Object invoke(Object toggle) {
-        ((Toggleable)toggle).setEnabled(!this.enabled && ((Boolean)this.enabledSupplier.invoke()).booleanValue());
-        return UnitValue.INSTANCE;
+        ((View)toggle).setEnabled(!this.enabled && ((Boolean)this.enabledSupplier.invoke()).booleanValue());
+        return Unit.INSTANCE;
     }
 }

@@ -21,4 +21,9 @@ public final class StringUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the four parts in order. */
+    public static void appendFields(StringBuilder sb, String value, String name, String value2, String name2) {
+        sb.append(value).append(name).append(value2).append(name2);
+    }
 }

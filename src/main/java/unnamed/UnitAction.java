@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnitAction extends LambdaBase implements Factory {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitAction extends Lambda implements Function0 {
     public final int variant;
     public static final UnitAction NO_OP = new UnitAction(0, 0);
     public static final UnitAction UNSUPPORTED = new UnitAction(0, 1);
@@ -16,7 +20,7 @@ public final class UnitAction extends LambdaBase implements Factory {
         // and never returns normally.
         switch (this.variant) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlatformChecks.unsupported("LocalGraphicsContext");
                 throw null;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the screens. */
+public abstract class Screen {
+}

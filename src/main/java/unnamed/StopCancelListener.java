@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StopCancelListener {
+    void onStop();
+
+    void onCancel();
+}
