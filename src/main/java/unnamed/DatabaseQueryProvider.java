@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DatabaseQueryProvider implements Factory {
+import kotlin.jvm.functions.Function0;
+
+public final class DatabaseQueryProvider implements Function0 {
     public final int kind;
-    public final SqlConnection database;
+    public final SqlDriver database;
     public final String sql;
 
-    public DatabaseQueryProvider(SqlConnection database, String str, int i) {
+    public DatabaseQueryProvider(SqlDriver database, String str, int i) {
         kind = i;
         this.database = database;
         sql = str;
@@ -15,7 +17,7 @@ public final class DatabaseQueryProvider implements Factory {
     public final Object invoke() {
         int kind = this.kind;
         String str = sql;
-        SqlConnection database = this.database;
+        SqlDriver database = this.database;
         switch (kind) {
             case 0:
                 DatabaseConnection connection = database.prepare(str);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -8,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
  * yields an empty 14-slot array. Any kind above 2 yields a camera at 0,0 with zero zoom, tilt and
  * bearing.
  */
-public final class ObjectSupplier implements Factory {
+public final class ObjectSupplier implements Function0 {
    public static final ObjectSupplier LONG_KEY_FACTORY = new ObjectSupplier(0);
    public static final ObjectSupplier NULL_FACTORY = new ObjectSupplier(1);
    public final int kind;
@@ -28,7 +30,7 @@ public final class ObjectSupplier implements Factory {
       Object result;
       switch(this.kind) {
          case 0: {
-            long value = TimeUtils.toColor(1308617531);
+            long value = TimeUtils.toColorValue(1308617531);
             result = new LongHolder(value);
             break;
          }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public interface TimedScheduler {
-    void schedule(long delay, ScheduledTask scheduledTask);
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 
-    TimeoutHandle scheduleDelayed(long delay, Runnable runnable, Operation operation);
+public interface TimedScheduler {
+    void schedule(long delay, CancellableContinuation scheduledTask);
+
+    DisposableHandle scheduleDelayed(long delay, Runnable runnable, Operation operation);
 }
