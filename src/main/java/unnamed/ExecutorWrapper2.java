@@ -20,7 +20,7 @@ public final class ExecutorWrapper2 implements Executor {
    public final void execute(Runnable runnable) {
       switch(mode) {
       case 0:
-         ServiceLocator.getInstance().store.executor.execute(runnable);
+         ServiceLocator.getInstance().store.workerPool.execute(runnable);
          return;
       case 1:
          // Mode 1 drops the task.

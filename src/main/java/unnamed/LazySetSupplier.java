@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 // Builds the set from the pending providers on first access and returns a read-only view of it.
-public final class LazySetSupplier implements InstanceProvider {
+public final class LazySetSupplier implements Provider {
     public volatile Set pending;
     public volatile Set resolved;
 
@@ -17,7 +19,7 @@ public final class LazySetSupplier implements InstanceProvider {
                 if (resolved == null) {
                     resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
-                        for (InstanceProvider provider : (Set<InstanceProvider>) pending) {
+                        for (Provider provider : (Set<Provider>) pending) {
                             resolved.add(provider.get());
                         }
                         // pending is dropped after the first build and is never read again.

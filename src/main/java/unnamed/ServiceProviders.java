@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+
 public abstract class ServiceProviders {
     public static final Collection providers;
 
@@ -13,11 +17,11 @@ public abstract class ServiceProviders {
         // ServiceConfigurationError, which fails class initialisation.
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
         // Callers receive an unmodifiable view and cannot add providers.
-        providers = (Collection) CollectionUtils.unmodifiable(CollectionUtils.wrap(iterator));
+        providers = (Collection) SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class TextContextMenuData {
     /**
      * One shared instance stands for a menu with no components.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(om2.a);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
     public final List components;
 
     public TextContextMenuData(List components) {

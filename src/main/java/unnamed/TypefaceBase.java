@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of TypefaceHolder; it declares nothing itself. */
+public abstract class TypefaceBase {
+}
