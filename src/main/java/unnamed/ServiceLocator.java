@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceLocator extends ExecutorBase {
+public final class ServiceLocator extends AbstractTaskExecutor {
     public static volatile ServiceLocator instance;
     public static final ExecutorWrapper2 executor = new ExecutorWrapper2(0);
     public final HandlerExecutor store = new HandlerExecutor();
