@@ -2,13 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import com.talnedor.auto.view.main.AutoApplication;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.stream.Stream;
 
-public final class PermissionRequester implements LifecycleListener {
+public final class PermissionRequester implements LifecycleObserver {
 
     /**
      * Shared by all instances; every issued request takes the next code, starting at 16400.
@@ -16,7 +22,7 @@ public final class PermissionRequester implements LifecycleListener {
     public static int REQUEST_CODE_COUNTER = 16400;
     public FragmentRef activityHost;
     public FragmentRef fragmentHost;
-    public androidx.fragment.app.t fragment;
+    public FragmentActivity fragment;
     /**
      * Both maps are keyed by request code.
      */
@@ -32,7 +38,7 @@ public final class PermissionRequester implements LifecycleListener {
             AutoApplication youuu = AutoApplication.instance;
             context = youuu.getApplicationContext();
         }
-        result = ComposableLambdas.checkPermission(context, permission);
+        result = ContextCompat.checkSelfPermission(context, permission);
         return result == 0;
     }
 
@@ -41,7 +47,7 @@ public final class PermissionRequester implements LifecycleListener {
         if (this.activityHost != null && this.fragmentHost != null) {
 
             String[] perms = (String[]) (Stream.of(permissions)
-                    .filter(new FilterPredicate(8, this))
+                    .filter(permission -> !hasPermission(permission))
                     .toArray(new ArrayFactory(1)));
 
             // The filter left nothing to ask for, so fallback runs at once and no request code is
@@ -56,13 +62,13 @@ public final class PermissionRequester implements LifecycleListener {
         }
     }
 
-    @OnLifecycle(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void clear() {
         this.fragmentHost = null;
         this.activityHost = null;
     }
 
-    @OnLifecycle(LifecycleEvent.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void ready() {
         // Results stored earlier are delivered on resume; the map is cleared afterwards so each
         // callback runs once.

@@ -11,4 +11,8 @@ public final class ViewModelClasses {
     public static KClass classOf(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
+
+    public static KClass kotlinClass(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
 }
