@@ -112,4 +112,8 @@ public final class AnalyticsEvents {
     public static int bitIndex(int flag) {
         return Integer.numberOfTrailingZeros(flag);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -28,23 +28,37 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.InstallState;
 import com.talnedor.auto.model.object.GooglePayManager;
 import com.rubeacon.seiko.R;
 
 import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.ValidationException;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.reflect.KClass;
+
 import unnamed.ActionConsumer;
-import unnamed.ActivityPermissionDelegate;
 import unnamed.ActivityRefresher;
 import unnamed.AnalyticsEvents;
 import unnamed.AppCompatSavedStateProvider;
@@ -55,37 +69,28 @@ import unnamed.BindingFactory;
 import unnamed.BindingHolder;
 import unnamed.BitmapUtils;
 import unnamed.ComponentInjector;
-import unnamed.CompositeSubscription;
 import unnamed.ContextAvailableListener;
 import unnamed.CoroutineUtils2;
 import unnamed.CountdownTarget;
-import unnamed.CreationExtras;
-import unnamed.Dispatchers;
 import unnamed.DisposableViewModel;
-import unnamed.DrawableLoader;
 import unnamed.ErrorHandler3;
 import unnamed.EventChannel;
 import unnamed.EventDispatcher;
-import unnamed.EventStream;
 import unnamed.Failures;
+import unnamed.FragmentRef;
 import unnamed.InstallBuilder;
 import unnamed.InstallManagerHolder;
 import unnamed.InstallManagerProvider;
-import unnamed.KClassRef;
 import unnamed.ModeDispatcher;
 import unnamed.NotificationBuilderHolder;
 import unnamed.NotificationManagerWrapper;
 import unnamed.NotificationReceiverTask;
 import unnamed.PageNavigator;
 import unnamed.PermissionCallback;
-import unnamed.PermissionLauncher;
 import unnamed.PermissionRequester;
 import unnamed.PermissionResult;
 import unnamed.Preconditions;
-import unnamed.RequestPermissionContract;
 import unnamed.ResultSource;
-import unnamed.Scheduler;
-import unnamed.SchedulerIo;
 import unnamed.SnackbarActionListener;
 import unnamed.SnackbarCallback;
 import unnamed.SnackbarQueue;
@@ -93,14 +98,10 @@ import unnamed.SnackbarRecord;
 import unnamed.SplashFragment;
 import unnamed.StateRepository;
 import unnamed.StreamFunction;
-import unnamed.Subscription;
-import unnamed.UpdateInfo;
 import unnamed.UpdatePresenter;
 import unnamed.UpdateSuccessListener;
 import unnamed.ViewClickListener;
 import unnamed.ViewModelClasses;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreHolder;
 
 /**
  * Single host activity. It publishes itself through activityRef so the static helpers in
@@ -179,21 +180,21 @@ public class MainActivity extends BaseActivity implements ResultSource {
             // googlePayManager, viewModelFactory, prefs and updateReceiver.
             injector.inject(this);
             PermissionRequester callbacks = this.permissionCallbacks;
-            getLifecycle().a(callbacks);
-            callbacks.requestDelegate = new ActivityPermissionDelegate(this);
-            callbacks.resultDelegate = new ActivityPermissionDelegate(this);
-            callbacks.activity = this;
+            getLifecycle().addObserver(callbacks);
+            callbacks.fragmentHost = new FragmentRef(this);
+            callbacks.activityHost = new FragmentRef(this);
+            callbacks.fragment = this;
             this.googlePayManager.initWith(this);
 
-            ViewModelFactory factory = this.viewModelFactory;
+            ViewModelProvider.Factory factory = this.viewModelFactory;
             // A null injected factory falls back to the activity's default factory.
             if (factory == null) {
                 factory = this.getDefaultViewModelProviderFactory();
             }
-            ViewModelStoreHolder viewModelStore = this.getViewModelStore();
-            NotificationBuilderHolder provider = new NotificationBuilderHolder(viewModelStore, factory, CreationExtras.EMPTY);
-            KClassRef modelClass = ViewModelClasses.kotlinClass(DisposableViewModel.class);
-            String qualifiedName = modelClass.qualifiedName();
+            ViewModelStore viewModelStore = this.getViewModelStore();
+            NotificationBuilderHolder provider = new NotificationBuilderHolder(viewModelStore, factory, CreationExtras.Empty.INSTANCE);
+            KClass modelClass = ViewModelClasses.kotlinClass(DisposableViewModel.class);
+            String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 AssertHelper.fail("Local and anonymous classes can not be ViewModels");
                 return;
@@ -208,20 +209,20 @@ public class MainActivity extends BaseActivity implements ResultSource {
             // The view model outlives recreation, so onCreate runs again against the same
             // instance. Disposing first keeps one set of subscriptions instead of stacking a new
             // set on each recreation.
-            CompositeSubscription previous = viewModel.subscriptions;
+            CompositeDisposable previous = viewModel.subscriptions;
             if (previous != null) {
                 previous.dispose();
             }
-            EventStream mainStream = repository.mainSource.stream;
-            Scheduler scheduler = SchedulerIo.scheduler;
-            Subscription[] subscriptions = {
+            Observable mainStream = repository.mainSource.stream;
+            Scheduler scheduler = Schedulers.io();
+            Disposable[] subscriptions = {
                     mainStream.subscribeOn(scheduler).observeOn(scheduler).subscribe(new StreamFunction(25)),
-                    EventStream.combineLatest(repository.secondarySource.stream, repository.mainSource.stream,
+                    Observable.combineLatest(repository.secondarySource.stream, repository.mainSource.stream,
                             new StreamFunction(23)).subscribeOn(scheduler).observeOn(scheduler).subscribe(),
-                    EventStream.combineLatest(repository.extraSource.stream, repository.mainSource.stream,
+                    Observable.combineLatest(repository.extraSource.stream, repository.mainSource.stream,
                             repository.secondarySource.stream, new StreamFunction(24)).subscribeOn(scheduler)
                             .observeOn(scheduler).subscribe()};
-            viewModel.subscriptions = new CompositeSubscription(subscriptions);
+            viewModel.subscriptions = new CompositeDisposable(subscriptions);
 
             // The receiver is registered only on API 28+, so onDestroy has to tolerate
             // unregistering one that never was.
@@ -276,7 +277,7 @@ public class MainActivity extends BaseActivity implements ResultSource {
             // The launcher is registered during onCreate because result launchers must be
             // registered before the activity is started.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !prefs.getBoolean("NOTIFICATION_PERMISSION_ASKED", false)) {
-                PermissionLauncher permissionLauncher = this.registerForActivityResult(new RequestPermissionContract(1), new ModeDispatcher(5));
+                ActivityResultLauncher<String> permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ModeDispatcher(5));
                 NotificationManagerWrapper notificationManagerCompat = new NotificationManagerWrapper(this);
                 if (!notificationManagerCompat.manager.areNotificationsEnabled()) {
                     permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
@@ -317,12 +318,12 @@ public class MainActivity extends BaseActivity implements ResultSource {
      * Status 11 offers the install snackbar. Statuses 4 and 5 stop listening, and 5 also reports
      * its error code. All other statuses are ignored.
      */
-    public final void handleUpdateStatus(zza installState) {
-        if (installState.a == 11) { showUpdateSnackbar(); }
-        else if (installState.a == 4) { this.appUpdateManager.unregister(this); }
-        else if (installState.a == 5) {
+    public final void handleUpdateStatus(InstallState installState) {
+        if (installState.installStatus() == 11) { showUpdateSnackbar(); }
+        else if (installState.installStatus() == 4) { this.appUpdateManager.unregister(this); }
+        else if (installState.installStatus() == 5) {
             this.appUpdateManager.unregister(this);
-            final int errorCode = installState.d;
+            final int errorCode = installState.installErrorCode();
             Log.e("MainActivity", "Auto update failure. Error code = " + errorCode);
             StringBuilder errorMessage = new StringBuilder();
             errorMessage.append("Auto update install failed. InstallErrorCode = ").append(errorCode);
@@ -387,8 +388,8 @@ public class MainActivity extends BaseActivity implements ResultSource {
             ((SnackbarContentLayout) refresher.view.getChildAt(0)).getActionView().setTextColor(color3);
             ViewClickListener listener2 = new ViewClickListener(14, refresher);
             refresher.view.setOnClickListener(listener2);
-            refresher.view.setPadding(BitmapUtils.dpToPx(8.0f), BitmapUtils.dpToPx(11.5f), BitmapUtils.dpToPx(8.0f), BitmapUtils.dpToPx(11.5f));
-            Drawable background = DrawableLoader.load(this, R.drawable.snackbar_background);
+            refresher.view.setPadding(BitmapUtils.toPixels(8.0f), BitmapUtils.toPixels(11.5f), BitmapUtils.toPixels(8.0f), BitmapUtils.toPixels(11.5f));
+            Drawable background = AppCompatResources.getDrawable(this, R.drawable.snackbar_background);
             refresher.view.setBackground(background);
 
             // Queue the snackbar for display, honoring accessibility timeouts
@@ -442,7 +443,7 @@ public class MainActivity extends BaseActivity implements ResultSource {
     /**
      * No-op when appUpdateManager is null. Send failures are logged and reported, not rethrown.
      */
-    public final void startUpdateFlow(UpdateInfo updateInfo, int requestCode) {
+    public final void startUpdateFlow(AppUpdateInfo updateInfo, int requestCode) {
         try {
             if (this.appUpdateManager != null) {
                 UpdatePresenter.startUpdate(updateInfo, requestCode, this);
@@ -456,7 +457,7 @@ public class MainActivity extends BaseActivity implements ResultSource {
 
     @Override
     public final void onBackPressed() {
-        getOnBackPressedDispatcher().c();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -465,9 +466,9 @@ public class MainActivity extends BaseActivity implements ResultSource {
         // onStart and onResume both query the pending update task, with listener modes 0 and 1;
         // results are delivered on the main thread.
         if (this.appUpdateManager != null) {
-            zzw x = appUpdateManager.getTask();
+            Task<AppUpdateInfo> x = appUpdateManager.getTask();
             UpdateSuccessListener listener = new UpdateSuccessListener(this, 0);
-            x.d(Dispatchers.MAIN, listener);
+            x.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
         }
     }
 
@@ -484,9 +485,9 @@ public class MainActivity extends BaseActivity implements ResultSource {
         }
         this.eventDispatcher.dispatch(new ActionConsumer(0));
         if (this.appUpdateManager != null) {
-            zzw x = appUpdateManager.getTask();
+            Task<AppUpdateInfo> x = appUpdateManager.getTask();
             UpdateSuccessListener listener = new UpdateSuccessListener(this, 1);
-            x.d(Dispatchers.MAIN, listener);
+            x.addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
         }
     }
 
