@@ -21,4 +21,8 @@ public final class Failures {
         }
         throw new IllegalArgumentException(message.toString());
     }
+
+    public static void report(String message) {
+        throw new RuntimeException(message);
+    }
 }
