@@ -117,4 +117,8 @@ public final class AnalyticsEvents {
     public static StringBuilder startBuilder(String first, String value, String second, String value2, String third) {
         return new StringBuilder().append(first).append(value).append(second).append(value2).append(third);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
