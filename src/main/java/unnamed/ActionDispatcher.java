@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher implements Invokable, Command {
+public final class ActionDispatcher implements Invokable, Command, PickerListener {
     public final int index;
     public final Refreshable owner;
 

@@ -6,4 +6,11 @@ package unnamed;
 public interface Refreshable {
 
     void refresh();
+
+    /**
+     * Told that the owner's data changed (a PickerView's tap); refreshes.
+     */
+    default void notifyChanged() {
+        refresh();
+    }
 }

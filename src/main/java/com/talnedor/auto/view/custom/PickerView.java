@@ -15,12 +15,13 @@ import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
 import com.rubeacon.seiko.R;
 
 import unnamed.ActionDispatcher;
 import unnamed.AnimatorCallback;
 import unnamed.HapticEffects;
-import unnamed.IconDrawable;
 import unnamed.LongArrayBox;
 import unnamed.PickerAnimationListener;
 import unnamed.PickerInterceptor;
@@ -33,7 +34,7 @@ import unnamed.PickerListener;
 public class PickerView extends View {
     public final Vibrator vibrator;
     public final Paint trackPaint, textPaint, disabledPaint;
-    public final IconDrawable checkIcon;
+    public final VectorDrawableCompat checkIcon;
 
     public Rect bounds, thumbRect, pressedRect = null, animRect;
     public int amount = 0, activePointer = -1;
@@ -50,7 +51,7 @@ public class PickerView extends View {
         trackPaint = new Paint();
         textPaint = new Paint();
         disabledPaint = new Paint();
-        checkIcon = IconDrawable.create(getContext().getResources(), R.drawable.ic_check, null);
+        checkIcon = VectorDrawableCompat.create(getContext().getResources(), R.drawable.ic_check, null);
     }
 
     /**

@@ -43,6 +43,14 @@ public class Slot {
         return order;
     }
 
+    /**
+     * The wheel shows a slot by its name.
+     */
+    @Override
+    public String toString() {
+        return name;
+    }
+
     public boolean equalsID(Object o) {
         return o instanceof Slot && Objects.equals(id, ((Slot) o).id);
     }

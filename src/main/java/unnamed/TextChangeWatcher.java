@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.talnedor.auto.view.custom.FloatLabelLayout;
+
+/**
+ * Text watchers that the views set on their fields; kind picks which one.
+ * Kind 2: a FloatLabelLayout's field, whose label follows the text after each change.
+ */
+public final class TextChangeWatcher implements TextWatcher {
+    public final int kind;
+    public final Object target;
+
+    public TextChangeWatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        if (kind == 2)
+            ((FloatLabelLayout) target).animateLabel(true);
+    }
+}
