@@ -10,10 +10,9 @@ import java.util.List;
  */
 public abstract class BinderMapper {
     /**
-     * The mapper that DataBindingBase.bind asks; set once the app's DataBinderMapperImpl is in the
-     * build.
+     * The mapper that DataBindingBase.bind asks: the merged one, which holds the app's mapper.
      */
-    public static BinderMapper mapper;
+    public static androidx.databinding.DataBinderMapperImpl mapper = new androidx.databinding.DataBinderMapperImpl();
 
     public abstract List collectDependencies();
 
