@@ -33,6 +33,6 @@ public final class Address {
     @Override
     public final String toString() {
         // The id goes through AddressId.asString rather than being printed as is.
-        return "Address(id=" + AddressId.asString(this.id) + ", details=" + this.details + ", coordinates=" + this.coordinates + ')';
+        return "Address(id=" + AddressId.formatValue(this.id) + ", details=" + this.details + ", coordinates=" + this.coordinates + ')';
     }
 }

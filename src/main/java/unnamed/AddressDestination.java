@@ -41,10 +41,10 @@ public final class AddressDestination implements DataSource2 {
             return false;
         }
         AddressDestination that = (AddressDestination) other;
-        if (!ObjectUtils.areEqual(this.address, that.address)) {
+        if (!ErrorPlugins.areEqual(this.address, that.address)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.distanceToUser, that.distanceToUser)) {
+        if (!ErrorPlugins.areEqual(this.distanceToUser, that.distanceToUser)) {
             return false;
         }
         return this.isInDeliveryZone == that.isInDeliveryZone;

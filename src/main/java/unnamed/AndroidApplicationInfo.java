@@ -29,11 +29,11 @@ public final class AndroidApplicationInfo {
         if (this != obj) {
             if (obj instanceof AndroidApplicationInfo) {
                 AndroidApplicationInfo androidApplicationInfo = (AndroidApplicationInfo) obj;
-                if (this.packageName.equals(androidApplicationInfo.packageName) && ObjectUtils.areEqual(this.versionName, androidApplicationInfo.versionName) && ObjectUtils.areEqual(this.appBuildVersion, androidApplicationInfo.appBuildVersion)) {
+                if (this.packageName.equals(androidApplicationInfo.packageName) && ErrorPlugins.areEqual(this.versionName, androidApplicationInfo.versionName) && ErrorPlugins.areEqual(this.appBuildVersion, androidApplicationInfo.appBuildVersion)) {
                     // The manufacturer is read from Build rather than stored, so this comparison
                     // always holds.
                     String str = Build.MANUFACTURER;
-                    if (ObjectUtils.areEqual(str, str) && this.processDetails.equals(androidApplicationInfo.processDetails) && this.processDetailsList.equals(androidApplicationInfo.processDetailsList)) {
+                    if (ErrorPlugins.areEqual(str, str) && this.processDetails.equals(androidApplicationInfo.processDetails) && this.processDetailsList.equals(androidApplicationInfo.processDetailsList)) {
                         return true;
                     }
                 }
@@ -46,7 +46,7 @@ public final class AndroidApplicationInfo {
     public final int hashCode() {
         // Folds package, version name, build version and manufacturer with multiplier 31, then
         // process details and the process list the same way.
-        int h = ViewAndParseHelpers.combineHash(ViewAndParseHelpers.combineHash(ViewAndParseHelpers.combineHash(this.packageName.hashCode() * 31, 31, this.versionName), 31, this.appBuildVersion), 31, Build.MANUFACTURER);
+        int h = HashCodes.combineHash(HashCodes.combineHash(HashCodes.combineHash(this.packageName.hashCode() * 31, 31, this.versionName), 31, this.appBuildVersion), 31, Build.MANUFACTURER);
         int i = (this.processDetails.hashCode() + h) * 31;
         return this.processDetailsList.hashCode() + i;
     }

@@ -15,7 +15,7 @@ public final class ErrorResult implements Result {
             return false;
         } else {
             ErrorResult that = (ErrorResult)other;
-            return ObjectUtils.areEqual(this.throwable, that.throwable);
+            return ErrorPlugins.areEqual(this.throwable, that.throwable);
         }
     }
 

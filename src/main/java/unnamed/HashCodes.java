@@ -11,4 +11,14 @@ public final class HashCodes {
     public static int hashString(int hash, int multiplier, String value) {
         return hash * multiplier + value.hashCode();
     }
+
+    /** Adds the boolean's hash to the hash so far, then multiplies. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Adds the string's hash to the hash so far, then multiplies. */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

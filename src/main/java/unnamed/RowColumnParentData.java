@@ -28,7 +28,7 @@ public final class RowColumnParentData {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.weight);
-        result = ViewAndParseHelpers.hashBoolean(result * 31, 31, this.fill);
+        result = HashCodes.hashBoolean(result * 31, 31, this.fill);
         int alignHash = this.crossAxisAlignment == null ? 0 : crossAxisAlignment.hashCode();
         return (result + alignHash) * 31;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Receives session events, one per call.
  */
 public interface SessionEventListener {
-    void onEvent(SessionEvent sessionEvent);
+    void onEvent(ConnectionResult sessionEvent);
 }

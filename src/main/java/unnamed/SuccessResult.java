@@ -65,7 +65,7 @@ public final class SuccessResult implements LoadResult {
       String diskCacheKey = this.diskCacheKey;
       // Each step multiplies the running value by 31 before adding the next field, as in
       // List.hashCode.
-      result = ViewAndParseHelpers.hashBoolean((result + (diskCacheKey != null ? diskCacheKey.hashCode() : 0)) * 31, 31, this.isSampled);
+      result = HashCodes.hashBoolean((result + (diskCacheKey != null ? diskCacheKey.hashCode() : 0)) * 31, 31, this.isSampled);
       return Boolean.hashCode(this.isPlaceholderCached) + result;
    }
 

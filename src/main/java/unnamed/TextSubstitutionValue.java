@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TextSubstitutionValue {
 
-    public final StyledText original;
-    public StyledText substitution;
+    public final AnnotatedString original;
+    public AnnotatedString substitution;
     public boolean isShowingSubstitution;
     public LayoutCache layoutCache;
 
-    public TextSubstitutionValue(StyledText original, StyledText substitution) {
+    public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
         this.substitution = substitution;
         this.isShowingSubstitution = false;
@@ -24,16 +26,16 @@ public final class TextSubstitutionValue {
         }
 
         TextSubstitutionValue other = (TextSubstitutionValue) that;
-        if (!ObjectUtils.areEqual(this.original, other.original)) {
+        if (!ErrorPlugins.areEqual(this.original, other.original)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.substitution, other.substitution)) {
+        if (!ErrorPlugins.areEqual(this.substitution, other.substitution)) {
             return false;
         }
         if (this.isShowingSubstitution != other.isShowingSubstitution) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.layoutCache, other.layoutCache)) {
+        if (!ErrorPlugins.areEqual(this.layoutCache, other.layoutCache)) {
             return false;
         }
 
@@ -43,7 +45,7 @@ public final class TextSubstitutionValue {
     @Override
     public final int hashCode() {
         int result = original.hashCode() * 31;
-        result = ViewAndParseHelpers.hashBoolean((substitution.hashCode() + result) * 31, 31, isShowingSubstitution);
+        result = HashCodes.hashBoolean((substitution.hashCode() + result) * 31, 31, isShowingSubstitution);
         LayoutCache cache = layoutCache;
         int cacheHash = cache == null ? 0 : cache.hashCode();
         return result + cacheHash;
