@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 public final class PersistedEvent {
     public final long eventId;
-    public final TransportEvent transportContext;
-    public final EventContext event;
+    public final TransportContext transportContext;
+    public final EventInternal event;
 
-    public PersistedEvent(long eventId2, TransportEvent transportContext2, EventContext event2) {
+    public PersistedEvent(long eventId2, TransportContext transportContext2, EventInternal event2) {
         this.eventId = eventId2;
         this.transportContext = transportContext2;
         this.event = event2;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.transition.Transition;
+
 import android.view.View;
 
 import java.util.ArrayList;
 
-public final class ViewVisibilityTransitionListener implements TransitionCallback {
+public final class ViewVisibilityTransitionListener implements Transition.TransitionListener {
     public final ArrayList<View> views;
     public final View view;
 
@@ -14,7 +16,7 @@ public final class ViewVisibilityTransitionListener implements TransitionCallbac
     }
 
     @Override
-    public final void onTransitionStart(ListenerEvent event) {
+    public final void onTransitionStart(Transition event) {
         // Removes then re-adds itself on the event, so this listener ends up attached once even if
         // it was already added.
         event.removeListener(this);
@@ -22,7 +24,7 @@ public final class ViewVisibilityTransitionListener implements TransitionCallbac
     }
 
     @Override
-    public final void onTransitionEnd(ListenerEvent event) {
+    public final void onTransitionEnd(Transition event) {
         event.removeListener(this);
         // Once the transition ends, hides this view (View.GONE) and shows every listed view
         // (View.VISIBLE). Removing the listener first makes this run once.
@@ -34,14 +36,14 @@ public final class ViewVisibilityTransitionListener implements TransitionCallbac
     }
 
     @Override
-    public final void onTransitionCancel() {
+    public final void onTransitionCancel(Transition event) {
     }
 
     @Override
-    public final void onTransitionPause(ListenerEvent event) {
+    public final void onTransitionPause(Transition event) {
     }
 
     @Override
-    public final void onTransitionResume() {
+    public final void onTransitionResume(Transition event) {
     }
 }
