@@ -6,11 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.HashMap;
+import androidx.transition.Transition;
+import androidx.transition.TransitionValues;
 
-public final class TextScaleTransition extends ListenerEvent {
+import java.util.Map;
+
+public final class TextScaleTransition extends Transition {
     @Override
-    public final void captureEndValues(TransitionSnapshot snapshot) {
+    public final void captureEndValues(TransitionValues snapshot) {
         View view = snapshot.view;
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
@@ -19,7 +22,7 @@ public final class TextScaleTransition extends ListenerEvent {
     }
 
     @Override
-    public final void captureStartValues(TransitionSnapshot snapshot) {
+    public final void captureStartValues(TransitionValues snapshot) {
         View view = snapshot.view;
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
@@ -28,7 +31,7 @@ public final class TextScaleTransition extends ListenerEvent {
     }
 
     @Override
-    public final Animator createAnimator(ViewGroup viewGroup, TransitionSnapshot startValues, TransitionSnapshot endValues) {
+    public final Animator createAnimator(ViewGroup viewGroup, TransitionValues startValues, TransitionValues endValues) {
         float startScale;
         if (startValues != null && endValues != null) {
             View view = startValues.view;
@@ -37,8 +40,8 @@ public final class TextScaleTransition extends ListenerEvent {
             }
             if (endValues.view instanceof TextView) {
                 TextView textView = (TextView) endValues.view;
-                HashMap startMap = startValues.values;
-                HashMap endMap = endValues.values;
+                Map startMap = startValues.values;
+                Map endMap = endValues.values;
                 if (startMap.get("android:textscale:scale") != null) {
                     startScale = ((Float) startMap.get("android:textscale:scale")).floatValue();
                 } else {
