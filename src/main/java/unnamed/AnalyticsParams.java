@@ -37,4 +37,8 @@ public final class AnalyticsParams {
     public static void recordTimeSeconds(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
         AnalyticsEvents.putElapsed(session, timerKey, params, paramKey);
     }
+
+    public static ArrayMap create(int capacity, String key, Object value, String key2, Object value2) {
+        return AnalyticsEvents.createParams(capacity, key, value, key2, value2);
+    }
 }

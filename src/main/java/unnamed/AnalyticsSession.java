@@ -25,4 +25,8 @@ public class AnalyticsSession {
     public void reset(String key) {
         stopTimer(key);
     }
+
+    public long elapsed(String key) {
+        return seconds(key);
+    }
 }

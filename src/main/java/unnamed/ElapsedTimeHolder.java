@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Immutable TimedValue; the long is fixed at construction.
+ * Immutable ElapsedTime; the long is fixed at construction.
  */
-public final class ElapsedTimeHolder implements TimedValue {
+public final class ElapsedTimeHolder implements ElapsedTime {
     public final long elapsedMillis;
 
     public ElapsedTimeHolder(long j) {

@@ -5,9 +5,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 public abstract class InitializableComponent extends AppContext {
     public boolean initialized;
 
-    public InitializableComponent(ComponentHost componentHost) {
+    public InitializableComponent(ComponentRegistry componentHost) {
         super(componentHost);
-        ComponentHost owner = (ComponentHost) this.host;
+        ComponentRegistry owner = (ComponentRegistry) this.host;
         // The host counts every component when it is constructed, whether or not it is later
         // initialized.
         owner.componentCount++;
@@ -24,7 +24,7 @@ public abstract class InitializableComponent extends AppContext {
             // Only a false result counts the component and marks it initialized. A true result
             // leaves it uninitialized, so initialize can be called again.
             if (!onInitialize()) {
-                AtomicInteger atomicInteger = ((ComponentHost) this.host).initializedCount;
+                AtomicInteger atomicInteger = ((ComponentRegistry) this.host).initializedCount;
                 atomicInteger.incrementAndGet();
                 this.initialized = true;
             }

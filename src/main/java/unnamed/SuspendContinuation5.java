@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for FlowSource.collect. result and label carry its state across suspension.
+ * Continuation for a Flow's collect. result and label carry its state across suspension.
  */
 public final class SuspendContinuation5 extends ContinuationImpl {
     public FlowCollector state;
     public Object result;
     public int label;
-    public final FlowSource owner;
+    public final Flow owner;
 
-    public SuspendContinuation5(FlowSource owner, Continuation continuation) {
+    public SuspendContinuation5(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
