@@ -39,7 +39,7 @@ public final class ChunkIndexSeekMap implements ScrollFlingHandler {
     }
 
     @Override
-    public final d97 lookupItem(long positionUs) {
+    public final SeekPoints lookupItem(long positionUs) {
         long[] times = this.timesUs;
         int resultIndex = EmptyTag.floorIndex(times, positionUs, true);
 
@@ -51,9 +51,9 @@ public final class ChunkIndexSeekMap implements ScrollFlingHandler {
         // gives 2000 twice.
         if (lowerTimeUs < positionUs && resultIndex != times.length - 1) {
             PlaybackPosition upper = new PlaybackPosition(times[resultIndex + 1], this.offsets[resultIndex + 1]);
-            return new d97(lower, upper);
+            return new SeekPoints(lower, upper);
         } else {
-            return new d97(lower, lower);
+            return new SeekPoints(lower, lower);
         }
     }
 

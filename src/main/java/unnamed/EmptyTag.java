@@ -25,4 +25,24 @@ public final class EmptyTag {
     public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /**
+     * The index of the last element of the sorted array below value (or equal to it, when inclusive),
+     * 0 when there is none.
+     */
+    public static int floorIndex(long[] array, long value, boolean inclusive) {
+        int low = 0;
+        int high = array.length - 1;
+        int result = 0;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (array[mid] < value || (inclusive && array[mid] == value)) {
+                result = mid;
+                low = mid + 1;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return result;
+    }
 }

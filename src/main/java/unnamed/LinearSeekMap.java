@@ -16,7 +16,7 @@ public final class LinearSeekMap implements ResourceProvider {
     }
 
     @Override
-    public final d97 lookupItem(long timeUs) {
+    public final SeekPoints lookupItem(long timeUs) {
         PageSeeker pageSeeker = this.seeker;
 
         // Example: 2,000,000 µs at 44100 Hz gives sample 88,200.
@@ -27,7 +27,7 @@ public final class LinearSeekMap implements ResourceProvider {
         // interpolate the position, step back a little and keep it inside the stream bounds
         long position = Constants.clamp((BigInteger.valueOf(pageSeeker.endPosition - start).multiply(BigInteger.valueOf(targetSample)).divide(BigInteger.valueOf(pageSeeker.totalSamples)).longValue() + start) - 30000, pageSeeker.startPosition, pageSeeker.endPosition - 1);
         PlaybackPosition listIteratorResponse = new PlaybackPosition(timeUs, position);
-        return new d97(listIteratorResponse, listIteratorResponse);
+        return new SeekPoints(listIteratorResponse, listIteratorResponse);
     }
 
     @Override

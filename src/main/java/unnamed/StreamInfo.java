@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An audio stream's header values. */
+public class StreamInfo {
+    public int sampleRate;
+}
