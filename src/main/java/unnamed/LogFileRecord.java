@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A log file attached to a crash report. */
+public abstract class LogFileRecord {
+}

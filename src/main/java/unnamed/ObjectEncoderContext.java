@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** The report being written: an ObjectEncoder adds each field under its descriptor. */
+public interface ObjectEncoderContext {
+    ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException;
+}
