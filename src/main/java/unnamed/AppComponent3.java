@@ -445,8 +445,8 @@ public final class AppComponent3 implements Injector {
       DataModule configValueAccessor,
       CoreModule preferencesKeyFactory,
       DeferredResult errorTransformationProvider,
-      ListenerHolder networkComparator,
-      ListenerHolder featureConfig,
+      Wrapper networkComparator,
+      Wrapper featureConfig,
       DataModule mapDataSourceProvider,
       FeatureExtractor commonAdapterModulePresenterFactory,
       FeatureExtractor billingAdapterModulePresenterFactory,
@@ -782,8 +782,8 @@ public final class AppComponent3 implements Injector {
     application.workScheduler = (NetworkStore)this.networkStoreProvider.get();
     application.sessionStore = (SessionStore)this.sessionStoreProvider.get();
     application.billingCache = (SettingsHolder)this.settingsHolderProvider.get();
-    application.eventBus = (BillingStore)this.billingStoreProvider.get();
+    application.eventBus = (AppSettingsImpl)this.billingStoreProvider.get();
     application.analytics = (AnalyticsStore)this.analyticsStoreProvider.get();
-    application.networkMonitor = (ConfigStore)this.configStoreProvider.get();
+    application.networkMonitor = (Coordinator)this.configStoreProvider.get();
   }
 }

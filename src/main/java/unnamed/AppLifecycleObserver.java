@@ -3,6 +3,9 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.ArrayMap;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.view.main.AutoApplication;
 
@@ -14,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * home menu delivery polling, 2 is order tracking and any other value is avatar polling. onStart
  * starts work and onStop stops it.
  */
-public final class AppLifecycleObserver implements LifecycleCallbacks {
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final Object target;
     public final int kind;
 
@@ -29,7 +32,7 @@ public final class AppLifecycleObserver implements LifecycleCallbacks {
         Object obj = this.target;
         switch (i) {
             case 0:
-                AnalyticsTracker storeManager = ((AutoApplication) obj).sessionStore;
+                SessionStore storeManager = ((AutoApplication) obj).sessionStore;
                 AnalyticsSession session = storeManager.session;
                 
                 // Resumes the timed keys whose elapsed time onStop stored.
@@ -47,7 +50,7 @@ public final class AppLifecycleObserver implements LifecycleCallbacks {
                     ArrayMap eventMap = new ArrayMap(1);
                     AnalyticsEvents.putDuration(session, "application_backgrounded_time", eventMap, "application_backgrounded_time");
 
-                    storeManager.reporter.reportEvent("application_foregrounded", eventMap);
+                    storeManager.analytics.reportEvent("application_foregrounded", eventMap);
                 }
                 break;
 
@@ -123,7 +126,7 @@ public final class AppLifecycleObserver implements LifecycleCallbacks {
         Object obj = this.target;
         switch (i) {
             case 0:
-                AnalyticsTracker storeManager = ((AutoApplication) obj).sessionStore;
+                SessionStore storeManager = ((AutoApplication) obj).sessionStore;
                 AnalyticsSession session = storeManager.session;
                 
                 for (String key : AnalyticsKeys.TIMED_KEYS) {
@@ -146,7 +149,7 @@ public final class AppLifecycleObserver implements LifecycleCallbacks {
                     ArrayMap eventMap = new ArrayMap(1);
                     AnalyticsEvents.putDuration(session, "application_foregrounded_time", eventMap, "application_foregrounded_time");
 
-                    storeManager.reporter.reportEvent("application_backgrounded", eventMap);
+                    storeManager.analytics.reportEvent("application_backgrounded", eventMap);
                 }
                 break;
 

@@ -73,7 +73,7 @@ public final class ComponentProvider implements dl6 {
                 ApiConfig apiConfig = (ApiConfig) firstProvider.get();
                 ApiConfig apiConfig2 = (ApiConfig) secondProvider.get();
                 StartupConfig startupConfig = (StartupConfig) thirdProvider.get();
-                return new ErrorReporter(apiConfig, apiConfig2, startupConfig, (Logger) fourthProvider.get(), (Preferences) fifthProvider.get());
+                return new ErrorReporter(apiConfig, apiConfig2, startupConfig, (MetricaReporter) fourthProvider.get(), (AppSettings) fifthProvider.get());
             case 2:
                 FilterSource filterSource = (FilterSource) firstProvider.get();
                 ColorModel colorModel = (ColorModel) secondProvider.get();

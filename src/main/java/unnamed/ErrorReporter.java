@@ -52,7 +52,7 @@ public final class ErrorReporter implements ErrorHandler3 {
 
     public void reportInternal(Throwable throwable) {
         this.preferences.getClass();
-        this.logger.log(throwable);
+        this.logger.recordError(throwable);
     }
 
     @Override

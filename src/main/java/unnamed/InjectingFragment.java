@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
  * above it.
  */
 public abstract class InjectingFragment extends Fragment implements ResultSource {
-   public InstanceInjector injector;
+   public Injector injector;
 
    @Override
-   public final InstanceInjector getResult() {
+   public final Injector getResult() {
       return this.injector;
    }
 
@@ -64,7 +64,7 @@ public abstract class InjectingFragment extends Fragment implements ResultSource
          Log.d("dagger.android.support", message1);
       }
 
-      InstanceInjector result = source.getResult();
+      Injector result = source.getResult();
       NullChecks.checkNotNull(result, "%s.androidInjector() returned null", source.getClass());
       // Injection runs before super.onAttach, so injected fields are already set when the
       // superclass attach logic runs.

@@ -93,7 +93,7 @@ public final class PresenterFactory implements Provider2 {
             case 5:
                 Analytics analytics4 = (Analytics) first.get();
                 AnalyticsSession session4 = (AnalyticsSession) second.get();
-                ViewTracker viewTracker = new ViewTracker();
+                SessionStore viewTracker = new SessionStore();
                 viewTracker.analytics = analytics4;
                 viewTracker.session = session4;
                 return viewTracker;

@@ -13,14 +13,14 @@ import java.util.Map;
 public final class ReportingWrapper implements Analytics {
     public final StartupConfig logger;
     public final AppSettings settings;
-    public final SecondaryReporter fallbackReporter;
+    public final MetricaReporter fallbackReporter;
 
     @Override
     public void reportEvent(String event) {
         AppSettings settings = this.settings;
         // A missing flag reads as false, so AppMetrica is skipped until activation has been
         // stored.
-        if (((PreferenceSettings) settings).preferences.getBoolean("APPMETRICA_ACTIVATED", false)) {
+        if (((AppSettingsImpl) settings).sharedPreferences.getBoolean("APPMETRICA_ACTIVATED", false)) {
             try {
                 AppMetrica.reportEvent(event);
             } catch (ValidationException e) {
@@ -37,7 +37,7 @@ public final class ReportingWrapper implements Analytics {
 
     }
 
-    public ReportingWrapper(StartupConfig logger, AppSettings settings, SecondaryReporter fallbackReporter) {
+    public ReportingWrapper(StartupConfig logger, AppSettings settings, MetricaReporter fallbackReporter) {
         this.logger = logger;
         this.settings = settings;
         this.fallbackReporter = fallbackReporter;
@@ -46,7 +46,7 @@ public final class ReportingWrapper implements Analytics {
     @Override
     public void logBasketCheckOrderResponse(String event) {
         AppSettings settings = this.settings;
-        if (((PreferenceSettings) settings).preferences.getBoolean("APPMETRICA_ACTIVATED", false)) {
+        if (((AppSettingsImpl) settings).sharedPreferences.getBoolean("APPMETRICA_ACTIVATED", false)) {
             try {
                 // The event name is fixed; the argument is passed as the event's value.
                 AppMetrica.reportEvent("basket_check_order_request_got_response", event);
@@ -65,9 +65,9 @@ public final class ReportingWrapper implements Analytics {
 
     @Override
     public void reportEvent(String event, Map attributes) {
-        PreferenceSettings preferenceSettings = (PreferenceSettings) this.settings;
+        AppSettingsImpl preferenceSettings = (AppSettingsImpl) this.settings;
         // Personal data attributes are dropped unless the disclosure was accepted
-        if (!preferenceSettings.preferences.getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", false)) {
+        if (!preferenceSettings.sharedPreferences.getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", false)) {
             // This edits the caller's map, so it must be mutable. Both reporters then see the map
             // without these keys.
             ArrayList<String> prominentAttributes = new ArrayList<>();
@@ -82,7 +82,7 @@ public final class ReportingWrapper implements Analytics {
             }
         }
 
-        if (preferenceSettings.preferences.getBoolean("APPMETRICA_ACTIVATED", false)) {
+        if (preferenceSettings.sharedPreferences.getBoolean("APPMETRICA_ACTIVATED", false)) {
             try {
                 AppMetrica.reportEvent(event, attributes);
             } catch (ValidationException e) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a ResultValue when asked.
+ * Supplies the injector that fills an application, activity, fragment or service.
  */
 public interface ResultSource {
-    ResultValue getResult();
+    Injector getResult();
 }

@@ -12,9 +12,9 @@ import com.talnedor.auto.model.object.app_config.NamespaceSettings;
  */
 public final class SettingsProvider implements Provider2 {
     public final int kind;
-    public final ValueBox source;
+    public final AppModule source;
 
-    public SettingsProvider(Object settings, ValueBox box, int i) {
+    public SettingsProvider(Object settings, AppModule box, int i) {
         kind = i;
         source = box;
     }
@@ -22,7 +22,7 @@ public final class SettingsProvider implements Provider2 {
     @Override
     public final Object get() {
         int kind = this.kind;
-        ValueBox source = this.source;
+        AppModule source = this.source;
         switch (kind) {
             case 0:
                 return Boolean.valueOf(((NamespaceSettings) source.value).getCompanyInfo().isPickVenueAtStartup());

@@ -26,22 +26,24 @@ import io.appmetrica.analytics.IReporter;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import unnamed.ActionConsumer;
+import unnamed.AnalyticsStore;
 import unnamed.ApiConfig;
 import unnamed.AppComponent3;
 import unnamed.AppLifecycleObserver;
+import unnamed.AppSettingsImpl;
 import unnamed.BaseBottomSheetFragment;
-import unnamed.ComponentInjector;
-import unnamed.ComponentRegistry;
+import unnamed.ComponentGraph;
+import unnamed.Coordinator;
 import unnamed.CoreModule;
+import unnamed.DataModule;
 import unnamed.DeferredResult;
 import unnamed.ErrorConsumer;
 import unnamed.ErrorHandler3;
-import unnamed.EventBus;
 import unnamed.EventChannel;
-import unnamed.EventDispatcher;
 import unnamed.FeatureExtractor;
 import unnamed.LifecycleCallbacks;
-import unnamed.NetworkMonitor;
+import unnamed.MutableState2;
+import unnamed.NetworkStore;
 import unnamed.ObjectPool;
 import unnamed.ProductSelectionListener;
 import unnamed.ProviderBinding;
@@ -49,8 +51,6 @@ import unnamed.ResultSource;
 import unnamed.ScopedComponent;
 import unnamed.SessionStore;
 import unnamed.SettingsHolder;
-import unnamed.SimpleHolder;
-import unnamed.WorkScheduler;
 import unnamed.Wrapper;
 
 /**
@@ -66,13 +66,13 @@ public class AutoApplication extends Application implements ResultSource {
 
     public final LifecycleCallbacks lifecycleObserver;
     public SettingsHolder billingCache;
-    public ComponentInjector injector;
+    public ComponentGraph injector;
     public ErrorHandler3 remoteConfig;
-    public WorkScheduler workScheduler;
-    public NetworkMonitor networkMonitor;
+    public NetworkStore workScheduler;
+    public Coordinator networkMonitor;
     public SessionStore sessionStore;
-    public EventDispatcher analytics;
-    public EventBus eventBus;
+    public AnalyticsStore analytics;
+    public AppSettingsImpl eventBus;
     public SharedPreferences prefs;
     public ApiConfig appStartup;
 
@@ -83,7 +83,7 @@ public class AutoApplication extends Application implements ResultSource {
     }
 
     @Override
-    public final ComponentInjector getResult() {
+    public final ComponentGraph getResult() {
         return injector;
     }
 
@@ -102,26 +102,26 @@ public class AutoApplication extends Application implements ResultSource {
         // Set first, because the static helpers below reach the application through this field.
         instance = this;
 
-        final CoreModule coreModule = new CoreModule(1);
-        final SimpleHolder notifyManager = new SimpleHolder(10);
+        final MutableState2 coreModule = new MutableState2(1);
+        final DataModule notifyManager = new DataModule(10);
         final FeatureExtractor errorHandler = new FeatureExtractor(6);
-        final SimpleHolder sslFactory = new SimpleHolder(18);
+        final DataModule sslFactory = new DataModule(18);
         DeferredResult deferred = new DeferredResult(16, false);
         EventChannel eventChannel = new EventChannel();
         deferred.provider = new ProviderBinding(28, eventChannel);
         this.appComponent = new AppComponent3(
                 coreModule, notifyManager,
-                new ComponentRegistry(), deferred,
+                new CoreModule(), deferred,
                 new Wrapper(18),
                 new Wrapper(13),
-                new SimpleHolder(15),
+                new DataModule(15),
                 errorHandler, new FeatureExtractor(17),
                 sslFactory, this);
         // Fills analytics, eventBus and the other injected fields. Everything below reads them, so
         // this must stay ahead of their first use.
         appComponent.inject(this);
 
-        EventDispatcher analytics = this.analytics;
+        AnalyticsStore analytics = this.analytics;
         Context applicationContext = getApplicationContext();
         IReporter reporter = AppMetrica.getReporter(applicationContext, "YOUR_APPMETRICA_API_KEY");
         analytics.reporters.put("REPORTER_GENERAL", reporter);
@@ -130,7 +130,7 @@ public class AutoApplication extends Application implements ResultSource {
 
         // This is written on every process start, so the flag never carries over as true from an
         // earlier run.
-        eventBus.prefs.edit().putBoolean("APPMETRICA_ACTIVATED", false).apply();
+        eventBus.sharedPreferences.edit().putBoolean("APPMETRICA_ACTIVATED", false).apply();
 
         // This is a process-wide handler, and the last assignment wins.
         RxJavaPlugins.setErrorHandler(new ErrorConsumer(13, this));

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The application's sync coordinator, kept in its networkMonitor field: it holds its own
+ * subscriptions, the API settings, the app's preferences and its error handler.
+ */
+public final class Coordinator {
+    public CompositeDisposable disposables;
+    public ApiConfig apiConfig;
+    public SharedPreferences preferences;
+    public ErrorHandler3 errorHandler;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A stateless module of the application's component; kind tells the merged modules apart (the
+ * application passes 13 and 18).
+ */
+public final class Wrapper {
+    public final int kind;
+
+    public Wrapper(int kind) {
+        this.kind = kind;
+    }
+}
