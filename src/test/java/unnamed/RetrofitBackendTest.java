@@ -99,7 +99,7 @@ public class RetrofitBackendTest {
         ramen.put("group_modifiers", spice);
         ElementArray addOns = new ElementArray();
         JsonObject egg = new JsonObject();
-        egg.put("id", "s1");
+        egg.put("single_modifier_id", "s1");
         egg.put("quantity", 1);
         addOns.elements.add(egg);
         ramen.put("single_modifiers", addOns);

@@ -411,7 +411,7 @@ public final class BackendServer {
         }
         if (line.has("single_modifiers")) {
             for (JsonElement added : line.getAsJsonArray("single_modifiers")) {
-                String id = require(added.getAsJsonObject(), "id");
+                String id = require(added.getAsJsonObject(), "single_modifier_id");
                 int count = added.getAsJsonObject().has("quantity") ? added.getAsJsonObject().get("quantity").getAsInt() : 1;
                 JsonObject modifier = null;
                 for (JsonElement m : product.getAsJsonArray("single_modifiers")) {
