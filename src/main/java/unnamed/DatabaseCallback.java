@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import com.talnedor.auto.model.room.DataBase_Impl;
 
 import java.util.HashMap;
@@ -13,15 +16,15 @@ public final class DatabaseCallback extends OpenHelperDelegate {
     public final DataBase_Impl database;
 
     public DatabaseCallback(DataBase_Impl dataBase_Impl) {
-        this.database = dataBase_Impl;
         // 15 is the schema version. The first hash must equal the identity_hash written into
         // room_master_table in createAllTables, so change both together whenever a table or column
         // changes.
         super(15, "23527b94f99efab7cee628c5272eb9d7", "e4a3b89a06fcb7ac990408ab0a46cd85");
+        this.database = dataBase_Impl;
     }
 
     @Override
-    public final void createAllTables(DatabaseConnection dashboardConnection) {
+    public final void createAllTables(SupportSQLiteDatabase dashboardConnection) {
         // IF NOT EXISTS lets this run on a connection where some tables already exist. Column
         // types, NOT NULL flags and primary keys here must match the TableInfo built in
         // onValidateSchema, or validation fails.
@@ -53,7 +56,7 @@ public final class DatabaseCallback extends OpenHelperDelegate {
     }
 
     @Override
-    public final void dropAllTables(DatabaseConnection dashboardConnection) {
+    public final void dropAllTables(SupportSQLiteDatabase dashboardConnection) {
         // Drops the same sixteen tables that createAllTables creates and leaves room_master_table
         // in place. Any new table needs a DROP here too.
         SqlUtil.execSql(dashboardConnection, "DROP TABLE IF EXISTS `CategoryEntity`");
@@ -75,27 +78,27 @@ public final class DatabaseCallback extends OpenHelperDelegate {
     }
 
     @Override
-    public final void onCreate(DatabaseConnection dashboardConnection) {
+    public final void onCreate(SupportSQLiteDatabase dashboardConnection) {
     }
 
     @Override
-    public final void onOpen(DatabaseConnection dashboardConnection) {
+    public final void onOpen(SupportSQLiteDatabase dashboardConnection) {
         // Runs on every open, not only on creation, so each connection gets the invalidation
         // tracker initialised.
         this.database.initInvalidationTracker(dashboardConnection);
     }
 
     @Override
-    public final void onPreMigrate(DatabaseConnection dashboardConnection) {
+    public final void onPreMigrate(SupportSQLiteDatabase dashboardConnection) {
     }
 
     @Override
-    public final void onPostMigrate(DatabaseConnection dashboardConnection) {
+    public final void onPostMigrate(SupportSQLiteDatabase dashboardConnection) {
         DatabaseUtil.finishMigration(dashboardConnection);
     }
 
     @Override
-    public final ValidationResult onValidateSchema(DatabaseConnection dashboardConnection) {
+    public final ValidationResult onValidateSchema(SupportSQLiteDatabase dashboardConnection) {
         // Each block builds the expected columns and compares them with readTableInfo for the live
         // table. The first mismatch returns failure with both descriptions, and later tables are
         // not checked. The map capacity equals the column count, e.g. 4 for id, category,

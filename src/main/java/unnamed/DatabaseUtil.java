@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.core.graphics.ColorUtils;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Color arithmetic on Android color ints (a merged helper class; only the cases its callers use).
@@ -17,5 +19,10 @@ public final class DatabaseUtil {
     /** objectColor laid with the given alpha (0..1) over targetColor. */
     public static int blend(int objectColor, float alpha, int targetColor) {
         return ColorUtils.blendARGB(targetColor, objectColor, alpha);
+    }
+
+    /** Ends a schema migration as Room does: drops the sync triggers of full-text tables. */
+    public static void finishMigration(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /** SQL helpers on a connection. */
 public final class SqlUtil {
     private SqlUtil() {
@@ -10,5 +12,10 @@ public final class SqlUtil {
         try (SqlStatement statement = connection.prepareStatement(sql)) {
             statement.moveToNext();
         }
+    }
+
+    /** Runs one statement that returns no rows on Room's database. */
+    public static void execSql(SupportSQLiteDatabase db, String sql) {
+        db.execSQL(sql);
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+
 import unnamed.AddressDao;
 import unnamed.BasketDao;
 import unnamed.BasketRepository;
@@ -18,7 +20,7 @@ import unnamed.CompanyChoiceInfoDao;
 import unnamed.ConfigDao;
 import unnamed.DataBaseHolder;
 import unnamed.DataBaseMigration;
-import unnamed.DataBaseOpenHelperDelegate;
+import unnamed.DatabaseCallback;
 import unnamed.DataSourceLoader;
 import unnamed.DatabaseTask;
 import unnamed.NewsDao;
@@ -28,8 +30,6 @@ import unnamed.PaymentDao;
 import unnamed.PipelineOwner;
 import unnamed.ProductDao;
 import unnamed.ProductStore;
-import unnamed.TableTracker;
-import unnamed.TaskRunner;
 
 /**
  * Each DAO is created lazily, at most once per database instance. The fields are volatile so that
@@ -230,22 +230,22 @@ public final class DataBase_Impl extends DataBase {
       this.checkNotMainThread();
       this.checkNotInTransaction();
       // Blocks the calling thread until the task has finished.
-      TaskRunner.runBlocking(new DatabaseTask(this, tableNames, null, 17));
+      new DatabaseTask(this, tableNames, null, 17).run();
    }
 
    /**
     * Observes the same sixteen tables as clearTables, with no shadow or view tables.
     */
    @Override
-   public final TableTracker createTableTracker() {
+   public final InvalidationTracker createTableTracker() {
       HashMap<String, String> shadowTables = new HashMap<>(0);
       HashMap<String, Set<String>> viewTables = new HashMap<>(0);
-      return new TableTracker(this, shadowTables, viewTables, "CategoryEntity", "ProductEntity", "ClientEntity", "ConfigEntity", "OrderEntity", "VenueEntity", "CityEntity", "NewsEntity", "SettingsEntity", "AddressEntity", "BasketItemEntity", "PointItemEntity", "CompanyChoiceInfoEntity", "PaymentEntity", "UserLocationEntity", "LastDataUpdatesEntity");
+      return new InvalidationTracker(this, shadowTables, viewTables, "CategoryEntity", "ProductEntity", "ClientEntity", "ConfigEntity", "OrderEntity", "VenueEntity", "CityEntity", "NewsEntity", "SettingsEntity", "AddressEntity", "BasketItemEntity", "PointItemEntity", "CompanyChoiceInfoEntity", "PaymentEntity", "UserLocationEntity", "LastDataUpdatesEntity");
    }
 
    @Override
    public final OpenHelperDelegate createOpenHelperDelegate() {
-      return new DataBaseOpenHelperDelegate(this);
+      return new DatabaseCallback(this);
    }
 
    /**

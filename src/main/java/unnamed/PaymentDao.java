@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+/**
+ * One of Room's generated access objects of DataBase; its queries are built by its callers on
+ * the database.
+ */
+public final class PaymentDao {
+    public final RoomDatabase database;
+
+    public PaymentDao(RoomDatabase database) {
+        this.database = database;
+    }
+}
