@@ -43,4 +43,9 @@ public abstract class Checks {
       }
       return value;
    }
+
+   /** Returns value, or throws NullPointerException when a binding gives null. */
+   public static final Object checkNotNull(Object value) {
+      return requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
+   }
 }

@@ -46,7 +46,7 @@ public final class ErrorReporter implements ErrorHandler3 {
     public void reportThrowable(Throwable throwable) {
         // Throws NullPointerException straight away when preferences is null.
         this.preferences.getClass();
-        Pair<String, String> report = SplashErrors.buildReport(appInfo.label, deviceInfo.details, throwable);
+        Pair<String, String> report = SplashErrors.buildReport(appInfo.namespace, deviceInfo.baseUrl, throwable);
         reportError(report.first, report.second, throwable);
     }
 

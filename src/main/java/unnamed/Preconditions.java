@@ -16,4 +16,12 @@ public final class Preconditions {
         }
         return reference;
     }
+
+    /** Returns reference, or throws NullPointerException when a binding gives null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return reference;
+    }
 }

@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 
 /**
@@ -37,18 +40,10 @@ public final class SettingsProvider implements Provider2 {
                             .setEncryptionPaddings("NoPadding")
                             .setKeySize(256)
                             .build();
-                    MasterKeySpecBuilder keyBuilder = new MasterKeySpecBuilder();
-                    app.getApplicationContext();
-                    keyBuilder.alias = "_androidx_security_master_key_";
-                    String alias = (String) keyBuilder.alias;
-                    // The builder alias must equal the spec's alias. A mismatch goes to
-                    // AssertHelper.fail.
-                    if (alias.equals(spec.getKeystoreAlias())) {
-                        keyBuilder.spec = spec;
-                    } else {
-                        AssertHelper.fail(AnalyticsParams.buildMessage("KeyGenParamSpec's key alias does not match provided alias (", alias, " vs "), spec.getKeystoreAlias());
-                    }
-                    prefs = EncryptedPrefsFactory.create(app, keyBuilder.build(), KeyEncryptionScheme.AES256_SIV, ValueEncryptionScheme.AES256_GCM);
+                    MasterKey masterKey = new MasterKey.Builder(app.getApplicationContext(), "_androidx_security_master_key_")
+                            .setKeyGenParameterSpec(spec)
+                            .build();
+                    prefs = EncryptedSharedPreferences.create(app, "AutoSecret", masterKey, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
                 } catch (Exception unused) {
                     // Any failure while building the encrypted store falls back to the plain
                     // private prefs file "AutoSecret". Values written there are not encrypted.

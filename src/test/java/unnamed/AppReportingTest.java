@@ -80,4 +80,24 @@ public class AppReportingTest {
         } catch (IllegalArgumentException expected) {
         }
     }
+
+    @Test
+    public void aSplashFailureIsReportedUnderTheSplashTitleWithItsCause() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("errors", Context.MODE_PRIVATE);
+        AppSettingsImpl settings = new AppSettingsImpl(prefs);
+        AnalyticsStore store = new AnalyticsStore(settings);
+        List<String> calls = new ArrayList<>();
+        store.reporters.put("REPORTER_GENERAL", recorder(calls));
+        store.activeReporters.put("REPORTER_GENERAL", Boolean.TRUE);
+        ApiConfig config = new ApiConfig();
+        config.namespace = "brand";
+        ErrorReporter reporter = new ErrorReporter(config, config, new StartupConfig(0), store, settings);
+
+        Throwable cause = new IllegalStateException("timeout");
+        reporter.reportError("Load", "menu failed",
+                new com.talnedor.auto.model.object.SplashScreenException(cause, "menu"));
+        assertEquals("reportError[" + SplashErrors.SPLASH_TITLE
+                + ", menu failed\nReported at: Load\nReported at: [splash] [menu], " + cause + "]", calls.get(0));
+    }
 }
