@@ -494,16 +494,16 @@ public final class AppComponent3 implements Injector {
     this.valueBinding28 = Providers.wrap(new ValueFactory(preferencesKeyFactory, compositeBinding12, 28));
     // lazyBinding20 rests on appModule and is the parent of nearly every LazyFactory below. Those
     // factories differ from one another only in their trailing number.
-    this.lazyBinding20 = Providers.wrap(new LazyFactory(configStateValueAccessor, appModule, 20));
-    this.lazyBinding21 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 21));
-    this.lazyBinding22 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 22));
+    this.lazyBinding20 = Providers.wrap(new LazyBindingFactory(configStateValueAccessor, appModule, 20));
+    this.lazyBinding21 = Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 21));
+    this.lazyBinding22 = Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 22));
     this.configBinding14 = Providers.wrap(new ConfigFactory(configValueAccessor, lazyBinding22, apiConfigProvider, 14));
     this.configBinding15 = Providers.wrap(new ConfigFactory(configValueAccessor, lazyBinding22, apiConfigProvider, 15));
     // A LazyFactory built inline is not stored in a field, so only the one ValueFactory that
     // receives it can reach it.
-    this.valueBinding10 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 14)), 10));
+    this.valueBinding10 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 14)), 10));
     this.moduleBinding14 = Providers.wrap(new ProviderFactory2(14, configValueAccessor));
-    this.lazyBinding28 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 28));
+    this.lazyBinding28 = Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 28));
     this.valueBinding15 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding28, 15));
     this.valueBinding3 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding28, 3));
     this.configBinding1 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 1));
@@ -515,7 +515,7 @@ public final class AppComponent3 implements Injector {
     this.chainBinding0 = Providers.wrap(new ChainFactory(errorTransformationProvider, 0));
     this.moduleBinding25 = Providers.wrap(new ProviderFactory2(25, networkComparator));
     this.moduleBinding17 = Providers.wrap(new ProviderFactory2(17, mapDataSourceProvider));
-    this.lazyBinding16 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 16));
+    this.lazyBinding16 = Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 16));
     this.valueBinding4 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding16, 4));
     this.moduleBinding13 = Providers.wrap(new ProviderFactory2(13, configValueAccessor));
     this.moduleBinding9 = Providers.wrap(new ProviderFactory2(9, configValueAccessor));
@@ -527,16 +527,16 @@ public final class AppComponent3 implements Injector {
     // The inline CompositeFactory here, numbered 11, takes the same inputs as the one numbered 13
     // inside configBinding18. Each new call makes a separate instance.
     this.singletonBinding0 = Providers.wrap(new SingletonFactory(preferencesKeyFactory, Providers.wrap(new CompositeFactory(preferencesKeyFactory, configBinding21, moduleBinding19, moduleBinding21, 11)), 0));
-    this.lazyBinding18 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 18));
+    this.lazyBinding18 = Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 18));
     this.moduleBinding5 = Providers.wrap(new ProviderFactory2(5, configValueAccessor));
-    this.lazyBinding26 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 26));
+    this.lazyBinding26 = Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 26));
     this.valueBinding2 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding26, 2));
     this.valueBinding16 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding26, 16));
     this.moduleBinding10 = Providers.wrap(new ProviderFactory2(10, configValueAccessor));
-    this.valueBinding12 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 24)), 12));
+    this.valueBinding12 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 24)), 12));
     this.moduleBinding11 = Providers.wrap(new ProviderFactory2(11, configValueAccessor));
     this.moduleBinding7 = Providers.wrap(new ProviderFactory2(7, configValueAccessor));
-    this.valueBinding9 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 23)), 9));
+    this.valueBinding9 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 23)), 9));
     this.moduleBinding8 = Providers.wrap(new ProviderFactory2(8, configValueAccessor));
     // aggregateBinding1 draws on twenty-four providers that share the Provider2 type. Only their
     // position tells ProviderFactory4 which is which.
@@ -544,12 +544,12 @@ public final class AppComponent3 implements Injector {
     this.singleBinding11 = Providers.wrap(new SingleFactory(chainBinding1, 11));
     this.singletonBinding7 = Providers.wrap(new SingletonFactory(chainBinding1, 7));
     this.valueBinding19 = Providers.wrap(new ValueFactory(chainBinding1, 19));
-    this.lazyBinding17 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 17));
+    this.lazyBinding17 = Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 17));
     this.valueBinding6 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding17, 6));
     // pairBinding10 is kept as a bare PairFactory and is not passed through Providers.wrap, which
     // is why its field type differs from the rest.
     this.pairBinding10 = new PairFactory(valueBinding27, valueBinding6, configBinding1, errorHandlerProvider, 10);
-    this.lazyBinding27 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 27));
+    this.lazyBinding27 = Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 27));
     this.valueBinding14 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding27, 14));
     // The DelegatingFactory numbered 18 is created inline and reaches this PairFactory only.
     this.pairBinding12 = Providers.wrap(new PairFactory(
@@ -559,33 +559,33 @@ public final class AppComponent3 implements Injector {
         errorHandlerProvider,
         12));
     this.valueBinding8 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding28, 8));
-    this.lazyBinding29 = Providers.wrap(new LazyFactory(configValueAccessor, lazyBinding28, 29));
-    this.compoundBinding1 = Providers.wrap(new ProviderFactory3(valueBinding27, valueBinding14, valueBinding2, valueBinding16, valueBinding8, valueBinding3, valueBinding15, lazyBinding29, configBinding1, errorHandlerProvider, 1));
-    this.valueBinding0 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 13)), 0));
+    this.lazyBinding29 = Providers.wrap(new LazyBindingFactory(configValueAccessor, lazyBinding28, 29));
+    this.compoundBinding1 = Providers.wrap(new CompoundFactory(valueBinding27, valueBinding14, valueBinding2, valueBinding16, valueBinding8, valueBinding3, valueBinding15, lazyBinding29, configBinding1, errorHandlerProvider, 1));
+    this.valueBinding0 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 13)), 0));
     // configBinding18 is the only user of billingAdapterModulePresenterFactory. The
     // SingletonFactory and CompositeFactory inside it are built here and are shared with nothing
     // else.
     this.configBinding18 = Providers.wrap(new ConfigFactory(billingAdapterModulePresenterFactory, Providers.wrap(new SingletonFactory(preferencesKeyFactory, Providers.wrap(new CompositeFactory(preferencesKeyFactory, configBinding21, moduleBinding19, moduleBinding21, 13)), 1)), errorHandlerProvider, 18));
-    this.multiBinding0 = Providers.wrap(new ProviderFactory5(valueBinding28, valueBinding0, lazyBinding29, valueBinding3, valueBinding14, sharedPreferencesProvider, configBinding18, errorHandlerProvider, 0));
-    this.valueBinding1 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, sharedPreferencesProvider, 15)), 1));
+    this.multiBinding0 = Providers.wrap(new MultiFactory(valueBinding28, valueBinding0, lazyBinding29, valueBinding3, valueBinding14, sharedPreferencesProvider, configBinding18, errorHandlerProvider, 0));
+    this.valueBinding1 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyBindingFactory(configStateValueAccessor, sharedPreferencesProvider, 15)), 1));
     this.valueBinding11 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding28, 11));
     this.groupBinding4 = Providers.wrap(new GroupFactory(valueBinding28, configBinding20, valueBinding12, valueBinding1, valueBinding11, valueBinding8, valueBinding4, configBinding1, errorHandlerProvider, 4));
     this.valueBinding7 = Providers.wrap(new ValueFactory(configValueAccessor, lazyBinding28, 7));
     this.serviceBinding8 = Providers.wrap(new ServiceProvider(valueBinding7, valueBinding8, valueBinding3, valueBinding16, valueBinding15, errorHandlerProvider, 8));
     this.singletonBinding3 = Providers.wrap(new SingletonFactory(sharedPreferencesProvider, 3));
-    this.multiBinding2 = Providers.wrap(new ProviderFactory5(valueBinding28, sharedPreferencesProvider, valueBinding4, moduleBinding13, configBinding20, valueBinding27, singletonBinding3, errorHandlerProvider, 2));
+    this.multiBinding2 = Providers.wrap(new MultiFactory(valueBinding28, sharedPreferencesProvider, valueBinding4, moduleBinding13, configBinding20, valueBinding27, singletonBinding3, errorHandlerProvider, 2));
     this.pairBinding7 = Providers.wrap(new PairFactory(valueBinding28, moduleBinding9, valueBinding4, errorHandlerProvider, 7));
     this.moduleBinding6 = Providers.wrap(new ProviderFactory2(6, configValueAccessor));
     // ponyConfigDataSourceProvider backs moduleBinding23, moduleBinding24 and the inline module 22
     // inside wideBinding2.
     this.moduleBinding23 = Providers.wrap(new ProviderFactory2(23, ponyConfigDataSourceProvider));
     this.compositeBinding3 = Providers.wrap(new CompositeFactory(commonAdapterModulePresenterFactory, moduleBinding1, delegatingBinding4, delegatingBinding3, 3));
-    this.multiBinding6 = Providers.wrap(new ProviderFactory5(valueBinding10, configBinding15, moduleBinding14, valueBinding15, moduleBinding6, moduleBinding23, errorHandlerProvider, compositeBinding3, 6));
+    this.multiBinding6 = Providers.wrap(new MultiFactory(valueBinding10, configBinding15, moduleBinding14, valueBinding15, moduleBinding6, moduleBinding23, errorHandlerProvider, compositeBinding3, 6));
     this.moduleBinding24 = Providers.wrap(new ProviderFactory2(24, ponyConfigDataSourceProvider));
     this.moduleBinding16 = Providers.wrap(new ProviderFactory2(16, configValueAccessor));
     this.moduleBinding15 = Providers.wrap(new ProviderFactory2(15, configValueAccessor));
     this.groupBinding10 = Providers.wrap(new GroupFactory(valueBinding28, valueBinding10, moduleBinding14, valueBinding15, moduleBinding24, moduleBinding16, moduleBinding15, errorHandlerProvider, compositeBinding3, 10));
-    this.valueBinding13 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 25)), 13));
+    this.valueBinding13 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 25)), 13));
     this.wideBinding2 = Providers.wrap(new ProviderFactory6(valueBinding28, valueBinding13, moduleBinding14, valueBinding15, moduleBinding11, valueBinding4, configBinding1, moduleBinding10, Providers.wrap(new ProviderFactory2(22, ponyConfigDataSourceProvider)), errorHandlerProvider, compositeBinding3, 2));
     // aggregateBinding0 takes aggregateBinding1 and most other composed providers, including
     // configStoreProvider and wideBinding2, so it must come after all of them.
@@ -654,32 +654,32 @@ public final class AppComponent3 implements Injector {
     this.presenterBinding4 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 4));
     this.delegatingBinding20 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 20));
     this.delegatingBinding24 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 24));
-    this.featureBinding20 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 20));
+    this.featureBinding20 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 20));
     this.delegatingBinding7 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 7));
     this.presenterBinding7 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 7));
-    this.featureBinding25 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 25));
-    this.featureBinding27 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 27));
-    this.featureBinding26 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 26));
+    this.featureBinding25 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 25));
+    this.featureBinding27 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 27));
+    this.featureBinding26 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 26));
     this.presenterBinding20 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 20));
-    this.featureBinding14 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 14));
-    this.featureBinding18 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 18));
+    this.featureBinding14 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 14));
+    this.featureBinding18 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 18));
     this.presenterBinding6 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 6));
     this.configBinding0 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 0));
     this.presenterBinding8 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 8));
-    this.featureBinding21 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 21));
-    this.featureBinding15 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 15));
+    this.featureBinding21 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 21));
+    this.featureBinding15 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 15));
     this.presenterBinding25 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 25));
-    this.featureBinding3 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 3));
+    this.featureBinding3 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 3));
     this.delegatingBinding21 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 21));
-    this.featureBinding4 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 4));
-    this.featureBinding1 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 1));
+    this.featureBinding4 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 4));
+    this.featureBinding1 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 1));
     this.presenterBinding28 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 28));
     this.presenterBinding29 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 29));
-    this.featureBinding0 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 0));
+    this.featureBinding0 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 0));
     this.delegatingBinding17 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 17));
     this.presenterBinding21 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 21));
     this.presenterBinding22 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 22));
-    this.lazyBinding19 = Providers.wrap(new LazyFactory(configStateValueAccessor, lazyBinding20, 19));
+    this.lazyBinding19 = Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 19));
     // singletonBinding6 wraps multiBinding2, so it must follow that line.
     this.singletonBinding6 = Providers.wrap(new SingletonFactory(multiBinding2, 6));
     this.presenterBinding27 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 27));
@@ -689,22 +689,22 @@ public final class AppComponent3 implements Injector {
     this.configBinding11 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 11));
     this.presenterBinding19 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 19));
     this.configBinding9 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 9));
-    this.featureBinding29 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 29));
+    this.featureBinding29 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 29));
     this.presenterBinding18 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 18));
     this.configBinding8 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 8));
-    this.featureBinding28 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 28));
-    this.featureBinding19 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 19));
+    this.featureBinding28 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 28));
+    this.featureBinding19 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 19));
     this.configBinding4 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 4));
     this.delegatingBinding19 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 19));
     this.delegatingBinding25 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 25));
     this.presenterBinding2 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 2));
     this.presenterBinding11 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 11));
-    this.featureBinding17 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 17));
+    this.featureBinding17 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 17));
     this.configBinding3 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 3));
     this.delegatingBinding9 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 9));
     this.presenterBinding10 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 10));
     this.delegatingBinding23 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 23));
-    this.featureBinding16 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 16));
+    this.featureBinding16 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 16));
     this.delegatingBinding26 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 26));
     this.configBinding2 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 2));
     this.delegatingBinding11 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 11));
@@ -714,17 +714,17 @@ public final class AppComponent3 implements Injector {
     this.delegatingBinding15 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 15));
     this.presenterBinding24 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 24));
     this.presenterBinding23 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 23));
-    this.featureBinding23 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 23));
-    this.featureBinding22 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 22));
-    this.featureBinding13 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 13));
-    this.featureBinding24 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 24));
-    this.featureBinding11 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 11));
+    this.featureBinding23 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 23));
+    this.featureBinding22 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 22));
+    this.featureBinding13 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 13));
+    this.featureBinding24 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 24));
+    this.featureBinding11 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 11));
     this.presenterBinding26 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 26));
     this.configBinding10 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 10));
-    this.featureBinding10 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 10));
-    this.featureBinding12 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 12));
-    this.featureBinding9 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 9));
-    this.featureBinding5 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 5));
+    this.featureBinding10 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 10));
+    this.featureBinding12 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 12));
+    this.featureBinding9 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 9));
+    this.featureBinding5 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 5));
     this.delegatingBinding13 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 13));
     this.delegatingBinding12 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 12));
     this.delegatingBinding14 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 14));
@@ -733,13 +733,13 @@ public final class AppComponent3 implements Injector {
     this.presenterBinding13 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 13));
     this.presenterBinding16 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 16));
     this.presenterBinding9 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 9));
-    this.featureBinding8 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 8));
-    this.featureBinding7 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 7));
-    this.featureBinding6 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 6));
+    this.featureBinding8 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 8));
+    this.featureBinding7 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 7));
+    this.featureBinding6 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 6));
     this.presenterBinding15 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 15));
     this.presenterBinding14 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 14));
     this.presenterBinding17 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 17));
-    this.featureBinding2 = Providers.wrap(new BindingFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 2));
+    this.featureBinding2 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 2));
     this.presenterBinding1 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 1));
     // This tail sits on top of composed providers such as multiBinding0, serviceBinding8,
     // compoundBinding1 and pairBinding7, so it must stay after them.

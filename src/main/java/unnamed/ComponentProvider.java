@@ -15,15 +15,15 @@ import java.util.HashMap;
  * five providers. Each slot is cast without a check, so wiring a provider of the wrong type into a
  * slot throws ClassCastException at get(), not at construction.
  */
-public final class ComponentProvider implements dl6 {
+public final class ComponentProvider implements Provider2 {
     public final int providerId;
-    public final dl6 firstProvider;
-    public final dl6 secondProvider;
-    public final dl6 thirdProvider;
-    public final dl6 fourthProvider;
-    public final dl6 fifthProvider;
+    public final Provider2 firstProvider;
+    public final Provider2 secondProvider;
+    public final Provider2 thirdProvider;
+    public final Provider2 fourthProvider;
+    public final Provider2 fifthProvider;
 
-    public ComponentProvider(dl6 first, dl6 second, dl6 third, dl6 fourth, dl6 fifth, int i) {
+    public ComponentProvider(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, Provider2 fifth, int i) {
         providerId = i;
         firstProvider = first;
         secondProvider = second;
@@ -35,7 +35,7 @@ public final class ComponentProvider implements dl6 {
     /**
      * This constructor always sets the id to 1, so get() always builds an ErrorReporter.
      */
-    public ComponentProvider(FeatureExtractor extractor, dl6 first, dl6 second, dl6 third, dl6 fourth, dl6 fifth) {
+    public ComponentProvider(FeatureExtractor extractor, Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, Provider2 fifth) {
         int i = 1;
         providerId = i;
         firstProvider = first;

@@ -21,7 +21,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Kind selects what get() builds. The no-argument constructor uses 26, which like any value
  * outside 0 to 25 reaches the default branch.
  */
-public final class ProviderFactory2 implements InstanceProvider {
+public final class ProviderFactory2 implements Provider2 {
    public final int kind;
 
    /**

@@ -2,34 +2,34 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class ProviderFactory4 implements dl6 {
+public final class ProviderFactory4 implements Provider2 {
     public final int kind;
-    public final dl6 providerB;
-    public final dl6 providerC;
-    public final dl6 providerD;
-    public final dl6 providerE;
-    public final dl6 providerF;
-    public final dl6 providerG;
-    public final dl6 providerH;
-    public final dl6 providerI;
-    public final dl6 providerJ;
-    public final dl6 providerK;
-    public final dl6 providerL;
-    public final dl6 providerM;
-    public final dl6 providerN;
-    public final dl6 providerO;
-    public final dl6 providerP;
-    public final dl6 providerQ;
-    public final dl6 providerR;
-    public final dl6 providerS;
-    public final dl6 providerT;
-    public final dl6 providerU;
-    public final dl6 providerV;
-    public final dl6 providerW;
-    public final dl6 providerX;
-    public final dl6 providerY;
+    public final Provider2 providerB;
+    public final Provider2 providerC;
+    public final Provider2 providerD;
+    public final Provider2 providerE;
+    public final Provider2 providerF;
+    public final Provider2 providerG;
+    public final Provider2 providerH;
+    public final Provider2 providerI;
+    public final Provider2 providerJ;
+    public final Provider2 providerK;
+    public final Provider2 providerL;
+    public final Provider2 providerM;
+    public final Provider2 providerN;
+    public final Provider2 providerO;
+    public final Provider2 providerP;
+    public final Provider2 providerQ;
+    public final Provider2 providerR;
+    public final Provider2 providerS;
+    public final Provider2 providerT;
+    public final Provider2 providerU;
+    public final Provider2 providerV;
+    public final Provider2 providerW;
+    public final Provider2 providerX;
+    public final Provider2 providerY;
 
-    public ProviderFactory4(dl6 provider2, dl6 provider22, dl6 provider23, dl6 provider24, dl6 provider25, dl6 provider26, dl6 provider27, dl6 provider28, dl6 provider29, dl6 provider210, dl6 provider211, dl6 provider212, dl6 provider213, dl6 provider214, dl6 provider215, dl6 provider216, dl6 provider217, dl6 provider218, dl6 provider219, dl6 provider220, dl6 provider221, dl6 provider222, dl6 provider223, dl6 provider224, int i) {
+    public ProviderFactory4(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29, Provider2 provider210, Provider2 provider211, Provider2 provider212, Provider2 provider213, Provider2 provider214, Provider2 provider215, Provider2 provider216, Provider2 provider217, Provider2 provider218, Provider2 provider219, Provider2 provider220, Provider2 provider221, Provider2 provider222, Provider2 provider223, Provider2 provider224, int i) {
         this.kind = i;
         this.providerB = provider2;
         this.providerC = provider22;

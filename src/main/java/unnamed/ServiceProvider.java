@@ -15,26 +15,26 @@ import java.util.Optional;
  * slot still compiles but fails with ClassCastException when get() runs. Nothing is cached, so
  * each call returns a fresh object and repeats all six lookups.
  */
-public final class ServiceProvider implements Supplier2 {
+public final class ServiceProvider implements Provider2 {
     /**
      * Selects the branch in get(). Values 0 to 27 have their own case; any other value, negative
      * ones included, builds a WalletState.
      */
     public final int caseId;
 
-    public final Supplier2 providerOne;
-    public final Supplier2 providerTwo;
-    public final Supplier2 providerThree;
-    public final Supplier2 providerFour;
-    public final Supplier2 providerFive;
-    public final Supplier2 providerSix;
+    public final Provider2 providerOne;
+    public final Provider2 providerTwo;
+    public final Provider2 providerThree;
+    public final Provider2 providerFour;
+    public final Provider2 providerFive;
+    public final Provider2 providerSix;
 
     /**
      * Slot order follows argument order: providerOne is read first in every case, and caseId comes
      * last.
      */
-    public ServiceProvider(Supplier2 providerOne, Supplier2 providerTwo, Supplier2 providerThree,
-                           Supplier2 providerFour, Supplier2 providerFive, Supplier2 providerSix, int caseId) {
+    public ServiceProvider(Provider2 providerOne, Provider2 providerTwo, Provider2 providerThree,
+                           Provider2 providerFour, Provider2 providerFive, Provider2 providerSix, int caseId) {
         this.caseId = caseId; this.providerOne = providerOne; this.providerTwo = providerTwo;
         this.providerThree = providerThree; this.providerFour = providerFour;
         this.providerFive = providerFive; this.providerSix = providerSix;
@@ -46,9 +46,9 @@ public final class ServiceProvider implements Supplier2 {
         // right, so the lookups still run in slot order.
         switch (caseId) {
             case 0: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 // Slots four and five both hold ApiConfig. Swapping them passes both casts
                 // unnoticed, so a mix-up shows only in behaviour. Case 24 uses the same types in
@@ -59,9 +59,9 @@ public final class ServiceProvider implements Supplier2 {
                         (ModelSettings) providerSix.get());
             }
             case 1: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 DefaultWrapper wrapper = (DefaultWrapper) providerOne.get();
                 ProfileSource source = (ProfileSource) providerTwo.get();
@@ -85,18 +85,18 @@ public final class ServiceProvider implements Supplier2 {
                 return mapper;
             }
             case 2: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new MessageKey((ProfileSource) providerOne.get(), (ColorModel) providerTwo.get(),
                         (ContactInfo) providerThree.get(), (PriceLoader) providerFour.get(),
                         (ApiConfig) providerFive.get(), (CartSource) providerSix.get());
             }
             case 3: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 ProductSheet productSheet = (ProductSheet) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
@@ -115,9 +115,9 @@ public final class ServiceProvider implements Supplier2 {
                 return presenter;
             }
             case 4: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 // Each call passes a new ListHolder(6), so instances never share that holder.
                 // Cases 6, 7, 11 and 12 follow the same pattern with a different trailing value.
@@ -127,9 +127,9 @@ public final class ServiceProvider implements Supplier2 {
                         (RuleSource) providerSix.get(), new ListHolder(6), 2);
             }
             case 5: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 // Case 23 takes the same types in every slot except five, where it expects a
                 // CancelReason instead of a RequestSource.
@@ -139,9 +139,9 @@ public final class ServiceProvider implements Supplier2 {
                         (ErrorHandler3) providerSix.get());
             }
             case 6: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new ProviderAs((ReceiptSource) providerOne.get(),
                         (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
@@ -149,9 +149,9 @@ public final class ServiceProvider implements Supplier2 {
                         (RuleSource) providerSix.get(), new ListHolder(6), 2);
             }
             case 7: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new FavoritesKey((ChatSource) providerOne.get(), (ColorModel) providerTwo.get(),
                         (ContactInfo) providerThree.get(), (BeaconSource) providerFour.get(),
@@ -159,9 +159,9 @@ public final class ServiceProvider implements Supplier2 {
                         new ListHolder(6), 4);
             }
             case 8: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 // Slot four holds the DateRepository, and the fourth ObservableValue comes from
                 // slot five, so the variable names and the slot order differ.
@@ -184,9 +184,9 @@ public final class ServiceProvider implements Supplier2 {
                 return repository;
             }
             case 9: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 DeliveryNavigator navigator = (DeliveryNavigator) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
@@ -203,9 +203,9 @@ public final class ServiceProvider implements Supplier2 {
                 return viewModel;
             }
             case 10: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 CardBindingService cardBindingService = (CardBindingService) providerOne.get();
                 ApiConfig apiConfig = (ApiConfig) providerTwo.get();
@@ -226,9 +226,9 @@ public final class ServiceProvider implements Supplier2 {
                 return coordinator;
             }
             case 11: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new LicenseKey((ProfileFeature) providerOne.get(), (ColorModel) providerTwo.get(),
                         (ContactInfo) providerThree.get(), (PointsWalletPresenter) providerFour.get(),
@@ -236,9 +236,9 @@ public final class ServiceProvider implements Supplier2 {
                         new ListHolder(6), 5);
             }
             case 12: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new AboutKey((ActionTarget) providerOne.get(), (ColorModel) providerTwo.get(),
                         (ContactInfo) providerThree.get(), (ResourceProvider2) providerFour.get(),
@@ -246,9 +246,9 @@ public final class ServiceProvider implements Supplier2 {
                         new ListHolder(6), 1);
             }
             case 13: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 CardBindingService cardBindingService = (CardBindingService) providerOne.get();
                 DateRepository dateRepository = (DateRepository) providerTwo.get();
@@ -287,9 +287,9 @@ public final class ServiceProvider implements Supplier2 {
                 return binder;
             }
             case 14: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 OrderState orderState = (OrderState) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
@@ -307,9 +307,9 @@ public final class ServiceProvider implements Supplier2 {
                 return viewModel;
             }
             case 15: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 EventChannel channel = (EventChannel) providerOne.get();
                 OrderSource orderSource = (OrderSource) providerTwo.get();
@@ -328,9 +328,9 @@ public final class ServiceProvider implements Supplier2 {
                 return factory;
             }
             case 16: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 EventChannel channel = (EventChannel) providerOne.get();
                 AppSection section = (AppSection) providerTwo.get();
@@ -355,9 +355,9 @@ public final class ServiceProvider implements Supplier2 {
                 return registry;
             }
             case 17: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 ProfileSource profileSource = (ProfileSource) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
@@ -377,9 +377,9 @@ public final class ServiceProvider implements Supplier2 {
                 return key;
             }
             case 18: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new FeedbackModuleItem((OrderState) providerOne.get(),
                         (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
@@ -387,9 +387,9 @@ public final class ServiceProvider implements Supplier2 {
                         (OrderRateDialogTracker) providerSix.get());
             }
             case 19: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 // Here ColorModel and ContactInfo sit in slots three and four, not two and three
                 // as elsewhere; slot two holds the ProviderFactory6.
@@ -410,9 +410,9 @@ public final class ServiceProvider implements Supplier2 {
                 return viewModel;
             }
             case 20: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 PaymentOption2 paymentOption = (PaymentOption2) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
@@ -432,9 +432,9 @@ public final class ServiceProvider implements Supplier2 {
                 return viewModel;
             }
             case 21: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new FeedbackPresenter((OrderState) providerOne.get(),
                         (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
@@ -442,9 +442,9 @@ public final class ServiceProvider implements Supplier2 {
                         (RatingSource) providerSix.get());
             }
             case 22: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new ColorValueEditor((ProfileSource) providerOne.get(),
                         (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
@@ -452,9 +452,9 @@ public final class ServiceProvider implements Supplier2 {
                         (PaymentCardSettingsAnalytics) providerSix.get());
             }
             case 23: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new CommentKey((OrderCancelHost) providerOne.get(),
                         (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
@@ -462,9 +462,9 @@ public final class ServiceProvider implements Supplier2 {
                         (ErrorHandler3) providerSix.get());
             }
             case 24: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new LimitKey((ConfigSource) providerOne.get(),
                         (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
@@ -472,9 +472,9 @@ public final class ServiceProvider implements Supplier2 {
                         (WebSectionAnalytics) providerSix.get());
             }
             case 25: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 PaymentSource paymentSource = (PaymentSource) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
@@ -490,9 +490,9 @@ public final class ServiceProvider implements Supplier2 {
                 return viewModel;
             }
             case 26: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 ColorModelHolder colorModelHolder = (ColorModelHolder) providerOne.get();
                 PresenterState presenterState = (PresenterState) providerTwo.get();
@@ -506,9 +506,9 @@ public final class ServiceProvider implements Supplier2 {
                         presenterState, resourceProvider, paymentDetails);
             }
             case 27: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 DefaultWrapper wrapper = (DefaultWrapper) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
@@ -527,9 +527,9 @@ public final class ServiceProvider implements Supplier2 {
                 return pipeline;
             }
             default: {
-                Supplier2 providerOne = this.providerOne; Supplier2 providerTwo = this.providerTwo;
-                Supplier2 providerThree = this.providerThree; Supplier2 providerFour = this.providerFour;
-                Supplier2 providerFive = this.providerFive; Supplier2 providerSix = this.providerSix;
+                Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
+                Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
+                Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 // This is the fallback for every caseId without its own case. Slot two must yield
                 // a Boolean.
