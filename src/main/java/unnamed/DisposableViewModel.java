@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 public final class DisposableViewModel extends BaseViewModel {
-    public DateRangeViewModel dataSource;
-    public CompositeSubscription disposable;
+    public DateRangeViewModel repository;
+    public CompositeDisposable subscriptions;
 
     @Override
     public final void onCleared() {
-        CompositeSubscription disposable = this.disposable;
+        CompositeDisposable disposable = this.subscriptions;
         // disposable may never have been set. In that case clearing does nothing.
         if (disposable != null) {
             disposable.dispose();

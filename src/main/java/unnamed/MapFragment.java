@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.talnedor.auto.view.main.AutoApplication;
 
-public abstract class MapFragment extends BaseFragment2 {
+public abstract class MapFragment extends ToolbarFragment {
 
     public MapHostView mapView;
     public MapPresenter presenter3;

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -21,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Splash screen that starts the initial data load, shows or hides its Compose content according to
  * loadedFlag, and reports splash timings.
  */
-public class SplashFragment extends BaseFragment2 {
+public class SplashFragment extends ToolbarFragment {
 
     /**
      * Null before onCreateView and after onDestroyView, so check it before use.
@@ -166,8 +169,8 @@ public class SplashFragment extends BaseFragment2 {
         AutoApplication app = AutoApplication.instance;
         Log.d("MENU_SYNC_TRACE", "initLastDataUpdatesPolling called. namespace=" + app.appConfig.namespace);
         // re-register so the observer is attached exactly once
-        ProcessLifecycle.instance.registry.unregister(app.lifecycleObserver);
-        ProcessLifecycle.instance.registry.register(app.lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(app.lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(app.lifecycleObserver);
         MenuSyncRepository repository = (MenuSyncRepository) vm.menuSync.repository;
         // Exactly one event is sent. It is active polling only when polling is enabled and menu or
         // stop list data is pending, and idle otherwise.
@@ -205,7 +208,7 @@ public class SplashFragment extends BaseFragment2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created here, before onCreateView, which binds this instance and reads its flags.
-        viewModel = (LoadViewModel) ViewModelProviders.of(this, viewModelFactory).provide(KotlinClasses.of(LoadViewModel.class));
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(LoadViewModel.class);
 
         firstListener = new FadeTransitionAction(this, 0);
         viewModel.offlineFlag.addOnPropertyChangedCallback(firstListener);
@@ -229,7 +232,7 @@ public class SplashFragment extends BaseFragment2 {
         binding = LogoFragmentBinding.inflate(inflater, container, false);
         binding.setViewModel(viewModel);
         LoadViewModel vm = viewModel;
-        binding.composeView.setViewCompositionStrategy(CompositionStrategies.FRAGMENT);
+        binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         binding.composeView.setContent(new ComposableContent(-676993727, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             vm.SplashContent(composer, 0);
             return Unit.INSTANCE;

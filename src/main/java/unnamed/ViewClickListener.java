@@ -255,33 +255,14 @@ public final class ViewClickListener implements View.OnClickListener {
          case 13: {
             UpdatePresenter updatePresenter = ((MainActivity)payload).appUpdateManager;
             if (updatePresenter != null) {
-               UpdateManager updateManager = updatePresenter.updateManager;
-               String packageName = updatePresenter.context.getPackageName();
-               AppUpdateService service = updateManager.service;
-               if (service == null) {
-                  UpdateLogger logger = UpdateManager.logger;
-                  Object[] args = new Object[]{-9};
-                  // 6 is Log.ERROR. The message is only written when that level is loggable for
-                  // the tag, but the error always goes to RxPlugins.
-                  if (Log.isLoggable("PlayCore", 6)) {
-                     Log.e("PlayCore", UpdateLogger.format(logger.tag, "onError(%d)", args));
-                  }
-
-                  RxPlugins.onError(new InstallException(-9));
-               } else {
-                  UpdateManager.logger.info("completeUpdate(%s)", packageName);
-                  TaskCompletionSource taskSource = new TaskCompletionSource();
-                  UpdateTask completeTask = new UpdateTask(updateManager, taskSource, taskSource, packageName, 1);
-                  UpdateTask postedTask = new UpdateTask(service, taskSource, taskSource, completeTask, 2);
-                  // The completion task runs on the service's handler thread, not on the click
-                  // thread.
-                  service.getHandler().post(postedTask);
-               }
+               // Installs the downloaded update; a failure (e.g. no Play service) goes to RxJava's
+               // error handler.
+               updatePresenter.manager.completeUpdate().addOnFailureListener(io.reactivex.plugins.RxJavaPlugins::onError);
             }
             break;
          }
          case 14: {
-            WeakActivityHolder holder = (ActivityRefresher)payload;
+            ActivityRefresher holder = (ActivityRefresher)payload;
             WeakReference activityRef = MainActivity.activityRef;
             holder.dispatch(3);
             break;

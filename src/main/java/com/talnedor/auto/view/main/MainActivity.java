@@ -68,14 +68,14 @@ import unnamed.BaseActivity;
 import unnamed.BindingFactory;
 import unnamed.BindingHolder;
 import unnamed.BitmapUtils;
-import unnamed.ComponentInjector;
+import unnamed.Injector;
 import unnamed.ContextAvailableListener;
 import unnamed.CoroutineUtils2;
 import unnamed.CountdownTarget;
 import unnamed.DisposableViewModel;
 import unnamed.ErrorHandler3;
 import unnamed.EventChannel;
-import unnamed.EventDispatcher;
+import unnamed.AnalyticsStore;
 import unnamed.Failures;
 import unnamed.FragmentRef;
 import unnamed.InstallBuilder;
@@ -118,7 +118,7 @@ public class MainActivity extends BaseActivity implements ResultSource {
     public GooglePayManager googlePayManager;
     public EventChannel injectorHelper;
     public PageNavigator pageNavigator;
-    public EventDispatcher eventDispatcher;
+    public AnalyticsStore eventDispatcher;
     public BindingFactory viewModelFactory;
     public ErrorHandler3 crashReporter;
     public SharedPreferences prefs;
@@ -137,7 +137,7 @@ public class MainActivity extends BaseActivity implements ResultSource {
     }
 
     @Override
-    public final ComponentInjector getResult() {
+    public final Injector getResult() {
         return AutoApplication.instance.injector;
     }
 
@@ -174,7 +174,7 @@ public class MainActivity extends BaseActivity implements ResultSource {
         Application app = this.getApplication();
         if (app instanceof ResultSource) {
             ResultSource app1 = (ResultSource) app;
-            ComponentInjector injector = app1.getResult();
+            Injector injector = app1.getResult();
             Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", app1.getClass());
             // Must come before every use of injected fields below: permissionCallbacks,
             // googlePayManager, viewModelFactory, prefs and updateReceiver.

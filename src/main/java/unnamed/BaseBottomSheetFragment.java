@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Base for bottom-sheet fragments; subclasses provide the content through onCreateContent and can
  * set the flags before the view is created.
  */
-public abstract class SheetHolder extends ToolbarFragment implements VoidAction {
+public abstract class BaseBottomSheetFragment extends ToolbarFragment implements VoidAction {
     public SheetBinding binding;
     public BottomSheetBehavior bottomSheet;
     public SheetCallback sheetCallback;
@@ -29,7 +29,7 @@ public abstract class SheetHolder extends ToolbarFragment implements VoidAction 
     public boolean hideable = true;
     public boolean full = false;
     public boolean skipCollapsed = false;
-    public boolean dismissing = false;
+    public boolean dismissed = false;
 
     @Override
     public void release() {
@@ -37,10 +37,10 @@ public abstract class SheetHolder extends ToolbarFragment implements VoidAction 
     }
 
     /**
-     * Once dismissNow has set dismissing, later calls to release or dismissSheet do nothing.
+     * Once dismissNow has set dismissed, later calls to release or dismissSheet do nothing.
      */
     public final void dismissSheet() {
-        if (this.dismissing) {
+        if (this.dismissed) {
             return;
         }
         BottomSheetBehavior sheet = this.bottomSheet;
@@ -54,7 +54,7 @@ public abstract class SheetHolder extends ToolbarFragment implements VoidAction 
     public final void dismissNow() {
         // Set before the transaction starts, so a re-entrant dismiss cannot queue a second
         // removal.
-        this.dismissing = true;
+        this.dismissed = true;
         FragmentManager fm = this.getParentFragmentManager();
         fm.getClass();
         androidx.fragment.app.a transaction = new androidx.fragment.app.a(fm);
