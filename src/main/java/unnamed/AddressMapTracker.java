@@ -72,8 +72,8 @@ public final class AddressMapTracker implements AddressMapListener {
     public void onClosed() {
         // Order matters: the timer value goes into the params before the event is reported, and
         // the timer is cancelled only afterwards.
-        ArrayMap startTimedParams = AnalyticsEvents.startTimedParams(this.timer, "address_map_settings_time_seconds", 2, "meta_tag", "screen_address_map_settings");
-        AnalyticsEvents.stopTimedParams(this.timer, "address_map_settings_time_seconds", startTimedParams, "address_map_settings_time_seconds");
+        ArrayMap startTimedParams = AnalyticsEvents.stopTimedParams(this.timer, "address_map_settings_time_seconds", 2, "meta_tag", "screen_address_map_settings");
+        AnalyticsEvents.putElapsed(this.timer, "address_map_settings_time_seconds", startTimedParams, "address_map_settings_time_seconds");
         this.analytics.reportEvent("basket_address_map_settings_closed", startTimedParams);
         this.timer.cancelTimer("address_map_settings_time_seconds");
     }

@@ -121,4 +121,70 @@ public final class AnalyticsEvents {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // The same event-parameter helpers under the names other trackers call them by.
+    public static ArrayMap createMap(int capacity, String key, Object value) {
+        return createParams(capacity, key, value);
+    }
+
+    public static ArrayMap params(int capacity, String key, Object value) {
+        return createParams(capacity, key, value);
+    }
+
+    public static ArrayMap newMapOfOne(int capacity, String key, Object value) {
+        return createParams(capacity, key, value);
+    }
+
+    public static ArrayMap createParamsWithValue(int capacity, String key, Object value, String key2, Object value2) {
+        return createParams(capacity, key, value, key2, value2);
+    }
+
+    public static ArrayMap newMapOfTwo(int capacity, String key, Object value, String key2, Object value2) {
+        return createParams(capacity, key, value, key2, value2);
+    }
+
+    public static ArrayMap startAndCreateMap(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return startTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap createTimedParams(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return startTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap createOpenedParams(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return startTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap paramsStartingTimer(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return startTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap createMapWithDuration(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return stopTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap createClosedParams(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return stopTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap paramsWithDuration(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return stopTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap newTimedMap(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return stopTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static void putDuration(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
+        putElapsed(session, timerKey, params, paramKey);
+    }
+
+    public static void putSessionTime(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
+        putElapsed(session, timerKey, params, paramKey);
+    }
+
+    /** "position/count", as a pager position is reported. */
+    public static String formatPosition(int position, int count, String separator, StringBuilder sb) {
+        return sb.append(position).append(separator).append(count).toString();
+    }
 }

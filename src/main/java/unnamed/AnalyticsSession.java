@@ -29,4 +29,25 @@ public class AnalyticsSession {
     public long elapsed(String key) {
         return seconds(key);
     }
+
+    // stopTimer under the names the trackers call it by.
+    public void stop(String key) {
+        stopTimer(key);
+    }
+
+    public void cancelTimer(String key) {
+        stopTimer(key);
+    }
+
+    public void clear(String key) {
+        stopTimer(key);
+    }
+
+    public void remove(String key) {
+        stopTimer(key);
+    }
+
+    public void start(String key) {
+        startTimer(key);
+    }
 }

@@ -20,7 +20,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(final CompoundButton compoundButton, final boolean b) {
         switch (kind) {
             case 0: ((Refreshable)target).refresh(); return;
-            default: ((SwitchStateHandler)target).setChecked(b); return;
+            default: ((SwitchStateHandler)target).onSwitchChanged(b); return;
         }
     }
 }

@@ -9,10 +9,10 @@ public final class DpTouchBoundsExpansion {
             return true;
         }
         return (obj instanceof DpTouchBoundsExpansion)
-                && DpUnits.areEqual(10.0f, 10.0f)
-                && DpUnits.areEqual(40.0f, 40.0f)
-                && DpUnits.areEqual(10.0f, 10.0f)
-                && DpUnits.areEqual(40.0f, 40.0f);
+                && Dp.areEqual(10.0f, 10.0f)
+                && Dp.areEqual(40.0f, 40.0f)
+                && Dp.areEqual(10.0f, 10.0f)
+                && Dp.areEqual(40.0f, 40.0f);
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class DpTouchBoundsExpansion {
 
     @Override
     public final String toString() {
-        return "DpTouchBoundsExpansion(start=" + DpUnits.format(10.0f)
-               + ", top=" + DpUnits.format(40.0f)
-               + ", end=" + DpUnits.format(10.0f)
-               + ", bottom=" + DpUnits.format(40.0f)
+        return "DpTouchBoundsExpansion(start=" + Dp.toDebugString(10.0f)
+               + ", top=" + Dp.toDebugString(40.0f)
+               + ", end=" + Dp.toDebugString(10.0f)
+               + ", bottom=" + Dp.toDebugString(40.0f)
                + ", isLayoutDirectionAware=true)";
     }
 }

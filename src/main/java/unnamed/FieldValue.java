@@ -14,4 +14,9 @@ public interface FieldValue<T> {
     Object formatValue(Object value);
 
     boolean isValid();
+
+    /** Whether the input, once formatted, equals the value held now (then nothing changes). */
+    default boolean isFormattedValueEqualToCurrentValue(Object value) {
+        return java.util.Objects.equals(formatValue(value), getValue());
+    }
 }

@@ -56,4 +56,11 @@ public class ListSource extends Subject {
     public Throwable getThrowable() {
         return subject.getThrowable();
     }
+
+    /** A source that starts with the given value. */
+    public static ListSource withValue(Object value) {
+        ListSource source = new ListSource();
+        source.onNext(value);
+        return source;
+    }
 }
