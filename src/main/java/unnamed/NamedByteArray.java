@@ -27,6 +27,6 @@ public final class NamedByteArray extends qn3 {
 
     public final int hashCode() {
         // Combines content hash and name hash, so equal instances hash equally.
-        return Arrays.hashCode(this.data) + ViewAndParseHelpers.hashString(527, 31, this.a);
+        return Arrays.hashCode(this.data) + HashCodes.combineHash(527, 31, this.a);
     }
 }
