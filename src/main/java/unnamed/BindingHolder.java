@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.rubeacon.seiko.R;
+
 /**
  * Static entry points for the bindings of layouts.
  */
@@ -23,5 +25,24 @@ public class BindingHolder {
             children[i] = parent.getChildAt(i + startChildren);
         }
         return BinderMapper.mapper == null ? null : BinderMapper.mapper.getDataBinderForViews(children, layoutId);
+    }
+
+    /**
+     * The binding of a view inflated from a binding layout: the one already set on it, or a new
+     * one for the layout that its "layout/name_0" tag names.
+     */
+    public static DataBindingBase create(View view) {
+        Object bound = view.getTag(R.id.dataBinding);
+        if (bound instanceof DataBindingBase) {
+            return (DataBindingBase) bound;
+        }
+        Object tag = view.getTag();
+        if (!(tag instanceof String)) {
+            throw new IllegalArgumentException("View is not a binding layout");
+        }
+        String name = (String) tag;
+        name = name.substring(name.indexOf('/') + 1, name.lastIndexOf('_'));
+        int layoutId = view.getResources().getIdentifier(name, "layout", R.class.getPackage().getName());
+        return DataBindingBase.bind(view, layoutId);
     }
 }

@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class DecodePathEntry {
 
-    public final Listener3 key;
+    public final FileKey key;
     public final List fetchers;
     public final Transformation transformation;
 
-    public DecodePathEntry(Listener3 listener3, Transformation transformation) {
+    public DecodePathEntry(FileKey listener3, Transformation transformation) {
         List emptyList = Collections.EMPTY_LIST;
 
         // A null listener3 or transformation is rejected.

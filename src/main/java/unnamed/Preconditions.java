@@ -16,4 +16,21 @@ public final class Preconditions {
         }
         return reference;
     }
+
+    /**
+     * Throws NullPointerException with the given message.
+     */
+    public static void checkNotNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /**
+     * Returns reference, or throws NullPointerException with the message.
+     */
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** A loader for Uris that are for local resources. */
-public final class UriModelLoader implements LoaderContract {
+public final class UriModelLoader implements ResourceDecoder {
   public static final Set<String> SUPPORTED_SCHEMES = Collections.unmodifiableSet(new HashSet<>(
           Arrays.asList( "file", "android.resource", "content")));
 
@@ -30,6 +30,6 @@ public final class UriModelLoader implements LoaderContract {
   public final DecodePathEntry decode(
       Object model, int width, int height, EncodeOptions options) {
     Uri uri = (Uri) model;
-    return new DecodePathEntry(new ModelKey(uri), fileFetcher.build(uri));
+    return new DecodePathEntry(new ObjectKey(uri), fileFetcher.build(uri));
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options that a decode or an encode is asked with (its callers read none).
+ */
+public final class EncodeOptions {
+}
