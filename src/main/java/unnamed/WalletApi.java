@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 /**
  * Descriptor of the Wallet API
  */
@@ -7,6 +9,6 @@ public abstract class WalletApi {
     /**
      * A single shared descriptor named "Wallet.API", created when the class loads.
      */
-    public static final ApiDescriptor API =
-            new ApiDescriptor("Wallet.API", new ItemComposable(4), new ApiCallbacks());
+    public static final Api API =
+            new Api("Wallet.API", new ItemComposable(4), new Api.ClientKey());
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Api;
+
+/**
+ * Client builders of the Play services APIs that the app declares, by kind (4: Wallet). The
+ * Wallet client is a stand-in (stubs/com/google/android/gms/wallet) that builds no client here.
+ */
+public final class ItemComposable extends Api.AbstractClientBuilder {
+    public final int kind;
+
+    public ItemComposable(int kind) {
+        this.kind = kind;
+    }
+}
