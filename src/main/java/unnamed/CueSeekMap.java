@@ -53,7 +53,7 @@ public final class CueSeekMap implements ResourceProvider {
             durations[last] = durationUs - times[last];
             // The arrays are trimmed so that all four keep the same length.
             if (last < size - 1) {
-                Logger.warn("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
+                Logger2.warn("MatroskaExtractor", "Discarding trailing cue points with timestamps greater than total duration.");
                 int count = last + 1;
                 sizes = Arrays.copyOf(sizes, count);
                 positions = Arrays.copyOf(positions, count);
