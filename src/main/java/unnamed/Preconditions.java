@@ -24,4 +24,22 @@ public final class Preconditions {
         }
         return reference;
     }
+
+    /**
+     * Throws NullPointerException with the given message: its callers test for null themselves.
+     * (A String argument picks this overload over checkNotNull(T).)
+     */
+    public static void checkNotNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /**
+     * Returns reference, or throws NullPointerException with the message.
+     */
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }
