@@ -121,7 +121,7 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateBas
                 // All other actions and modes go to the default handler.
                 if (action == 1048576) {
                     ActivityRefresher refresher = (ActivityRefresher) (DismissTarget) this.target;
-                    refresher.refresh(3);
+                    refresher.dispatch(3);
                     return true;
                 }
                 break;

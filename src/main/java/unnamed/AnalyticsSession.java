@@ -7,9 +7,35 @@ import java.util.HashMap;
 /** Screen timers by key: when each running timer started (elapsed realtime, ms). */
 public class AnalyticsSession {
     public final HashMap<String, Long> startTimes = new HashMap<>();
+    /** When each stopped timer stopped; a stopped timer keeps its value until it is removed. */
+    public final HashMap<String, Long> stopTimes = new HashMap<>();
 
     public void startTimer(String key) {
         startTimes.put(key, SystemClock.elapsedRealtime());
+        stopTimes.remove(key);
+    }
+
+    /** Stops a running timer, so later reads give the same final value. */
+    public void stop(String key) {
+        if (startTimes.containsKey(key) && !stopTimes.containsKey(key)) {
+            stopTimes.put(key, SystemClock.elapsedRealtime());
+        }
+    }
+
+    /** Seconds from the start to the stop, or to now while it runs; 0 for a timer never started. */
+    public double getSeconds(String key) {
+        Long start = startTimes.get(key);
+        if (start == null) {
+            return 0.0;
+        }
+        Long end = stopTimes.get(key);
+        return ((end == null ? SystemClock.elapsedRealtime() : end) - start) / 1000.0;
+    }
+
+    /** Drops the timer, so the next start times from zero. */
+    public void remove(String key) {
+        startTimes.remove(key);
+        stopTimes.remove(key);
     }
 
     /** Whole seconds since the timer started; 0 for a timer that isn't running. */
@@ -19,7 +45,7 @@ public class AnalyticsSession {
     }
 
     public void stopTimer(String key) {
-        startTimes.remove(key);
+        remove(key);
     }
 
     public void reset(String key) {

@@ -21,7 +21,7 @@ public class CommentBottomSheetDialogFragment extends BaseBottomSheetFragment {
         super.onCreate(savedInstanceState);
         // The view model must exist before onCreateContent and onViewCreated run, because both
         // read it.
-        this.viewModel = (CommentDialogHolder) ViewModelLookup.of(this, this.viewModelFactory).get(ViewModelClasses.kotlinClass(CommentDialogHolder.class));
+        this.viewModel = (CommentDialogHolder) ViewModelLookup.of(this, this.presenter).get(ViewModelClasses.kotlinClass(CommentDialogHolder.class));
         this.viewModel.initialize();
     }
 

@@ -81,7 +81,7 @@ public class SplashFragment extends ToolbarFragment {
         double userLocationTime = session.getSeconds("get_user_location_time_seconds");
         double menuTime = session.getSeconds("get_menu_time_seconds");
         double stopListLightTime = session.getSeconds("get_stop_list_light_time_seconds");
-        ArrayMap<String, Object> params = AnalyticsEvents.newParams(18, "meta_tag", "screen_splash");
+        ArrayMap<String, Object> params = AnalyticsEvents.createParams(18, "meta_tag", "screen_splash");
         // A zero duration is left out of the event rather than sent as 0.
         if (loadingFromFirstRequestTime != 0.0) {
             params.put("loading_from_first_request_time_seconds", loadingFromFirstRequestTime);
@@ -208,7 +208,7 @@ public class SplashFragment extends ToolbarFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created here, before onCreateView, which binds this instance and reads its flags.
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(LoadViewModel.class);
+        viewModel = new ViewModelProvider(this, presenter).get(LoadViewModel.class);
 
         firstListener = new FadeTransitionAction(this, 0);
         viewModel.offlineFlag.addOnPropertyChangedCallback(firstListener);
@@ -260,8 +260,8 @@ public class SplashFragment extends ToolbarFragment {
         AnalyticsSession splashScreenTimingsSession = analytics.session;
         // Stops the splash timer started in onResume and reports its duration. The key is then
         // removed so the next showing times from zero.
-        ArrayMap<String, Object> params = AnalyticsEvents.stopAndNewParams(splashScreenTimingsSession, "splash_screen_time_seconds", 2, "meta_tag", "screen_splash");
-        AnalyticsEvents.putSeconds(splashScreenTimingsSession, "splash_screen_time_seconds", params, "splash_screen_time_seconds");
+        ArrayMap<String, Object> params = AnalyticsEvents.stopTimedParams(splashScreenTimingsSession, "splash_screen_time_seconds", 2, "meta_tag", "screen_splash");
+        AnalyticsEvents.putElapsed(splashScreenTimingsSession, "splash_screen_time_seconds", params, "splash_screen_time_seconds");
         analytics.reporter.reportEvent("start_splash_screen_closed", params);
         splashScreenTimingsSession.remove("splash_screen_time_seconds");
 
@@ -281,7 +281,7 @@ public class SplashFragment extends ToolbarFragment {
         super.onResume();
         AnalyticsTracker analytics = viewModel.analytics;
         // The splash timer restarts on every resume; onDestroyView stops it.
-        ArrayMap<String, Object> params = AnalyticsEvents.startAndNewParams(analytics.session, "splash_screen_time_seconds", 1, "meta_tag", "screen_splash");
+        ArrayMap<String, Object> params = AnalyticsEvents.startTimedParams(analytics.session, "splash_screen_time_seconds", 1, "meta_tag", "screen_splash");
         analytics.reporter.reportEvent("start_splash_screen_opened", params);
     }
 }

@@ -123,7 +123,7 @@ class TaskRunner(
                     val state = if (Build.VERSION.SDK_INT >= 28 && intent.hasExtra("android.app.extra.BLOCKED_STATE")) {
                         intent.getBooleanExtra("android.app.extra.BLOCKED_STATE", false)
                     } else {
-                        NotificationManagerWrapper(context).notificationManager.areNotificationsEnabled()
+                        NotificationManagerWrapper(context).manager.areNotificationsEnabled()
                     }
                     (receiverTask.callback as BlockStateHandler).onStateChanged(!state)
                 } finally {

@@ -15,7 +15,7 @@ public abstract class WindowInsetsHelper {
         return view.onApplyWindowInsets(windowInsets);
     }
 
-    public static void c(View view) {
+    public static void requestInsets(View view) {
         view.requestApplyInsets();
     }
 }
