@@ -7,21 +7,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.rubeacon.seiko.R;
-
-import java.util.ArrayList;
 
 /**
  * Base for bottom-sheet fragments; subclasses provide the content through onCreateContent and can
  * set the flags before the view is created.
  */
 public abstract class BaseBottomSheetFragment extends ToolbarFragment implements VoidAction {
-    public SheetBinding binding;
+    public DialogFragmentBinding binding;
     public BottomSheetBehavior bottomSheet;
     public SheetCallback sheetCallback;
     public GlobalLayoutDispatcher layoutListener;
@@ -44,8 +44,8 @@ public abstract class BaseBottomSheetFragment extends ToolbarFragment implements
             return;
         }
         BottomSheetBehavior sheet = this.bottomSheet;
-        if (sheet != null && sheet.L != 5) {
-            sheet.C(5);
+        if (sheet != null && sheet.getState() != 5) {
+            sheet.setState(5);
         } else {
             this.dismissNow();
         }
@@ -57,9 +57,9 @@ public abstract class BaseBottomSheetFragment extends ToolbarFragment implements
         this.dismissed = true;
         FragmentManager fm = this.getParentFragmentManager();
         fm.getClass();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fm);
-        transaction.j(this);
-        transaction.f(true, true);
+        FragmentTransaction transaction = fm.beginTransaction();
+        transaction.remove(this);
+        transaction.commitAllowingStateLoss();
     }
 
     public abstract void onCreateContent(LayoutInflater inflater, ViewGroup container);
@@ -69,12 +69,12 @@ public abstract class BaseBottomSheetFragment extends ToolbarFragment implements
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
-        int version = SheetBinding.VERSION;
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        int version = DialogFragmentBinding.SDK_VERSION;
+        DataBinderMapperImpl mapper = BinderMapper.mapper;
         // The layout must put sheet directly in a CoordinatorLayout with a BottomSheetBehavior;
         // otherwise the checks below fail.
-        this.binding = (SheetBinding) BindingBase.inflateBinding(inflater, R.layout.dialog_fragment, container, false, null);
-        SheetBinding binding = this.binding;
+        this.binding = (DialogFragmentBinding) DataBindingBase.inflateInternal(inflater, R.layout.dialog_fragment, container, false, null);
+        DialogFragmentBinding binding = this.binding;
         ViewGroup.LayoutParams contentParams = binding.sheet.getLayoutParams();
         if (this.full) {
             // -1 is MATCH_PARENT, so a full sheet takes the whole height of its parent.
@@ -89,26 +89,23 @@ public abstract class BaseBottomSheetFragment extends ToolbarFragment implements
         ViewTreeObserver obs = binding.root.getViewTreeObserver();
         obs.addOnGlobalLayoutListener(this.layoutListener);
         ViewGroup.LayoutParams sheetParams = binding.sheet.getLayoutParams();
-        if (sheetParams instanceof CoordinatorParams) {
-            ViewBehavior behavior = ((CoordinatorParams) sheetParams).behavior;
+        if (sheetParams instanceof CoordinatorLayout.LayoutParams) {
+            CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) sheetParams).getBehavior();
             if (behavior instanceof BottomSheetBehavior) {
                 this.bottomSheet = (BottomSheetBehavior) behavior;
                 
-                this.bottomSheet.B = null;
+                this.bottomSheet.disableShapeAnimations();
                 
-                this.bottomSheet.C(5);
-                this.bottomSheet.K = this.hideable;
-                this.bottomSheet.n = this.skipCollapsed;
+                this.bottomSheet.setState(5);
+                this.bottomSheet.setHideable(this.hideable);
+                this.bottomSheet.setSkipCollapsed(this.skipCollapsed);
                 SheetCallback callback = new SheetCallback(this);
                 this.sheetCallback = callback;
                 BottomSheetBehavior sheet = this.bottomSheet;
-                ArrayList callbacks = sheet.W;
                 // Checked first so the same callback is never registered twice.
-                if (!(callbacks.contains(callback))) {
-                    callbacks.add(callback);
-                }
+                sheet.addBottomSheetCallback(callback);
 
-                if (this.bottomSheet != null && this.bottomSheet.L == 5) {
+                if (this.bottomSheet != null && this.bottomSheet.getState() == 5) {
                     binding.scrim.setAlpha(0.0f);
                 }
 
@@ -135,9 +132,8 @@ public abstract class BaseBottomSheetFragment extends ToolbarFragment implements
         ViewTreeObserver obs = this.binding.root.getViewTreeObserver();
         obs.removeOnGlobalLayoutListener(this.layoutListener);
         BottomSheetBehavior sheet = this.bottomSheet;
-        ArrayList callbacks = sheet.W;
         SheetCallback callback = this.sheetCallback;
-        callbacks.remove(callback);
+        sheet.removeBottomSheetCallback(callback);
         this.binding.scrim.setOnClickListener(null);
         this.bottomSheet = null;
         super.onDestroyView();

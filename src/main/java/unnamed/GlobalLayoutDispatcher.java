@@ -51,12 +51,12 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             case 2: {
                 BaseBottomSheetFragment fragment = (BaseBottomSheetFragment)target;
                 BottomSheetBehavior bottomSheetBehavior = fragment.bottomSheet;
-                // Acts only when the behavior's L equals 5. Removal needs the binding, so with a
+                // Acts only when the sheet is hidden (state 5). Removal needs the binding, so with a
                 // null binding this listener stays registered.
-                if (bottomSheetBehavior != null && bottomSheetBehavior.L == 5) {
-                    bottomSheetBehavior.C(3);
+                if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == 5) {
+                    bottomSheetBehavior.setState(3);
                 }
-                BaseBinding binding = fragment.binding;
+                DataBindingBase binding = fragment.binding;
                 if (binding != null) {
                     binding.root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
