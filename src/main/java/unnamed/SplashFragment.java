@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -175,9 +176,9 @@ public class SplashFragment extends ToolbarFragment {
         // Exactly one event is sent. It is active polling only when polling is enabled and menu or
         // stop list data is pending, and idle otherwise.
         if (repository.pollingEnabled && (repository.menuPending || repository.stopListPending)) {
-            ((EventSink) repository.events).send(ActivePollingEvent.INSTANCE);
+            ((EventChannel) repository.events).send(ActivePollingEvent.INSTANCE);
         } else {
-            ((EventSink) repository.events).send(IdlePollingEvent.INSTANCE);
+            ((EventChannel) repository.events).send(IdlePollingEvent.INSTANCE);
         }
         applyLightSystemBars();
     }
@@ -233,10 +234,10 @@ public class SplashFragment extends ToolbarFragment {
         binding.setViewModel(viewModel);
         LoadViewModel vm = viewModel;
         binding.composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        binding.composeView.setContent(new ComposableContent(-676993727, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+        binding.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-676993727, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             vm.SplashContent(composer, 0);
             return Unit.INSTANCE;
-        }, true));
+        }));
 
         // The initial state follows loadedFlag. When loaded, the content is visible at full alpha;
         // otherwise it is gone at alpha 0.

@@ -71,7 +71,7 @@ import unnamed.BitmapUtils;
 import unnamed.Injector;
 import unnamed.ContextAvailableListener;
 import unnamed.CoroutineUtils2;
-import unnamed.CountdownTarget;
+import unnamed.FragmentNavigator;
 import unnamed.DisposableViewModel;
 import unnamed.ErrorHandler3;
 import unnamed.EventChannel;
@@ -525,7 +525,7 @@ public class MainActivity extends BaseActivity implements ResultSource {
     @Override
     public final void onResumeFragments() {
         super.onResumeFragments();
-        this.pageNavigator.navigate(new CountdownTarget(this, getSupportFragmentManager()));
+        this.pageNavigator.navigate(new FragmentNavigator(this, getSupportFragmentManager()));
     }
 
     @Override
