@@ -56,20 +56,12 @@ public class AnalyticsSession {
         return seconds(key);
     }
 
-    // stopTimer under the names the trackers call it by.
-    public void stop(String key) {
-        stopTimer(key);
-    }
-
+    // stopTimer under the names the trackers call it by (stop and remove stand above).
     public void cancelTimer(String key) {
         stopTimer(key);
     }
 
     public void clear(String key) {
-        stopTimer(key);
-    }
-
-    public void remove(String key) {
         stopTimer(key);
     }
 
