@@ -25,4 +25,8 @@ public final class Failures {
     public static void report(String message) {
         throw new RuntimeException(message);
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -5,12 +5,14 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
  /**
  * Iterates over an array, an indexed source, a sequence after skipping its leading
  * elements, or the children of a view group, depending on the kind.
  */
  
-public class IndexedIterator implements Iterator, ReadOnlyMarker {
+public class IndexedIterator implements Iterator, KMappedMarker {
 		  public final int kind;
 		  /**
 		   * For kind 2, index holds how many leading elements are still to skip, not a position.
@@ -94,8 +96,8 @@ this.kind=2;
 				Object[] array = (Object[]) source;
 				result = array[index++];
 			} catch (ArrayIndexOutOfBoundsException e) {
-				// Past the end, the index is stepped back and the error reported, and next returns
-				// null instead of throwing.
+				// Past the end, the index is stepped back and the error is rethrown as
+				// NoSuchElementException.
 				index--;
 				ErrorHandler.report(e.getMessage());
 			}

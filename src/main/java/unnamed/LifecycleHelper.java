@@ -4,12 +4,17 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+
 public abstract class LifecycleHelper {
     /**
      * Forwards the event only when the activity owns a LifecycleRegistry; otherwise it does
      * nothing. A null event throws NullPointerException in every case.
      */
-    public static final void addLifecycleObserver(Activity activity, LifecycleEvent lifecycleEvent) {
+    public static final void addLifecycleObserver(Activity activity, Lifecycle.Event lifecycleEvent) {
         lifecycleEvent.getClass();
         if (activity instanceof LifecycleOwner) {
             Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A read-only source of values by position. */
+public interface IndexedSource {
+    int size();
+
+    Object get(int index);
+}
