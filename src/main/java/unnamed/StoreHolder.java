@@ -5,5 +5,5 @@ public final class StoreHolder {
      * Each holder creates its own store at construction, and the final field means it is never
      * replaced.
      */
-    public final StateStore store = new StateStore();
+    public final EvictableStore store = new EvictableStore();
 }
