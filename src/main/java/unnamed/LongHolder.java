@@ -7,4 +7,9 @@ public final class LongHolder {
     public LongHolder(long value) {
         this.value = value;
     }
+
+    /** The packed color as Compose's Color prints it. */
+    public static String format(long value) {
+        return ColorText.formatColor(value);
+    }
 }

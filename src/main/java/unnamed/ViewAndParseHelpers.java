@@ -10,6 +10,13 @@ import androidx.fragment.app.FragmentManager;
 
 import com.huawei.hms.support.log.HMSLog;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.LazilyParsedNumber;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
+
+import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Objects;
 
@@ -67,20 +74,20 @@ public abstract class ViewAndParseHelpers {
         }
     }
 
-    public static Number parseNumber(int strictness, JsonValueReader reader) {
+    public static Number parseNumber(int strictness, JsonReader reader) throws IOException {
         if (strictness == 1) {
             return reader.nextDouble();
         }
         if (strictness == 2) {
-            return new LazyNumber(reader.nextString());
+            return new LazilyParsedNumber(reader.nextString());
         }
         if (strictness != 3) {
             String text = reader.nextString();
             try {
-                return DecimalParser.parseDecimal(text);
+                return new BigDecimal(text);
             }
             catch (NumberFormatException e) {
-                throw new JsonSyntaxError(CommonHelpers.builderOf("Cannot parse ", text, "; at path ").append(reader.getPath()).toString(), e);
+                throw new JsonSyntaxException(CommonHelpers.builderOf("Cannot parse ", text, "; at path ").append(reader.getPath()).toString(), e);
             }
         }
         String numberText = reader.nextString();
@@ -95,17 +102,17 @@ public abstract class ViewAndParseHelpers {
         }
     }
 
-    public static Double parseDouble(String str, JsonValueReader reader) {
+    public static Double parseDouble(String str, JsonReader reader) {
         try {
             try {
                 Double valueOf = Double.valueOf(str);
-                if ((valueOf.isInfinite() || valueOf.isNaN()) && reader.strictness != 1) {
-                    throw new MalformedJsonError("JSON forbids NaN and infinities: " + valueOf + "; at path " + reader.getPath());
+                if ((valueOf.isInfinite() || valueOf.isNaN()) && !reader.isLenient()) {
+                    throw new MalformedJsonException("JSON forbids NaN and infinities: " + valueOf + "; at path " + reader.getPath());
                 }
                 return valueOf;
             }
             catch (NumberFormatException e) {
-                throw new JsonSyntaxError(CommonHelpers.builderOf("Cannot parse ", str, "; at path ").append(reader.getPath()).toString(), e);
+                throw new JsonSyntaxException(CommonHelpers.builderOf("Cannot parse ", str, "; at path ").append(reader.getPath()).toString(), e);
             }
         }
         catch (Throwable thrown) {
@@ -130,7 +137,7 @@ public abstract class ViewAndParseHelpers {
         return multiplier * (Long.hashCode(value) + v);
     }
 
-    public static int hashObject(int v, int multiplier, HashableValue value) {
+    public static int hashObject(int v, int multiplier, Object value) {
         return multiplier * (value.hashCode() + v);
     }
 
@@ -244,10 +251,10 @@ public abstract class ViewAndParseHelpers {
             if (name.equals("percent")) {
                 return 9;
             }
-            Preconditions.illegalArgument("No enum constant com.caverock.androidsvg.SVG.Unit." + name);
+            Failures.illegalArgument("No enum constant com.caverock.androidsvg.SVG.Unit." + name);
             return 0;
         }
-        Preconditions.nullArgument("Name is null");
+        AssertHelper.failNull("Name is null");
         return 0;
     }
 
