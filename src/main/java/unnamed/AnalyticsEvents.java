@@ -187,4 +187,20 @@ public final class AnalyticsEvents {
     public static String formatPosition(int position, int count, String separator, StringBuilder sb) {
         return sb.append(position).append(separator).append(count).toString();
     }
+
+    public static ArrayMap newParams(int capacity, String key, Object value, String key2, Object value2) {
+        return createParams(capacity, key, value, key2, value2);
+    }
+
+    public static ArrayMap newParamsWithTimerStart(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return startTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap newParamsWithTimerStop(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return stopTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static void putTimerValue(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
+        putElapsed(session, timerKey, params, paramKey);
+    }
 }

@@ -41,4 +41,14 @@ public final class AnalyticsParams {
     public static ArrayMap create(int capacity, String key, Object value, String key2, Object value2) {
         return AnalyticsEvents.createParams(capacity, key, value, key2, value2);
     }
+
+    public static ArrayMap newParams(int capacity, String key, Object value) {
+        return AnalyticsEvents.createParams(capacity, key, value);
+    }
+
+    /** Puts a field's number under numberKey and its id under idKey. */
+    public static void putFieldId(int number, ArrayMap params, String numberKey, String idKey, String id) {
+        params.put(numberKey, number);
+        params.put(idKey, id);
+    }
 }

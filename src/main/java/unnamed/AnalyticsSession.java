@@ -50,4 +50,8 @@ public class AnalyticsSession {
     public void start(String key) {
         startTimer(key);
     }
+
+    public void clearTimer(String key) {
+        stopTimer(key);
+    }
 }

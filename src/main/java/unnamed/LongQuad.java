@@ -23,8 +23,8 @@ public final class LongQuad {
             return false;
         }
         LongQuad that = (LongQuad) obj;
-        if (ColorValue.valuesEqual(this.first, that.first) && ColorValue.valuesEqual(this.second, that.second)
-                && ColorValue.valuesEqual(this.third, that.third) && ColorValue.valuesEqual(this.fourth, that.fourth)) {
+        if (LongHolder.valuesEqual(this.first, that.first) && LongHolder.valuesEqual(this.second, that.second)
+                && LongHolder.valuesEqual(this.third, that.third) && LongHolder.valuesEqual(this.fourth, that.fourth)) {
             return true;
         }
         return false;
@@ -33,7 +33,7 @@ public final class LongQuad {
     @Override
     public final int hashCode() {
         // Equal instances must hash equally, so keep the same four fields in equals and hashCode.
-        int seed = ColorValue.hashSeed;
+        int seed = LongHolder.HASH_SEED;
         int h = ViewAndParseHelpers.hashLong(ViewAndParseHelpers.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + h;
     }

@@ -12,8 +12,8 @@ public final class LongQuad2 {
             return true;
         } else if (other != null && other instanceof LongQuad2) {
             LongQuad2 quad = (LongQuad2)other;
-            // All four fields must match, each compared through LongHolder.isEqual rather than ==.
-            if (LongHolder.isEqual(this.first, ((LongQuad2)other).first) && LongHolder.isEqual(this.second, quad.second) && LongHolder.isEqual(this.third, quad.third) && LongHolder.isEqual(this.fourth, quad.fourth)) {
+            // All four fields must match, each compared through LongHolder.valuesEqual rather than ==.
+            if (LongHolder.valuesEqual(this.first, ((LongQuad2)other).first) && LongHolder.valuesEqual(this.second, quad.second) && LongHolder.valuesEqual(this.third, quad.third) && LongHolder.valuesEqual(this.fourth, quad.fourth)) {
                 return true;
             }
         }
@@ -27,7 +27,7 @@ public final class LongQuad2 {
      */
     @Override
     public final int hashCode() {
-        int defaultValue = LongHolder.DEFAULT;
+        int defaultValue = LongHolder.HASH_SEED;
         return Long.hashCode(this.fourth) + ViewAndParseHelpers.hashLong(ViewAndParseHelpers.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
     }
 

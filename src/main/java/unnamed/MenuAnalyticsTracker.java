@@ -18,7 +18,7 @@ implements MenuAnalytics {
          categoryId = "main";
          categoryTitle = "main";
       }
-      ArrayMap params = AnalyticsEvents.createMetaParams(4, "meta_tag", "screen_menu_main");
+      ArrayMap params = AnalyticsEvents.createParams(4, "meta_tag", "screen_menu_main");
       // Left-to-right evaluation adds the ints before concatenating, so the position is 1-based.
       // Example: itemPosition 4 with 20 items gives "5/20", not "41/20".
       params.put("last_visible_item_position", itemPosition + 1 + "/" + itemsCount);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Shadow {
-    public static final Shadow NONE = new Shadow(ColorFactory.fromArgb(4278190080L), 0L, 0.0F);
+    public static final Shadow NONE = new Shadow(LongHolder.fromArgb(4278190080L), 0L, 0.0F);
     public final long color;
     public final long offset;
     public final float blurRadius;
@@ -15,8 +15,8 @@ public final class Shadow {
 
     @Override
     public final int hashCode() {
-        int marker = ColorValues.marker;
-        int result = HashFormat.hashLong(Long.hashCode(color) * 31, 31, offset);
+        int marker = LongHolder.HASH_SEED;
+        int result = ViewAndParseHelpers.hashLong(Long.hashCode(color) * 31, 31, offset);
         return Float.hashCode(blurRadius) + result;
     }
 
@@ -26,7 +26,7 @@ public final class Shadow {
             if (other instanceof Shadow) {
                 Shadow shadow = (Shadow) other;
                 long otherColor = shadow.color;
-                if (ColorValues.equal(this.color, otherColor) && OffsetValues.equal(offset, shadow.offset) && blurRadius == shadow.blurRadius) {
+                if (LongHolder.valuesEqual(this.color, otherColor) && OffsetValues.equal(offset, shadow.offset) && blurRadius == shadow.blurRadius) {
                     return true;
                 }
             }
@@ -38,7 +38,7 @@ public final class Shadow {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Shadow(color=");
-        HashFormat.appendColor(color, ", offset=", builder);
-        return TextBuilders.appendFloatAndClose(builder.append((Object) OffsetValues.format(offset)).append(", blurRadius="), blurRadius, ')');
+        ViewAndParseHelpers.appendLongAndString(color, ", offset=", builder);
+        return AnalyticsEvents.appendFloatAndChar(builder.append((Object) OffsetValues.format(offset)).append(", blurRadius="), blurRadius, ')');
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of the notifications list screen. */
+public interface NotificationsState {
+}
