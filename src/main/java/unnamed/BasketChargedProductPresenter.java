@@ -56,7 +56,7 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
         ArrayMap<String, Object> parameters = new ArrayMap<>(4);
         parameters.put("meta_tag", "screen_basket_main");
         parameters.put("product_id", productId);
-        ViewAndParseHelpers.putWithAmount(quantityDiff, parameters, "product_title", title, "product_amount");
+        ParamMaps.putWithAmount(quantityDiff, parameters, "product_title", title, "product_amount");
 
         analytics.tracker.reportEvent("basket_pointsfood_product_card_delete_clicked", parameters);
 

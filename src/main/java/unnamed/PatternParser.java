@@ -194,8 +194,8 @@ public class PatternParser {
          if (firstSetWrapper != null) {
             Character oneChar = (Character) firstSetWrapper.value;
             remainingLattice = (AppContext) firstSetWrapper.owner;
-            pattern = ViewAndParseHelpers.builderOf(pattern).append(oneChar != null ? (Object) oneChar : "").toString();
-            StringBuilder builder = ViewAndParseHelpers.builderOf(rune);
+            pattern = ViewAndParseHelpers.newBuilderWith(pattern).append(oneChar != null ? (Object) oneChar : "").toString();
+            StringBuilder builder = ViewAndParseHelpers.newBuilderWith(rune);
             Object holder = (Character) firstSetWrapper.holder;
             if (holder == null) {
                holder = "";
@@ -235,8 +235,8 @@ public class PatternParser {
          }
          Character oneChar = (Character) firstSetWrapper.value;
          remainingLattice = (AppContext) firstSetWrapper.owner;
-         pattern = ViewAndParseHelpers.builderOf(pattern).append(oneChar != null ? (Object) oneChar : "").toString();
-         StringBuilder builder = ViewAndParseHelpers.builderOf(rune);
+         pattern = ViewAndParseHelpers.newBuilderWith(pattern).append(oneChar != null ? (Object) oneChar : "").toString();
+         StringBuilder builder = ViewAndParseHelpers.newBuilderWith(rune);
          Object holder = (Character) firstSetWrapper.holder;
          if (holder == null) {
             holder = "";

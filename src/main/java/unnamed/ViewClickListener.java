@@ -54,7 +54,7 @@ public final class ViewClickListener implements View.OnClickListener {
             Field field = holder.field;
             int number = field.getNumber();
             // The current value is cast to String and reported before the dialog opens.
-            tracker.onChoiceFieldClicked(field.getId(), number, field.getTitle(), (String)holder.value.data.getValue());
+            tracker.choiceOptionClicked(field.getId(), number, field.getTitle(), (String)holder.value.data.getValue());
             // The isAdded check stops a double tap from adding the same dialog fragment twice.
             if (!holder.dialog.isAdded()) {
                AutoApplication.addFragment(holder.dialog, "ChoiceDialog");
@@ -75,7 +75,7 @@ public final class ViewClickListener implements View.OnClickListener {
                formatted = "";
             }
 
-            tracker.onDateFieldClicked(field.getId(), number, field.getTitle(), formatted);
+            tracker.dateOptionClicked(field.getId(), number, field.getTitle(), formatted);
             // The click is reported even when the holder is disabled. Only the dialog is withheld.
             if (holder.isEnabled() && !holder.dialog.isAdded()) {
                AutoApplication.addFragment(holder.dialog, "DateDialog");
@@ -140,7 +140,7 @@ public final class ViewClickListener implements View.OnClickListener {
                FieldEditor tracker = holder.tracker;
                Field field = holder.field;
                int number = field.getNumber();
-               tracker.onChoiceSelected(field.getId(), number, field.getTitle(), selected);
+               tracker.choiceDialogSubmitClicked(field.getId(), number, field.getTitle(), selected);
                FieldValueModel value = holder.value;
                // The value is stored before observers are notified, so they read the new
                // selection.
@@ -234,7 +234,7 @@ public final class ViewClickListener implements View.OnClickListener {
                FieldEditor tracker = holder.tracker;
                Field field = holder.field;
                int number = field.getNumber();
-               tracker.onDateSelected(field.getId(), number, field.getTitle(), DateFormats.displayFormat.format(selectedDate));
+               tracker.dateDialogSubmitClicked(field.getId(), number, field.getTitle(), DateFormats.displayFormat.format(selectedDate));
                FieldValueModel value = holder.value;
                value.setValue(selectedDate);
                value.notifyPropertyChanged(176);
