@@ -129,7 +129,7 @@ public final class DispatchAdapter implements
 		Object[] a = (Object[]) arg0;
 		return Outcome.allOf((Outcome[]) Arrays.stream((Object[]) a).map(new ItemMapper2(15)).toArray(new ArrayFactory(3)));
 		case 23:
-		return (Boolean) ((ValueHolder) arg0).getValue();
+		return (Boolean) ((ValueGetter) arg0).getValue();
 		default:
 		return Outcome.of(true);	
 		}

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Exposes a single value whose type is left to the implementer.
  */
-public interface ValueHolder {
+public interface ValueGetter {
     Object getValue();
 }
