@@ -41,7 +41,7 @@ import java.util.stream.Collectors;
  * One adapter for many callback interfaces. kind picks the branch and fixes which types first and
  * second must have. A mismatched kind fails with ClassCastException.
  */
-public final class CallbackAdapter implements FileConsumer, Mapper, UnaryFunction, BinaryFunction, Transformer, ResultReceiver, TaskRunnable, ValueConsumer, SessionEventListener, Chainable {
+public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex.functions.Action, io.reactivex.functions.Function, Transformer, ResultReceiver, Runnable, io.reactivex.functions.Consumer, SessionEventListener, com.google.android.gms.tasks.Continuation {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -67,7 +67,7 @@ public final class CallbackAdapter implements FileConsumer, Mapper, UnaryFunctio
 
    }
 
-   public void accept(Object value) {
+   public void accept(Object value) throws Exception {
       switch(this.kind) {
       case 1:
          WriteArgs args = (WriteArgs)this.first;
@@ -86,7 +86,7 @@ public final class CallbackAdapter implements FileConsumer, Mapper, UnaryFunctio
          break;
       default:
          OrderCancelRepository cancelRepository = (OrderCancelRepository)this.first;
-         UnaryFunction action = (UnaryFunction)this.second;
+         io.reactivex.functions.Action action = (io.reactivex.functions.Action)this.second;
          Throwable cancelError = (Throwable)value;
          action.run();
          ((ErrorHandler)cancelRepository.errorHandler).handleError(cancelError);
@@ -168,8 +168,8 @@ public final class CallbackAdapter implements FileConsumer, Mapper, UnaryFunctio
          }
 
          FragmentActivity activity = helper.activity;
-         ApiDescriptor locationApi = LocationApiHolder.api;
-         ApiClient client = new SettingsApiClient(activity, activity, SettingsApiClient.api, ApiOptions.NONE, ClientSettings.DEFAULT);
+         com.google.android.gms.common.api.Api locationApi = LocationApiHolder.api;
+         ApiClient client = new SettingsApiClient(activity, activity, SettingsApiClient.api, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
          GmsSettingsRequest settingsRequest = new GmsSettingsRequest(list, false, false);
          TaskCallBuilder callBuilder = TaskCallBuilder.create();
          callBuilder.executor = new ApiCallAdapter(15, settingsRequest);
@@ -263,16 +263,16 @@ public final class CallbackAdapter implements FileConsumer, Mapper, UnaryFunctio
             return;
          }
          case 3: {
-            EntityListReplacer replacer = (EntityListReplacer)this.first;
+            ValueBinding replacer = (ValueBinding)this.first;
             Collection items = (List)this.second;
-            EntityDao dao = replacer.dao;
+            ProductStore dao = replacer.source;
             List list = (List)items.stream().map(new ItemMapper(4, replacer)).collect(Collectors.toList());
             RoomRunner.perform(dao.database, false, true, new EntityDaoBlock(dao, list, 0));
             return;
          }
          case 6: {
             NamespaceLoadingRepository repository = (NamespaceLoadingRepository)this.first;
-            UnaryFunction onPersisted = (UnaryFunction)this.second;
+            io.reactivex.functions.Action onPersisted = (io.reactivex.functions.Action)this.second;
             // The namespace is logged before the continuation runs.
             Log.d("MENU_SYNC_TRACE", "Splash one-shot last_data_updates persisted. namespace=" + repository.namespaceConfig.namespace);
             onPersisted.run();
@@ -334,7 +334,7 @@ public final class CallbackAdapter implements FileConsumer, Mapper, UnaryFunctio
             return;
          }
          case 18: {
-            CardBindingDao dao = (CardBindingDao)this.first;
+            DataSourceLoader dao = (DataSourceLoader)this.first;
             List list = (List)((List)this.second).stream().map(new EntityMapper(3)).collect(Collectors.toList());
             RoomRunner.perform(dao.database, false, true, new CardBindingDaoBlock(dao, list, 0));
             return;
@@ -356,7 +356,7 @@ public final class CallbackAdapter implements FileConsumer, Mapper, UnaryFunctio
                task = CompletedTask.INSTANCE;
             } else {
                SingleOperation<VenueByAddressResponse> request = repository.api.getVenueByAddress(address.serialize().toString());
-               TaskScheduler scheduler = SchedulerProvider.background;
+               io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
                MappedOperation mapped = request.subscribeOn(scheduler).observeOn(scheduler).map(new ResponseMapper(11));
                PositionCallback onVenue = new PositionCallback(repository, 0);
                task = new CompletableChain(3, mapped, onVenue);
@@ -371,17 +371,17 @@ public final class CallbackAdapter implements FileConsumer, Mapper, UnaryFunctio
             return;
          }
          case 25: {
-            PositionListWriter writer = (PositionListWriter)this.first;
+            ListSource2 writer = (ListSource2)this.first;
             Collection items = (List)this.second;
-            PositionDao dao = writer.dao;
+            ItemStore dao = writer.store;
             List list = (List)items.stream().map(new EntityMapper(9)).collect(Collectors.toList());
             RoomRunner.perform(dao.database, false, true, new PositionDaoBlock(dao, list, 0));
             return;
          }
          default: {
-            PositionListWriter writer = (PositionListWriter)this.first;
+            ListSource2 writer = (ListSource2)this.first;
             Collection items = (List)this.second;
-            PositionDao dao = writer.dao;
+            ItemStore dao = writer.store;
             List list = (List)items.stream().map(new EntityMapper(10)).collect(Collectors.toList());
             RoomRunner.perform(dao.database, false, true, new PositionDaoBlock(dao, list, 1));
             return;
@@ -394,7 +394,7 @@ public final class CallbackAdapter implements FileConsumer, Mapper, UnaryFunctio
       }
    }
 
-   public Object then(ChainValue value) {
+   public Object then(com.google.android.gms.tasks.Task value) {
       MapHolder holder = (MapHolder)this.first;
       String key = (String)this.second;
       // The removal happens under the holder's lock. The value passes through unchanged.

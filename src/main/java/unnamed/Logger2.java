@@ -12,4 +12,8 @@ public final class Logger2 {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
 }

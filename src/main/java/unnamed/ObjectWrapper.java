@@ -35,17 +35,17 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ObjectWrapper implements
         SnapshotFactory,
-        TaskContinuation,
+        com.google.android.gms.tasks.SuccessContinuation,
         ColorSource,
-        TypePredicate,
+        io.reactivex.functions.Predicate,
         ContentInfoView,
         BundleEventLogger,
-        TypefaceCallback,
+        com.google.android.material.resources.CancelableFontCallback.ApplyFont,
         WifiScanCallback,
-        SingleResultObserver,
-        ValueConsumer,
-        BinaryFunction,
-        InsetsListener {
+        io.reactivex.SingleObserver,
+        io.reactivex.functions.Consumer,
+        io.reactivex.functions.Function,
+        androidx.core.view.OnApplyWindowInsetsListener {
     public final int kind;
     public Object value;
 
@@ -70,7 +70,7 @@ public final class ObjectWrapper implements
 
     public ObjectWrapper(Handler handler) {
         // Kind 22. deliverResponse posts through this executor.
-        this(22, new HandlerExecutor(handler, 2));
+        this(22, (java.util.concurrent.Executor) handler::post);
     }
 
     public ObjectWrapper(final int kind, Object value) {
@@ -94,7 +94,7 @@ public final class ObjectWrapper implements
        case 11:
           break;
        case 12:
-        this.value = HandlerFactory.forLooper(Looper.getMainLooper());
+        this.value = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
          break;
        case 14:
           this.value = new NodeTreeSet(NodeOrdering.comparator);
@@ -106,7 +106,7 @@ public final class ObjectWrapper implements
           this.value = new ConcurrentHashMap();
           break;
        default:
-          this.value = new ScanHelper(1, GaloisField.standardField);
+          this.value = new com.google.zxing.common.reedsolomon.ReedSolomonDecoder(com.google.zxing.common.reedsolomon.GenericGF.MAXICODE_FIELD_64);
           break;
        }
 
@@ -121,7 +121,7 @@ public final class ObjectWrapper implements
 
     @Override
     public void accept(final Object value) {
-        ((RunAction) this.value).run();
+        ((io.reactivex.functions.Action) this.value).run();
     }
 
     // BinaryFunction 接口
@@ -136,7 +136,7 @@ public final class ObjectWrapper implements
            // A wrong array size goes to failWithSize; result is returned as null only if that call
            // returns.
            if (args.length == 3) {
-              result = ((TriFunction)this.value).apply(args[0], args[1], args[2]);
+              result = ((io.reactivex.functions.Function3)this.value).apply(args[0], args[1], args[2]);
            } else {
               ArgumentErrors.failWithSize(args.length, "Array of size 3 expected but got ");
            }
@@ -147,7 +147,7 @@ public final class ObjectWrapper implements
            Object result = null;
            Object[] args = (Object[])object;
            if (args.length == 7) {
-              SevenArgFunction function = (SevenArgFunction)this.value;
+              io.reactivex.functions.Function7 function = (io.reactivex.functions.Function7)this.value;
               Object rawAddress = args[0];
               Object rawTime = args[1];
               Object rawDeliveryTime = args[2];
@@ -198,7 +198,7 @@ public final class ObjectWrapper implements
         default: {
            // Stamps the object with the current time read in this unit.
            TimeUnit unit = (TimeUnit) this.value;
-           return new TimedValue(object, TimeSource.now(unit), unit);
+           return new io.reactivex.schedulers.Timed(object, TimeSource.now(unit), unit);
         }
         }
      }
@@ -258,7 +258,7 @@ public final class ObjectWrapper implements
 
     // 字体回调
     @Override
-    public void onTypefaceApplied(final Typeface tf) {
+    public void apply(final Typeface tf) {
         final TextLayoutHelper layout = (TextLayoutHelper) this.value;
         // Recalculates only when the typeface actually changed something.
         if (layout.applyTypeface(tf)) {
@@ -326,7 +326,7 @@ public final class ObjectWrapper implements
         set.add(nodeCoordinator);
     }
 
-    public void decodeData(final byte[] byteArray, final int offset, final int dataLength, final int ecLength, final int interleave) throws DecodeException {
+    public void decodeData(final byte[] byteArray, final int offset, final int dataLength, final int ecLength, final int interleave) throws com.google.zxing.ChecksumException {
         final int total = dataLength + ecLength;
         // interleave 为 0 时处理全部字节，否则只取其中交错的一组
         final int step = interleave == 0 ? 1 : 2;
@@ -341,10 +341,10 @@ public final class ObjectWrapper implements
         }
 
         try {
-            ((ScanHelper)this.value).correctErrors(codewords, ecLength / step);
-        } catch (CorrectionException e) {
+            ((com.google.zxing.common.reedsolomon.ReedSolomonDecoder)this.value).decode(codewords, ecLength / step);
+        } catch (com.google.zxing.common.reedsolomon.ReedSolomonException e) {
             // Failure surfaces before any byte is written back, so byteArray is unchanged.
-            throw DecodeException.getInstance();
+            throw com.google.zxing.ChecksumException.getChecksumInstance();
         }
 
         // Only data positions are written back; error-correction bytes keep their original values.
@@ -373,13 +373,13 @@ public final class ObjectWrapper implements
 
     @Override
     public void onError(final Throwable throwable) {
-        final CompletionObserver observer = (CompletionObserver) this.value;
+        final io.reactivex.CompletableObserver observer = (io.reactivex.CompletableObserver) this.value;
         observer.onError(throwable);
     }
 
     @Override
-    public void onSubscribe(SubscriptionHandle downstream) {
-        final CompletionObserver apiSubscriber = (CompletionObserver) this.value;
+    public void onSubscribe(io.reactivex.disposables.Disposable downstream) {
+        final io.reactivex.CompletableObserver apiSubscriber = (io.reactivex.CompletableObserver) this.value;
         apiSubscriber.onSubscribe(downstream);
     }
 
@@ -387,21 +387,21 @@ public final class ObjectWrapper implements
 
     @Override
     public void onSuccess(Object t) {
-        final CompletionObserver apiSubscriber = (CompletionObserver) this.value;
+        final io.reactivex.CompletableObserver apiSubscriber = (io.reactivex.CompletableObserver) this.value;
         // The success value is dropped; only completion is signalled.
         apiSubscriber.onComplete();
     }
 
 
-    public ObservableState getFutureResult() {
-        final FontLoadManager theme = FontLoadManager.getInstance();
+    public androidx.compose.runtime.State getFutureResult() {
+        final androidx.emoji2.text.EmojiCompat theme = androidx.emoji2.text.EmojiCompat.get();
         // State 1 means loaded, so a fixed true is returned. Otherwise the returned state starts
         // false and is passed to the callback.
         if (theme.getLoadState() == 1) {
             return new FixedState(true);
         } else {
-            MutableValueState mutableState = ViewDragCallback.createMutableState(Boolean.FALSE);
-            theme.registerCallback(new LoadStateCallback(mutableState, this));
+            androidx.compose.runtime.MutableState mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            theme.registerInitCallback(new LoadStateCallback(mutableState, this));
             return mutableState;
         }
     }
@@ -411,8 +411,8 @@ public final class ObjectWrapper implements
     }
 
     @Override
-    public WindowInsetsData onApplyWindowInsets(View v, WindowInsetsData insets) {
-        final InsetsImpl rootInsets = insets.impl;
+    public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View v, androidx.core.view.WindowInsetsCompat insets) {
+        final androidx.core.view.WindowInsetsCompat rootInsets = insets;
         final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.value;
 
         // Unchanged insets skip all work, including the relayout.
@@ -430,7 +430,7 @@ public final class ObjectWrapper implements
                     final View child = coordinatorLayout.getChildAt(i);
                     WeakHashMap viewMap = ViewSupport.viewMap;
                     if (child.getFitsSystemWindows()) {
-                        if (((CoordinatorParams) child.getLayoutParams()).behavior != null && rootInsets.isConsumed()) {
+                        if (((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null && rootInsets.isConsumed()) {
                             break;
                         }
                     }
@@ -468,7 +468,7 @@ public final class ObjectWrapper implements
     }
 
     @Override
-    public PendingTask then(final Object obj) {
+    public com.google.android.gms.tasks.Task then(final Object obj) {
         final AppSettings appSettingsData = (AppSettings) obj;
         final CrashReportTask crashlyticsController = (CrashReportTask) this.value;
         final CrashController crashlyticsReportDataCapture = crashlyticsController.controller;
@@ -476,11 +476,11 @@ public final class ObjectWrapper implements
         // 空值处理
         if (appSettingsData == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
-            return TaskUtils.forResult(null);
+            return com.google.android.gms.tasks.Tasks.forResult(null);
         }
 
         // 准备任务列表并返回合并后的任务
-        return TaskUtils.whenAll((List) Arrays.asList(new PendingTask[]{
+        return com.google.android.gms.tasks.Tasks.whenAll((List) Arrays.asList(new com.google.android.gms.tasks.Task[]{
                 CrashController.submitPending(crashlyticsReportDataCapture),
                 crashlyticsReportDataCapture.reportManager.sendReports((QueueExecutor) crashlyticsReportDataCapture.taskQueue.executor, null)}));
     }
@@ -502,7 +502,7 @@ public final class ObjectWrapper implements
         // Marked delivered and tagged before the response is posted to the executor.
         request.markDelivered();
         request.addMarker("post-response");
-        ((HandlerExecutor) this.value).execute(new DeliveryRunnable(request, response, callback,  1));
+        ((java.util.concurrent.Executor) this.value).execute(new DeliveryRunnable(request, response, callback,  1));
     }
 
     public void detach(final AttachTarget target) {

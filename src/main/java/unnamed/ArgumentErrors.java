@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Failures for arguments of the wrong size. */
+public final class ArgumentErrors {
+    private ArgumentErrors() {
+    }
+
+    public static void failWithSize(int size, String message) {
+        throw new IllegalArgumentException(message + size);
+    }
+}
