@@ -56,4 +56,14 @@ public class ListSource extends Subject {
     public Throwable getThrowable() {
         return subject.getThrowable();
     }
+
+    public static ListSource of(Object value) {
+        ListSource source = new ListSource();
+        source.subject.onNext(value);
+        return source;
+    }
+
+    public Object get() {
+        return subject.getValue();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 import java.util.Optional;
 
 /**
@@ -12,7 +14,7 @@ public class ObservableValue {
     public ObservableValue(ListBuilder builder) {
         store = (FieldAccessor) builder.store;
         // A null initial value becomes an empty Optional.
-        subject = ListSource.of(Optional.ofNullable(builder.initialValue));
+        subject = ListSource.of(Optional.ofNullable(builder.value));
     }
 
     public final Optional getValue() {
@@ -26,22 +28,22 @@ public class ObservableValue {
     /**
      * Pushes before the store write; without a store the shared empty completable is returned.
      */
-    public final synchronized CompletableResult update(Object value) {
+    public final synchronized Completable update(Object value) {
         push(value);
         if (store != null) {
             return store.update(value);
         }
 
-        return EmptyCompletable.INSTANCE;
+        return Completable.complete();
     }
 
-    public final synchronized CompletableResult clear() {
+    public final synchronized Completable clear() {
         push(null);
         if (store != null) {
             return store.delete();
         }
 
-        return EmptyCompletable.INSTANCE;
+        return Completable.complete();
 
     }
 }
