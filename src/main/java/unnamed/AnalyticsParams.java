@@ -41,4 +41,12 @@ public final class AnalyticsParams {
     public static ArrayMap create(int capacity, String key, Object value, String key2, Object value2) {
         return AnalyticsEvents.createParams(capacity, key, value, key2, value2);
     }
+
+    /** The ordinal of an enum value that is kept as its ordinal plus one; 0 stands for null. */
+    public static int ordinal(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class CtrlPressedProperty extends PropertyRef implements BooleanProperty {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
+public final class CtrlPressedProperty extends PropertyReference1 implements KProperty1 {
 
     /**
      * Shared singleton with no bound receiver, so the key event arrives as the argument.
      */
-    public static final CtrlPressedProperty INSTANCE = new CtrlPressedProperty(CallableRef.NO_RECEIVER, SqlUtil.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+    public static final CtrlPressedProperty INSTANCE = new CtrlPressedProperty(CallableReference.NO_RECEIVER, SqlUtil.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
 
     @Override
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         ViewModelClasses.registry.getClass();
         return this;
     }

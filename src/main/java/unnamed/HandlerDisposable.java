@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HandlerDisposable implements Disposable3 {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class HandlerDisposable implements DisposableHandle {
 
     public final HandlerHost host;
 
@@ -11,7 +13,7 @@ public final class HandlerDisposable implements Disposable3 {
         this.runnable = runnable;
     }
 
-    @Override // unnamed.Disposable3
+    @Override // kotlinx.coroutines.DisposableHandle
     public final void dispose() {
         this.host.handler.removeCallbacks(this.runnable);
     }

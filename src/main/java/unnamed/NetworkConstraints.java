@@ -78,7 +78,7 @@ public final class NetworkConstraints {
     public NetworkConstraints() {
         // Holder with a null request, network type 1, all device conditions false, -1 delays and
         // an empty trigger set.
-        this(new NetworkRequestHolder(null), 1, false, false, false, false, -1L, -1L, EmptySets.INSTANCE);
+        this(new NetworkRequestHolder(null), 1, false, false, false, false, -1L, -1L, kotlin.collections.SetsKt.emptySet());
     }
 
     /**

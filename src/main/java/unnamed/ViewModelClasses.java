@@ -5,6 +5,9 @@ import kotlin.reflect.KClass;
 
 /** Kotlin class objects for Java classes. */
 public final class ViewModelClasses {
+    /** The factory that makes Kotlin's reflection objects (property references return themselves). */
+    public static final kotlin.jvm.internal.ReflectionFactory registry = new kotlin.jvm.internal.ReflectionFactory();
+
     private ViewModelClasses() {
     }
 
