@@ -121,4 +121,8 @@ public final class AnalyticsEvents {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static int ordinal(int value) {
+        return AnalyticsParams.ordinal(value);
+    }
 }

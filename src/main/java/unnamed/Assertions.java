@@ -18,4 +18,10 @@ public final class Assertions {
         }
         return index;
     }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }
