@@ -203,4 +203,8 @@ public final class AnalyticsEvents {
     public static void putTimerValue(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
         putElapsed(session, timerKey, params, paramKey);
     }
+
+    public static int ordinal(int value) {
+        return AnalyticsParams.ordinal(value);
+    }
 }

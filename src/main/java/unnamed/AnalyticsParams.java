@@ -51,4 +51,12 @@ public final class AnalyticsParams {
         params.put(numberKey, number);
         params.put(idKey, id);
     }
+
+    /** The ordinal of an enum value that is kept as its ordinal plus one; 0 stands for null. */
+    public static int ordinal(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }

@@ -63,4 +63,12 @@ public class ListSource extends Subject {
         source.onNext(value);
         return source;
     }
+
+    public static ListSource of(Object value) {
+        return withValue(value);
+    }
+
+    public Object get() {
+        return subject.getValue();
+    }
 }
