@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A binding of the application's component (AppComponent3) taken from the module that the
+ * application fills in (its flag and its event flow); kind picks what is built. No kind has a
+ * product that a caller shows yet, so get() fails.
+ */
+public final class ChainFactory implements Provider2 {
+    public final int kind;
+    public final DeferredResult module;
+
+    public ChainFactory(DeferredResult module, int kind) {
+        this.kind = kind;
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException("ChainFactory kind " + kind + " has no binding yet");
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * A binding of the application's component (AppComponent3) built from three or four other
+ * bindings; kind picks what is built. The module argument only tells which module of the
+ * component the binding comes from. A kind whose product no caller shows yet has no case and
+ * fails on get().
+ */
+public final class CompositeFactory implements Provider2 {
+    public final int kind;
+    public final Provider2 first;
+    public final Provider2 second;
+    public final Provider2 third;
+    public final Provider2 fourth;
+
+    public CompositeFactory(Object module, Provider2 first, Provider2 second, Provider2 third, int kind) {
+        this(first, second, third, null, kind);
+    }
+
+    public CompositeFactory(Provider2 first, Provider2 second, Provider2 third, int kind) {
+        this(first, second, third, null, kind);
+    }
+
+    public CompositeFactory(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 1:
+                // The app's analytics: AppMetrica when activated, and always the app's reporters.
+                return new ReportingWrapper((StartupConfig) first.get(), (AppSettings) second.get(), (MetricaReporter) third.get());
+            case 2:
+                return new AppSettingsImpl((SharedPreferences) first.get());
+            default:
+                throw new IllegalStateException("CompositeFactory kind " + kind + " has no binding yet");
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A binding of the application's component (AppComponent3) built from eight other bindings; kind
+ * picks what is built. The module argument, where there is one, only tells which module of the
+ * component the binding comes from. No kind has a product that a caller shows yet, so get()
+ * fails.
+ */
+public final class MultiFactory implements Provider2 {
+    public final int kind;
+    public final Provider2 first;
+    public final Provider2 second;
+    public final Provider2 third;
+    public final Provider2 fourth;
+    public final Provider2 fifth;
+    public final Provider2 sixth;
+    public final Provider2 seventh;
+    public final Provider2 eighth;
+
+    public MultiFactory(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, Provider2 fifth, Provider2 sixth, Provider2 seventh, Provider2 eighth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException("MultiFactory kind " + kind + " has no binding yet");
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A binding of the application's component (AppComponent3) built from eleven other bindings; kind
+ * picks what is built. The module argument, where there is one, only tells which module of the
+ * component the binding comes from. No kind has a product that a caller shows yet, so get()
+ * fails.
+ */
+public final class ProviderFactory6 implements Provider2 {
+    public final int kind;
+    public final Provider2 first;
+    public final Provider2 second;
+    public final Provider2 third;
+    public final Provider2 fourth;
+    public final Provider2 fifth;
+    public final Provider2 sixth;
+    public final Provider2 seventh;
+    public final Provider2 eighth;
+    public final Provider2 ninth;
+    public final Provider2 tenth;
+    public final Provider2 eleventh;
+
+    public ProviderFactory6(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, Provider2 fifth, Provider2 sixth, Provider2 seventh, Provider2 eighth, Provider2 ninth, Provider2 tenth, Provider2 eleventh, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+    }
+
+    @Override
+    public final Object get() {
+        throw new IllegalStateException("ProviderFactory6 kind " + kind + " has no binding yet");
+    }
+}

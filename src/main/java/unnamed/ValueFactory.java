@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A binding of the application's component (AppComponent3) that gives a value taken from another
+ * binding; kind picks it. The module argument only tells which module of the component the
+ * binding comes from. A kind whose product no caller shows yet has no case and fails on get().
+ */
+public final class ValueFactory implements Provider2 {
+    public final int kind;
+    public final Provider2 source;
+
+    public ValueFactory(Object module, Provider2 source, int kind) {
+        this(source, kind);
+    }
+
+    public ValueFactory(Provider2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 26:
+                // The API settings, which the error reporter takes as the application's info.
+                return (ApiConfig) source.get();
+            default:
+                throw new IllegalStateException("ValueFactory kind " + kind + " has no binding yet");
+        }
+    }
+}
