@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /**
  * A binding of the application's component (AppComponent3) built from one or two other bindings;
  * kind picks what is built. The module argument, where there is one, only tells which module of
- * the component the binding comes from. No kind has a product that a caller shows yet, so get()
- * fails.
+ * the component the binding comes from. A kind whose product no caller shows yet has no case and
+ * fails on get().
  */
 public final class ConfigFactory implements Provider2 {
     public final int kind;
@@ -23,6 +25,26 @@ public final class ConfigFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("ConfigFactory kind " + kind + " has no binding yet");
+        switch (kind) {
+            case 1: {
+                SessionState2 state = new SessionState2();
+                state.reporter = (Analytics) first.get();
+                state.metrics = (AnalyticsSession) second.get();
+                return state;
+            }
+            case 20: {
+                // The headers of every request; the client id and token stored by its setters
+                // are read back, so they survive a restart.
+                SharedPreferences prefs = (SharedPreferences) first.get();
+                AuthHeadersInterceptor interceptor = new AuthHeadersInterceptor();
+                interceptor.prefs = prefs;
+                interceptor.headerProvider = (ApiConfig) second.get();
+                interceptor.clientId = prefs.getString("CLIENT_ID", null);
+                interceptor.token = prefs.getString("TOKEN", null);
+                return interceptor;
+            }
+            default:
+                throw new IllegalStateException("ConfigFactory kind " + kind + " has no binding yet");
+        }
     }
 }

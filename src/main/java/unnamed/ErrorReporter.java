@@ -13,7 +13,7 @@ import io.appmetrica.analytics.ValidationException;
  * and otherwise to the logger. Every overload also calls metricaReporter, whatever that flag
  * holds.
  */
-public final class ErrorReporter implements ErrorHandler3 {
+public final class ErrorReporter implements ErrorHandler3, ResultListener {
     public final ApiConfig appInfo;
     public final ApiConfig deviceInfo;
     public final StartupConfig logger;

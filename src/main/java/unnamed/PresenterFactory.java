@@ -30,8 +30,8 @@ public final class PresenterFactory implements Provider2 {
     @Override
     public final Object get() {
         int kind = this.kind;
-        BaseProvider second = this.second;
-        BaseProvider first = this.first;
+        Provider2 second = this.second;
+        Provider2 first = this.first;
         // Kinds 1 to 28 each build a different tracker from Analytics and an AnalyticsSession.
         // Renumbering a case changes what every existing caller with that kind receives.
         switch (kind) {
@@ -78,7 +78,7 @@ public final class PresenterFactory implements Provider2 {
                 return analyticsTracker;
             case 3:
                 StartupConfig startupConfig = (StartupConfig) first.get();
-                ConfigStore configStore = (ConfigStore) second.get();
+                AppSettings configStore = (AppSettings) second.get();
                 NotificationSettings notificationSettings = new NotificationSettings();
                 notificationSettings.startupConfig = startupConfig;
                 notificationSettings.configStore = configStore;
