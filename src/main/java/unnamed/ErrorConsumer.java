@@ -45,7 +45,7 @@ import retrofit2.Response;
  * the type that branch expects, so a kind paired with the wrong target fails with
  * ClassCastException.
  */
-public final class ErrorConsumer implements ValueHandler, ValueConsumer, Action, BinaryFunction, ValueMapper, TaskRunner {
+public final class ErrorConsumer implements ValueHandler, io.reactivex.functions.Consumer, io.reactivex.functions.Action, io.reactivex.functions.Function, ValueMapper, TaskRunner {
 
     public final int kind;
     public final Object target;
@@ -77,7 +77,7 @@ public final class ErrorConsumer implements ValueHandler, ValueConsumer, Action,
     public void accept(Object value) {
         switch (kind) {
             case 1:
-                ((ErrorHandler3) target).onError((Throwable) value);
+                ((ErrorHandler3) target).reportThrowable((Throwable) value);
                 break;
             case 5:
                 ((TextSink) target).receive((String) value);
@@ -102,7 +102,7 @@ public final class ErrorConsumer implements ValueHandler, ValueConsumer, Action,
                 // Only errors that are not interruptions and not ignored wrapped causes reach
                 // remote error recording; the rest are dropped without a trace.
                 if (!(cause instanceof InterruptedException) && !(throwable instanceof WrappedException && ThrowableChecks.isIgnored(cause))) {
-                    autoApplication.remoteConfig.recordError(throwable);
+                    autoApplication.remoteConfig.reportInternal(throwable);
                     break;
                 }
                 break;

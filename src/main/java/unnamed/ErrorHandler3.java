@@ -7,6 +7,9 @@ public interface ErrorHandler3 {
 
     void reportThrowable(Throwable throwable);
 
+    /** Records a non-fatal error for the crash reports only. */
+    void reportInternal(Throwable throwable);
+
     void reportError(String title, String message, Throwable throwable);
 
     void reportError(String message, Throwable throwable);
