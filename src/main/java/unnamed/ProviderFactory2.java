@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.google.gson.LongSerializationPolicy;
 import com.google.gson.reflect.TypeToken;
 import com.talnedor.auto.model.object.GooglePayManager;
 import com.talnedor.auto.model.object.address.Zone;
@@ -134,7 +134,7 @@ public final class ProviderFactory2 implements Provider2 {
          case 19: {
             GsonBuilderHelper gsonBuilder = new GsonBuilderHelper();
             gsonBuilder.configure();
-            NullSerializationPolicy policy = NullSerializationPolicy.DEFAULT;
+            LongSerializationPolicy policy = LongSerializationPolicy.DEFAULT;
             Objects.requireNonNull(policy);
             gsonBuilder.policy = policy;
             // ZoneDeserializer is registered for the Zone type and added before create() builds
@@ -168,8 +168,8 @@ public final class ProviderFactory2 implements Provider2 {
             // two maps set.
             Reference reference = MainActivity.activityRef;
             if (reference != null) {
-               androidx.fragment.app.t activity = (androidx.fragment.app.t) reference.get();
-               activity.getLifecycle().a(requester);
+               androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) reference.get();
+               activity.getLifecycle().addObserver(requester);
                // Both launchers and the activity field receive the same activity.
                requester.requestLauncher = new FragmentRef(activity);
                requester.resultLauncher = new FragmentRef(activity);
