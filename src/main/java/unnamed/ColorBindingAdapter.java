@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
  * Binding adapters for the colours of the app's config.
@@ -17,5 +18,12 @@ public final class ColorBindingAdapter {
 
     public static void setTint(ImageView view, int color) {
         view.setImageTintList(ColorStateList.valueOf(color));
+    }
+
+    /**
+     * Tints the title's compound drawables.
+     */
+    public static void setTitleTint(TextView view, int color) {
+        view.setCompoundDrawableTintList(ColorStateList.valueOf(color));
     }
 }

@@ -15,7 +15,7 @@ public final class ColorModelBinding extends DataBindingBase {
     public final TextView titleView;
     public final LinearLayout container;
     public final TextView subtitleView;
-    public CityViewModel2 model;
+    public ColorModelHolder model;
 
     public ColorModelBinding(View view) {
         super(1, view, null);
@@ -80,7 +80,7 @@ public final class ColorModelBinding extends DataBindingBase {
     @Override
     public final boolean onFieldChange(int index, int localIndex, Object o) {
         if (index == 0) {
-            CityViewModel2 changedModel = (CityViewModel2) o;
+            ColorModelHolder changedModel = (ColorModelHolder) o;
             if (localIndex == 0) {
                 synchronized (this) {
                     dirtyFlags |= 1;

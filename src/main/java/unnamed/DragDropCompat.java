@@ -9,6 +9,8 @@ import android.view.DragEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Helpers that hand dropped content to a view.
  */
@@ -45,10 +47,10 @@ public abstract class DragDropCompat {
 
     private static void dropContent(View view, ClipData clipData) {
         DragContentBuilder build;
-        // API 31 and later use BundleArgs; older releases use the compat builder, with source 3 on
+        // API 31 and later use ContentBuilder31; older releases use the compat builder, with source 3 on
         // both paths.
         if (Build.VERSION.SDK_INT >= 31) {
-            build = new BundleArgs(clipData, 3);
+            build = new ContentBuilder31(clipData, 3);
         } else {
             ClipDataBuilderCompat compatBuilder = new ClipDataBuilderCompat();
             build = compatBuilder;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Stores the caller's set reference itself, so later changes to that set show through items.
  */
-public final class SetHolder implements ValueHolder {
+public final class SetHolder implements StateHolder {
 
     public final Set items;
 

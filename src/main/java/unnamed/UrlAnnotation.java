@@ -39,6 +39,6 @@ public final class UrlAnnotation implements Annotation {
     @Override
     public final String toString() {
         // For example, the url "x" produces "UrlAnnotation(url=x)".
-        return ViewAndParseHelpers.appendClosing(new StringBuilder("UrlAnnotation(url="), this.url, ')');
+        return ViewAndParseHelpers.appendStringAndChar(new StringBuilder("UrlAnnotation(url="), this.url, ')');
     }
 }
