@@ -203,4 +203,20 @@ public final class AnalyticsEvents {
     public static void putTimerValue(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
         putElapsed(session, timerKey, params, paramKey);
     }
+    // The client data trackers' names for the same helpers.
+    public static ArrayMap paramsWithField(int capacity, String key, String value, String key2, String value2) {
+        return createParams(capacity, key, value, key2, value2);
+    }
+
+    public static ArrayMap startTimerParams(AnalyticsSession session, String timerKey, int capacity, String key, String value) {
+        return startTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap timerParams(AnalyticsSession session, String timerKey, int capacity, String key, String value) {
+        return stopTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static void putElapsedTime(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
+        putElapsed(session, timerKey, params, paramKey);
+    }
 }

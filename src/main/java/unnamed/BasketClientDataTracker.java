@@ -9,7 +9,7 @@ import android.util.ArrayMap;
 public final class BasketClientDataTracker implements ClientDataEvents {
 
     public Analytics analytics;
-    public AnalyticsSession screenTimer;
+    public AnalyticsSession session;
 
     @Override
     public final void onBackClicked() {
@@ -30,7 +30,7 @@ public final class BasketClientDataTracker implements ClientDataEvents {
     @Override
     public final void onScreenClosed(){
         // Elapsed time goes into the map before stop, so the close event keeps the duration.
-        AnalyticsSession screenTimer = this.screenTimer;
+        AnalyticsSession screenTimer = this.session;
         ArrayMap map = AnalyticsEvents.timerParams(screenTimer, "client_data_time_seconds", 2, "meta_tag", "screen_client_data");
         AnalyticsEvents.putElapsedTime(screenTimer, "client_data_time_seconds", map, "client_data_time_seconds");
         analytics.reportEvent("basket_client_data_screen_closed", map);
@@ -40,7 +40,7 @@ public final class BasketClientDataTracker implements ClientDataEvents {
     @Override
     public final void onScreenOpened(){
         // Starts the timer; this must come before onScreenClosed, which reads and stops it.
-        ArrayMap map = AnalyticsEvents.startTimerParams(screenTimer, "client_data_time_seconds", 1, "meta_tag", "screen_client_data");
+        ArrayMap map = AnalyticsEvents.startTimerParams(session, "client_data_time_seconds", 1, "meta_tag", "screen_client_data");
         analytics.reportEvent("basket_client_data_screen_opened", map);
     }
 

@@ -48,4 +48,9 @@ public abstract class Checks {
    public static final Object checkNotNull(Object value) {
       return requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
    }
+
+   /** Throws IllegalArgumentException with the message followed by the value. */
+   public static final void failWith(Object value, String message) {
+      throw new IllegalArgumentException(message + value);
+   }
 }

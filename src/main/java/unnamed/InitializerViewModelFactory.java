@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Arrays;
+
+import kotlin.reflect.KClass;
 
 /**
  * Construct viewmodels using the first {@link ViewModelInitializer} configured for the requested class
  */
-public final class InitializerViewModelFactory implements ViewModelFactory {
+public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModelInitializer[] initializers;
 
     /**
@@ -19,7 +25,7 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
 
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        ModelKey key = ModelKeys.of(modelClass);
+        KClass key = ViewModelClasses.classOf(modelClass);
         ViewModelInitializer match = null;
         // The first initializer whose key matches wins, and later ones with the same key are
         // ignored. The loop runs over a copy of the array.
@@ -34,7 +40,7 @@ public final class InitializerViewModelFactory implements ViewModelFactory {
         if(model!=null) return model;
         // This is reached when no initializer matched or the match produced null. The key's name
         // is passed to Checks.failWith.
-        Checks.failWith(key.name(), "No initializer set for given class ");
+        Checks.failWith(key.getQualifiedName(), "No initializer set for given class ");
         return null;
     }
 }
