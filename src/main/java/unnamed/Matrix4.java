@@ -34,7 +34,7 @@ public final class Matrix4 {
       float p = v[15];
       // Prints the values in four lines of four, in index order: 0-3, 4-7, 8-11, 12-15.
       String string = "\n            |" + a + " " + b + " " + c + " " + d + "|\n            |" + e + " " + f + " " + g + " " + h + "|\n            |" + i + " " + j + " " + k + " " + l + "|\n            |" + m + " " + n + " " + o + " " + p + "|\n        ";
-      return MiscHelpers.trimIndentLines(string);
+      return kotlin.text.StringsKt.trimIndent(string);
    }
 
    @Override
