@@ -13,4 +13,9 @@ public final class Coordinator {
     public ApiConfig apiConfig;
     public SharedPreferences preferences;
     public ErrorHandler3 errorHandler;
+
+    /** Starts a fresh set of subscriptions once the old one is disposed (a namespace switch). */
+    public void resetUpdates() {
+        this.disposables = new CompositeDisposable();
+    }
 }

@@ -69,19 +69,19 @@ public final class LoadViewModel extends BaseViewModel {
     public final ClientSessionController clientSessionController;
     public final OrderRepository orderRepository;
     public final ResourceProvider2 resourceProvider;
-    public final SessionStore sessionStore;
+    public final SessionDataStore sessionStore;
     public final PointsWalletPresenter pointsWalletPresenter;
     public final MenuRepository menuRepository;
-    public final UpdatesManager updatesManager;
+    public final Coordinator updatesManager;
     public final PreferencesProvider preferencesProvider;
     public final ApiConfig apiConfig;
     public final AuthHeadersInterceptor authHeadersInterceptor;
     public final SharedPreferences sharedPreferences;
-    public final PreferenceStore preferenceStore;
+    public final AppSettings preferenceStore;
     public final SessionState2 sessionState;
     public final ErrorHandler3 errorHandler;
 
-    public LoadViewModel(NamespaceLoadingRepository namespaceLoadingRepository, ColorModelHolder colorModelHolder, ThemeManager themeManager, AnalyticsTracker analyticsTracker, PresenterState presenterState, SettingsRepository settingsRepository, PositionRepository positionRepository, AddressRepository addressRepository, DeliveryOptionsLoader deliveryOptionsLoader, DeliveryTimeRepository deliveryTimeRepository, ClientSessionController clientSessionController, OrderRepository orderRepository, ResourceProvider2 resourceProvider, SessionStore sessionStore, PointsWalletPresenter pointsWalletPresenter, MenuRepository menuRepository, UpdatesManager updatesManager, PreferencesProvider preferencesProvider, ApiConfig apiConfig, AuthHeadersInterceptor authHeadersInterceptor, SharedPreferences sharedPreferences, PreferenceStore preferenceStore, SessionState2 sessionState, ErrorHandler3 errorHandler) {
+    public LoadViewModel(NamespaceLoadingRepository namespaceLoadingRepository, ColorModelHolder colorModelHolder, ThemeManager themeManager, AnalyticsTracker analyticsTracker, PresenterState presenterState, SettingsRepository settingsRepository, PositionRepository positionRepository, AddressRepository addressRepository, DeliveryOptionsLoader deliveryOptionsLoader, DeliveryTimeRepository deliveryTimeRepository, ClientSessionController clientSessionController, OrderRepository orderRepository, ResourceProvider2 resourceProvider, SessionDataStore sessionStore, PointsWalletPresenter pointsWalletPresenter, MenuRepository menuRepository, Coordinator updatesManager, PreferencesProvider preferencesProvider, ApiConfig apiConfig, AuthHeadersInterceptor authHeadersInterceptor, SharedPreferences sharedPreferences, AppSettings preferenceStore, SessionState2 sessionState, ErrorHandler3 errorHandler) {
         super(null, null, null);
         LoadingStage loadingStage = LoadingStage.GET_BASE_URL;
         // Bound to the main looper, so every delayed runnable below runs on the main thread.
@@ -143,7 +143,7 @@ public final class LoadViewModel extends BaseViewModel {
     public final void handleError(Throwable th) {
         Log.d("LoadViewModel", "error: ");
         SplashScreenException splashScreenException = new SplashScreenException(th);
-        this.errorHandler.recordException(splashScreenException);
+        this.errorHandler.reportThrowable(splashScreenException);
         ToggleState toggleState = this.errorVisible;
         toggleState.set(true);
         StageRunnable loaderRunnable = this.loaderRunnable;
@@ -286,13 +286,13 @@ public final class LoadViewModel extends BaseViewModel {
         handler.postDelayed(offlineQrRunnable, 3000L);
         Log.d("MENU_SYNC_TRACE", "Splash resetLastDataUpdatesPolling called.");
         AutoApplication application = AutoApplication.instance;
-        Log.d("MENU_SYNC_TRACE", "resetLastDataUpdatesPolling called. namespace=" + application.apiConfig.namespace);
+        Log.d("MENU_SYNC_TRACE", "resetLastDataUpdatesPolling called. namespace=" + application.appStartup.namespace);
         // Polling and update streams for the old namespace are stopped before apiConfig.namespace
         // is replaced below. The log lines above therefore still print the old namespace.
         LastDataUpdatesPolling.INSTANCE.timer.cancel(application.pollingTask);
-        UpdatesManager updatesManager = this.updatesManager;
+        Coordinator updatesManager = this.updatesManager;
         Log.d("MENU_SYNC_TRACE", "disposeUpdates called. namespace=" + updatesManager.apiConfig.namespace);
-        updatesManager.updatesDisposable.dispose();
+        updatesManager.disposables.dispose();
         updatesManager.resetUpdates();
         UpdatesSubscription subscription = this.updatesSubscription;
         if (subscription != null) {
@@ -350,7 +350,7 @@ public final class LoadViewModel extends BaseViewModel {
         // On first launch the disclosure screen is requested and the theme manager holds the
         // completion subject. Settings loading then waits until that subject completes. Otherwise
         // it completes at once.
-        if (!((SharedPreferenceStore) this.preferenceStore).preferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false)) {
+        if (!((AppSettingsImpl) this.preferenceStore).sharedPreferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false)) {
             ColorModel defaultColorModel = ColorModel.getDefaultColorModel();
             ThemeManager themeManager = this.themeManager;
             themeManager.colorModel = defaultColorModel;

@@ -168,7 +168,7 @@ public class SplashFragment extends ToolbarFragment {
 
         Log.d("MENU_SYNC_TRACE", "Splash openApplication -> init continuous polling.");
         AutoApplication app = AutoApplication.instance;
-        Log.d("MENU_SYNC_TRACE", "initLastDataUpdatesPolling called. namespace=" + app.appConfig.namespace);
+        Log.d("MENU_SYNC_TRACE", "initLastDataUpdatesPolling called. namespace=" + app.appStartup.namespace);
         // re-register so the observer is attached exactly once
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(app.lifecycleObserver);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(app.lifecycleObserver);
