@@ -70,7 +70,6 @@ import unnamed.BindingHolder;
 import unnamed.BitmapUtils;
 import unnamed.Injector;
 import unnamed.ContextAvailableListener;
-import unnamed.CoroutineUtils2;
 import unnamed.FragmentNavigator;
 import unnamed.DisposableViewModel;
 import unnamed.ErrorHandler3;
@@ -263,13 +262,13 @@ public class MainActivity extends BaseActivity implements ResultSource {
                 InstallManagerHolder holder;
                 // Lazy process-wide holder, created once under the class lock. The application
                 // context is preferred so the holder does not retain this activity.
-                synchronized (CoroutineUtils2.class) {
-                    if (CoroutineUtils2.defaultScheduler == null) {
+                synchronized (InstallManagerHolder.class) {
+                    if (InstallManagerHolder.defaultScheduler == null) {
                         Context applicationContext = this.getApplicationContext();
                         Context baseContext = applicationContext == null ? this : applicationContext;
-                        CoroutineUtils2.defaultScheduler = new InstallManagerHolder(new InstallBuilder(baseContext, (byte) 0));
+                        InstallManagerHolder.defaultScheduler = new InstallManagerHolder(new InstallBuilder(baseContext, (byte) 0));
                     }
-                    holder = CoroutineUtils2.defaultScheduler;
+                    holder = InstallManagerHolder.defaultScheduler;
                 }
                 appUpdateManager = (UpdatePresenter) ((InstallManagerProvider) holder.provider).zza();
             }
