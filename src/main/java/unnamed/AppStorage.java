@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Groups the database, cache, shared preferences and every preference-backed store and date
  * repository. The constructor assigns fields and does nothing else.
  */
-public final class AppStorage {
+public final class AppStorage implements StorageManager {
     /**
      * Preference entry names, including credential entries such as tokens. Any code that iterates
      * this list acts on every entry, so adding a name widens what it touches.
