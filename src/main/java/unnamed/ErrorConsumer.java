@@ -86,7 +86,7 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                 ClearCacheDialogFragment clearCacheDialogFragment = (ClearCacheDialogFragment) target;
                 Throwable error = (Throwable) value;
 
-                ClearCacheDialogBinding binding = clearCacheDialogFragment.binding;
+                AnyNamespaceBinding binding = clearCacheDialogFragment.binding;
                 if (binding != null) {
                     binding.confirmButton.setEnabled(true);
                 }
