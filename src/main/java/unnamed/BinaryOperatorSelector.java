@@ -27,7 +27,7 @@ public final class BinaryOperatorSelector implements BinaryOperator {
             // The second item is ignored, so the first always wins.
             return basketItem;
         } else if (i != 1) {
-            return i == 2 ? IntermediateProductProperties.d((IntermediateModifierSetProperties) obj, (IntermediateModifierSetProperties) obj2) : i == 3 ? IntermediateProductProperties.e((IntermediateModifierSetProperties) obj, (IntermediateModifierSetProperties) obj2) : IntermediateProductProperties.g((IntermediateModifierSetProperties) obj, (IntermediateModifierSetProperties) obj2);
+            return i == 2 ? IntermediateProductProperties.keepFirstForBasket((IntermediateModifierSetProperties) obj, (IntermediateModifierSetProperties) obj2) : i == 3 ? IntermediateProductProperties.keepFirstForEdit((IntermediateModifierSetProperties) obj, (IntermediateModifierSetProperties) obj2) : IntermediateProductProperties.keepFirstForMenu((IntermediateModifierSetProperties) obj, (IntermediateModifierSetProperties) obj2);
         } else {
             ChargedProduct chargedProduct = (ChargedProduct) obj;
             ChargedProduct chargedProduct2 = (ChargedProduct) obj2;

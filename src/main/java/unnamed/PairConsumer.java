@@ -44,7 +44,7 @@ public final class PairConsumer implements BiConsumer {
             }
             // Every kind other than 0 adds a modifier set, keyed by o, using the two lists.
             default: {
-                IntermediateProductProperties.addModifierSet((ArrayList) first, (ArrayList) second, (String) o, (IntermediateModifierSetProperties) o2);
+                IntermediateProductProperties.addModifierItems((ArrayList) first, (ArrayList) second, (String) o, (IntermediateModifierSetProperties) o2);
             }
         }
     }

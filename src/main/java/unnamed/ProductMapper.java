@@ -27,7 +27,7 @@ public final class ProductMapper implements Function {
             case 0:
                 return ChargedProduct.createBasketProduct((Product) obj, str, stopListProducts);
             case 1:
-                return ChargedModifierSet.fromModifier(str, stopListProducts, (SingleModifier) obj);
+                return ChargedModifierSet.createSingleModifier(str, stopListProducts, (SingleModifier) obj);
             case 2:
                 return ChargedProduct.createMenuProduct((Product) obj, str, stopListProducts);
             default:

@@ -86,7 +86,7 @@ public final class RulePredicate implements Predicate {
             case 20:
                 return ((IntermediateModifierSetProperties) o).hasAddedModifiers();
             case 21:
-                return IntermediateProductProperties.isAcceptedValue((String) o);
+                return IntermediateProductProperties.hasText((String) o);
             case 22:
                 return ((IntermediateModifierSetProperties) o).isModifierSetRequired();
             case 23:

@@ -12,20 +12,20 @@ import java.util.StringJoiner;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import unnamed.BaseModel;
 import unnamed.JoinAppender;
-import unnamed.ModifierSetBase;
 import unnamed.ModifierSetPredicate;
 import unnamed.OrderPriceSelector;
 import unnamed.PropertyExtractor;
 import unnamed.QuantityAccumulator;
-import unnamed.RuleFilter;
+import unnamed.RulePredicate;
 import unnamed.SwitchComparator;
 
 /**
  * Holds the per-item modifier entries for one modifier set. Instances come only from the three
  * static factories: basket, editing and menu.
  */
-public class IntermediateModifierSetProperties extends ModifierSetBase {
+public class IntermediateModifierSetProperties extends BaseModel {
 
     private final String modifierSetId;
 
@@ -351,17 +351,17 @@ public class IntermediateModifierSetProperties extends ModifierSetBase {
     }
 
     public List<IntermediateChoiceModifierItemProperties> createChoiceModifierItemPropertiesList() {
-        return modifierItemPropertiesList.stream()
-            .filter(new RuleFilter(18))
-            .filter(new RuleFilter(19))
+        return (List<IntermediateChoiceModifierItemProperties>) modifierItemPropertiesList.stream()
+            .filter(new RulePredicate(18))
+            .filter(new RulePredicate(19))
             .map(new PropertyExtractor(11))
             .collect(Collectors.toList());
     }
 
     public List<IntermediateSingleModifierItemProperties> createSingleModifierItemPropertiesList() {
-        return modifierItemPropertiesList.stream()
-            .filter(new RuleFilter(16))
-            .filter(new RuleFilter(17))
+        return (List<IntermediateSingleModifierItemProperties>) modifierItemPropertiesList.stream()
+            .filter(new RulePredicate(16))
+            .filter(new RulePredicate(17))
             .map(new PropertyExtractor(9))
             .collect(Collectors.toList());
     }
@@ -390,7 +390,7 @@ public class IntermediateModifierSetProperties extends ModifierSetBase {
         // Entries are joined with " • ".
         StringJoiner titleJoiner = new StringJoiner(" • ");
         modifierItemPropertiesList.stream()
-            .filter(new RuleFilter(15))
+            .filter(new RulePredicate(15))
             .map(new PropertyExtractor(10))
             .forEach(new JoinAppender(1, titleJoiner));
 
@@ -407,6 +407,11 @@ public class IntermediateModifierSetProperties extends ModifierSetBase {
 
     public boolean isModifierSetRequired() {
         return isRequired;
+    }
+
+    /** A required set with nothing chosen yet: the product can't go to the basket as it is. */
+    public boolean isRequiredAndWaitingForUserSelection() {
+        return isRequired && !hasAddedModifiers();
     }
 
 }

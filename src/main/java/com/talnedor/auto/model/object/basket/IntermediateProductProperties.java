@@ -13,9 +13,9 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import unnamed.ObservableModel;
-import unnamed.ValueField;
+import unnamed.FieldValue;
 
-public class IntermediateProductProperties extends ObservableModel implements ValueField<Integer> {
+public class IntermediateProductProperties extends ObservableModel implements FieldValue<Integer> {
 
     private final String productID;
 
@@ -166,7 +166,7 @@ public class IntermediateProductProperties extends ObservableModel implements Va
     private void initMenuModifiers(ChargedProduct chargedProduct) {
         modifierSetProperties =
                 chargedProduct.getModifierSets().stream()
-                        .map(ChargedModifierSet::getIntermediateModifierSetProperties)
+                        .map(IntermediateModifierSetProperties::createForMenu)
                         .collect(Collectors.toMap(IntermediateModifierSetProperties::getID, Function.identity(), IntermediateProductProperties::keepFirstForMenu));
     }
 
@@ -324,7 +324,7 @@ public class IntermediateProductProperties extends ObservableModel implements Va
     public String getModifiersTitle() {
         StringJoiner joiner = new StringJoiner(" • ");
         modifierSetProperties.values().stream()
-                .map(IntermediateModifierSetProperties::getModifierItemsTitle)
+                .map(IntermediateModifierSetProperties::getTitleWithQuantity)
                 .filter(IntermediateProductProperties::hasText)
                 .forEach(joiner::add);
         return joiner.toString();
@@ -378,9 +378,9 @@ public class IntermediateProductProperties extends ObservableModel implements Va
      * Call it after any modifier selection changes.
      */
     public void onAddedModifiersChanged() {
-        double modifierPrice = modifierSetProperties.values().stream().mapToDouble(IntermediateModifierSetProperties::getAddedModifiersPrice).sum();
+        double modifierPrice = modifierSetProperties.values().stream().mapToDouble(IntermediateModifierSetProperties::getFullPrice).sum();
         productWithAddedModifiersPrice = productPrice + modifierPrice;
-        addedModifiersWeight = modifierSetProperties.values().stream().mapToDouble(IntermediateModifierSetProperties::getAddedModifiersWeight).sum();
+        addedModifiersWeight = modifierSetProperties.values().stream().mapToDouble(IntermediateModifierSetProperties::getFullWeight).sum();
     }
 
     public void setProductQuantity(int quantity) {

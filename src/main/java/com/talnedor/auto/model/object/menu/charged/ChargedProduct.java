@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.BaseModel;
-import unnamed.DispatchingConsumer;
+import unnamed.GroupModifierConsumer;
 
 /**
  * Product with its price resolved for one venue, its stop-list state, and its modifier sets built
@@ -182,7 +182,7 @@ public class ChargedProduct extends BaseModel implements MenuItem {
                 info.getGroupModifiers()
                         .stream()
                         .sorted()
-                        .forEach(new DispatchingConsumer(7, this));
+                        .forEach(new GroupModifierConsumer(7, this));
             }
             if (info.hasSingleModifiers()) {
                 modifierSets.add(new ChargedModifierSet(info.getSingleModifiers(), venueId, stopList));
@@ -287,6 +287,13 @@ public class ChargedProduct extends BaseModel implements MenuItem {
 
     public String getVenueId() {
         return venueId;
+    }
+
+    /**
+     * Whether the title holds the search text, ignoring case.
+     */
+    public boolean hasString(String searchString) {
+        return title != null && title.toLowerCase().contains(searchString.toLowerCase());
     }
 
     public boolean hasModifiers() {

@@ -20,10 +20,10 @@ public class SearchCategoryHeader extends SearchItem {
         this.category = category;
         // Each product is wrapped with the header's search string. A null products list throws
         // here.
-        this.searchProducts = products.stream().map(product -> createSearchProduct(searchString, product)).collect(Collectors.toList());
+        this.searchProducts = products.stream().map(product -> toSearchProduct(searchString, product)).collect(Collectors.toList());
     }
 
-    private static SearchProduct createSearchProduct(String searchString, ChargedProduct product) {
+    public static SearchProduct toSearchProduct(String searchString, ChargedProduct product) {
         return new SearchProduct(searchString, product);
     }
 

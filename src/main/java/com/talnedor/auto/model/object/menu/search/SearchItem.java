@@ -1,0 +1,25 @@
+package com.talnedor.auto.model.object.menu.search;
+
+import java.util.Objects;
+
+/**
+ * A row of the search results, with the search text that found it.
+ */
+public abstract class SearchItem {
+    private final String searchString;
+
+    public SearchItem(String searchString) {
+        this.searchString = searchString;
+    }
+
+    /** Whether the other row stands for the same thing, whatever its search text or state. */
+    public boolean equalsID(SearchItem that) {
+        return that != null && getClass() == that.getClass() && Objects.equals(getID(), that.getID());
+    }
+
+    public abstract String getID();
+
+    public String getSearchString() {
+        return searchString;
+    }
+}
