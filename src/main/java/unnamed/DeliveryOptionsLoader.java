@@ -38,7 +38,7 @@ public final class DeliveryOptionsLoader extends AppContext {
         if (deliveryTypes.stream().anyMatch(new SuggestItemFilter(0))) {
             filteredTypes.addAll((Collection) knownTypes.stream().map(new ItemMapper2(7)).collect(Collectors.toList()));
         }
-        filteredTypes.addAll((Collection) deliveryTypes.stream().filter(new RuleFilter(this)).map(new ItemMapper2(5)).collect(Collectors.toList()));
+        filteredTypes.addAll((Collection) deliveryTypes.stream().filter(new RulePredicate(this)).map(new ItemMapper2(5)).collect(Collectors.toList()));
         DeliveryTypeId typeId = (DeliveryTypeId) deliveryTypeIds.orElse(null);
         if (typeId == null) {
             return filteredTypes;
