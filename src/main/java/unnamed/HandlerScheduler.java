@@ -2,9 +2,12 @@ package unnamed;
 
 import android.os.Handler;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.TimeUnit;
 
-public final class HandlerScheduler extends TaskScheduler {
+public final class HandlerScheduler extends Scheduler {
     public final Handler handler;
 
     public HandlerScheduler(Handler handler) {
@@ -12,7 +15,7 @@ public final class HandlerScheduler extends TaskScheduler {
     }
 
     @Override
-    public final TaskWorker createWorker() {
+    public final Scheduler.Worker createWorker() {
         return new HandlerWorker(this.handler);
     }
 

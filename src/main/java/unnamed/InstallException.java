@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.HashMap;
@@ -8,14 +9,14 @@ import java.util.Locale;
 /**
  * This exception represents anything an install may fail with.
  */
-public final class InstallException extends ApiFailure
+public final class InstallException extends ApiException
 {
 
     public InstallException(int errorCode)
     {
         // Java requires the super call first, so describe runs and a Status is built even for
         // errorCode 0 before the check below rejects it.
-        super(new Status(errorCode, describe(errorCode), null, null));
+        super(new Status(errorCode, describe(errorCode)));
         if (errorCode == 0) {
             AssertHelper.fail("errorCode should not be 0.");
             // throw null raises a NullPointerException, so the constructor can never complete for
