@@ -34,7 +34,7 @@ public final class PairConsumer implements BiConsumer {
                 // Kind 0 expects a reporter key and a Boolean flag. A false flag, or a key with no
                 // reporter, does nothing.
                 if ((Boolean) o2) {
-                    final IReporter reporter = (IReporter) ((ReporterHolder) first).reporters.get((String) o);
+                    final IReporter reporter = (IReporter) ((AnalyticsStore) first).reporters.get((String) o);
                     if (reporter != null) {
                         ((Consumer) second).accept(reporter);
                     }

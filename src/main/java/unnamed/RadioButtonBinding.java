@@ -8,8 +8,8 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 
 public final class RadioButtonBinding extends DataBindingBase {
    public String text;
-   public ThemeColors colorHolder;
-   public ToggleState stateHolder;
+   public BaseViewModel colorHolder;
+   public ToggleState toggleState;
    public final MaterialRadioButton radioButton;
    /**
     * Bits: 1 colors, 2 state, 8 text, 0x10 full bind. Each binding step tests its own bit together
@@ -45,8 +45,8 @@ public final class RadioButtonBinding extends DataBindingBase {
          this.dirtyFlags = 0L;
       }
       final String text = this.text;
-      final LocationKey colorHolder = this.colorHolder;
-      final ToggleState stateHolder = this.stateHolder;
+      final BaseViewModel colorHolder = this.colorHolder;
+      final ToggleState stateHolder = this.toggleState;
       final long textFlags = 0x18L & dirtyFlags;
       final long colorFlags = 0x11L & dirtyFlags;
       boolean booleanValue = false;
@@ -84,7 +84,7 @@ public final class RadioButtonBinding extends DataBindingBase {
          radioButton.setTextColor(underlyingColorState2);
       }
       if (stateFlags != 0L) {
-         StateBindings.applyState(radioButton, booleanValue);
+         RadioBindings.setChecked(radioButton, booleanValue);
       }
       if (textFlags != 0L) {
          RxHelper.setText(radioButton, text);
@@ -113,7 +113,7 @@ public final class RadioButtonBinding extends DataBindingBase {
             }
          }
       } else {
-         final ThemeColors colors = (ThemeColors) o;
+         final BaseViewModel colors = (BaseViewModel) o;
          if (n2 == 0) {
             synchronized(this) {
                this.dirtyFlags |= 1L;
