@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,5 +26,12 @@ public final class ColorBindingAdapter {
      */
     public static void setTitleTint(TextView view, int color) {
         view.setCompoundDrawableTintList(ColorStateList.valueOf(color));
+    }
+
+    /**
+     * Shows the view when visible is true and removes it from the layout otherwise.
+     */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

@@ -81,7 +81,7 @@ public final class ErrorStateBinding extends DataBindingBase
         if (dirtyFlagsTmp0 != 0L) {
             this.mTitleView.setTextColor(errorColor);
             this.mDescriptionView.setTextColor(errorColor);
-            ColorBindingAdapter.setImageTint(this.mIconView, errorColor);
+            ColorBindingAdapter.setTint(this.mIconView, errorColor);
             if (DataBindingBase.SDK_INT >= 21) {
                 this.mContainer.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
                 this.mScrollView.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
