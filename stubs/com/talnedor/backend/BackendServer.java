@@ -1,3 +1,4 @@
+// Stand-in for the app's backend, which is not part of this project (see the class comment below).
 package com.talnedor.backend;
 
 import com.google.gson.Gson;
