@@ -28,6 +28,9 @@ import com.rubeacon.seiko.R;
 import java.lang.ref.WeakReference;
 import java.util.Date;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 import retrofit2.Response;
 
 /**
@@ -70,7 +73,7 @@ public final class ViewClickListener implements View.OnClickListener {
             String formatted;
             // A missing date is reported as an empty string.
             if (date != null) {
-               formatted = DateFormats.displayFormat.format(date);
+               formatted = DateFormats.dateFormat.format(date);
             } else {
                formatted = "";
             }
@@ -183,12 +186,12 @@ public final class ViewClickListener implements View.OnClickListener {
                additionalData = null;
             }
 
-            String token = sessionController.preferences.getString("CLIENT_ACCESS_TOKEN", null);
-            Observable<Response<ClientResponse>> request = sessionController.api.updateClient(StringUtils.concat("Bearer ", token), client.getPhone(), client.getName(), client.getEmail(), additionalData, client.isAdvertisingConsent());
+            String token = sessionController.prefs.getString("CLIENT_ACCESS_TOKEN", null);
+            Single<Response<ClientResponse>> request = sessionController.authApi.updateClient(StringUtils.concat("Bearer ", token), client.getPhone(), client.getName(), client.getEmail(), additionalData, client.isAdvertisingConsent());
             TaskDispatcher onResponse = new TaskDispatcher(11, sessionController, client);
             // The network call runs on the IO scheduler. Results arrive on the scheduler from
             // SchedulerHolder.
-            Observable scheduled = new SwitchingSubscriber(request, onResponse, 1).subscribeOn(SchedulerIo.io).observeOn(SchedulerHolder.getScheduler());
+            Single scheduled = new SwitchingSubscriber(request, onResponse, 1).subscribeOn(Schedulers.io()).observeOn(SchedulerHolder.getScheduler());
             TaskDispatcher onSuccess = new TaskDispatcher(12, sessionController, callback);
             ConsumerAdapter onError = new ConsumerAdapter(1, callback);
             Disposable2 observer = new Disposable2(onSuccess, onError);
@@ -197,7 +200,7 @@ public final class ViewClickListener implements View.OnClickListener {
             // then tracks just the latest request.
             Disposable2 previous = viewModel.saveDisposable;
             if (previous != null) {
-               Disposables.dispose(previous);
+               DisposableHelper.dispose(previous);
             }
 
             viewModel.saveDisposable = observer;
@@ -218,7 +221,7 @@ public final class ViewClickListener implements View.OnClickListener {
             CheckoutRequest checkout = viewModel.checkout;
             Comment comment = new Comment(text, viewModel.saveComment);
             ConsumerAdapter onSaved = new ConsumerAdapter(2, viewModel.commentListener);
-            CompletableResult saveResult = checkout.repository.saveComment(comment);
+            Completable saveResult = checkout.repository.saveComment(comment);
             ErrorHandler3 errorHandler = (ErrorHandler3)checkout.errorHandler;
             ErrorConsumer onFailed = new ErrorConsumer(1, errorHandler);
             // The saved callback and the error handler are both handed to execute with the save
@@ -234,7 +237,7 @@ public final class ViewClickListener implements View.OnClickListener {
                FieldEditor tracker = holder.tracker;
                Field field = holder.field;
                int number = field.getNumber();
-               tracker.dateDialogSubmitClicked(field.getId(), number, field.getTitle(), DateFormats.displayFormat.format(selectedDate));
+               tracker.dateDialogSubmitClicked(field.getId(), number, field.getTitle(), DateFormats.dateFormat.format(selectedDate));
                FieldValueModel value = holder.value;
                value.setValue(selectedDate);
                value.notifyPropertyChanged(176);
@@ -333,11 +336,11 @@ public final class ViewClickListener implements View.OnClickListener {
             // Without a selected venue the click is ignored.
             if (venue != null) {
                presenter.analytics.onVenueSelected(venue.getTitle(), venue.getId());
-               CallbackCompletableObserver observer = presenter.repository.selectVenue(venue, new DispatchingCallback(22, presenter));
+               CompletionCallbackObserver observer = presenter.repository.selectVenue(venue, new DispatchingCallback(22, presenter));
                // Any earlier pending selection is disposed, so only the newest one completes.
-               CallbackCompletableObserver previous = presenter.selectDisposable;
+               CompletionCallbackObserver previous = presenter.selectDisposable;
                if (previous != null) {
-                  Disposables.dispose(previous);
+                  DisposableHelper.dispose(previous);
                }
 
                presenter.selectDisposable = observer;
