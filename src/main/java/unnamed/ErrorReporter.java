@@ -42,6 +42,11 @@ public final class ErrorReporter implements ErrorHandler3, ResultListener {
         return (message != null && !message.isEmpty() ? message.concat("\n") : "") + "Reported at: " + location;
     }
 
+    /** Reached when a sealed type's `when` matches none of its branches. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     @Override
     public void reportThrowable(Throwable throwable) {
         // Throws NullPointerException straight away when preferences is null.

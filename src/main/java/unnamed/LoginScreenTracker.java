@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * Builds the login-screen analytics events. Every event carries the screen tag, the screen name
  * and the current source.
@@ -10,8 +13,8 @@ import java.util.Map;
 public final class LoginScreenTracker {
     public final Analytics analytics;
     public final AnalyticsSession router;
-    public final ParamEntry screenTag;
-    public final ParamEntry screenName;
+    public final Pair screenTag;
+    public final Pair screenName;
     public String source;
 
     public LoginScreenTracker(Analytics analytics, AnalyticsSession router) {
@@ -19,21 +22,21 @@ public final class LoginScreenTracker {
         if (router == null) throw new NullPointerException("p1 is null");
         this.analytics = analytics;
         this.router = router;
-        this.screenTag = new ParamEntry("meta_tag", "screen_login");
-        this.screenName = new ParamEntry("Экран", "Логин");
+        this.screenTag = new Pair("meta_tag", "screen_login");
+        this.screenName = new Pair("Экран", "Логин");
         // Mutable and public. Each event reads it when the event is built, so a new value affects
         // later events only.
         this.source = "Undefined";
     }
 
     /**
-     * Reads source at call time. The shared ParamEntry objects are reused for every event.
+     * Reads source at call time. The shared Pair objects are reused for every event.
      */
     public final LinkedHashMap baseParams() {
-        return MapUtils.of(
+        return MapsKt.linkedMapOf(
                 screenTag,
                 screenName,
-                new ParamEntry("Источник экрана", source));
+                new Pair("Источник экрана", source));
     }
 
     public final void trackBackClick(LoginStep rx) {
