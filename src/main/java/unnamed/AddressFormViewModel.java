@@ -31,7 +31,7 @@ public abstract class AddressFormViewModel extends BaseViewModel {
     public final AddressRepository repository;
     public final AddressListener navigator;
 
-    public AddressFormViewModel(AddressFlowState flowState, ColorModel colorModel, ContactInfo contactInfo, AddressRepository addressRepository, AdditionalAddressFieldsModule additionalAddressFieldsModule, FieldEditor discountBarModule345, AddressListener addressListener, ResultSaver resultSaver) {
+    public AddressFormViewModel(AddressFlowState flowState, ColorModel colorModel, PriceFormatter contactInfo, AddressRepository addressRepository, AdditionalAddressFieldsModule additionalAddressFieldsModule, FieldEditor discountBarModule345, AddressListener addressListener, ResultSaver resultSaver) {
         super(flowState, colorModel, contactInfo);
         ArrayList arrayList = new ArrayList();
         this.fields = arrayList;

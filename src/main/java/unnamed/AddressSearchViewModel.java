@@ -37,7 +37,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
     public final BooleanField searching = new BooleanField(false);
 
 
-    public AddressSearchViewModel(AppQueue appQueue, ColorModel colorModel, ContactInfo contactInfo, MapHost navigator, AddressRepository addressRepository, PositionRepository coordinatesRepository, ErrorHandler3 errorHandler, AnalyticsSink analytics, LocationSource locationSource) {
+    public AddressSearchViewModel(AppQueue appQueue, ColorModel colorModel, PriceFormatter contactInfo, MapHost navigator, AddressRepository addressRepository, PositionRepository coordinatesRepository, ErrorHandler3 errorHandler, AnalyticsSink analytics, LocationSource locationSource) {
         super(appQueue, colorModel, contactInfo, navigator, errorHandler);
         this.appQueue = appQueue;
         this.addressRepository = addressRepository;

@@ -52,7 +52,7 @@ public final class AppConfigFactory implements Provider {
         Object obj2 = this.colorModelProvider.get();
         ColorModel colorModel = (ColorModel) obj2;
         Object obj3 = this.contactInfoProvider.get();
-        ContactInfo contactInfo = (ContactInfo) obj3;
+        PriceFormatter contactInfo = (PriceFormatter) obj3;
         Object obj4 = this.orderRepositoryProvider.get();
         OrderRepository orderRepository = (OrderRepository) obj4;
         Object obj5 = this.listProvider.get();

@@ -11,19 +11,19 @@ import io.reactivex.disposables.Disposable;
 /**
  * Base of the screens' view models: an observable view model (bindings register on it and are told
  * of changed properties) that keeps what it was created with, the host, the app's colours and the
- * contact info, and the helpers that its subclasses use to hold and drop their subscriptions.
+ * price formatter, and the helpers that its subclasses use to hold and drop their subscriptions.
  */
 public class BaseViewModel extends ViewModel implements Observable {
     public final Object host;
     public final ColorModel colorModel;
-    public final Object contactInfo;
+    public final PriceFormatter contactInfo;
     private transient CallbackList callbacks;
 
     public BaseViewModel() {
         this(null, null, null);
     }
 
-    public BaseViewModel(Object host, ColorModel colorModel, Object contactInfo) {
+    public BaseViewModel(Object host, ColorModel colorModel, PriceFormatter contactInfo) {
         this.host = host;
         this.colorModel = colorModel;
         this.contactInfo = contactInfo;

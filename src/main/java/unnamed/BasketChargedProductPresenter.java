@@ -21,7 +21,7 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
 
     public ProductSheet productSheet;
 
-    public BasketChargedProductPresenter(ChargedProductView productView, ColorModel colorProvider, ContactInfo preferences, ResourceProvider2 resourceProvider, ChargedProductCallbacks callbacks) {
+    public BasketChargedProductPresenter(ChargedProductView productView, ColorModel colorProvider, PriceFormatter preferences, ResourceProvider2 resourceProvider, ChargedProductCallbacks callbacks) {
         super(productView, colorProvider, preferences, resourceProvider, callbacks);
     }
 

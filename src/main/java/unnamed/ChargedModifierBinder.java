@@ -38,7 +38,7 @@ public final class ChargedModifierBinder extends BindingViewHolder
         chargedItemBinding2.notifyPropertyChanged(112);
         chargedItemBinding2.scheduleRebind();
         final ChargedItemBinding chargedItemBinding3 = (ChargedItemBinding)this.binding;
-        final ContactInfo contactInfo = colorModel.contactInfo;
+        final PriceFormatter contactInfo = colorModel.contactInfo;
         String priceText;
         if (item.getPrice() == 0.0) {
             priceText = this.addLabel;
@@ -80,7 +80,7 @@ public final class ChargedModifierBinder extends BindingViewHolder
         final ChargedModifierItem item = (ChargedModifierItem)o2;
     }
     
-    public final void updatePriceText(final int n, final double n2, final ContactInfo contactInfo) {
+    public final void updatePriceText(final int n, final double n2, final PriceFormatter contactInfo) {
         switch (mode) {
             default: {
                 if (n != 0) {
@@ -122,7 +122,7 @@ public final class ChargedModifierBinder extends BindingViewHolder
                 modifierItemBinding2.notifyPropertyChanged(112);
                 modifierItemBinding2.scheduleRebind();
                 final ModifierItemBinding modifierItemBinding3 = (ModifierItemBinding)this.binding;
-                final ContactInfo contactInfo = colorModel.contactInfo;
+                final PriceFormatter contactInfo = colorModel.contactInfo;
                 String priceText;
                 if (item.getPrice() == 0.0) {
                     priceText = this.addLabel;

@@ -19,7 +19,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
     public final ResourceProvider2 pricing;
     public final MenuAnalytics analytics;
 
-    public ChargedProductMenuViewModel(MenuState state, MenuRouter navigator, ColorModel colorModel, MenuRepository resolver, ContactInfo contactInfo, MenuConfig menuConfig, Boolean enabled, ResourceProvider2 pricing, MenuAnalytics analytics) {
+    public ChargedProductMenuViewModel(MenuState state, MenuRouter navigator, ColorModel colorModel, MenuRepository resolver, PriceFormatter contactInfo, MenuConfig menuConfig, Boolean enabled, ResourceProvider2 pricing, MenuAnalytics analytics) {
         super(state, colorModel, contactInfo);
         this.state = state;
         this.navigator = navigator;
@@ -73,7 +73,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
 
     @Override
     public final String getPriceText(ChargedProduct product) {
-        return priceFormatter.format(product.getIntermediateProductProperties().getProductWithAddedModifiersPrice());
+        return contactInfo.format(product.getIntermediateProductProperties().getProductWithAddedModifiersPrice());
     }
 
     @Override
@@ -120,7 +120,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
 
     @Override
     public final String getPriceBeforePromoText(ChargedProduct product) {
-        return priceFormatter.format(product.getProductPriceBeforePromo());
+        return contactInfo.format(product.getProductPriceBeforePromo());
     }
 
     public final String getCategoryId() {

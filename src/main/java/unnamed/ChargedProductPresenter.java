@@ -13,7 +13,7 @@ public final class ChargedProductPresenter extends FilterViewModel {
     public ProductDetailsState presenterState;
     public ChargedProductInteractor navigator;
 
-    public ChargedProductPresenter(PresenterHost host, ColorModel colorModel, ContactInfo contactInfo, PresenterResources resources, PresenterCallbacks callbacks) {
+    public ChargedProductPresenter(PresenterHost host, ColorModel colorModel, PriceFormatter contactInfo, PresenterResources resources, PresenterCallbacks callbacks) {
         super(host, colorModel, contactInfo, resources, callbacks);
     }
 

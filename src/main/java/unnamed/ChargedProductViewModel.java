@@ -17,7 +17,7 @@ public final class ChargedProductViewModel extends BaseViewModel {
     public ChargedProductViewModel(
             Analytics analytics,
             ColorModel colorModel,
-            ContactInfo contactInfo,
+            PriceFormatter contactInfo,
             ProductRepository repository,
             BasketSuggestionTracker productTracker) {
         super(analytics, colorModel, contactInfo);

@@ -70,7 +70,7 @@ public final class CheckItemBinding extends gn8 {
             CheckItem checkItem2 = this.checkItem;
             CheckinBillViewModel checkinBillViewModel2 = this.viewModel;
             if (checkinBillViewModel2 != null) {
-                priceFormatter = checkinBillViewModel2.priceFormatter;
+                priceFormatter = checkinBillViewModel2.contactInfo;
             }
             if (checkItem2 != null) {
                 sum = checkItem2.getSum();

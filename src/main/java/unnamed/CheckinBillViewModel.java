@@ -34,7 +34,7 @@ public final class CheckinBillViewModel extends BaseViewModel {
         this.check = this.checkSource.session.getCheck();
     }
 
-    public CheckinBillViewModel(AppContext appContext, ColorModel themeController, ContactInfo contactSupport) {
+    public CheckinBillViewModel(AppContext appContext, ColorModel themeController, PriceFormatter contactSupport) {
         super(appContext, themeController, contactSupport);
     }
 }

@@ -21,7 +21,7 @@ public abstract class CityViewModel extends BaseViewModel {
 
     public final DelegateHolder cityLoader;
 
-    public CityViewModel(Navigator navigator, ColorModel colorModel, ContactInfo contactInfo,
+    public CityViewModel(Navigator navigator, ColorModel colorModel, PriceFormatter contactInfo,
                          PositionRepository positionRepository, EventListener listener) {
         super(navigator, colorModel, contactInfo);
         this.positionRepository = positionRepository;

@@ -66,7 +66,7 @@ public final class CityViewModel2 extends BaseViewModel {
     public re2 extraSubscription;
     public OrderType orderType;
 
-    public CityViewModel2(AppContext appContext, ColorModel colorModel, ContactInfo contactInfo) {
+    public CityViewModel2(AppContext appContext, ColorModel colorModel, PriceFormatter contactInfo) {
         super(appContext, colorModel, contactInfo);
     }
 

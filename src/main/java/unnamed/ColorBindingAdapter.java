@@ -13,6 +13,8 @@ public final class ColorBindingAdapter {
      * Enabled first, then disabled, for the colour state lists the adapters build.
      */
     public static final int[][] STATE_SETS = {{android.R.attr.state_enabled}, {-android.R.attr.state_enabled}};
+    public static final int[][] stateSets = STATE_SETS;
+    public static final int[][] STATES = STATE_SETS;
 
     private ColorBindingAdapter() {
     }

@@ -12,7 +12,7 @@ public final class ColorValueEditor extends PaymentRulesViewModel {
         ((EventChannel) rulesHost.channel).post(EleventhTarget.RULES_CHANGED);
     }
 
-    public ColorValueEditor(RulesHost rulesHost, ColorModel colorModel, ContactInfo contactInfo, DeliveryOptionsLoader deliveryOptionsLoader, ApiConfig apiConfig, RulesTracker rulesTracker) {
+    public ColorValueEditor(RulesHost rulesHost, ColorModel colorModel, PriceFormatter contactInfo, DeliveryOptionsLoader deliveryOptionsLoader, ApiConfig apiConfig, RulesTracker rulesTracker) {
         super(rulesHost, colorModel, contactInfo, deliveryOptionsLoader, apiConfig, rulesTracker);
     }
 }

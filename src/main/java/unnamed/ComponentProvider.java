@@ -77,13 +77,13 @@ public final class ComponentProvider implements Provider2 {
             case 2:
                 FilterSource filterSource = (FilterSource) firstProvider.get();
                 ColorModel colorModel = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo = (PriceFormatter) thirdProvider.get();
                 ResourceProvider2 resourceProvider2 = (ResourceProvider2) fourthProvider.get();
                 return new FilterViewModel(filterSource, colorModel, contactInfo, resourceProvider2, (OrderTracker) fifthProvider.get());
             case 3:
                 PresenterState presenterState = (PresenterState) firstProvider.get();
                 ColorModel colorModel2 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo2 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo2 = (PriceFormatter) thirdProvider.get();
                 Navigator navigator = (Navigator) fourthProvider.get();
                 OrderTracker orderTracker = (OrderTracker) fifthProvider.get();
                 // The first and fourth constructor arguments are null. state and navigator are set
@@ -95,20 +95,20 @@ public final class ComponentProvider implements Provider2 {
             case 4:
                 ComponentHolder componentHolder = (ComponentHolder) firstProvider.get();
                 ColorModel colorModel3 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo3 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo3 = (PriceFormatter) thirdProvider.get();
                 ScreenSource screenSource = (ScreenSource) fourthProvider.get();
                 return new ChatViewModel(componentHolder, colorModel3, contactInfo3, screenSource, (ChatTracker) fifthProvider.get());
             case 5:
                 CommentMapper commentMapper = (CommentMapper) firstProvider.get();
                 ColorModel colorModel4 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo4 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo4 = (PriceFormatter) thirdProvider.get();
                 CheckoutRequest checkoutRequest = (CheckoutRequest) fourthProvider.get();
                 AnalyticsTracker4 analyticsTracker4 = (AnalyticsTracker4) fifthProvider.get();
                 return new CommentDialogHolder(commentMapper, colorModel4, contactInfo4, checkoutRequest, analyticsTracker4);
             case 6:
                 DeliveryNavigator deliveryNavigator = (DeliveryNavigator) firstProvider.get();
                 ColorModel colorModel5 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo5 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo5 = (PriceFormatter) thirdProvider.get();
                 DeliveryTimeRepository deliveryTimeRepository = (DeliveryTimeRepository) fourthProvider.get();
                 DeliveryAnalytics deliveryAnalytics = (DeliveryAnalytics) fifthProvider.get();
                 // deliveryNavigator goes both to the constructor and to the navigator field.
@@ -123,7 +123,7 @@ public final class ComponentProvider implements Provider2 {
             case 7:
                 ImageSource imageSource = (ImageSource) firstProvider.get();
                 ColorModel colorModel6 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo6 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo6 = (PriceFormatter) thirdProvider.get();
                 ImageTracker imageTracker = (ImageTracker) fourthProvider.get();
                 ImageConfig imageConfig = (ImageConfig) fifthProvider.get();
                 ImageLoaderKey imageLoaderKey = new ImageLoaderKey(imageSource, colorModel6, contactInfo6);
@@ -137,7 +137,7 @@ public final class ComponentProvider implements Provider2 {
             case 8:
                 ImageSource imageSource2 = (ImageSource) firstProvider.get();
                 ColorModel colorModel7 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo7 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo7 = (PriceFormatter) thirdProvider.get();
                 ImageTracker imageTracker2 = (ImageTracker) fourthProvider.get();
                 CheckinSource checkinSource = (CheckinSource) fifthProvider.get();
                 CheckinBillViewModel checkinBillViewModel = new CheckinBillViewModel(imageSource2, colorModel7, contactInfo7);
@@ -148,7 +148,7 @@ public final class ComponentProvider implements Provider2 {
                 // Case 9 reads its slots in a different order from case 7. Color model and contact
                 // info come first here, and the image source comes third.
                 ColorModel colorModel8 = (ColorModel) firstProvider.get();
-                ContactInfo contactInfo8 = (ContactInfo) secondProvider.get();
+                PriceFormatter contactInfo8 = (PriceFormatter) secondProvider.get();
                 ImageSource imageSource3 = (ImageSource) thirdProvider.get();
                 ImageTracker imageTracker3 = (ImageTracker) fourthProvider.get();
                 DatabaseTracker databaseTracker = (DatabaseTracker) fifthProvider.get();
@@ -164,7 +164,7 @@ public final class ComponentProvider implements Provider2 {
                 MenuSource menuSource = (MenuSource) firstProvider.get();
                 MenuRepository menuRepository = (MenuRepository) secondProvider.get();
                 ColorModel colorModel9 = (ColorModel) thirdProvider.get();
-                ContactInfo contactInfo9 = (ContactInfo) fourthProvider.get();
+                PriceFormatter contactInfo9 = (PriceFormatter) fourthProvider.get();
                 AnalyticsTracker5 analyticsTracker5 = (AnalyticsTracker5) fifthProvider.get();
                 FilterTagsViewModel filterTagsViewModel = new FilterTagsViewModel(menuSource, colorModel9, contactInfo9);
                 filterTagsViewModel.tagMap = new HashMap();
@@ -176,7 +176,7 @@ public final class ComponentProvider implements Provider2 {
                 ItemSource itemSource = (ItemSource) firstProvider.get();
                 ItemKeyProvider itemKeyProvider = (ItemKeyProvider) secondProvider.get();
                 ColorModel colorModel10 = (ColorModel) thirdProvider.get();
-                ContactInfo contactInfo10 = (ContactInfo) fourthProvider.get();
+                PriceFormatter contactInfo10 = (PriceFormatter) fourthProvider.get();
                 ItemTracker itemTracker = (ItemTracker) fifthProvider.get();
                 // itemTracker goes both to the constructor and to the tracker field. configStore
                 // is always a new, empty ConfigStore.
@@ -188,13 +188,13 @@ public final class ComponentProvider implements Provider2 {
             case 12:
                 ComponentHolder componentHolder2 = (ComponentHolder) firstProvider.get();
                 ColorModel colorModel11 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo11 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo11 = (PriceFormatter) thirdProvider.get();
                 ScreenSource screenSource2 = (ScreenSource) fourthProvider.get();
                 return new PoolKey(componentHolder2, colorModel11, contactInfo11, screenSource2, (ChatDialogTracker) fifthProvider.get());
             case 13:
                 AboutSource aboutSource = (AboutSource) firstProvider.get();
                 ColorModel colorModel12 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo12 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo12 = (PriceFormatter) thirdProvider.get();
                 CompanyContacts companyContacts = (CompanyContacts) fourthProvider.get();
                 AboutRepository aboutRepository = (AboutRepository) fifthProvider.get();
                 AboutViewModel aboutViewModel = new AboutViewModel(aboutSource, colorModel12, contactInfo12);
@@ -204,13 +204,13 @@ public final class ComponentProvider implements Provider2 {
             case 14:
                 ViewModelFactoryHolder viewModelFactoryHolder = (ViewModelFactoryHolder) firstProvider.get();
                 ColorModel colorModel13 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo13 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo13 = (PriceFormatter) thirdProvider.get();
                 PositionRepository positionRepository = (PositionRepository) fourthProvider.get();
                 return new CameraKey(viewModelFactoryHolder, colorModel13, contactInfo13, positionRepository, (CameraSource) fifthProvider.get());
             case 15:
                 OrderState orderState = (OrderState) firstProvider.get();
                 ColorModel colorModel14 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo14 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo14 = (PriceFormatter) thirdProvider.get();
                 OrderRepository orderRepository = (OrderRepository) fourthProvider.get();
                 OrderStore orderStore = (OrderStore) fifthProvider.get();
                 FriendViewModel friendViewModel = new FriendViewModel(orderState, colorModel14, contactInfo14);
@@ -229,13 +229,13 @@ public final class ComponentProvider implements Provider2 {
             case 16:
                 OrderState orderState2 = (OrderState) firstProvider.get();
                 ColorModel colorModel15 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo15 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo15 = (PriceFormatter) thirdProvider.get();
                 OrderRepository orderRepository2 = (OrderRepository) fourthProvider.get();
                 return new AvatarViewModel(orderState2, colorModel15, contactInfo15, orderRepository2, (AvatarSource) fifthProvider.get());
             case 17:
                 OrderCancelHost orderCancelHost = (OrderCancelHost) firstProvider.get();
                 ColorModel colorModel16 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo16 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo16 = (PriceFormatter) thirdProvider.get();
                 OrderCancelRepository orderCancelRepository = (OrderCancelRepository) fourthProvider.get();
                 ConfigHolder configHolder = (ConfigHolder) fifthProvider.get();
                 LessonViewModel lessonViewModel = new LessonViewModel(orderCancelHost, colorModel16, contactInfo16);
@@ -250,20 +250,20 @@ public final class ComponentProvider implements Provider2 {
             case 18:
                 ComponentHolder componentHolder3 = (ComponentHolder) firstProvider.get();
                 ColorModel colorModel17 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo17 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo17 = (PriceFormatter) thirdProvider.get();
                 ScreenSource screenSource3 = (ScreenSource) fourthProvider.get();
                 return new PlayerViewModel(componentHolder3, colorModel17, contactInfo17, screenSource3, (VenueDialogAnalytics) fifthProvider.get());
             case 19:
                 ComponentHolder componentHolder4 = (ComponentHolder) firstProvider.get();
                 ColorModel colorModel18 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo18 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo18 = (PriceFormatter) thirdProvider.get();
                 ScreenSource screenSource4 = (ScreenSource) fourthProvider.get();
                 MediaSource mediaSource = (MediaSource) fifthProvider.get();
                 return new MediaViewModel(componentHolder4, colorModel18, contactInfo18, screenSource4, mediaSource);
             case 20:
                 PresenterState presenterState2 = (PresenterState) firstProvider.get();
                 ColorModel colorModel19 = (ColorModel) secondProvider.get();
-                ContactInfo contactInfo19 = (ContactInfo) thirdProvider.get();
+                PriceFormatter contactInfo19 = (PriceFormatter) thirdProvider.get();
                 Navigator navigator2 = (Navigator) fourthProvider.get();
                 BasketSuggestionTracker basketSuggestionTracker = (BasketSuggestionTracker) fifthProvider.get();
                 return new ChargedProductViewModel(presenterState2, colorModel19, contactInfo19, navigator2, basketSuggestionTracker);

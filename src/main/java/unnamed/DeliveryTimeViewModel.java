@@ -136,7 +136,7 @@ public final class DeliveryTimeViewModel extends BaseViewModel {
         analytics.trackTimeChange(analyticsParams.first, analyticsParams.second);
     }
 
-    public DeliveryTimeViewModel(AppContext appContext, ColorModel colors, ContactInfo contactInfo) {
+    public DeliveryTimeViewModel(AppContext appContext, ColorModel colors, PriceFormatter contactInfo) {
         super(appContext, colors, contactInfo);
     }
 }

@@ -8,7 +8,7 @@ import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
  * class.
  */
 public final class FeedbackModuleItem extends BasePresenter2 {
-   public FeedbackModuleItem(final OrderState orderState, final ColorModel color, final ContactInfo contactInfo, final FeedbackModule settings, final OrderRepository orderRepository, final PresenterCallback callback) {
+   public FeedbackModuleItem(final OrderState orderState, final ColorModel color, final PriceFormatter contactInfo, final FeedbackModule settings, final OrderRepository orderRepository, final PresenterCallback callback) {
       super(orderState, color, contactInfo, settings, orderRepository, callback);
    }
 

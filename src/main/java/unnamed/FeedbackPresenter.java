@@ -9,7 +9,7 @@ public final class FeedbackPresenter extends BasePresenter2 {
         ((EventChannel) this.events.channel).send(FeedbackAction.OPEN_FEEDBACK);
     }
 
-    public FeedbackPresenter(OrderState state, ColorModel model, ContactInfo contactInfo, FeedbackModule module, OrderRepository repository, PresenterCallback callback) {
+    public FeedbackPresenter(OrderState state, ColorModel model, PriceFormatter contactInfo, FeedbackModule module, OrderRepository repository, PresenterCallback callback) {
         super(state, model, contactInfo, module, repository, callback);
     }
 }

@@ -18,7 +18,7 @@ public final class FeedbackTipsViewModel extends BaseViewModel {
     public String orderId;
     public RateAnalytics tipsState;
 
-    public FeedbackTipsViewModel(AppContext appContext, ColorModel colorModel, ContactInfo contactInfo) {
+    public FeedbackTipsViewModel(AppContext appContext, ColorModel colorModel, PriceFormatter contactInfo) {
         super(appContext, colorModel, contactInfo);
     }
 

@@ -50,7 +50,7 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
     public MenuItemsRepository repository;
     public CompanyContacts companyContacts;
 
-    public HomeMenuViewModel(ActionTarget actionTarget, MenuActionTarget menuActionTarget, ColorModel model, MenuRepository menuRepository, ContactInfo contactInfo, MenuConfig config, Boolean flag, ResourceProvider2 resources, MenuAnalytics menuAnalytics) {
+    public HomeMenuViewModel(ActionTarget actionTarget, MenuActionTarget menuActionTarget, ColorModel model, MenuRepository menuRepository, PriceFormatter contactInfo, MenuConfig config, Boolean flag, ResourceProvider2 resources, MenuAnalytics menuAnalytics) {
         super(actionTarget, menuActionTarget, model, menuRepository, contactInfo, config, flag, resources, menuAnalytics);
     }
 

@@ -6,7 +6,7 @@ public final class LegalLinksModel extends ColorSwatchBase {
     /**
      * Each action opens one legal screen through the host's controller.
      */
-    public LegalLinksModel(Navigable host, ColorModel colorModel, ContactInfo contactInfo, AgreementsListener agreementsListener) {
+    public LegalLinksModel(Navigable host, ColorModel colorModel, PriceFormatter contactInfo, AgreementsListener agreementsListener) {
         super(host, colorModel, contactInfo, agreementsListener);
     }
 

@@ -51,10 +51,10 @@ public final class NameOrEmailField implements FormField
 		BaseViewModel2 m = this.owner;
 		switch (mode) {
 			case 0: {
-				return m.contactInfo.getName();
+				return m.client.getName();
 			}
 			default: {
-				return m.contactInfo.getEmail();
+				return m.client.getEmail();
 			}
 		}
 	}
@@ -80,12 +80,12 @@ public final class NameOrEmailField implements FormField
 		switch (mode) {
 			case 0: {
 				String nameValue = (String) v;
-				m.contactInfo.setName(nameValue);
+				m.client.setName(nameValue);
 				return;
 			}
 			default: {
 				String emailValue = (String) v;
-				m.contactInfo.setEmail(emailValue);
+				m.client.setEmail(emailValue);
 				return;
 			}
 		}
@@ -102,7 +102,7 @@ public final class NameOrEmailField implements FormField
 		// Name: always valid when not required, and required names must be non-empty.
 		switch (mode) {
 			case 0: {
-				String v = m.contactInfo.getName();
+				String v = m.client.getName();
 				boolean nameInvalid = (v == null || v.isEmpty());
 				if (!r) {
 					return true;
@@ -110,7 +110,7 @@ public final class NameOrEmailField implements FormField
 				return !nameInvalid;
 			}
 			default: {
-				String v = m.contactInfo.getEmail();
+				String v = m.client.getEmail();
 				boolean emailInvalid = (v == null || v.isEmpty());
 				// The null and empty check short-circuits, so the matcher never sees null.
 				boolean emailMalformed = (emailInvalid || !BaseViewModel2.EMAIL_PATTERN.matcher(v).find());

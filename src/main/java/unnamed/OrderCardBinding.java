@@ -109,7 +109,7 @@ public final class OrderCardBinding extends DataBindingBase implements ClickHand
          // The price depends on both the order sum and the view model's contact info, so it is
          // rebuilt when any bit is set. A null order formats 0.0.
          double sum = order != null ? order.getSum() : 0.0;
-         ContactInfo contactInfo;
+         PriceFormatter contactInfo;
          if (viewModel != null) {
             contactInfo = viewModel.contactInfo;
          } else {

@@ -160,7 +160,7 @@ public final class OrderProductBinding extends DataBindingBase {
         if ((dirty & 0x10L) != 0L) {
             PriceFormatter priceFormatter;
             if (colorHolder != null) {
-                priceFormatter = colorHolder.priceFormatter;
+                priceFormatter = colorHolder.contactInfo;
             } else {
                 priceFormatter = null;
             }

@@ -44,7 +44,7 @@ public final class OrderTrackingViewModel extends BaseViewModel {
 
    public OrderTrackingViewModel(OrderState orderSource,
       ColorModel commonStrings,
-      ContactInfo usefulLinks,
+      PriceFormatter usefulLinks,
       OrderRepository orderRepository,
       List orderSteps,
       FeedbackModule feedbackModule,

@@ -13,7 +13,7 @@ public abstract class PaymentRulesViewModel extends BaseViewModel {
     public final String rulesUrl;
     public ConfigStore resultLiveData;
 
-    public PaymentRulesViewModel(PaymentRulesState host, ColorModel colorModel, ContactInfo contactInfo, 
+    public PaymentRulesViewModel(PaymentRulesState host, ColorModel colorModel, PriceFormatter contactInfo, 
                                 DeliveryOptionsLoader repository, ApiConfig apiConfig, PaymentRulesAnalytics logger) {
         super(host, colorModel, contactInfo);
         this.host = host;

@@ -189,7 +189,7 @@ public final class PointsFoodListViewModel
     public PointsFoodListViewModel(
         AppContext analyticsTracker,
         ColorModel colorModel,
-        ContactInfo userRepository
+        PriceFormatter userRepository
     ) {
         super(analyticsTracker, colorModel, userRepository);
     }

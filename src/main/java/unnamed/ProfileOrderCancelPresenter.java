@@ -13,7 +13,7 @@ public final class ProfileOrderCancelPresenter extends BaseCancelPresenter {
     /**
      * All dependencies pass straight to the base presenter.
      */
-    public ProfileOrderCancelPresenter(OrderCancelHost orderCancelHost, ColorModel colorModel, ContactInfo contactInfo, OrderCancelRepository orderCancelRepository, OrderCancelRouter orderCancelRouter, ErrorHandler3 errorHandler) {
+    public ProfileOrderCancelPresenter(OrderCancelHost orderCancelHost, ColorModel colorModel, PriceFormatter contactInfo, OrderCancelRepository orderCancelRepository, OrderCancelRouter orderCancelRouter, ErrorHandler3 errorHandler) {
         super(orderCancelHost, colorModel, contactInfo, orderCancelRepository, orderCancelRouter, errorHandler);
     }
 }

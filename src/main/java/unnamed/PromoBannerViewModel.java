@@ -41,7 +41,7 @@ public final class PromoBannerViewModel extends BaseViewModel implements PromoBa
     public PromoBannerViewModel(ViewModelScope scope,
                                 BannerNavigator navigator,
                                 ColorModel theme,
-                                ContactInfo info,
+                                PriceFormatter info,
                                 ClientSessionController clientRepository,
                                 IikoCardSettings cardRepository,
                                 String title,

@@ -87,7 +87,7 @@ public final class SectionViewModelFactory implements Provider2 {
       // so the constructor argument order must match these casts.
       ServiceBundle preferences = (ServiceBundle) this.sessionProvider.get();
       ColorModel theme = (ColorModel) this.colorModelProvider.get();
-      ContactInfo info = (ContactInfo) this.contactInfoProvider.get();
+      PriceFormatter info = (PriceFormatter) this.contactInfoProvider.get();
       ClientSessionController clientRepository = (ClientSessionController) this.clientRepositoryProvider.get();
       DeliveryOptionsLoader deliveryStore = (DeliveryOptionsLoader) this.settingsProvider.get();
       AddressRepository categoriesHolder = (AddressRepository) this.analyticsProvider.get();

@@ -78,7 +78,7 @@ public final class ServiceFactory3 implements Provider2 {
         // up here on get(), not when the factory is wired.
         CommentMapper commentMapper = (CommentMapper) this.commentMapperProvider.get();
         ColorModel colorModel = (ColorModel) this.colorModelProvider.get();
-        ContactInfo contactInfo = (ContactInfo) this.contactInfoProvider.get();
+        PriceFormatter contactInfo = (PriceFormatter) this.contactInfoProvider.get();
         OrderState orderState = (OrderState) this.orderStateProvider.get();
         ResourceProvider2 resourceProvider2 = (ResourceProvider2) this.resourceProvider.get();
         CheckoutRequest checkoutRequest = (CheckoutRequest) this.checkoutRequestProvider.get();

@@ -54,7 +54,7 @@ public final class ServiceProvider implements Provider2 {
                 // unnoticed, so a mix-up shows only in behaviour. Case 24 uses the same types in
                 // slots one to five; only slot six differs.
                 return new ColorConfigHolder((ConfigSource) providerOne.get(),
-                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (ApiConfig) providerFour.get(), (ApiConfig) providerFive.get(),
                         (ModelSettings) providerSix.get());
             }
@@ -90,7 +90,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new MessageKey((ProfileSource) providerOne.get(), (ColorModel) providerTwo.get(),
-                        (ContactInfo) providerThree.get(), (PriceLoader) providerFour.get(),
+                        (PriceFormatter) providerThree.get(), (PriceLoader) providerFour.get(),
                         (ApiConfig) providerFive.get(), (CartSource) providerSix.get());
             }
             case 3: {
@@ -100,7 +100,7 @@ public final class ServiceProvider implements Provider2 {
 
                 ProductSheet productSheet = (ProductSheet) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
-                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 PointsWalletPresenter walletPresenter = (PointsWalletPresenter) providerFour.get();
                 ChargeSource chargeSource = (ChargeSource) providerFive.get();
                 Tracker tracker = (Tracker) providerSix.get();
@@ -122,7 +122,7 @@ public final class ServiceProvider implements Provider2 {
                 // Each call passes a new ListHolder(6), so instances never share that holder.
                 // Cases 6, 7, 11 and 12 follow the same pattern with a different trailing value.
                 return new MapRouteViewModel((ProductSheet) providerOne.get(),
-                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (PointsWalletPresenter) providerFour.get(), (ModifierSource) providerFive.get(),
                         (RuleSource) providerSix.get(), new ListHolder(6), 2);
             }
@@ -134,7 +134,7 @@ public final class ServiceProvider implements Provider2 {
                 // Case 23 takes the same types in every slot except five, where it expects a
                 // CancelReason instead of a RequestSource.
                 return new ProfileOrderCancelPresenter((OrderCancelHost) providerOne.get(),
-                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (OrderCancelRepository) providerFour.get(), (RequestSource) providerFive.get(),
                         (ErrorHandler3) providerSix.get());
             }
@@ -144,7 +144,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new ProviderAs((ReceiptSource) providerOne.get(),
-                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (ResourceProvider2) providerFour.get(), (LinkSource) providerFive.get(),
                         (RuleSource) providerSix.get(), new ListHolder(6), 2);
             }
@@ -154,7 +154,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new FavoritesKey((ChatSource) providerOne.get(), (ColorModel) providerTwo.get(),
-                        (ContactInfo) providerThree.get(), (BeaconSource) providerFour.get(),
+                        (PriceFormatter) providerThree.get(), (BeaconSource) providerFour.get(),
                         (ViewSource) providerFive.get(), (RuleSource) providerSix.get(),
                         new ListHolder(6), 4);
             }
@@ -190,7 +190,7 @@ public final class ServiceProvider implements Provider2 {
 
                 DeliveryNavigator navigator = (DeliveryNavigator) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
-                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 SharedPreferences preferences = (SharedPreferences) providerFour.get();
                 DeliveryTimeRepository repository = (DeliveryTimeRepository) providerFive.get();
                 AnalyticsTracker3 analytics = (AnalyticsTracker3) providerSix.get();
@@ -231,7 +231,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new LicenseKey((ProfileFeature) providerOne.get(), (ColorModel) providerTwo.get(),
-                        (ContactInfo) providerThree.get(), (PointsWalletPresenter) providerFour.get(),
+                        (PriceFormatter) providerThree.get(), (PointsWalletPresenter) providerFour.get(),
                         (SettingsSource) providerFive.get(), (RuleSource) providerSix.get(),
                         new ListHolder(6), 5);
             }
@@ -241,7 +241,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new AboutKey((ActionTarget) providerOne.get(), (ColorModel) providerTwo.get(),
-                        (ContactInfo) providerThree.get(), (ResourceProvider2) providerFour.get(),
+                        (PriceFormatter) providerThree.get(), (ResourceProvider2) providerFour.get(),
                         (ProductDialogAnalytics) providerFive.get(), (RuleSource) providerSix.get(),
                         new ListHolder(6), 1);
             }
@@ -293,7 +293,7 @@ public final class ServiceProvider implements Provider2 {
 
                 OrderState orderState = (OrderState) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
-                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 FeedbackModule feedbackModule = (FeedbackModule) providerFour.get();
                 OrderRepository orderRepository = (OrderRepository) providerFive.get();
                 RateAnalytics analytics = (RateAnalytics) providerSix.get();
@@ -361,7 +361,7 @@ public final class ServiceProvider implements Provider2 {
 
                 ProfileSource profileSource = (ProfileSource) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
-                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 PriceLoader priceLoader = (PriceLoader) providerFour.get();
                 ClientSessionController sessionController = (ClientSessionController) providerFive.get();
                 PaymentAnalytics analytics = (PaymentAnalytics) providerSix.get();
@@ -382,7 +382,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new FeedbackModuleItem((OrderState) providerOne.get(),
-                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (FeedbackModule) providerFour.get(), (OrderRepository) providerFive.get(),
                         (OrderRateDialogTracker) providerSix.get());
             }
@@ -391,12 +391,12 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                // Here ColorModel and ContactInfo sit in slots three and four, not two and three
+                // Here ColorModel and PriceFormatter sit in slots three and four, not two and three
                 // as elsewhere; slot two holds the ProviderFactory6.
                 StorageSource storage = (StorageSource) providerOne.get();
                 ProviderFactory6 providerFactory = (ProviderFactory6) providerTwo.get();
                 ColorModel colorModel = (ColorModel) providerThree.get();
-                ContactInfo contactInfo = (ContactInfo) providerFour.get();
+                PriceFormatter contactInfo = (PriceFormatter) providerFour.get();
                 AddressRepository addressRepository = (AddressRepository) providerFive.get();
                 AnalyticsTracker analytics = (AnalyticsTracker) providerSix.get();
                 AddressListViewModel viewModel = new AddressListViewModel(storage, colorModel, contactInfo);
@@ -416,7 +416,7 @@ public final class ServiceProvider implements Provider2 {
 
                 PaymentOption2 paymentOption = (PaymentOption2) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
-                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 GradeSource gradeSource = (GradeSource) providerFour.get();
                 ErrorHandler3 errorHandler = (ErrorHandler3) providerFive.get();
                 RatingRepository ratingRepository = (RatingRepository) providerSix.get();
@@ -437,7 +437,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new FeedbackPresenter((OrderState) providerOne.get(),
-                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (FeedbackModule) providerFour.get(), (OrderRepository) providerFive.get(),
                         (RatingSource) providerSix.get());
             }
@@ -447,7 +447,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new ColorValueEditor((ProfileSource) providerOne.get(),
-                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (PriceLoader) providerFour.get(), (ApiConfig) providerFive.get(),
                         (PaymentCardSettingsAnalytics) providerSix.get());
             }
@@ -457,7 +457,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new CommentKey((OrderCancelHost) providerOne.get(),
-                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (OrderCancelRepository) providerFour.get(), (CancelReason) providerFive.get(),
                         (ErrorHandler3) providerSix.get());
             }
@@ -467,7 +467,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new LimitKey((ConfigSource) providerOne.get(),
-                        (ColorModel) providerTwo.get(), (ContactInfo) providerThree.get(),
+                        (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (ApiConfig) providerFour.get(), (ApiConfig) providerFive.get(),
                         (WebSectionAnalytics) providerSix.get());
             }
@@ -478,7 +478,7 @@ public final class ServiceProvider implements Provider2 {
 
                 PaymentSource paymentSource = (PaymentSource) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
-                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 PositionRepository positionRepository = (PositionRepository) providerFour.get();
                 SharedPreferences preferences = (SharedPreferences) providerFive.get();
                 CalendarSource calendarSource = (CalendarSource) providerSix.get();
@@ -512,7 +512,7 @@ public final class ServiceProvider implements Provider2 {
 
                 DefaultWrapper wrapper = (DefaultWrapper) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
-                ContactInfo contactInfo = (ContactInfo) providerThree.get();
+                PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 PositionRepository positionRepository = (PositionRepository) providerFour.get();
                 CheckoutRequest checkoutRequest = (CheckoutRequest) providerFive.get();
                 VenueAnalytics analytics = (VenueAnalytics) providerSix.get();
