@@ -119,7 +119,7 @@ public final class AnalyticsEvents {
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return StringUtils.concat(first, second, third);
     }
 
     // The same event-parameter helpers under the names other trackers call them by.

@@ -14,7 +14,7 @@ public final class StringUtils {
 
     /** The three parts in order, e.g. "Accessor ", "m()" and " threw" give "Accessor m() threw". */
     public static String format(String first, String second, String third) {
-        return first + second + third;
+        return concat(first, second, third);
     }
 
     /** The three parts in order. */
