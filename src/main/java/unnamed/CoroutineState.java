@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 public final class CoroutineState extends ContinuationImpl {
 
     public final SuspendFunction owner;
     public Object result;
     public int label;
-    public StateHolder pendingState;
-    public InterceptingContinuation pendingFlow;
+    public FlowCollector pendingState;
+    public SafeCollector pendingFlow;
     public SuspendFunction pendingOwner;
 
     public CoroutineState(SuspendFunction owner, Continuation completion) {

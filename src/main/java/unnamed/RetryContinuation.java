@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 public final class RetryContinuation extends ContinuationImpl {
 
-    public InterceptingContinuation session;
+    public SafeCollector session;
 
     public Object result;
 
