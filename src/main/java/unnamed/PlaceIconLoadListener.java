@@ -25,7 +25,7 @@ public final class PlaceIconLoadListener implements OrderFilter {
    }
 
    @Override
-   public final boolean onAction(ImageLoadException exception) {
+   public final boolean onAction(FilterTarget exception) {
       return false;
    }
 }

@@ -162,8 +162,8 @@ public final class ProviderFactory2 implements Provider2 {
             return "upsales";
          case 25: {
             PermissionRequester requester = new PermissionRequester();
-            requester.callbacks = new HashMap();
-            requester.results = new HashMap();
+            requester.pendingRequests = new HashMap();
+            requester.pendingCallbacks = new HashMap();
             // Without an activity reference the requester is returned unattached, with only its
             // two maps set.
             Reference reference = MainActivity.activityRef;
@@ -171,9 +171,9 @@ public final class ProviderFactory2 implements Provider2 {
                androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) reference.get();
                activity.getLifecycle().addObserver(requester);
                // Both launchers and the activity field receive the same activity.
-               requester.requestLauncher = new FragmentRef(activity);
-               requester.resultLauncher = new FragmentRef(activity);
-               requester.activity = activity;
+               requester.fragmentHost = new FragmentRef(activity);
+               requester.activityHost = new FragmentRef(activity);
+               requester.fragment = activity;
             }
 
             return requester;

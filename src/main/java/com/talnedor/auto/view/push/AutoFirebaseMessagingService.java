@@ -10,12 +10,12 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.talnedor.auto.view.main.MainActivity;
 import com.rubeacon.seiko.R;
 
-import unnamed.ArrayMap2;
-import unnamed.BaseArrayMap;
-import unnamed.FcmMessage;
-import unnamed.FormatHolderBuffer;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+import com.google.firebase.messaging.RemoteMessage;
+import androidx.core.util.Pair;
 import unnamed.MiscHelpers;
-import unnamed.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 import unnamed.NotificationManagerWrapper;
 import unnamed.PushTokenSink;
 import unnamed.ServiceInjector;
@@ -25,14 +25,14 @@ public class AutoFirebaseMessagingService extends FirebaseMessagingService {
     public PushTokenSink tokenSink;
 
     @Override
-    public final void onMessageReceived(FcmMessage message) {
-        Log.d("FCM msgFrom", message.bundle.getString("from"));
+    public final void onMessageReceived(RemoteMessage message) {
+        Log.d("FCM msgFrom", message.getFrom());
 
         // Only data messages with at least one entry show a notification; an empty payload is
         // ignored.
-        if (((BaseArrayMap) message.getData()).count > 0) {
+        if (((SimpleArrayMap) message.getData()).size() > 0) {
 
-            BaseArrayMap data = (ArrayMap2) message.getData();
+            SimpleArrayMap data = (ArrayMap) message.getData();
 
             String title = (String) data.get("head");
             String text = (String) data.get("text");
@@ -57,19 +57,19 @@ public class AutoFirebaseMessagingService extends FirebaseMessagingService {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             final PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_IMMUTABLE);
 
-            FormatHolderBuffer imageState = MiscHelpers.loadNotificationImage(this, imageUrl, "FCMT");
+            Pair imageState = MiscHelpers.loadNotificationImage(this, imageUrl, "FCMT");
 
-            NotificationBuilder notificationBuilder = new NotificationBuilder(this, "seiko_channel");
-            notificationBuilder.contentTitle = NotificationBuilder.limitText(title);
-            notificationBuilder.contentText = NotificationBuilder.limitText(text);
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "seiko_channel");
+            notificationBuilder.setContentTitle(title);
+            notificationBuilder.setContentText(text);
 
             // small and large icon drawable resource ids
-            notificationBuilder.notification.icon = 2131165449;
+            notificationBuilder.setSmallIcon(2131165449);
             notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(),
                     2131165390));
-            notificationBuilder.color = getResources().getColor(R.color.notification_icon_color);
-            notificationBuilder.priority = 2;
-            notificationBuilder.contentIntent = pendingIntent;
+            notificationBuilder.setColor(getResources().getColor(R.color.notification_icon_color));
+            notificationBuilder.setPriority(2);
+            notificationBuilder.setContentIntent(pendingIntent);
             notificationBuilder.setAutoCancel(true);
 
             MiscHelpers.addNotificationIcon(notificationBuilder, text, imageState);

@@ -15,10 +15,10 @@ import com.rubeacon.seiko.R;
 import java.util.Map;
 
 import unnamed.ConfigSyncCallback;
-import unnamed.FormatHolderBuffer;
+import androidx.core.util.Pair;
 import unnamed.MiscHelpers;
 import unnamed.NamespaceLoadingRepository;
-import unnamed.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 import unnamed.NotificationManagerWrapper;
 import unnamed.PushTokenSink;
 import unnamed.ServiceInjector;
@@ -53,19 +53,19 @@ public class AutoHmsMessagingService extends HmsMessageService {
             // uptime, so the two values differ.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-            FormatHolderBuffer imageState = MiscHelpers.loadNotificationImage(this, imageUrl, "HMST");
+            Pair imageState = MiscHelpers.loadNotificationImage(this, imageUrl, "HMST");
 
-            NotificationBuilder builder = new NotificationBuilder(this, "seiko_channel");
-            builder.contentTitle = NotificationBuilder.limitText(title);
-            builder.contentText = NotificationBuilder.limitText(text);
-            builder.contentIntent = pendingIntent;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "seiko_channel");
+            builder.setContentTitle(title);
+            builder.setContentText(text);
+            builder.setContentIntent(pendingIntent);
             builder.setAutoCancel(true);
             // small and large icon drawable resource ids
-            builder.notification.icon = 2131165449;
+            builder.setSmallIcon(2131165449);
             builder.setLargeIcon(BitmapFactory.decodeResource(getResources(),
                     2131165390));
-            builder.color = getResources().getColor(R.color.notification_icon_color);
-            builder.priority = 2;
+            builder.setColor(getResources().getColor(R.color.notification_icon_color));
+            builder.setPriority(2);
 
             MiscHelpers.addNotificationIcon(builder, text, imageState);
 
@@ -90,14 +90,14 @@ public class AutoHmsMessagingService extends HmsMessageService {
             // Locking the repository makes reading and saving HMS_TOKEN one step for any code that
             // also locks it.
             synchronized (repository) {
-                String savedToken = repository.preferences.getString("HMS_TOKEN", null);
+                String savedToken = repository.prefs.getString("HMS_TOKEN", null);
                 // The comparison ignores case, so a token differing only in letter case counts as
                 // already saved and is only reported.
                 if (savedToken == null || !savedToken.equalsIgnoreCase(token)) {
                     // The token is stored before the user check, so it is kept even when no user
                     // id exists and nothing is registered.
-                    repository.preferences.edit().putString("HMS_TOKEN", token).apply();
-                    String userId = repository.session.userId;
+                    repository.prefs.edit().putString("HMS_TOKEN", token).apply();
+                    String userId = repository.tokenStore.clientId;
                     if (userId != null) {
                         int length = userId.length();
                         int codePoint;
@@ -108,7 +108,7 @@ public class AutoHmsMessagingService extends HmsMessageService {
                                 // Registration is skipped when the base URL equals this gateway
                                 // address, ignoring case. The method returns either way.
                                 if (!repository.config.baseUrl.equalsIgnoreCase("https://api-gateway.example/")) {
-                                    repository.enqueue(repository.api.registerHmsToken(userId, token), new ConfigSyncCallback(repository, 29));
+                                    repository.enqueue(repository.clientApi.sendHmsToken(userId, token), new ConfigSyncCallback(repository, 29));
                                 }
                                 return;
                             }
@@ -117,7 +117,7 @@ public class AutoHmsMessagingService extends HmsMessageService {
                     }
                     return;
                 }
-                repository.metrics.reporter.reportEvent("this_hms_token_is_already_saved");
+                repository.analytics.reporter.reportEvent("this_hms_token_is_already_saved");
             }
         }
     }
