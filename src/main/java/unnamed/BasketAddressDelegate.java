@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class BasketAddressDelegate extends BaseListAdapter {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public BasketAddressDelegate(ItemSource addressListener) {
+public final class BasketAddressDelegate extends GeneratedMessageLite.Builder {
+
+    public BasketAddressDelegate(GeneratedMessageLite addressListener) {
         super(addressListener);
     }
 }

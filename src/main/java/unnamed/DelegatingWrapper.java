@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DelegatingWrapper extends MessageBuilder3 {
-    public DelegatingWrapper(GeneratedMessage message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DelegatingWrapper extends GeneratedMessageLite.Builder {
+    public DelegatingWrapper(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to BaseListAdapter and only passes the message instance through.
  */
-public final class DelegatingWrapper3 extends BaseListAdapter {
-    public DelegatingWrapper3(MessageInstance messageInstance) {
+public final class DelegatingWrapper3 extends GeneratedMessageLite.Builder {
+    public DelegatingWrapper3(GeneratedMessageLite messageInstance) {
         super(messageInstance);
     }
 }

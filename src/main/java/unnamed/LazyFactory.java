@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behavior and passes the source straight to BaseListAdapter.
  */
-public final class LazyFactory extends BaseListAdapter {
+public final class LazyFactory extends GeneratedMessageLite.Builder {
 
-	public LazyFactory(AdapterSource message) {
+	public LazyFactory(GeneratedMessageLite message) {
 		super(message);
 	}
 }

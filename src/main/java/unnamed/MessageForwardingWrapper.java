@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behavior and passes the message to MessageBuilder3.
  */
-public final class MessageForwardingWrapper extends MessageBuilder3 {
-    public MessageForwardingWrapper(final ua3 message) {
+public final class MessageForwardingWrapper extends GeneratedMessageLite.Builder {
+    public MessageForwardingWrapper(final GeneratedMessageLite message) {
         super(message);
     }
 }

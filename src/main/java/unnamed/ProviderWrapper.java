@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to MessageBuilder3 and only passes the builder through.
  */
-public final class ProviderWrapper extends MessageBuilder3 {
-    public ProviderWrapper(MessageSource builder) {
+public final class ProviderWrapper extends GeneratedMessageLite.Builder {
+    public ProviderWrapper(GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class SharedSupplier implements ValueSupplier {
     public static final SharedSupplier INSTANCE = new SharedSupplier();
-    public final LazyHolder holder;
+    public final Lazy holder;
 
     @Override
     public final Object get() {
-        return (SharedComponent) holder.value;
+        return (SharedComponent) holder.getValue();
     }
 
     /**
@@ -14,6 +17,6 @@ public final class SharedSupplier implements ValueSupplier {
      */
     public SharedSupplier() {
         SharedComponent component = new SharedComponent();
-        holder = new LazyHolder(component);
+        holder = LazyKt.lazyOf(component);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class SingletonProvider implements ValueSupplier {
-    public final LazyHolder lazyHolder = new LazyHolder(new ProvidedValue());
+    public final Lazy lazyHolder = LazyKt.lazyOf(new ProvidedValue());
     public static final SingletonProvider INSTANCE = new SingletonProvider();
 
     public SingletonProvider() {
@@ -11,6 +14,6 @@ public final class SingletonProvider implements ValueSupplier {
     public final Object get() {
         // Every call returns the holder's value; a non-ProvidedValue there throws
         // ClassCastException.
-        return ((ProvidedValue) lazyHolder.value);
+        return ((ProvidedValue) lazyHolder.getValue());
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour; the source goes unchanged to MessageBuilder3.
  */
-public final class SourceWrapper extends MessageBuilder3 {
+public final class SourceWrapper extends GeneratedMessageLite.Builder {
 
-    public SourceWrapper(MessageSource source) {
+    public SourceWrapper(GeneratedMessageLite source) {
     	super(source);
     }
 }
