@@ -50,7 +50,7 @@ public final class AnimationTask implements Runnable {
             default: {
                 int size = items.size();
                 while (i < size) {
-                    androidx.recyclerview.widget.g holder = (androidx.recyclerview.widget.g) items.get(i);
+                    androidx.recyclerview.widget.RecyclerView.ViewHolder holder = (androidx.recyclerview.widget.RecyclerView.ViewHolder) items.get(i);
                     i++;
                     animator.animateAddImpl(holder);
                 }

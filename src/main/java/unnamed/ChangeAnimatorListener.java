@@ -11,12 +11,12 @@ import android.view.ViewPropertyAnimator;
  */
 public final class ChangeAnimatorListener extends AnimatorListenerAdapter {
     public final ChangeItemAnimator animator;
-    public final ChangeHolderPair changeInfo;
+    public final ChangeInfo changeInfo;
     public final ViewPropertyAnimator viewAnimation;
     public final View itemView;
     public final int kind;
 
-    public ChangeAnimatorListener(ChangeItemAnimator changeItemAnimator, ChangeHolderPair changeInfo, ViewPropertyAnimator viewPropertyAnimator, View view, int i) {
+    public ChangeAnimatorListener(ChangeItemAnimator changeItemAnimator, ChangeInfo changeInfo, ViewPropertyAnimator viewPropertyAnimator, View view, int i) {
         this.kind = i;
         this.animator = changeItemAnimator;
         this.changeInfo = changeInfo;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Objects;
 
-public final class ImmutableEntrySet extends IndexedImmutableList {
+public final class ImmutableEntrySet extends ItemList2 {
     public final MapStorage backing;
 
     public ImmutableEntrySet(MapStorage tab) {

@@ -9,14 +9,14 @@ import android.view.ViewPropertyAnimator;
  * Handles one move animation of a holder and reports start and finish to the item animator.
  */
 public final class MoveAnimatorListener extends AnimatorListenerAdapter {
-    public final androidx.recyclerview.widget.g holder;
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder holder;
     public final int deltaX;
     public final View itemView;
     public final int deltaY;
     public final ViewPropertyAnimator viewAnimator;
     public final ChangeItemAnimator itemAnimator;
 
-    public MoveAnimatorListener(ChangeItemAnimator itemAnimator, androidx.recyclerview.widget.g holder, int deltaX, View itemView, int deltaY, ViewPropertyAnimator animator) {
+    public MoveAnimatorListener(ChangeItemAnimator itemAnimator, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int deltaX, View itemView, int deltaY, ViewPropertyAnimator animator) {
         this.itemAnimator = itemAnimator;
         this.holder = holder;
         this.deltaX = deltaX;
