@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.custom.StepperView;
 import com.rubeacon.seiko.R;
 
-public final class ChargedProductBinding extends DataBindingBase implements ListenerEventHandler {
+public final class ChargedProductBinding extends DataBindingBase implements Bindable {
 
     public final TextView addButton;
     public final ConstraintLayout cardContainer;
@@ -166,7 +166,7 @@ public final class ChargedProductBinding extends DataBindingBase implements List
                 }
                 updateRegistration(1, field);
                 if (field != null) {
-                    enabled = field.enabled;
+                    enabled = field.get();
                 } else {
                     enabled = false;
                 }
@@ -411,7 +411,7 @@ public final class ChargedProductBinding extends DataBindingBase implements List
     }
 
     @Override
-    public final void handleListenerEvent(int source) {
+    public final void onClick(int source) {
         switch (source) {
             case 1: {
                 ChargedProduct product = this.product;

@@ -173,7 +173,7 @@ public final class ChargedProductBinding2 extends DataBindingBase implements Bin
             }
 
             if (presenter != null) {
-               priceText = presenter.formatPriceBeforePromo(product);
+               priceText = presenter.getPriceBeforePromoText(product);
             } else {
                priceText = null;
             }
@@ -234,7 +234,7 @@ public final class ChargedProductBinding2 extends DataBindingBase implements Bin
          long quantityFlags = flags & 102L;
          if (quantityFlags != 0L) {
             // A null quantity or missing view model unboxes to 0, which means no quantity.
-            quantity = DataBindingBase.safeUnbox(viewModel != null ? (Integer) viewModel.quantity.getValue() : null);
+            quantity = DataBindingBase.safeUnbox(viewModel != null ? (Integer) viewModel.fieldValue.getValue() : null);
             hasQuantity = quantity > 0;
 
             if (quantityFlags != 0L) {
@@ -250,9 +250,9 @@ public final class ChargedProductBinding2 extends DataBindingBase implements Bin
          }
 
          if ((flags & 69L) != 0L) {
-            ObservableFlag enabledFlag;
+            ToggleState enabledFlag;
             if (viewModel != null) {
-               enabledFlag = viewModel.enabledFlag;
+               enabledFlag = viewModel.enabledState;
             } else {
                enabledFlag = null;
             }
@@ -438,7 +438,7 @@ public final class ChargedProductBinding2 extends DataBindingBase implements Bin
             }
          }
       } else {
-         ObservableFlag changedFlag = (ObservableFlag) object;
+         ToggleState changedFlag = (ToggleState) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 1L;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.talnedor.auto.view.custom.StepperView;
+
 import java.util.Objects;
 
 /**
@@ -47,5 +51,23 @@ public final class ErrorPlugins {
     /** A whole number of sp. */
     public static long pack(int value) {
         return pack(0x100000000L, (float) value);
+    }
+
+    /**
+     * Colours a product card's stepper: its buttons and pill in the buttons colour with icons and
+     * label on them, the count in the primary colour, and a disabled button blended into the
+     * background.
+     */
+    public static void tintStepper(StepperView stepper, int buttonsColor, int onButtonsColor, int backgroundColor, int primaryColor) {
+        stepper.enabledPaint.setColor(buttonsColor);
+        stepper.disabledPaint.setColor(ColorUtils.blendARGB(buttonsColor, backgroundColor, 0.6f));
+        stepper.labelPaint.setColor(onButtonsColor);
+        stepper.valuePaint.setColor(primaryColor);
+        stepper.tint = onButtonsColor;
+        stepper.invalidate();
+    }
+
+    public static void applyStepperColors(StepperView stepper, int buttonsColor, int onButtonsColor, int backgroundColor, int primaryColor) {
+        tintStepper(stepper, buttonsColor, onButtonsColor, backgroundColor, primaryColor);
     }
 }

@@ -19,4 +19,8 @@ public final class RxHelper {
         if (text != null && old != null && text.toString().contentEquals(old)) return;
         view.setText(text);
     }
+
+    public static void bindText(TextView view, String text) {
+        setText(view, text);
+    }
 }

@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * The dirty bits are 0x1 for the view model, 0x2 for the toggle state in slot 1 and 0x4 for the
  * first bind.
  */
-public final class ScreenMenuBinding extends DataBindingBase implements BindingCallback {
+public final class ScreenMenuBinding extends DataBindingBase implements Bindable {
     public final MaterialButton button;
     public final MaterialCardView card;
     public final ClickHandler retryClickListener;
@@ -24,11 +24,11 @@ public final class ScreenMenuBinding extends DataBindingBase implements BindingC
 
 
     public ScreenMenuBinding(final View view) {
+        super(2, view, null);
         final Object[] mapBindings = DataBindingBase.mapBindings(view, 4, null, null);
         final MaterialButton button = (MaterialButton)mapBindings[3];
         final MaterialCardView cardView = (MaterialCardView)mapBindings[0];
         // Two observable slots: 0 for the view model and 1 for the toggle state.
-        super(2, view, null);
         this.button = button;
         this.card = cardView;
         this.dirtyFlags = -1;
@@ -40,12 +40,12 @@ public final class ScreenMenuBinding extends DataBindingBase implements BindingC
         this.subtitleText.setTag((Object)null);
         this.bindRootView(view);
         // This is the only handler, so handleClick ignores its id.
-        this.retryClickListener = new ClickHandler((BindingCallback)this, 1);
+        this.retryClickListener = new ClickHandler((Bindable)this, 1);
         this.markAllDirty();
     }
 
     @Override
-    public final void handleClick(final int n) {
+    public final void onClick(final int n) {
         final HomeMenuViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             final MenuScreenAnalytics analytics = viewModel.analytics;
@@ -89,7 +89,7 @@ public final class ScreenMenuBinding extends DataBindingBase implements BindingC
                 // Registers the current state object in slot 1, so its changes set bit 0x2 through
                 // onFieldChange.
                 this.updateRegistration(1, toggleState);
-                booleanValue = toggleState != null ? toggleState.active : false;
+                booleanValue = toggleState != null ? toggleState.get() : false;
                 // Colors are read only for a model change or the first bind, not for a toggle
                 // change.
                 if ((dirtyFlags & 0x5L) != 0x0L) {
