@@ -57,7 +57,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
     public final void selectCategory(ChargedCategory category) {
         String categoryId = category.getID();
         String title = category.getTitle();
-        analytics.logCategoryClick(categoryId, title);
+        analytics.onCategoryCardClicked(categoryId, title);
         // The category is pushed before the event is sent, so handlers of OPEN_CATEGORY find it
         // already on the stack.
         state.categoryStack.push(category);
@@ -80,7 +80,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
     public final void onStepperPlus(ChargedProduct product, boolean chooseOptions, int amountToAdd, BindingRegistry extras) {
         String productId = product.getProductId();
         String productTitle = product.getTitle();
-        analytics.logStepperPlus(amountToAdd, productId, productTitle);
+        analytics.onProductPlusClicked(amountToAdd, productId, productTitle);
         // Every add is logged, but the details screen opens only when options must be chosen; the
         // reason string tells which control opened it.
         if (chooseOptions) {
@@ -92,7 +92,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
     public final void onProductCardClick(ChargedProduct product, BindingRegistry extras) {
         String productId = product.getProductId();
         String productTitle = product.getTitle();
-        analytics.logCardClick(productId, productTitle);
+        analytics.onProductCardClicked(productId, productTitle);
         navigator.openProduct(product, withOpenReason(extras, "card_click"));
     }
 
@@ -100,7 +100,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
     public final void onStepperAdd(ChargedProduct product, boolean chooseOptions, int amountToAdd, BindingRegistry extras) {
         String productId = product.getProductId();
         String productTitle = product.getTitle();
-        analytics.logStepperAdd(amountToAdd, productId, productTitle);
+        analytics.onProductAddClicked(amountToAdd, productId, productTitle);
         if (chooseOptions) {
             navigator.openProduct(product, withOpenReason(extras, "stepper_add"));
         }
@@ -110,7 +110,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
     public final void onStepperRemove(ChargedProduct product, int amountToRemove) {
         String productId = product.getProductId();
         String productTitle = product.getTitle();
-        analytics.logStepperRemove(amountToRemove, productId, productTitle);
+        analytics.onProductMinusClicked(amountToRemove, productId, productTitle);
     }
 
     @Override

@@ -5,12 +5,14 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import java.util.LinkedHashMap;
 
+import io.reactivex.disposables.Disposable;
+
 public final class ChargedProductViewModel extends BaseViewModel {
 
     public final Analytics analytics;
     public final ProductRepository repository;
     public final BasketSuggestionTracker productTracker;
-    public Subscription stateSubscription;
+    public Disposable stateSubscription;
     public SearchAdapterState stateHolder;
     public boolean isObserving;
 
@@ -33,7 +35,7 @@ public final class ChargedProductViewModel extends BaseViewModel {
         this.stateHolder = new SearchAdapterState(this);
         ScopedAction action = new ScopedAction(20, this);
         ProductRepository repository = this.repository;
-        Subscription sub;
+        Disposable sub;
         // When the repository is disabled, no subscription is made, but any previous one is still
         // disposed and the field cleared.
         if (repository.isEnabled) {
@@ -50,7 +52,7 @@ public final class ChargedProductViewModel extends BaseViewModel {
         }
         // The old subscription is disposed only after the new one exists, so repeated calls leave
         // exactly one live subscription.
-        Subscription previous = this.stateSubscription;
+        Disposable previous = this.stateSubscription;
         if (previous != null) {
             previous.dispose();
         }

@@ -38,7 +38,7 @@ public final class GroupModifierSetItem extends BaseModifierSetItem {
         if (intermediateModifierItemProperties.getValue().intValue() > 0) {
             // Only one item of the group stays selected: reset the previous one.
             if (this.selectedItemId != null && ((HashMap) this.itemsById).containsKey(this.selectedItemId) && (previous = (FieldValueModel) ((HashMap) this.itemsById).get(this.selectedItemId)) != null) {
-                previous.value.setValue(Integer.valueOf(0));
+                previous.fieldValue.setValue(Integer.valueOf(0));
                 // data-binding property id
                 previous.notifyPropertyChanged(176);
             }

@@ -17,6 +17,8 @@ import com.talnedor.auto.view.main.MainActivity;
 
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Backs the promo banner block: handles banner clicks, holds the video playback state and the
  * actions list, and builds a barcode for the current client.
@@ -36,7 +38,7 @@ public final class PromoBannerViewModel extends BaseViewModel implements PromoBa
     public Client client;
     public final ClientSessionController clientRepository;
     public final AnalyticsHelper analytics;
-    public Subscription clientDisposable;
+    public Disposable clientDisposable;
 
     public PromoBannerViewModel(ViewModelScope scope,
                                 BannerNavigator navigator,
@@ -99,7 +101,7 @@ public final class PromoBannerViewModel extends BaseViewModel implements PromoBa
         // flow delivers anything.
         updateClient(clientRepository.getCurrentClient());
 
-        Subscription disposable = clientRepository.fetchClientFlow(new DispatchingCallback(26, this));
+        Disposable disposable = clientRepository.fetchClientFlow(new DispatchingCallback(26, this));
 
         // The old subscription is disposed only after the new one exists, so repeated calls leave
         // just one active.
