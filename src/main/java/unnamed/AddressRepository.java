@@ -11,6 +11,13 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.schedulers.Schedulers;
+
 public final class AddressRepository extends AppContext {
     public ConcurrentCache localStore;
     public CombinedRequestSource addressStore;
@@ -24,9 +31,9 @@ public final class AddressRepository extends AppContext {
     public ObservableValue cityAddressSelector;
     public ObservableValue currentAddressSelector;
 
-    public CallbackCompletableObserver pendingSelection;
-    public CallbackCompletableObserver pendingValidation;
-    public CallbackCompletableObserver pendingRequest;
+    public Disposable pendingSelection;
+    public Disposable pendingValidation;
+    public Disposable pendingRequest;
 
     /**
      * Returns the input list itself when there is no current city or its name is blank. Otherwise
@@ -50,10 +57,10 @@ public final class AddressRepository extends AppContext {
         return filtered;
     }
 
-    public final void validateAllAddresses(UnaryFunction listener) {
+    public final void validateAllAddresses(Action listener) {
         // Reloads cities and the current address as one completable. Failures go through the
         // shared error handler.
-        CompletableResult waitMapper = CompletableResult.combine(this.cityProvider.reload(), this.currentAddressSelector.reload());
+        Completable waitMapper = Completable.mergeArray(this.cityProvider.reload(), this.currentAddressSelector.reload());
         ErrorHandler3 printMapper = (ErrorHandler3) this.errorHandler;
         this.observe(listener, waitMapper, new ErrorConsumer(1, printMapper));
     }
@@ -64,10 +71,10 @@ public final class AddressRepository extends AppContext {
      * order, then the results go with pendingIds and the deadline to AddressRepositoryCallback.
      * The deadline is only logged here, and timeLeftMs may already be negative.
      */
-    public final CompletableResult runAddressValidationUpgradeIteration(HashSet pendingIds, long deadlineMs) {
+    public final Completable runAddressValidationUpgradeIteration(HashSet pendingIds, long deadlineMs) {
         if (pendingIds.isEmpty()) {
             Log.d((String)"AddressRepository", (String)"runAddressValidationUpgradeIteration: finished, no pending ids");
-            return CompleteResult.INSTANCE;
+            return Completable.complete();
         }
         long timeLeftMs = deadlineMs - System.currentTimeMillis();
         Log.d((String)"AddressRepository", (String)("runAddressValidationUpgradeIteration: pendingIds=" + pendingIds + ", timeLeftMs=" + timeLeftMs));
@@ -80,24 +87,24 @@ public final class AddressRepository extends AppContext {
         }
         if (addressesToProcess.isEmpty()) {
             Log.d((String)"AddressRepository", (String)"runAddressValidationUpgradeIteration: nothing to process for pending ids");
-            return CompleteResult.INSTANCE;
+            return Completable.complete();
         }
-        SingleResult validated = SourceParent.fromIterable(addressesToProcess).concatMapSingle(new AddressRepositoryTask(this, 3)).toList();
-        CompletableResult iteration = new CompletableFromSingle(3, validated, new AddressRepositoryCallback(this, pendingIds, deadlineMs, 0));
+        Single validated = Observable.fromIterable(addressesToProcess).concatMapSingle(new AddressRepositoryTask(this, 3)).toList();
+        Completable iteration = validated.flatMapCompletable(new AddressRepositoryCallback(this, pendingIds, deadlineMs, 0));
         // Both subscription and downstream callbacks run on the io scheduler.
-        return iteration.subscribeOnScheduler(SchedulerIo.io).observeOnScheduler(SchedulerIo.io);
+        return iteration.subscribeOn(Schedulers.io()).observeOn(Schedulers.io());
     }
 
     /**
      * Logs the requested and previous selection, then writes the new one. The returned observer
      * lets the caller track or cancel the update.
      */
-    public final CallbackCompletableObserver selectAddress(Address address, UnaryFunction listener) {
+    public final Disposable selectAddress(Address address, Action listener) {
         String requestedAddress = AddressRepository.describeAddress(address);
         ObservableValue currentSelector = this.currentAddressSelector;
         Address previousAddress = (Address) currentSelector.getValue().orElse(null);
         Log.d((String)"AddressRepository", (String)("selectAddress: requestedAddress=" + requestedAddress + ", previousAddress=" + AddressRepository.describeAddress(previousAddress)));
-        CompletableResult waitMapper = currentSelector.update(address);
+        Completable waitMapper = currentSelector.update(address);
         ErrorHandler3 printMapper = (ErrorHandler3) this.errorHandler;
         return this.observe(listener, waitMapper, new ErrorConsumer(1, printMapper));
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
 /**
  * Common base of many of the app's holders, repositories and view models (the shrinker merged
  * their bases into one class). It keeps the object that it was created with as host.
@@ -9,5 +15,35 @@ public abstract class AppContext {
 
     public AppContext(Object host) {
         this.host = host;
+    }
+
+    /** The repositories' error handler, that their subscriptions report failures to. */
+    public Object errorHandler;
+
+    /** Repositories and other subclasses that keep no host start with none. */
+    public AppContext() {
+        this(null);
+    }
+
+    /** Runs the completable; onComplete when it finishes, onError when it fails. */
+    public final Disposable observe(Action onComplete, Completable source, Consumer onError) {
+        return source.subscribe(onComplete, onError);
+    }
+
+    /** Subscribes to the stream; each value goes to onNext, a failure to onError. */
+    public final Disposable observe(Observable source, Consumer onNext, Consumer onError) {
+        return source.subscribe(onNext, onError);
+    }
+
+    public final Disposable execute(Action onComplete, Completable source, Consumer onError) {
+        return observe(onComplete, source, onError);
+    }
+
+    public final Disposable subscribeTo(Observable source, Consumer onNext, Consumer onError) {
+        return observe(source, onNext, onError);
+    }
+
+    public final Disposable subscribe(Observable source, Consumer onNext, Consumer onError) {
+        return observe(source, onNext, onError);
     }
 }

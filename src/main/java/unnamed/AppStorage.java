@@ -8,6 +8,8 @@ import com.talnedor.auto.model.room.DataBase;
 import java.io.File;
 import java.util.ArrayList;
 
+import okhttp3.Cache;
+
 /**
  * Groups the database, cache, shared preferences and every preference-backed store and date
  * repository. The constructor assigns fields and does nothing else.
@@ -171,21 +173,21 @@ public final class AppStorage implements StorageManager {
      * rather than no value.
      */
     public static void flushCache(DateRepository cache) {
-        cache.put(new ArrayList<>()).commit();
+        cache.put(new ArrayList<>()).blockingAwait();
     }
 
     /**
      * The commit is chained straight after put, so the write is never left pending.
      */
     public static void putValue(ObservableValue store, Object value) {
-        store.put(value).commit();
+        store.put(value).blockingAwait();
     }
 
     /**
      * Unlike flushCache, this removes the entry entirely.
      */
     public static void flushStore(ObservableValue store) {
-        store.remove().commit();
+        store.remove().blockingAwait();
     }
 
     /**

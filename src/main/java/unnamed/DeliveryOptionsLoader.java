@@ -9,6 +9,9 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
+import io.reactivex.Completable;
+import io.reactivex.functions.Action;
+
 public final class DeliveryOptionsLoader extends AppContext {
     public final CardBindingService deliveryStore;
     public final AuthHeadersInterceptor config;
@@ -47,9 +50,9 @@ public final class DeliveryOptionsLoader extends AppContext {
         return (List) filteredTypes.stream().filter(new DeliveryTypeFilter(typeId, 7)).collect(Collectors.toList());
     }
 
-    public final void requestDeliveries(UnaryFunction callback) {
+    public final void requestDeliveries(Action callback) {
         // Both sources are combined into one request. Errors go to errorHandler, and
         // requireNonNull throws here if it is unset.
-        execute(callback, CompletableResult.combine(secondaryTypes.getDates(), resources.clear()), new ErrorConsumer(1, (ErrorHandler3) Objects.requireNonNull((ErrorHandler3) errorHandler)));
+        execute(callback, Completable.mergeArray(secondaryTypes.getDates(), resources.clear()), new ErrorConsumer(1, (ErrorHandler3) Objects.requireNonNull((ErrorHandler3) errorHandler)));
     }
 }

@@ -46,4 +46,20 @@ public class ObservableValue {
         return Completable.complete();
 
     }
+
+    public final Completable put(Object value) {
+        return update(value);
+    }
+
+    public final Completable remove() {
+        return clear();
+    }
+
+    /** Reads the saved value from the store again and pushes it; without a store nothing changes. */
+    public final Completable reload() {
+        if (store == null) {
+            return Completable.complete();
+        }
+        return store.get().firstElement().doOnSuccess(this::push).ignoreElement();
+    }
 }

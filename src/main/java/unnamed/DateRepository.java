@@ -1,0 +1,85 @@
+package unnamed;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * A store of a list of items (categories, products, addresses, delivery types ...) that keeps the
+ * latest list and hands it to its observers. Items are told apart by the key that keyOf gives:
+ * saving an item whose key is already held replaces that item in place.
+ */
+public final class DateRepository {
+    public final ListSource subject;
+    public final Function keyOf;
+
+    public DateRepository(List items, Function keyOf) {
+        this.keyOf = keyOf;
+        this.subject = ListSource.of(new ArrayList(items != null ? items : new ArrayList()));
+    }
+
+    /** The items held now. */
+    public final List getAll() {
+        return (List) subject.get();
+    }
+
+    public final List getItems() {
+        return getAll();
+    }
+
+    public final List getCached() {
+        return getAll();
+    }
+
+    /** The list now and after each change. */
+    public final Observable observeAll() {
+        return subject;
+    }
+
+    public final Observable getSource() {
+        return observeAll();
+    }
+
+    /** Replaces the whole list. */
+    public final synchronized Completable update(Object items) {
+        subject.onNext(new ArrayList((List) items));
+        return Completable.complete();
+    }
+
+    public final Completable put(Object items) {
+        return update(items);
+    }
+
+    /** Adds the items when subscribed; one with a key already held replaces the held one. */
+    public final Completable saveAll(List items) {
+        return Completable.fromAction(() -> {
+            synchronized (this) {
+                LinkedHashMap byKey = new LinkedHashMap();
+                for (Object item : getAll()) {
+                    byKey.put(keyOf.apply(item), item);
+                }
+                for (Object item : items) {
+                    byKey.put(keyOf.apply(item), item);
+                }
+                subject.onNext(new ArrayList(byKey.values()));
+            }
+        });
+    }
+
+    public final Completable convert(List items) {
+        return saveAll(items);
+    }
+
+    /** Hands the held list to the observers again when subscribed. */
+    public final Completable reload() {
+        return Completable.fromAction(() -> subject.onNext(getAll()));
+    }
+
+    public final Completable getDates() {
+        return reload();
+    }
+}
