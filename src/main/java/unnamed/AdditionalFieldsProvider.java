@@ -9,6 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
 /**
  * Source of additional fields
  */
@@ -19,12 +22,12 @@ public final class AdditionalFieldsProvider extends AppContext implements OrderF
     public ObservableValue profileStore;
 
     public AdditionalOrderFieldsModule orderFieldsModule;
-    public SourceParent fieldsFlow;
+    public Observable fieldsFlow;
     public AdditionalData additionalData;
     public CombinedRequestSource statusFlow;
 
     @Override
-    public SourceParent getFieldsFlow()
+    public Observable getFieldsFlow()
     {
         // When the module is inactive, a single passing validation result is emitted so
         // subscribers are not left waiting.
@@ -32,11 +35,11 @@ public final class AdditionalFieldsProvider extends AppContext implements OrderF
         {
             return fieldsFlow;
         }
-        return ApiSingle.just(ValidationResult.of(true)).toObservable();
+        return Single.just(Outcome.of(true)).toObservable();
     }
 
     @Override
-    public FieldsRequest buildOrderFields() {
+    public Single buildOrderFields() {
         HashMap orderFields = new HashMap();
 
         AdditionalOrderFieldsModule orderFieldsModule = this.orderFieldsModule;
@@ -61,11 +64,11 @@ public final class AdditionalFieldsProvider extends AppContext implements OrderF
             }
         }
 
-        return ApiSingle.just(orderFields);
+        return Single.just(orderFields);
     }
 
     @Override
-    public ApiSingle validate(Validation validation) {
-        return (ApiSingle) buildOrderFields();
+    public Single validate(Validation validation) {
+        return buildOrderFields();
     }
 }

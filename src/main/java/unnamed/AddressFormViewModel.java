@@ -13,18 +13,21 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
 public abstract class AddressFormViewModel extends BaseViewModel {
     public Address address;
     public String cityInput;
     public String streetInput;
     public String homeInput;
-    public Subscription secondarySubscription;
+    public Disposable secondarySubscription;
     public final FieldEditor analytics;
     public AddressData addressData;
     public final AdditionalAddressFieldsModule additionalFieldsModule;
     public final ToggleState expandedToggle;
     public final ArrayList fields;
-    public Subscription formSubscription;
+    public Disposable formSubscription;
     public final IncludedLayouts includedLayouts;
     public final ResultSaver resultSaver;
     public final AddressFlowState state;
@@ -171,13 +174,13 @@ public abstract class AddressFormViewModel extends BaseViewModel {
         addressRepository.getClass();
         // The new combined source replaces repository.requestSource before the subscription is
         // made.
-        SourceParent combined = (addressRepository.requestSource = new CombinedRequestSource(fieldSpecs)).combineAllLatest();
+        Observable combined = (addressRepository.addressStore = new CombinedRequestSource(fieldSpecs)).combineAllLatest();
         ErrorHandler3 errorHandler3 = (ErrorHandler3) addressRepository.errorHandler;
         errorHandler3.getClass();
-        Subscription subscription = addressRepository.subscribeTo(combined, callback, new ErrorConsumer(1, errorHandler3));
+        Disposable subscription = addressRepository.subscribeTo(combined, callback, new ErrorConsumer(1, errorHandler3));
         // The previous subscription is disposed only after the new one exists, and the field then
         // holds just the new one.
-        Subscription previous = this.formSubscription;
+        Disposable previous = this.formSubscription;
         if (previous != null) {
             previous.dispose();
         }

@@ -4,17 +4,21 @@ import android.util.ArrayMap;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-public final class AddressListViewModel extends BindingHolder {
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
+public final class AddressListViewModel extends BaseViewModel {
     public Navigator navigator;
     public ProviderFactory6 providerFactory;
     public AddressRepository addressRepository;
     public AddressListTracker tracker;
     public FieldGroup view;
     public Disposable addressesDisposable;
-    public CallbackCompletableObserver observer;
+    public Disposable observer;
     public boolean loaded;
 
-    public AddressListViewModel(ScreenDependencies dependencies, ColorModel model, ScreenResources resources) {
+    public AddressListViewModel(Object dependencies, ColorModel model, PriceFormatter resources) {
         super(dependencies, model, resources);
     }
 
@@ -34,9 +38,9 @@ public final class AddressListViewModel extends BindingHolder {
         view.showProgress();
         final AddressRepository repository = this.addressRepository;
         final ResultConsumer consumer = new ResultConsumer(this);
-        final SourceParent source = repository.store.getSource();
+        final Observable source = repository.cityProvider.getSource();
         final ErrorHandler3 errorHandler = (ErrorHandler3) repository.errorHandler;
-        final Disposable subscription = repository.subscribe(source, consumer, new ResultCallback(1, errorHandler));
+        final Disposable subscription = repository.subscribe(source, consumer, new ErrorConsumer(1, errorHandler));
         final Disposable previousSubscription = this.addressesDisposable;
         if (previousSubscription != null) {
             previousSubscription.dispose();
@@ -44,17 +48,17 @@ public final class AddressListViewModel extends BindingHolder {
         this.addressesDisposable = subscription;
         final ResultConsumer errorConsumer = new ResultConsumer(this);
         final ErrorHandler3 completionHandler = (ErrorHandler3) repository.errorHandler;
-        final ResultCallback resultCallback = new ResultCallback(1, completionHandler);
-        final CallbackCompletableObserver observer = Streams.INSTANCE.subscribe(resultCallback, errorConsumer);
-        final CallbackCompletableObserver previousObserver = this.observer;
+        final ErrorConsumer resultCallback = new ErrorConsumer(1, completionHandler);
+        final Disposable observer = Completable.complete().subscribe(errorConsumer, resultCallback);
+        final Disposable previousObserver = this.observer;
         if (previousObserver != null) {
-            DisposableHelper.dispose(previousObserver);
+            previousObserver.dispose();
         }
         this.observer = observer;
     }
 
     @Override
     public final void onCleared() {
-        BindingHolder.dispose(this.addressesDisposable);
+        BaseViewModel.dispose(this.addressesDisposable);
     }
 }
