@@ -123,4 +123,9 @@ public class BaseViewModel extends ViewModel implements Observable {
     public static void addSubscription(Disposable disposable, CompositeDisposable disposables) {
         track(disposable, disposables);
     }
+
+    /** The name under which the screens' consumers report a changed property. */
+    public void notifyChange(int fieldId) {
+        updateState(fieldId);
+    }
 }

@@ -9,17 +9,21 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableFromCallable;
+
 /**
  * Bindings persist as a string set under "BINDINGS". Each operation returns an observable rather
  * than working at once.
  */
 public final class BindingStore implements Repository {
-    public static final com.google.gson.a gson = new com.google.gson.a();
+    public static final com.google.gson.Gson gson = new com.google.gson.Gson();
 
     public SharedPreferences prefs;
 
     @Override
-    public final CompletableResult insert(Object value) {
+    public final Completable insert(Object value) {
         CardBinding binding = (CardBinding) value;
         TaskDispatcher dispatcher = new TaskDispatcher(8, this, binding);
         return new MultiSourceObservable(2, dispatcher);
@@ -41,26 +45,26 @@ public final class BindingStore implements Repository {
     }
 
     @Override
-    public final CompletableResult delete() {
+    public final Completable delete() {
         ErrorConsumer consumer = new ErrorConsumer(20, this);
         return new MultiSourceObservable(2, consumer);
     }
 
     @Override
-    public final CompletableResult deleteById(Object value) {
+    public final Completable deleteById(Object value) {
         String id = (String) value;
         TaskDispatcher dispatcher = new TaskDispatcher(7, this, id);
         return new MultiSourceObservable(2, dispatcher);
     }
 
     @Override
-    public final Observable2 get() {
+    public final Observable get() {
         IndexedCallable callable = new IndexedCallable(2, this);
-        return new CallableObservable(callable);
+        return new ObservableFromCallable(callable);
     }
 
     @Override
-    public final CompletableResult update(Object value) {
+    public final Completable update(Object value) {
         List bindings = (List) value;
         TaskDispatcher dispatcher = new TaskDispatcher(9, this, bindings);
         return new MultiSourceObservable(2, dispatcher);

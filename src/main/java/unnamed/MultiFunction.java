@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import retrofit2.Response;
 
-public final class MultiFunction implements ValueConsumer4, ValueCallback, ValueTest, UnaryFunction, Action, BinaryFunction, TripleFunction {
+public final class MultiFunction implements ItemValue, ValueConsumer4, ValueCallback, ValueTest, UnaryFunction, Action, BinaryFunction, TripleFunction {
     public final int mode;
 
     public MultiFunction(ECommerceTracker tracker, int i) {

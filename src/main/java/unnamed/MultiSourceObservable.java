@@ -2,11 +2,24 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.CompletableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Publisher;
+
 /**
  * A completable whose behaviour is chosen by type. source must have the class that case casts it
  * to, or subscribing throws ClassCastException.
  */
-public final class MultiSourceObservable extends CompletableResult {
+public final class MultiSourceObservable extends Completable {
     public final int    type;
 
     public final Object source;
@@ -18,7 +31,7 @@ public final class MultiSourceObservable extends CompletableResult {
     }
 
     @Override
-    public final void subscribeActual(ObserverA observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         int type = this.type;
         Object source = this.source;
 
@@ -30,15 +43,15 @@ public final class MultiSourceObservable extends CompletableResult {
                 observer.onSubscribe(emitter);
 
                 try {
-                    ((ResultCallback2) source).subscribe(emitter);
+                    ((CompletableOnSubscribe) source).subscribe(emitter);
                 } catch (Throwable e) {
                     // throwIfFatal runs first, so fatal errors are rethrown before any routing.
-                    RxHelper.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     // If the emitter can no longer deliver, the error goes to ErrorPlugins instead
                     // of being dropped.
                     boolean delivered = emitter.tryOnError(e);
                     if (!delivered) {
-                        ErrorPlugins.onError(e);
+                        RxJavaPlugins.onError(e);
                     }
                 }
                 break;
@@ -51,17 +64,17 @@ public final class MultiSourceObservable extends CompletableResult {
             }
 
             case 2: {
-                DisposableState disposable = new ActionDisposable(FunctionConstants.EMPTY_RUNNABLE);
+                Disposable disposable = new ActionDisposable(Functions.EMPTY_RUNNABLE);
                 observer.onSubscribe(disposable);
 
                 try {
-                    ((UnaryFunction) source).run();
+                    ((Action) source).run();
                 } catch (Throwable e) {
-                    RxHelper.throwIfFatal(e);
+                    Exceptions.throwIfFatal(e);
                     // Once disposed, the observer must receive nothing, so the failure goes to the
                     // global handler.
                     if (disposable.isDisposed()) {
-                        ErrorPlugins.onError(e);
+                        RxJavaPlugins.onError(e);
                     } else {
                         observer.onError(e);
                     }
@@ -76,26 +89,26 @@ public final class MultiSourceObservable extends CompletableResult {
             }
 
             case 3: {
-                SourcePublisher publisher = (SourcePublisher) source;
+                Publisher publisher = (Publisher) source;
                 publisher.subscribe(new SubscriberWrapper(0, observer));
                 break;
             }
 
             case 4: {
-                SingleProducer producer = (SingleProducer) source;
+                SingleSource producer = (SingleSource) source;
                 producer.subscribe(new ObjectWrapper(2, observer));
                 break;
             }
 
             case 5: {
-                CompletableResult inner = (CompletableResult) ((ConsumerMapper) source);
+                Completable inner = (Completable) ((CompletableSource) source);
                 inner.subscribe(observer);
                 break;
             }
 
             case 6: {
-                CompletableResult upstream = (CompletableResult) source;
-                upstream.subscribe(new BundleArgs(this, observer));
+                Completable upstream = (Completable) source;
+                upstream.subscribe(new HideCompletableObserver(this, observer));
                 break;
             }
 
@@ -104,7 +117,7 @@ public final class MultiSourceObservable extends CompletableResult {
                 // handle is passed into cr, so disposing cr reaches it.
                 CompletableRunnable cr = new CompletableRunnable(observer);
                 observer.onSubscribe(cr);
-                Disposables.replace(cr, ((TaskScheduler) source).scheduleDirect(cr, 3L, TimeUnit.SECONDS));
+                DisposableHelper.replace(cr, ((Scheduler) source).scheduleDirect(cr, 3L, TimeUnit.SECONDS));
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import com.talnedor.auto.model.object.payment.PaymentOption;
 
 import java.util.HashMap;
 
-public final class PaymentDataCollector implements BinaryFunction {
+public final class PaymentDataCollector implements Function {
     public final int mode;
     public final CheckoutRequest request;
     public final HashMap params;
@@ -15,7 +17,7 @@ public final class PaymentDataCollector implements BinaryFunction {
         this.params = hashMap;
     }
 
-    @Override // unnamed.BinaryFunction
+    @Override
     public final Object apply(Object obj) {
         double wallet;
         int i = this.mode;
@@ -25,11 +27,11 @@ public final class PaymentDataCollector implements BinaryFunction {
         String str = (String) obj;
         switch (i) {
             case 0:
-                PaymentOption abstractPaymentOption2 = (PaymentOption) checkoutRequest.paymentHolder.getSelected().orElse(null);
+                PaymentOption abstractPaymentOption2 = (PaymentOption) checkoutRequest.paymentHolder.getValue().orElse(null);
                 if (abstractPaymentOption2 != null) {
                     WalletState walletState = checkoutRequest.checkoutState;
-                    if (walletState.walletEnabled && walletState.walletSelected) {
-                        wallet = walletState.walletAmount;
+                    if (walletState.enabled && walletState.useWallet) {
+                        wallet = walletState.amount;
                     } else {
                         wallet = 0.0d;
                     }
@@ -41,11 +43,11 @@ public final class PaymentDataCollector implements BinaryFunction {
                 hashMap.put("payment", abstractPaymentOption);
                 return hashMap;
             default:
-                PaymentOption abstractPaymentOption3 = (PaymentOption) checkoutRequest.paymentHolder.getSelected().orElse(null);
+                PaymentOption abstractPaymentOption3 = (PaymentOption) checkoutRequest.paymentHolder.getValue().orElse(null);
                 if (abstractPaymentOption3 != null) {
                     WalletState walletState2 = checkoutRequest.checkoutState;
-                    if (walletState2.walletEnabled && walletState2.walletSelected) {
-                        wallet = walletState2.walletAmount;
+                    if (walletState2.enabled && walletState2.useWallet) {
+                        wallet = walletState2.amount;
                     } else {
                         wallet = 0.0d;
                     }

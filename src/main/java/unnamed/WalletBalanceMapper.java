@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Function;
+
 import com.talnedor.auto.model.object.wallet.WalletBalances;
 
-public final class WalletBalanceMapper implements BinaryFunction, PairPredicate {
+public final class WalletBalanceMapper implements Function, BiPredicate {
    public final WalletState state;
 
    @Override

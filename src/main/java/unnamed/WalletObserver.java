@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
 
@@ -8,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-public final class WalletObserver implements ValueConsumer {
+public final class WalletObserver implements Consumer {
     public final int kind;
     public final HomeMenuViewModel viewModel;
 
@@ -52,7 +54,7 @@ public final class WalletObserver implements ValueConsumer {
                 // Only a null or empty stop list pushes a fresh empty list to stopListSource; a
                 // non-empty list changes nothing.
                 if (stopList == null || stopList.isEmpty()) {
-                    MenuRepository menuRepository = viewModel.menuRepository;
+                    MenuRepository menuRepository = viewModel.resolver;
                     List emptyList = new ArrayList();
                     menuRepository.stopListSource.onNext(emptyList);
                 }
