@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.room.DataBase;
 
@@ -11,7 +15,7 @@ import java.util.List;
  */
 public final class BasketRepository2 implements ItemStore {
     public final JsonCodec mutex = new JsonCodec();
-    public final DatabaseRoot database;
+    public final RoomDatabase database;
     public final EntityAdapter writer;
 
     public BasketRepository2(DataBase basketDatabase) {
@@ -20,7 +24,7 @@ public final class BasketRepository2 implements ItemStore {
     }
 
     @Override
-    public final CompletableResult add(Object obj) {
+    public final Completable add(Object obj) {
         // obj must be a BasketItem; any other type throws ClassCastException.
         BasketItem basketItem = (BasketItem) obj;
         BasketItemEntity writerBlock = new BasketItemEntity(basketItem);
@@ -29,13 +33,13 @@ public final class BasketRepository2 implements ItemStore {
     }
 
     @Override
-    public final CompletableResult delete() {
+    public final Completable delete() {
         DeleteAllTask task = new DeleteAllTask(6);
         return RxHelper.completable(this.database, task);
     }
 
     @Override
-    public final CompletableResult findItem(Object obj) {
+    public final Completable findItem(Object obj) {
         // obj must be a String. It keys the EntityDeleteAction that is run.
         String str = (String) obj;
         EntityDeleteAction entityDeleteAction = new EntityDeleteAction(str, 0);
@@ -43,13 +47,13 @@ public final class BasketRepository2 implements ItemStore {
     }
 
     @Override
-    public final Observable2 get() {
+    public final Observable get() {
         BasketQueryTask query = new BasketQueryTask(6, this);
         return RxHelper.observable(this.database, query);
     }
 
     @Override
-    public final CompletableResult update(Object obj) {
+    public final Completable update(Object obj) {
         // obj must be a List. This path returns a MultiSourceObservable rather than going through
         // RxHelper.completable.
         List list = (List) obj;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.room.DataBase;
 
 public final class ClientRepository implements FieldAccessor {
     public final JsonCodec lock = new JsonCodec();
-    public final DatabaseHandle database;
+    public final RoomDatabase database;
     public final FetchCallback fetchCallback;
     public final UpdateCallback updateCallback;
 
@@ -16,14 +20,14 @@ public final class ClientRepository implements FieldAccessor {
     }
 
     @Override
-    public final Observable2 get() {
+    public final Observable get() {
         // Each call builds a new fetch task and a new observable over the database.
         ClientFetchTask fetchClientTask = new ClientFetchTask(9, this);
         return RxHelper.observe(this.database, fetchClientTask);
     }
 
     @Override
-    public final CompletableResult update(Object obj) {
+    public final Completable update(Object obj) {
         // The argument must be a Client, or the cast throws.
         Client client = (Client) obj;
         // A fresh holder per call, so concurrent updates do not share state here.

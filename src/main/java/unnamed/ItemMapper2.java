@@ -46,7 +46,7 @@ public final class ItemMapper2 implements Function {
 
             case 1: return ((OrderSingle) obj).getTitleWithQuantity();
 
-            case 2: return ((LabeledItem) obj).label();
+            case 2: return ((LabeledItem) obj).getLabel();
 
             case 3: {
                 PaymentMethod method = (PaymentMethod) obj;
@@ -64,7 +64,7 @@ public final class ItemMapper2 implements Function {
 
             case 7: return new PaymentOption((CardBinding) obj);
 
-            case 8: return new BasketItemModel((BasketItem) obj);
+            case 8: return new BasketItemEntity((BasketItem) obj);
 
             case 9: {
                 City city = (City) obj;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
 import java.util.List;
 
 /**
  * Kind 0 and any other kind choose between two callback and loader variants over one store.
  */
-public final class ListSource2 implements ValueSource {
+public final class ListSource2 implements FieldAccessor {
     public final int kind;
     public final ItemStore store;
 
     @Override
-    public final CompletableResult update(Object obj) {
+    public final Completable update(Object obj) {
         switch (this.kind) {
             case 0:
                 return new MultiSourceObservable(2, new CallbackAdapter(25, this, (List) obj));
@@ -20,7 +23,7 @@ public final class ListSource2 implements ValueSource {
     }
 
     @Override
-    public final Observable2 get() {
+    public final Observable get() {
         switch (this.kind) {
             case 0:
                 ItemStore itemStore = this.store;

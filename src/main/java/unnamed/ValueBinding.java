@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
 import java.util.List;
 
 public final class ValueBinding
     extends AppContext
-    implements Bindable {
+    implements FieldAccessor {
 
     public final ProductStore source;
 
@@ -17,7 +20,7 @@ public final class ValueBinding
     }
 
     @Override
-    public final CompletableResult delete() {
+    public final Completable delete() {
         return new MultiSourceObservable(2, new DispatchingCallback(14, this));
     }
 
@@ -25,16 +28,16 @@ public final class ValueBinding
      * The constructor gives the superclass an ApiConfig, so this cast matches it.
      */
     @Override
-    public final Observable2 get() {
+    public final Observable get() {
 
-        String endpoint = ((ApiConfig) config).endpoint;
+        String endpoint = ((ApiConfig) host).namespace;
 
-        return RxHelper.fetch(this.source.scheduler, new NamespaceLoader(this.source, endpoint, 0));
+        return RxHelper.fetch(this.source.database, new NamespaceLoader(this.source, endpoint, 0));
 
     }
 
     @Override
-    public final CompletableResult update(Object data) {
+    public final Completable update(Object data) {
 
         // data must be a List; anything else fails here with ClassCastException.
         return new MultiSourceObservable(2, new CallbackAdapter(3, this, (List) data));
