@@ -27,7 +27,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 // Text direction is applied only while the popup is hidden. The listener is
                 // removed either way.
                 if (!spinnerView.getInternalPopup().isShowing()) {
-                    spinnerView.textHelper.applyTextDirection(spinnerView.getTextDirection(), spinnerView.getTextAlignment());
+                    spinnerView.popup.show(spinnerView.getTextDirection(), spinnerView.getTextAlignment());
                 }
                 ViewTreeObserver viewTreeObserver = spinnerView.getViewTreeObserver();
                 if (viewTreeObserver != null) {
@@ -91,7 +91,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                     // top, so the app bar is collapsed without animation. The listener removed is
                     // fragment.layoutListener.
                     if (((ScrollableListBinding)binding).list.canScrollVertically(-1)) {
-                        ((ScrollableListBinding)fragment.binding).appBar.setExpanded(false, false, true);
+                        ((ScrollableListBinding)fragment.binding).appBar.setExpanded(false, false);
                     }
                     ((ScrollableListBinding)fragment.binding).list.getViewTreeObserver().removeOnGlobalLayoutListener(fragment.layoutListener);
                 }

@@ -13,6 +13,8 @@ import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import androidx.databinding.DataBinderMapperImpl;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -53,21 +55,21 @@ public final class ViewClickListener implements View.OnClickListener {
       switch(this.type) {
          case 0: {
             ClientFieldHolder holder = (ClientFieldHolder)payload;
-            FieldEditor tracker = holder.tracker;
+            FieldEditor tracker = holder.analytics;
             Field field = holder.field;
             int number = field.getNumber();
             // The current value is cast to String and reported before the dialog opens.
-            tracker.choiceOptionClicked(field.getId(), number, field.getTitle(), (String)holder.value.data.getValue());
+            tracker.choiceOptionClicked(field.getId(), number, field.getTitle(), (String)holder.valueModel.fieldValue.getValue());
             // The isAdded check stops a double tap from adding the same dialog fragment twice.
-            if (!holder.dialog.isAdded()) {
-               AutoApplication.addFragment(holder.dialog, "ChoiceDialog");
+            if (!holder.presenter.isAdded()) {
+               AutoApplication.addFragment(holder.presenter, "ChoiceDialog");
             }
             break;
          }
          case 1: {
             DateFieldHolder holder = (DateFieldHolder)payload;
-            Date date = (Date)holder.value.data.getValue();
-            FieldEditor tracker = holder.tracker;
+            Date date = (Date)holder.valueModel.fieldValue.getValue();
+            FieldEditor tracker = holder.analytics;
             Field field = holder.field;
             int number = field.getNumber();
             String formatted;
@@ -99,9 +101,9 @@ public final class ViewClickListener implements View.OnClickListener {
                   int marker = ClearCacheDialogBinding.marker;
                   DataBinderMapperImpl mapper = BinderMapper.mapper;
                   ClearCacheDialogBinding dialogBinding = (ClearCacheDialogBinding)DataBindingBase.inflateInternal(inflater, R.layout.any_namespace_clear_cache_dialog, null, false, null);
-                  AlertDialogBuilder builder = new AlertDialogBuilder(fragment.requireContext());
+                  AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
                   View root = dialogBinding.root;
-                  ((AlertController)builder.params).view = root;
+                  builder.setView(root);
                   // Replaces any dialog previously stored on the fragment.
                   fragment.dialog = builder.create();
                   dialogBinding.primaryButton.setOnClickListener(new ClearCacheClickListener(fragment, namespace, checked, 0));
@@ -137,14 +139,14 @@ public final class ViewClickListener implements View.OnClickListener {
          }
          case 6: {
             CommentPresenter presenter = (CommentPresenter)payload;
-            ClientFieldHolder holder = presenter.fieldHolder;
+            ClientFieldHolder holder = presenter.holder;
             if (holder != null) {
                String selected = (String)presenter.selection.value;
-               FieldEditor tracker = holder.tracker;
+               FieldEditor tracker = holder.analytics;
                Field field = holder.field;
                int number = field.getNumber();
                tracker.choiceDialogSubmitClicked(field.getId(), number, field.getTitle(), selected);
-               FieldValueModel value = holder.value;
+               FieldValueModel value = holder.valueModel;
                // The value is stored before observers are notified, so they read the new
                // selection.
                value.setValue(selected);
@@ -152,7 +154,7 @@ public final class ViewClickListener implements View.OnClickListener {
             }
 
             // The presenter closes even when no field holder is attached.
-            presenter.close();
+            presenter.dismissSheet();
             break;
          }
          case 7: {
@@ -234,17 +236,17 @@ public final class ViewClickListener implements View.OnClickListener {
             DateFieldHolder holder = fragment.viewModel;
             if (holder != null) {
                Date selectedDate = fragment.selectedDate;
-               FieldEditor tracker = holder.tracker;
+               FieldEditor tracker = holder.analytics;
                Field field = holder.field;
                int number = field.getNumber();
                tracker.dateDialogSubmitClicked(field.getId(), number, field.getTitle(), DateFormats.dateFormat.format(selectedDate));
-               FieldValueModel value = holder.value;
+               FieldValueModel value = holder.valueModel;
                value.setValue(selectedDate);
                value.notifyPropertyChanged(176);
             }
 
             // The fragment closes even when no view model is attached.
-            fragment.close();
+            fragment.dismissSheet();
             break;
          }
          case 11: {
@@ -277,7 +279,7 @@ public final class ViewClickListener implements View.OnClickListener {
          case 16: {
             RateDialogFragment fragment = (RateDialogFragment)payload;
             FeedbackTipsViewModel viewModel = fragment.viewModel;
-            RateAnalytics analytics = viewModel.analytics;
+            RateAnalytics analytics = viewModel.tipsState;
             String orderId = viewModel.orderId;
             ArrayMap map = new ArrayMap(2);
             map.put("meta_tag", "dialog_order_rate_success");
@@ -320,7 +322,7 @@ public final class ViewClickListener implements View.OnClickListener {
             VenueDialogFragment fragment = (VenueDialogFragment)payload;
             Logger5 logger = VenueDialogFragment.logger;
             // The dialog closes before the analytics event and the map navigation event are sent.
-            fragment.closeDialog();
+            fragment.dismissSheet();
             CacheProvider2 viewModel = fragment.viewModel;
             VenueAnalytics analytics = viewModel.analytics;
             ArrayMap map = new ArrayMap(1);

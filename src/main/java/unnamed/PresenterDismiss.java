@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A presenter that closes its dialog, run by ViewClickListener kind 11. */
+public interface PresenterDismiss {
+    void dismissDialog();
+}
