@@ -72,4 +72,18 @@ public class AnalyticsSession {
     public void clearTimer(String key) {
         stopTimer(key);
     }
+
+    /** Elapsed time (ms) of each timer held while the app is in the background. */
+    public final HashMap<String, Long> durations = new HashMap<>();
+
+    /**
+     * Restarts a held timer so that it goes on from its held elapsed time; a key with none held is
+     * left as it is.
+     */
+    public void resumeTimer(String key) {
+        Long held = durations.remove(key);
+        if (held != null) {
+            startTimes.put(key, SystemClock.elapsedRealtime() - held);
+        }
+    }
 }

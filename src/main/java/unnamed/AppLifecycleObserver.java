@@ -9,6 +9,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.view.main.AutoApplication;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -70,20 +77,20 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 OrderRepository repository = trackingVM.orderRepository;
                 Order order = trackingVM.order;
                 repository.getClass();
-                repository.trackedOrder = ListSource.from(order);
+                repository.trackedOrder = ListSource.withValue(order);
                 // Polls every 5 minutes, with the first poll 5 minutes after start.
                 // distinctUntilChanged passes on only results that differ from the last.
-                RxObservable orderPolling = RxObservable.interval(5L, 5L, TimeUnit.MINUTES)
+                Observable orderPolling = Observable.interval(5L, 5L, TimeUnit.MINUTES)
                         .flatMapSingle(new CallbackAdapter(16, repository, order))
                         .distinctUntilChanged();
-                RxScheduler orderScheduler = BackgroundSchedulers.worker;
-                RxObservable scheduledPolling = orderPolling.observeOn(orderScheduler).subscribeOn(orderScheduler);
+                Scheduler orderScheduler = Schedulers.io();
+                Observable scheduledPolling = orderPolling.observeOn(orderScheduler).subscribeOn(orderScheduler);
                 TagFactory onUpdate = new TagFactory(0);
                 ErrorHandler3 errorHandler = (ErrorHandler3) repository.errorHandler;
-                Subscription newSubscription = scheduledPolling.subscribe(onUpdate, new ErrorConsumer(1, errorHandler));
+                Disposable newSubscription = scheduledPolling.subscribe(onUpdate, new ErrorConsumer(1, errorHandler));
                 // Whatever subscription is stored is disposed before the new one replaces it,
                 // leaving one live poller per view model.
-                Subscription prevSubscription = trackingVM.orderSubscription;
+                Disposable prevSubscription = trackingVM.orderSubscription;
                 if (prevSubscription != null) {
                     prevSubscription.dispose();
                 }
@@ -96,24 +103,24 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 OrderRepository avatarRepository = avatarVM.repository;
                 ResultHandler pollingObserver = new ResultHandler(avatarVM, 0);
                 avatarRepository.getClass();
-                RxObservable<Long> ticks = RxObservable.interval(5L, 5L, TimeUnit.MINUTES)
+                Observable<Long> ticks = Observable.interval(5L, 5L, TimeUnit.MINUTES)
                         .doOnComplete(pollingObserver);
-                RxScheduler avatarScheduler = BackgroundSchedulers.worker;
-                RxCompletable syncCompletable = ticks.observeOn(avatarScheduler)
+                Scheduler avatarScheduler = Schedulers.io();
+                Completable syncCompletable = ticks.observeOn(avatarScheduler)
                         .flatMapSingle(new ChainedFunction(avatarRepository, 1), true)
                         .flatMapCompletable(new DispatchingCallback(17, avatarRepository.syncService), true);
                 Objects.requireNonNull((ErrorHandler3) avatarRepository.errorHandler);
                 ErrorConsumer errorConsumer = new ErrorConsumer(1, (ErrorHandler3) avatarRepository.errorHandler);
                 ErrorMapper errorMapper = avatarRepository.errorMapper(new Throwable());
                 syncCompletable.getClass();
-                CallbackCompletableObserver scheduledCompletable = new ErrorMappedCompletable(FunctionDefaults.DEFAULT, syncCompletable, errorMapper)
-                        .runOn(avatarScheduler)
-                        .deliverOn(SchedulerHolder.getScheduler())
-                        .subscribeWith(errorConsumer, pollingObserver);
+                Disposable scheduledCompletable = syncCompletable.doOnError(errorMapper)
+                        .subscribeOn(avatarScheduler)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(pollingObserver, errorConsumer);
                 // Same single-poller rule as the order tracking case.
-                CallbackCompletableObserver prevAvatarDisposable = avatarVM.pollingDisposable;
+                Disposable prevAvatarDisposable = avatarVM.pollingDisposable;
                 if (prevAvatarDisposable != null) {
-                    Disposables.dispose(prevAvatarDisposable);
+                    prevAvatarDisposable.dispose();
                 }
                 avatarVM.pollingDisposable = scheduledCompletable;
                 break;

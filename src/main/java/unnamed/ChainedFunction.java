@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talnedor.auto.model.object.order.Order;
 
-public final class ChainedFunction implements BinaryFunction {
+public final class ChainedFunction implements io.reactivex.functions.Function {
     public final int mode;
     public final OrderRepository owner;
 

@@ -16,7 +16,7 @@ import org.json.JSONException;
  * One class serves several callback interfaces, and kind selects the behavior in each method.
  * Kinds 0 to 3 have shared instances.
  */
-public final class Dispatcher2 implements EventExtractor, BooleanCallback, ValueConsumer, BinaryFunction, Action, TriFunction, ValueConsumer4 {
+public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.reactivex.functions.Consumer, io.reactivex.functions.Function, io.reactivex.functions.BiFunction, Action, io.reactivex.functions.Function3, ValueConsumer4 {
    public final int kind;
    public static final Dispatcher2 FIRST_INSTANCE = new Dispatcher2(0);
    public static final Dispatcher2 SECOND_INSTANCE = new Dispatcher2(1);

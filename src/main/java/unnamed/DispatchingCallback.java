@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import retrofit2.HttpException;
 
-public final class DispatchingCallback implements Consumer2, FailureListener, BinaryFunction, FunctionWithThrowable, ValueListener, Action, KeyExtractor, Sink, Provider, SessionEventListener {
+public final class DispatchingCallback implements Consumer2, FailureListener, io.reactivex.functions.Function, FunctionWithThrowable, ValueListener, Action, KeyExtractor, Sink, Provider, SessionEventListener {
     public final int type;
     public final Object target;
 

@@ -3,13 +3,15 @@ package unnamed;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 
+import androidx.databinding.Observable;
+
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * One transition callback chosen by index. Index 0 fades out the splash content once loading
  * finishes; any other index fades the progress indicator.
  */
-public final class FadeTransitionAction extends TransitionBase {
+public final class FadeTransitionAction extends Observable.OnPropertyChangedCallback {
     public final SplashFragment owner;
     public final int index;
 
@@ -19,12 +21,12 @@ public final class FadeTransitionAction extends TransitionBase {
     }
 
     @Override
-    public final void onTransition(int id, TransitionInfo rec) {
+    public final void onPropertyChanged(Observable rec, int id) {
         switch (this.index) {
             case 0: {
-                final TimingViewModel TimingViewModel = this.owner.viewModel;
+                final LoadViewModel TimingViewModel = this.owner.viewModel;
                 SplashFragment splash = this.owner;
-                if (TimingViewModel.loadState.loaded) {
+                if (TimingViewModel.statusFlag.value) {
                     // When the splash is not visible, no fade runs and the timings are reported
                     // right away.
                     if (!splash.isVisible()) {
@@ -32,15 +34,15 @@ public final class FadeTransitionAction extends TransitionBase {
                         return;
                     }
                     ShimmerFrameLayout shimmer = splash.binding.shimmer;
-                    if (shimmer.c) {
-                        shimmer.b();
-                        shimmer.c = false;
+                    if (shimmer.isShimmerVisible()) {
+                        shimmer.stopShimmer();
+                        shimmer.hideShimmer();
                         shimmer.invalidate();
                     }
 
                     // The background takes the theme color before the content fades, so fading
                     // reveals that color.
-                    int themeColor = splash.viewModel.theme.getBackgroundColor();
+                    int themeColor = splash.viewModel.colorModelHolder.colorModel.getBackgroundColor();
                     splash.binding.background.setBackgroundColor(themeColor);
 
                     splash.binding.content.animate()
@@ -54,7 +56,7 @@ public final class FadeTransitionAction extends TransitionBase {
             }
 
             default: {
-                final boolean hasContent = this.owner.viewModel.contentState.hasContent;
+                final boolean hasContent = this.owner.viewModel.loaderVisible.value;
                 // A null binding means the view is gone and there is nothing to animate.
                 if (this.owner.binding == null) {
                     return;

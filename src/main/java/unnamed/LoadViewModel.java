@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
+
 import com.talnedor.auto.model.object.LoadingStage;
 import com.talnedor.auto.model.object.SplashScreenException;
 import com.talnedor.auto.model.object.app_config.BaseUrlWrap;
@@ -372,5 +374,16 @@ public final class LoadViewModel extends BaseViewModel {
             DisposableUtils.dispose(previous);
         }
         this.disclosureObserver = observer;
+    }
+
+    /** The menu and stop-list sync state that the splash reports on once it opens the app. */
+    public final MenuSyncRepository menuSync = new MenuSyncRepository();
+
+    /**
+     * The splash's Compose content: this model's content inside the screen container (the mode-0
+     * ComposableLambda).
+     */
+    public final void SplashContent(Composer composer, int changed) {
+        new ComposableLambda(this, 0, (byte) 0).invoke(composer, changed);
     }
 }

@@ -58,7 +58,7 @@ public class SplashFragment extends ToolbarFragment {
     public final void reportLoadTimings() {
         LoadViewModel vm = viewModel;
         Log.d("LoadViewModel", "open: ");
-        AnalyticsTracker analytics = vm.analytics;
+        AnalyticsTracker analytics = vm.analyticsTracker;
         AnalyticsSession session = analytics.session;
         // Stop the overall timer first so the value read next is final.
         session.stop("loading_from_first_request_time_seconds");
@@ -172,7 +172,7 @@ public class SplashFragment extends ToolbarFragment {
         // re-register so the observer is attached exactly once
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(app.lifecycleObserver);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(app.lifecycleObserver);
-        MenuSyncRepository repository = (MenuSyncRepository) vm.menuSync.repository;
+        MenuSyncRepository repository = vm.menuSync;
         // Exactly one event is sent. It is active polling only when polling is enabled and menu or
         // stop list data is pending, and idle otherwise.
         if (repository.pollingEnabled && (repository.menuPending || repository.stopListPending)) {
@@ -212,10 +212,10 @@ public class SplashFragment extends ToolbarFragment {
         viewModel = new ViewModelProvider(this, presenter).get(LoadViewModel.class);
 
         firstListener = new FadeTransitionAction(this, 0);
-        viewModel.offlineFlag.addOnPropertyChangedCallback(firstListener);
+        viewModel.statusFlag.addOnPropertyChangedCallback(firstListener);
 
         secondListener = new FadeTransitionAction(this, 1);
-        viewModel.loadedFlag.addOnPropertyChangedCallback(secondListener);
+        viewModel.loaderVisible.addOnPropertyChangedCallback(secondListener);
 
         // These defaults apply only when no arguments were passed.
         boolean isFirebaseTransportProtectionSplashFlow = false;
@@ -241,7 +241,7 @@ public class SplashFragment extends ToolbarFragment {
 
         // The initial state follows loadedFlag. When loaded, the content is visible at full alpha;
         // otherwise it is gone at alpha 0.
-        boolean visible = viewModel.loadedFlag.value;
+        boolean visible = viewModel.loaderVisible.value;
         LogoFragmentBinding binding = this.binding;
         if (binding != null) {
             // Cancel any pending animation and drop its listener first, so a leftover fade cannot
@@ -257,7 +257,7 @@ public class SplashFragment extends ToolbarFragment {
 
     @Override
     public void onDestroyView() {
-        AnalyticsTracker analytics = viewModel.analytics;
+        AnalyticsTracker analytics = viewModel.analyticsTracker;
         AnalyticsSession splashScreenTimingsSession = analytics.session;
         // Stops the splash timer started in onResume and reports its duration. The key is then
         // removed so the next showing times from zero.
@@ -267,11 +267,11 @@ public class SplashFragment extends ToolbarFragment {
         splashScreenTimingsSession.remove("splash_screen_time_seconds");
 
         // Removed before the view goes, so flag changes no longer reach this fragment's listeners.
-        viewModel.offlineFlag.removeOnPropertyChangedCallback(firstListener);
-        viewModel.loadedFlag.removeOnPropertyChangedCallback(secondListener);
+        viewModel.statusFlag.removeOnPropertyChangedCallback(firstListener);
+        viewModel.loaderVisible.removeOnPropertyChangedCallback(secondListener);
 
         // Reset so a later view does not start with the offline flag still set.
-        viewModel.offlineFlag.set(false);
+        viewModel.statusFlag.set(false);
         super.onDestroyView();
         // Dropped so the destroyed view hierarchy is not held; later readers must check for null.
         binding = null;
@@ -280,7 +280,7 @@ public class SplashFragment extends ToolbarFragment {
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsTracker analytics = viewModel.analytics;
+        AnalyticsTracker analytics = viewModel.analyticsTracker;
         // The splash timer restarts on every resume; onDestroyView stops it.
         ArrayMap<String, Object> params = AnalyticsEvents.startTimedParams(analytics.session, "splash_screen_time_seconds", 1, "meta_tag", "screen_splash");
         analytics.reporter.reportEvent("start_splash_screen_opened", params);

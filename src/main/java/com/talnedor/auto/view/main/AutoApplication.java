@@ -29,6 +29,7 @@ import unnamed.ActionConsumer;
 import unnamed.AnalyticsStore;
 import unnamed.ApiConfig;
 import unnamed.AppComponent3;
+import unnamed.AppLifecycleCallbacks;
 import unnamed.AppLifecycleObserver;
 import unnamed.AppSettingsImpl;
 import unnamed.BaseBottomSheetFragment;
@@ -79,7 +80,7 @@ public class AutoApplication extends Application implements ResultSource {
     public static NamespaceSettings settings = null;
 
     public AutoApplication() {
-        lifecycleObserver = new LifecycleCallbacks(this);
+        lifecycleObserver = new AppLifecycleCallbacks(this);
     }
 
     @Override

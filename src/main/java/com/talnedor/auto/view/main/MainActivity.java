@@ -95,8 +95,8 @@ import unnamed.SnackbarCallback;
 import unnamed.SnackbarQueue;
 import unnamed.SnackbarRecord;
 import unnamed.SplashFragment;
-import unnamed.StateRepository;
-import unnamed.StreamFunction;
+import unnamed.DateRangeViewModel;
+import unnamed.Dispatcher2;
 import unnamed.UpdatePresenter;
 import unnamed.UpdateSuccessListener;
 import unnamed.ViewClickListener;
@@ -204,7 +204,7 @@ public class MainActivity extends BaseActivity implements ResultSource {
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
 
             // Replace the view model's previous subscriptions with fresh ones
-            StateRepository repository = viewModel.repository;
+            DateRangeViewModel repository = viewModel.repository;
             // The view model outlives recreation, so onCreate runs again against the same
             // instance. Disposing first keeps one set of subscriptions instead of stacking a new
             // set on each recreation.
@@ -212,14 +212,14 @@ public class MainActivity extends BaseActivity implements ResultSource {
             if (previous != null) {
                 previous.dispose();
             }
-            Observable mainStream = repository.mainSource.stream;
+            Observable mainStream = repository.minDateHolder.subject;
             Scheduler scheduler = Schedulers.io();
             Disposable[] subscriptions = {
-                    mainStream.subscribeOn(scheduler).observeOn(scheduler).subscribe(new StreamFunction(25)),
-                    Observable.combineLatest(repository.secondarySource.stream, repository.mainSource.stream,
-                            new StreamFunction(23)).subscribeOn(scheduler).observeOn(scheduler).subscribe(),
-                    Observable.combineLatest(repository.extraSource.stream, repository.mainSource.stream,
-                            repository.secondarySource.stream, new StreamFunction(24)).subscribeOn(scheduler)
+                    mainStream.subscribeOn(scheduler).observeOn(scheduler).subscribe(new Dispatcher2(25)),
+                    Observable.combineLatest(repository.maxDateHolder.subject, repository.minDateHolder.subject,
+                            new Dispatcher2(23)).subscribeOn(scheduler).observeOn(scheduler).subscribe(),
+                    Observable.combineLatest(repository.dateRepository.subject, repository.minDateHolder.subject,
+                            repository.maxDateHolder.subject, new Dispatcher2(24)).subscribeOn(scheduler)
                             .observeOn(scheduler).subscribe()};
             viewModel.subscriptions = new CompositeDisposable(subscriptions);
 
