@@ -7,6 +7,8 @@ import com.talnedor.auto.model.object.app_config.Keys;
 import com.talnedor.auto.model.object.company.CompanyChoiceInfo;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
 import com.talnedor.auto.model.object.position.Position;
+import com.talnedor.auto.model.response.order.OrderStatusResponse;
+import com.talnedor.auto.model.response.order.OrdersResponse;
 import com.talnedor.auto.model.response.register.JwtTokenResponse;
 import com.talnedor.auto.model.response.register.RegisterResponse;
 import com.talnedor.auto.model.response.success.SuccessResponse;
@@ -95,4 +97,10 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("/api/unregister_device")
     Single<SuccessResponse> unbindHmsToken(@Header("client-id") String clientId, @Field("device_token_hms") String hmsToken);
+
+    @GET("/api/orders")
+    Single<OrdersResponse> getOrders();
+
+    @GET("/api/orders/status")
+    Single<OrderStatusResponse> getOrderStatus(@Query("order_id") String orderId);
 }

@@ -123,4 +123,24 @@ public class BaseViewModel extends ViewModel implements Observable {
     public static void addSubscription(Disposable disposable, CompositeDisposable disposables) {
         track(disposable, disposables);
     }
+
+    /** Tells the registered bindings that the property with this id changed. */
+    public void notifyChange(int fieldId) {
+        updateState(fieldId);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        updateState(fieldId);
+    }
+
+    /** Called by the screen when it is created: a view model starts its subscriptions here. */
+    public void load() {
+    }
+
+    public void onInit() {
+    }
+
+    /** Called by the screen on back before it closes: a view model reports it here. */
+    public void onBackPressed() {
+    }
 }

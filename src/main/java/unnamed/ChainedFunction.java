@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talnedor.auto.model.object.order.Order;
 
-public final class ChainedFunction implements BinaryFunction {
+public final class ChainedFunction implements io.reactivex.functions.Function {
     public final int mode;
     public final OrderRepository owner;
 
@@ -29,7 +29,7 @@ public final class ChainedFunction implements BinaryFunction {
                 owner.orderUpdates.onNext(order);
                 // The save is started with an empty observer. This call does not wait for it and
                 // does not report its outcome.
-                owner.orderStore.save(order).subscribe(new EmptyObserver());
+                owner.orderStore.save(order).subscribe(new io.reactivex.internal.observers.EmptyCompletableObserver());
                 return order;
         }
     }

@@ -11,7 +11,7 @@ public final class CheckinBillViewModel extends BaseViewModel {
     public AnalyticsTracker tracker;
 
     @Override
-    public final void onBackClicked() {
+    public final void onBackPressed() {
         AnalyticsTracker tracker = this.tracker;
 
         ArrayMap params = new ArrayMap(1);
@@ -19,7 +19,7 @@ public final class CheckinBillViewModel extends BaseViewModel {
         // The event is reported before delegating to the base handler, so it is sent ahead of the
         // back navigation.
         tracker.reporter.reportEvent("checkin_bill_back_clicked", params);
-        super.onBackClicked();
+        super.onBackPressed();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.talnedor.auto.model.object.position.City;
 /**
  * Dirty bits: 0x1 is set for field 0 of the view model, 0x2 for field 34, 0x4 by initDirty.
  */
-public final class CityViewBinding extends DataBindingBase implements BindingClickHandler {
+public final class CityViewBinding extends DataBindingBase implements Bindable {
   // variables
   public CityViewModel2 viewModel;
   // views
@@ -108,7 +108,7 @@ public final class CityViewBinding extends DataBindingBase implements BindingCli
                     ColorModel viewModelColors = null;
                     if (viewModel != null) {
                         // read viewModel.colors
-                        viewModelColors = viewModel.colors;
+                        viewModelColors = viewModel.colorModel;
                     }
                     // With no view model or no colors, both colors stay 0, which is fully
                     // transparent.
@@ -146,7 +146,7 @@ public final class CityViewBinding extends DataBindingBase implements BindingCli
   }
 
   @Override
-  public final void onCityClicked(int sourceId) {
+  public final void onClick(int sourceId) {
       // localize variables for thread safety
       CityViewModel2 viewModel = this.viewModel;
       // Clicks before a view model is set do nothing.

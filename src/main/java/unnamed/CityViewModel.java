@@ -13,8 +13,8 @@ import com.talnedor.auto.model.object.position.Venue;
  * and updateCity writes that city back to the repository after clearing citySubject.
  */
 public abstract class CityViewModel extends BaseViewModel {
-    public CompositeSubscription cityDisposables;
-    public CallbackCompletableObserver cityUpdateDisposable;
+    public io.reactivex.disposables.CompositeDisposable cityDisposables;
+    public io.reactivex.disposables.Disposable cityUpdateDisposable;
     public final PositionRepository positionRepository;
     public final Navigator navigator;
     public final EventListener listener;
@@ -48,7 +48,7 @@ public abstract class CityViewModel extends BaseViewModel {
         // repository's error handler.
         ErrorConsumer cityConsumer = new ErrorConsumer(27, this.cityLoader);
         PositionRepository repository = this.positionRepository;
-        SourceParent venueRequests = repository.venueRequest.observe();
+        io.reactivex.Observable venueRequests = repository.venueRequest.observe();
         BaseViewModel.addTo(
                 repository.observeWith(
                         venueRequests,
@@ -102,26 +102,26 @@ public abstract class CityViewModel extends BaseViewModel {
 
             // citySubject is cleared before the city holder is updated, and both are subscribed in
             // that order.
-            CompletableResult clearSource = addressValue.clear();
+            io.reactivex.Completable clearSource = addressValue.clear();
             MultiFunction clearCallback = new MultiFunction(5);
             repository.subscribeTo(
                     clearCallback,
                     clearSource,
                     new ErrorConsumer(1, (ErrorHandler3) repository.errorHandler));
 
-            CompletableResult updateSource = cityHolder.update(requestedCity);
+            io.reactivex.Completable updateSource = cityHolder.update(requestedCity);
             // Completion of the update goes to the navigator's consumer; errors go to the
             // repository's error handler.
-            CallbackCompletableObserver updateDisposable = repository.subscribeTo(
+            io.reactivex.disposables.Disposable updateDisposable = repository.subscribeTo(
                     errorConsumer,
                     updateSource,
                     new ErrorConsumer(1, (ErrorHandler3) repository.errorHandler));
 
             // The new update is subscribed before the previous one is disposed. Only the latest
             // stays tracked, and an earlier update still running is cancelled.
-            CallbackCompletableObserver oldDisposable = this.cityUpdateDisposable;
+            io.reactivex.disposables.Disposable oldDisposable = this.cityUpdateDisposable;
             if (oldDisposable != null) {
-                Disposables.dispose(oldDisposable);
+                oldDisposable.dispose();
             }
 
             this.cityUpdateDisposable = updateDisposable;

@@ -27,7 +27,7 @@ public final class CityViewModel2 extends BaseViewModel {
     public boolean isOrderFlow;
     public boolean deliveryAvailable;
     public SectionModule sectionModule;
-    public SectionSettingsSource settingsSource;
+    public AnalyticsTracker settingsSource;
     public HeaderBindings bindings;
     public SectionAdapter sectionAdapter;
     public CompanyInfo companyInfo;

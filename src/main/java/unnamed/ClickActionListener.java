@@ -42,7 +42,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         this.owner.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(tipsLink)));
                     }
                 } else {
-                    OrderAnalytics analytics = orderTrackingViewModel.analytics;
+                    AnalyticsTracker analytics = orderTrackingViewModel.analytics;
                     String orderId = orderTrackingViewModel.order.getOrderId();
                     // The event carries meta_tag and order_id. It is reported before OPEN_REVIEW
                     // is sent.
@@ -77,7 +77,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Order order = linkViewModel.order;
                     // Analytics are skipped when no order is loaded, but the link still opens.
                     if (order != null) {
-                        OrderAnalytics linkAnalytics = linkViewModel.analytics;
+                        AnalyticsTracker linkAnalytics = linkViewModel.analytics;
                         String linkOrderId = order.getOrderId();
                         ArrayMap linkEventMap = new ArrayMap(2);
                         linkEventMap.put("meta_tag", "screen_order");

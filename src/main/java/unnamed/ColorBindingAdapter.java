@@ -15,6 +15,7 @@ public final class ColorBindingAdapter {
     public static final int[][] STATE_SETS = {{android.R.attr.state_enabled}, {-android.R.attr.state_enabled}};
     public static final int[][] stateSets = STATE_SETS;
     public static final int[][] STATES = STATE_SETS;
+    public static final int[][] states = STATE_SETS;
 
     private ColorBindingAdapter() {
     }
@@ -35,5 +36,31 @@ public final class ColorBindingAdapter {
      */
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Tints a text view's compound drawables (its icon), under the names the bindings use. */
+    public static void setDrawableTint(TextView view, int color) {
+        setTitleTint(view, color);
+    }
+
+    public static void applyTint(TextView view, int color) {
+        setTitleTint(view, color);
+    }
+
+    public static void setTintColor(TextView view, int color) {
+        setTitleTint(view, color);
+    }
+
+    public static void setIconTint(TextView view, int color) {
+        setTitleTint(view, color);
+    }
+
+    public static void applyColor(TextView view, int color) {
+        setTitleTint(view, color);
+    }
+
+    /** Tints a button's background. */
+    public static void applyBackgroundColor(TextView view, int color) {
+        view.setBackgroundTintList(ColorStateList.valueOf(color));
     }
 }

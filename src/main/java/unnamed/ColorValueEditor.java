@@ -7,12 +7,12 @@ public final class ColorValueEditor extends PaymentRulesViewModel {
     public final void showRules(String str) {
         // The url is stored on the host before RULES_CHANGED is posted, so listeners that read
         // rulesUrl see the new value.
-        RulesHost rulesHost = this.host;
+        PaymentRulesState rulesHost = this.host;
         rulesHost.rulesUrl = str;
         ((EventChannel) rulesHost.channel).post(EleventhTarget.RULES_CHANGED);
     }
 
-    public ColorValueEditor(RulesHost rulesHost, ColorModel colorModel, PriceFormatter contactInfo, DeliveryOptionsLoader deliveryOptionsLoader, ApiConfig apiConfig, RulesTracker rulesTracker) {
+    public ColorValueEditor(PaymentRulesState rulesHost, ColorModel colorModel, PriceFormatter contactInfo, DeliveryOptionsLoader deliveryOptionsLoader, ApiConfig apiConfig, PaymentRulesAnalytics rulesTracker) {
         super(rulesHost, colorModel, contactInfo, deliveryOptionsLoader, apiConfig, rulesTracker);
     }
 }

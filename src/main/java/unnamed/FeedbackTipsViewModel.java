@@ -16,7 +16,7 @@ public final class FeedbackTipsViewModel extends BaseViewModel {
     public OrderRepository orderRepository;
     public OrderState orderState;
     public String orderId;
-    public RateAnalytics tipsState;
+    public AnalyticsTracker analytics;
 
     public FeedbackTipsViewModel(AppContext appContext, ColorModel colorModel, PriceFormatter contactInfo) {
         super(appContext, colorModel, contactInfo);
@@ -27,7 +27,7 @@ public final class FeedbackTipsViewModel extends BaseViewModel {
         // Takes the id from the loaded order when there is one. Otherwise it uses the id stored in
         // the state, which may be null.
         OrderState orderState = this.orderState;
-        Order order2 = orderState.order;
+        Order order2 = orderState.currentOrder;
         if (order2 == null) {
             String orderId2 = orderState.orderId;
             this.orderId = orderId2 == null ? null : orderId2;

@@ -14,7 +14,7 @@ public class MenuPointsGiftsListFragment
     @Override
     public final PointsFoodListViewModel getViewModel() {
         return (PointsFoodListViewModel) ViewModelLookup.provider(
-                this, viewModelFactory).get(ViewModelClasses.of(PointsFoodListViewModel.class));
+                this, presenter).get(ViewModelClasses.of(PointsFoodListViewModel.class));
     }
 
 }

@@ -23,7 +23,7 @@ import java.util.stream.Collectors;
  * One object serves many functional interfaces. The kind fixed at construction picks the branch
  * that apply, apply2, create and run follow.
  */
-public final class ModeDispatcher implements androidx.activity.result.ActivityResultCallback, ObjectFactory, TriFunction, BinaryFunction, MappingFunction, KeyExtractor, UnaryFunction, Action, QuadFunction2 {
+public final class ModeDispatcher implements androidx.activity.result.ActivityResultCallback, ItemValue, ObjectFactory, TriFunction, BinaryFunction, MappingFunction, KeyExtractor, UnaryFunction, Action, QuadFunction2 {
     public final int kind;
 
     /**

@@ -10,7 +10,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 /**
  * Binds one title view to the view model's colors and routes title clicks to the my-orders event.
  */
-public final class MyOrdersBinding extends ViewDataBinding implements ClickCallback {
+public final class MyOrdersBinding extends DataBindingBase implements ClickCallback {
     public long dirtyFlags;
 
 
@@ -24,11 +24,11 @@ public final class MyOrdersBinding extends ViewDataBinding implements ClickCallb
 
 
     public MyOrdersBinding(View view) {
+        super(1, view, null);
 
-        Object[] mapBindings = ViewDataBinding.mapBindings(view, 2, null, null);
+        Object[] mapBindings = DataBindingBase.mapBindings(view, 2, null, null);
 
         TextView textView = (TextView) mapBindings[1];
-        super(1, view, null);
 
         // Every bit starts dirty. initBindings then narrows this to the initial-bind bit.
         this.dirtyFlags = -1L;
@@ -61,13 +61,13 @@ public final class MyOrdersBinding extends ViewDataBinding implements ClickCallb
         // reported before OPEN is sent.
         CityViewModel2 currentViewModel = this.viewModel;
         if (currentViewModel != null) {
-            ProfileAnalytics session = currentViewModel.settingsSource;
+            AnalyticsTracker session = currentViewModel.settingsSource;
             session.getClass();
 
             ArrayMap<String, Object> eventData = new ArrayMap<>(1);
             eventData.put("meta_tag", "screen_profile_main");
 
-            session.tracker.reportEvent("profile_my_orders_clicked", eventData);
+            session.reporter.reportEvent("profile_my_orders_clicked", eventData);
 
             EventChannel eventsChannel = (EventChannel) currentViewModel.preferences.navigator.events;
             eventsChannel.getClass();
@@ -98,7 +98,7 @@ public final class MyOrdersBinding extends ViewDataBinding implements ClickCallb
             ColorModel color = null;
 
             if (viewModel != null) {
-                color = viewModel.color;
+                color = viewModel.colorModel;
             }
 
             // If the view model or its color is null, both colors stay 0, which is fully
@@ -110,7 +110,7 @@ public final class MyOrdersBinding extends ViewDataBinding implements ClickCallb
         }
 
         if (permissibleFlags != 0) {
-            BindingAdapters.setBackgroundColor(this.titleView, bindingResult2);
+            ColorBindingAdapter.setTitleTint(this.titleView, bindingResult2);
             this.titleView.setTextColor(bindingResult1);
         }
 

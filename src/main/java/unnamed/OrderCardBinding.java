@@ -14,7 +14,7 @@ import com.rubeacon.seiko.R;
  * Binds one order card. Changes from the order or view model only set dirty bits, and
  * executeBindings later updates just the views those bits affect.
  */
-public final class OrderCardBinding extends DataBindingBase implements ClickHandler {
+public final class OrderCardBinding extends DataBindingBase implements Bindable {
    public final MaterialCardView cardView;
    public final ClickListener clickListener;
    public final TextView deliveryTimeView;

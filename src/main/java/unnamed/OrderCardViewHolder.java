@@ -65,7 +65,7 @@ public final class OrderCardViewHolder extends DataBindingBase implements ClickH
         final Order mOrder = this.mOrder;
         final AvatarViewModel mViewModel = this.mViewModel;
         if (mViewModel != null) {
-            mViewModel.setOrder(mOrder);
+            mViewModel.onOrderClick(mOrder);
         }
     }
 
@@ -117,9 +117,9 @@ public final class OrderCardViewHolder extends DataBindingBase implements ClickH
             // The sum needs both the order and the formatter, so it is recomputed whenever any bit
             // is set. A null order formats 0.0, and a null formatter leaves the text null.
             double sum = mOrder != null ? mOrder.getSum() : 0.0;
-            SumFormatter formatter;
+            PriceFormatter formatter;
             if (mViewModel != null) {
-                formatter = mViewModel.sumFormatter;
+                formatter = mViewModel.contactInfo;
             } else {
                 formatter = null;
             }
@@ -130,7 +130,7 @@ public final class OrderCardViewHolder extends DataBindingBase implements ClickH
             }
             if ((mDirtyFlags & 0x6L) != 0x0L) {
                 if (mViewModel != null) {
-                    colors = mViewModel.colors;
+                    colors = mViewModel.colorModel;
                 }
                 // Without colors, both the primary color and the on-primary color stay 0.
                 if (colors != null) {

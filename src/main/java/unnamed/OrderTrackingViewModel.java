@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Screen model for tracking one order. It holds the current order and the status steps for its
  * delivery type, plus two subscriptions that onCleared disposes.
@@ -34,12 +36,12 @@ public final class OrderTrackingViewModel extends BaseViewModel {
    public final PointsWalletPresenter resultsHolder;
    public final ScreenNavigator navigator;
    public final DeliveryTimeRepository deliveryCatalog;
-   public final Analytics analytics;
-   public Subscription orderSubscription;
-   public Subscription statusSubscription;
+   public final AnalyticsTracker analytics;
+   public Disposable orderSubscription;
+   public Disposable statusSubscription;
    public List steps;
    public final List stepDefinitions;
-   public CallbackCompletableObserver tracker;
+   public Disposable tracker;
    public Order order;
 
    public OrderTrackingViewModel(OrderState orderSource,
@@ -54,7 +56,7 @@ public final class OrderTrackingViewModel extends BaseViewModel {
       ScreenNavigator navigator,
       DeliveryTimeRepository deliveryCatalog,
       Boolean cancellable,
-      Analytics analytics) {
+      AnalyticsTracker analytics) {
       super(orderSource, commonStrings, usefulLinks);
       this.retryAction = new AppLifecycleObserver(2, this);
       this.itemsSynchronizer = new ItemsSynchronizer(4, this);
@@ -92,10 +94,10 @@ public final class OrderTrackingViewModel extends BaseViewModel {
       BasketOrderTask statusCallback = new BasketOrderTask(this, 1);
       ListSource source = this.orderRepository.source;
       ErrorHandler3 errorHandler = (ErrorHandler3) this.orderRepository.errorHandler;
-      Subscription subscription = this.orderRepository.observe(source, statusCallback, new ErrorConsumer(1, errorHandler));
+      Disposable subscription = this.orderRepository.observe(source, statusCallback, new ErrorConsumer(1, errorHandler));
       // The old subscription is disposed before it is replaced, so repeated load calls keep only
       // one status subscription live.
-      Subscription previous = this.statusSubscription;
+      Disposable previous = this.statusSubscription;
       if (previous != null) {
          previous.dispose();
       }

@@ -14,9 +14,9 @@ public final class ProfileItemBinding extends DataBindingBase implements Bindabl
     public CityViewModel2 viewModel;
 
     public ProfileItemBinding(View view) {
+        super(1, view, null);
         Object[] bindings = DataBindingBase.mapBindings(view, 2, null, null);
         final TextView title = (TextView) bindings[1];
-        super(1, view, null);
         this.dirtyFlags = -1L;
         this.profileTitle = title;
         this.profileTitle.setTag(null);
@@ -30,7 +30,7 @@ public final class ProfileItemBinding extends DataBindingBase implements Bindabl
     public final void onClick(int index) {
         CityViewModel2 viewModel = this.viewModel;
         if (viewModel != null) {
-            AnalyticsTracker2 analyticsTracker2 = viewModel.settingsSource;
+            AnalyticsTracker analyticsTracker2 = viewModel.settingsSource;
             analyticsTracker2.getClass();
             ArrayMap arrayMap = new ArrayMap(1);
             arrayMap.put("meta_tag", "screen_profile_main");

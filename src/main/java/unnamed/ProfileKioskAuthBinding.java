@@ -39,7 +39,7 @@ public final class ProfileKioskAuthBinding extends DataBindingBase implements Bi
     public final void onClick(int i) {
         CityViewModel cityViewModel = this.viewModel;
         if (cityViewModel != null) {
-            ProfileAnalytics analytics = cityViewModel.analytics;
+            AnalyticsTracker analytics = cityViewModel.analytics;
             ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_profile_main");
             analytics.reporter.reportEvent("profile_kiosk_auth_clicked", map);

@@ -10,7 +10,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 /**
  * Bit 1 marks a view model field change and bit 2 the initial full pass.
  */
-public final class ProfileNotificationsBinding extends DataBindingBase implements BindingClickHandler {
+public final class ProfileNotificationsBinding extends DataBindingBase implements Bindable {
 
     public final ClickListener clickListener;
 
@@ -49,7 +49,7 @@ public final class ProfileNotificationsBinding extends DataBindingBase implement
         // Mask 3: either a model change or the full pass recolours the title.
         if ((j & 3) != 0) {
             if (model != null) {
-                colorModel = model.colors;
+                colorModel = model.colorModel;
             } else {
                 colorModel = null;
             }
@@ -86,7 +86,7 @@ public final class ProfileNotificationsBinding extends DataBindingBase implement
     public final void onClick(int i) {
         CityViewModel2 cityViewModel2 = this.viewModel;
         if (cityViewModel2 != null) {
-            AnalyticsTracker2 analyticsTracker = cityViewModel2.settingsSource;
+            AnalyticsTracker analyticsTracker = cityViewModel2.settingsSource;
             ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_profile_main");
             analyticsTracker.reporter.reportEvent("profile_notifications_clicked", map);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ResultHandler implements UnaryFunction, ValueConsumer {
+public final class ResultHandler implements io.reactivex.functions.Action, io.reactivex.functions.Consumer {
 
     public final int mode;
     public final AvatarViewModel target;

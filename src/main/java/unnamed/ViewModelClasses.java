@@ -18,4 +18,8 @@ public final class ViewModelClasses {
     public static KClass kotlinClass(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
+
+    public static KClass of(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
 }

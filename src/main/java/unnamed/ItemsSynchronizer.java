@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The list adapter of a screen's items, kept in step with the screen's model by sync: each row is
+ * bound by a ViewBindingHolder to the model and its item. kind 4: the ordered products on the
+ * order screen, one text row each.
+ */
+public final class ItemsSynchronizer extends RecyclerView.Adapter<ViewBindingHolder> {
+    public final int kind;
+    public final BaseViewModel viewModel;
+    public final List items = new ArrayList();
+
+    public ItemsSynchronizer(int kind, BaseViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    public void sync(List newItems) {
+        items.clear();
+        if (newItems != null) {
+            items.addAll(newItems);
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return 11;
+    }
+
+    @Override
+    public ViewBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.order_product_text_item, parent, false);
+        return new ViewBindingHolder(view, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewBindingHolder holder, int position) {
+        holder.bind(viewModel, items.get(position));
+        holder.binding.executePendingBindings();
+    }
+}
