@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class AppContext {
     public Object host;
+    /** The channel through which it sends its events (navigation, commands) to the screens. */
+    public Object channel;
 
     public AppContext(Object host) {
         this.host = host;

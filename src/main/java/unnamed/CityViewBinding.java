@@ -151,13 +151,13 @@ public final class CityViewBinding extends DataBindingBase implements Bindable {
       CityViewModel2 viewModel = this.viewModel;
       // Clicks before a view model is set do nothing.
       if (viewModel != null) {
-            AnalyticsTracker analytics = viewModel.analytics;
+            AnalyticsTracker analytics = viewModel.settingsSource;
             ArrayMap params = new ArrayMap<>(1);
             params.put("meta_tag", "screen_profile_main");
             // Once a view model is set, its analytics, reporter and components.holder must be
             // non-null.
             analytics.reporter.reportEvent("profile_city_clicked", params);
-            EventChannel channel = (EventChannel) viewModel.components.holder.channel;
+            EventChannel channel = (EventChannel) viewModel.preferences.channel;
             EventChannel.post(channel, ProfileEvents.CITY_CLICK);
       }
   }

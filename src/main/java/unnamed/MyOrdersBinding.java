@@ -69,7 +69,7 @@ public final class MyOrdersBinding extends DataBindingBase implements ClickCallb
 
             session.reporter.reportEvent("profile_my_orders_clicked", eventData);
 
-            EventChannel eventsChannel = (EventChannel) currentViewModel.preferences.navigator.events;
+            EventChannel eventsChannel = (EventChannel) currentViewModel.preferences.channel;
             eventsChannel.getClass();
             EventChannel.send(eventsChannel, MyOrdersEvents.OPEN);
         }

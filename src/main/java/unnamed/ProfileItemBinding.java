@@ -35,9 +35,9 @@ public final class ProfileItemBinding extends DataBindingBase implements Bindabl
             ArrayMap arrayMap = new ArrayMap(1);
             arrayMap.put("meta_tag", "screen_profile_main");
             analyticsTracker2.analytics.reportEvent("profile_my_addresses_clicked", arrayMap);
-            Preferences preferences = (Preferences) viewModel.preferences.holder.value;
+            EventChannel preferences = (EventChannel) viewModel.preferences.channel;
             preferences.getClass();
-            Preferences.dispatch(preferences, AddressListFragment.LOGGER);
+            EventChannel.send(preferences, AddressListFragment.LOGGER);
         }
     }
 

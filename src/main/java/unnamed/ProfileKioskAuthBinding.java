@@ -12,7 +12,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * 2 (value 2) marks a full rebind.
  */
 public final class ProfileKioskAuthBinding extends DataBindingBase implements Bindable {
-    public CityViewModel viewModel;
+    public CityViewModel2 viewModel;
     public final TextView authButton;
     public long dirtyFlags;
     public final ClickListener clickListener;
@@ -37,13 +37,13 @@ public final class ProfileKioskAuthBinding extends DataBindingBase implements Bi
      */
     @Override
     public final void onClick(int i) {
-        CityViewModel cityViewModel = this.viewModel;
+        CityViewModel2 cityViewModel = this.viewModel;
         if (cityViewModel != null) {
-            AnalyticsTracker analytics = cityViewModel.analytics;
+            AnalyticsTracker analytics = cityViewModel.settingsSource;
             ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_profile_main");
             analytics.reporter.reportEvent("profile_kiosk_auth_clicked", map);
-            ((EventChannel) cityViewModel.router.channel).send(ProfileNavigation.KIOSK_AUTH);
+            ((EventChannel) cityViewModel.preferences.channel).send(ProfileNavigation.KIOSK_AUTH);
         }
     }
 
@@ -58,7 +58,7 @@ public final class ProfileKioskAuthBinding extends DataBindingBase implements Bi
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CityViewModel cityViewModel = this.viewModel;
+        CityViewModel2 cityViewModel = this.viewModel;
         // Mask 3 covers both bits, so colors are reapplied on a model change or a full rebind.
         long colorsDirty = 3L & dirty;
         if (colorsDirty != 0L) {
@@ -100,7 +100,7 @@ public final class ProfileKioskAuthBinding extends DataBindingBase implements Bi
         if (i != 0) {
             return false;
         }
-        CityViewModel cityViewModel = (CityViewModel) obj;
+        CityViewModel2 cityViewModel = (CityViewModel2) obj;
         if (i2 != 0) {
             return false;
         }

@@ -90,7 +90,7 @@ public final class ProfileNotificationsBinding extends DataBindingBase implement
             ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_profile_main");
             analyticsTracker.reporter.reportEvent("profile_notifications_clicked", map);
-            ((EventChannel) cityViewModel2.navigation.channel).navigateTo(ProfileNotificationsEvents.OPEN);
+            ((EventChannel) cityViewModel2.preferences.channel).navigate(ProfileNotificationsEvents.OPEN);
         }
     }
 
