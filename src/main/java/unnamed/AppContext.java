@@ -12,6 +12,8 @@ import io.reactivex.functions.Consumer;
  */
 public abstract class AppContext {
     public Object host;
+    /** The channel through which it sends its events (navigation, commands) to the screens. */
+    public Object channel;
 
     public AppContext(Object host) {
         this.host = host;

@@ -29,7 +29,7 @@ public final class ChainedFunction implements io.reactivex.functions.Function {
                 owner.orderUpdates.onNext(order);
                 // The save is started with an empty observer. This call does not wait for it and
                 // does not report its outcome.
-                owner.orderStore.save(order).subscribe(new EmptyObserver());
+                owner.orderStore.save(order).subscribe(new io.reactivex.internal.observers.EmptyCompletableObserver());
                 return order;
         }
     }

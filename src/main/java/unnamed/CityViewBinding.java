@@ -11,7 +11,7 @@ import com.talnedor.auto.model.object.position.City;
 /**
  * Dirty bits: 0x1 is set for field 0 of the view model, 0x2 for field 34, 0x4 by initDirty.
  */
-public final class CityViewBinding extends DataBindingBase implements BindingClickHandler {
+public final class CityViewBinding extends DataBindingBase implements Bindable {
   // variables
   public CityViewModel2 viewModel;
   // views
@@ -108,7 +108,7 @@ public final class CityViewBinding extends DataBindingBase implements BindingCli
                     ColorModel viewModelColors = null;
                     if (viewModel != null) {
                         // read viewModel.colors
-                        viewModelColors = viewModel.colors;
+                        viewModelColors = viewModel.colorModel;
                     }
                     // With no view model or no colors, both colors stay 0, which is fully
                     // transparent.
@@ -146,18 +146,18 @@ public final class CityViewBinding extends DataBindingBase implements BindingCli
   }
 
   @Override
-  public final void onCityClicked(int sourceId) {
+  public final void onClick(int sourceId) {
       // localize variables for thread safety
       CityViewModel2 viewModel = this.viewModel;
       // Clicks before a view model is set do nothing.
       if (viewModel != null) {
-            AnalyticsTracker analytics = viewModel.analytics;
+            AnalyticsTracker analytics = viewModel.settingsSource;
             ArrayMap params = new ArrayMap<>(1);
             params.put("meta_tag", "screen_profile_main");
             // Once a view model is set, its analytics, reporter and components.holder must be
             // non-null.
             analytics.reporter.reportEvent("profile_city_clicked", params);
-            EventChannel channel = (EventChannel) viewModel.components.holder.channel;
+            EventChannel channel = (EventChannel) viewModel.preferences.channel;
             EventChannel.post(channel, ProfileEvents.CITY_CLICK);
       }
   }

@@ -107,4 +107,30 @@ public final class ColorBindingAdapter {
     private static int faded(int color) {
         return (color & 0x00FFFFFF) | ((Math.round((color >>> 24) * 0.38f)) << 24);
     }
+
+    /** Tints a text view's compound drawables (its icon), under the names the bindings use. */
+    public static void setDrawableTint(TextView view, int color) {
+        setTitleTint(view, color);
+    }
+
+    public static void applyTint(TextView view, int color) {
+        setTitleTint(view, color);
+    }
+
+    public static void setTintColor(TextView view, int color) {
+        setTitleTint(view, color);
+    }
+
+    public static void setIconTint(TextView view, int color) {
+        setTitleTint(view, color);
+    }
+
+    public static void applyColor(TextView view, int color) {
+        setTitleTint(view, color);
+    }
+
+    /** Tints a button's background. */
+    public static void applyBackgroundColor(TextView view, int color) {
+        view.setBackgroundTintList(ColorStateList.valueOf(color));
+    }
 }
