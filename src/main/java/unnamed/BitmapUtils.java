@@ -48,4 +48,29 @@ public final class BitmapUtils {
         android.location.Location.distanceBetween(from.getLat(), from.getLon(), to.getLat(), to.getLon(), results);
         return (int) results[0];
     }
+
+    /**
+     * The text as a black-on-white QR code bitmap of the given size, with a quiet zone of margin
+     * modules; null when the text can't be encoded.
+     */
+    public static android.graphics.Bitmap encodeQrCode(String text, int width, int height, int margin) {
+        java.util.Map<com.google.zxing.EncodeHintType, Object> hints = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        hints.put(com.google.zxing.EncodeHintType.MARGIN, margin);
+        hints.put(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8");
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, width, height, hints);
+        } catch (com.google.zxing.WriterException | IllegalArgumentException e) {
+            return null;
+        }
+        int w = matrix.getWidth();
+        int h = matrix.getHeight();
+        int[] pixels = new int[w * h];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                pixels[y * w + x] = matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+            }
+        }
+        return android.graphics.Bitmap.createBitmap(pixels, w, h, android.graphics.Bitmap.Config.ARGB_8888);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talnedor.auto.model.object.ServerDataUpdateDate;
+import com.talnedor.auto.model.object.app_config.BaseUrlWrap;
 import com.talnedor.auto.model.object.client.ClientInfoResponse;
 import com.talnedor.auto.model.object.menu.Menu;
 import com.talnedor.auto.model.object.payment.RegistrationResponse;
@@ -45,4 +46,7 @@ public interface CardBindingService {
 
     @GET("/api/client/info")
     Single<ClientInfoResponse> getClientInfo(@Header("Authorization") String authorization);
+
+    @GET("/api/base_url")
+    Single<BaseUrlWrap> getBaseUrl();
 }

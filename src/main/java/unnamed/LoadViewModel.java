@@ -16,13 +16,23 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.view.main.AutoApplication;
 
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.CompletableSubject;
+import kotlinx.coroutines.Job;
+
 /**
  * Splash-screen loading state. It starts the initial data load, then drives the loader, the error
  * and the offline QR code through delayed runnables on the main looper.
  */
 public final class LoadViewModel extends BaseViewModel {
     public CallbackCompletableObserver fourthStageObserver;
-    public LoadingJob loadingJob;
+    public Job loadingJob;
     public CallbackCompletableObserver fifthStageObserver;
     public NamespaceSettings namespaceSettings;
     public CallbackCompletableObserver sixthStageObserver;
@@ -33,7 +43,7 @@ public final class LoadViewModel extends BaseViewModel {
     public CallbackCompletableObserver tenthStageObserver;
     public CallbackCompletableObserver eleventhStageObserver;
     public CallbackCompletableObserver twelfthStageObserver;
-    public UpdatesSubscription updatesSubscription;
+    public Disposable updatesSubscription;
     public CallbackCompletableObserver thirteenthStageObserver;
     public CallbackCompletableObserver fourteenthStageObserver;
     public CompletableSubject disclosureCompletion;
@@ -44,7 +54,7 @@ public final class LoadViewModel extends BaseViewModel {
     public CallbackCompletableObserver firstStageObserver;
     public CallbackCompletableObserver secondStageObserver;
     public CallbackCompletableObserver thirdStageObserver;
-    public SignalHolder signalHolder;
+    public Disposable signalHolder;
     public CallbackCompletableObserver disclosureObserver;
     public final ToggleState errorVisible = new ToggleState(false);
     public final ToggleState statusFlag = new ToggleState(false);
@@ -180,7 +190,7 @@ public final class LoadViewModel extends BaseViewModel {
     public final void loadOfflineQr() {
         String namespace = this.apiConfig.namespace;
         SharedPreferences preferences = this.preferencesProvider.preferences;
-        BindingRegistry bindingRegistry = null;
+        OfflineQrData bindingRegistry = null;
         String qrNamespace = preferences.getString("OFFLINE_QR_NAMESPACE", null);
         String qrValue = preferences.getString("OFFLINE_QR_VALUE", null);
         boolean authorized = preferences.getBoolean("OFFLINE_QR_AUTHORIZED", false);
@@ -215,7 +225,7 @@ public final class LoadViewModel extends BaseViewModel {
                         if (logoFile == null || (bitmap = BitmapFactory.decodeFile(logoFile)) == null) {
                             bitmap = BitmapFactory.decodeResource(AutoApplication.instance.getResources(), 2131165390);
                         }
-                        bindingRegistry = new BindingRegistry(qrValue, primaryColor, bitmap, 13);
+                        bindingRegistry = new OfflineQrData(qrValue, primaryColor, bitmap, 13);
                     }
                     break;
                 }
@@ -296,7 +306,7 @@ public final class LoadViewModel extends BaseViewModel {
         Log.d("MENU_SYNC_TRACE", "disposeUpdates called. namespace=" + updatesManager.apiConfig.namespace);
         updatesManager.disposables.dispose();
         updatesManager.resetUpdates();
-        UpdatesSubscription subscription = this.updatesSubscription;
+        Disposable subscription = this.updatesSubscription;
         if (subscription != null) {
             subscription.dispose();
         }
@@ -316,24 +326,24 @@ public final class LoadViewModel extends BaseViewModel {
             // The previous observer is disposed so two runs never deliver results at once.
             Disposable2 previous = this.lastDataUpdatesObserver;
             if (previous != null) {
-                DisposableUtils.dispose(previous);
+                DisposableHelper.dispose(previous);
             }
             this.lastDataUpdatesObserver = observer;
         } else {
             // The base URL request runs through two repository steps and a mapper. FallbackRequest
             // is given a fixed BaseUrlWrap as its fallback value.
             LoadStepCallback callback = new LoadStepCallback(this, 4);
-            SingleRequest<BaseUrlWrap> baseUrlRequest = repository.api.getBaseUrl();
+            Single<BaseUrlWrap> baseUrlRequest = repository.api.getBaseUrl();
             RepositoryFunction firstStep = new RepositoryFunction(repository, 17);
             ChainedRequest chainedRequest = new ChainedRequest(baseUrlRequest, firstStep, 1);
             RepositoryFunction secondStep = new RepositoryFunction(repository, 24);
-            RequestSource source = new ChainedRequest(chainedRequest, secondStep, 2).flatMap(new RepositoryMapper(repository, 4));
+            Single source = new ChainedRequest(chainedRequest, secondStep, 2).flatMap(new RepositoryMapper(repository, 4));
             BaseUrlWrap fallbackUrl = new BaseUrlWrap("https://backend.example");
-            SingleRequest requestWithFallback = new FallbackRequest(source, null, fallbackUrl);
-            WorkScheduler scheduler = WorkSchedulers.background;
+            Single requestWithFallback = new SingleOnErrorReturn(source, null, fallbackUrl);
+            Scheduler scheduler = Schedulers.io();
             // Both subscription and callbacks use the background scheduler, so onSuccess and
             // onError do not run on the main thread.
-            SingleRequest scheduledRequest = requestWithFallback.subscribeOn(scheduler).observeOn(scheduler);
+            Single scheduledRequest = requestWithFallback.subscribeOn(scheduler).observeOn(scheduler);
             RepositoryConsumer onSuccess = new RepositoryConsumer(repository, callback, 1);
             RepositoryConsumer onError = new RepositoryConsumer(repository, callback, 0);
             // onSuccess and onError share one LoadStepCallback.
@@ -341,13 +351,13 @@ public final class LoadViewModel extends BaseViewModel {
             scheduledRequest.subscribe(observer);
             Disposable2 previous = this.baseUrlObserver;
             if (previous != null) {
-                DisposableUtils.dispose(previous);
+                DisposableHelper.dispose(previous);
             }
             this.baseUrlObserver = observer;
         }
         // Fresh subjects on every call, so a new run never sees the completion of an earlier one.
-        this.disclosureCompletion = new CompletableSubject();
-        this.secondaryCompletion = new CompletableSubject();
+        this.disclosureCompletion = CompletableSubject.create();
+        this.secondaryCompletion = CompletableSubject.create();
         CompletableSubject completion = this.disclosureCompletion;
         // On first launch the disclosure screen is requested and the theme manager holds the
         // completion subject. Settings loading then waits until that subject completes. Otherwise
@@ -362,16 +372,16 @@ public final class LoadViewModel extends BaseViewModel {
             completion.onComplete();
         }
         // loadSettings is subscribed only after disclosureCompletion completes.
-        CompletableChain chain = this.disclosureCompletion.andThen(this.settingsRepository.loadSettings());
-        WorkScheduler scheduler = WorkSchedulers.background;
-        CompletableChain scheduledChain = chain.subscribeOn(scheduler).observeOn(scheduler);
+        Completable chain = this.disclosureCompletion.andThen(this.settingsRepository.loadSettings());
+        Scheduler scheduler = Schedulers.io();
+        Completable scheduledChain = chain.subscribeOn(scheduler).observeOn(scheduler);
         CompletionAction action = new CompletionAction(5);
         CallbackCompletableObserver observer = new CallbackCompletableObserver(action);
         scheduledChain.subscribe(observer);
         // Only the latest disclosure chain stays subscribed.
         CallbackCompletableObserver previous = this.disclosureObserver;
         if (previous != null) {
-            DisposableUtils.dispose(previous);
+            DisposableHelper.dispose(previous);
         }
         this.disclosureObserver = observer;
     }

@@ -137,6 +137,7 @@ public final class BackendServer {
             case "GET /api/venues_full": return data.get("venues");
             case "GET /api/menu": case "GET /api/venue_menu": return data.get("menu");
             case "GET /api/stop_list": return data.get("stop_list");
+            case "GET /api/base_url": return baseUrl();
             case "GET /api/status": return success();
             case "GET /api/last_data_updates": return dataUpdates();
             case "GET /api/venue_by_address": return venueByAddress(require(body, "address"));
@@ -161,6 +162,13 @@ public final class BackendServer {
             case "GET /api/wallet/balances": return balances(client(clientId));
             default: throw new Refusal(404, "Unknown endpoint: " + method + " " + path);
         }
+    }
+
+    /** The base URL that the app's services use: this server's own address. */
+    private JsonObject baseUrl() {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("base_url", url());
+        return answer;
     }
 
     // --- requests

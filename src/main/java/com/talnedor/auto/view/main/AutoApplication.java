@@ -76,6 +76,8 @@ public class AutoApplication extends Application implements ResultSource {
     public AppSettingsImpl eventBus;
     public SharedPreferences prefs;
     public ApiConfig appStartup;
+    /** The pending last data updates polling task, cancelled on a namespace switch. */
+    public Runnable pollingTask;
 
     public static NamespaceSettings settings = null;
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Completion actions merged into one class; kind picks the action. 5: a completion that needs no
+ * further step (the splash settings load, the wallet balance refresh).
+ */
+public final class CompletionAction implements Action {
+    public final int kind;
+
+    public CompletionAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The splash view model's end of a loading step (kind 0: the one-shot last data updates request,
+ * 4: the base URL request). A success completes the run's secondary completion; an error goes,
+ * on the main looper, to handleError, which shows the error and the offline QR code.
+ */
+public final class LoadStepCallback {
+    public final LoadViewModel viewModel;
+    public final int kind;
+
+    public LoadStepCallback(LoadViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    public void onSuccess(Object result) {
+        this.viewModel.secondaryCompletion.onComplete();
+    }
+
+    public void onError(Throwable error) {
+        LoadViewModel viewModel = this.viewModel;
+        viewModel.handler.post(() -> viewModel.handleError(error));
+    }
+}
