@@ -42,9 +42,10 @@ def copy_sources():
 def unpack_jar(data_or_path, dest):
     with zipfile.ZipFile(data_or_path) as z:
         for info in z.infolist():
-            if info.is_dir() or not info.filename.endswith(".class"):
+            # Kotlin's module files stay: kotlinc finds a library's top-level functions through them.
+            if info.is_dir() or not info.filename.endswith((".class", ".kotlin_module")):
                 continue
-            if info.filename.startswith("META-INF/"):
+            if info.filename.startswith("META-INF/") and not info.filename.endswith(".kotlin_module"):
                 continue
             path = os.path.join(dest, info.filename)
             os.makedirs(os.path.dirname(path), exist_ok=True)
