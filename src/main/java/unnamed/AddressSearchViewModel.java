@@ -58,7 +58,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
         // The result is recorded in analytics before it is checked, so failed and empty results
         // are counted too.
         viewModel.analytics.trackAddressResult(result.status.success);
-        ResultStatus status = result.status;
+        ResultState status = result.status;
         Object selected = result.value;
         AddressSearchViewModel.logAddress((Address) selected);
         if (status.success && selected != null) {
@@ -70,7 +70,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
                 // This outcome has a null value and an error status, so handleValidation takes its
                 // failure branch and never reads the value.
                 viewModel.handleValidation(new Outcome(null,
-                        ResultStatus.error(R.string.please_select_a_more_accurate_address, null)
+                        ResultState.error(R.string.please_select_a_more_accurate_address, null)
                 ));
                 return;
             }
@@ -126,7 +126,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
         // The outcome is stored before branching, so observers see it even when validation fails.
         this.resultState.setResult(result);
         SuccessResponse direct = (AddressValidationResponse) result.value;
-        ResultStatus status = result.status;
+        ResultState status = result.status;
         if (direct != null) {
             direct.isSuccess();
         }

@@ -46,4 +46,9 @@ public abstract class AppContext {
     public final Disposable subscribe(Observable source, Consumer onNext, Consumer onError) {
         return observe(source, onNext, onError);
     }
+
+    /** Runs the request; its value, or its failure, reaches onResult as an Outcome. */
+    public final Disposable enqueue(io.reactivex.Single<?> source, Consumer<? super Outcome> onResult) {
+        return source.map(Outcome::of).onErrorReturn(Outcome::failure).subscribe(onResult);
+    }
 }

@@ -18,6 +18,8 @@ public final class ArrayFactory implements IntFunction {
             return new String[size];
          case 2:
             return new ArchiveEntry[size];
+         case 3:
+            return new Outcome[size];
          default:
             return new ItemRecord[size];
       }

@@ -415,7 +415,7 @@ public final class BasketViewModel extends BaseViewModel {
         // subscription is disposed regardless.
         if (wallet.enabled) {
             WalletMapper mapper = new WalletMapper(23);
-            cf5 amountStream = wallet.amountStream = walletSource.stream.map(mapper).map(new WalletMapper(24));
+            cf5 amountStream = wallet.stateStream = walletSource.stream.map(mapper).map(new WalletMapper(24));
             ModuleLambda walletIgnore = new ModuleLambda(8);
             ErrorHandler3 walletHandler = (ErrorHandler3) wallet.errorHandler;
             walletSubscription = wallet.subscribe(amountStream, walletIgnore, new ErrorConsumer(1, walletHandler));
@@ -500,7 +500,7 @@ public final class BasketViewModel extends BaseViewModel {
         WalletState wallet = this.walletState;
         // A wallet amount counts only when the wallet is both enabled and applied. Otherwise it is
         // 0.0.
-        double walletAmount = wallet.enabled && wallet.applied ? wallet.amount : 0.0;
+        double walletAmount = wallet.enabled && wallet.useWallet ? wallet.amount : 0.0;
         Validation validation = this.validation;
         if (validation != null) {
             promos = validation.getPromos();

@@ -210,7 +210,7 @@ public final class CityViewModel2 extends BaseViewModel {
      */
     public final void clearState() {
         WalletState state = this.stateStore;
-        ObservableValue dateRepository = state.dateRepository;
+        DateRepository dateRepository = state.dateRepository;
         List list = Collections.emptyList();
         dateRepository.update(list);
         state.valueSource.update(null);
@@ -230,7 +230,7 @@ public final class CityViewModel2 extends BaseViewModel {
         WalletState state = this.stateStore;
         CompletionAction completeAction = new CompletionAction(5);
         jt0 walletBalanceJob = null;
-        if (state.enabled && WalletSupport.isAvailable(state.config)) {
+        if (state.enabled && LoginScreens.isClientAuthorized(state.config)) {
             qh7<WalletBalances> observable = state.balanceSource.getBalances();
             WalletBalanceMapper mapper = new WalletBalanceMapper(state);
             s91 chained = new u91(3, observable, mapper);
@@ -324,7 +324,7 @@ public final class CityViewModel2 extends BaseViewModel {
         boolean switched = !Objects.equals(this.clientId, newClientId) && (this.clientId != null || newClientId != null);
         if (switched) {
             WalletState state = this.stateStore;
-            ObservableValue dateRepository = state.dateRepository;
+            DateRepository dateRepository = state.dateRepository;
             List list = Collections.emptyList();
             dateRepository.update(list);
             state.valueSource.update(null);

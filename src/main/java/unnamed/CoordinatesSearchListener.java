@@ -27,10 +27,10 @@ public final class CoordinatesSearchListener implements Session.SearchListener {
         YandexSearchFacade facade = this.facade;
         if (isNetworkError) {
             facade.errorReporter.reportError("NetworkError\nYandexSearchFacade::requestSearch (coordinates)", message);
-            emitter.emit(new Outcome(null, Messages.fromResource(R.string.internet_error, null)));
+            emitter.emit(new Outcome(null, ResultState.error(R.string.internet_error, null)));
         } else {
             facade.errorReporter.reportError("YandexSearchFacade::requestSearch (coordinates)", message);
-            emitter.emit(new Outcome(null, Messages.fromResource(R.string.error_occurred, null)));
+            emitter.emit(new Outcome(null, ResultState.error(R.string.error_occurred, null)));
         }
     }
 
@@ -41,9 +41,9 @@ public final class CoordinatesSearchListener implements Session.SearchListener {
         ResultEmitter emitter = this.emitter;
         if (address != null) {
             address.setCoordinates(coordinates);
-            emitter.emit(new Outcome(address, Messages.empty()));
+            emitter.emit(new Outcome(address, ResultState.empty()));
         } else {
-            emitter.emit(new Outcome(null, Messages.fromResource(R.string.address_search_error, null)));
+            emitter.emit(new Outcome(null, ResultState.error(R.string.address_search_error, null)));
         }
     }
 }

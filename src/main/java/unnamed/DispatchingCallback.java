@@ -249,7 +249,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
                 final Outcome outcome = (Outcome) o;
                 final FieldGroup view = cancelReasonPresenter.view;
                 final Notifier notifier = cancelReasonPresenter.notifier;
-                final Status status = outcome.status;
+                final ResultState status = outcome.status;
                 final Object value = outcome.value;
                 final Throwable error = (Throwable) status.error;
                 if (error == null) {
@@ -302,7 +302,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
                 final Outcome outcome = (Outcome) o;
                 basePresenter.tracker.trackResult(basePresenter.source, outcome.status.success);
                 final FieldGroup view = basePresenter.view;
-                final Status status = outcome.status;
+                final ResultState status = outcome.status;
                 view.showStatus(status);
                 if (status.success) {
                     basePresenter.close();

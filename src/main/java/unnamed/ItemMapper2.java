@@ -93,7 +93,7 @@ public final class ItemMapper2 implements Function {
 
             case 14: return ((BasketItem) obj).getProductId();
 
-            case 15: return (KeyedItem) obj;
+            case 15: return (Outcome) obj;
 
             case 16: return ((OrderProduct) obj).createItem();
 

@@ -72,7 +72,7 @@ public final class OrderResultConsumer implements ValueConsumer {
             CheckoutRequest checkoutRequest = this.screen.checkoutRequest;
             BasketAnalytics analytics = this.screen.analytics;
             this.screen.itemsState.hideProgress();
-            OutcomeStatus status = outcome.status;
+            ResultState status = outcome.status;
             if (status.success) {
                OrderResponse orderResponse = (OrderResponse) outcome.value;
                String requestId = this.screen.orderId;
@@ -331,7 +331,7 @@ public final class OrderResultConsumer implements ValueConsumer {
 
                // Wallet money is deducted only when the wallet is both enabled and applied;
                // otherwise the check uses 0.0.
-               OrderCheck check = validation.createCheck(walletState.enabled && walletState.applied ? walletState.maxPayment : 0.0);
+               OrderCheck check = validation.createCheck(walletState.enabled && walletState.useWallet ? walletState.amount : 0.0);
                this.screen.check = check;
                this.screen.checkItems.submitList(check.getItems());
                this.screen.notifyChanged(124);
@@ -394,9 +394,9 @@ public final class OrderResultConsumer implements ValueConsumer {
                double maxWalletPayment = validation.getMaxWalletPayment();
                // The wallet is offered only when the allowed wallet payment is nonzero.
                this.screen.walletAvailable.set(maxWalletPayment != 0.0);
-               walletState.maxPayment = maxWalletPayment;
+               walletState.amount = maxWalletPayment;
                if (walletState.enabled) {
-                  WalletBinding paymentBinding = walletState.paymentBinding;
+                  WalletBinding paymentBinding = (WalletBinding) walletState.binding;
                   if (paymentBinding != null) {
                      ((DoubleState) paymentBinding.amountState).set(maxWalletPayment);
                   }

@@ -711,12 +711,12 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                 RepositoryD repositoryD = (RepositoryD) target;
                 String code = (String) payload;
                 Outcome outcome = (Outcome) value;
-                Result result = outcome.status;
-                Object data = outcome.data;
+                ResultState result = outcome.status;
+                Object data = outcome.value;
                 boolean successful;
                 // Success requires a successful status, non-null data and isSuccess() on the
                 // check-in.
-                if (result.successful && data != null && ((IikoCardCheckIn) data).isSuccess()) {
+                if (result.success && data != null && ((IikoCardCheckIn) data).isSuccess()) {
                     successful = true;
                 } else {
                     successful = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Completable;
 import io.reactivex.functions.BiPredicate;
 import io.reactivex.functions.Function;
 
@@ -12,8 +13,8 @@ public final class WalletBalanceMapper implements Function, BiPredicate {
    public Object apply(Object value) {
       WalletBalances balances = (WalletBalances)value;
       WalletState walletState = this.state;
-      // Maps the balances and the client category separately and combines both results with zip.
-      return CompletableResult.zip(walletState.balanceMapper.map(balances.getBalances()), walletState.categoryMapper.map(balances.getClientCategoryId()));
+      // Stores the balances and the client category separately; completes when both are stored.
+      return Completable.mergeArray(walletState.dateRepository.update(balances.getBalances()), walletState.valueSource.update(balances.getClientCategoryId()));
    }
 
    @Override

@@ -28,10 +28,10 @@ public final class YandexSearchListener
         Address address = YandexSearchFacade.findAddress(facade, response);
         // A response without an address gives a null address and the address_search_error text.
         if (address != null) {
-            callback.emit(new Outcome(address, UiText.empty()));
+            callback.emit(new Outcome(address, ResultState.empty()));
         } else {
             callback.emit(new Outcome(null,
-                    UiText.of(
+                    ResultState.error(
                             R.string.address_search_error,
                             null)));
         }
@@ -48,7 +48,7 @@ public final class YandexSearchListener
                             "error: " + error.toString()
             );
             callback.emit(new Outcome(null,
-                    UiText.of(
+                    ResultState.error(
                             R.string.internet_error,
                             null)));
         } else {
@@ -58,7 +58,7 @@ public final class YandexSearchListener
                             "error: " + error.toString()
             );
             callback.emit(new Outcome(null,
-                    UiText.of(
+                    ResultState.error(
                             R.string.error_occurred,
                             null)));
         }
