@@ -86,4 +86,9 @@ public class AnalyticsSession {
             startTimes.put(key, SystemClock.elapsedRealtime() - held);
         }
     }
+
+    /** stop under the name the login screen calls it by. */
+    public void end(String key) {
+        stop(key);
+    }
 }

@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class AuthViewModel(
-    private val repository: AuthRepository,
-    private val appContext: AppContext,
+    private val repository: LoginRepository,
+    private val appContext: ProfileRepository,
     private val analytics: LoginScreenTracker,
     private val messages: AuthMessages
 ) : ViewModel() {
@@ -28,13 +28,13 @@ internal class AuthViewModel(
      * The buffered channel lets emitEvent send without suspending the caller, and receiveAsFlow
      * hands each event to only one collector.
      */
-    private val eventChannel = Channel<AuthEvent>(Channel.BUFFERED)
+    private val eventChannel = Channel<ChallengeEvent>(Channel.BUFFERED)
     private val _events = eventChannel.receiveAsFlow()
 
     var loginRequested = false
 
-    private val _state = MutableStateFlow<LoginUiState>(LoginUiState.Initial)
-    private val stateReader = _state.asStateFlow()
+    private val _state = MutableStateFlow<LoginStep>(InitialStep)
+    val stateReader = _state.asStateFlow()
 
     private var onResult: ((LoginResult) -> Unit)? = null
     private lateinit var loginConfig: LoginConfig
@@ -57,7 +57,7 @@ internal class AuthViewModel(
     private fun setError(value: String) {
         _state.updateAndGet {
             when (it) {
-                is SendingState -> it.copy(error = value)
+                is PhoneStep -> it.copy(error = value)
                 else -> it
             }
         }
@@ -70,7 +70,7 @@ internal class AuthViewModel(
     fun updatePhone(value: String) {
         _state.updateAndGet {
             val value = when (it) {
-                is ResendState -> it.copy(code = value)
+                is SmsCodeStep -> it.copy(code = value)
                 else -> it
             }
             value
@@ -80,11 +80,11 @@ internal class AuthViewModel(
 
     private fun updateFilledState() {
         // With no current client, Client.Empty is checked instead.
-        val setting = appContext.container.clients.getCurrent().orElse(Client.Empty).isFilled()
+        val setting = appContext.clientStore.value.orElse(Client.Empty).isFilled()
         emitEvent(FilledChanged(setting))
     }
 
-    private fun emitEvent(value: AuthEvent) {
+    private fun emitEvent(value: ChallengeEvent) {
         viewModelScope.launch {
             eventChannel.send(value)
         }
@@ -215,7 +215,7 @@ internal class AuthViewModel(
                 true
             )
             _state.updateAndGet {
-                ConfirmState(
+                TelegramStep(
                     phoneNumber,
                     null,
                     type
@@ -304,7 +304,7 @@ internal class AuthViewModel(
             )
             _state.updateAndGet {
                 when (it) {
-                    is SendingState -> it.copy(error = null)
+                    is PhoneStep -> it.copy(error = null)
                     else -> it
                 }
             }
@@ -384,7 +384,7 @@ internal class AuthViewModel(
             )
             // Replaces whatever state was current, starting the countdown at loginConfig.timeout.
             _state.updateAndGet {
-                ResendState(
+                SmsCodeStep(
                     phone,
                     this.loginConfig.timeout,
                     false,
@@ -410,7 +410,7 @@ internal class AuthViewModel(
                         // Ticks still run if the state has left ResendState, but they no longer
                         // change it.
                         when (it) {
-                            is ResendState -> it.copy(timeout = secondsLeft)
+                            is SmsCodeStep -> it.copy(timeout = secondsLeft)
                             else -> it
                         }
                     }
@@ -434,7 +434,7 @@ internal class AuthViewModel(
     fun resetState() {
         // The confirmation wait is cancelled only while ConfirmState is shown. ResetRequested is
         // emitted in every case.
-        if (stateReader.value is ConfirmState) {
+        if (stateReader.value is TelegramStep) {
             this.confirmJob?.cancel()
         }
         emitEvent(ResetRequested)

@@ -10,7 +10,7 @@ import com.rubeacon.seiko.R
 
 class LoginFragment : ToolbarFragment(), VoidAction {
 
-    lateinit var viewModel: AuthViewModel
+    internal lateinit var viewModel: AuthViewModel
     lateinit var loginRepository: LoginRepository
     lateinit var profileRepository: ProfileRepository
     lateinit var colorModel: ColorModel
@@ -24,14 +24,14 @@ class LoginFragment : ToolbarFragment(), VoidAction {
      * state other than InitialState is reported as an error and leaves the state untouched.
      */
     override fun release() {
-        val state = viewModel.uiState.flow.value
+        val state = viewModel.stateReader.value
         val analytics = requireAnalytics()
         val stage: String = when (state) {
-            is SmsCodeState -> "Этап ввода SMS-кода"
-            is PhoneInputState -> "Этап ввода номера телефона"
-            is TelegramConfirmState -> "Этап подтверждения Telegram"
+            is SmsCodeStep -> "Этап ввода SMS-кода"
+            is PhoneStep -> "Этап ввода номера телефона"
+            is TelegramStep -> "Этап подтверждения Telegram"
             else -> {
-                if (state != InitialState) {
+                if (state != InitialStep) {
                     ErrorReporter.report()
                     return
                 }
@@ -71,7 +71,7 @@ class LoginFragment : ToolbarFragment(), VoidAction {
         val smsConfirmationError = getString(R.string.login_sms_confirmation_unexpected_error)
         val sendSmsError = getString(R.string.login_send_sms_unexpected_error)
         // The strings are passed by position, so their order must match StringBundle's parameters.
-        val strings = StringBundle(
+        val strings = AuthMessages(
             captchaError,
             telegramStatusError,
             telegramVerificationError,
@@ -93,12 +93,12 @@ class LoginFragment : ToolbarFragment(), VoidAction {
         val content = ScreenContent(8, this)
         val composable = ComposableLambda(1355240094, content, true)
         composeView.setContent(composable)
-        return binding.rootView
+        return binding.root
     }
 
     override fun onDestroyView() {
         val tracker = requireAnalytics()
-        val timer = tracker.timer
+        val timer = tracker.router
         // The timer is ended before its elapsed time is read and cleared only afterwards, so the
         // closing event carries the full time; all of this runs before super.onDestroyView.
         timer.end("login_time_seconds")
@@ -114,7 +114,7 @@ class LoginFragment : ToolbarFragment(), VoidAction {
         val tracker = requireAnalytics()
         // Timing starts once the view exists and is read back in onDestroyView, so it covers the
         // view's lifetime rather than the fragment's.
-        tracker.timer.start("login_time_seconds")
+        tracker.router.start("login_time_seconds")
         tracker.analytics.reportEvent("Логин – экран открыт", tracker.baseParams())
     }
 

@@ -7,7 +7,7 @@ import java.util.Optional;
 /**
  * Holds the latest value as an Optional and mirrors writes to a store when one exists.
  */
-public class ObservableValue {
+public class ObservableValue<T> {
     public final FieldAccessor store;
     public final ListSource subject;
 
@@ -17,8 +17,8 @@ public class ObservableValue {
         subject = ListSource.of(Optional.ofNullable(builder.value));
     }
 
-    public final Optional getValue() {
-        return (Optional) subject.get();
+    public final Optional<T> getValue() {
+        return (Optional<T>) subject.get();
     }
 
     public final void push(Object value) {
