@@ -21,7 +21,7 @@ import java.util.List;
  * One callback type serves several functional interfaces. caseId selects the behaviour, and each
  * interface method handles only the case ids routed to it, with default covering every other id.
  */
-public final class ConfigSyncCallback implements ValueConsumer, QuadFunction2, BinaryFunction, UnaryFunction, CompletionAction
+public final class ConfigSyncCallback implements io.reactivex.functions.Consumer, QuadFunction2, io.reactivex.functions.Function, io.reactivex.functions.Action, io.reactivex.functions.BiPredicate
 {
     public final int caseId;
     public final NamespaceLoadingRepository repository;
@@ -39,23 +39,23 @@ public final class ConfigSyncCallback implements ValueConsumer, QuadFunction2, B
     public void accept(final Object configValue) {
         switch (this.caseId) {
             case 0: {
-                this.repository.metrics.timer.startTrace("register_time_seconds");
+                this.repository.analytics.metrics.startTimer("register_time_seconds");
                 return;
             }
             case 1: {
-                Log.d("MENU_SYNC_TRACE", "Splash one-shot last_data_updates started. namespace=" + this.repository.apiConfig.namespace);
+                Log.d("MENU_SYNC_TRACE", "Splash one-shot last_data_updates started. namespace=" + this.repository.namespace.namespace);
                 return;
             }
             case 4: {
-                this.repository.metrics.timer.stopTrace("register_time_seconds");
+                this.repository.analytics.metrics.stopTimer("register_time_seconds");
                 return;
             }
             case 7: {
-                this.repository.metrics.timer.startTrace("get_payment_types_time_seconds");
+                this.repository.analytics.metrics.startTimer("get_payment_types_time_seconds");
                 return;
             }
             case 8: {
-                this.repository.metrics.timer.stopTrace("get_payment_types_time_seconds");
+                this.repository.analytics.metrics.stopTimer("get_payment_types_time_seconds");
                 return;
             }
             case 11: {
@@ -63,35 +63,35 @@ public final class ConfigSyncCallback implements ValueConsumer, QuadFunction2, B
                 return;
             }
             case 14: {
-                this.repository.metrics.timer.startTrace("get_keys_time_seconds");
+                this.repository.analytics.metrics.startTimer("get_keys_time_seconds");
                 return;
             }
             case 15: {
-                this.repository.metrics.timer.stopTrace("get_keys_time_seconds");
+                this.repository.analytics.metrics.stopTimer("get_keys_time_seconds");
                 return;
             }
             case 17: {
-                this.repository.metrics.timer.startTrace("get_app_config_time_seconds");
+                this.repository.analytics.metrics.startTimer("get_app_config_time_seconds");
                 return;
             }
             case 18: {
-                this.repository.metrics.timer.stopTrace("get_app_config_time_seconds");
+                this.repository.analytics.metrics.stopTimer("get_app_config_time_seconds");
                 return;
             }
             case 21: {
-                this.repository.metrics.timer.startTrace("get_news_time_seconds");
+                this.repository.analytics.metrics.startTimer("get_news_time_seconds");
                 return;
             }
             case 22: {
-                this.repository.metrics.timer.stopTrace("get_news_time_seconds");
+                this.repository.analytics.metrics.stopTimer("get_news_time_seconds");
                 return;
             }
             case 27: {
-                this.repository.metrics.timer.startTrace("get_venues_full_time_seconds");
+                this.repository.analytics.metrics.startTimer("get_venues_full_time_seconds");
                 return;
             }
             case 28: {
-                this.repository.metrics.timer.stopTrace("get_venues_full_time_seconds");
+                this.repository.analytics.metrics.stopTimer("get_venues_full_time_seconds");
                 return;
             }
             // Any id not listed above expects an Outcome and checks it as the HMS token update
@@ -142,8 +142,8 @@ public final class ConfigSyncCallback implements ValueConsumer, QuadFunction2, B
             case 5: {
                 final NamespaceSettings namespaceSettings2 = (NamespaceSettings)o;
                 final NamespaceLoadingRepository owner = this.repository;
-                final ApiConfig x = owner.apiConfig;
-                final BasketRepository t = owner.basketRepository;
+                final ApiConfig x = owner.namespace;
+                final BasketRepository t = owner.sessionStore;
                 final SharedPreferences prefs2 = owner.prefs;
                 // A "seiko" namespace without companies drops the unified flag before the branch
                 // below runs.
@@ -187,12 +187,12 @@ public final class ConfigSyncCallback implements ValueConsumer, QuadFunction2, B
                 // usable. It is raised only when nothing is stored.
                 final Throwable error = (Throwable)o;
                 if (this.repository.storedSettings.find().isPresent()) {
-                    return CompletedAction.INSTANCE;
+                    return io.reactivex.Completable.complete();
                 }
-                return CompletableResult.error(error);
+                return io.reactivex.Completable.error(error);
             }
             case 13: {
-                this.repository.metrics.timer.stopTrace("get_jwt_token_time_seconds");
+                this.repository.analytics.metrics.stopTimer("get_jwt_token_time_seconds");
                 // The authorization value is set before loadClient is called.
                 this.repository.tokenStore.authorization = "Bearer " + ((JwtTokenResponse)o).getToken();
                 return this.repository.clientApi.loadClient();
@@ -210,7 +210,7 @@ public final class ConfigSyncCallback implements ValueConsumer, QuadFunction2, B
             default: {
                 final List list = (List)o;
                 // The same list goes to both caches, combined into one result.
-                return CompletableResult.merge(this.repository.listCache.writeAll(list), this.repository.newsCache.writeAll(list));
+                return io.reactivex.Completable.mergeArray(this.repository.listCache.writeAll(list), this.repository.newsCache.writeAll(list));
             }
         }
     }
@@ -229,7 +229,7 @@ public final class ConfigSyncCallback implements ValueConsumer, QuadFunction2, B
         final NamespaceSettings value = new NamespaceSettings(appConfig, companyInfo, moduleChainResult);
         // The push-channel subscription is a tracked side effect, and errors go to the host. The
         // settings are returned without waiting for it.
-        final CompletableResult subscription = owner.pushRepository.subscribeChannels(companyInfo.getPushChannels());
+        final io.reactivex.Completable subscription = owner.pushRepository.subscribeChannels(companyInfo.getPushChannels());
         final RepositoryCallback callback = new RepositoryCallback(owner, 13);
         final ErrorHandler3 handler = (ErrorHandler3)owner.host;
         owner.subscribeTracked(callback, subscription, new ErrorConsumer(1, handler));

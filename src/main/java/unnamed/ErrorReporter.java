@@ -165,4 +165,10 @@ public final class ErrorReporter implements ErrorHandler3, ResultListener {
             reportInternal(new Throwable(title + "\n" + message, validationException));
         }
     }
+
+    /** A failed splash step is reported like any other error. */
+    @Override
+    public void onError(com.talnedor.auto.model.object.SplashScreenException error) {
+        reportThrowable(error);
+    }
 }

@@ -71,4 +71,9 @@ public class ListSource extends Subject {
     public Object get() {
         return subject.getValue();
     }
+
+    /** The latest value, as BehaviorSubject's getValue gives it. */
+    public Object getValue() {
+        return get();
+    }
 }

@@ -96,7 +96,7 @@ public final class NamespaceLoadingRepository extends AppContext {
         this.config = config;
         this.analytics = analytics;
         // owner receives every error reported by checkResponse and the result of logout.
-        this.owner = splashScreenResult;
+        this.host = splashScreenResult;
 
         long currentTime = System.currentTimeMillis();
         long lastUpdateTimestamp = prefs.getLong("LAST_DATA_UPDATE_TIMESTAMP", 0L);
@@ -123,7 +123,7 @@ public final class NamespaceLoadingRepository extends AppContext {
         Log.d(
                 "MENU_SYNC_TRACE",
                 "NamespaceLoadingRepository init. namespace="
-                        + namespace.name
+                        + namespace.namespace
                         + ", shouldUpdateData="
                         + this.shouldUpdateData
                         + ", oldVersion="
@@ -223,7 +223,7 @@ public final class NamespaceLoadingRepository extends AppContext {
      */
     public final boolean checkResponse(Outcome response, String tag) {
         if (response == null) {
-            ((ResultListener) this.owner).onError(new SplashScreenException(new Throwable(tag.concat(": response==null"))));
+            ((ResultListener) this.host).onError(new SplashScreenException(new Throwable(tag.concat(": response==null"))));
             return false;
         }
 
@@ -232,10 +232,10 @@ public final class NamespaceLoadingRepository extends AppContext {
             Object errorData = outcome.error;
             Throwable throwable = (Throwable) errorData;
             if (throwable != null) {
-                ((ResultListener) this.owner).onError(new SplashScreenException(throwable, tag));
+                ((ResultListener) this.host).onError(new SplashScreenException(throwable, tag));
                 return false;
             }
-            ((ResultListener) this.owner).onError(new SplashScreenException(new Throwable(tag.concat(": throwable==null"))));
+            ((ResultListener) this.host).onError(new SplashScreenException(new Throwable(tag.concat(": throwable==null"))));
             return false;
         }
 
@@ -277,14 +277,14 @@ public final class NamespaceLoadingRepository extends AppContext {
         client.setClientId(null);
         ChainedSingle observable = clientStore.save(client).subscribeOn(IoScheduler.INSTANCE);
         MultiFunction action = new MultiFunction(5);
-        ResultListener listener = (ResultListener) this.owner;
+        ResultListener listener = (ResultListener) this.host;
         Objects.requireNonNull(listener);
         observable.subscribe(new ResultCallback(1, listener), action);
 
         this.prefs.edit().putString("CLIENT_ACCESS_TOKEN", null).putString("CLIENT_REFRESH_TOKEN", null).apply();
         AuthHeadersInterceptor tokenStore = this.tokenStore;
         tokenStore.setClientId(null);
-        tokenStore.setAccessToken(null);
+        tokenStore.setToken(null);
     }
 
     /**
@@ -293,7 +293,7 @@ public final class NamespaceLoadingRepository extends AppContext {
      */
     public final boolean isDataFresh(ServerDataKey key) {
         if (!this.shouldUpdateData) {
-            String namespaceName = this.namespace.name;
+            String namespaceName = this.namespace.namespace;
             LastDataUpdatesStore lastUpdatesCache = this.lastUpdatesCache;
             LastDataUpdatesMaps localData = (LastDataUpdatesMaps) lastUpdatesCache.forNamespace(namespaceName).blockingGet();
             if (localData != null && localData.isDataFresh(key)) {
@@ -335,7 +335,7 @@ public final class NamespaceLoadingRepository extends AppContext {
         updatedKeys.add(key);
         Log.d(
                 "MENU_SYNC_TRACE",
-                "Splash marked data as updated. namespace=" + this.namespace.name + ", key=" + key + ", updatedKeysCount=" + updatedKeys.size());
+                "Splash marked data as updated. namespace=" + this.namespace.namespace + ", key=" + key + ", updatedKeysCount=" + updatedKeys.size());
     }
 
     /**

@@ -62,4 +62,12 @@ public class ObservableValue {
         }
         return store.get().firstElement().doOnSuccess(this::push).ignoreElement();
     }
+
+    public final Optional get() {
+        return getValue();
+    }
+
+    public final Completable save(Object value) {
+        return update(value);
+    }
 }
