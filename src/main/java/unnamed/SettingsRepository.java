@@ -1,34 +1,22 @@
 package unnamed;
 
-import com.talnedor.auto.model.object.about_company.ModulesRequestChainResult;
-import com.talnedor.auto.model.object.app_config.NamespaceSettings;
-import com.talnedor.auto.view.main.AutoApplication;
-
 import io.reactivex.Completable;
-import io.reactivex.Single;
 
 /**
- * Loads the namespace's settings for the splash screen: the app config with its external API
- * keys, the company info and the company modules, joined into the NamespaceSettings that the app
- * reads from AutoApplication.settings.
+ * What the splash loads once the prominent-disclosure dialog is done: the fine-location permission
+ * that the disclosure told about is asked for through the PermissionRequester. The load completes
+ * when the request ends, granted or refused, so a refusal does not stop the start.
  */
 public final class SettingsRepository {
-    public final ApiService api;
+    public final PermissionRequester permissionRequester;
 
-    public SettingsRepository(ApiService api) {
-        this.api = api;
+    public SettingsRepository(PermissionRequester permissionRequester) {
+        this.permissionRequester = permissionRequester;
     }
 
-    /** Requests the four parts together; the load fails if any of them fails. */
-    public Completable loadSettings() {
-        ApiService api = this.api;
-        return Single.zip(api.getAppConfig(), api.getCompanyInfo(), api.getCompanyModules(), api.getExtApiKeys(),
-                (appConfig, companyInfo, modules, keys) -> {
-                    // The keys go into the config before the settings are built, so the settings carry them.
-                    appConfig.setKeys(keys);
-                    return new NamespaceSettings(appConfig, companyInfo, new ModulesRequestChainResult(modules));
-                })
-                .doOnSuccess(settings -> AutoApplication.settings = settings)
-                .ignoreElement();
+    public final Completable loadSettings() {
+        return Completable.create(emitter -> permissionRequester.requestPermissions(
+                new String[] {"android.permission.ACCESS_FINE_LOCATION"},
+                new PermissionCallback(emitter::onComplete, emitter::onComplete)));
     }
 }
