@@ -12,11 +12,16 @@ import java.util.stream.Collectors;
 
 import org.json.JSONException;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.Flowable;
+import io.reactivex.ObservableSource;
+import io.reactivex.internal.operators.flowable.FlowableJust;
+
 /**
  * One class serves several callback interfaces, and kind selects the behavior in each method.
  * Kinds 0 to 3 have shared instances.
  */
-public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.reactivex.functions.Consumer, io.reactivex.functions.Function, io.reactivex.functions.BiFunction, Action, io.reactivex.functions.Function3, ValueConsumer4 {
+public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.reactivex.functions.Consumer, io.reactivex.functions.Function, io.reactivex.functions.BiFunction, io.reactivex.functions.Action, io.reactivex.functions.Function3, ValueConsumer4 {
    public final int kind;
    public static final Dispatcher2 FIRST_INSTANCE = new Dispatcher2(0);
    public static final Dispatcher2 SECOND_INSTANCE = new Dispatcher2(1);
@@ -32,7 +37,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
       Optional inputCollection = (Optional)first;
       Optional newCollection = (Optional)second;
       inputCollection.ifPresent(new ValueSetter(newCollection, 1));
-      return VoidValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -51,26 +56,26 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
    }
 
    @Override
-   public final StreamExtractor[] getExtractors() {
+   public final SampleExtractor[] getExtractors() {
       // Kinds other than 5, 6 and 15 fall back to the WAV extractor.
       switch (this.kind) {
          case 5:
-            return new StreamExtractor[]{new AacStreamExtractor()};
+            return new SampleExtractor[]{new AacStreamExtractor()};
          case 6:
-            return new StreamExtractor[]{new Mp3StreamExtractor()};
+            return new SampleExtractor[]{new Mp3StreamExtractor()};
          case 15:
-            return new StreamExtractor[]{new OggStreamExtractor()};
+            return new SampleExtractor[]{new OggStreamExtractor()};
          default:
-            return new StreamExtractor[]{new WavStreamExtractor()};
+            return new SampleExtractor[]{new WavStreamExtractor()};
       }
    }
 
    @Override
    public final void accept(Object inputCollection) {
-      // Kind 8 takes a ValidationResult and does nothing with it. Other kinds expect an Optional.
+      // Kind 8 takes a FormValidationResult and does nothing with it. Other kinds expect an Optional.
       switch (this.kind) {
          case 8: {
-            ValidationResult result = (ValidationResult)inputCollection;
+            FormValidationResult result = (FormValidationResult)inputCollection;
             return;
          }
          default:
@@ -82,8 +87,8 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
    public final Object apply(Object serialization) {
       switch (this.kind) {
          case 9: {
-            Validatable input = (Validatable)serialization;
-            return new ValidationResult(R.string.field_error, input.isValid());
+            FieldValue input = (FieldValue)serialization;
+            return new FormValidationResult(R.string.field_error, input.isValid());
          }
          case 10: {
             List items = (List)serialization;
@@ -91,26 +96,26 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
          }
          case 11: {
             Throwable e = (Throwable)serialization;
-            ReactiveSource source;
-            // Fatal errors are wrapped directly in an ErrorSource. All others go through
-            // ReactiveSource.error.
+            Flowable source;
+            // Fatal errors become the single item of a FlowableJust. All others go through
+            // Flowable.error.
             if (ErrorClassifier.isFatal(e)) {
-               int bufferSize = ReactiveSource.bufferSize;
+               int bufferSize = Flowable.bufferSize();
                NullCheck.requireNonNull(e, "item is null");
-               source = new ErrorSource(e);
+               source = new FlowableJust(e);
             } else {
-               source = ReactiveSource.error(e);
+               source = Flowable.error(e);
             }
 
             return source;
          }
          case 12:
-            return (UpstreamSource)serialization;
+            return (ObservableSource)serialization;
          case 13:
-            return (CompletionTask)serialization;
+            return (CompletableSource)serialization;
          default:
             // Errors are mapped by a kind-11 instance before finishing.
-            return ((ReactiveSource)serialization).resumeOnError(new Dispatcher2(11)).finish();
+            return ((Flowable)serialization).flatMap(new Dispatcher2(11)).hide();
       }
    }
 
@@ -120,19 +125,19 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
       Optional outputCollection = (Optional)second;
       Optional extraCollection = (Optional)third;
       inputCollection.ifPresent(new PairConsumer(4, extraCollection, outputCollection));
-      return VoidValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public final void onResult(boolean dataFetched) {
+   public final void onChanged(boolean dataFetched) {
       // Each kind acts only when dataFetched is true, except kind 7, which also clears its flag on
-      // false. A class listed in ErrorReporter2.disabled is skipped. Throwables are reported
+      // false. A class listed in ErrorReporter2.ignored is skipped. Throwables are reported
       // against that class and not rethrown.
       switch (this.kind) {
          case 7:
             if (dataFetched) {
                FlagHolder holder = FlagHolder.INSTANCE;
-               if (!ErrorReporter2.disabled.contains(FlagHolder.class)) {
+               if (!ErrorReporter2.ignored.contains(FlagHolder.class)) {
                   try {
                      FlagHolder.enabled.set(true);
                   } catch (Throwable e) {
@@ -141,7 +146,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
                }
             } else {
                FlagHolder holder = FlagHolder.INSTANCE;
-               if (!ErrorReporter2.disabled.contains(FlagHolder.class)) {
+               if (!ErrorReporter2.ignored.contains(FlagHolder.class)) {
                   try {
                      FlagHolder.enabled.set(false);
                   } catch (Throwable e) {
@@ -153,7 +158,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
          case 17:
             if (dataFetched) {
                LockFreeCache cache = LockFreeCache.INSTANCE;
-               if (!ErrorReporter2.disabled.contains(LockFreeCache.class)) {
+               if (!ErrorReporter2.ignored.contains(LockFreeCache.class)) {
                   try {
                      // A failure to submit to the executor is swallowed here. The outer catch
                      // reports anything else.
@@ -171,7 +176,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
          case 18:
             if (dataFetched) {
                PollingController controller = PollingController.INSTANCE;
-               if (!ErrorReporter2.disabled.contains(PollingController.class)) {
+               if (!ErrorReporter2.ignored.contains(PollingController.class)) {
                   try {
                      // The started flag is set before start() is called.
                      PollingController.started = true;
@@ -185,7 +190,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
          case 19:
             if (dataFetched) {
                PredictionModelRunner runner = PredictionModelRunner.INSTANCE;
-               if (!ErrorReporter2.disabled.contains(PredictionModelRunner.class)) {
+               if (!ErrorReporter2.ignored.contains(PredictionModelRunner.class)) {
                   try {
                      Runnable r = new ExecutorTask(14);
 
@@ -202,7 +207,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
          case 20:
             if (dataFetched) {
                WorkerController controller = WorkerController.INSTANCE;
-               if (!ErrorReporter2.disabled.contains(WorkerController.class)) {
+               if (!ErrorReporter2.ignored.contains(WorkerController.class)) {
                   try {
                      WorkerController.started = true;
                      WorkerController.INSTANCE.start();
@@ -215,7 +220,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
          case 21:
             if (dataFetched) {
                AppStateTracker tracker = AppStateTracker.INSTANCE;
-               if (!ErrorReporter2.disabled.contains(AppStateTracker.class)) {
+               if (!ErrorReporter2.ignored.contains(AppStateTracker.class)) {
                   try {
                      AppStateTracker.flag.set(true);
                      AppStateTracker.refresh();
@@ -328,6 +333,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
       }
    }
 
-   public final void doNothing() {
+   @Override
+   public final void run() {
    }
 }

@@ -39,9 +39,9 @@ public final class ItemMapper implements Function {
                 CheckoutRequest checkoutRequest = (CheckoutRequest) source;
                 Venue venue = (Venue) obj;
                 if (checkoutRequest.venueMissing) {
-                    return new ValidationResult(com.rubeacon.seiko.R.string.venue_empty, false);
+                    return new FormValidationResult(com.rubeacon.seiko.R.string.venue_empty, false);
                 }
-                return ValidationResult.of(true);
+                return FormValidationResult.of(true);
             case 2:
                 return IntermediateProductProperties.c((IntermediateProductProperties) source, (ChargedModifierSet) obj);
             case 3:

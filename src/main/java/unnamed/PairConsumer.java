@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.about_company.PushChannels;
 import com.talnedor.auto.model.object.basket.IntermediateModifierSetProperties;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
+import com.talnedor.auto.model.object.position.Venue;
+import com.talnedor.auto.view.main.AutoApplication;
 
 import io.appmetrica.analytics.IReporter;
 
 import java.util.ArrayList;
+import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
@@ -13,7 +17,7 @@ import java.util.function.Consumer;
  * The meaning of first, second and the accepted pair depends on kind. Kind 0 routes to a reporter;
  * every other kind adds a modifier set.
  */
-public final class PairConsumer implements BiConsumer {
+public final class PairConsumer implements BiConsumer, Consumer {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,6 +50,19 @@ public final class PairConsumer implements BiConsumer {
             default: {
                 IntermediateProductProperties.addModifierItems((ArrayList) first, (ArrayList) second, (String) o, (IntermediateModifierSetProperties) o2);
             }
+        }
+    }
+
+    /**
+     * Kind 4 (MainActivity's push streams): the chosen venue is subscribed to its push topic when
+     * a client is signed in (first) and the company's push channels (second) are known.
+     */
+    @Override
+    public final void accept(final Object value) {
+        final Venue venue = (Venue) value;
+        if (((Optional) this.first).isPresent()) {
+            ((Optional) this.second).ifPresent(channels ->
+                    AutoApplication.subscribeToTopic(((PushChannels) channels).getVenue(), venue.getId()));
         }
     }
 }
