@@ -125,7 +125,7 @@ public final class ActivityComponentMembersInjector implements Injector {
         builder.bind(GradeViewModel.class, activityComponentImpl.gradeViewModel);
         builder.bind(AboutViewModel.class, activityComponentImpl.aboutViewModel);
         builder.bind(SearchScreenKey.class, activityComponentImpl.searchScreenKey);
-        builder.bind(ColorSwatchActions.class, activityComponentImpl.colorSwatchActions);
+        builder.bind(LegalLinksModel.class, activityComponentImpl.colorSwatchActions);
         builder.bind(LimitKey.class, activityComponentImpl.limitKey);
         builder.bind(ColorConfigHolder.class, activityComponentImpl.colorConfigHolder);
         builder.bind(ColorSettingsFragment.class, activityComponentImpl.colorSettingsFragment);
@@ -226,7 +226,7 @@ public final class ActivityComponentMembersInjector implements Injector {
         builder.bind(GradeViewModel.class, activityComponentImpl.gradeViewModel);
         builder.bind(AboutViewModel.class, activityComponentImpl.aboutViewModel);
         builder.bind(SearchScreenKey.class, activityComponentImpl.searchScreenKey);
-        builder.bind(ColorSwatchActions.class, activityComponentImpl.colorSwatchActions);
+        builder.bind(LegalLinksModel.class, activityComponentImpl.colorSwatchActions);
         builder.bind(LimitKey.class, activityComponentImpl.limitKey);
         builder.bind(ColorConfigHolder.class, activityComponentImpl.colorConfigHolder);
         builder.bind(ColorSettingsFragment.class, activityComponentImpl.colorSettingsFragment);
@@ -335,7 +335,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder.bind(GradeViewModel.class, activityComponentImpl.gradeViewModel);
                 builder.bind(AboutViewModel.class, activityComponentImpl.aboutViewModel);
                 builder.bind(SearchScreenKey.class, activityComponentImpl.searchScreenKey);
-                builder.bind(ColorSwatchActions.class, activityComponentImpl.colorSwatchActions);
+                builder.bind(LegalLinksModel.class, activityComponentImpl.colorSwatchActions);
                 builder.bind(LimitKey.class, activityComponentImpl.limitKey);
                 builder.bind(ColorConfigHolder.class, activityComponentImpl.colorConfigHolder);
                 builder.bind(ColorSettingsFragment.class, activityComponentImpl.colorSettingsFragment);
@@ -425,7 +425,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder2.bind(GradeViewModel.class, activityComponentImpl.gradeViewModel);
                 builder2.bind(AboutViewModel.class, activityComponentImpl.aboutViewModel);
                 builder2.bind(SearchScreenKey.class, activityComponentImpl.searchScreenKey);
-                builder2.bind(ColorSwatchActions.class, activityComponentImpl.colorSwatchActions);
+                builder2.bind(LegalLinksModel.class, activityComponentImpl.colorSwatchActions);
                 builder2.bind(LimitKey.class, activityComponentImpl.limitKey);
                 builder2.bind(ColorConfigHolder.class, activityComponentImpl.colorConfigHolder);
                 builder2.bind(ColorSettingsFragment.class, activityComponentImpl.colorSettingsFragment);
@@ -511,7 +511,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder3.bind(GradeViewModel.class, activityComponentImpl.gradeViewModel);
                 builder3.bind(AboutViewModel.class, activityComponentImpl.aboutViewModel);
                 builder3.bind(SearchScreenKey.class, activityComponentImpl.searchScreenKey);
-                builder3.bind(ColorSwatchActions.class, activityComponentImpl.colorSwatchActions);
+                builder3.bind(LegalLinksModel.class, activityComponentImpl.colorSwatchActions);
                 builder3.bind(LimitKey.class, activityComponentImpl.limitKey);
                 builder3.bind(ColorConfigHolder.class, activityComponentImpl.colorConfigHolder);
                 builder3.bind(ColorSettingsFragment.class, activityComponentImpl.colorSettingsFragment);
@@ -601,7 +601,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder4.bind(GradeViewModel.class, activityComponentImpl.gradeViewModel);
                 builder4.bind(AboutViewModel.class, activityComponentImpl.aboutViewModel);
                 builder4.bind(SearchScreenKey.class, activityComponentImpl.searchScreenKey);
-                builder4.bind(ColorSwatchActions.class, activityComponentImpl.colorSwatchActions);
+                builder4.bind(LegalLinksModel.class, activityComponentImpl.colorSwatchActions);
                 builder4.bind(LimitKey.class, activityComponentImpl.limitKey);
                 builder4.bind(ColorConfigHolder.class, activityComponentImpl.colorConfigHolder);
                 builder4.bind(ColorSettingsFragment.class, activityComponentImpl.colorSettingsFragment);
@@ -687,7 +687,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder5.bind(GradeViewModel.class, activityComponentImpl.gradeViewModel);
                 builder5.bind(AboutViewModel.class, activityComponentImpl.aboutViewModel);
                 builder5.bind(SearchScreenKey.class, activityComponentImpl.searchScreenKey);
-                builder5.bind(ColorSwatchActions.class, activityComponentImpl.colorSwatchActions);
+                builder5.bind(LegalLinksModel.class, activityComponentImpl.colorSwatchActions);
                 builder5.bind(LimitKey.class, activityComponentImpl.limitKey);
                 builder5.bind(ColorConfigHolder.class, activityComponentImpl.colorConfigHolder);
                 builder5.bind(ColorSettingsFragment.class, activityComponentImpl.colorSettingsFragment);
@@ -786,7 +786,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder6.bind(GradeViewModel.class, activityComponentImpl.gradeViewModel);
                 builder6.bind(AboutViewModel.class, activityComponentImpl.aboutViewModel);
                 builder6.bind(SearchScreenKey.class, activityComponentImpl.searchScreenKey);
-                builder6.bind(ColorSwatchActions.class, activityComponentImpl.colorSwatchActions);
+                builder6.bind(LegalLinksModel.class, activityComponentImpl.colorSwatchActions);
                 builder6.bind(LimitKey.class, activityComponentImpl.limitKey);
                 builder6.bind(ColorConfigHolder.class, activityComponentImpl.colorConfigHolder);
                 builder6.bind(ColorSettingsFragment.class, activityComponentImpl.colorSettingsFragment);

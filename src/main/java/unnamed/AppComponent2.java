@@ -122,30 +122,30 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Supplier2 apiEight;
     public final Supplier2 tenSource;
     public final Supplier2 apiTen;
-    public final Supplier2 componentEight;
-    public final Supplier2 componentSeven;
-    public final Supplier2 componentNine;
+    public final Supplier2 checkinBillViewModelProvider;
+    public final Supplier2 imageLoaderKeyProvider;
+    public final Supplier2 databaseKeyProvider;
     public final Supplier2 serviceSetTwo;
     public final Supplier2 quadFive;
     public final Supplier2 apiFive;
-    public final Supplier2 serviceTwentySeven;
+    public final Supplier2 cacheProvider2Provider;
     public final Supplier2 coroutineSource;
-    public final Supplier2 componentFour;
-    public final Supplier2 componentNineteen;
-    public final Supplier2 componentEighteen;
+    public final Supplier2 chatViewModelProvider;
+    public final Supplier2 mediaViewModelProvider;
+    public final Supplier2 playerViewModelProvider;
     public final Supplier2 compositeOne;
     public final Supplier2 compositeNine;
     public final Supplier2 tripleFourteen;
     public final Supplier2 compositeSix;
-    public final Supplier2 componentFourteen;
-    public final Supplier2 serviceTwentyFive;
+    public final Supplier2 cameraKeyProvider;
+    public final Supplier2 calendarViewModelProvider;
     public final Supplier2 storeTwentyOne;
     public final Supplier2 storeTwentyFive;
     public final Supplier2 twentySource;
     public final Supplier2 compositeSeven;
     public final Supplier2 localTwo;
     public final Supplier2 pairTwentyThree;
-    public final Supplier2 serviceNineteen;
+    public final Supplier2 addressListViewModelProvider;
     public final Supplier2 pairTwelve;
     public final Supplier2 compositeZero;
     public final Supplier2 compositeFive;
@@ -158,39 +158,39 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Supplier2 storeSeventeen;
     public final Supplier2 serviceOne;
     public final Supplier2 largestSource;
-    public final Supplier2 componentFive;
+    public final Supplier2 commentDialogHolderProvider;
     public final Supplier2 serviceSetThree;
-    public final Supplier2 componentSixteen;
-    public final Supplier2 componentFifteen;
-    public final Supplier2 serviceEighteen;
-    public final Supplier2 serviceTwentyOne;
-    public final Supplier2 serviceFourteen;
-    public final Supplier2 componentSix;
-    public final Supplier2 serviceNine;
-    public final Supplier2 appConfig;
-    public final Supplier2 serviceSeventeen;
+    public final Supplier2 avatarViewModelProvider;
+    public final Supplier2 friendViewModelProvider;
+    public final Supplier2 feedbackModuleItemProvider;
+    public final Supplier2 feedbackPresenterProvider;
+    public final Supplier2 viewProvider;
+    public final Supplier2 locationKeyProvider;
+    public final Supplier2 deliveryTimeViewModelProvider;
+    public final Supplier2 orderTrackingViewModelProvider;
+    public final Supplier2 bluetoothKeyProvider;
     public final Supplier2 serviceSetFive;
     public final Supplier2 quadThree;
     public final Supplier2 storeTwentyFour;
     public final Supplier2 serviceSetFour;
     public final Supplier2 sourceEight;
-    public final Supplier2 componentTwo;
+    public final Supplier2 filterViewModelProvider;
     public final Supplier2 sourceSeven;
-    public final Supplier2 serviceThree;
+    public final Supplier2 basketChargedProductPresenterProvider;
     public final Supplier2 sourceNine;
-    public final Supplier2 componentThree;
-    public final Supplier2 componentTwenty;
+    public final Supplier2 chargedProductPresenterProvider;
+    public final Supplier2 chargedProductViewModelProvider;
     public final Supplier2 serviceSetOne;
-    public final Supplier2 serviceTwo;
-    public final Supplier2 serviceFive;
+    public final Supplier2 messageKeyProvider;
+    public final Supplier2 profileOrderCancelPresenterProvider;
     public final Supplier2 quadTwo;
     public final Supplier2 quadSix;
-    public final Supplier2 serviceTwelve;
-    public final Supplier2 serviceEleven;
-    public final Supplier2 serviceSix;
-    public final Supplier2 serviceFour;
-    public final Supplier2 serviceSeven;
-    public final Supplier2 componentTen;
+    public final Supplier2 aboutKeyProvider;
+    public final Supplier2 licenseKeyProvider;
+    public final Supplier2 providerAsProvider;
+    public final Supplier2 mapRouteViewModelProvider;
+    public final Supplier2 favoritesKeyProvider;
+    public final Supplier2 filterTagsViewModelProvider;
     public final Supplier2 localZero;
     public final Supplier2 groupNine;
     public final Supplier2 serviceSetSix;
@@ -198,22 +198,22 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Supplier2 largeSource;
     public final Supplier2 serviceSetSeven;
     public final Supplier2 serviceSetZero;
-    public final Supplier2 serviceTwentyTwo;
-    public final Supplier2 componentSeventeen;
-    public final Supplier2 serviceTwentyThree;
+    public final Supplier2 colorValueEditorProvider;
+    public final Supplier2 lessonViewModelProvider;
+    public final Supplier2 flowProvider;
     public final Supplier2 tripleFifteen;
-    public final Supplier2 serviceTwenty;
-    public final Supplier2 componentThirteen;
+    public final Supplier2 gradeViewModelProvider;
+    public final Supplier2 aboutViewModelProvider;
     public final Supplier2 quadNine;
     public final Supplier2 quadOne;
-    public final Supplier2 serviceTwentyFour;
-    public final Supplier2 serviceZero;
+    public final Supplier2 limitKeyProvider;
+    public final Supplier2 colorConfigHolderProvider;
     public final Supplier2 groupEight;
     public final Supplier2 quadEight;
     public final Supplier2 groupThree;
-    public final Supplier2 componentEleven;
+    public final Supplier2 batchKeyProvider;
     public final Supplier2 groupFive;
-    public final Supplier2 componentTwelve;
+    public final Supplier2 poolKeyProvider;
     public final Supplier2 storeTwentyThree;
     public final Supplier2 storeTwentyTwo;
     public final Supplier2 pairNineteen;
@@ -340,7 +340,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         this.networkFactory = ScopedProvider.of(new PairFactory(appComponent.apiProvider, activityModule.intentProvider, 25));
         this.cacheFactory = ScopedProvider.of(new TripleFactory(appComponent.apiProvider, activityModule.windowProvider, activityModule.permissionsProvider, 18));
         // retrofitFactory is ApiFactory variant 4 over apiProvider. Ten suppliers take it, from
-        // serviceFactory through appConfig, groupNine and elevenSource. Changing its index changes
+        // serviceFactory through orderTrackingViewModelProvider, groupNine and elevenSource. Changing its index changes
         // what all of them receive.
         this.retrofitFactory = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 4));
         // serviceFactory combines the five suppliers assigned just above, so they must precede it.
@@ -356,31 +356,31 @@ public final class AppComponent2 implements ProductSelectionListener {
         this.apiEight = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 8));
         this.tenSource = ScopedProvider.of(new TenSourceFactory(sourceTen, apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, activityModule.toasterProvider, activityModule.dialogsProvider, activityModule.keyboardProvider, activityModule.clipboardProvider, appComponent.tenSourceDependency, 0));
         this.apiTen = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 10));
-        this.componentEight = ScopedProvider.of(new ComponentProvider(apiTen, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.shareProvider, appComponent.componentEightDependency, 8));
-        this.componentSeven = ScopedProvider.of(new ComponentProvider(apiTen, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.shareProvider, appComponent.componentSevenDependency, 7));
-        // Arguments here are positional and differ in order from componentEight and
-        // componentSeven, with apiTen third instead of first. Rearranging them to match the
+        this.checkinBillViewModelProvider = ScopedProvider.of(new ComponentProvider(apiTen, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.shareProvider, appComponent.componentEightDependency, 8));
+        this.imageLoaderKeyProvider = ScopedProvider.of(new ComponentProvider(apiTen, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.shareProvider, appComponent.componentSevenDependency, 7));
+        // Arguments here are positional and differ in order from checkinBillViewModelProvider and
+        // imageLoaderKeyProvider, with apiTen third instead of first. Rearranging them to match the
         // neighbouring lines changes which supplier lands in which slot.
-        this.componentNine = ScopedProvider.of(new ComponentProvider(activityModule.dispatcherProvider, activityModule.resourceProvider, apiTen, activityModule.shareProvider, appComponent.componentNineDependency, 9));
+        this.databaseKeyProvider = ScopedProvider.of(new ComponentProvider(activityModule.dispatcherProvider, activityModule.resourceProvider, apiTen, activityModule.shareProvider, appComponent.componentNineDependency, 9));
         this.serviceSetTwo = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetTwoDependency, appComponent.serviceSetTwoExtraDependency, appComponent.billingCacheProvider, 2));
         this.quadFive = ScopedProvider.of(new QuadFactory(apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadFiveDependency, 5));
         this.apiFive = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 5));
-        this.serviceTwentySeven = ScopedProvider.of(new ServiceProvider(apiFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, activityModule.cartProvider, appComponent.serviceTwentySevenDependency, 27));
+        this.cacheProvider2Provider = ScopedProvider.of(new ServiceProvider(apiFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, activityModule.cartProvider, appComponent.serviceTwentySevenDependency, 27));
         // coroutineSource wraps the shared CoroutineUtils2.INSTANCE instead of a new factory. Its
-        // nine consumers, from componentFour to componentTwelve, all reach that single object.
+        // nine consumers, from chatViewModelProvider to poolKeyProvider, all reach that single object.
         this.coroutineSource = ScopedProvider.of(CoroutineUtils2.INSTANCE);
-        this.componentFour = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentFourDependency, 4));
-        this.componentNineteen = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentNineteenDependency, 19));
-        this.componentEighteen = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentEighteenDependency, 18));
+        this.chatViewModelProvider = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentFourDependency, 4));
+        this.mediaViewModelProvider = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentNineteenDependency, 19));
+        this.playerViewModelProvider = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentEighteenDependency, 18));
         this.compositeOne = ScopedProvider.of(new CompositeFactory(coroutineSource, apiFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, activityModule.menuProvider, appComponent.compositeOneDependency, appComponent.errorHandlerProvider, 1));
         this.compositeNine = ScopedProvider.of(new CompositeFactory(coroutineSource, viewModelFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, appComponent.compositeNineDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 9));
         this.tripleFourteen = ScopedProvider.of(new TripleFactory(appComponent.apiProvider, activityModule.activityProvider, activityModule.intentProvider, 14));
         this.compositeSix = ScopedProvider.of(new CompositeFactory(coroutineSource, tripleFourteen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, appComponent.compositeSixDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 6));
-        this.componentFourteen = ScopedProvider.of(new ComponentProvider(tripleFourteen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, appComponent.componentFourteenDependency, 14));
-        this.serviceTwentyFive = ScopedProvider.of(new ServiceProvider(cacheFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, appComponent.sharedPreferencesProvider, appComponent.serviceTwentyFiveDependency, 25));
+        this.cameraKeyProvider = ScopedProvider.of(new ComponentProvider(tripleFourteen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, appComponent.componentFourteenDependency, 14));
+        this.calendarViewModelProvider = ScopedProvider.of(new ServiceProvider(cacheFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, appComponent.sharedPreferencesProvider, appComponent.serviceTwentyFiveDependency, 25));
         // storeTwentyOne and storeTwentyFive are StoreFactory variants 21 and 25 over the same
         // apiProvider. Several suppliers below, such as twentySource, compositeSeven,
-        // serviceSetFive and serviceTwelve, consume them.
+        // serviceSetFive and aboutKeyProvider, consume them.
         this.storeTwentyOne = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 21));
         this.storeTwentyFive = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 25));
         // twentySource needs storeTwentyOne, storeTwentyFive and apiEight assigned first. Its
@@ -393,7 +393,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         this.compositeSeven = ScopedProvider.of(new CompositeFactory(storeTwentyOne, storeTwentyFive, activityModule.dispatcherProvider, appComponent.menuStoreProvider, activityModule.resourceProvider, activityModule.routerProvider, activityModule.deepLinkProvider, appComponent.cartStoreProvider, appComponent.compositeSevenDependency, 7));
         this.localTwo = ScopedProvider.of(new LocalFactory(appComponent.apiProvider, 2));
         this.pairTwentyThree = ScopedProvider.of(new PairFactory(appComponent.apiProvider, activityModule.lifecycleProvider, 23));
-        this.serviceNineteen = ScopedProvider.of(new ServiceProvider(localTwo, pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, appComponent.serviceNineteenDependency, 19));
+        this.addressListViewModelProvider = ScopedProvider.of(new ServiceProvider(localTwo, pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, appComponent.serviceNineteenDependency, 19));
         this.pairTwelve = ScopedProvider.of(new PairFactory(appComponent.apiProvider, activityModule.lifecycleProvider, 12));
         this.compositeZero = ScopedProvider.of(new CompositeFactory(pairTwelve, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.storageProvider, appComponent.regionProvider, appComponent.errorHandlerProvider, appComponent.compositeZeroDependency, appComponent.mediaProvider, 0));
         this.compositeFive = ScopedProvider.of(new CompositeFactory(pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.storageProvider, appComponent.regionProvider, appComponent.errorHandlerProvider, appComponent.compositeFiveDependency, appComponent.mediaProvider, 5));
@@ -405,60 +405,60 @@ public final class AppComponent2 implements ProductSelectionListener {
         // one. Its behaviour is therefore defined by activityModule.
         this.bundleProvider = ScopedProvider.of(activityModule.bundleFactory);
         // pairTwentyTwo depends on sourceSix. It is itself an input to serviceOne,
-        // serviceSeventeen, serviceTwo, quadTwo, groupNine, serviceTwentyTwo and quadEight, so it
+        // bluetoothKeyProvider, messageKeyProvider, quadTwo, groupNine, colorValueEditorProvider and quadEight, so it
         // has to come before all of them.
         this.pairTwentyTwo = ScopedProvider.of(new PairFactory(appComponent.apiProvider, sourceSix, 22));
 
         this.storeSeventeen = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 17));
         // serviceOne takes existing fields (apiFive, pairTwentyTwo, storeSeventeen, localTwo,
         // sourceSix) rather than new factories. Its consumers therefore go through the same
-        // supplier objects as every other user of those fields. largestSource, componentFive,
+        // supplier objects as every other user of those fields. largestSource, commentDialogHolderProvider,
         // serviceSetThree, quadThree and serviceSetSix all depend on serviceOne.
         this.serviceOne = ScopedProvider.of(new ServiceProvider(apiFive, pairTwentyTwo, storeSeventeen, localTwo, appComponent.pushProvider, sourceSix, 1));
         // The CompositeFactory passed inline with index 3 is neither wrapped in ScopedProvider.of
         // nor stored in a field. It is reachable only through largestSource, and no other supplier
         // in this component can share it.
         this.largestSource = ScopedProvider.of(new LargestSourceFactory(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, retrofitFactory, appComponent.cartStoreProvider, activityModule.cartProvider, activityModule.locationProvider, activityModule.paymentMethodProvider, activityModule.cardProvider, activityModule.receiptProvider, new CompositeFactory(appComponent.checkoutProvider, activityModule.cartProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, activityModule.paymentMethodProvider, activityModule.cardProvider, activityModule.receiptProvider, appComponent.errorHandlerProvider, 3), appComponent.bookingStoreProvider, appComponent.orderStoreProvider, appComponent.userStoreProvider, appComponent.regionProvider, appComponent.sharedPreferencesProvider, activityModule.venueProvider, activityModule.navigatorProvider, activityModule.timeProvider, activityModule.formatterProvider, appComponent.errorHandlerProvider, appComponent.largestSourceDependency, appComponent.largestSourceSecondDependency, appComponent.largestSourceThirdDependency, appComponent.largestSourceFourthDependency, appComponent.largestSourceFifthDependency, appComponent.paymentsProvider));
-        this.componentFive = ScopedProvider.of(new ComponentProvider(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.cartProvider, appComponent.componentFiveDependency, 5));
+        this.commentDialogHolderProvider = ScopedProvider.of(new ComponentProvider(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.cartProvider, appComponent.componentFiveDependency, 5));
         this.serviceSetThree = ScopedProvider.of(new ServiceFactory3(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, appComponent.serviceSetThreeDependency, 3));
-        this.componentSixteen = ScopedProvider.of(new ComponentProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, appComponent.componentSixteenDependency, 16));
-        this.componentFifteen = ScopedProvider.of(new ComponentProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, appComponent.componentFifteenDependency, 15));
-        this.serviceEighteen = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceEighteenDependency, 18));
-        this.serviceTwentyOne = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceTwentyOneDependency, 21));
-        this.serviceFourteen = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceFourteenDependency, 14));
-        this.componentSix = ScopedProvider.of(new ComponentProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.userStoreProvider, appComponent.componentSixDependency, 6));
-        this.serviceNine = ScopedProvider.of(new ServiceProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.sharedPreferencesProvider, appComponent.userStoreProvider, appComponent.serviceNineDependency, 9));
-        this.appConfig = ScopedProvider.of(new AppConfigFactory(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, activityModule.addressProvider, activityModule.companyProvider, activityModule.profileProvider, appComponent.regionProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, appComponent.userStoreProvider, activityModule.settingsProvider, appComponent.appConfigDependency));
-        this.serviceSeventeen = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.accountProvider, appComponent.serviceSeventeenDependency, 17));
+        this.avatarViewModelProvider = ScopedProvider.of(new ComponentProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, appComponent.componentSixteenDependency, 16));
+        this.friendViewModelProvider = ScopedProvider.of(new ComponentProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, appComponent.componentFifteenDependency, 15));
+        this.feedbackModuleItemProvider = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceEighteenDependency, 18));
+        this.feedbackPresenterProvider = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceTwentyOneDependency, 21));
+        this.viewProvider = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceFourteenDependency, 14));
+        this.locationKeyProvider = ScopedProvider.of(new ComponentProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.userStoreProvider, appComponent.componentSixDependency, 6));
+        this.deliveryTimeViewModelProvider = ScopedProvider.of(new ServiceProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.sharedPreferencesProvider, appComponent.userStoreProvider, appComponent.serviceNineDependency, 9));
+        this.orderTrackingViewModelProvider = ScopedProvider.of(new AppConfigFactory(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, activityModule.addressProvider, activityModule.companyProvider, activityModule.profileProvider, appComponent.regionProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, appComponent.userStoreProvider, activityModule.settingsProvider, appComponent.appConfigDependency));
+        this.bluetoothKeyProvider = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.accountProvider, appComponent.serviceSeventeenDependency, 17));
         this.serviceSetFive = ScopedProvider.of(new ServiceFactory3(storeTwentyOne, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.menuStoreProvider, appComponent.cartStoreProvider, storeTwentyFive, appComponent.serviceSetFiveDependency, 5));
         this.quadThree = ScopedProvider.of(new QuadFactory(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.cartProvider, 3));
         // storeTwentyFour is introduced here because serviceSetFour on the next line is its first
-        // user. serviceEleven also takes it later.
+        // user. licenseKeyProvider also takes it later.
         this.storeTwentyFour = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 24));
         this.serviceSetFour = ScopedProvider.of(new ServiceFactory3(storeTwentyOne, storeTwentyFour, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, activityModule.deepLinkProvider, appComponent.serviceSetFourDependency, 4));
         this.sourceEight = ScopedProvider.of(new SourceFactory(appComponent.apiProvider, 8));
-        this.componentTwo = ScopedProvider.of(new ComponentProvider(sourceEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.loyaltyStoreProvider, 2));
+        this.filterViewModelProvider = ScopedProvider.of(new ComponentProvider(sourceEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.loyaltyStoreProvider, 2));
         this.sourceSeven = ScopedProvider.of(new SourceFactory(appComponent.apiProvider, 7));
-        this.serviceThree = ScopedProvider.of(new ServiceProvider(sourceSeven, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.loyaltyStoreProvider, appComponent.serviceThreeDependency, 3));
+        this.basketChargedProductPresenterProvider = ScopedProvider.of(new ServiceProvider(sourceSeven, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.loyaltyStoreProvider, appComponent.serviceThreeDependency, 3));
         this.sourceNine = ScopedProvider.of(new SourceFactory(appComponent.apiProvider, 9));
-        this.componentThree = ScopedProvider.of(new ComponentProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.loyaltyStoreProvider, 3));
-        this.componentTwenty = ScopedProvider.of(new ComponentProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.componentTwentyDependency, 20));
+        this.chargedProductPresenterProvider = ScopedProvider.of(new ComponentProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.loyaltyStoreProvider, 3));
+        this.chargedProductViewModelProvider = ScopedProvider.of(new ComponentProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.componentTwentyDependency, 20));
         this.serviceSetOne = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetOneDependency, appComponent.serviceSetOneExtraDependency, appComponent.billingCacheProvider, 1));
-        this.serviceTwo = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.clockProvider, appComponent.serviceTwoDependency, 2));
-        this.serviceFive = ScopedProvider.of(new ServiceProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.serviceFiveDependency, appComponent.errorHandlerProvider, 5));
+        this.messageKeyProvider = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.clockProvider, appComponent.serviceTwoDependency, 2));
+        this.profileOrderCancelPresenterProvider = ScopedProvider.of(new ServiceProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.serviceFiveDependency, appComponent.errorHandlerProvider, 5));
         this.quadTwo = ScopedProvider.of(new QuadFactory(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadTwoDependency, 2));
         this.quadSix = ScopedProvider.of(new QuadFactory(apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadSixDependency, 6));
-        this.serviceTwelve = ScopedProvider.of(new ServiceProvider(storeTwentyFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.serviceTwelveDependency, appComponent.paymentsProvider, 12));
-        this.serviceEleven = ScopedProvider.of(new ServiceProvider(storeTwentyFour, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.serviceElevenDependency, appComponent.paymentsProvider, 11));
-        this.serviceSix = ScopedProvider.of(new ServiceProvider(sourceEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.serviceSixDependency, appComponent.paymentsProvider, 6));
-        this.serviceFour = ScopedProvider.of(new ServiceProvider(sourceSeven, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.serviceFourDependency, appComponent.paymentsProvider, 4));
-        this.serviceSeven = ScopedProvider.of(new ServiceProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.serviceSevenDependency, appComponent.paymentsProvider, 7));
+        this.aboutKeyProvider = ScopedProvider.of(new ServiceProvider(storeTwentyFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.serviceTwelveDependency, appComponent.paymentsProvider, 12));
+        this.licenseKeyProvider = ScopedProvider.of(new ServiceProvider(storeTwentyFour, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.serviceElevenDependency, appComponent.paymentsProvider, 11));
+        this.providerAsProvider = ScopedProvider.of(new ServiceProvider(sourceEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.serviceSixDependency, appComponent.paymentsProvider, 6));
+        this.mapRouteViewModelProvider = ScopedProvider.of(new ServiceProvider(sourceSeven, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.serviceFourDependency, appComponent.paymentsProvider, 4));
+        this.favoritesKeyProvider = ScopedProvider.of(new ServiceProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.serviceSevenDependency, appComponent.paymentsProvider, 7));
         // storeTwentyOne and menuStoreProvider come before the dispatcher and resource providers
         // here, unlike most ComponentProvider lines. The order is positional and must stay as
         // written.
-        this.componentTen = ScopedProvider.of(new ComponentProvider(storeTwentyOne, appComponent.menuStoreProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.componentTenDependency, 10));
-        // localZero feeds groupNine, componentThirteen, quadNine, quadOne, serviceTwentyFour and
-        // serviceZero, so it must stay above all of them.
+        this.filterTagsViewModelProvider = ScopedProvider.of(new ComponentProvider(storeTwentyOne, appComponent.menuStoreProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.componentTenDependency, 10));
+        // localZero feeds groupNine, aboutViewModelProvider, quadNine, quadOne, limitKeyProvider and
+        // colorConfigHolderProvider, so it must stay above all of them.
         this.localZero = ScopedProvider.of(new LocalFactory(appComponent.apiProvider, 0));
         // groupNine draws on eight inputs assigned earlier: localZero, retrofitFactory, localTwo,
         // apiFive, pairTwentyTwo, sourceSix and two appComponent providers. serviceSetSix,
@@ -491,22 +491,22 @@ public final class AppComponent2 implements ProductSelectionListener {
                 appComponent.errorHandlerProvider));
         this.serviceSetSeven = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetSevenDependency, appComponent.serviceSetSevenExtraDependency, appComponent.billingCacheProvider, 7));
         this.serviceSetZero = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetZeroDependency, appComponent.serviceSetZeroExtraDependency, appComponent.billingCacheProvider, 0));
-        this.serviceTwentyTwo = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.clockProvider, appComponent.serviceTwentyTwoDependency, 22));
-        this.componentSeventeen = ScopedProvider.of(new ComponentProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.componentSeventeenDependency, 17));
-        this.serviceTwentyThree = ScopedProvider.of(new ServiceProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.serviceTwentyThreeDependency, appComponent.errorHandlerProvider, 23));
+        this.colorValueEditorProvider = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.clockProvider, appComponent.serviceTwentyTwoDependency, 22));
+        this.lessonViewModelProvider = ScopedProvider.of(new ComponentProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.componentSeventeenDependency, 17));
+        this.flowProvider = ScopedProvider.of(new ServiceProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.serviceTwentyThreeDependency, appComponent.errorHandlerProvider, 23));
         this.tripleFifteen = ScopedProvider.of(new TripleFactory(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, 15));
-        this.serviceTwenty = ScopedProvider.of(new ServiceProvider(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.feedbackProvider, appComponent.errorHandlerProvider, appComponent.serviceTwentyDependency, 20));
-        this.componentThirteen = ScopedProvider.of(new ComponentProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.clipboardProvider, appComponent.componentThirteenDependency, 13));
+        this.gradeViewModelProvider = ScopedProvider.of(new ServiceProvider(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.feedbackProvider, appComponent.errorHandlerProvider, appComponent.serviceTwentyDependency, 20));
+        this.aboutViewModelProvider = ScopedProvider.of(new ComponentProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.clipboardProvider, appComponent.componentThirteenDependency, 13));
         this.quadNine = ScopedProvider.of(new QuadFactory(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadNineDependency, 9));
         this.quadOne = ScopedProvider.of(new QuadFactory(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadOneDependency, 1));
-        this.serviceTwentyFour = ScopedProvider.of(new ServiceProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.clockProvider, appComponent.appStartupProvider, appComponent.serviceTwentyFourDependency, 24));
-        this.serviceZero = ScopedProvider.of(new ServiceProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.clockProvider, appComponent.appStartupProvider, appComponent.serviceZeroDependency, 0));
+        this.limitKeyProvider = ScopedProvider.of(new ServiceProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.clockProvider, appComponent.appStartupProvider, appComponent.serviceTwentyFourDependency, 24));
+        this.colorConfigHolderProvider = ScopedProvider.of(new ServiceProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.clockProvider, appComponent.appStartupProvider, appComponent.serviceZeroDependency, 0));
         this.groupEight = ScopedProvider.of(new GroupFactory(appComponent.databaseProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.configFactory, appComponent.cartStoreProvider, appComponent.deviceProvider, appComponent.sharedPreferencesProvider, appComponent.groupEightDependency, 8));
         this.quadEight = ScopedProvider.of(new QuadFactory(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadEightDependency, 8));
         this.groupThree = ScopedProvider.of(new GroupFactory(groupNine, appComponent.accountProvider, appComponent.mapsProvider, appComponent.storageProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.groupThreeDependency, appComponent.errorHandlerProvider, 3));
-        this.componentEleven = ScopedProvider.of(new ComponentProvider(apiEight, activityModule.userProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.componentElevenDependency, 11));
+        this.batchKeyProvider = ScopedProvider.of(new ComponentProvider(apiEight, activityModule.userProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.componentElevenDependency, 11));
         this.groupFive = ScopedProvider.of(new GroupFactory(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.toasterProvider, appComponent.localeProvider, appComponent.groupFiveDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 5));
-        this.componentTwelve = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentTwelveDependency, 12));
+        this.poolKeyProvider = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentTwelveDependency, 12));
         // dependencies is used only by these last three suppliers and is not dereferenced in this
         // constructor. A null value here is simply handed on to StoreFactory.
         this.storeTwentyThree = ScopedProvider.of(new StoreFactory(dependencies, activityModule.routerProvider, 23));

@@ -205,9 +205,9 @@ public final class AppComponent3 implements Injector {
 
   public final Provider2 wideBinding2;
 
-  public final Provider2 aggregateBinding0;
+  public final Provider2 loadViewModelProvider;
 
-  public final Provider2 serviceBinding26;
+  public final Provider2 paymentKeyProvider;
 
   public final Provider2 compositeBinding19;
 
@@ -454,7 +454,7 @@ public final class AppComponent3 implements Injector {
       AutoApplication input) {
     this.self = this;
     // moduleBinding18 comes first because apiConfigProvider, valueBinding26, compositeBinding10
-    // and aggregateBinding0 all read it.
+    // and loadViewModelProvider all read it.
     this.moduleBinding18 = Providers.wrap(new ProviderFactory2(18, preferencesKeyFactory));
     this.apiConfigProvider = Providers.wrap(new SingletonFactory(preferencesKeyFactory, moduleBinding18, 2));
     // appModule wraps the application passed in. sharedPreferencesProvider, lazyBinding20,
@@ -587,12 +587,12 @@ public final class AppComponent3 implements Injector {
     this.groupBinding10 = Providers.wrap(new GroupFactory(valueBinding28, valueBinding10, moduleBinding14, valueBinding15, moduleBinding24, moduleBinding16, moduleBinding15, errorHandlerProvider, compositeBinding3, 10));
     this.valueBinding13 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 25)), 13));
     this.wideBinding2 = Providers.wrap(new ProviderFactory6(valueBinding28, valueBinding13, moduleBinding14, valueBinding15, moduleBinding11, valueBinding4, configBinding1, moduleBinding10, Providers.wrap(new ProviderFactory2(22, ponyConfigDataSourceProvider)), errorHandlerProvider, compositeBinding3, 2));
-    // aggregateBinding0 takes aggregateBinding1 and most other composed providers, including
+    // loadViewModelProvider takes aggregateBinding1 and most other composed providers, including
     // configStoreProvider and wideBinding2, so it must come after all of them.
-    this.aggregateBinding0 = Providers.wrap(new ProviderFactory4(aggregateBinding1, singleBinding11, singletonBinding7, valueBinding19, pairBinding10, pairBinding12, compoundBinding1, multiBinding0, groupBinding4, serviceBinding8, multiBinding2, pairBinding7, multiBinding6, groupBinding10, wideBinding2, groupBinding2, configStoreProvider, singletonBinding3, moduleBinding18, configBinding20, sharedPreferencesProvider, delegatingBinding4, configBinding1, errorHandlerProvider, 0));
+    this.loadViewModelProvider = Providers.wrap(new ProviderFactory4(aggregateBinding1, singleBinding11, singletonBinding7, valueBinding19, pairBinding10, pairBinding12, compoundBinding1, multiBinding0, groupBinding4, serviceBinding8, multiBinding2, pairBinding7, multiBinding6, groupBinding10, wideBinding2, groupBinding2, configStoreProvider, singletonBinding3, moduleBinding18, configBinding20, sharedPreferencesProvider, delegatingBinding4, configBinding1, errorHandlerProvider, 0));
     // This inline ConfigFactory, numbered 5, is separate from the stored configBinding fields and
-    // serves only serviceBinding26.
-    this.serviceBinding26 = Providers.wrap(new ServiceProvider(singleBinding11, pairBinding10, multiBinding6, moduleBinding18, sharedPreferencesProvider, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 5)), 26));
+    // serves only paymentKeyProvider.
+    this.paymentKeyProvider = Providers.wrap(new ServiceProvider(singleBinding11, pairBinding10, multiBinding6, moduleBinding18, sharedPreferencesProvider, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 5)), 26));
     this.compositeBinding19 = Providers.wrap(new CompositeFactory(singletonBinding7, delegatingBinding4, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 7)), 19));
     this.configBinding17 = Providers.wrap(new ConfigFactory(valueBinding28, errorHandlerProvider, 17));
     this.pairBinding11 = Providers.wrap(new PairFactory(valueBinding19, configBinding17, sharedPreferencesProvider, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 6)), 11));

@@ -135,7 +135,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
                 registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
-                registry.bind(ColorSwatchActions.class, coreModule.colorSwatchActionsProvider);
+                registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, coreModule.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
                 registry.bind(ColorSettingsFragment.class, coreModule.colorSettingsFragmentProvider);
@@ -236,7 +236,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
                 registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
-                registry.bind(ColorSwatchActions.class, coreModule.colorSwatchActionsProvider);
+                registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, coreModule.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
                 registry.bind(ColorSettingsFragment.class, coreModule.colorSettingsFragmentProvider);
@@ -329,7 +329,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
                 registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
-                registry.bind(ColorSwatchActions.class, coreModule.colorSwatchActionsProvider);
+                registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, coreModule.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
                 registry.bind(ColorSettingsFragment.class, coreModule.colorSettingsFragmentProvider);
@@ -429,7 +429,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
                 registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
-                registry.bind(ColorSwatchActions.class, coreModule.colorSwatchActionsProvider);
+                registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, coreModule.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
                 registry.bind(ColorSettingsFragment.class, coreModule.colorSettingsFragmentProvider);
@@ -541,7 +541,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
                 registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
-                registry.bind(ColorSwatchActions.class, coreModule.colorSwatchActionsProvider);
+                registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, coreModule.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
                 registry.bind(ColorSettingsFragment.class, coreModule.colorSettingsFragmentProvider);
@@ -639,7 +639,7 @@ public final class BindingInjector implements Injector {
         registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
         registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
         registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
-        registry.bind(ColorSwatchActions.class, coreModule.colorSwatchActionsProvider);
+        registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
         registry.bind(LimitKey.class, coreModule.limitKeyProvider);
         registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
         registry.bind(ColorSettingsFragment.class, coreModule.colorSettingsFragmentProvider);
@@ -733,7 +733,7 @@ public final class BindingInjector implements Injector {
         registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
         registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
         registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
-        registry.bind(ColorSwatchActions.class, coreModule.colorSwatchActionsProvider);
+        registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
         registry.bind(LimitKey.class, coreModule.limitKeyProvider);
         registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
         registry.bind(ColorSettingsFragment.class, coreModule.colorSettingsFragmentProvider);
@@ -829,7 +829,7 @@ public final class BindingInjector implements Injector {
         registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
         registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
         registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
-        registry.bind(ColorSwatchActions.class, coreModule.colorSwatchActionsProvider);
+        registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
         registry.bind(LimitKey.class, coreModule.limitKeyProvider);
         registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
         registry.bind(ColorSettingsFragment.class, coreModule.colorSettingsFragmentProvider);
@@ -922,7 +922,7 @@ public final class BindingInjector implements Injector {
         registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
         registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
         registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
-        registry.bind(ColorSwatchActions.class, coreModule.colorSwatchActionsProvider);
+        registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
         registry.bind(LimitKey.class, coreModule.limitKeyProvider);
         registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
         registry.bind(ColorSettingsFragment.class, coreModule.colorSettingsFragmentProvider);

@@ -131,7 +131,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(GradeViewModel.class, t.gradeViewModelProvider);
         bindingRegistry.bind(AboutViewModel.class, t.aboutViewModelProvider);
         bindingRegistry.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
-        bindingRegistry.bind(ColorSwatchActions.class, t.colorSwatchActionsProvider);
+        bindingRegistry.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
         bindingRegistry.bind(LimitKey.class, t.limitKeyProvider);
         bindingRegistry.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
         bindingRegistry.bind(ColorSettingsFragment.class, t.colorSettingsFragmentProvider);
@@ -232,7 +232,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(GradeViewModel.class, t.gradeViewModelProvider);
         bindingRegistry.bind(AboutViewModel.class, t.aboutViewModelProvider);
         bindingRegistry.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
-        bindingRegistry.bind(ColorSwatchActions.class, t.colorSwatchActionsProvider);
+        bindingRegistry.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
         bindingRegistry.bind(LimitKey.class, t.limitKeyProvider);
         bindingRegistry.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
         bindingRegistry.bind(ColorSettingsFragment.class, t.colorSettingsFragmentProvider);
@@ -328,7 +328,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(GradeViewModel.class, t.gradeViewModelProvider);
         bindingRegistry.bind(AboutViewModel.class, t.aboutViewModelProvider);
         bindingRegistry.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
-        bindingRegistry.bind(ColorSwatchActions.class, t.colorSwatchActionsProvider);
+        bindingRegistry.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
         bindingRegistry.bind(LimitKey.class, t.limitKeyProvider);
         bindingRegistry.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
         bindingRegistry.bind(ColorSettingsFragment.class, t.colorSettingsFragmentProvider);
@@ -443,7 +443,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(GradeViewModel.class, t.gradeViewModelProvider);
                 r.bind(AboutViewModel.class, t.aboutViewModelProvider);
                 r.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
-                r.bind(ColorSwatchActions.class, t.colorSwatchActionsProvider);
+                r.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
                 r.bind(LimitKey.class, t.limitKeyProvider);
                 r.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
                 r.bind(ColorSettingsFragment.class, t.colorSettingsFragmentProvider);
@@ -538,7 +538,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(GradeViewModel.class, t.gradeViewModelProvider);
                 r.bind(AboutViewModel.class, t.aboutViewModelProvider);
                 r.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
-                r.bind(ColorSwatchActions.class, t.colorSwatchActionsProvider);
+                r.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
                 r.bind(LimitKey.class, t.limitKeyProvider);
                 r.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
                 r.bind(ColorSettingsFragment.class, t.colorSettingsFragmentProvider);
@@ -628,7 +628,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(GradeViewModel.class, t.gradeViewModelProvider);
                 r.bind(AboutViewModel.class, t.aboutViewModelProvider);
                 r.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
-                r.bind(ColorSwatchActions.class, t.colorSwatchActionsProvider);
+                r.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
                 r.bind(LimitKey.class, t.limitKeyProvider);
                 r.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
                 r.bind(ColorSettingsFragment.class, t.colorSettingsFragmentProvider);
@@ -728,7 +728,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(GradeViewModel.class, t.gradeViewModelProvider);
                 r.bind(AboutViewModel.class, t.aboutViewModelProvider);
                 r.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
-                r.bind(ColorSwatchActions.class, t.colorSwatchActionsProvider);
+                r.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
                 r.bind(LimitKey.class, t.limitKeyProvider);
                 r.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
                 r.bind(ColorSettingsFragment.class, t.colorSettingsFragmentProvider);
@@ -833,7 +833,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(GradeViewModel.class, t.gradeViewModelProvider);
                 r.bind(AboutViewModel.class, t.aboutViewModelProvider);
                 r.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
-                r.bind(ColorSwatchActions.class, t.colorSwatchActionsProvider);
+                r.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
                 r.bind(LimitKey.class, t.limitKeyProvider);
                 r.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
                 r.bind(ColorSettingsFragment.class, t.colorSettingsFragmentProvider);

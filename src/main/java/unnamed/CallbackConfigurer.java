@@ -117,7 +117,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);
@@ -212,7 +212,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);
@@ -300,7 +300,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);
@@ -388,7 +388,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);
@@ -476,7 +476,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);
@@ -564,7 +564,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);
@@ -654,7 +654,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);
@@ -748,7 +748,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);
@@ -836,7 +836,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);
@@ -928,7 +928,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);
@@ -1016,7 +1016,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);
@@ -1107,7 +1107,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(GradeViewModel.class, provider.gradeViewModel);
                 registry.bind(AboutViewModel.class, provider.aboutViewModel);
                 registry.bind(SummaryViewModel.class, provider.summaryViewModel);
-                registry.bind(ColorSwatchActions.class, provider.colorSwatchActions);
+                registry.bind(LegalLinksModel.class, provider.colorSwatchActions);
                 registry.bind(LimitKey.class, provider.limitKey);
                 registry.bind(ColorConfigHolder.class, provider.colorConfigHolder);
                 registry.bind(ColorSettingsFragment.class, provider.colorSettingsFragment);

@@ -134,7 +134,7 @@ public final class CallbackInjector implements Injector {
     bindings.put(GradeViewModel.class, fragmentComponent.gradeViewModel);
     bindings.put(AboutViewModel.class, fragmentComponent.aboutViewModel);
     bindings.put(SheetViewModel.class, fragmentComponent.sheetViewModel);
-    bindings.put(ColorSwatchActions.class, fragmentComponent.colorSwatchActions);
+    bindings.put(LegalLinksModel.class, fragmentComponent.colorSwatchActions);
     bindings.put(LimitKey.class, fragmentComponent.limitKey);
     bindings.put(ColorConfigHolder.class, fragmentComponent.colorConfigHolder);
     bindings.put(ColorSettingsFragment.class, fragmentComponent.colorSettingsFragment);
@@ -233,7 +233,7 @@ public final class CallbackInjector implements Injector {
     bindings.put(GradeViewModel.class, fragmentComponent.gradeViewModel);
     bindings.put(AboutViewModel.class, fragmentComponent.aboutViewModel);
     bindings.put(SheetViewModel.class, fragmentComponent.sheetViewModel);
-    bindings.put(ColorSwatchActions.class, fragmentComponent.colorSwatchActions);
+    bindings.put(LegalLinksModel.class, fragmentComponent.colorSwatchActions);
     bindings.put(LimitKey.class, fragmentComponent.limitKey);
     bindings.put(ColorConfigHolder.class, fragmentComponent.colorConfigHolder);
     bindings.put(ColorSettingsFragment.class, fragmentComponent.colorSettingsFragment);
@@ -339,7 +339,7 @@ public final class CallbackInjector implements Injector {
           bindings.put(GradeViewModel.class, fragmentComponent.gradeViewModel);
           bindings.put(AboutViewModel.class, fragmentComponent.aboutViewModel);
           bindings.put(SheetViewModel.class, fragmentComponent.sheetViewModel);
-          bindings.put(ColorSwatchActions.class, fragmentComponent.colorSwatchActions);
+          bindings.put(LegalLinksModel.class, fragmentComponent.colorSwatchActions);
           bindings.put(LimitKey.class, fragmentComponent.limitKey);
           bindings.put(ColorConfigHolder.class, fragmentComponent.colorConfigHolder);
           bindings.put(ColorSettingsFragment.class, fragmentComponent.colorSettingsFragment);
@@ -428,7 +428,7 @@ public final class CallbackInjector implements Injector {
           bindings.put(GradeViewModel.class, fragmentComponent.gradeViewModel);
           bindings.put(AboutViewModel.class, fragmentComponent.aboutViewModel);
           bindings.put(SheetViewModel.class, fragmentComponent.sheetViewModel);
-          bindings.put(ColorSwatchActions.class, fragmentComponent.colorSwatchActions);
+          bindings.put(LegalLinksModel.class, fragmentComponent.colorSwatchActions);
           bindings.put(LimitKey.class, fragmentComponent.limitKey);
           bindings.put(ColorConfigHolder.class, fragmentComponent.colorConfigHolder);
           bindings.put(ColorSettingsFragment.class, fragmentComponent.colorSettingsFragment);
@@ -516,7 +516,7 @@ public final class CallbackInjector implements Injector {
           bindings.put(GradeViewModel.class, fragmentComponent.gradeViewModel);
           bindings.put(AboutViewModel.class, fragmentComponent.aboutViewModel);
           bindings.put(SheetViewModel.class, fragmentComponent.sheetViewModel);
-          bindings.put(ColorSwatchActions.class, fragmentComponent.colorSwatchActions);
+          bindings.put(LegalLinksModel.class, fragmentComponent.colorSwatchActions);
           bindings.put(LimitKey.class, fragmentComponent.limitKey);
           bindings.put(ColorConfigHolder.class, fragmentComponent.colorConfigHolder);
           bindings.put(ColorSettingsFragment.class, fragmentComponent.colorSettingsFragment);
@@ -607,7 +607,7 @@ public final class CallbackInjector implements Injector {
           bindings.put(GradeViewModel.class, fragmentComponent.gradeViewModel);
           bindings.put(AboutViewModel.class, fragmentComponent.aboutViewModel);
           bindings.put(SheetViewModel.class, fragmentComponent.sheetViewModel);
-          bindings.put(ColorSwatchActions.class, fragmentComponent.colorSwatchActions);
+          bindings.put(LegalLinksModel.class, fragmentComponent.colorSwatchActions);
           bindings.put(LimitKey.class, fragmentComponent.limitKey);
           bindings.put(ColorConfigHolder.class, fragmentComponent.colorConfigHolder);
           bindings.put(ColorSettingsFragment.class, fragmentComponent.colorSettingsFragment);
@@ -717,7 +717,7 @@ public final class CallbackInjector implements Injector {
           bindings.put(GradeViewModel.class, fragmentComponent.gradeViewModel);
           bindings.put(AboutViewModel.class, fragmentComponent.aboutViewModel);
           bindings.put(SheetViewModel.class, fragmentComponent.sheetViewModel);
-          bindings.put(ColorSwatchActions.class, fragmentComponent.colorSwatchActions);
+          bindings.put(LegalLinksModel.class, fragmentComponent.colorSwatchActions);
           bindings.put(LimitKey.class, fragmentComponent.limitKey);
           bindings.put(ColorConfigHolder.class, fragmentComponent.colorConfigHolder);
           bindings.put(ColorSettingsFragment.class, fragmentComponent.colorSettingsFragment);

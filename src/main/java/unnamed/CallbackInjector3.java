@@ -131,7 +131,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
                 bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
-                bindingRegistry.bind(ColorSwatchActions.class, componentGraph.colorSwatchActionsProvider);
+                bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
                 bindingRegistry.bind(ColorSettingsFragment.class, componentGraph.colorSettingsFragmentProvider);
@@ -225,7 +225,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
                 bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
-                bindingRegistry.bind(ColorSwatchActions.class, componentGraph.colorSwatchActionsProvider);
+                bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
                 bindingRegistry.bind(ColorSettingsFragment.class, componentGraph.colorSettingsFragmentProvider);
@@ -318,7 +318,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
                 bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
-                bindingRegistry.bind(ColorSwatchActions.class, componentGraph.colorSwatchActionsProvider);
+                bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
                 bindingRegistry.bind(ColorSettingsFragment.class, componentGraph.colorSettingsFragmentProvider);
@@ -407,7 +407,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
                 bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
-                bindingRegistry.bind(ColorSwatchActions.class, componentGraph.colorSwatchActionsProvider);
+                bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
                 bindingRegistry.bind(ColorSettingsFragment.class, componentGraph.colorSettingsFragmentProvider);
@@ -496,7 +496,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
                 bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
-                bindingRegistry.bind(ColorSwatchActions.class, componentGraph.colorSwatchActionsProvider);
+                bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
                 bindingRegistry.bind(ColorSettingsFragment.class, componentGraph.colorSettingsFragmentProvider);
@@ -594,7 +594,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
                 bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
-                bindingRegistry.bind(ColorSwatchActions.class, componentGraph.colorSwatchActionsProvider);
+                bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
                 bindingRegistry.bind(ColorSettingsFragment.class, componentGraph.colorSettingsFragmentProvider);
@@ -696,7 +696,7 @@ public final class CallbackInjector3 implements Injector {
         bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
         bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
         bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
-        bindingRegistry.bind(ColorSwatchActions.class, componentGraph.colorSwatchActionsProvider);
+        bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
         bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
         bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
         bindingRegistry.bind(ColorSettingsFragment.class, componentGraph.colorSettingsFragmentProvider);

@@ -137,7 +137,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(GradeViewModel.class, componentHolder1.gradeViewModel);
         registry.bind(AboutViewModel.class, componentHolder1.aboutViewModel);
         registry.bind(ProviderBg.class, componentHolder1.providerBg);
-        registry.bind(ColorSwatchActions.class, componentHolder1.colorSwatchActions);
+        registry.bind(LegalLinksModel.class, componentHolder1.colorSwatchActions);
         registry.bind(LimitKey.class, componentHolder1.limitKey);
         registry.bind(ColorConfigHolder.class, componentHolder1.colorConfigHolder);
         registry.bind(ColorSettingsFragment.class, componentHolder1.colorSettingsFragment);
@@ -241,7 +241,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(GradeViewModel.class, componentHolder1.gradeViewModel);
         registry.bind(AboutViewModel.class, componentHolder1.aboutViewModel);
         registry.bind(ProviderBg.class, componentHolder1.providerBg);
-        registry.bind(ColorSwatchActions.class, componentHolder1.colorSwatchActions);
+        registry.bind(LegalLinksModel.class, componentHolder1.colorSwatchActions);
         registry.bind(LimitKey.class, componentHolder1.limitKey);
         registry.bind(ColorConfigHolder.class, componentHolder1.colorConfigHolder);
         registry.bind(ColorSettingsFragment.class, componentHolder1.colorSettingsFragment);
@@ -338,7 +338,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(GradeViewModel.class, componentHolder1.gradeViewModel);
         registry.bind(AboutViewModel.class, componentHolder1.aboutViewModel);
         registry.bind(ProviderBg.class, componentHolder1.providerBg);
-        registry.bind(ColorSwatchActions.class, componentHolder1.colorSwatchActions);
+        registry.bind(LegalLinksModel.class, componentHolder1.colorSwatchActions);
         registry.bind(LimitKey.class, componentHolder1.limitKey);
         registry.bind(ColorConfigHolder.class, componentHolder1.colorConfigHolder);
         registry.bind(ColorSettingsFragment.class, componentHolder1.colorSettingsFragment);
@@ -433,7 +433,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(GradeViewModel.class, componentHolder1.gradeViewModel);
         registry.bind(AboutViewModel.class, componentHolder1.aboutViewModel);
         registry.bind(ProviderBg.class, componentHolder1.providerBg);
-        registry.bind(ColorSwatchActions.class, componentHolder1.colorSwatchActions);
+        registry.bind(LegalLinksModel.class, componentHolder1.colorSwatchActions);
         registry.bind(LimitKey.class, componentHolder1.limitKey);
         registry.bind(ColorConfigHolder.class, componentHolder1.colorConfigHolder);
         registry.bind(ColorSettingsFragment.class, componentHolder1.colorSettingsFragment);
@@ -529,7 +529,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(GradeViewModel.class, componentHolder1.gradeViewModel);
         registry.bind(AboutViewModel.class, componentHolder1.aboutViewModel);
         registry.bind(ProviderBg.class, componentHolder1.providerBg);
-        registry.bind(ColorSwatchActions.class, componentHolder1.colorSwatchActions);
+        registry.bind(LegalLinksModel.class, componentHolder1.colorSwatchActions);
         registry.bind(LimitKey.class, componentHolder1.limitKey);
         registry.bind(ColorConfigHolder.class, componentHolder1.colorConfigHolder);
         registry.bind(ColorSettingsFragment.class, componentHolder1.colorSettingsFragment);
@@ -652,7 +652,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(GradeViewModel.class, componentHolder1.gradeViewModel);
         registry.bind(AboutViewModel.class, componentHolder1.aboutViewModel);
         registry.bind(ProviderBg.class, componentHolder1.providerBg);
-        registry.bind(ColorSwatchActions.class, componentHolder1.colorSwatchActions);
+        registry.bind(LegalLinksModel.class, componentHolder1.colorSwatchActions);
         registry.bind(LimitKey.class, componentHolder1.limitKey);
         registry.bind(ColorConfigHolder.class, componentHolder1.colorConfigHolder);
         registry.bind(ColorSettingsFragment.class, componentHolder1.colorSettingsFragment);
@@ -754,7 +754,7 @@ public final class ComponentInjector implements Injector {
     registry.bind(GradeViewModel.class, componentHolder2.gradeViewModel);
     registry.bind(AboutViewModel.class, componentHolder2.aboutViewModel);
     registry.bind(ProviderBg.class, componentHolder2.providerBg);
-    registry.bind(ColorSwatchActions.class, componentHolder2.colorSwatchActions);
+    registry.bind(LegalLinksModel.class, componentHolder2.colorSwatchActions);
     registry.bind(LimitKey.class, componentHolder2.limitKey);
     registry.bind(ColorConfigHolder.class, componentHolder2.colorConfigHolder);
     registry.bind(ColorSettingsFragment.class, componentHolder2.colorSettingsFragment);
@@ -848,7 +848,7 @@ public final class ComponentInjector implements Injector {
     registry.bind(GradeViewModel.class, componentHolder2.gradeViewModel);
     registry.bind(AboutViewModel.class, componentHolder2.aboutViewModel);
     registry.bind(ProviderBg.class, componentHolder2.providerBg);
-    registry.bind(ColorSwatchActions.class, componentHolder2.colorSwatchActions);
+    registry.bind(LegalLinksModel.class, componentHolder2.colorSwatchActions);
     registry.bind(LimitKey.class, componentHolder2.limitKey);
     registry.bind(ColorConfigHolder.class, componentHolder2.colorConfigHolder);
     registry.bind(ColorSettingsFragment.class, componentHolder2.colorSettingsFragment);
@@ -947,7 +947,7 @@ public final class ComponentInjector implements Injector {
     registry.bind(GradeViewModel.class, componentHolder2.gradeViewModel);
     registry.bind(AboutViewModel.class, componentHolder2.aboutViewModel);
     registry.bind(ProviderBg.class, componentHolder2.providerBg);
-    registry.bind(ColorSwatchActions.class, componentHolder2.colorSwatchActions);
+    registry.bind(LegalLinksModel.class, componentHolder2.colorSwatchActions);
     registry.bind(LimitKey.class, componentHolder2.limitKey);
     registry.bind(ColorConfigHolder.class, componentHolder2.colorConfigHolder);
     registry.bind(ColorSettingsFragment.class, componentHolder2.colorSettingsFragment);
@@ -1041,7 +1041,7 @@ public final class ComponentInjector implements Injector {
     registry.bind(GradeViewModel.class, componentHolder2.gradeViewModel);
     registry.bind(AboutViewModel.class, componentHolder2.aboutViewModel);
     registry.bind(ProviderBg.class, componentHolder2.providerBg);
-    registry.bind(ColorSwatchActions.class, componentHolder2.colorSwatchActions);
+    registry.bind(LegalLinksModel.class, componentHolder2.colorSwatchActions);
     registry.bind(LimitKey.class, componentHolder2.limitKey);
     registry.bind(ColorConfigHolder.class, componentHolder2.colorConfigHolder);
     registry.bind(ColorSettingsFragment.class, componentHolder2.colorSettingsFragment);
@@ -1138,7 +1138,7 @@ public final class ComponentInjector implements Injector {
     registry.bind(GradeViewModel.class, componentHolder2.gradeViewModel);
     registry.bind(AboutViewModel.class, componentHolder2.aboutViewModel);
     registry.bind(ProviderBg.class, componentHolder2.providerBg);
-    registry.bind(ColorSwatchActions.class, componentHolder2.colorSwatchActions);
+    registry.bind(LegalLinksModel.class, componentHolder2.colorSwatchActions);
     registry.bind(LimitKey.class, componentHolder2.limitKey);
     registry.bind(ColorConfigHolder.class, componentHolder2.colorConfigHolder);
     registry.bind(ColorSettingsFragment.class, componentHolder2.colorSettingsFragment);

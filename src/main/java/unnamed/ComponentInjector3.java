@@ -145,7 +145,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
         builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
         builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
-        builder.bind(ColorSwatchActions.class, provider.colorSwatchActionsProvider);
+        builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
         builder.bind(LimitKey.class, provider.limitKeyProvider);
         builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
         builder.bind(ColorSettingsFragment.class, provider.colorSettingsFragmentProvider);
@@ -249,7 +249,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
         builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
         builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
-        builder.bind(ColorSwatchActions.class, provider.colorSwatchActionsProvider);
+        builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
         builder.bind(LimitKey.class, provider.limitKeyProvider);
         builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
         builder.bind(ColorSettingsFragment.class, provider.colorSettingsFragmentProvider);
@@ -349,7 +349,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
         builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
         builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
-        builder.bind(ColorSwatchActions.class, provider.colorSwatchActionsProvider);
+        builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
         builder.bind(LimitKey.class, provider.limitKeyProvider);
         builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
         builder.bind(ColorSettingsFragment.class, provider.colorSettingsFragmentProvider);
@@ -447,7 +447,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
         builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
         builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
-        builder.bind(ColorSwatchActions.class, provider.colorSwatchActionsProvider);
+        builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
         builder.bind(LimitKey.class, provider.limitKeyProvider);
         builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
         builder.bind(ColorSettingsFragment.class, provider.colorSettingsFragmentProvider);
@@ -570,7 +570,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
         builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
         builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
-        builder.bind(ColorSwatchActions.class, provider.colorSwatchActionsProvider);
+        builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
         builder.bind(LimitKey.class, provider.limitKeyProvider);
         builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
         builder.bind(ColorSettingsFragment.class, provider.colorSettingsFragmentProvider);
@@ -676,7 +676,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
     builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
     builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
-    builder.bind(ColorSwatchActions.class, provider.colorSwatchActionsProvider);
+    builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
     builder.bind(LimitKey.class, provider.limitKeyProvider);
     builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
     builder.bind(ColorSettingsFragment.class, provider.colorSettingsFragmentProvider);
@@ -777,7 +777,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
     builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
     builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
-    builder.bind(ColorSwatchActions.class, provider.colorSwatchActionsProvider);
+    builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
     builder.bind(LimitKey.class, provider.limitKeyProvider);
     builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
     builder.bind(ColorSettingsFragment.class, provider.colorSettingsFragmentProvider);
@@ -877,7 +877,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
     builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
     builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
-    builder.bind(ColorSwatchActions.class, provider.colorSwatchActionsProvider);
+    builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
     builder.bind(LimitKey.class, provider.limitKeyProvider);
     builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
     builder.bind(ColorSettingsFragment.class, provider.colorSettingsFragmentProvider);

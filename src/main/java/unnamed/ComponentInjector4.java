@@ -64,7 +64,7 @@ public final class ComponentInjector4 implements Injector {
         builder.put(GradeViewModel.class, component.gradeViewModelProvider);
         builder.put(AboutViewModel.class, component.aboutViewModelProvider);
         builder.put(DetailsViewModel.class, component.detailsViewModelProvider);
-        builder.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        builder.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         builder.put(LimitKey.class, component.limitKeyProvider);
         builder.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         builder.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);

@@ -120,7 +120,7 @@ public final class ComponentInjector5 implements Injector {
     registry.put(GradeViewModel.class, services.gradeViewModel);
     registry.put(AboutViewModel.class, services.aboutViewModel);
     registry.put(InjectedViewModel.class, services.injectedViewModel);
-    registry.put(ColorSwatchActions.class, services.colorSwatchActions);
+    registry.put(LegalLinksModel.class, services.colorSwatchActions);
     registry.put(LimitKey.class, services.limitKey);
     registry.put(ColorConfigHolder.class, services.colorConfigHolder);
     registry.put(ColorSettingsFragment.class, services.colorSettingsFragment);
@@ -218,7 +218,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(GradeViewModel.class, services.gradeViewModel);
         registry.put(AboutViewModel.class, services.aboutViewModel);
         registry.put(InjectedViewModel.class, services.injectedViewModel);
-        registry.put(ColorSwatchActions.class, services.colorSwatchActions);
+        registry.put(LegalLinksModel.class, services.colorSwatchActions);
         registry.put(LimitKey.class, services.limitKey);
         registry.put(ColorConfigHolder.class, services.colorConfigHolder);
         registry.put(ColorSettingsFragment.class, services.colorSettingsFragment);
@@ -305,7 +305,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(GradeViewModel.class, services.gradeViewModel);
         registry.put(AboutViewModel.class, services.aboutViewModel);
         registry.put(InjectedViewModel.class, services.injectedViewModel);
-        registry.put(ColorSwatchActions.class, services.colorSwatchActions);
+        registry.put(LegalLinksModel.class, services.colorSwatchActions);
         registry.put(LimitKey.class, services.limitKey);
         registry.put(ColorConfigHolder.class, services.colorConfigHolder);
         registry.put(ColorSettingsFragment.class, services.colorSettingsFragment);
@@ -389,7 +389,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(GradeViewModel.class, services.gradeViewModel);
         registry.put(AboutViewModel.class, services.aboutViewModel);
         registry.put(InjectedViewModel.class, services.injectedViewModel);
-        registry.put(ColorSwatchActions.class, services.colorSwatchActions);
+        registry.put(LegalLinksModel.class, services.colorSwatchActions);
         registry.put(LimitKey.class, services.limitKey);
         registry.put(ColorConfigHolder.class, services.colorConfigHolder);
         registry.put(ColorSettingsFragment.class, services.colorSettingsFragment);
@@ -478,7 +478,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(GradeViewModel.class, services.gradeViewModel);
         registry.put(AboutViewModel.class, services.aboutViewModel);
         registry.put(InjectedViewModel.class, services.injectedViewModel);
-        registry.put(ColorSwatchActions.class, services.colorSwatchActions);
+        registry.put(LegalLinksModel.class, services.colorSwatchActions);
         registry.put(LimitKey.class, services.limitKey);
         registry.put(ColorConfigHolder.class, services.colorConfigHolder);
         registry.put(ColorSettingsFragment.class, services.colorSettingsFragment);
@@ -562,7 +562,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(GradeViewModel.class, services.gradeViewModel);
         registry.put(AboutViewModel.class, services.aboutViewModel);
         registry.put(InjectedViewModel.class, services.injectedViewModel);
-        registry.put(ColorSwatchActions.class, services.colorSwatchActions);
+        registry.put(LegalLinksModel.class, services.colorSwatchActions);
         registry.put(LimitKey.class, services.limitKey);
         registry.put(ColorConfigHolder.class, services.colorConfigHolder);
         registry.put(ColorSettingsFragment.class, services.colorSettingsFragment);
@@ -655,7 +655,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(GradeViewModel.class, services.gradeViewModel);
         registry.put(AboutViewModel.class, services.aboutViewModel);
         registry.put(InjectedViewModel.class, services.injectedViewModel);
-        registry.put(ColorSwatchActions.class, services.colorSwatchActions);
+        registry.put(LegalLinksModel.class, services.colorSwatchActions);
         registry.put(LimitKey.class, services.limitKey);
         registry.put(ColorConfigHolder.class, services.colorConfigHolder);
         registry.put(ColorSettingsFragment.class, services.colorSettingsFragment);

@@ -59,7 +59,7 @@ public final class ComponentInjector6 implements Injector {
         registry.bind(DatabaseKey.class, this.module.databaseKeyProvider);
         registry.bind(CheckinClientDataViewModel.class, this.module.checkinClientDataProvider);
         registry.bind(ColorModelPresenter.class, this.module.colorModelProvider);
-        registry.bind(CacheProvider2.class, this.module.cacheProvider2);
+        registry.bind(CacheProvider2.class, this.module.cacheProvider2Provider);
         registry.bind(ChatViewModel.class, this.module.chatProvider);
         registry.bind(MediaViewModel.class, this.module.mediaProvider);
         registry.bind(PlayerViewModel.class, this.module.playerProvider);
@@ -119,7 +119,7 @@ public final class ComponentInjector6 implements Injector {
         registry.bind(GradeViewModel.class, this.module.gradeProvider);
         registry.bind(AboutViewModel.class, this.module.aboutProvider);
         registry.bind(ScheduleViewModel.class, this.module.scheduleProvider);
-        registry.bind(ColorSwatchActions.class, this.module.colorSwatchProvider);
+        registry.bind(LegalLinksModel.class, this.module.colorSwatchProvider);
         registry.bind(LimitKey.class, this.module.limitKeyProvider);
         registry.bind(ColorConfigHolder.class, this.module.colorConfigProvider);
         registry.bind(ColorSettingsFragment.class, this.module.colorSettingsProvider);
@@ -175,7 +175,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(DatabaseKey.class, module.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, module.checkinClientDataProvider);
                 registry.bind(ColorModelPresenter.class, module.colorModelProvider);
-                registry.bind(CacheProvider2.class, module.cacheProvider2);
+                registry.bind(CacheProvider2.class, module.cacheProvider2Provider);
                 registry.bind(ChatViewModel.class, module.chatProvider);
                 registry.bind(MediaViewModel.class, module.mediaProvider);
                 registry.bind(PlayerViewModel.class, module.playerProvider);
@@ -235,7 +235,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(GradeViewModel.class, module.gradeProvider);
                 registry.bind(AboutViewModel.class, module.aboutProvider);
                 registry.bind(ScheduleViewModel.class, module.scheduleProvider);
-                registry.bind(ColorSwatchActions.class, module.colorSwatchProvider);
+                registry.bind(LegalLinksModel.class, module.colorSwatchProvider);
                 registry.bind(LimitKey.class, module.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, module.colorConfigProvider);
                 registry.bind(ColorSettingsFragment.class, module.colorSettingsProvider);
@@ -270,7 +270,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(DatabaseKey.class, module.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, module.checkinClientDataProvider);
                 registry.bind(ColorModelPresenter.class, module.colorModelProvider);
-                registry.bind(CacheProvider2.class, module.cacheProvider2);
+                registry.bind(CacheProvider2.class, module.cacheProvider2Provider);
                 registry.bind(ChatViewModel.class, module.chatProvider);
                 registry.bind(MediaViewModel.class, module.mediaProvider);
                 registry.bind(PlayerViewModel.class, module.playerProvider);
@@ -330,7 +330,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(GradeViewModel.class, module.gradeProvider);
                 registry.bind(AboutViewModel.class, module.aboutProvider);
                 registry.bind(ScheduleViewModel.class, module.scheduleProvider);
-                registry.bind(ColorSwatchActions.class, module.colorSwatchProvider);
+                registry.bind(LegalLinksModel.class, module.colorSwatchProvider);
                 registry.bind(LimitKey.class, module.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, module.colorConfigProvider);
                 registry.bind(ColorSettingsFragment.class, module.colorSettingsProvider);
@@ -371,7 +371,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(DatabaseKey.class, module.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, module.checkinClientDataProvider);
                 registry.bind(ColorModelPresenter.class, module.colorModelProvider);
-                registry.bind(CacheProvider2.class, module.cacheProvider2);
+                registry.bind(CacheProvider2.class, module.cacheProvider2Provider);
                 registry.bind(ChatViewModel.class, module.chatProvider);
                 registry.bind(MediaViewModel.class, module.mediaProvider);
                 registry.bind(PlayerViewModel.class, module.playerProvider);
@@ -431,7 +431,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(GradeViewModel.class, module.gradeProvider);
                 registry.bind(AboutViewModel.class, module.aboutProvider);
                 registry.bind(ScheduleViewModel.class, module.scheduleProvider);
-                registry.bind(ColorSwatchActions.class, module.colorSwatchProvider);
+                registry.bind(LegalLinksModel.class, module.colorSwatchProvider);
                 registry.bind(LimitKey.class, module.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, module.colorConfigProvider);
                 registry.bind(ColorSettingsFragment.class, module.colorSettingsProvider);
@@ -468,7 +468,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(DatabaseKey.class, module.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, module.checkinClientDataProvider);
                 registry.bind(ColorModelPresenter.class, module.colorModelProvider);
-                registry.bind(CacheProvider2.class, module.cacheProvider2);
+                registry.bind(CacheProvider2.class, module.cacheProvider2Provider);
                 registry.bind(ChatViewModel.class, module.chatProvider);
                 registry.bind(MediaViewModel.class, module.mediaProvider);
                 registry.bind(PlayerViewModel.class, module.playerProvider);
@@ -528,7 +528,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(GradeViewModel.class, module.gradeProvider);
                 registry.bind(AboutViewModel.class, module.aboutProvider);
                 registry.bind(ScheduleViewModel.class, module.scheduleProvider);
-                registry.bind(ColorSwatchActions.class, module.colorSwatchProvider);
+                registry.bind(LegalLinksModel.class, module.colorSwatchProvider);
                 registry.bind(LimitKey.class, module.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, module.colorConfigProvider);
                 registry.bind(ColorSettingsFragment.class, module.colorSettingsProvider);
@@ -571,7 +571,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(DatabaseKey.class, module.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, module.checkinClientDataProvider);
                 registry.bind(ColorModelPresenter.class, module.colorModelProvider);
-                registry.bind(CacheProvider2.class, module.cacheProvider2);
+                registry.bind(CacheProvider2.class, module.cacheProvider2Provider);
                 registry.bind(ChatViewModel.class, module.chatProvider);
                 registry.bind(MediaViewModel.class, module.mediaProvider);
                 registry.bind(PlayerViewModel.class, module.playerProvider);
@@ -631,7 +631,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(GradeViewModel.class, module.gradeProvider);
                 registry.bind(AboutViewModel.class, module.aboutProvider);
                 registry.bind(ScheduleViewModel.class, module.scheduleProvider);
-                registry.bind(ColorSwatchActions.class, module.colorSwatchProvider);
+                registry.bind(LegalLinksModel.class, module.colorSwatchProvider);
                 registry.bind(LimitKey.class, module.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, module.colorConfigProvider);
                 registry.bind(ColorSettingsFragment.class, module.colorSettingsProvider);

@@ -122,7 +122,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(GradeViewModel.class, c.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, c.aboutViewModelProvider);
                 registry.bind(EditorViewModel.class, c.editorViewModelProvider);
-                registry.bind(ColorSwatchActions.class, c.colorSwatchActionsProvider);
+                registry.bind(LegalLinksModel.class, c.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, c.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, c.colorConfigHolderProvider);
                 registry.bind(ColorSettingsFragment.class, c.colorSettingsFragmentProvider);
@@ -218,7 +218,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(GradeViewModel.class, c.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, c.aboutViewModelProvider);
                 registry.bind(EditorViewModel.class, c.editorViewModelProvider);
-                registry.bind(ColorSwatchActions.class, c.colorSwatchActionsProvider);
+                registry.bind(LegalLinksModel.class, c.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, c.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, c.colorConfigHolderProvider);
                 registry.bind(ColorSettingsFragment.class, c.colorSettingsFragmentProvider);
@@ -310,7 +310,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(GradeViewModel.class, c.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, c.aboutViewModelProvider);
                 registry.bind(EditorViewModel.class, c.editorViewModelProvider);
-                registry.bind(ColorSwatchActions.class, c.colorSwatchActionsProvider);
+                registry.bind(LegalLinksModel.class, c.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, c.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, c.colorConfigHolderProvider);
                 registry.bind(ColorSettingsFragment.class, c.colorSettingsFragmentProvider);
@@ -400,7 +400,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(GradeViewModel.class, c.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, c.aboutViewModelProvider);
                 registry.bind(EditorViewModel.class, c.editorViewModelProvider);
-                registry.bind(ColorSwatchActions.class, c.colorSwatchActionsProvider);
+                registry.bind(LegalLinksModel.class, c.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, c.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, c.colorConfigHolderProvider);
                 registry.bind(ColorSettingsFragment.class, c.colorSettingsFragmentProvider);
@@ -491,7 +491,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(GradeViewModel.class, c.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, c.aboutViewModelProvider);
                 registry.bind(EditorViewModel.class, c.editorViewModelProvider);
-                registry.bind(ColorSwatchActions.class, c.colorSwatchActionsProvider);
+                registry.bind(LegalLinksModel.class, c.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, c.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, c.colorConfigHolderProvider);
                 registry.bind(ColorSettingsFragment.class, c.colorSettingsFragmentProvider);

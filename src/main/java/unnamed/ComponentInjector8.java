@@ -9,14 +9,14 @@ import android.content.ComponentCallbacks;
  */
 public final class ComponentInjector8 implements Injector {
   public final int kind;
-  public final AppComponent2 module;
-  public final AppComponent3 component;
+  public final AppComponent3 module;
+  public final AppComponent2 component;
 
   /**
    * Nothing is resolved here. Provider fields of module and component are read only when inject
    * runs, so each call sees the providers those objects hold at that moment.
    */
-  public ComponentInjector8(AppComponent2 module, AppComponent3 component, int kind) {
+  public ComponentInjector8(AppComponent3 module, AppComponent2 component, int kind) {
     this.kind = kind;
     this.module = module;
     this.component = component;
@@ -25,8 +25,8 @@ public final class ComponentInjector8 implements Injector {
   @Override
   public final void inject(ComponentCallbacks target) {
     int kind = this.kind;
-    AppComponent2 module = this.module;
-    AppComponent3 component = this.component;
+    AppComponent3 module = this.module;
+    AppComponent2 component = this.component;
     // All five branches return on their own. No case falls through into the next one.
     switch (kind) {
       case 0: {
@@ -119,7 +119,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(GradeViewModel.class, component.gradeViewModelProvider);
         builder.put(AboutViewModel.class, component.aboutViewModelProvider);
         builder.put(SummaryViewModel.class, component.summaryViewModelProvider);
-        builder.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        builder.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         builder.put(LimitKey.class, component.limitKeyProvider);
         builder.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         builder.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -215,7 +215,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(GradeViewModel.class, component.gradeViewModelProvider);
         builder.put(AboutViewModel.class, component.aboutViewModelProvider);
         builder.put(SummaryViewModel.class, component.summaryViewModelProvider);
-        builder.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        builder.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         builder.put(LimitKey.class, component.limitKeyProvider);
         builder.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         builder.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -317,7 +317,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(GradeViewModel.class, component.gradeViewModelProvider);
         builder.put(AboutViewModel.class, component.aboutViewModelProvider);
         builder.put(SummaryViewModel.class, component.summaryViewModelProvider);
-        builder.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        builder.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         builder.put(LimitKey.class, component.limitKeyProvider);
         builder.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         builder.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -408,7 +408,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(GradeViewModel.class, component.gradeViewModelProvider);
         builder.put(AboutViewModel.class, component.aboutViewModelProvider);
         builder.put(SummaryViewModel.class, component.summaryViewModelProvider);
-        builder.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        builder.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         builder.put(LimitKey.class, component.limitKeyProvider);
         builder.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         builder.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -509,7 +509,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(GradeViewModel.class, component.gradeViewModelProvider);
         builder.put(AboutViewModel.class, component.aboutViewModelProvider);
         builder.put(SummaryViewModel.class, component.summaryViewModelProvider);
-        builder.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        builder.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         builder.put(LimitKey.class, component.limitKeyProvider);
         builder.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         builder.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);

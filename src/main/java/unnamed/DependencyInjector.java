@@ -124,7 +124,7 @@ public final class DependencyInjector implements Injector {
                 builder.put(GradeViewModel.class, dataModule.gradeViewModel);
                 builder.put(AboutViewModel.class, dataModule.aboutViewModel);
                 builder.put(ProviderBg.class, dataModule.providerBg);
-                builder.put(ColorSwatchActions.class, dataModule.colorSwatchActions);
+                builder.put(LegalLinksModel.class, dataModule.colorSwatchActions);
                 builder.put(LimitKey.class, dataModule.limitKey);
                 builder.put(ColorConfigHolder.class, dataModule.colorConfigHolder);
                 builder.put(ColorSettingsFragment.class, dataModule.colorSettingsFragment);
@@ -215,7 +215,7 @@ public final class DependencyInjector implements Injector {
                 builder.put(GradeViewModel.class, dataModule.gradeViewModel);
                 builder.put(AboutViewModel.class, dataModule.aboutViewModel);
                 builder.put(ProviderBg.class, dataModule.providerBg);
-                builder.put(ColorSwatchActions.class, dataModule.colorSwatchActions);
+                builder.put(LegalLinksModel.class, dataModule.colorSwatchActions);
                 builder.put(LimitKey.class, dataModule.limitKey);
                 builder.put(ColorConfigHolder.class, dataModule.colorConfigHolder);
                 builder.put(ColorSettingsFragment.class, dataModule.colorSettingsFragment);
@@ -301,7 +301,7 @@ public final class DependencyInjector implements Injector {
                 builder.put(GradeViewModel.class, dataModule.gradeViewModel);
                 builder.put(AboutViewModel.class, dataModule.aboutViewModel);
                 builder.put(ProviderBg.class, dataModule.providerBg);
-                builder.put(ColorSwatchActions.class, dataModule.colorSwatchActions);
+                builder.put(LegalLinksModel.class, dataModule.colorSwatchActions);
                 builder.put(LimitKey.class, dataModule.limitKey);
                 builder.put(ColorConfigHolder.class, dataModule.colorConfigHolder);
                 builder.put(ColorSettingsFragment.class, dataModule.colorSettingsFragment);
@@ -390,7 +390,7 @@ public final class DependencyInjector implements Injector {
                 builder.put(GradeViewModel.class, dataModule.gradeViewModel);
                 builder.put(AboutViewModel.class, dataModule.aboutViewModel);
                 builder.put(ProviderBg.class, dataModule.providerBg);
-                builder.put(ColorSwatchActions.class, dataModule.colorSwatchActions);
+                builder.put(LegalLinksModel.class, dataModule.colorSwatchActions);
                 builder.put(LimitKey.class, dataModule.limitKey);
                 builder.put(ColorConfigHolder.class, dataModule.colorConfigHolder);
                 builder.put(ColorSettingsFragment.class, dataModule.colorSettingsFragment);
@@ -477,7 +477,7 @@ public final class DependencyInjector implements Injector {
                 builder.put(GradeViewModel.class, dataModule.gradeViewModel);
                 builder.put(AboutViewModel.class, dataModule.aboutViewModel);
                 builder.put(ProviderBg.class, dataModule.providerBg);
-                builder.put(ColorSwatchActions.class, dataModule.colorSwatchActions);
+                builder.put(LegalLinksModel.class, dataModule.colorSwatchActions);
                 builder.put(LimitKey.class, dataModule.limitKey);
                 builder.put(ColorConfigHolder.class, dataModule.colorConfigHolder);
                 builder.put(ColorSettingsFragment.class, dataModule.colorSettingsFragment);

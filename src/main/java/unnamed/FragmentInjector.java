@@ -148,7 +148,7 @@ public final class FragmentInjector implements Injector {
         map.put(GradeViewModel.class, component.gradeProvider);
         map.put(AboutViewModel.class, component.aboutVmProvider);
         map.put(ScheduleViewModel.class, component.scheduleProvider);
-        map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+        map.put(LegalLinksModel.class, component.colorSwatchProvider);
         map.put(LimitKey.class, component.limitProvider);
         map.put(ColorConfigHolder.class, component.colorConfigProvider);
         // Keys are Class objects and need not be view models. This fragment class, and the Key,
@@ -251,7 +251,7 @@ public final class FragmentInjector implements Injector {
         map.put(GradeViewModel.class, component.gradeProvider);
         map.put(AboutViewModel.class, component.aboutVmProvider);
         map.put(ScheduleViewModel.class, component.scheduleProvider);
-        map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+        map.put(LegalLinksModel.class, component.colorSwatchProvider);
         map.put(LimitKey.class, component.limitProvider);
         map.put(ColorConfigHolder.class, component.colorConfigProvider);
         map.put(ColorSettingsFragment.class, component.colorSettingsProvider);
@@ -342,7 +342,7 @@ public final class FragmentInjector implements Injector {
         map.put(GradeViewModel.class, component.gradeProvider);
         map.put(AboutViewModel.class, component.aboutVmProvider);
         map.put(ScheduleViewModel.class, component.scheduleProvider);
-        map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+        map.put(LegalLinksModel.class, component.colorSwatchProvider);
         map.put(LimitKey.class, component.limitProvider);
         map.put(ColorConfigHolder.class, component.colorConfigProvider);
         map.put(ColorSettingsFragment.class, component.colorSettingsProvider);
@@ -433,7 +433,7 @@ public final class FragmentInjector implements Injector {
         map.put(GradeViewModel.class, component.gradeProvider);
         map.put(AboutViewModel.class, component.aboutVmProvider);
         map.put(ScheduleViewModel.class, component.scheduleProvider);
-        map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+        map.put(LegalLinksModel.class, component.colorSwatchProvider);
         map.put(LimitKey.class, component.limitProvider);
         map.put(ColorConfigHolder.class, component.colorConfigProvider);
         map.put(ColorSettingsFragment.class, component.colorSettingsProvider);
@@ -555,7 +555,7 @@ public final class FragmentInjector implements Injector {
         map.put(GradeViewModel.class, component.gradeProvider);
         map.put(AboutViewModel.class, component.aboutVmProvider);
         map.put(ScheduleViewModel.class, component.scheduleProvider);
-        map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+        map.put(LegalLinksModel.class, component.colorSwatchProvider);
         map.put(LimitKey.class, component.limitProvider);
         map.put(ColorConfigHolder.class, component.colorConfigProvider);
         map.put(ColorSettingsFragment.class, component.colorSettingsProvider);
@@ -659,7 +659,7 @@ public final class FragmentInjector implements Injector {
     map.put(GradeViewModel.class, component.gradeProvider);
     map.put(AboutViewModel.class, component.aboutVmProvider);
     map.put(ScheduleViewModel.class, component.scheduleProvider);
-    map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+    map.put(LegalLinksModel.class, component.colorSwatchProvider);
     map.put(LimitKey.class, component.limitProvider);
     map.put(ColorConfigHolder.class, component.colorConfigProvider);
     map.put(ColorSettingsFragment.class, component.colorSettingsProvider);
@@ -756,7 +756,7 @@ public final class FragmentInjector implements Injector {
     map.put(GradeViewModel.class, component.gradeProvider);
     map.put(AboutViewModel.class, component.aboutVmProvider);
     map.put(ScheduleViewModel.class, component.scheduleProvider);
-    map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+    map.put(LegalLinksModel.class, component.colorSwatchProvider);
     map.put(LimitKey.class, component.limitProvider);
     map.put(ColorConfigHolder.class, component.colorConfigProvider);
     map.put(ColorSettingsFragment.class, component.colorSettingsProvider);
@@ -851,7 +851,7 @@ public final class FragmentInjector implements Injector {
     map.put(GradeViewModel.class, component.gradeProvider);
     map.put(AboutViewModel.class, component.aboutVmProvider);
     map.put(ScheduleViewModel.class, component.scheduleProvider);
-    map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+    map.put(LegalLinksModel.class, component.colorSwatchProvider);
     map.put(LimitKey.class, component.limitProvider);
     map.put(ColorConfigHolder.class, component.colorConfigProvider);
     map.put(ColorSettingsFragment.class, component.colorSettingsProvider);
@@ -952,7 +952,7 @@ public final class FragmentInjector implements Injector {
     map.put(GradeViewModel.class, component.gradeProvider);
     map.put(AboutViewModel.class, component.aboutVmProvider);
     map.put(ScheduleViewModel.class, component.scheduleProvider);
-    map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+    map.put(LegalLinksModel.class, component.colorSwatchProvider);
     map.put(LimitKey.class, component.limitProvider);
     map.put(ColorConfigHolder.class, component.colorConfigProvider);
     map.put(ColorSettingsFragment.class, component.colorSettingsProvider);
@@ -1048,7 +1048,7 @@ public final class FragmentInjector implements Injector {
     map.put(GradeViewModel.class, component.gradeProvider);
     map.put(AboutViewModel.class, component.aboutVmProvider);
     map.put(ScheduleViewModel.class, component.scheduleProvider);
-    map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+    map.put(LegalLinksModel.class, component.colorSwatchProvider);
     map.put(LimitKey.class, component.limitProvider);
     map.put(ColorConfigHolder.class, component.colorConfigProvider);
     map.put(ColorSettingsFragment.class, component.colorSettingsProvider);
@@ -1144,7 +1144,7 @@ public final class FragmentInjector implements Injector {
     map.put(GradeViewModel.class, component.gradeProvider);
     map.put(AboutViewModel.class, component.aboutVmProvider);
     map.put(ScheduleViewModel.class, component.scheduleProvider);
-    map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+    map.put(LegalLinksModel.class, component.colorSwatchProvider);
     map.put(LimitKey.class, component.limitProvider);
     map.put(ColorConfigHolder.class, component.colorConfigProvider);
     map.put(ColorSettingsFragment.class, component.colorSettingsProvider);
@@ -1245,7 +1245,7 @@ public final class FragmentInjector implements Injector {
     map.put(GradeViewModel.class, component.gradeProvider);
     map.put(AboutViewModel.class, component.aboutVmProvider);
     map.put(ScheduleViewModel.class, component.scheduleProvider);
-    map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+    map.put(LegalLinksModel.class, component.colorSwatchProvider);
     map.put(LimitKey.class, component.limitProvider);
     map.put(ColorConfigHolder.class, component.colorConfigProvider);
     map.put(ColorSettingsFragment.class, component.colorSettingsProvider);
@@ -1342,7 +1342,7 @@ public final class FragmentInjector implements Injector {
     map.put(GradeViewModel.class, component.gradeProvider);
     map.put(AboutViewModel.class, component.aboutVmProvider);
     map.put(ScheduleViewModel.class, component.scheduleProvider);
-    map.put(ColorSwatchActions.class, component.colorSwatchProvider);
+    map.put(LegalLinksModel.class, component.colorSwatchProvider);
     map.put(LimitKey.class, component.limitProvider);
     map.put(ColorConfigHolder.class, component.colorConfigProvider);
     map.put(ColorSettingsFragment.class, component.colorSettingsProvider);

@@ -218,7 +218,7 @@ public final class InjectorSwitch implements Injector {
                 bindingRegistry.put(AboutViewModel.class, component.aboutViewModelProvider);
                 bindingRegistry.put(SummaryViewModel.class, component.summaryViewModelProvider);
                 bindingRegistry.put(
-                    ColorSwatchActions.class,
+                    LegalLinksModel.class,
                     component.colorSwatchActionsProvider
                 );
                 bindingRegistry.put(LimitKey.class, component.limitKeyProvider);
@@ -421,7 +421,7 @@ public final class InjectorSwitch implements Injector {
                 bindingRegistry0.put(AboutViewModel.class, component.aboutViewModelProvider);
                 bindingRegistry0.put(SummaryViewModel.class, component.summaryViewModelProvider);
                 bindingRegistry0.put(
-                    ColorSwatchActions.class,
+                    LegalLinksModel.class,
                     component.colorSwatchActionsProvider
                 );
                 bindingRegistry0.put(LimitKey.class, component.limitKeyProvider);
@@ -615,7 +615,7 @@ public final class InjectorSwitch implements Injector {
                 bindingRegistry1.put(AboutViewModel.class, component.aboutViewModelProvider);
                 bindingRegistry1.put(SummaryViewModel.class, component.summaryViewModelProvider);
                 bindingRegistry1.put(
-                    ColorSwatchActions.class,
+                    LegalLinksModel.class,
                     component.colorSwatchActionsProvider
                 );
                 bindingRegistry1.put(LimitKey.class, component.limitKeyProvider);
@@ -806,7 +806,7 @@ public final class InjectorSwitch implements Injector {
                 bindingRegistry2.put(AboutViewModel.class, component.aboutViewModelProvider);
                 bindingRegistry2.put(SummaryViewModel.class, component.summaryViewModelProvider);
                 bindingRegistry2.put(
-                    ColorSwatchActions.class,
+                    LegalLinksModel.class,
                     component.colorSwatchActionsProvider
                 );
                 bindingRegistry2.put(LimitKey.class, component.limitKeyProvider);
@@ -1026,7 +1026,7 @@ public final class InjectorSwitch implements Injector {
                 bindingRegistry3.put(AboutViewModel.class, component.aboutViewModelProvider);
                 bindingRegistry3.put(SummaryViewModel.class, component.summaryViewModelProvider);
                 bindingRegistry3.put(
-                    ColorSwatchActions.class,
+                    LegalLinksModel.class,
                     component.colorSwatchActionsProvider
                 );
                 bindingRegistry3.put(LimitKey.class, component.limitKeyProvider);
@@ -1147,7 +1147,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(GradeViewModel.class, component.gradeViewModelProvider);
         bindingRegistry.put(AboutViewModel.class, component.aboutViewModelProvider);
         bindingRegistry.put(SummaryViewModel.class, component.summaryViewModelProvider);
-        bindingRegistry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        bindingRegistry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         bindingRegistry.put(LimitKey.class, component.limitKeyProvider);
         bindingRegistry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         bindingRegistry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -1250,7 +1250,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(GradeViewModel.class, component.gradeViewModelProvider);
         bindingRegistry.put(AboutViewModel.class, component.aboutViewModelProvider);
         bindingRegistry.put(SummaryViewModel.class, component.summaryViewModelProvider);
-        bindingRegistry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        bindingRegistry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         bindingRegistry.put(LimitKey.class, component.limitKeyProvider);
         bindingRegistry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         bindingRegistry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -1350,7 +1350,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(GradeViewModel.class, component.gradeViewModelProvider);
         bindingRegistry.put(AboutViewModel.class, component.aboutViewModelProvider);
         bindingRegistry.put(SummaryViewModel.class, component.summaryViewModelProvider);
-        bindingRegistry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        bindingRegistry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         bindingRegistry.put(LimitKey.class, component.limitKeyProvider);
         bindingRegistry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         bindingRegistry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -1452,7 +1452,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(GradeViewModel.class, component.gradeViewModelProvider);
         bindingRegistry.put(AboutViewModel.class, component.aboutViewModelProvider);
         bindingRegistry.put(SummaryViewModel.class, component.summaryViewModelProvider);
-        bindingRegistry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        bindingRegistry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         bindingRegistry.put(LimitKey.class, component.limitKeyProvider);
         bindingRegistry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         bindingRegistry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -1565,7 +1565,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(GradeViewModel.class, component.gradeViewModelProvider);
         bindingRegistry.put(AboutViewModel.class, component.aboutViewModelProvider);
         bindingRegistry.put(SummaryViewModel.class, component.summaryViewModelProvider);
-        bindingRegistry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        bindingRegistry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         bindingRegistry.put(LimitKey.class, component.limitKeyProvider);
         bindingRegistry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         bindingRegistry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);

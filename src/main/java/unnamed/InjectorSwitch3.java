@@ -124,7 +124,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
                 registry.put(CardViewModel.class, component.cardViewModelProvider);
-                registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+                registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
                 registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -212,7 +212,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
                 registry.put(CardViewModel.class, component.cardViewModelProvider);
-                registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+                registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
                 registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -296,7 +296,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
                 registry.put(CardViewModel.class, component.cardViewModelProvider);
-                registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+                registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
                 registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -380,7 +380,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
                 registry.put(CardViewModel.class, component.cardViewModelProvider);
-                registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+                registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
                 registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -464,7 +464,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
                 registry.put(CardViewModel.class, component.cardViewModelProvider);
-                registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+                registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
                 registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -577,7 +577,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
                 registry.put(CardViewModel.class, component.cardViewModelProvider);
-                registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+                registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
                 registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -679,7 +679,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
         registry.put(CardViewModel.class, component.cardViewModelProvider);
-        registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -767,7 +767,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
         registry.put(CardViewModel.class, component.cardViewModelProvider);
-        registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -855,7 +855,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
         registry.put(CardViewModel.class, component.cardViewModelProvider);
-        registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -945,7 +945,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
         registry.put(CardViewModel.class, component.cardViewModelProvider);
-        registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -1033,7 +1033,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
         registry.put(CardViewModel.class, component.cardViewModelProvider);
-        registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -1121,7 +1121,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
         registry.put(CardViewModel.class, component.cardViewModelProvider);
-        registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);
@@ -1213,7 +1213,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
         registry.put(CardViewModel.class, component.cardViewModelProvider);
-        registry.put(ColorSwatchActions.class, component.colorSwatchActionsProvider);
+        registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
         registry.put(ColorSettingsFragment.class, component.colorSettingsFragmentProvider);

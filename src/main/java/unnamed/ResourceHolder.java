@@ -370,7 +370,7 @@ public ResourceHolder(int i) {
         registry.put(GradeViewModel.class, screenComponent.gradeViewModelProvider);
         registry.put(AboutViewModel.class, screenComponent.aboutViewModelProvider);
         registry.put(ProviderBg.class, screenComponent.providerBgProvider);
-        registry.put(ColorSwatchActions.class, screenComponent.colorSwatchActionsProvider);
+        registry.put(LegalLinksModel.class, screenComponent.colorSwatchActionsProvider);
         registry.put(LimitKey.class, screenComponent.limitKeyProvider);
         registry.put(ColorConfigHolder.class, screenComponent.colorConfigHolderProvider);
         registry.put(ColorSettingsFragment.class, screenComponent.colorSettingsFragmentProvider);
