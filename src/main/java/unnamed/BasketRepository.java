@@ -4,7 +4,7 @@ import com.talnedor.auto.model.room.DataBase;
 
 public final class BasketRepository {
     public final JsonCodec lock = new JsonCodec();
-    public final jy6 database;
+    public final androidx.room.RoomDatabase database;
     public final DaoCallback queryCallable;
 
     public BasketRepository(DataBase dataBase) {
@@ -12,7 +12,7 @@ public final class BasketRepository {
         this.queryCallable = new DaoCallback(4, this);
     }
 
-    public final bk5 fetchByName(String str) {
-        return u04.b(this.database, new DaoQuery(7, this, str));
+    public final io.reactivex.Single fetchByName(String str) {
+        return SupportDatabaseConnection.single(this.database, new DaoQuery(7, this, str));
     }
 }

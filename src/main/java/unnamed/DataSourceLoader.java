@@ -4,9 +4,9 @@ import com.talnedor.auto.model.room.DataBase;
 
 import java.util.List;
 
-public final class DataSourceLoader implements LocalSource {
+public final class DataSourceLoader implements FieldAccessor {
 
-    public final LocalDatabase database;
+    public final androidx.room.RoomDatabase database;
     public final JsonCodec codec = new JsonCodec();
 
     public final SourceObserver observer;
@@ -20,13 +20,13 @@ public final class DataSourceLoader implements LocalSource {
     }
 
     @Override
-    public final Observable2 get() {
+    public final io.reactivex.Observable get() {
         QueryCallable lambda = new QueryCallable(1, this);
         return RxHelper.observe(this.database, lambda);
     }
 
     @Override
-    public final ChainedSingle update(Object entity) {
+    public final io.reactivex.Completable update(Object entity) {
         // entity must be a List; any other type fails with ClassCastException.
         List list = (List) entity;
         CallbackAdapter callbackAdapter = new CallbackAdapter(18, this, list);

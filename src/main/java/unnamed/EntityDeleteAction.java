@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntityDeleteAction implements o83 {
+public final class EntityDeleteAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String key;
 
@@ -15,61 +15,61 @@ public final class EntityDeleteAction implements o83 {
             switch (this.kind) {
                 case 0:
                     String str = this.key;
-                    y07 compileStatement = ((s07) obj).Y("DELETE FROM `BasketItemEntity` WHERE `id` = ?");
+                    SqlStatement compileStatement = ((DatabaseConnection) obj).prepareStatement("DELETE FROM `BasketItemEntity` WHERE `id` = ?");
                     try {
                         if (str == null) {
-                            compileStatement.e(1);
+                            compileStatement.bindNull(1);
                         } else {
-                            compileStatement.t(1, str);
+                            compileStatement.bindString(1, str);
                         }
-                        compileStatement.S();
-                        return id8.a;
+                        compileStatement.moveToNext();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         compileStatement.close();
                     }
                 case 1:
                     String str2 = ((KeyedRecord) obj).record.meta.key;
                     String str3 = this.key;
-                    return !(str3 == null ? false : cv3.a(str2, str3));
+                    return !(str3 == null ? false : kotlin.jvm.internal.Intrinsics.areEqual(str2, str3));
                 case 2:
                     String str4 = this.key;
-                    y07 compileStatement2 = ((s07) obj).Y("DELETE FROM ProductEntity WHERE namespace = ?");
+                    SqlStatement compileStatement2 = ((DatabaseConnection) obj).prepareStatement("DELETE FROM ProductEntity WHERE namespace = ?");
                     try {
                         if (str4 == null) {
-                            compileStatement2.e(1);
+                            compileStatement2.bindNull(1);
                         } else {
-                            compileStatement2.t(1, str4);
+                            compileStatement2.bindString(1, str4);
                         }
-                        compileStatement2.S();
+                        compileStatement2.moveToNext();
                         return null;
                     } finally {
                         compileStatement2.close();
                     }
                 case 3:
                     String str5 = this.key;
-                    y07 compileStatement3 = ((s07) obj).Y("DELETE FROM CategoryEntity WHERE namespace = ?");
+                    SqlStatement compileStatement3 = ((DatabaseConnection) obj).prepareStatement("DELETE FROM CategoryEntity WHERE namespace = ?");
                     try {
                         if (str5 == null) {
-                            compileStatement3.e(1);
+                            compileStatement3.bindNull(1);
                         } else {
-                            compileStatement3.t(1, str5);
+                            compileStatement3.bindString(1, str5);
                         }
-                        compileStatement3.S();
+                        compileStatement3.moveToNext();
                         return null;
                     } finally {
                         compileStatement3.close();
                     }
                 case 4:
                     String str6 = this.key;
-                    y07 compileStatement4 = ((s07) obj).Y("DELETE FROM `PointItemEntity` WHERE `id` = ?");
+                    SqlStatement compileStatement4 = ((DatabaseConnection) obj).prepareStatement("DELETE FROM `PointItemEntity` WHERE `id` = ?");
                     try {
                         if (str6 == null) {
-                            compileStatement4.e(1);
+                            compileStatement4.bindNull(1);
                         } else {
-                            compileStatement4.t(1, str6);
+                            compileStatement4.bindString(1, str6);
                         }
-                        compileStatement4.S();
-                        return id8.a;
+                        compileStatement4.moveToNext();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         compileStatement4.close();
                     }
@@ -77,7 +77,7 @@ public final class EntityDeleteAction implements o83 {
                     String str7 = (String) obj;
                     String str8 = this.key;
                     str7.getClass();
-                    if (ks7.J(str7)) {
+                    if (kotlin.text.StringsKt.isBlank(str7)) {
                         if (str7.length() < str8.length()) {
                             return str8;
                         }

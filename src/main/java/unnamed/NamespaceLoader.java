@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Loads every row stored under one namespace and decodes each JSON string into a list, products
  * when kind is 0 and categories otherwise.
  */
-public final class NamespaceLoader implements KeyExtractor {
+public final class NamespaceLoader implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProductStore store;
     public final String namespace;
@@ -31,13 +31,13 @@ public final class NamespaceLoader implements KeyExtractor {
                     // A null namespace is bound as SQL NULL instead of a string; the parameter
                     // index is 1.
                     if ((namespace == null)) {
-                        statement.setNull(((int) (1 & 4294967295L)));
+                        statement.bindNull(((int) (1 & 4294967295L)));
                     } else {
-                        statement.setString(((int) (1 & 4294967295L)), namespace);
+                        statement.bindString(((int) (1 & 4294967295L)), namespace);
                     }
 
                     ArrayList<Product> result = new ArrayList();
-                    while (statement.next()) {
+                    while (statement.moveToNext()) {
                         String s;
                         // Column index 0 is the single selected column.
                         if (statement.isNull(((int) (0 & 4294967295L)))) {
@@ -65,13 +65,13 @@ public final class NamespaceLoader implements KeyExtractor {
                         "SELECT category FROM CategoryEntity WHERE namespace = ?");
                 try {
                     if ((namespace == null)) {
-                        statement.setNull(((int) (1 & 4294967295L)));
+                        statement.bindNull(((int) (1 & 4294967295L)));
                     } else {
-                        statement.setString(((int) (1 & 4294967295L)), namespace);
+                        statement.bindString(((int) (1 & 4294967295L)), namespace);
                     }
 
                     ArrayList<CategoryInfo> result = new ArrayList();
-                    while (statement.next()) {
+                    while (statement.moveToNext()) {
                         String s;
                         if (statement.isNull(((int) (0 & 4294967295L)))) {
                             s = null;

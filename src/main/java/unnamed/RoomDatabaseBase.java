@@ -70,7 +70,9 @@ public abstract class RoomDatabaseBase extends RoomDatabase {
         assertNotSuspendingTransaction();
     }
 
+    /** Keeps the opened database, by which Room 2.5 tells that it is open, then starts tracking. */
     public void initInvalidationTracker(SupportSQLiteDatabase db) {
+        mDatabase = db;
         internalInitInvalidationTracker(db);
     }
 }

@@ -23,4 +23,27 @@ public final class RxHelper {
     public static void bindText(TextView view, String text) {
         setText(view, text);
     }
+
+    // The database runners of the access objects (SupportDatabaseConnection): each hands the block
+    // a connection; writes run in a transaction, reads are observed while the tables change.
+
+    public static io.reactivex.Completable completable(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.completable(database, block);
+    }
+
+    public static io.reactivex.Completable complete(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.completable(database, block);
+    }
+
+    public static io.reactivex.Observable observable(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.observable(database, block);
+    }
+
+    public static io.reactivex.Observable observe(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.observable(database, block);
+    }
+
+    public static io.reactivex.Observable fetch(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.observable(database, block);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * BasketRepository's insertion adapter for its ConfigEntity rows (a merged class; only kind 4,
+ * which BasketRepository creates). The blocks that write namespace settings reach it through the
+ * repository.
+ */
+public final class DaoCallback {
+    public final int kind;
+    public final BasketRepository owner;
+
+    public DaoCallback(int kind, BasketRepository owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

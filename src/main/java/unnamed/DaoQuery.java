@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.app_config.NamespaceSettings;
+
+/**
+ * A read block run with a connection (a merged class; only kind 7, which BasketRepository
+ * creates): the namespace settings stored under the given namespace, or null when there are none.
+ */
+public final class DaoQuery implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final BasketRepository repository;
+    public final String namespace;
+
+    public DaoQuery(int kind, BasketRepository repository, String namespace) {
+        this.kind = kind;
+        this.repository = repository;
+        this.namespace = namespace;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        try (SqlStatement statement = ((DatabaseConnection) connection).prepareStatement("SELECT `namespace_settings` FROM `ConfigEntity` WHERE `namespace` = ?")) {
+            if (namespace == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindString(1, namespace);
+            }
+            if (!statement.moveToNext() || statement.isNull(0)) {
+                return null;
+            }
+            return repository.lock.fromJson(NamespaceSettings.class, statement.getString(0));
+        }
+    }
+}

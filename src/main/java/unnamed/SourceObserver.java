@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * DataSourceLoader's insertion adapter for its PaymentEntity rows (a merged class; only kind 7,
+ * which DataSourceLoader creates). The block that writes the bound cards reaches it through the
+ * loader.
+ */
+public final class SourceObserver {
+    public final int kind;
+    public final DataSourceLoader owner;
+
+    public SourceObserver(int kind, DataSourceLoader owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * ClientRepository's update adapter (a merged class; only kind 0, which ClientRepository
+ * creates). The repository stores the client through its insertion adapter, which replaces the
+ * row, so no block runs this one.
+ */
+public final class UpdateCallback {
+    public final ClientRepository owner;
+    public final int kind;
+
+    public UpdateCallback(ClientRepository owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}
