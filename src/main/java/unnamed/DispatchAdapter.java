@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
  * 7 are shared instances.
  */
 public final class DispatchAdapter implements
-		ValueMapper, ValueFactory, TaskCompletionSource2, ExtractorSource, EventExtractor, BinaryFunction, ComponentCreator {
+		ValueMapper, ValueFactory, TaskCompletionSource2, ExtractorSource, EventExtractor, BinaryFunction, ComponentCreator, ItemValue {
 	
 	public static final DispatchAdapter kindThree = new DispatchAdapter(3);
 	public static final DispatchAdapter kindFour = new DispatchAdapter(4);

@@ -160,7 +160,7 @@ public final class OptionClickListener implements View.OnClickListener {
             default:
                 {
                     SelectionHost host = (SelectionSheet) holder;
-                    VenueSelectionPresenter presenter = (VenueSelectionPresenter) owner;
+                    CacheProvider2 presenter = (CacheProvider2) owner;
                     Venue venue = (Venue) item;
                     VenueAnalytics analytics = presenter.analytics;
                     String id = venue.getId();

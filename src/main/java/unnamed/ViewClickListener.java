@@ -329,16 +329,16 @@ public final class ViewClickListener implements View.OnClickListener {
             map.put("meta_tag", "dialog_venue_selection");
             analytics.reporter.reportEvent("basket_venue_selection_dialog_view_on_map_clicked", map);
             EventChannel channel = (EventChannel)viewModel.navigator.channel;
-            EventChannel.send(channel, BroadcastTarget.showMap);
+            EventChannel.send(channel, CacheProvider2.SHOW_MAP);
             break;
          }
          case 20: {
-            VenueSelectPresenter presenter = ((VenueSelectFragment)payload).presenter;
+            VenueSelectPresenter presenter = ((VenueSelectFragment)payload).viewModel;
             Venue venue = (Venue)presenter.venue.value;
             // Without a selected venue the click is ignored.
             if (venue != null) {
-               presenter.analytics.onVenueSelected(venue.getTitle(), venue.getId());
-               CompletionCallbackObserver observer = presenter.repository.selectVenue(venue, new DispatchingCallback(22, presenter));
+               presenter.analytics.onVenueChosen(venue.getTitle(), venue.getId());
+               CompletionCallbackObserver observer = presenter.repository.updateVenue(venue, new DispatchingCallback(22, presenter));
                // Any earlier pending selection is disposed, so only the newest one completes.
                CompletionCallbackObserver previous = presenter.selectDisposable;
                if (previous != null) {
