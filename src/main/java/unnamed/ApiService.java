@@ -29,6 +29,9 @@ import retrofit2.http.POST;
 import retrofit2.http.PartMap;
 import retrofit2.http.Query;
 
+import com.talnedor.auto.model.object.client.ClientResponse;
+import retrofit2.Response;
+
 public interface ApiService {
 
     @GET("/api/company/info")
@@ -103,4 +106,11 @@ public interface ApiService {
 
     @GET("/api/orders/status")
     Single<OrderStatusResponse> getOrderStatus(@Query("order_id") String orderId);
+
+    @FormUrlEncoded
+    @POST("/api/client/info")
+    Single<Response<ClientResponse>> updateClient(@Header("Authorization") String authorization, @Field("phone") String phone,
+                                                  @Field("name") String name, @Field("email") String email,
+                                                  @Field("additional_data") String additionalData,
+                                                  @Field("advertising_consent") boolean advertisingConsent);
 }

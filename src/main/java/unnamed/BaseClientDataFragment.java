@@ -18,14 +18,14 @@ import com.rubeacon.seiko.R;
 public abstract class BaseClientDataFragment extends ToolbarFragment implements SectionHost, Navigable {
 
     public ClientDataBinding binding;
-    public ClientDataViewModel viewModel;
+    public BaseViewModel2 viewModel;
 
     @Override
     public final void release() {
         viewModel.release();
     }
 
-    public abstract ClientDataViewModel createViewModel();
+    public abstract BaseViewModel2 createViewModel();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public abstract class BaseClientDataFragment extends ToolbarFragment implements 
         DataBinderMapperImpl mapper = BindingUtil.mapper;
         // Inflated without attaching to container.
         ClientDataBinding inflated = binding = (ClientDataBinding) BindingInflater.inflate(inflater, R.layout.client_data_fragment, container, false, null);
-        ClientDataViewModel model = this.viewModel;
+        BaseViewModel2 model = this.viewModel;
         ClientDataBindingImpl bindingImpl = (ClientDataBindingImpl) inflated;
         // The view model is registered on the binding and the binding is marked dirty under its
         // own lock before a rebind is requested.
@@ -52,7 +52,7 @@ public abstract class BaseClientDataFragment extends ToolbarFragment implements 
         bindingImpl.notifyPropertyChanged(183);
         bindingImpl.requestRebind();
         binding.actionButton.setOnClickListener(new ViewClickListener(8, this));
-        tintToolbar(binding.toolbar, viewModel.theme.getOnBackgroundColor());
+        tintToolbar(binding.toolbar, viewModel.colorModel.getOnBackgroundColor());
         binding.firstInput.setOnFocusChangeListener(new FieldFocusListener(this, 0));
         binding.secondInput.setOnFocusChangeListener(new FieldFocusListener(this, 1));
         // Bindings are applied now rather than on the next frame, so the returned view already
@@ -82,7 +82,7 @@ public abstract class BaseClientDataFragment extends ToolbarFragment implements 
         String fieldId = fields.fieldRegistry.find(fields.config.getFields() != null
                 ? (String) fields.config.getFields().stream().filter(new FieldPredicate(12)).findAny().map(new FieldMapper(23)).orElse(null) : null).id;
         if (fieldId != null) {
-            AdditionalData data = viewModel.clientData.getAdditionalData();
+            AdditionalData data = viewModel.client.getAdditionalData();
             if (data != null) {
                 FieldData fd = data.getData(fieldId);
                 if (fd != null) {

@@ -12,6 +12,8 @@ import com.talnedor.auto.model.object.validation.Validation;
 
 import java.util.HashMap;
 
+import io.reactivex.Completable;
+
 /**
  * Builds checkout request parameters from the latest values in the observable holders. Absent
  * values become null entries, not missing keys, unless noted.
@@ -29,6 +31,8 @@ public final class CheckoutRequest extends AppContext implements CheckoutSource 
     public ObservableValue deliveryTimeHolder;
     public ObservableValue commentHolder;
     public ObservableValue extraHolder;
+    /** Where the checkout's values are stored: this request keeps them itself. */
+    public final CheckoutRequest repository = this;
 
     public final void addCommentParam(HashMap params) {
         Comment comment = (Comment) this.commentHolder.getValue().orElse(null);
@@ -136,5 +140,10 @@ public final class CheckoutRequest extends AppContext implements CheckoutSource 
         }
         params.put("payment", selectedOption != null ? selectedOption.serialize() : null);
         return Single.just(params);
+    }
+
+    /** Stores the order's comment; the checkout's comment stream gets it at once. */
+    public final Completable saveComment(Comment comment) {
+        return this.commentHolder.update(comment);
     }
 }

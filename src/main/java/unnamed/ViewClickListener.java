@@ -175,8 +175,8 @@ public final class ViewClickListener implements View.OnClickListener {
             BaseClientDataFragment fragment = (BaseClientDataFragment)payload;
             AutoApplication.hideKeyboard();
             BaseViewModel2 viewModel = fragment.viewModel;
-            viewModel.progress.show();
-            viewModel.messages.clear();
+            viewModel.requestState.show();
+            viewModel.requestState.clear();
             ClientSessionController sessionController = viewModel.sessionController;
             Client client = viewModel.client;
             ClientSaveCallback callback = new ClientSaveCallback(viewModel, 2);
@@ -212,7 +212,7 @@ public final class ViewClickListener implements View.OnClickListener {
             CommentBottomSheetDialogFragment fragment = (CommentBottomSheetDialogFragment)payload;
             CommentDialogHolder viewModel = fragment.viewModel;
             String text = fragment.binding.commentInput.getText().toString();
-            AnalyticsTracker4 analytics = viewModel.analytics;
+            AnalyticsTracker analytics = viewModel.analytics;
             boolean saveComment = viewModel.saveComment;
             // Capacity 3 matches the three entries put below.
             ArrayMap map = new ArrayMap(3);

@@ -147,6 +147,7 @@ public final class BackendServer {
             case "POST /api/client/phone": return sendCode(require(body, "phone"));
             case "POST /api/client/confirm": return confirm(require(body, "phone"), require(body, "code"));
             case "GET /api/client/info": return clientInfo(exchange.getRequestHeaders().getFirst("Authorization"));
+            case "POST /api/client/info": return updateClient(exchange.getRequestHeaders().getFirst("Authorization"), body);
             case "GET /api/client/addresses": return listOf("addresses", addressesByClient, client(clientId));
             case "POST /api/client/addresses": return addAddress(client(clientId), body);
             case "GET /api/payment/cards": return listOf("cards", cardsByClient, client(clientId));
@@ -314,6 +315,22 @@ public final class BackendServer {
         if (client == null) throw new Refusal(401, "Unknown client");
         JsonObject out = success();
         out.add("client", client);
+        return out;
+    }
+
+    /** The profile data form's save: the posted fields go into the client, under the keys the client info answer has. */
+    private JsonObject updateClient(String authorization, JsonObject body) throws Refusal {
+        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
+        JsonObject client = token == null ? null : clientsByToken.get(token);
+        if (client == null) throw new Refusal(401, "Unknown client");
+        for (String key : new String[]{"phone", "name", "email"}) {
+            if (body.has(key)) client.add(key, body.get(key));
+        }
+        client.addProperty("advertising_consent", body.has("advertising_consent") && body.get("advertising_consent").getAsBoolean());
+        if (body.has("additional_data")) client.add("additional_data", JsonParser.parseString(body.get("additional_data").getAsString()));
+        JsonObject out = success();
+        out.addProperty("client_id", client.get("client_id").getAsString());
+        out.addProperty("access_token", token);
         return out;
     }
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Hands a stream's result on to the object it wraps (value); kind selects what it does with it.
+ * 1: a failure goes to a client save's callback. 2: once the comment is saved, the comment
+ * dialog's host is asked to close the screen.
+ */
+public final class ConsumerAdapter implements Consumer, Action {
+    public final int kind;
+    public final Object value;
+
+    public ConsumerAdapter(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public void accept(Object item) {
+        ((ClientSaveCallback) value).onError((Throwable) item);
+    }
+
+    @Override
+    public void run() {
+        EventChannel.send((EventChannel) ((AppContext) value).channel, Navigator.CLOSE);
+    }
+}
