@@ -315,6 +315,8 @@ public final class BackendServer {
         if (client == null) throw new Refusal(401, "Unknown client");
         JsonObject out = success();
         out.add("client", client);
+        // ClientInfoResponse reads the client's fields at the top level of the answer.
+        for (String key : client.keySet()) out.add(key, client.get(key));
         return out;
     }
 
