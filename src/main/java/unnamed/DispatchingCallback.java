@@ -4,6 +4,10 @@ import android.app.usage.UsageStatsManager;
 import android.util.ArrayMap;
 import android.util.Log;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.maps.GoogleMap;
+
 import com.huawei.agconnect.common.api.HaBridge;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.object.order.Order;
@@ -11,6 +15,9 @@ import com.talnedor.auto.model.response.order.ReturnResponse;
 
 import io.appmetrica.analytics.coreapi.internal.backport.FunctionWithThrowable;
 import io.appmetrica.analytics.impl.H2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -33,7 +40,7 @@ import org.json.JSONObject;
 
 import retrofit2.HttpException;
 
-public final class DispatchingCallback implements Consumer2, FailureListener, io.reactivex.functions.Function, FunctionWithThrowable, ValueListener, Action, KeyExtractor, Sink, Provider, SessionEventListener {
+public final class DispatchingCallback implements Consumer2, FailureListener, io.reactivex.functions.Function, FunctionWithThrowable, GoogleMap.OnCameraMoveStartedListener, io.reactivex.functions.Action, KeyExtractor, Sink, SwipeRefreshLayout.OnRefreshListener, SingleOnSubscribe {
     public final int type;
     public final Object target;
 
@@ -52,7 +59,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
         final HashMap cache = RuleSet.cache;
         HashMap m;
         parse: {
-            if (!ErrorReporter2.crashedClasses.contains(FileStore.class)) {
+            if (!ErrorReporter2.ignored.contains(FileStore.class)) {
                 try {
                     final FileInputStream in = new FileInputStream(file);
                     final int available = in.available();
@@ -66,7 +73,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
                         final int jsonLength = header.getInt();
                         int offset = jsonLength + 4;
                         if (available >= offset) {
-                            final JSONObject jsonObject = new JSONObject(new String(bytes, 4, jsonLength, Encodings.charset));
+                            final JSONObject jsonObject = new JSONObject(new String(bytes, 4, jsonLength, kotlin.text.Charsets.UTF_8));
                             final JSONArray names = jsonObject.names();
                             final int length = names.length();
                             final String[] keys = new String[length];
@@ -125,7 +132,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
                 if (m != null) {
                     remapped = new HashMap<Object, Object>();
                     Map aliases;
-                    if (!ErrorReporter2.crashedClasses.contains(RuleSet.class)) {
+                    if (!ErrorReporter2.ignored.contains(RuleSet.class)) {
                         try {
                             aliases = RuleSet.cache;
                         }
@@ -190,7 +197,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
         final Object target = this.target;
         switch (type) {
             case 0: {
-                ((BooleanConsumer) target).accept((Boolean) o);
+                ((androidx.core.util.Consumer) target).accept((Boolean) o);
                 return;
             }
             case 5: {
@@ -261,7 +268,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
                     else {
                         view.hideProgress();
                         notifier.notify(cancelReasonPresenter.orderId, null, true);
-                        ((ProfileController) cancelReasonPresenter.router.target).navigate(ProfileOrderCancelDialogFragment.logger);
+                        ((ProfileController) cancelReasonPresenter.router.target).navigate(ProfileOrderCancelDialogFragment.LOGGER);
                     }
                 }
                 else if (error instanceof HttpException) {
@@ -281,7 +288,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
                                 }
                             }
                         }
-                        catch (IOException | JsonFormatException e) {
+                        catch (IOException | com.google.gson.JsonParseException e) {
                             notifier.notify(cancelReasonPresenter.orderId, "io or json exception", false);
                             view.showDefaultError(com.rubeacon.seiko.R.string.internet_error);
                         }
@@ -314,8 +321,12 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
                 ((SearchPresenter) target).showResults((List) o);
                 return;
             }
+            case 26: {
+                ((PromoBannerViewModel) target).updateClient((com.talnedor.auto.model.object.client.Client) o);
+                return;
+            }
             default: {
-                ((ListSource) target).setItems((List) o);
+                ((ListSource) target).onNext((List) o);
                 return;
             }
         }
@@ -328,7 +339,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
         switch (type) {
             case 2: {
                 final PaymentPresenter paymentPresenter = (PaymentPresenter) target;
-                final PaymentOptionSource paymentOption = (PaymentOption) o;
+                final PaymentOptionSource paymentOption = (PaymentOptionSource) o;
                 return paymentPresenter.paymentClient.requestPayment(paymentOption.toString());
             }
             case 3: {
@@ -344,9 +355,9 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
                 return ((CardBindingService) target).bind((HashMap) o);
             }
             case 20: {
-                final ResourceProvider2 provider = (ListResourceProvider) target;
+                final ResourceProvider2 provider = (ResourceProvider2) target;
                 final List list = (List) o;
-                return provider.repository.load(list);
+                return provider.repository.update(list);
             }
             default: {
                 final ReturnResponse response = (ReturnResponse) target;
@@ -357,9 +368,9 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
     }
 
     @Override
-    public void onEvent(final ResultEmitter emitter) {
+    public void subscribe(final SingleEmitter emitter) {
         final PermissionRequester permissionRequester = (PermissionRequester) this.target;
-        permissionRequester.requestPermissions(new String[] { "android.permission.ACCESS_FINE_LOCATION" }, new ErrorHandler(new PermissionCallback(emitter, 2), new PermissionCallback(emitter, 3)));
+        permissionRequester.requestPermissions(new String[] { "android.permission.ACCESS_FINE_LOCATION" }, new PermissionCallback(new PermissionResultCallback(emitter, 2), new PermissionResultCallback(emitter, 3)));
     }
 
     @Override
@@ -377,9 +388,9 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
     }
 
     @Override
-    public void setStatus(final int status) {
+    public void onCameraMoveStarted(final int status) {
         final PlaceEntryState state = (PlaceEntryState) this.target;
-        final ValueSubject subject = (ValueSubject) state.subject;
+        final BehaviorSubject subject = (BehaviorSubject) state.subject;
         state.status = status;
         if (status == 1 && (subject.getValue() == null || !(Boolean) subject.getValue())) {
             subject.onNext(Boolean.TRUE);
@@ -387,7 +398,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
     }
 
     @Override
-    public void refresh() {
+    public void onRefresh() {
         final int type = this.type;
         final Object target = this.target;
         switch (type) {
@@ -396,7 +407,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
                 return;
             }
             default: {
-                final ProfileFragment fragment = ((ProfileFragmentBase) target).fragment;
+                final CardBindingViewHolder fragment = ((BaseCardFragment) target).binding;
                 if (fragment != null) {
                     fragment.webView.reload();
                 }
@@ -431,9 +442,9 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
             }
             case 14: {
                 final ValueBinding binding = (ValueBinding) target;
-                final ProductStore store = binding.store;
-                final String key = ((ApiConfig) binding.config).key;
-                DatabaseUtil.perform(store.database, false, true, new EntityDeleteAction(key, 2));
+                final ProductStore store = binding.source;
+                final String key = ((ApiConfig) binding.host).namespace;
+                SupportDatabaseConnection.perform(store.database, false, true, new EntityDeleteAction(key, 2));
                 return;
             }
             case 22: {
@@ -441,7 +452,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
                 return;
             }
             default: {
-                ((ProfileController) ((ActivityTargetHolder) target).controller).navigate(ActivityTarget.SCREEN);
+                ((ProfileController) ((PaymentTypeHelper) target).controller).navigate(ActivityTarget.SCREEN);
                 return;
             }
         }
