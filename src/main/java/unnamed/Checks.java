@@ -53,4 +53,12 @@ public abstract class Checks {
    public static final void failWith(Object value, String message) {
       throw new IllegalArgumentException(message + value);
    }
+
+   /** index itself, when 0 <= index < size; else an IndexOutOfBoundsException. */
+   public static int checkIndex(int index, int size) {
+      if (index < 0 || index >= size) {
+         throw new IndexOutOfBoundsException();
+      }
+      return index;
+   }
 }

@@ -103,4 +103,8 @@ public abstract class MetricsBuilders {
     public static void setVideoFramesPlayed(PlaybackMetrics.Builder playbackMetricsBuilder, int value) {
         playbackMetricsBuilder.setVideoFramesPlayed(value);
     }
+
+    public static void setDrmType(PlaybackMetrics.Builder playbackMetricsBuilder, int value) {
+        playbackMetricsBuilder.setDrmType(value);
+    }
 }

@@ -26,4 +26,9 @@ public final class StringUtils {
     public static void appendFields(StringBuilder sb, String value, String name, String value2, String name2) {
         sb.append(value).append(name).append(value2).append(name2);
     }
+
+    /** A builder that starts with the two parts in order. */
+    public static StringBuilder startBuilder(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
 }

@@ -27,7 +27,6 @@ import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
 import com.github.florent37.singledateandtimepicker.widget.WheelDayPicker;
-import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.huawei.agconnect.common.api.HaBridge;
 import com.huawei.agconnect.common.api.HaSyncCallBack;
@@ -74,8 +73,8 @@ import retrofit2.Response;
 /**
  * Shared callback implementation; {@link #kind} selects which of the bundled behaviours runs.
  */
-public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, ComponentCreator, DayChangeListener,
-        IterationFinishedListener, ValueConsumer4, CompletionListener, SessionEventListener, MenuCallback {
+public final class TaskDispatcher implements io.reactivex.functions.Function, io.reactivex.functions.Action, Consumer2, com.google.firebase.components.ComponentFactory, DayChangeListener,
+        IterationFinishedListener, ValueConsumer4, com.google.android.gms.tasks.OnCompleteListener, io.reactivex.SingleOnSubscribe, MenuCallback {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -103,7 +102,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
     }
 
     @Override
-    public void onComplete(GmsTask task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         ((FirebaseMessagingService) this.target).a((Intent) this.payload);
     }
 
@@ -257,7 +256,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                         } else {
                             drmType = 1;
                         }
-                        MetricsCompat.setDrmType(builder, drmType);
+                        MetricsBuilders.setDrmType(builder, drmType);
                         break;
                     }
                 }
@@ -275,7 +274,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                 int errorCode = error.errorCode;
                 Context context = tracker.context;
                 int manifestLoad = tracker.lastLoadType == 4 ? 1 : 0;
-                ErrorCodes codes;
+                PlaybackErrorCodes codes;
                 // errorCode 1001 short-circuits to (20, 0) without looking at the cause. errorCode
                 // 1002 is checked only inside the IOException path, at 268.
                 if (errorCode != 1001) {
@@ -299,13 +298,13 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                     if (cause instanceof IOException) {
                         if (cause instanceof HttpStatusException) {
                             int responseCode = ((HttpStatusException) cause).responseCode;
-                            codes = new ErrorCodes(5, responseCode, 5);
+                            codes = new PlaybackErrorCodes(5, responseCode, 5);
                             state = 13;
                         } else if (!(cause instanceof ContentTypeException) && !(cause instanceof ParseFailure)) {
                             boolean isDataSourceError = cause instanceof DataSourceIoException;
                             if (!isDataSourceError && !(cause instanceof DatagramException)) {
                                 if (errorCode == 1002) {
-                                    codes = new ErrorCodes(21, 0, 5);
+                                    codes = new PlaybackErrorCodes(21, 0, 5);
                                     state = 13;
                                 } else if (cause instanceof DrmSessionFailure) {
                                     // For DRM session failures, the code depends on the failure's
@@ -335,19 +334,19 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                                                 drmCode = 27;
                                                 break;
                                         }
-                                        codes = new ErrorCodes(drmCode, diagnosticCode, 5);
+                                        codes = new PlaybackErrorCodes(drmCode, diagnosticCode, 5);
                                     } else if (drmCause instanceof MediaDrmResetException) {
-                                        codes = new ErrorCodes(27, 0, 5);
+                                        codes = new PlaybackErrorCodes(27, 0, 5);
                                     } else if (drmCause instanceof NotProvisionedException) {
-                                        codes = new ErrorCodes(24, 0, 5);
+                                        codes = new PlaybackErrorCodes(24, 0, 5);
                                     } else if (drmCause instanceof DeniedByServerException) {
-                                        codes = new ErrorCodes(29, 0, 5);
+                                        codes = new PlaybackErrorCodes(29, 0, 5);
                                     } else if (drmCause instanceof UnsupportedDrmFailure) {
-                                        codes = new ErrorCodes(23, 0, 5);
+                                        codes = new PlaybackErrorCodes(23, 0, 5);
                                     } else if (drmCause instanceof KeysExpiredFailure) {
-                                        codes = new ErrorCodes(28, 0, 5);
+                                        codes = new PlaybackErrorCodes(28, 0, 5);
                                     } else {
-                                        codes = new ErrorCodes(30, 0, 5);
+                                        codes = new PlaybackErrorCodes(30, 0, 5);
                                     }
                                     state = 13;
                                 } else if (cause instanceof FileSourceException
@@ -359,38 +358,38 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                                     // 31.
                                     if (errnoCause instanceof ErrnoException
                                             && ((ErrnoException) errnoCause).errno == OsConstants.EACCES) {
-                                        codes = new ErrorCodes(32, 0, 5);
+                                        codes = new PlaybackErrorCodes(32, 0, 5);
                                     } else {
-                                        codes = new ErrorCodes(31, 0, 5);
+                                        codes = new PlaybackErrorCodes(31, 0, 5);
                                     }
                                     state = 13;
                                 } else {
-                                    codes = new ErrorCodes(9, 0, 5);
+                                    codes = new PlaybackErrorCodes(9, 0, 5);
                                     state = 13;
                                 }
                             } else if (NetworkTypeObserver.getInstance(context).getNetworkType() != 1) {
                                 Throwable ioCause = cause.getCause();
                                 if (ioCause instanceof UnknownHostException) {
-                                    codes = new ErrorCodes(6, 0, 5);
+                                    codes = new PlaybackErrorCodes(6, 0, 5);
                                     state = 13;
                                 } else if (ioCause instanceof SocketTimeoutException) {
-                                    codes = new ErrorCodes(7, 0, 5);
+                                    codes = new PlaybackErrorCodes(7, 0, 5);
                                     state = 13;
                                 } else if (!isDataSourceError || ((DataSourceIoException) cause).type != 1) {
-                                    codes = new ErrorCodes(8, 0, 5);
+                                    codes = new PlaybackErrorCodes(8, 0, 5);
                                     state = 13;
                                 } else {
-                                    codes = new ErrorCodes(4, 0, 5);
+                                    codes = new PlaybackErrorCodes(4, 0, 5);
                                     state = 13;
                                 }
                             } else {
-                                codes = new ErrorCodes(3, 0, 5);
+                                codes = new PlaybackErrorCodes(3, 0, 5);
                                 state = 13;
                             }
                         } else {
                             // Content-type and parse failures are told apart only by the last load
                             // type. A last load type of 4 gives 10, anything else gives 11.
-                            codes = new ErrorCodes(manifestLoad != 0 ? 10 : 11, 0, 5);
+                            codes = new PlaybackErrorCodes(manifestLoad != 0 ? 10 : 11, 0, 5);
                             state = 13;
                         }
                     } else {
@@ -402,29 +401,29 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                         // 15, and 2 gives 23 at 397. A non-renderer failure, or a renderer failure
                         // with any other support value, is classified by its cause below.
                         if (rendererError != 0 && (rendererSupport == 0 || rendererSupport == 1)) {
-                            codes = new ErrorCodes(35, 0, 5);
+                            codes = new PlaybackErrorCodes(35, 0, 5);
                             state = 13;
                         } else if (rendererError != 0 && rendererSupport == 3) {
-                            codes = new ErrorCodes(15, 0, 5);
+                            codes = new PlaybackErrorCodes(15, 0, 5);
                             state = 13;
                         } else if (rendererError == 0 || rendererSupport != 2) {
                             if (cause instanceof DecoderInitFailure) {
                                 int diagnosticCode = MediaUtil
                                         .errorCodeFromDiagnostic(((DecoderInitFailure) cause).diagnosticInfo);
                                 state = 13;
-                                codes = new ErrorCodes(13, diagnosticCode, 5);
+                                codes = new PlaybackErrorCodes(13, diagnosticCode, 5);
                             } else {
                                 state = 13;
                                 if (cause instanceof AudioInitFailure) {
                                     int audioTrackState = ((AudioInitFailure) cause).audioTrackState;
-                                    codes = new ErrorCodes(14, audioTrackState, 5);
+                                    codes = new PlaybackErrorCodes(14, audioTrackState, 5);
                                 } else if (cause instanceof OutOfMemoryError) {
-                                    codes = new ErrorCodes(14, 0, 5);
+                                    codes = new PlaybackErrorCodes(14, 0, 5);
                                 } else if (cause instanceof AudioConfigFailure) {
-                                    codes = new ErrorCodes(17, 0, 5);
+                                    codes = new PlaybackErrorCodes(17, 0, 5);
                                 } else if (cause instanceof AudioWriteFailure) {
                                     int writeErrorCode = ((AudioWriteFailure) cause).errorCode;
-                                    codes = new ErrorCodes(18, writeErrorCode, 5);
+                                    codes = new PlaybackErrorCodes(18, writeErrorCode, 5);
                                 } else if (cause instanceof MediaCodec.CryptoException) {
                                     int cryptoErrorCode = ((MediaCodec.CryptoException) cause).getErrorCode();
                                     switch (MediaUtil.drmErrorCategory(cryptoErrorCode)) {
@@ -443,23 +442,23 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                                             drmCode = 27;
                                             break;
                                     }
-                                    codes = new ErrorCodes(drmCode, cryptoErrorCode, 5);
+                                    codes = new PlaybackErrorCodes(drmCode, cryptoErrorCode, 5);
                                 } else {
-                                    codes = new ErrorCodes(22, 0, 5);
+                                    codes = new PlaybackErrorCodes(22, 0, 5);
                                 }
                             }
                         } else {
-                            codes = new ErrorCodes(23, 0, 5);
+                            codes = new PlaybackErrorCodes(23, 0, 5);
                             state = 13;
                         }
                     }
                 } else {
-                    codes = new ErrorCodes(20, 0, 5);
+                    codes = new PlaybackErrorCodes(20, 0, 5);
                     state = 13;
                 }
                 // Times are relative to tracker creation on the elapsedRealtime clock. For
                 // example, createdTimeMs 1000 and elapsedRealtime 4500 give 3500 ms.
-                PlaybackErrorEvent event = MetricsBuilders.newErrorEvent()
+                PlaybackErrorEvent event = MetricsBuilders.createPlaybackErrorBuilder()
                         .setTimeSinceCreatedMillis(elapsedRealtime - tracker.createdTimeMs)
                         .setErrorCode(codes.errorCode).setSubErrorCode(codes.subErrorCode).setException(error).build();
                 tracker.executor.execute(new MetricsTask(15, tracker, event));
@@ -558,7 +557,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
             // A network event goes out only when the mapped type changes.
             if (networkType != tracker.networkType) {
                 tracker.networkType = networkType;
-                NetworkEvent event = MetricsBuilders.newNetworkEvent().setNetworkType(networkType)
+                NetworkEvent event = MetricsBuilders.createNetworkEventBuilder().setNetworkType(networkType)
                         .setTimeSinceCreatedMillis(elapsedRealtime - tracker.createdTimeMs).build();
                 tracker.executor.execute(new MetricsTask(14, tracker, event));
             }
@@ -637,7 +636,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
             if (tracker.currentState != state) {
                 tracker.currentState = state;
                 tracker.metricsDirty = true;
-                PlaybackStateEvent event = MetricsBuilders.newStateEvent().setState(tracker.currentState)
+                PlaybackStateEvent event = MetricsBuilders.createPlaybackStateBuilder().setState(tracker.currentState)
                         .setTimeSinceCreatedMillis(elapsedRealtime - tracker.createdTimeMs).build();
                 tracker.executor.execute(new MetricsTask(17, tracker, event));
             }
@@ -677,7 +676,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
         Object target = this.target;
         switch (this.kind) {
             case 4: {
-                ErrorFilter filter = (ErrorFilter) target;
+                java.util.function.Predicate filter = (java.util.function.Predicate) target;
                 TaskDispatcher next = (TaskDispatcher) payload;
                 Throwable error = (Throwable) value;
                 // Errors are forwarded only when the filter accepts them. Rejected errors are
@@ -688,22 +687,22 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                 return;
             }
             case 5: {
-                ErrorHandlingRepository repository = (ErrorHandlingRepository) target;
+                AppContext repository = (AppContext) target;
                 String tag = (String) payload;
                 Throwable error = (Throwable) value;
                 // Nothing is reported when no reporter is attached.
-                if ((ResultListener) repository.reporter != null) {
+                if ((ErrorHandler3) repository.errorHandler != null) {
                     // A null error is reported with an empty message.
                     String message = error != null ? error.getLocalizedMessage() : "";
                     // For API and HTTP errors, the formatter's first part is appended to the tag
                     // and both parts form the message.
-                    if (error instanceof ApiException || error instanceof HttpException) {
-                        Pair pair = ErrorFormatter.describe("\u044d\u0442\u043e BaseRepository",
+                    if (error instanceof com.google.android.gms.common.api.ApiException || error instanceof HttpException) {
+                        Pair pair = SplashErrors.buildReport("\u044d\u0442\u043e BaseRepository",
                                 "\u043e\u043f\u0430 BaseRepository", error);
                         message = (String) pair.first + " " + (String) pair.second;
                         tag = StringUtils.startBuilder(tag, " ").append((String) pair.first).toString();
                     }
-                    ((ResultListener) repository.reporter).reportError(tag, message, error);
+                    ((ErrorHandler3) repository.errorHandler).reportError(tag, message, error);
                 }
                 return;
             }
@@ -748,7 +747,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
             case 12: {
                 ClientSaveCallback callback = (ClientSaveCallback) payload;
                 Client client = (Client) value;
-                ErrorHandlingRepository.handleClient(client, callback);
+                ((ClientSessionController) target).storeOfflineQrState(client, callback);
                 return;
             }
             default: {
@@ -793,12 +792,12 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                     AddressSearchViewModel addressSearchViewModel = (AddressSearchViewModel) target;
                     String query = (String) payload;
                     List list = (List) input;
-                    SuggestionSource source = addressSearchViewModel.suggestionSource;
+                    LocationSource source = addressSearchViewModel.locationSource;
                     AsyncResult result;
                     // A null or empty suggestion list always falls back to a fresh search for the
                     // raw query.
                     if (list != null && !list.isEmpty()) {
-                        String normalized = AddressSearchViewModel.normalize(query);
+                        String normalized = AddressSearchViewModel.normalizeQuery(query);
                         // First tries the highest-scoring suggestion that matches the normalised
                         // query. If nothing matches, it takes the highest score under the second
                         // scoring rule without the query filter.
@@ -811,15 +810,15 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                         }
                         if (optional.isPresent()) {
                             AddressSuggestion suggestion = (AddressSuggestion) optional.get();
-                            SuggestionRepository repository = (SuggestionRepository) source;
-                            SuggestionTask task = new SuggestionTask(9, repository, suggestion);
-                            result = new DeferredSingle(1, task).withScheduler(SchedulerHolder.get());
+                            LocationRepository repository = (LocationRepository) source;
+                            DispatchingTask task = new DispatchingTask(9, repository, suggestion);
+                            result = new DeferredSingle(1, task).withScheduler(SchedulerHolder.getScheduler());
                         } else {
-                            SuggestionRepository repository = (SuggestionRepository) source;
+                            LocationRepository repository = (LocationRepository) source;
                             result = repository.search(query, repository.region);
                         }
                     } else {
-                        SuggestionRepository repository = (SuggestionRepository) source;
+                        LocationRepository repository = (LocationRepository) source;
                         result = repository.search(query, repository.region);
                     }
                     return result;
@@ -838,14 +837,14 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                     RegistrationInteractor interactor = (RegistrationInteractor) target;
                     String phone = (String) payload;
                     RegisterResponse registerResponse = (RegisterResponse) input;
-                    return interactor.authRepository.requestCode(phone, 4);
+                    return interactor.buildRequest(phone, interactor.confirmService.requestConfirmation(phone, 4));
                 }
                 default: {
                     ClientSessionController clientSessionController = (ClientSessionController) target;
                     Client client = (Client) payload;
                     Response response = (Response) input;
                     SharedPreferences prefs = clientSessionController.prefs;
-                    ClientIdStore clientIdStore = clientSessionController.clientIdStore;
+                    AuthHeadersInterceptor clientIdStore = clientSessionController.credentialsStore;
                     // A null body is turned into an Exception carrying the HTTP message. It
                     // reaches the caller through sneakyThrow.
                     if (response.body() == null) {
@@ -855,9 +854,9 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                     // PreviousIdAction receives the id from before this response.
                     String previousClientId = clientIdStore.clientId;
                     String clientId = ((ClientResponse) response.body()).getClientId();
-                    clientSessionController.tokenSource.find().ifPresent(new PreviousIdAction(previousClientId, 2));
+                    clientSessionController.clientSource.getValue().ifPresent(new IdConsumer(previousClientId, 2));
                     client.setClientId(clientId);
-                    clientIdStore.save(clientId);
+                    clientIdStore.setClientId(clientId);
                     client.syncExtraFieldsWithAdditionalData();
                     String accessToken = ((ClientResponse) response.body()).getAccessToken();
                     String refreshToken = ((ClientResponse) response.body()).getRefreshToken();
@@ -900,8 +899,8 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
     }
 
     @Override
-    public void onResult(PaymentResultTask task) {
-        GooglePayManager.runRequestPayment((GooglePayManager) this.target, (String) this.payload, task);
+    public void subscribe(io.reactivex.SingleEmitter task) {
+        GooglePayManager.runPaymentRequest((GooglePayManager) this.target, (String) this.payload, task);
     }
 
     @Override
@@ -976,17 +975,17 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
     }
 
     @Override
-    public Object create(DependencyProvider provider) {
+    public Object create(com.google.firebase.components.ComponentContainer provider) {
         Object target = this.target;
         String name = (String) this.payload;
         switch (this.kind) {
             case 14: {
-                TracedComponent component = (TracedComponent) target;
+                com.google.firebase.components.Component component = (com.google.firebase.components.Component) target;
                 try {
                     // endSection sits in finally so the trace section closes even if the factory
                     // throws.
                     Trace.beginSection(name);
-                    return component.factory.create(provider);
+                    return component.getFactory().create(provider);
                 } finally {
                     Trace.endSection();
                 }
@@ -1035,7 +1034,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                         String installerPackageName = context.getPackageManager()
                                 .getInstallerPackageName(context.getPackageName());
                         if (installerPackageName != null) {
-                            result = FirebaseCommonRegistrar.a(installerPackageName);
+                            result = installerPackageName.replace('/', '_');
                         }
                         break;
                     }
@@ -1082,17 +1081,17 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
     }
 
     @Override
-    public void onComplete(AgcTask task) {
+    public void onComplete(TaskResult task) {
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {
             case 23:
                 // Kind 23 passes target and payload as bridge and callback. Every other kind
                 // treats the payload as a String and the target as a Bundle.
-                HaBridge.c((HaBridge) target, (HaSyncCallBack) payload, (AgcResult) task);
+                HaBridge.c((HaBridge) target, (HaSyncCallBack) payload, task);
                 return;
             default:
-                HaBridge.b((String) payload, (Bundle) target, (AgcResult) task);
+                HaBridge.b((String) payload, (Bundle) target, task);
                 return;
         }
     }
@@ -1102,9 +1101,9 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
         boolean notificationsEnabled = false;
         switch (this.kind) {
             case 1: {
-                ItemsPresenter presenter = (ItemsPresenter) this.target;
+                AddressRepository presenter = (AddressRepository) this.target;
                 List items = (List) this.payload;
-                presenter.itemsSubject.onNext(items);
+                presenter.cityProvider.subject.onNext(items);
                 return;
             }
             case 6: {
@@ -1116,29 +1115,29 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                 return;
             }
             case 7: {
-                CardBindingStore store = (CardBindingStore) this.target;
+                BindingStore store = (BindingStore) this.target;
                 String bindingId = (String) this.payload;
-                List bindings = store.load();
+                List bindings = store.getBindings();
                 // Removes the binding with the matching id. When none matches, remove(null)
                 // normally leaves the list as it is, and the list is saved anyway.
-                bindings.remove((CardBinding) bindings.stream().filter(new CardIdFilter(bindingId, 1)).findAny()
+                bindings.remove((CardBinding) bindings.stream().filter(new FilterPredicate(bindingId, 1)).findAny()
                         .orElse(null));
-                store.save(bindings);
+                store.saveBindings(bindings);
                 return;
             }
             case 8: {
-                CardBindingStore store = (CardBindingStore) this.target;
+                BindingStore store = (BindingStore) this.target;
                 CardBinding cardBinding = (CardBinding) this.payload;
-                List bindings = store.load();
+                List bindings = store.getBindings();
                 // Removing and re-adding replaces an equal binding and moves it to the end. A new
                 // binding is simply appended.
                 bindings.remove(cardBinding);
                 bindings.add(cardBinding);
-                store.save(bindings);
+                store.saveBindings(bindings);
                 return;
             }
             case 9:
-                ((CardBindingStore) this.target).save((List) this.payload);
+                ((BindingStore) this.target).saveBindings((List) this.payload);
                 return;
             case 18: {
                 SelectionPresenter presenter = (SelectionPresenter) this.target;
@@ -1176,7 +1175,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                         // The sub-namespace reporter is registered and marked active before
                         // actions are applied to all reporters.
                         analytics.reporters.put("REPORTER_SUB_NAMESPACE", reporter);
-                        analytics.activeFlags.put("REPORTER_SUB_NAMESPACE", Boolean.TRUE);
+                        analytics.activeReporters.put("REPORTER_SUB_NAMESPACE", Boolean.TRUE);
                         AutoApplication.instance.analytics.applyToReporters(new ReporterAction(0));
                         AutoApplication autoApplication2 = AutoApplication.instance;
                         EventTracker eventBus = autoApplication2.eventBus;
@@ -1192,7 +1191,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                                     .withCrashReporting(true).withSessionsAutoTrackingEnabled(false)
                                     .withSessionTimeout(180).build());
                     try {
-                        AppMetrica.resumeSession((Activity) MainActivity.currentActivity.get());
+                        AppMetrica.resumeSession((Activity) MainActivity.activityRef.get());
                     } catch (Exception e) {
                         AutoApplication.instance.errorReporter.reportError("AppMetrica.resumeSession(...)",
                                 "Failed to resume session", e);
@@ -1210,7 +1209,7 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                         metricaSettings.errorSink.report(new Throwable("setLocationTracking ValidationException", e));
                     }
                     // Marks the sub-namespace reporter inactive once the main key is activated.
-                    AutoApplication.instance.analytics.activeFlags.put("REPORTER_SUB_NAMESPACE", Boolean.FALSE);
+                    AutoApplication.instance.analytics.activeReporters.put("REPORTER_SUB_NAMESPACE", Boolean.FALSE);
                     AutoApplication autoApplication2 = AutoApplication.instance;
                     EventTracker eventBus = autoApplication2.eventBus;
                     String namespace = autoApplication2.appStartup.namespace;
@@ -1246,17 +1245,17 @@ public final class TaskDispatcher implements BinaryFunction, Action, Consumer2, 
                 CompanyRepository repository = presenter.companyRepository;
                 CompanyAction action = new CompanyAction(presenter, 1);
                 ChoiceStore store = repository.store;
-                Completion completion;
+                io.reactivex.Completable completion;
                 // The store update and the emitter update happen under one lock, so they cannot
                 // interleave with another update. Without an emitter the completion is already
                 // done.
                 synchronized (store) {
                     store.update(companyChoiceInfo);
                     ChoiceEmitter emitter = store.emitter;
-                    completion = emitter != null ? emitter.set(companyChoiceInfo) : Completions.DONE;
+                    completion = emitter != null ? emitter.set(companyChoiceInfo) : io.reactivex.Completable.complete();
                 }
-                ResultListener reporter = (ResultListener) repository.reporter;
-                repository.execute(action, completion, new ErrorCallback(1, reporter));
+                ErrorHandler3 reporter = (ErrorHandler3) repository.errorHandler;
+                repository.execute(action, completion, new ErrorConsumer(1, reporter));
                 return;
             }
         }
