@@ -8,8 +8,6 @@ import com.talnedor.auto.model.room.DataBase;
 import java.io.File;
 import java.util.ArrayList;
 
-import okhttp3.Cache;
-
 /**
  * Groups the database, cache, shared preferences and every preference-backed store and date
  * repository. The constructor assigns fields and does nothing else.
@@ -41,7 +39,7 @@ public final class AppStorage implements StorageManager {
     public final Application application;
     public final DataBase database;
     public final DataBaseHolder dataBaseHolder;
-    public final Cache cache;
+    public final CompanyChoiceInfoDao cache;
     public final PipelineOwner pipelineOwner;
     public final SharedPreferences preferences;
     public final ObservableValue clientIdStore;
@@ -88,7 +86,7 @@ public final class AppStorage implements StorageManager {
             DataBase database,
             ClientRepository clientRepository,
             DataBaseHolder dataBaseHolder,
-            Cache cache,
+            CompanyChoiceInfoDao cache,
             PipelineOwner pipelineOwner,
             SharedPreferences preferences,
             ObservableValue clientIdStore,

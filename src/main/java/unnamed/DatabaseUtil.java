@@ -25,4 +25,9 @@ public final class DatabaseUtil {
     public static void finishMigration(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
     }
+
+    /** Runs the block with a connection on the calling thread (SupportDatabaseConnection.perform). */
+    public static Object execute(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.perform(database, readOnly, inTransaction, block);
+    }
 }

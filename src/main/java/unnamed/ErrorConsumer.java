@@ -45,7 +45,7 @@ import retrofit2.Response;
  * the type that branch expects, so a kind paired with the wrong target fails with
  * ClassCastException.
  */
-public final class ErrorConsumer implements ValueHandler, io.reactivex.functions.Consumer, io.reactivex.functions.Action, io.reactivex.functions.Function, ValueMapper, TaskRunner {
+public final class ErrorConsumer implements ValueHandler, io.reactivex.functions.Consumer, io.reactivex.functions.Action, io.reactivex.functions.Function, androidx.lifecycle.Observer, DownloadFilter {
 
     public final int kind;
     public final Object target;
@@ -68,8 +68,8 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
     public void handle(Object value) {
         // The state is read on every call, so the callback current at that moment gets the value,
         // not the one present at construction.
-        final StateHolder stateHolder = (StateHolder) this.target;
-        CallbackKey callbackKey = (CallbackKey) stateHolder.getValue();
+        final androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.target;
+        kotlin.jvm.functions.Function1 callbackKey = (kotlin.jvm.functions.Function1) stateHolder.getValue();
         callbackKey.invoke(value);
     }
 
@@ -80,7 +80,7 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                 ((ErrorHandler3) target).reportThrowable((Throwable) value);
                 break;
             case 5:
-                ((TextSink) target).receive((String) value);
+                ((AnalyticsSink) target).receive((String) value);
                 break;
             case 8:
                 ClearCacheDialogFragment clearCacheDialogFragment = (ClearCacheDialogFragment) target;
@@ -122,7 +122,7 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                 ErrorHandler3 errorHandler = gradeViewModel.errorHandler;
                 ReportCallback reportCallback = gradeViewModel.reportCallback;
                 Object responseValue = outcome.value;
-                ResultState resultState = outcome.state;
+                ResultState resultState = outcome.status;
                 // A null response counts as failure, the same as a non-successful HTTP response.
                 boolean isSuccessful = responseValue != null && ((Response) responseValue).isSuccessful();
                 // Loading is cleared before any branch, so the spinner stops on success and
@@ -154,10 +154,10 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                 final ImageLoaderKey imageLoaderKey = (ImageLoaderKey) target;
                 final Outcome outcome2 = (Outcome) value;
                 imageLoaderKey.getClass();
-                final ResultState paymentState = outcome2.state;
+                final ResultState paymentState = outcome2.status;
                 // All three must hold: successful state, non-null body and a body that reports
                 // success.
-                boolean paid = paymentState.successful && (outcome2.value != null) && ((IikoCardUpdateOrderResponse) outcome2.value).isSuccess();
+                boolean paid = paymentState.success && (outcome2.value != null) && ((IikoCardUpdateOrderResponse) outcome2.value).isSuccess();
                 final PaymentAnalytics analytics = imageLoaderKey.analytics;
                 String orderId = imageLoaderKey.orderInfo.getOrderId();
                 analytics.getClass();
@@ -413,35 +413,35 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
             case 7:
                 final AppStorage appStorage = (AppStorage) this.target;
                 // Logout reset: every step below runs in order on the calling thread.
-                appStorage.database.clearData();
+                appStorage.database.clearAllTables();
 
                 final ClientRepository clientRepository = appStorage.clientRepository;
                 clientRepository.getClass();
                 final ClientHolder clientHolder = new ClientHolder();
                 clientHolder.client = Client.Empty;
-                BaseDatabase clientDatabase = clientRepository.database;
-                ClientStoreTask clientStoreTask = new ClientStoreTask(clientRepository, clientHolder, 0);
+                androidx.room.RoomDatabase clientDatabase = clientRepository.database;
+                UpdateTask clientStoreTask = new UpdateTask(clientRepository, clientHolder, 1);
                 // Stored records are overwritten with empty values, not removed, so readers find
                 // an empty client, company choice and coordinates.
                 DatabaseUtil.execute(clientDatabase, false, true, clientStoreTask);
 
-                final UserDataRepository userDataRepository = appStorage.userDataRepository;
-                final UserDataRecord userDataRecord = new UserDataRecord();
-                DatabaseUtil.execute(userDataRepository.database, false, true, new WriteTask(6, userDataRepository, userDataRecord));
+                final DataBaseHolder userDataRepository = appStorage.dataBaseHolder;
+                final SettingsEntity userDataRecord = new SettingsEntity();
+                DatabaseUtil.execute(userDataRepository.database, false, true, new SettingsWriteTask(6, userDataRepository, userDataRecord));
 
-                final CompanyChoiceRepository companyChoiceRepository = appStorage.companyChoiceRepository;
+                final CompanyChoiceInfoDao companyChoiceRepository = appStorage.cache;
                 companyChoiceRepository.getClass();
                 final CompanyChoiceHolder companyChoiceHolder = new CompanyChoiceHolder();
                 companyChoiceHolder.info = CompanyChoiceInfo.Empty;
-                BaseDatabase companyDatabase = companyChoiceRepository.database;
+                androidx.room.RoomDatabase companyDatabase = companyChoiceRepository.database;
                 RepositoryTask companyTask = new RepositoryTask(6, companyChoiceRepository, companyChoiceHolder);
-                RxHelper.runWrite(companyDatabase, companyTask);
+                RxHelper.runWrite(companyDatabase, companyTask).blockingAwait();
 
                 final PipelineOwner pipelineOwner = appStorage.pipelineOwner;
                 pipelineOwner.getClass();
                 final PipelineConfig pipelineConfig = new PipelineConfig();
                 pipelineConfig.coordinates = Coordinates.EMPTY;
-                final BaseDatabase pipelineDatabase = pipelineOwner.database;
+                final androidx.room.RoomDatabase pipelineDatabase = pipelineOwner.database;
                 final SourceInvoker sourceInvoker = new SourceInvoker(pipelineOwner, pipelineConfig, 0);
                 DatabaseUtil.execute(pipelineDatabase, false, true, sourceInvoker);
 
@@ -466,60 +466,60 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                 // follow.
                 edit.commit();
 
-                final AuthHeadersInterceptor authHeadersInterceptor = appStorage.authHeadersInterceptor;
+                final AuthHeadersInterceptor authHeadersInterceptor = appStorage.authInterceptor;
                 // Auth headers are cleared so later requests go out without the old client id and
                 // token.
                 authHeadersInterceptor.setClientId(null);
                 authHeadersInterceptor.setToken(null);
 
                 // This thread waits until the empty client is published.
-                appStorage.clientStore.publish(Client.Empty).await();
+                appStorage.clientIdStore.put(Client.Empty).blockingAwait();
 
-                AppStorage.flushStore(appStorage.firstStore);
-                AppStorage.flushStore(appStorage.secondStore);
-                AppStorage.flushStore(appStorage.thirdStore);
-                AppStorage.flushStore(appStorage.fourthStore);
-                AppStorage.flushStore(appStorage.fifthStore);
-                AppStorage.flushStore(appStorage.sixthStore);
-                AppStorage.flushStore(appStorage.seventhStore);
-                AppStorage.flushStore(appStorage.eighthStore);
-                AppStorage.flushStore(appStorage.ninthStore);
-                AppStorage.putValue(appStorage.firstList, new ArrayList());
-                AppStorage.putValue(appStorage.secondList, new ArrayList());
-                AppStorage.putValue(appStorage.thirdList, new ArrayList());
-                AppStorage.putValue(appStorage.fourthList, new ArrayList());
-                AppStorage.putValue(appStorage.stopListProducts, new StopListProducts());
+                AppStorage.flushStore(appStorage.unifiedAppStore);
+                AppStorage.flushStore(appStorage.companyChoiceStore);
+                AppStorage.flushStore(appStorage.rootColorsStore);
+                AppStorage.flushStore(appStorage.namespaceStore);
+                AppStorage.flushStore(appStorage.appMetricaKeyStore);
+                AppStorage.flushStore(appStorage.cityStore);
+                AppStorage.flushStore(appStorage.deliveryTimeStore);
+                AppStorage.flushStore(appStorage.clientAccessTokenStore);
+                AppStorage.flushStore(appStorage.clientRefreshTokenStore);
+                AppStorage.putValue(appStorage.legacyAnonymousClientIdStore, new ArrayList());
+                AppStorage.putValue(appStorage.tokenStore, new ArrayList());
+                AppStorage.putValue(appStorage.lastNamespaceStore, new ArrayList());
+                AppStorage.putValue(appStorage.anonymousIdStore, new ArrayList());
+                AppStorage.putValue(appStorage.dataUpdateTimestampStore, new StopListProducts());
 
-                final StoreSlot storeSlot = appStorage.storeSlot;
-                CompletableResult clearResult;
+                final ObservableValue storeSlot = appStorage.userLocationStore;
+                io.reactivex.Completable clearResult;
                 // Clearing the current value and starting the store reset happen together while
                 // the lock is held. The wait happens after the lock is released, so the lock is
                 // never held while waiting.
                 synchronized (storeSlot) {
-                    storeSlot.setCurrent(null);
-                    ValueStore store = storeSlot.store;
-                    clearResult = store != null ? store.set(null) : EmptyResult.INSTANCE;
+                    storeSlot.push(null);
+                    FieldAccessor store = storeSlot.store;
+                    clearResult = store != null ? store.delete() : io.reactivex.Completable.complete();
                 }
-                clearResult.await();
+                clearResult.blockingAwait();
 
-                AppStorage.putValue(appStorage.firstOptional, null);
-                AppStorage.putValue(appStorage.secondOptional, null);
-                AppStorage.flushCache(appStorage.firstCache);
-                AppStorage.flushCache(appStorage.secondCache);
-                AppStorage.flushCache(appStorage.thirdCache);
-                AppStorage.flushCache(appStorage.fourthCache);
-                AppStorage.flushCache(appStorage.fifthCache);
-                AppStorage.flushCache(appStorage.sixthCache);
-                AppStorage.flushCache(appStorage.seventhCache);
-                AppStorage.flushCache(appStorage.eighthCache);
-                AppStorage.flushCache(appStorage.ninthCache);
-                AppStorage.flushCache(appStorage.tenthCache);
-                AppStorage.flushCache(appStorage.eleventhCache);
-                AppStorage.flushCache(appStorage.twelfthCache);
-                AppStorage.flushCache(appStorage.thirteenthCache);
-                AppStorage.flushCache(appStorage.fourteenthCache);
+                AppStorage.putValue(appStorage.sessionStore, null);
+                AppStorage.putValue(appStorage.deviceStore, null);
+                AppStorage.flushCache(appStorage.oldDataModelVersionDate);
+                AppStorage.flushCache(appStorage.currentDataModelVersionDate);
+                AppStorage.flushCache(appStorage.dataLoadDate);
+                AppStorage.flushCache(appStorage.tokenDate);
+                AppStorage.flushCache(appStorage.bindingsDate);
+                AppStorage.flushCache(appStorage.kapDate);
+                AppStorage.flushCache(appStorage.legacyClientIdDate);
+                AppStorage.flushCache(appStorage.clientSettingsDate);
+                AppStorage.flushCache(appStorage.dataUpdateDate);
+                AppStorage.flushCache(appStorage.userNamespaceDate);
+                AppStorage.flushCache(appStorage.userSettingsDate);
+                AppStorage.flushCache(appStorage.userCityDate);
+                AppStorage.flushCache(appStorage.userDate);
+                AppStorage.flushCache(appStorage.userPreferencesDate);
 
-                final Context context = appStorage.context;
+                final Context context = appStorage.application;
                 AppStorage.deleteRecursively(context.getCacheDir());
                 final File externalCacheDir = context.getExternalCacheDir();
                 // getExternalCacheDir() returns null when shared storage is not available, so that
@@ -530,10 +530,10 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                 }
                 break;
             case 20:
-                ((BindingStore) this.target).setBindings(new ArrayList<>());
+                ((BindingStore) this.target).saveBindings(new ArrayList<>());
                 break;
             default:
-                ((DeferredRunner) this.target).runDeferred();
+                ((Navigator) this.target).close();
                 break;
         }
     }

@@ -46,4 +46,8 @@ public final class RxHelper {
     public static io.reactivex.Observable fetch(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
         return SupportDatabaseConnection.observable(database, block);
     }
+
+    public static io.reactivex.Completable runWrite(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.completable(database, block);
+    }
 }
