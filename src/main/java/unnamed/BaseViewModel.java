@@ -143,4 +143,8 @@ public class BaseViewModel extends ViewModel implements Observable {
     /** Called by the screen on back before it closes: a view model reports it here. */
     public void onBackPressed() {
     }
+
+    /** Called by the screen when its view is created: a view model (re)starts its subscriptions here. */
+    public void initialize() {
+    }
 }

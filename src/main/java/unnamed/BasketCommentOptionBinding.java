@@ -42,7 +42,7 @@ public final class BasketCommentOptionBinding extends DataBindingBase implements
             ArrayMap arrayMap = new ArrayMap(1);
             arrayMap.put("meta_tag", "screen_basket_main");
             analytics.reporter.reportEvent("basket_comment_option_clicked", arrayMap);
-            ((EventChannel) basketViewModel.commands.channel).send(CommentBottomSheetDialogFragment.LOG);
+            ((EventChannel) basketViewModel.commentMapper.channel).send(CommentBottomSheetDialogFragment.LOG);
         }
     }
 
@@ -60,7 +60,7 @@ public final class BasketCommentOptionBinding extends DataBindingBase implements
         long changed = 7 & flags;
         if (changed != 0) {
             if ((flags & 5) != 0) {
-                ColorModel colorModel = basketViewModel != null ? basketViewModel.colors : null;
+                ColorModel colorModel = basketViewModel != null ? basketViewModel.colorModel : null;
                 if (colorModel != null) {
                     onBackgroundColor = colorModel.getOnBackgroundColor();
                     primaryColor = colorModel.getPrimaryColor();
@@ -72,7 +72,7 @@ public final class BasketCommentOptionBinding extends DataBindingBase implements
                 onBackgroundColor = 0;
                 primaryColor = 0;
             }
-            comment = basketViewModel != null ? basketViewModel.comment : null;
+            comment = basketViewModel != null ? basketViewModel.promoCode : null;
         } else {
             comment = null;
             onBackgroundColor = 0;

@@ -22,9 +22,22 @@ import com.talnedor.auto.model.object.validation.ValidatePromo;
 import com.talnedor.auto.model.object.validation.Validation;
 import com.talnedor.auto.view.main.AutoApplication;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import io.appmetrica.analytics.IReporter;
 import io.appmetrica.analytics.ecommerce.ECommerceEvent;
 import io.appmetrica.analytics.ecommerce.ECommerceOrder;
 import io.appmetrica.analytics.ecommerce.ECommerceScreen;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,32 +56,32 @@ public final class BasketViewModel extends BaseViewModel {
     public String promoCode;
     public String checkoutId;
     public OrderCheck orderCheck;
-    public re2 productsDisposable;
+    public Disposable productsDisposable;
     public Validation validation;
-    public re2 resourceProductsDisposable;
+    public Disposable resourceProductsDisposable;
     public BasketDelegate delegate;
-    public re2 settingsProductsDisposable;
-    public BasketAction primaryAction;
-    public re2 clientDisposable;
+    public Disposable settingsProductsDisposable;
+    public BasketViewAction primaryAction;
+    public Disposable clientDisposable;
     public boolean primaryFlag;
-    public re2 paymentDisposable;
-    public BasketAction secondaryAction;
-    public re2 addressDisposable;
+    public Disposable paymentDisposable;
+    public BasketViewAction secondaryAction;
+    public Disposable addressDisposable;
     public boolean secondaryFlag;
-    public re2 venueDisposable;
+    public Disposable venueDisposable;
     public boolean hasTotal;
-    public re2 deliveryTypeDisposable;
+    public Disposable deliveryTypeDisposable;
     public double total;
-    public re2 deliveryDisposable;
-    public re2 deliveryTimeDisposable;
-    public jt0 orderDisposable;
-    public re2 commentDisposable;
-    public re2 walletDisposable;
-    public xd1 additionalFieldsDisposables;
-    public re2 counterDisposable;
-    public xd1 venueFieldsDisposables;
-    public tj1 submitObserver;
-    public re2 deliveryFieldsDisposable;
+    public Disposable deliveryDisposable;
+    public Disposable deliveryTimeDisposable;
+    public Disposable orderDisposable;
+    public Disposable commentDisposable;
+    public Disposable walletDisposable;
+    public CompositeDisposable additionalFieldsDisposables;
+    public Disposable counterDisposable;
+    public CompositeDisposable venueFieldsDisposables;
+    public ConsumerSingleObserver submitObserver;
+    public Disposable deliveryFieldsDisposable;
     public FormState primaryForm;
     public FormState secondaryForm;
     public Client client;
@@ -77,14 +90,14 @@ public final class BasketViewModel extends BaseViewModel {
     public DeliveryTypeId deliveryType;
     public DeliveryTime deliveryTime;
     public Venue venue;
-    public final kf5 observableFlag = new kf5(false);
-    public final kf5 googlePaySelected = new kf5(false);
-    public final x55 paymentReady = new x55(Boolean.FALSE);
-    public final kf5 secondObservableFlag = new kf5(false);
+    public final ToggleState observableFlag = new ToggleState(false);
+    public final ToggleState googlePaySelected = new ToggleState(false);
+    public final MutableLiveData paymentReady = new MutableLiveData(Boolean.FALSE);
+    public final ToggleState secondObservableFlag = new ToggleState(false);
     public boolean handled = false;
-    public final bi5 primaryAmount = new bi5(0.0);
-    public final bi5 secondaryAmount = new bi5(0.0);
-    public final bi5 tertiaryAmount = new bi5(0.0);
+    public final DoubleState primaryAmount = new DoubleState(0.0);
+    public final DoubleState secondaryAmount = new DoubleState(0.0);
+    public final DoubleState tertiaryAmount = new DoubleState(0.0);
     public final CommentMapper commentMapper;
     public final WalletState walletState;
     public final AdditionalFieldsProvider additionalFieldsProvider;
@@ -102,18 +115,18 @@ public final class BasketViewModel extends BaseViewModel {
     public final boolean isDeliveryTimeRequired;
     public final BasketConfig basketConfig;
     public final ErrorHandler3 errorHandler;
-    public final AnalyticsReporter analytics;
+    public final AnalyticsTracker analytics;
     public final ApiPreferences apiPreferences;
-    public final OrdersRepository ordersRepository;
-    public final ProductsRepository productsRepository;
+    public final OrderRepository ordersRepository;
+    public final MenuRepository productsRepository;
     public final SessionHolder sessionHolder;
-    public final ECommerceReporter eCommerceReporter;
+    public final IReporter eCommerceReporter;
     public final ECommerceHelper eCommerceHelper;
     public final SharedPreferences sharedPreferences;
-    public final x55 deliveryData;
-    public final x55 paymentOptionData;
+    public final MutableLiveData deliveryData;
+    public final MutableLiveData paymentOptionData;
 
-    public BasketViewModel(CommentMapper commentMapper, ColorModel colorModel, UserSource user, ResourceProvider2 resourceProvider, CheckoutRequest checkoutRequest, WalletState walletState, AdditionalFieldsProvider additionalFieldsProvider, CounterFieldProvider counterFieldProvider, VenueFieldsProvider venueFieldsProvider, DeliveryFieldsProvider deliveryFieldsProvider, SettingsSource settingsSource, PointsWalletPresenter pointsWallet, DeliveryTimeRepository deliveryTimeRepository, PositionRepository positionRepository, SharedPreferences sharedPreferences, Boolean promoIsEnabled, Boolean timeIsEnabled, Boolean isDeliveryTimeRequired, BasketConfig basketConfig, ErrorHandler3 errorHandler, AnalyticsReporter analytics, ApiPreferences apiPreferences, OrdersRepository ordersRepository, ProductsRepository productsRepository, SessionHolder sessionHolder, ECommerceReporter eCommerceReporter, ECommerceHelper eCommerceHelper) {
+    public BasketViewModel(CommentMapper commentMapper, ColorModel colorModel, PriceFormatter user, ResourceProvider2 resourceProvider, CheckoutRequest checkoutRequest, WalletState walletState, AdditionalFieldsProvider additionalFieldsProvider, CounterFieldProvider counterFieldProvider, VenueFieldsProvider venueFieldsProvider, DeliveryFieldsProvider deliveryFieldsProvider, SettingsSource settingsSource, PointsWalletPresenter pointsWallet, DeliveryTimeRepository deliveryTimeRepository, PositionRepository positionRepository, SharedPreferences sharedPreferences, Boolean promoIsEnabled, Boolean timeIsEnabled, Boolean isDeliveryTimeRequired, BasketConfig basketConfig, ErrorHandler3 errorHandler, AnalyticsTracker analytics, ApiPreferences apiPreferences, OrderRepository ordersRepository, MenuRepository productsRepository, SessionHolder sessionHolder, IReporter eCommerceReporter, ECommerceHelper eCommerceHelper) {
         super(commentMapper, colorModel, user);
         this.commentMapper = commentMapper;
         this.walletState = walletState;
@@ -140,8 +153,8 @@ public final class BasketViewModel extends BaseViewModel {
         this.eCommerceReporter = eCommerceReporter;
         this.eCommerceHelper = eCommerceHelper;
         this.sharedPreferences = sharedPreferences;
-        deliveryData = new x55();
-        paymentOptionData = new x55();
+        deliveryData = new MutableLiveData();
+        paymentOptionData = new MutableLiveData();
         // Stores the delivery-time requirement in preferences; initialize reads it back and
         // applies it to the stored delivery time.
         sharedPreferences.edit().putBoolean("USER_SHOULD_SET_DELIVERY_TIME", isDeliveryTimeRequired).apply();
@@ -160,7 +173,7 @@ public final class BasketViewModel extends BaseViewModel {
 
     @Override
     public final void initialize() {
-        re2 walletSubscription = null;
+        Disposable walletSubscription = null;
         // The show-screen event is reported only when the helper returns a screen. A null screen
         // sends nothing.
         ECommerceScreen screen = ECommerceHelper.createScreen(2, null, null, null);
@@ -174,54 +187,54 @@ public final class BasketViewModel extends BaseViewModel {
             eCommerceReporter.reportECommerce(event);
         }
         ProductListSource resourceSource = this.resourceProvider;
-        cf5 resourceStream = resourceSource.observeProducts().map(new ValueMapper(16));
-        cf5 walletStream = pointsWallet.observeProducts().map(new ValueMapper(16));
+        Observable resourceStream = resourceSource.observeProducts().map(new ValueMapper(16));
+        Observable walletStream = pointsWallet.observeProducts().map(new ValueMapper(16));
         ProductListSource settings = this.settingsSource;
         // combineLatest emits only after all three product sources have produced a value. After
-        // that, any change re-runs ProductsCombiner with the latest of each.
-        cf5 productsStream = cf5.combineLatest(resourceStream, walletStream, settings.observeProducts().map(new ValueMapper(16)), new ProductsCombiner(this)).subscribeOn(m67.a)
-                .observeOn(rk.a());
-        BasketConsumer productsConsumer = new BasketConsumer(this, 14);
+        // that, any change re-runs BasketProductsCounter with the latest of each.
+        Observable productsStream = Observable.combineLatest(resourceStream, walletStream, settings.observeProducts().map(new ValueMapper(16)), new BasketProductsCounter(this)).subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
+        OrderResultConsumer productsConsumer = new OrderResultConsumer(this, 14);
         ErrorHandler3 handler = this.errorHandler;
         // The new subscription starts before the old one is disposed. Subscriptions from an
         // earlier initialize are dropped rather than doubled.
-        re2 products = productsStream.subscribe(productsConsumer, new ErrorConsumer(1, handler));
-        re2 oldProducts = productsDisposable;
+        Disposable products = productsStream.subscribe(productsConsumer, new ErrorConsumer(1, handler));
+        Disposable oldProducts = productsDisposable;
         if (oldProducts != null) {
             oldProducts.dispose();
         }
         productsDisposable = products;
-        re2 resourceProducts = resourceSource.subscribeProducts(new BasketConsumer(this, 0));
-        re2 oldResourceProducts = resourceProductsDisposable;
+        Disposable resourceProducts = resourceSource.subscribeProducts(new OrderResultConsumer(this, 0));
+        Disposable oldResourceProducts = resourceProductsDisposable;
         if (oldResourceProducts != null) {
             oldResourceProducts.dispose();
         }
         resourceProductsDisposable = resourceProducts;
-        re2 settingsProducts = settings.subscribeProducts(new BasketConsumer(this, 1));
-        re2 oldSettingsProducts = settingsProductsDisposable;
+        Disposable settingsProducts = settings.subscribeProducts(new OrderResultConsumer(this, 1));
+        Disposable oldSettingsProducts = settingsProductsDisposable;
         if (oldSettingsProducts != null) {
             oldSettingsProducts.dispose();
         }
         settingsProductsDisposable = settingsProducts;
         CheckoutRequest request = this.checkoutRequest;
-        StateStore clientStore = request.client;
-        StateStore commentStore = request.comment;
-        StateStore venueStore = request.venue;
-        StateStore deliveryTypeStore = request.deliveryType;
-        StateStore addressStore = request.address;
-        StateStore paymentStore = request.payment;
-        StateStore deliveryTimeStore = request.deliveryTime;
+        ObservableValue clientStore = request.clientHolder;
+        ObservableValue commentStore = request.commentHolder;
+        ObservableValue venueStore = request.venueHolder;
+        ObservableValue deliveryTypeStore = request.deliveryTypeHolder;
+        ObservableValue addressStore = request.addressHolder;
+        ObservableValue paymentStore = request.paymentHolder;
+        ObservableValue deliveryTimeStore = request.deliveryTimeHolder;
         // Falls back to Client.Empty, so the client field is not left null after this line. The
         // other stores fall back to null.
         client = (Client) clientStore.get().orElse(Client.Empty);
         // Each field is seeded from its store's current value before subscribing, so it is set
         // even if the store emits nothing later.
         notifyChange(36);
-        BasketConsumer clientConsumer = new BasketConsumer(this, 4);
-        ej0 clientSubject = request.client.subject;
+        OrderResultConsumer clientConsumer = new OrderResultConsumer(this, 4);
+        ListSource clientSubject = request.clientHolder.subject;
         ErrorHandler3 clientHandler = (ErrorHandler3) request.errorHandler;
-        re2 clientSubscription = request.subscribe(clientSubject, clientConsumer, new ErrorConsumer(1, clientHandler));
-        re2 oldClient = clientDisposable;
+        Disposable clientSubscription = request.subscribe(clientSubject, clientConsumer, new ErrorConsumer(1, clientHandler));
+        Disposable oldClient = clientDisposable;
         if (oldClient != null) {
             oldClient.dispose();
         }
@@ -229,22 +242,22 @@ public final class BasketViewModel extends BaseViewModel {
         // Goes through setPaymentOption so the Google Pay flag and paymentOptionData follow the
         // stored option. Null is accepted and clears the flag.
         setPaymentOption((PaymentOption) paymentStore.get().orElse(null));
-        BasketConsumer paymentConsumer = new BasketConsumer(this, 5);
-        ej0 paymentSubject = paymentStore.subject;
+        OrderResultConsumer paymentConsumer = new OrderResultConsumer(this, 5);
+        ListSource paymentSubject = paymentStore.subject;
         ErrorHandler3 paymentHandler = (ErrorHandler3) request.errorHandler;
-        re2 paymentSubscription = request.subscribe(paymentSubject, paymentConsumer, new ErrorConsumer(1, paymentHandler));
-        re2 oldPayment = paymentDisposable;
+        Disposable paymentSubscription = request.subscribe(paymentSubject, paymentConsumer, new ErrorConsumer(1, paymentHandler));
+        Disposable oldPayment = paymentDisposable;
         if (oldPayment != null) {
             oldPayment.dispose();
         }
         paymentDisposable = paymentSubscription;
         address = (Address) addressStore.get().orElse(null);
         notifyChange(5);
-        BasketConsumer addressConsumer = new BasketConsumer(this, 13);
-        ej0 addressSubject = addressStore.subject;
+        OrderResultConsumer addressConsumer = new OrderResultConsumer(this, 13);
+        ListSource addressSubject = addressStore.subject;
         ErrorHandler3 addressHandler = (ErrorHandler3) request.errorHandler;
-        re2 addressSubscription = request.subscribe(addressSubject, addressConsumer, new ErrorConsumer(1, addressHandler));
-        re2 oldAddress = addressDisposable;
+        Disposable addressSubscription = request.subscribe(addressSubject, addressConsumer, new ErrorConsumer(1, addressHandler));
+        Disposable oldAddress = addressDisposable;
         if (oldAddress != null) {
             oldAddress.dispose();
         }
@@ -254,31 +267,31 @@ public final class BasketViewModel extends BaseViewModel {
         DeliveryTimeRepository timeRepository = this.deliveryTimeRepository;
         // Reads the repository's current delivery value. An empty Optional puts null into
         // deliveryData.
-        Delivery delivery = (Delivery) ((Optional) timeRepository.delivery.e()).orElse(null);
-        this.deliveryData.h(delivery);
+        Delivery delivery = (Delivery) ((Optional) timeRepository.delivery.get()).orElse(null);
+        this.deliveryData.setValue(delivery);
         notifyChange(46);
-        BasketConsumer deliveryTypeConsumer = new BasketConsumer(this, 6);
-        ej0 deliveryTypeSubject = deliveryTypeStore.subject;
+        OrderResultConsumer deliveryTypeConsumer = new OrderResultConsumer(this, 6);
+        ListSource deliveryTypeSubject = deliveryTypeStore.subject;
         ErrorHandler3 deliveryTypeHandler = (ErrorHandler3) request.errorHandler;
-        re2 deliveryTypeSubscription = request.subscribe(deliveryTypeSubject, deliveryTypeConsumer, new ErrorConsumer(1, deliveryTypeHandler));
-        re2 oldDeliveryType = deliveryTypeDisposable;
+        Disposable deliveryTypeSubscription = request.subscribe(deliveryTypeSubject, deliveryTypeConsumer, new ErrorConsumer(1, deliveryTypeHandler));
+        Disposable oldDeliveryType = deliveryTypeDisposable;
         if (oldDeliveryType != null) {
             oldDeliveryType.dispose();
         }
         deliveryTypeDisposable = deliveryTypeSubscription;
-        re2 deliverySubscription = timeRepository.subscribeDelivery(new BasketConsumer(this, 7));
-        re2 oldDelivery = deliveryDisposable;
+        Disposable deliverySubscription = timeRepository.subscribeDelivery(new OrderResultConsumer(this, 7));
+        Disposable oldDelivery = deliveryDisposable;
         if (oldDelivery != null) {
             oldDelivery.dispose();
         }
         deliveryDisposable = deliverySubscription;
         this.venue = (Venue) venueStore.get().orElse(null);
         notifyChange(178);
-        BasketConsumer venueConsumer = new BasketConsumer(this, 9);
-        ej0 venueSubject = venueStore.subject;
+        OrderResultConsumer venueConsumer = new OrderResultConsumer(this, 9);
+        ListSource venueSubject = venueStore.subject;
         ErrorHandler3 venueHandler = (ErrorHandler3) request.errorHandler;
-        re2 venueSubscription = request.subscribe(venueSubject, venueConsumer, new ErrorConsumer(1, venueHandler));
-        re2 oldVenue = venueDisposable;
+        Disposable venueSubscription = request.subscribe(venueSubject, venueConsumer, new ErrorConsumer(1, venueHandler));
+        Disposable oldVenue = venueDisposable;
         if (oldVenue != null) {
             oldVenue.dispose();
         }
@@ -293,11 +306,11 @@ public final class BasketViewModel extends BaseViewModel {
         }
         deliveryTime = (DeliveryTime) deliveryTimeStore.get().orElse(null);
         notifyChange(49);
-        BasketConsumer deliveryTimeConsumer = new BasketConsumer(this, 3);
-        ej0 deliveryTimeSubject = deliveryTimeStore.subject;
+        OrderResultConsumer deliveryTimeConsumer = new OrderResultConsumer(this, 3);
+        ListSource deliveryTimeSubject = deliveryTimeStore.subject;
         ErrorHandler3 deliveryTimeHandler = (ErrorHandler3) request.errorHandler;
-        re2 deliveryTimeSubscription = request.subscribe(deliveryTimeSubject, deliveryTimeConsumer, new ErrorConsumer(1, deliveryTimeHandler));
-        re2 oldDeliveryTime = deliveryTimeDisposable;
+        Disposable deliveryTimeSubscription = request.subscribe(deliveryTimeSubject, deliveryTimeConsumer, new ErrorConsumer(1, deliveryTimeHandler));
+        Disposable oldDeliveryTime = deliveryTimeDisposable;
         if (oldDeliveryTime != null) {
             oldDeliveryTime.dispose();
         }
@@ -307,17 +320,17 @@ public final class BasketViewModel extends BaseViewModel {
         hasTotal = false;
         total = 0.0;
         primaryFlag = false;
-        primaryAction = new BasketAction(4, this);
+        primaryAction = new BasketViewAction(4, this);
         secondaryFlag = false;
-        secondaryAction = new BasketAction(4, this);
+        secondaryAction = new BasketViewAction(4, this);
         setPromoCode("");
         // The comment is applied only when the store holds one.
-        commentStore.get().ifPresent(new BasketOptionalConsumer(this, 1));
-        BasketConsumer commentConsumer = new BasketConsumer(this, 12);
-        ej0 commentSubject = commentStore.subject;
+        commentStore.get().ifPresent(new CommentConsumer(this, 1));
+        OrderResultConsumer commentConsumer = new OrderResultConsumer(this, 12);
+        ListSource commentSubject = commentStore.subject;
         ErrorHandler3 commentHandler = (ErrorHandler3) request.errorHandler;
-        re2 commentSubscription = request.subscribe(commentSubject, commentConsumer, new ErrorConsumer(1, commentHandler));
-        re2 oldComment = commentDisposable;
+        Disposable commentSubscription = request.subscribe(commentSubject, commentConsumer, new ErrorConsumer(1, commentHandler));
+        Disposable oldComment = commentDisposable;
         if (oldComment != null) {
             oldComment.dispose();
         }
@@ -325,8 +338,8 @@ public final class BasketViewModel extends BaseViewModel {
         additionalFieldsDisposables = BaseViewModel.renewDisposables(additionalFieldsDisposables);
         AdditionalFieldsProvider fieldsProvider = this.additionalFieldsProvider;
         AdditionalData additionalData = fieldsProvider.additionalData;
-        com.talnedor.auto.model.object.module.Module module = fieldsProvider.module;
-        re2 fieldsSubscription;
+        com.talnedor.auto.model.object.module.Module module = fieldsProvider.orderFieldsModule;
+        Disposable fieldsSubscription;
         // With the module inactive, no field tracking is set up and null is passed to
         // addDisposable.
         if (!module.isActivated()) {
@@ -334,58 +347,58 @@ public final class BasketViewModel extends BaseViewModel {
         } else {
             FieldData data = (FieldData) additionalData.getData().get("asoglasenspolizovateliskimsoglaheniem");
             // Pre-fill the agreement field when the user has already accepted the agreement and rules
-            if (data != null && AutoApplication.instance.preferences.getBoolean("USER_AGREED_WITH_USER_AGREEMENT_AND_RULES", false)) {
+            if (data != null && AutoApplication.instance.prefs.getBoolean("USER_AGREED_WITH_USER_AGREEMENT_AND_RULES", false)) {
                 // A failure while pre-filling goes to the provider's error handler, so initialize
                 // carries on.
                 try {
                     data.setFieldValue(Boolean.TRUE);
                 } catch (Exception e) {
-                    ((ErrorHandler3) fieldsProvider.errorHandler).handle(e);
+                    ((ErrorHandler3) fieldsProvider.errorHandler).reportThrowable(e);
                 }
             }
             Collection collection = additionalData.getData().values();
             // The field state is rebuilt from the current field values. Its change stream is kept
             // on the provider as validity.
-            cf5 validity = fieldsProvider.validity = (fieldsProvider.fieldsState = new FieldsState(collection)).observeChanges();
+            Observable validity = fieldsProvider.fieldsFlow = (fieldsProvider.statusFlow = new CombinedRequestSource(collection)).combineAllLatest();
             ModuleLambda fieldsIgnore = new ModuleLambda(8);
             ErrorHandler3 fieldsHandler = (ErrorHandler3) fieldsProvider.errorHandler;
             fieldsSubscription = fieldsProvider.subscribe(validity, fieldsIgnore, new ErrorConsumer(1, fieldsHandler));
         }
         BaseViewModel.addDisposable(fieldsSubscription, additionalFieldsDisposables);
-        re2 combinedFieldsSubscription;
+        Disposable combinedFieldsSubscription;
         if (!module.isActivated()) {
             combinedFieldsSubscription = null;
         } else {
             // Emits only once each of the three provider sources has a value.
-            cf5 combinedFields = cf5.combineLatest(fieldsProvider.firstSource.subject, fieldsProvider.secondSource.subject, fieldsProvider.thirdSource.subject, new AdditionalFieldsLambda(fieldsProvider));
+            Observable combinedFields = Observable.combineLatest(fieldsProvider.venueStore.subject, fieldsProvider.settingsStore.subject, fieldsProvider.profileStore.subject, new AdditionalFieldsLambda(fieldsProvider));
             AdditionalFieldsLambda fieldsLambda = new AdditionalFieldsLambda(fieldsProvider);
             ErrorHandler3 combinedHandler = (ErrorHandler3) fieldsProvider.errorHandler;
             combinedFieldsSubscription = fieldsProvider.subscribe(combinedFields, fieldsLambda, new ErrorConsumer(1, combinedHandler));
         }
         BaseViewModel.addDisposable(combinedFieldsSubscription, additionalFieldsDisposables);
         CounterFieldProvider counterProvider = this.counterFieldProvider;
-        re2 counterSubscription;
+        Disposable counterSubscription;
         // The counter stream exists only while the counter module is activated. Otherwise the old
         // subscription is still disposed and the field becomes null.
         if (counterProvider.module.isActivated()) {
-            cf5 countStream = counterProvider.countStream = counterProvider.source.stream.map(new ModuleLambda(9));
+            Observable countStream = counterProvider.countStream = counterProvider.source.stream.map(new ModuleLambda(9));
             ModuleLambda counterIgnore = new ModuleLambda(8);
             ErrorHandler3 counterHandler = (ErrorHandler3) counterProvider.errorHandler;
             counterSubscription = counterProvider.subscribe(countStream, counterIgnore, new ErrorConsumer(1, counterHandler));
         } else {
             counterSubscription = null;
         }
-        re2 oldCounter = counterDisposable;
+        Disposable oldCounter = counterDisposable;
         if (oldCounter != null) {
             oldCounter.dispose();
         }
         counterDisposable = counterSubscription;
         venueFieldsDisposables = BaseViewModel.renewDisposables(venueFieldsDisposables);
         VenueFieldsProvider venueProvider = this.venueFieldsProvider;
-        re2 venueFieldsSubscription;
+        Disposable venueFieldsSubscription;
         if (venueProvider.module.isActivated()) {
             // The venue stream is stored on the provider before being subscribed.
-            cf5 venueStream = venueProvider.venueStream = venueProvider.source.stream.map(new VenueFieldsLambda(venueProvider));
+            Observable venueStream = venueProvider.venueStream = venueProvider.source.stream.map(new VenueFieldsLambda(venueProvider));
             ModuleLambda venueIgnore = new ModuleLambda(8);
             ErrorHandler3 venueFieldsHandler = (ErrorHandler3) venueProvider.errorHandler;
             venueFieldsSubscription = venueProvider.subscribe(venueStream, venueIgnore, new ErrorConsumer(1, venueFieldsHandler));
@@ -393,11 +406,11 @@ public final class BasketViewModel extends BaseViewModel {
             venueFieldsSubscription = null;
         }
         BaseViewModel.addDisposable(venueFieldsSubscription, venueFieldsDisposables);
-        re2 venueStoreSubscription;
+        Disposable venueStoreSubscription;
         if (!venueProvider.module.isActivated()) {
             venueStoreSubscription = null;
         } else {
-            ej0 storeSubject = venueProvider.store.subject;
+            ListSource storeSubject = venueProvider.store.subject;
             VenueFieldsLambda storeLambda = new VenueFieldsLambda(venueProvider);
             ErrorHandler3 storeHandler = (ErrorHandler3) venueProvider.errorHandler;
             venueStoreSubscription = venueProvider.subscribe(storeSubject, storeLambda, new ErrorConsumer(1, storeHandler));
@@ -407,7 +420,7 @@ public final class BasketViewModel extends BaseViewModel {
         WalletStateListener listener = new WalletStateListener(wallet);
         // A fresh binding with a zero amount replaces any earlier one on each initialize.
         WalletBinding binding = new WalletBinding(0);
-        binding.amount = new bi5(0.0);
+        binding.amount = new DoubleState(0.0);
         WalletSource walletSource = new WalletSource(listener);
         binding.source = walletSource;
         wallet.binding = binding;
@@ -415,12 +428,12 @@ public final class BasketViewModel extends BaseViewModel {
         // subscription is disposed regardless.
         if (wallet.enabled) {
             WalletMapper mapper = new WalletMapper(23);
-            cf5 amountStream = wallet.stateStream = walletSource.stream.map(mapper).map(new WalletMapper(24));
+            Observable amountStream = wallet.stateStream = walletSource.stream.map(mapper).map(new WalletMapper(24));
             ModuleLambda walletIgnore = new ModuleLambda(8);
             ErrorHandler3 walletHandler = (ErrorHandler3) wallet.errorHandler;
             walletSubscription = wallet.subscribe(amountStream, walletIgnore, new ErrorConsumer(1, walletHandler));
         }
-        re2 oldWallet = walletDisposable;
+        Disposable oldWallet = walletDisposable;
         if (oldWallet != null) {
             oldWallet.dispose();
         }
@@ -430,20 +443,20 @@ public final class BasketViewModel extends BaseViewModel {
         // callback registration and before submitOrder can run.
         primaryForm = new FormState(5, (byte) 0);
         secondaryForm = new FormState(5, (byte) 0);
-        BasketConsumer fieldsConsumer = new BasketConsumer(this, 8);
+        OrderResultConsumer fieldsConsumer = new OrderResultConsumer(this, 8);
         DeliveryFieldsProvider fieldsValidator = this.deliveryFieldsProvider;
         // Combines the state of every delivery field. The 100 ms debounce collapses bursts of
         // edits into one emission to the consumer.
-        cf5 fieldsStream = cf5.combineLatest((List) fieldsValidator.fields.stream().map(new FieldSourceMapper(25)).collect(Collectors.toList()), new DeliveryFieldsLambda(fieldsValidator, 2))
+        Observable fieldsStream = Observable.combineLatest((List) fieldsValidator.fields.stream().map(new FieldSourceMapper(25)).collect(Collectors.toList()), new DeliveryFieldsLambda(fieldsValidator, 2))
                 .debounce(100L, TimeUnit.MILLISECONDS);
         ErrorHandler3 deliveryFieldsHandler = (ErrorHandler3) fieldsValidator.errorHandler;
-        re2 deliveryFieldsSubscription = fieldsValidator.subscribe(fieldsStream, fieldsConsumer, new ErrorConsumer(1, deliveryFieldsHandler));
-        re2 oldDeliveryFields = deliveryFieldsDisposable;
+        Disposable deliveryFieldsSubscription = fieldsValidator.subscribe(fieldsStream, fieldsConsumer, new ErrorConsumer(1, deliveryFieldsHandler));
+        Disposable oldDeliveryFields = deliveryFieldsDisposable;
         if (oldDeliveryFields != null) {
             oldDeliveryFields.dispose();
         }
         deliveryFieldsDisposable = deliveryFieldsSubscription;
-        ((ji5) primaryForm.values).addOnPropertyChangedCallback(new FormChangeCallback(this));
+        ((androidx.databinding.Observable) primaryForm.values).addOnPropertyChangedCallback(new FormChangeCallback(this));
     }
 
     @Override
@@ -546,15 +559,15 @@ public final class BasketViewModel extends BaseViewModel {
      * Reports false when paymentReady holds no value.
      */
     public final boolean isPaymentReady() {
-        ff4 ready = paymentReady;
-        if (ready != null && ready.d() != null) {
-            return (Boolean) ready.d();
+        LiveData ready = paymentReady;
+        if (ready != null && ready.getValue() != null) {
+            return (Boolean) ready.getValue();
         }
         return false;
     }
 
     public final void submitOrder() {
-        AnalyticsReporter analytics = this.analytics;
+        AnalyticsTracker analytics = this.analytics;
         ArrayMap params = new ArrayMap<>(1);
         params.put("meta_tag", "screen_basket_main");
         analytics.reporter.reportEvent("basket_order_submit_clicked", params);
@@ -585,24 +598,24 @@ public final class BasketViewModel extends BaseViewModel {
         // not mixed in.
         primaryForm.clear();
         secondaryForm.clear();
-        BasketConsumer resultConsumer = new BasketConsumer(this, 2);
+        OrderResultConsumer resultConsumer = new OrderResultConsumer(this, 2);
         DeliveryFieldsProvider fieldsValidator = this.deliveryFieldsProvider;
         // One validation per delivery field, in field order.
         List validations = (List) fieldsValidator.fields.stream().map(new DeliveryFieldMapper(5, fieldsValidator)).collect(Collectors.toList());
         DeliveryFieldsLambda zipper = new DeliveryFieldsLambda(fieldsValidator, 0);
         List sources = (List) validations;
         // Rejects a null source list with the message "sources is null" before zipping.
-        ne5.b(sources, "sources is null");
+        ObjectHelper.requireNonNull(sources, "sources is null");
         // The zip emits only after every field validation has produced a result. The zipper then
         // combines them.
-        ei7 zipped = new sa1(4, sources, zipper).c(m67.b);
+        Single zipped = Single.zip(sources, zipper).subscribeOn(Schedulers.io());
         DeliveryFieldsLambda resultMapper = new DeliveryFieldsLambda(fieldsValidator, 1);
-        qh7 result = new ai7(zipped, resultMapper, 0).c(rk.a());
+        Single result = zipped.flatMap(resultMapper).observeOn(AndroidSchedulers.mainThread());
         DeliveryFieldsCallback onSuccess = new DeliveryFieldsCallback(fieldsValidator, resultConsumer, 0);
         DeliveryFieldsCallback onError = new DeliveryFieldsCallback(fieldsValidator, resultConsumer, 1);
-        // Success and failure both end in the same BasketConsumer, through separate
+        // Success and failure both end in the same OrderResultConsumer, through separate
         // DeliveryFieldsCallback variants.
-        result.f(new tj1(onSuccess, onError));
+        result.subscribe(new ConsumerSingleObserver(onSuccess, onError));
     }
 
     public final void setPromoCode(String promoCode) {
@@ -616,16 +629,16 @@ public final class BasketViewModel extends BaseViewModel {
         // getType() is called only on a non-null option.
         boolean googlePay = paymentOption != null && paymentOption.getType().equals(PaymentType.GOOGLE_PAY);
         // The Google Pay flag is updated before the field and paymentOptionData, on every call.
-        googlePaySelected.c(googlePay);
+        googlePaySelected.set(googlePay);
         this.paymentOption = paymentOption;
-        paymentOptionData.h(paymentOption);
+        paymentOptionData.setValue(paymentOption);
         notifyChange(127);
     }
 
     public final void refreshComment() {
-        StateStore commentStore = checkoutRequest.comment;
+        ObservableValue commentStore = checkoutRequest.commentHolder;
         // Writes the store's current comment back to it so its subscribers receive it again. An
         // empty store is set to null.
-        commentStore.set((Comment) commentStore.get().orElse(null));
+        commentStore.update((Comment) commentStore.get().orElse(null));
     }
 }

@@ -25,10 +25,10 @@ public final class CommentConsumer implements Consumer {
         Comment comment = (Comment) item;
         switch (mode) {
             case 0:
-                target.consumeCommentPrompt(comment.getCommentText());
+                target.setPromoCode(comment.getCommentText());
                 break;
             default:
-                target.consumeCommentPrompt(comment.getCommentText());
+                target.setPromoCode(comment.getCommentText());
                 break;
         }
     }

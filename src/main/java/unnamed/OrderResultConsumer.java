@@ -42,7 +42,7 @@ import retrofit2.Response;
  * One consumer type serves many streams; branch picks which result shape param1 has and how it is
  * applied.
  */
-public final class OrderResultConsumer implements ValueConsumer {
+public final class OrderResultConsumer implements io.reactivex.functions.Consumer {
    public final int branch;
    public final BasketViewModel screen;
 

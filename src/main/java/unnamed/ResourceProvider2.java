@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
 
 /**
  * The charged products (paid add-ons) that go into the order with the basket, held in a list store
  * that the menu and the basket read.
  */
-public class ResourceProvider2 {
+public class ResourceProvider2 implements ProductListSource {
     public final DateRepository repository;
 
     public ResourceProvider2(DateRepository repository) {
@@ -14,7 +18,19 @@ public class ResourceProvider2 {
     }
 
     /** The products held now. */
+    @Override
     public final List getProducts() {
         return repository.getAll();
+    }
+
+    /** The products now and after each change. */
+    @Override
+    public final Observable observeProducts() {
+        return repository.observeAll();
+    }
+
+    @Override
+    public final Disposable subscribeProducts(Consumer consumer) {
+        return observeProducts().subscribe(consumer);
     }
 }
