@@ -41,7 +41,7 @@ import java.util.stream.Collectors;
  * One adapter for many callback interfaces. kind picks the branch and fixes which types first and
  * second must have. A mismatched kind fails with ClassCastException.
  */
-public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex.functions.Action, io.reactivex.functions.Function, Transformer, ResultReceiver, Runnable, io.reactivex.functions.Consumer, SessionEventListener, com.google.android.gms.tasks.Continuation {
+public final class CallbackAdapter implements FileConsumer, androidx.lifecycle.Observer, io.reactivex.functions.Action, io.reactivex.functions.Function, ItemValue, ResultReceiver, Runnable, io.reactivex.functions.Consumer, io.reactivex.SingleOnSubscribe, com.google.android.gms.tasks.Continuation {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -82,14 +82,14 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
          repository.getClass();
          // The caller's handler runs first, and only then is the error reported.
          handler.run();
-         ((ErrorHandler)repository.errorHandler).handleError(error);
+         ((ErrorHandler3)repository.errorHandler).reportThrowable(error);
          break;
       default:
          OrderCancelRepository cancelRepository = (OrderCancelRepository)this.first;
          io.reactivex.functions.Action action = (io.reactivex.functions.Action)this.second;
          Throwable cancelError = (Throwable)value;
          action.run();
-         ((ErrorHandler)cancelRepository.errorHandler).handleError(cancelError);
+         ((ErrorHandler3)cancelRepository.errorHandler).reportThrowable(cancelError);
       }
 
    }
@@ -109,13 +109,13 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
          Modules modules = (Modules)this.second;
          IikoCardSettings settings = (IikoCardSettings)value;
          // The timer is recorded when the result arrives, not when the request starts.
-         loadingRepository.analytics.timer.record("get_iiko_card_settings_time_seconds");
+         loadingRepository.analytics.metrics.stop("get_iiko_card_settings_time_seconds");
          return (new ModulesRequestChainResult(modules)).addIikoCardSettings(settings);
       case 8:
          NamespaceLoadingRepository companyRepository = (NamespaceLoadingRepository)this.first;
          CompanyInfo info = (CompanyInfo)this.second;
          CompanyChoiceInfo choiceInfo = (CompanyChoiceInfo)value;
-         companyRepository.analytics.timer.record("get_companies_time_seconds");
+         companyRepository.analytics.metrics.stop("get_companies_time_seconds");
          info.setCompanyChoiceInfo(choiceInfo);
          return info;
       case 14:
@@ -145,8 +145,8 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
       }
    }
 
-   public void onEvent(SessionEvent event) {
-      LocationHelper helper = (LocationHelper)this.first;
+   public void subscribe(io.reactivex.SingleEmitter event) {
+      PermissionRequester helper = (PermissionRequester)this.first;
       switch(this.kind) {
       // Kind 20 checks location settings through HMS, kind 21 through Google Play services, and
       // any other kind requests permissions.
@@ -155,7 +155,7 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
          helper.getClass();
          LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder()
                .addLocationRequest(request);
-         LocationServices.getSettingsClient(helper.activity).checkLocationSettings(builder.build()).addOnCompleteListener(new LocationSettingsListener(event));
+         LocationServices.getSettingsClient(helper.fragment).checkLocationSettings(builder.build()).addOnCompleteListener(new LocationSettingsListener(event));
          return;
       }
       case 21: {
@@ -167,26 +167,22 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
             list.add(request);
          }
 
-         FragmentActivity activity = helper.activity;
-         com.google.android.gms.common.api.Api locationApi = LocationApiHolder.api;
-         ApiClient client = new SettingsApiClient(activity, activity, SettingsApiClient.api, com.google.android.gms.common.api.Api.ApiOptions.NO_OPTIONS, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
-         GmsSettingsRequest settingsRequest = new GmsSettingsRequest(list, false, false);
-         TaskCallBuilder callBuilder = TaskCallBuilder.create();
-         callBuilder.executor = new ApiCallAdapter(15, settingsRequest);
-         callBuilder.methodKey = 2426;
-         client.doCall(0, callBuilder.build()).addListener(new LocationSettingsListener(event));
+         FragmentActivity activity = helper.fragment;
+         com.google.android.gms.location.SettingsClient client = com.google.android.gms.location.LocationServices.getSettingsClient(activity);
+         com.google.android.gms.location.LocationSettingsRequest settingsRequest = new com.google.android.gms.location.LocationSettingsRequest.Builder().addAllLocationRequests(list).build();
+         client.checkLocationSettings(settingsRequest).addOnCompleteListener(new LocationSettingsListener(event));
          return;
       }
       default: {
          String[] permissions = (String[])this.second;
          helper.getClass();
-         helper.requestPermissions(permissions, new PermissionCallbacks(new PermissionResultCallback(event, 0), new PermissionResultCallback(event, 1)));
+         helper.requestPermissions(permissions, new PermissionCallback(new PermissionResultCallback(event, 0), new PermissionResultCallback(event, 1)));
          return;
       }
       }
    }
 
-   public void deliver(ResultData data) {
+   public void deliver(DeliveryResult data) {
       ResultReceiver firstReceiver = (ResultReceiver)this.first;
       ResultReceiver secondReceiver = (ResultReceiver)this.second;
       // Delivers to the first receiver, then the second, with the same data.
@@ -207,7 +203,7 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
     * considered.
     */
    public void onChanged(Object value) {
-      HomeMenuViewModel owner = (HomeMenuViewModel)this.first;
+      HomeMenuFragment owner = (HomeMenuFragment)this.first;
       MenuSelectionModel selection = (MenuSelectionModel)this.second;
       Delivery delivery = (Delivery)value;
       Context context = owner.getContext();
@@ -254,12 +250,12 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
       try {
          switch(this.kind) {
          case 2: {
-            EntityListWriter writer = (EntityListWriter)this.first;
+            CategoryStore writer = (CategoryStore)this.first;
             Collection items = (List)this.second;
-            EntityDao dao = writer.dao;
+            ProductStore dao = writer.dao;
             // Items are mapped before the database call, so a mapper failure writes nothing.
             List list = (List)items.stream().map(new ItemMapper(3, writer)).collect(Collectors.toList());
-            RoomRunner.perform(dao.database, false, true, new EntityDaoBlock(dao, list, 1));
+            SupportDatabaseConnection.perform(dao.database, false, true, new EntityDaoBlock(dao, list, 1));
             return;
          }
          case 3: {
@@ -267,14 +263,14 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
             Collection items = (List)this.second;
             ProductStore dao = replacer.source;
             List list = (List)items.stream().map(new ItemMapper(4, replacer)).collect(Collectors.toList());
-            RoomRunner.perform(dao.database, false, true, new EntityDaoBlock(dao, list, 0));
+            SupportDatabaseConnection.perform(dao.database, false, true, new EntityDaoBlock(dao, list, 0));
             return;
          }
          case 6: {
             NamespaceLoadingRepository repository = (NamespaceLoadingRepository)this.first;
             io.reactivex.functions.Action onPersisted = (io.reactivex.functions.Action)this.second;
             // The namespace is logged before the continuation runs.
-            Log.d("MENU_SYNC_TRACE", "Splash one-shot last_data_updates persisted. namespace=" + repository.namespaceConfig.namespace);
+            Log.d("MENU_SYNC_TRACE", "Splash one-shot last_data_updates persisted. namespace=" + repository.config.namespace);
             onPersisted.run();
             return;
          }
@@ -282,27 +278,26 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
             NewsDao newsDao = (NewsDao)this.first;
             News news = (News)this.second;
             NewsEntity entity = new NewsEntity(news);
-            RoomRunner.perform(newsDao.database, false, true, new NewsInsertBlock(newsDao, entity, 0));
+            SupportDatabaseConnection.perform(newsDao.database, false, true, new NewsInsertBlock(newsDao, entity, 0));
             return;
          }
          case 10: {
             NewsDao newsDao = (NewsDao)this.first;
             List list = (List)((List)this.second).stream().map(new MapperAdapter(24)).collect(Collectors.toList());
-            RoomRunner.perform(newsDao.database, false, true, new NewsListBlock(newsDao, list, 0));
+            SupportDatabaseConnection.perform(newsDao.database, false, true, new NewsListBlock(newsDao, list, 0));
             return;
          }
          case 11: {
-            OfflineQrRepository repository = (OfflineQrRepository)this.first;
+            OfflineQrPrefs repository = (OfflineQrPrefs)this.first;
             String logoUrl = (String)this.second;
             repository.getClass();
             File file = new File(AutoApplication.instance.getFilesDir(), "offline_qr_logo.png");
             // The logo is downloaded at most once. An existing non-empty file skips the network
             // entirely.
             if (!file.exists() || file.length() <= 0L) {
-               ImageRequestManager requestManager = com.bumptech.glide.Glide.c(AutoApplication.instance);
+               com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(AutoApplication.instance);
                requestManager.getClass();
-               ImageFutureTarget target = new ImageRequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context)
-                     .apply(ImageRequestManager.bitmapOptions).load(logoUrl)
+               com.bumptech.glide.request.FutureTarget<Bitmap> target = requestManager.asBitmap().load(logoUrl)
                      .submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
                try {
                   // This blocks until the bitmap loads, so this kind must run off the main thread.
@@ -312,7 +307,7 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
                   }
                   // The path is saved only after the PNG was fully written. A failed write leaves
                   // the preference unset.
-                  repository.preferences.edit().putString("OFFLINE_QR_LOGO_FILE", file.getAbsolutePath()).apply();
+                  repository.prefs.edit().putString("OFFLINE_QR_LOGO_FILE", file.getAbsolutePath()).apply();
                } catch (InterruptedException e) {
                   // Restores the interrupt flag so callers can still see it. The logo is not saved
                   // in that case.
@@ -320,70 +315,70 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
                } finally {
                   // The request is cleared on every path, including failures, to release the
                   // loaded bitmap.
-                  com.bumptech.glide.Glide.c(AutoApplication.instance).clear(target);
+                  com.bumptech.glide.Glide.with(AutoApplication.instance).clear(target);
                }
             }
             return;
          }
          case 17: {
-            CardBindingViewModel viewModel = (CardBindingViewModel)this.first;
+            PaymentCardSettingsEvents viewModel = (PaymentCardSettingsEvents)this.first;
             CardBinding binding = (CardBinding)this.second;
             viewModel.getClass();
             int errorCode = binding.getErrorCode();
-            viewModel.handleBindingResult(binding.getErrorText(), binding.getBindingId(), errorCode, true);
+            viewModel.onAddCardFlowCompleted(binding.getErrorText(), binding.getBindingId(), errorCode, true);
             return;
          }
          case 18: {
             DataSourceLoader dao = (DataSourceLoader)this.first;
-            List list = (List)((List)this.second).stream().map(new EntityMapper(3)).collect(Collectors.toList());
-            RoomRunner.perform(dao.database, false, true, new CardBindingDaoBlock(dao, list, 0));
+            List list = (List)((List)this.second).stream().map(new ItemMapper2(3)).collect(Collectors.toList());
+            SupportDatabaseConnection.perform(dao.database, false, true, new CardBindingDaoBlock(dao, list, 0));
             return;
          }
          case 23: {
-            SavedItemsDao dao = (SavedItemsDao)this.first;
-            List list = (List)((List)this.second).stream().map(new EntityMapper(8)).collect(Collectors.toList());
-            RoomRunner.perform(dao.database, false, true, new SavedItemsDaoBlock(dao, list, 0));
+            BasketRepository2 dao = (BasketRepository2)this.first;
+            List list = (List)((List)this.second).stream().map(new ItemMapper2(8)).collect(Collectors.toList());
+            SupportDatabaseConnection.perform(dao.database, false, true, new SavedItemsDaoBlock(dao, list, 0));
             return;
          }
          case 24: {
             PositionRepository repository = (PositionRepository)this.first;
             Address address = (Address)this.second;
             repository.getClass();
-            Log.d("PositionRepository", "loadVenueByAddress: address=".concat(PositionRepository.describe(address)));
-            CompletableTask task;
+            Log.d("PositionRepository", "loadVenueByAddress: address=".concat(PositionRepository.addressToString(address)));
+            io.reactivex.Completable task;
             // A null address completes at once without a network call. onComplete still runs.
             if (address == null) {
-               task = CompletedTask.INSTANCE;
+               task = io.reactivex.Completable.complete();
             } else {
-               SingleOperation<VenueByAddressResponse> request = repository.api.getVenueByAddress(address.serialize().toString());
+               io.reactivex.Single<VenueByAddressResponse> request = repository.api.getVenueByAddress(address.serialize().toString());
                io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
-               MappedOperation mapped = request.subscribeOn(scheduler).observeOn(scheduler).map(new ResponseMapper(11));
+               io.reactivex.Single mapped = request.subscribeOn(scheduler).observeOn(scheduler).map(new ResponseMapper(11));
                PositionCallback onVenue = new PositionCallback(repository, 0);
-               task = new CompletableChain(3, mapped, onVenue);
+               task = mapped.flatMapCompletable(onVenue);
             }
 
             PositionCallback onComplete = new PositionCallback(repository, 4);
-            ErrorHandler errorHandler = (ErrorHandler)repository.errorHandler;
+            ErrorHandler3 errorHandler = (ErrorHandler3)repository.errorHandler;
             // Fails before subscribing if no error handler is set.
             Objects.requireNonNull(errorHandler);
             // The subscription is kept on the repository so it can be disposed later.
-            repository.venueSubscription = task.subscribe(new ErrorConsumer(1, errorHandler), onComplete);
+            repository.venueSubscription = task.subscribe(onComplete, new ErrorConsumer(1, errorHandler));
             return;
          }
          case 25: {
             ListSource2 writer = (ListSource2)this.first;
             Collection items = (List)this.second;
             ItemStore dao = writer.store;
-            List list = (List)items.stream().map(new EntityMapper(9)).collect(Collectors.toList());
-            RoomRunner.perform(dao.database, false, true, new PositionDaoBlock(dao, list, 0));
+            List list = (List)items.stream().map(new ItemMapper2(9)).collect(Collectors.toList());
+            SupportDatabaseConnection.perform(dao.database, false, true, new PositionDaoBlock(dao, list, 0));
             return;
          }
          default: {
             ListSource2 writer = (ListSource2)this.first;
             Collection items = (List)this.second;
             ItemStore dao = writer.store;
-            List list = (List)items.stream().map(new EntityMapper(10)).collect(Collectors.toList());
-            RoomRunner.perform(dao.database, false, true, new PositionDaoBlock(dao, list, 1));
+            List list = (List)items.stream().map(new ItemMapper2(10)).collect(Collectors.toList());
+            SupportDatabaseConnection.perform(dao.database, false, true, new PositionDaoBlock(dao, list, 1));
             return;
          }
          }
@@ -399,7 +394,7 @@ public final class CallbackAdapter implements FileConsumer, Mapper, io.reactivex
       String key = (String)this.second;
       // The removal happens under the holder's lock. The value passes through unchanged.
       synchronized(holder) {
-         ((ArrayMap2)holder.map).remove(key);
+         ((androidx.collection.ArrayMap)holder.map).remove(key);
          return value;
       }
    }

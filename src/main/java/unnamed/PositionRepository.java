@@ -130,4 +130,9 @@ public final class PositionRepository extends AppContext {
         s91 completable = selectedVenueValue.update(venue);
         return subscribeCompletable(action, completable, new ErrorConsumer(1, (ErrorHandler3) this.handler));
     }
+
+    /** The backend, asked for the venue that serves an address. */
+    public ApiService api;
+    /** The running load of the venue for an address, kept so it can be disposed. */
+    public io.reactivex.disposables.Disposable venueSubscription;
 }

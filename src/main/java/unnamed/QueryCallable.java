@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.talnedor.auto.model.object.payment.CardBinding;
+import com.talnedor.auto.model.object.payment.PaymentMethod;
 
 import java.util.ArrayList;
 
 /**
  * A read block run with a connection (a merged class; only kind 1, which DataSourceLoader
- * creates): the stored bound cards, decoded from their PaymentEntity rows.
+ * creates): the stored payment methods, decoded from their PaymentEntity rows.
  */
 public final class QueryCallable implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -20,9 +20,9 @@ public final class QueryCallable implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object connection) {
         try (SqlStatement statement = ((DatabaseConnection) connection).prepareStatement("SELECT `payment_data` FROM `PaymentEntity`")) {
-            ArrayList<CardBinding> cards = new ArrayList<>();
+            ArrayList<PaymentMethod> cards = new ArrayList<>();
             while (statement.moveToNext()) {
-                cards.add(statement.isNull(0) ? null : (CardBinding) loader.codec.fromJson(CardBinding.class, statement.getString(0)));
+                cards.add(statement.isNull(0) ? null : (PaymentMethod) loader.codec.fromJson(PaymentMethod.class, statement.getString(0)));
             }
             return cards;
         }

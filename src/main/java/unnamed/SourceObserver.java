@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * DataSourceLoader's insertion adapter for its PaymentEntity rows (a merged class; only kind 7,
- * which DataSourceLoader creates). The block that writes the bound cards reaches it through the
+ * which DataSourceLoader creates). The block that writes the payment methods reaches it through the
  * loader.
  */
 public final class SourceObserver {

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A web page screen: a page of the brand's site under a title resource (the loyalty rules), or a
+ * given page under a given title (an order's tracking link).
+ */
+public final class ApplicationTarget extends WebSectionFragment {
+    public ApplicationTarget(String url, int titleResId, boolean isAbsoluteUrl) {
+        super(url, titleResId, isAbsoluteUrl);
+    }
+
+    public ApplicationTarget(String title, String url) {
+        this.title = title;
+        this.url = url;
+        this.isAbsoluteUrl = true;
+    }
+
+    @Override
+    public WebSectionViewModel createViewModel() {
+        return (WebSectionViewModel) ComposeHelpers2.createViewModelProvider(this, factory).get(ViewModelClasses.keyOf(ModelF.class));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A write block run with a connection (a merged class; only kind 0, which CallbackAdapter creates):
+ * stores news rows, replacing rows with the same ids.
+ */
+public final class NewsListBlock implements kotlin.jvm.functions.Function1 {
+    public final NewsDao dao;
+    public final List entities;
+    public final int kind;
+
+    public NewsListBlock(NewsDao dao, List entities, int kind) {
+        this.dao = dao;
+        this.entities = entities;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        for (Object entity : entities) {
+            NewsInsertBlock.insert((DatabaseConnection) connection, (NewsEntity) entity);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
