@@ -12,7 +12,7 @@ public final class AddressListViewModel extends BaseViewModel {
     public Navigator navigator;
     public ProviderFactory6 providerFactory;
     public AddressRepository addressRepository;
-    public AddressListTracker tracker;
+    public AnalyticsTracker tracker;
     public FieldGroup view;
     public Disposable addressesDisposable;
     public Disposable observer;
@@ -24,7 +24,7 @@ public final class AddressListViewModel extends BaseViewModel {
 
     @Override
     public final void onBackPressed() {
-        final AddressListTracker tracker = this.tracker;
+        final AnalyticsTracker tracker = this.tracker;
         final ArrayMap map = new ArrayMap<>(1);
         map.put("meta_tag", "screen_address_list");
         tracker.reporter.reportEvent("profile_address_list_back_clicked", map);

@@ -117,7 +117,7 @@ public final class OrderResultConsumer implements ValueConsumer {
                // A successful order also records the user's agreement in preferences.
                AutoApplication.instance.preferences.edit().putBoolean("USER_AGREED_WITH_USER_AGREEMENT_AND_RULES", true).apply();
                commentMapper.orderResponse = orderResponse;
-               ((EventChannel) commentMapper.events).post(OrderPlacedEvent.INSTANCE);
+               ((EventChannel) commentMapper.channel).post(OrderPlacedEvent.INSTANCE);
                // The order is fetched again only when the server returned an id. Branch 10
                // receives the result and ignores it.
                if (orderResponse.getOrderId() != null) {
@@ -203,7 +203,7 @@ public final class OrderResultConsumer implements ValueConsumer {
                failureParams.put("request_body", requestBody);
                analytics.reporter.reportEvent("basket_order_request_failure", failureParams);
                commentMapper.errorData = errorData;
-               ((EventChannel) commentMapper.events).post(OrderFailedEvent.INSTANCE);
+               ((EventChannel) commentMapper.channel).post(OrderFailedEvent.INSTANCE);
             }
 
             // Cleared after both success and failure, so the next submit does not reuse this id.

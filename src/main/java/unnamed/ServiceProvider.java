@@ -9,6 +9,12 @@ import com.rubeacon.seiko.R;
 
 import java.util.Optional;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Builds one object per get() call, chosen by caseId. Every case reads all six providers, one
  * through six, and casts each result to the type its slot expects. A provider wired into the wrong
@@ -53,10 +59,10 @@ public final class ServiceProvider implements Provider2 {
                 // Slots four and five both hold ApiConfig. Swapping them passes both casts
                 // unnoticed, so a mix-up shows only in behaviour. Case 24 uses the same types in
                 // slots one to five; only slot six differs.
-                return new ColorConfigHolder((ConfigSource) providerOne.get(),
+                return new ColorConfigHolder((BaseConfig) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (ApiConfig) providerFour.get(), (ApiConfig) providerFive.get(),
-                        (ModelSettings) providerSix.get());
+                        (RequestCallback) providerSix.get());
             }
             case 1: {
                 Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
@@ -64,9 +70,9 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 DefaultWrapper wrapper = (DefaultWrapper) providerOne.get();
-                ProfileSource source = (ProfileSource) providerTwo.get();
+                PaymentRulesState source = (PaymentRulesState) providerTwo.get();
                 DeliveryNavigator navigator = (DeliveryNavigator) providerThree.get();
-                StorageSource storage = (StorageSource) providerFour.get();
+                Object storage = providerFour.get();
                 OrderCancelHost host = (OrderCancelHost) providerFive.get();
                 PaymentOption2 paymentOption = (PaymentOption2) providerSix.get();
                 // The mapper and its binding share the one EventChannel created here, so each
@@ -78,7 +84,7 @@ public final class ServiceProvider implements Provider2 {
                 mapper.channel = channel;
                 mapper.wrapper = wrapper;
                 mapper.source = source;
-                mapper.navigator = navigator;
+                mapper.holder = navigator;
                 mapper.storage = storage;
                 mapper.host = host;
                 mapper.paymentOption = paymentOption;
@@ -89,9 +95,9 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                return new MessageKey((ProfileSource) providerOne.get(), (ColorModel) providerTwo.get(),
-                        (PriceFormatter) providerThree.get(), (PriceLoader) providerFour.get(),
-                        (ApiConfig) providerFive.get(), (CartSource) providerSix.get());
+                return new MessageKey((PaymentRulesState) providerOne.get(), (ColorModel) providerTwo.get(),
+                        (PriceFormatter) providerThree.get(), (DeliveryOptionsLoader) providerFour.get(),
+                        (ApiConfig) providerFive.get(), (PaymentRulesAnalytics) providerSix.get());
             }
             case 3: {
                 Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
@@ -102,16 +108,16 @@ public final class ServiceProvider implements Provider2 {
                 ColorModel colorModel = (ColorModel) providerTwo.get();
                 PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 PointsWalletPresenter walletPresenter = (PointsWalletPresenter) providerFour.get();
-                ChargeSource chargeSource = (ChargeSource) providerFive.get();
-                Tracker tracker = (Tracker) providerSix.get();
+                ChargedProductCallbacks chargeSource = (ChargedProductCallbacks) providerFive.get();
+                BasketAnalytics tracker = (BasketAnalytics) providerSix.get();
                 // The first and fourth constructor arguments are null. productSheet, the wallet
                 // presenter and the tracker are set as fields afterwards, so the constructor
                 // cannot rely on them.
                 BasketChargedProductPresenter presenter = new BasketChargedProductPresenter(null,
                         colorModel, contactInfo, null, chargeSource);
                 presenter.productSheet = productSheet;
-                presenter.pointsWalletPresenter = walletPresenter;
-                presenter.tracker = tracker;
+                presenter.basket = walletPresenter;
+                presenter.analytics = tracker;
                 return presenter;
             }
             case 4: {
@@ -123,8 +129,8 @@ public final class ServiceProvider implements Provider2 {
                 // Cases 6, 7, 11 and 12 follow the same pattern with a different trailing value.
                 return new MapRouteViewModel((ProductSheet) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
-                        (PointsWalletPresenter) providerFour.get(), (ModifierSource) providerFive.get(),
-                        (RuleSource) providerSix.get(), new ListHolder(6), 2);
+                        (PointsWalletPresenter) providerFour.get(), (ColorInteractor) providerFive.get(),
+                        (ColorNavigator) providerSix.get(), new ListHolder(6), 2);
             }
             case 5: {
                 Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
@@ -135,7 +141,7 @@ public final class ServiceProvider implements Provider2 {
                 // CancelReason instead of a RequestSource.
                 return new ProfileOrderCancelPresenter((OrderCancelHost) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
-                        (OrderCancelRepository) providerFour.get(), (RequestSource) providerFive.get(),
+                        (OrderCancelRepository) providerFour.get(), (OrderCancelRouter) providerFive.get(),
                         (ErrorHandler3) providerSix.get());
             }
             case 6: {
@@ -143,19 +149,19 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                return new ProviderAs((ReceiptSource) providerOne.get(),
+                return new ProviderAs((ColorHost) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
-                        (ResourceProvider2) providerFour.get(), (LinkSource) providerFive.get(),
-                        (RuleSource) providerSix.get(), new ListHolder(6), 2);
+                        (ResourceProvider2) providerFour.get(), (ColorInteractor) providerFive.get(),
+                        (ColorNavigator) providerSix.get(), new ListHolder(6), 2);
             }
             case 7: {
                 Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                return new FavoritesKey((ChatSource) providerOne.get(), (ColorModel) providerTwo.get(),
-                        (PriceFormatter) providerThree.get(), (BeaconSource) providerFour.get(),
-                        (ViewSource) providerFive.get(), (RuleSource) providerSix.get(),
+                return new FavoritesKey((ColorHost) providerOne.get(), (ColorModel) providerTwo.get(),
+                        (PriceFormatter) providerThree.get(), (ECommerceTracker) providerFour.get(),
+                        (ColorInteractor) providerFive.get(), (ColorNavigator) providerSix.get(),
                         new ListHolder(6), 4);
             }
             case 8: {
@@ -174,8 +180,8 @@ public final class ServiceProvider implements Provider2 {
                 DeliveryTimeRepository repository = new DeliveryTimeRepository();
                 // The selected value starts as an empty Optional rather than null, so it can be
                 // read before anything has been chosen.
-                repository.selectedValue = ListSource.of(Optional.empty());
-                repository.firstValue = firstValue;
+                repository.delivery = ListSource.of(Optional.empty());
+                repository.source = firstValue;
                 repository.secondValue = secondValue;
                 repository.thirdValue = thirdValue;
                 repository.dateRepository = dateRepository;
@@ -193,7 +199,7 @@ public final class ServiceProvider implements Provider2 {
                 PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 SharedPreferences preferences = (SharedPreferences) providerFour.get();
                 DeliveryTimeRepository repository = (DeliveryTimeRepository) providerFive.get();
-                AnalyticsTracker3 analytics = (AnalyticsTracker3) providerSix.get();
+                TimeSelectionAnalytics analytics = (TimeSelectionAnalytics) providerSix.get();
                 // The navigator goes both to the constructor and to the field below.
                 DeliveryTimeViewModel viewModel = new DeliveryTimeViewModel(navigator, colorModel, contactInfo);
                 viewModel.navigator = navigator;
@@ -214,9 +220,9 @@ public final class ServiceProvider implements Provider2 {
                 SharedPreferences preferences = (SharedPreferences) providerFive.get();
                 ErrorHandler3 errorHandler = (ErrorHandler3) providerSix.get();
                 Coordinator coordinator = new Coordinator();
-                // Each coordinator gets its own CompositeSubscription; none is shared between
+                // Each coordinator gets its own CompositeDisposable; none is shared between
                 // calls.
-                coordinator.disposables = new CompositeSubscription(0);
+                coordinator.disposables = new CompositeDisposable();
                 coordinator.cardBindingService = cardBindingService;
                 coordinator.apiConfig = apiConfig;
                 coordinator.actionSource = actionSource;
@@ -230,9 +236,9 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                return new LicenseKey((ProfileFeature) providerOne.get(), (ColorModel) providerTwo.get(),
+                return new LicenseKey((ColorHost) providerOne.get(), (ColorModel) providerTwo.get(),
                         (PriceFormatter) providerThree.get(), (PointsWalletPresenter) providerFour.get(),
-                        (SettingsSource) providerFive.get(), (RuleSource) providerSix.get(),
+                        (ColorInteractor) providerFive.get(), (ColorNavigator) providerSix.get(),
                         new ListHolder(6), 5);
             }
             case 12: {
@@ -242,7 +248,7 @@ public final class ServiceProvider implements Provider2 {
 
                 return new AboutKey((ActionTarget) providerOne.get(), (ColorModel) providerTwo.get(),
                         (PriceFormatter) providerThree.get(), (ResourceProvider2) providerFour.get(),
-                        (ProductDialogAnalytics) providerFive.get(), (RuleSource) providerSix.get(),
+                        (ProductDialogAnalytics) providerFive.get(), (ColorNavigator) providerSix.get(),
                         new ListHolder(6), 1);
             }
             case 13: {
@@ -268,16 +274,16 @@ public final class ServiceProvider implements Provider2 {
                 // Unlike the other cases, this one starts work inside get(). The subscription is
                 // made before the binder is returned, so every call starts its own. The combined
                 // sources are secondValue's subject first, then firstValue's.
-                SourceParent combined = SourceParent.combineLatest(
+                Observable combined = Observable.combineLatest(
                         secondValue.subject,
                         firstValue.subject,
                         new ActionHandler(18, binder));
-                CompletableResult completable = combined.flatMapCompletable(
+                Completable completable = combined.flatMapCompletable(
                         new ActionHandler(19, binder));
-                Scheduler ioScheduler = SchedulerIo.IO;
-                // Both subscribeOn and observeOn use SchedulerIo.IO, so the completion and error
+                Scheduler ioScheduler = Schedulers.io();
+                // Both subscribeOn and observeOn use Schedulers.io(), so the completion and error
                 // callbacks run on that scheduler, not on the caller's thread.
-                CompletableResult scheduled = completable.subscribeOn(ioScheduler).observeOn(ioScheduler);
+                Completable scheduled = completable.subscribeOn(ioScheduler).observeOn(ioScheduler);
                 ActionHandler completeAction = new ActionHandler(20, binder);
                 // Errors go to the binder's error handler. Completion runs handler 20 with the
                 // binder.
@@ -296,7 +302,7 @@ public final class ServiceProvider implements Provider2 {
                 PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 FeedbackModule feedbackModule = (FeedbackModule) providerFour.get();
                 OrderRepository orderRepository = (OrderRepository) providerFive.get();
-                RateAnalytics analytics = (RateAnalytics) providerSix.get();
+                AnalyticsTracker analytics = (AnalyticsTracker) providerSix.get();
                 // orderState is passed to the constructor and assigned to the field again. Cases
                 // 18 and 21 take the same types in slots one to five.
                 FeedbackTipsViewModel viewModel = new FeedbackTipsViewModel(orderState, colorModel, contactInfo);
@@ -359,10 +365,10 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                ProfileSource profileSource = (ProfileSource) providerOne.get();
+                PaymentRulesState profileSource = (PaymentRulesState) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
                 PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
-                PriceLoader priceLoader = (PriceLoader) providerFour.get();
+                DeliveryOptionsLoader priceLoader = (DeliveryOptionsLoader) providerFour.get();
                 ClientSessionController sessionController = (ClientSessionController) providerFive.get();
                 PaymentAnalytics analytics = (PaymentAnalytics) providerSix.get();
                 // Cases 2 and 22 share slots one to four with this one.
@@ -393,7 +399,7 @@ public final class ServiceProvider implements Provider2 {
 
                 // Here ColorModel and PriceFormatter sit in slots three and four, not two and three
                 // as elsewhere; slot two holds the ProviderFactory6.
-                StorageSource storage = (StorageSource) providerOne.get();
+                Object storage = providerOne.get();
                 ProviderFactory6 providerFactory = (ProviderFactory6) providerTwo.get();
                 ColorModel colorModel = (ColorModel) providerThree.get();
                 PriceFormatter contactInfo = (PriceFormatter) providerFour.get();
@@ -403,7 +409,7 @@ public final class ServiceProvider implements Provider2 {
                 viewModel.stateHolder = new IncludedLayouts(5, (byte) 0);
                 viewModel.providerFactory = providerFactory;
                 viewModel.addressRepository = addressRepository;
-                viewModel.analytics = analytics;
+                viewModel.tracker = analytics;
                 // The click handler wraps the view model itself, so it is created only after
                 // construction.
                 viewModel.clickHandler = new ClickHandler(0, viewModel);
@@ -439,16 +445,16 @@ public final class ServiceProvider implements Provider2 {
                 return new FeedbackPresenter((OrderState) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (FeedbackModule) providerFour.get(), (OrderRepository) providerFive.get(),
-                        (RatingSource) providerSix.get());
+                        (PresenterCallback) providerSix.get());
             }
             case 22: {
                 Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                return new ColorValueEditor((ProfileSource) providerOne.get(),
+                return new ColorValueEditor((PaymentRulesState) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
-                        (PriceLoader) providerFour.get(), (ApiConfig) providerFive.get(),
+                        (DeliveryOptionsLoader) providerFour.get(), (ApiConfig) providerFive.get(),
                         (PaymentCardSettingsAnalytics) providerSix.get());
             }
             case 23: {
@@ -458,7 +464,7 @@ public final class ServiceProvider implements Provider2 {
 
                 return new CommentKey((OrderCancelHost) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
-                        (OrderCancelRepository) providerFour.get(), (CancelReason) providerFive.get(),
+                        (OrderCancelRepository) providerFour.get(), (OrderCancelRouter) providerFive.get(),
                         (ErrorHandler3) providerSix.get());
             }
             case 24: {
@@ -466,7 +472,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                return new LimitKey((ConfigSource) providerOne.get(),
+                return new LimitKey((BaseConfig) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (ApiConfig) providerFour.get(), (ApiConfig) providerFive.get(),
                         (WebSectionAnalytics) providerSix.get());
@@ -500,7 +506,7 @@ public final class ServiceProvider implements Provider2 {
                 // Resolved but not passed on to the key.
                 ApiConfig apiConfig = (ApiConfig) providerFour.get();
                 SharedPreferences preferences = (SharedPreferences) providerFive.get();
-                PaymentDetails paymentDetails = (PaymentDetails) providerSix.get();
+                EventSink paymentDetails = (EventSink) providerSix.get();
                 // The second and third PaymentKey arguments are null.
                 return new PaymentKey(colorModelHolder, null, null,
                         presenterState, resourceProvider, paymentDetails);

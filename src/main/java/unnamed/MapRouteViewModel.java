@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+/**
+ * One of the charged-product view models (map key MapRouteViewModel); it adds nothing to ColorPresenterBase,
+ * and every argument passes through in the same order.
+ */
+public final class MapRouteViewModel extends ColorPresenterBase {
+    public MapRouteViewModel(ColorHost colorHost, ColorModel productModel, PriceFormatter contactInfo, ECommerceTracker itemDetailsListener, ColorInteractor colorInteractor, ColorNavigator colorNavigator, ColorScheduler colorSearchUtil, int requestCode) {
+        super(colorHost, productModel, contactInfo, itemDetailsListener, colorInteractor, colorNavigator, colorSearchUtil, requestCode);
+    }
+}
