@@ -17,7 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.talnedor.auto.model.object.about_company.CompanyContacts;
+import com.talnedor.auto.model.object.about_company.CompanyInfo;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
@@ -195,7 +195,7 @@ public final class AboutBinding extends AboutLayoutBinding implements ClickCallb
             if ((dirtyFlags & 0x11L) != 0L) {
                 if (about != null) {
 
-                    colorModel = about.colors;
+                    colorModel = about.colorModel;
                 }
                 if (colorModel != null) {
 
@@ -341,7 +341,7 @@ public final class AboutBinding extends AboutLayoutBinding implements ClickCallb
                 viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    CompanyContacts spec = viewModel.contacts;
+                    CompanyInfo spec = viewModel.contacts;
                     List<String> supportEmails = spec.getEmails();
                     // The analytics event is sent before the mail intent, even when the intent
                     // later finds no handler.
@@ -389,7 +389,7 @@ public final class AboutBinding extends AboutLayoutBinding implements ClickCallb
                 viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    CompanyContacts spec = viewModel.contacts;
+                    CompanyInfo spec = viewModel.contacts;
                     String site = spec.getSite();
                     ArrayMap map = new ArrayMap<>(2);
                     map.put("meta_tag", "screen_about");
@@ -419,7 +419,7 @@ public final class AboutBinding extends AboutLayoutBinding implements ClickCallb
                 viewModel = this.viewModel;
                 if (viewModel != null) {
 
-                    CompanyContacts spec = viewModel.contacts;
+                    CompanyInfo spec = viewModel.contacts;
                     String phone = spec.getPhone();
                     ArrayMap map = new ArrayMap<>(2);
                     map.put("meta_tag", "screen_about");

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.talnedor.auto.model.object.about_company.AppSection;
-import com.talnedor.auto.model.object.about_company.CompanyContacts;
+import com.talnedor.auto.model.object.about_company.CompanyInfo;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
 import com.talnedor.auto.model.object.module.orderfields.AdditionalOrderFieldsModule;
@@ -56,10 +56,10 @@ public final class ComponentProvider implements Provider2 {
                 AdditionalOrderFieldsModule additionalOrderFieldsModule = (AdditionalOrderFieldsModule) fourthProvider.get();
                 ErrorHandler3 errorHandler3 = (ErrorHandler3) fifthProvider.get();
                 AdditionalFieldsProvider additionalFieldsProvider = new AdditionalFieldsProvider();
-                additionalFieldsProvider.firstValue = observableValue;
-                additionalFieldsProvider.secondValue = observableValue2;
-                additionalFieldsProvider.thirdValue = observableValue3;
-                additionalFieldsProvider.module = additionalOrderFieldsModule;
+                additionalFieldsProvider.venueStore = observableValue;
+                additionalFieldsProvider.settingsStore = observableValue2;
+                additionalFieldsProvider.profileStore = observableValue3;
+                additionalFieldsProvider.orderFieldsModule = additionalOrderFieldsModule;
                 // additionalData is created and filled from the module's fields only when the
                 // module is activated. Otherwise the field is left unassigned.
                 if (additionalOrderFieldsModule.isActivated()) {
@@ -89,21 +89,21 @@ public final class ComponentProvider implements Provider2 {
                 // The first and fourth constructor arguments are null. state and navigator are set
                 // only after construction, so the constructor itself sees neither.
                 ChargedProductPresenter chargedProductPresenter = new ChargedProductPresenter(null, colorModel2, contactInfo2, null, orderTracker);
-                chargedProductPresenter.state = presenterState;
+                chargedProductPresenter.presenterState = presenterState;
                 chargedProductPresenter.navigator = navigator;
                 return chargedProductPresenter;
             case 4:
                 ComponentHolder componentHolder = (ComponentHolder) firstProvider.get();
                 ColorModel colorModel3 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo3 = (PriceFormatter) thirdProvider.get();
-                ScreenSource screenSource = (ScreenSource) fourthProvider.get();
-                return new ChatViewModel(componentHolder, colorModel3, contactInfo3, screenSource, (ChatTracker) fifthProvider.get());
+                Object screenSource = fourthProvider.get();
+                return new ChatViewModel(componentHolder, colorModel3, contactInfo3, screenSource, (AnalyticsTracker) fifthProvider.get());
             case 5:
                 CommentMapper commentMapper = (CommentMapper) firstProvider.get();
                 ColorModel colorModel4 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo4 = (PriceFormatter) thirdProvider.get();
                 CheckoutRequest checkoutRequest = (CheckoutRequest) fourthProvider.get();
-                AnalyticsTracker4 analyticsTracker4 = (AnalyticsTracker4) fifthProvider.get();
+                AnalyticsTracker analyticsTracker4 = (AnalyticsTracker) fifthProvider.get();
                 return new CommentDialogHolder(commentMapper, colorModel4, contactInfo4, checkoutRequest, analyticsTracker4);
             case 6:
                 DeliveryNavigator deliveryNavigator = (DeliveryNavigator) firstProvider.get();
@@ -121,10 +121,10 @@ public final class ComponentProvider implements Provider2 {
                 locationKey.analytics = deliveryAnalytics;
                 return locationKey;
             case 7:
-                ImageSource imageSource = (ImageSource) firstProvider.get();
+                CheckRepository imageSource = (CheckRepository) firstProvider.get();
                 ColorModel colorModel6 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo6 = (PriceFormatter) thirdProvider.get();
-                ImageTracker imageTracker = (ImageTracker) fourthProvider.get();
+                AnalyticsTracker imageTracker = (AnalyticsTracker) fourthProvider.get();
                 ImageConfig imageConfig = (ImageConfig) fifthProvider.get();
                 ImageLoaderKey imageLoaderKey = new ImageLoaderKey(imageSource, colorModel6, contactInfo6);
                 // Cases 7, 9, 15 and 17 each get a new l56(5, (byte) 0). The layouts object is not
@@ -135,23 +135,23 @@ public final class ComponentProvider implements Provider2 {
                 imageLoaderKey.config = imageConfig;
                 return imageLoaderKey;
             case 8:
-                ImageSource imageSource2 = (ImageSource) firstProvider.get();
+                CheckRepository imageSource2 = (CheckRepository) firstProvider.get();
                 ColorModel colorModel7 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo7 = (PriceFormatter) thirdProvider.get();
-                ImageTracker imageTracker2 = (ImageTracker) fourthProvider.get();
-                CheckinSource checkinSource = (CheckinSource) fifthProvider.get();
+                AnalyticsTracker imageTracker2 = (AnalyticsTracker) fourthProvider.get();
+                AnalyticsTracker checkinSource = (AnalyticsTracker) fifthProvider.get();
                 CheckinBillViewModel checkinBillViewModel = new CheckinBillViewModel(imageSource2, colorModel7, contactInfo7);
-                checkinBillViewModel.source = imageSource2;
-                checkinBillViewModel.checkinSource = checkinSource;
+                checkinBillViewModel.checkSource = imageSource2;
+                checkinBillViewModel.tracker = checkinSource;
                 return checkinBillViewModel;
             case 9:
                 // Case 9 reads its slots in a different order from case 7. Color model and contact
                 // info come first here, and the image source comes third.
                 ColorModel colorModel8 = (ColorModel) firstProvider.get();
                 PriceFormatter contactInfo8 = (PriceFormatter) secondProvider.get();
-                ImageSource imageSource3 = (ImageSource) thirdProvider.get();
-                ImageTracker imageTracker3 = (ImageTracker) fourthProvider.get();
-                DatabaseTracker databaseTracker = (DatabaseTracker) fifthProvider.get();
+                CheckRepository imageSource3 = (CheckRepository) thirdProvider.get();
+                AnalyticsTracker imageTracker3 = (AnalyticsTracker) fourthProvider.get();
+                AnalyticsTracker databaseTracker = (AnalyticsTracker) fifthProvider.get();
                 DatabaseKey databaseKey = new DatabaseKey(imageSource3, colorModel8, contactInfo8);
                 databaseKey.layouts = new l56(5, (byte) 0);
                 databaseKey.source = imageSource3;
@@ -161,27 +161,27 @@ public final class ComponentProvider implements Provider2 {
             case 10:
                 // Case 10 puts MenuSource and MenuRepository in the first two slots, so color
                 // model and contact info shift to the third and fourth.
-                MenuSource menuSource = (MenuSource) firstProvider.get();
+                Navigator menuSource = (Navigator) firstProvider.get();
                 MenuRepository menuRepository = (MenuRepository) secondProvider.get();
                 ColorModel colorModel9 = (ColorModel) thirdProvider.get();
                 PriceFormatter contactInfo9 = (PriceFormatter) fourthProvider.get();
-                AnalyticsTracker5 analyticsTracker5 = (AnalyticsTracker5) fifthProvider.get();
+                AnalyticsTracker analyticsTracker5 = (AnalyticsTracker) fifthProvider.get();
                 FilterTagsViewModel filterTagsViewModel = new FilterTagsViewModel(menuSource, colorModel9, contactInfo9);
-                filterTagsViewModel.tagMap = new HashMap();
-                filterTagsViewModel.menuSource = menuSource;
+                filterTagsViewModel.tagStates = new HashMap();
+                filterTagsViewModel.navigation = menuSource;
                 filterTagsViewModel.menuRepository = menuRepository;
                 filterTagsViewModel.analytics = analyticsTracker5;
                 return filterTagsViewModel;
             case 11:
-                ItemSource itemSource = (ItemSource) firstProvider.get();
-                ItemKeyProvider itemKeyProvider = (ItemKeyProvider) secondProvider.get();
+                Object itemSource = firstProvider.get();
+                Object itemKeyProvider = secondProvider.get();
                 ColorModel colorModel10 = (ColorModel) thirdProvider.get();
                 PriceFormatter contactInfo10 = (PriceFormatter) fourthProvider.get();
-                ItemTracker itemTracker = (ItemTracker) fifthProvider.get();
+                AnalyticsTracker itemTracker = (AnalyticsTracker) fifthProvider.get();
                 // itemTracker goes both to the constructor and to the tracker field. configStore
                 // is always a new, empty ConfigStore.
                 BatchKey batchKey = new BatchKey(itemSource, colorModel10, contactInfo10, itemTracker);
-                batchKey.keyProvider = itemKeyProvider;
+                batchKey.key = itemKeyProvider;
                 batchKey.tracker = itemTracker;
                 batchKey.configStore = new ConfigStore();
                 return batchKey;
@@ -189,24 +189,24 @@ public final class ComponentProvider implements Provider2 {
                 ComponentHolder componentHolder2 = (ComponentHolder) firstProvider.get();
                 ColorModel colorModel11 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo11 = (PriceFormatter) thirdProvider.get();
-                ScreenSource screenSource2 = (ScreenSource) fourthProvider.get();
-                return new PoolKey(componentHolder2, colorModel11, contactInfo11, screenSource2, (ChatDialogTracker) fifthProvider.get());
+                Object screenSource2 = fourthProvider.get();
+                return new PoolKey(componentHolder2, colorModel11, contactInfo11, screenSource2, (AnalyticsTracker) fifthProvider.get());
             case 13:
-                AboutSource aboutSource = (AboutSource) firstProvider.get();
+                Object aboutSource = firstProvider.get();
                 ColorModel colorModel12 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo12 = (PriceFormatter) thirdProvider.get();
-                CompanyContacts companyContacts = (CompanyContacts) fourthProvider.get();
-                AboutRepository aboutRepository = (AboutRepository) fifthProvider.get();
+                CompanyInfo companyContacts = (CompanyInfo) fourthProvider.get();
+                AnalyticsTracker aboutRepository = (AnalyticsTracker) fifthProvider.get();
                 AboutViewModel aboutViewModel = new AboutViewModel(aboutSource, colorModel12, contactInfo12);
                 aboutViewModel.repository = aboutRepository;
                 aboutViewModel.contacts = companyContacts;
                 return aboutViewModel;
             case 14:
-                ViewModelFactoryHolder viewModelFactoryHolder = (ViewModelFactoryHolder) firstProvider.get();
+                Object viewModelFactoryHolder = firstProvider.get();
                 ColorModel colorModel13 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo13 = (PriceFormatter) thirdProvider.get();
                 PositionRepository positionRepository = (PositionRepository) fourthProvider.get();
-                return new CameraKey(viewModelFactoryHolder, colorModel13, contactInfo13, positionRepository, (CameraSource) fifthProvider.get());
+                return new CameraKey(viewModelFactoryHolder, colorModel13, contactInfo13, positionRepository, fifthProvider.get());
             case 15:
                 OrderState orderState = (OrderState) firstProvider.get();
                 ColorModel colorModel14 = (ColorModel) secondProvider.get();
@@ -231,7 +231,7 @@ public final class ComponentProvider implements Provider2 {
                 ColorModel colorModel15 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo15 = (PriceFormatter) thirdProvider.get();
                 OrderRepository orderRepository2 = (OrderRepository) fourthProvider.get();
-                return new AvatarViewModel(orderState2, colorModel15, contactInfo15, orderRepository2, (AvatarSource) fifthProvider.get());
+                return new AvatarViewModel(orderState2, colorModel15, contactInfo15, orderRepository2, fifthProvider.get());
             case 17:
                 OrderCancelHost orderCancelHost = (OrderCancelHost) firstProvider.get();
                 ColorModel colorModel16 = (ColorModel) secondProvider.get();
@@ -242,7 +242,7 @@ public final class ComponentProvider implements Provider2 {
                 lessonViewModel.layouts = new l56(5, (byte) 0);
                 lessonViewModel.cancelHost = orderCancelHost;
                 lessonViewModel.cancelRepository = orderCancelRepository;
-                lessonViewModel.configHolder = configHolder;
+                lessonViewModel.analytics = configHolder;
                 // ValueHandler is created last and receives the view model, after every other
                 // field is assigned.
                 lessonViewModel.valueHandler = new ValueHandler(8, lessonViewModel);
@@ -251,13 +251,13 @@ public final class ComponentProvider implements Provider2 {
                 ComponentHolder componentHolder3 = (ComponentHolder) firstProvider.get();
                 ColorModel colorModel17 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo17 = (PriceFormatter) thirdProvider.get();
-                ScreenSource screenSource3 = (ScreenSource) fourthProvider.get();
+                Object screenSource3 = fourthProvider.get();
                 return new PlayerViewModel(componentHolder3, colorModel17, contactInfo17, screenSource3, (VenueDialogAnalytics) fifthProvider.get());
             case 19:
                 ComponentHolder componentHolder4 = (ComponentHolder) firstProvider.get();
                 ColorModel colorModel18 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo18 = (PriceFormatter) thirdProvider.get();
-                ScreenSource screenSource4 = (ScreenSource) fourthProvider.get();
+                Object screenSource4 = fourthProvider.get();
                 MediaSource mediaSource = (MediaSource) fifthProvider.get();
                 return new MediaViewModel(componentHolder4, colorModel18, contactInfo18, screenSource4, mediaSource);
             case 20:
@@ -276,7 +276,7 @@ public final class ComponentProvider implements Provider2 {
                 // Tabs are registered in a fixed order: profile, then order, then venues. Each one
                 // uses the binding taken from its own provider.
                 TabRegistry tabRegistry = new TabRegistry(eventChannel, R.menu.navigation_table, appSection, 2);
-                ProviderBinding providerBinding = serviceBundle.profileBinding;
+                ProviderBinding providerBinding = serviceBundle.holder;
                 tabRegistry.registerTab(ProfileTarget.ROUTE, R.id.navigation_profile, providerBinding);
                 ProviderBinding providerBinding2 = bindingSource.binding;
                 tabRegistry.registerTab(OrderTarget.ROUTE, R.id.navigation_order, providerBinding2);

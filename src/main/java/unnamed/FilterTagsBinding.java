@@ -71,8 +71,8 @@ public final class FilterTagsBinding extends FilterTagsBindingBase implements Bi
                 final FilterTagsViewModel w = this.viewModel;
                 if (w != null) {
                     final ArrayList list = new ArrayList();
-                    w.tagGroups.forEach(new ListFillConsumer(list, 1));
-                    final FilterTagsAnalytics h = w.analytics;
+                    w.tagStates.forEach(new ListFillConsumer(list, 1));
+                    final AnalyticsTracker h = w.analytics;
                     h.getClass();
                     final StringBuilder sb = new StringBuilder();
                     // The tag titles are joined into one string for the analytics map.
@@ -91,7 +91,7 @@ public final class FilterTagsBinding extends FilterTagsBindingBase implements Bi
         else {
             final FilterTagsViewModel w2 = this.viewModel;
             if (w2 != null) {
-                final FilterTagsAnalytics h2 = w2.analytics;
+                final AnalyticsTracker h2 = w2.analytics;
                 h2.getClass();
                 final ArrayMap map2 = new ArrayMap<>(1);
                 map2.put("meta_tag", "filter_tags_dialog");
@@ -147,7 +147,7 @@ public final class FilterTagsBinding extends FilterTagsBindingBase implements Bi
             }
             if (w != null) {
                 // actionEnabled is read on any 0x7 change, not only when bit 0x2 is set.
-                i = w.actionEnabled;
+                i = w.hasActiveFilters;
             }
             else {
                 i = false;

@@ -4,7 +4,7 @@ import android.util.ArrayMap;
 
 import com.talnedor.auto.model.object.PromoBanner;
 import com.talnedor.auto.model.object.VideoState;
-import com.talnedor.auto.model.object.about_company.CompanyContacts;
+import com.talnedor.auto.model.object.about_company.CompanyInfo;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.app_config.MenuConfig;
 import com.talnedor.auto.model.object.delivery.Delivery;
@@ -48,7 +48,7 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
     public AddressRepository resourceProvider;
     public List deliveries;
     public MenuItemsRepository repository;
-    public CompanyContacts companyContacts;
+    public CompanyInfo companyContacts;
 
     public HomeMenuViewModel(ActionTarget actionTarget, MenuActionTarget menuActionTarget, ColorModel model, MenuRepository menuRepository, PriceFormatter contactInfo, MenuConfig config, Boolean flag, ResourceProvider2 resources, MenuAnalytics menuAnalytics) {
         super(actionTarget, menuActionTarget, model, menuRepository, contactInfo, config, flag, resources, menuAnalytics);

@@ -106,7 +106,7 @@ public final class OptionClickListener implements View.OnClickListener {
             case 3:
                 {
                     SelectionHost host = (SelectionSheet) holder;
-                    DeliveryTypePresenter presenter = (DeliveryTypePresenter) owner;
+                    LocationKey presenter = (LocationKey) owner;
                     Delivery delivery = (Delivery) item;
                     DeliveryAnalytics analytics = presenter.analytics;
                     // The delivery type's value is the key used to look up the name sent with the

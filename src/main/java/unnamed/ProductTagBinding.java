@@ -61,7 +61,7 @@ public final class ProductTagBinding extends DataBindingBase implements Bindable
         if (viewModel != null) {
             HashMap tagStates = viewModel.tagStates;
             boolean activated = productTag.isActivated();
-            AnalyticsTracker5 track = viewModel.analytics;
+            AnalyticsTracker track = viewModel.analytics;
             // The event name reflects the state before the toggle, so an activated tag reports a
             // deactivation.
             if (activated) {

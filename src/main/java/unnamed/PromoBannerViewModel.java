@@ -7,7 +7,7 @@ import android.util.TypedValue;
 
 import com.talnedor.auto.model.object.PromoBanner;
 import com.talnedor.auto.model.object.VideoState;
-import com.talnedor.auto.model.object.about_company.CompanyContacts;
+import com.talnedor.auto.model.object.about_company.CompanyInfo;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.iiko.ActionsItem;
@@ -34,7 +34,7 @@ public final class PromoBannerViewModel extends BaseViewModel implements PromoBa
     public final boolean hasActions;
     public final IikoCardSettings cardSettings;
     public final ConfigStore actionsState;
-    public final CompanyContacts companyContacts;
+    public final CompanyInfo companyContacts;
     public Client client;
     public final ClientSessionController clientRepository;
     public final AnalyticsHelper analytics;
@@ -48,7 +48,7 @@ public final class PromoBannerViewModel extends BaseViewModel implements PromoBa
                                 IikoCardSettings cardRepository,
                                 String title,
                                 String subtitle,
-                                CompanyContacts companyContacts,
+                                CompanyInfo companyContacts,
                                 AnalyticsHelper analytics) {
         super(scope, theme, info);
         this.barcodeBitmap = null;

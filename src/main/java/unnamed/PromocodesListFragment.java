@@ -48,9 +48,9 @@ public abstract class PromocodesListFragment extends ToolbarFragment implements 
         this.binding.list.setAdapter(this.viewModel.adapter);
         // Toolbar and refresh colours come from the view model's theme, so the theme must exist
         // before the view is created.
-        setupNavigationIcon(this.binding.toolbar, this.viewModel.theme.getOnBackgroundColor());
-        this.binding.refreshLayout.setColorSchemeColors(this.viewModel.theme.getPrimaryColor());
-        this.binding.refreshLayout.setProgressBackgroundColorSchemeColor(this.viewModel.theme.getBackgroundColor());
+        setupNavigationIcon(this.binding.toolbar, this.viewModel.colorModel.getOnBackgroundColor());
+        this.binding.refreshLayout.setColorSchemeColors(this.viewModel.colorModel.getPrimaryColor());
+        this.binding.refreshLayout.setProgressBackgroundColorSchemeColor(this.viewModel.colorModel.getBackgroundColor());
         this.binding.refreshLayout.setOnRefreshListener(new CallbackDispatcher(10, this));
         // Runs pending bindings now, so the returned view already shows the view model's state.
         this.binding.flushBindings();

@@ -321,13 +321,13 @@ public final class ViewBindingHolder extends BindingViewHolder {
         binding.requestRebind();
         // The field model is stored in the view model's shared fields, keyed by the tag's field
         // value id.
-        vm.fields.put(fieldModel.fieldValue.getFieldValueId(), fieldModel);
+        vm.tagStates.put(fieldModel.fieldValue.getFieldValueId(), fieldModel);
         // hasActiveFilters is recomputed over every stored field on each bind, not just this tag,
         // and the view model is then notified so dependent views refresh.
         ArrayList<Object> activeFields = new ArrayList<>();
-        vm.fields.forEach(new ActiveFilterCollector(activeFields, 1));
+        vm.tagStates.forEach(new ActiveFilterCollector(activeFields, 1));
         vm.hasActiveFilters = !activeFields.isEmpty();
-        vm.notifyFieldChange(66);
+        vm.notifyChange(66);
     }
 
     private void bindSearchCategoryHeader(Object viewModel, Object item) {

@@ -102,7 +102,7 @@ public final class ViewPagerCallback extends PageChangeCallback {
                     boolean userDragging = dragging;
                     if (userDragging) {
                         String id = bannerItem.getId();
-                        NewsAnalytics baseBreadcrumb = batchKey.analytics;
+                        AnalyticsTracker baseBreadcrumb = batchKey.analytics;
                         ArrayMap eventData = new ArrayMap<>(3);
                         eventData.put("meta_tag", "dialog_news_popup");
                         eventData.put("news_banner_id", id);
