@@ -13,7 +13,7 @@ public final class ContextElementFactory implements Provider2 {
    public final Object get() {
       int id = this.id;
       AppComponent2 component = this.component;
-      // Ids 2, 3, 14, 19 and 20 give ComponentProvider, and 22 to 28 give ProviderB. Every other
+      // Ids 2, 3, 14, 19 and 20 give ProviderC, and 22 to 28 give ProviderB. Every other
       // id from 0 to 21 gives ProviderA. The fourth argument differs from the id and only has
       // meaning within one provider class. Ids 11 and 23 both pass 3, but to different classes.
       // Keep id-to-provider pairs unchanged when adding cases, because callers select by id.
@@ -23,9 +23,9 @@ public final class ContextElementFactory implements Provider2 {
          case 1:
             return new ProviderA(component.pr1Module, component.activityModule, component.self, 6);
          case 2:
-            return new ComponentProvider(component.pr1Module, component.activityModule, component.self, 1);
+            return new ProviderC(component.pr1Module, component.activityModule, component.self, 1);
          case 3:
-            return new ComponentProvider(component.pr1Module, component.activityModule, component.self, 0);
+            return new ProviderC(component.pr1Module, component.activityModule, component.self, 0);
          case 4:
             return new ProviderA(component.pr1Module, component.activityModule, component.self, 14);
          case 5:
@@ -47,7 +47,7 @@ public final class ContextElementFactory implements Provider2 {
          case 13:
             return new ProviderA(component.pr1Module, component.activityModule, component.self, 13);
          case 14:
-            return new ComponentProvider(component.pr1Module, component.activityModule, component.self, 3);
+            return new ProviderC(component.pr1Module, component.activityModule, component.self, 3);
          case 15:
             return new ProviderA(component.pr1Module, component.activityModule, component.self, 15);
          case 16:
@@ -57,9 +57,9 @@ public final class ContextElementFactory implements Provider2 {
          case 18:
             return new ProviderA(component.pr1Module, component.activityModule, component.self, 4);
          case 19:
-            return new ComponentProvider(component.pr1Module, component.activityModule, component.self, 2);
+            return new ProviderC(component.pr1Module, component.activityModule, component.self, 2);
          case 20:
-            return new ComponentProvider(component.pr1Module, component.activityModule, component.self, 4);
+            return new ProviderC(component.pr1Module, component.activityModule, component.self, 4);
          case 21:
             return new ProviderA(component.pr1Module, component.activityModule, component.self, 21);
          case 22:
