@@ -29,4 +29,8 @@ public final class Failures {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void fail(String message) {
+        throw new RuntimeException(message);
+    }
 }

@@ -42,4 +42,9 @@ public final class Preconditions {
         }
         return reference;
     }
+
+    /** A broken requirement of an argument, e.g. a view whose tag names another layout. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

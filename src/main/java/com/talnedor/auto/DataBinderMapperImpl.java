@@ -32,11 +32,11 @@ import java.util.List;
 
 import unnamed.CheckinBillFragmentBinding;
 import unnamed.TextInputBinding;
-import unnamed.ProfileAppInfoLayoutBinding;
+import unnamed.ProfileAppInfoBinding;
 import unnamed.MenuDeliveryTypeLayoutBinding;
 import unnamed.TableCheckCodeBinding;
 import unnamed.MenuPointsfoodFragmentLgcBinding;
-import unnamed.AdditionalFieldWithSwitchBinding;
+import unnamed.SwitchFieldBinding;
 import unnamed.BasketAddressOptionBinding;
 import unnamed.Failures;
 import unnamed.MenuShimmerLayoutBinding;
@@ -48,7 +48,7 @@ import unnamed.BasketSuccessDialogBinding;
 import unnamed.VenueSelectionBottomSheetBinding;
 import unnamed.MenuSmallCardListShimmerLayoutBinding;
 import unnamed.PaymentCardItemBinding;
-import unnamed.ClientdataLayoutBinding;
+import unnamed.ClientDataLayoutBinding;
 import unnamed.AdditionalFieldsLayoutBinding;
 import unnamed.SearchHolder;
 import unnamed.PromoCodeCardBinding;
@@ -56,13 +56,13 @@ import unnamed.MultiLayoutBinding;
 import unnamed.CheckinBillPaymentFragmentBinding;
 import unnamed.MenuSmallCardShimmerLayoutBinding;
 import unnamed.CompanyChoiceBinding;
-import unnamed.ProfileCardsLayoutBinding;
+import unnamed.ProfileCardsBinding;
 import unnamed.BasketFragmentBinding;
 import unnamed.PaymentOptionBinding;
 import unnamed.SimpleComposeViewBinding;
 import unnamed.PromoCodeItemBinding;
 import unnamed.CheckItemBinding;
-import unnamed.CityChoiceFragmentBinding;
+import unnamed.CityChoiceBinding;
 import unnamed.ModifierSetItemBinding;
 import unnamed.AdditionalChoiceDialogBinding;
 import unnamed.CityViewBinding;
@@ -74,11 +74,11 @@ import unnamed.CheckinBillPositionModifierItemBinding;
 import unnamed.BasketCashChangeOptionBinding;
 import unnamed.CardItemViewBinding;
 import unnamed.PromobannerDialogBinding;
-import unnamed.BindingInflater;
+import unnamed.DataBindingBase;
 import unnamed.DateAndSlotSelectionBottomSheetBinding;
 import unnamed.ChargedProductBinding;
 import unnamed.BasketPersonsOptionBinding;
-import unnamed.ProfilePromoCodesLayoutBinding;
+import unnamed.ProfilePromoCodesBinding;
 import unnamed.PromobannerFeedItemBinding;
 import unnamed.CityItemBinding;
 import unnamed.BasketCheckItemBinding;
@@ -87,7 +87,7 @@ import unnamed.MyOrdersBinding;
 import unnamed.BasketWalletPayOptionBinding;
 import unnamed.PromoBannerFeedBinding;
 import unnamed.VenuesFragmentBinding;
-import unnamed.MapController;
+import unnamed.MapmarkerBinding;
 import unnamed.AboutBinding;
 import unnamed.AddressItemBinding;
 import unnamed.ConfirmationDialogBinding;
@@ -98,7 +98,7 @@ import unnamed.BasketClearConfirmationDialogBinding;
 import unnamed.BasketItemTextBinding;
 import unnamed.PromobannerPopupPagerItemBinding;
 import unnamed.VenuesLayoutBinding;
-import unnamed.WebSectionBinding;
+import unnamed.PaymentWebViewHolder;
 import unnamed.CancelReasonBinding;
 import unnamed.OrderReturnBottomSheetBinding;
 import unnamed.RadioButtonBinding2;
@@ -143,7 +143,7 @@ import unnamed.DialogBindingImpl;
 import unnamed.CommentBottomSheetBinding;
 import unnamed.ProductListItemLargeBinding;
 import unnamed.BasketCommentOptionBinding;
-import unnamed.ProfileSupportLayoutBinding;
+import unnamed.ProfileSupportBinding;
 import unnamed.AnyNamespaceBinding;
 import unnamed.BugReportDialogBinding;
 import unnamed.AddressSuggestionPinItemBinding;
@@ -163,7 +163,7 @@ import unnamed.MenuCardShimmerLayoutBinding;
 import unnamed.CheckinBillAccrualItemBinding;
 import unnamed.PaymentTypeRadioChoiceItemBinding;
 import unnamed.AddedItemsSumBinding;
-import unnamed.ProductModifierCardBinding;
+import unnamed.ModifierCardBinding;
 import unnamed.ProfileItemBinding;
 import unnamed.ClientDataBinding;
 import unnamed.OrderCardViewHolder;
@@ -178,7 +178,7 @@ import unnamed.AnyNamespaceClearCacheDialogBinding;
 import unnamed.CategoryListItemBinding;
 import unnamed.PaymentItemBinding;
 import unnamed.TitleItemBinding;
-import unnamed.AdditionalFieldWithAmountBinding;
+import unnamed.AmountFieldBindingImpl;
 import unnamed.ProductPicItemBinding;
 import unnamed.VenuePicItemBinding;
 import unnamed.OrderProductItemBinding;
@@ -188,7 +188,7 @@ import unnamed.DeleteProfileDialogBinding;
 import unnamed.ProductCardTagBinding;
 import unnamed.BasketExtraCheckOrderItemsListBinding;
 import unnamed.ContainerFragmentBinding;
-import unnamed.PromocodesListFragmentBinding;
+import unnamed.PromocodesListFragmentBindingImpl;
 import unnamed.VenueRadioChoiceItemBinding;
 import unnamed.BinderMapper;
 import unnamed.OrderProductBinding;
@@ -569,7 +569,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public final BindingInflater getDataBinder(View view, int layoutId) {
+    public final DataBindingBase getDataBinder(View view, int layoutId) {
         int index = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // get returns 0 for an unknown layout id. That makes this test also cover layouts inflated
         // without data binding, which get null without any failure being reported.
@@ -593,7 +593,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     }
 
     @Override
-    public final BindingInflater getDataBinderForViews(View[] viewArr, int layoutId) {
+    public final DataBindingBase getDataBinderForViews(View[] viewArr, int layoutId) {
         // The length test comes first, so viewArr[0] is never read from an empty array.
         if (viewArr.length == 0 || INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0 || viewArr[0].getTag() != null) {
             return null;
@@ -622,7 +622,7 @@ public class DataBinderMapperImpl extends BinderMapper {
      * follow the layout's name, so find a layout's binding by its tag string here rather than by
      * class name.
      */
-    public static BindingInflater internalGetViewDataBinder0(int index, View view, Object tag) {
+    public static DataBindingBase internalGetViewDataBinder0(int index, View view, Object tag) {
         switch (index) {
             case 1:
                 // The "_0" suffix is part of the expected string. A tag with the same layout name
@@ -675,7 +675,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case 8:
                 if ("layout/additional_field_with_amount_0".equals(tag)) {
-                    return new AdditionalFieldWithAmountBinding(view);
+                    return new AmountFieldBindingImpl(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for additional_field_with_amount is invalid. Received: "));
                 return null;
@@ -699,7 +699,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case 12:
                 if ("layout/additional_field_with_switch_0".equals(tag)) {
-                    return new AdditionalFieldWithSwitchBinding(view);
+                    return new SwitchFieldBinding(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for additional_field_with_switch is invalid. Received: "));
                 return null;
@@ -713,7 +713,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 if ("layout/additional_fields_layout_0".equals(tag)) {
                     // A count of 1 means one tagged view, and bindings[0] is the root. Indexes
                     // read from the array must stay below the count passed.
-                    Object[] bindings = BindingInflater.mapBindings(view, 1, null, null);
+                    Object[] bindings = DataBindingBase.mapBindings(view, 1, null, null);
                     LinearLayout linearLayout = (LinearLayout) bindings[0];
                     AdditionalFieldsLayoutBinding fieldsBinding = new AdditionalFieldsLayoutBinding(0, view, null);
                     // -1L sets all 64 bits while the binding is being wired. It is replaced by 1L
@@ -789,7 +789,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                     // fails with ClassCastException if the view at that slot has another type. The
                     // count, the slots and the types must therefore change together with the
                     // layout.
-                    Object[] bindings = BindingInflater.mapBindings(view, 7, null, AnyNamespaceBinding.ViewIdIndexes);
+                    Object[] bindings = DataBindingBase.mapBindings(view, 7, null, AnyNamespaceBinding.ViewIdIndexes);
                     MaterialButton materialButton = (MaterialButton) bindings[6];
                     TextView textView = (TextView) bindings[3];
                     InputText inputText = (InputText) bindings[4];
@@ -818,7 +818,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                     // Five tagged views: 0 is the LinearLayout root, 1 and 2 are TextViews, and 3
                     // and 4 are MaterialButtons. Slot 4 is passed to the constructor before slot
                     // 3.
-                    Object[] bindings = BindingInflater.mapBindings(view, 5, null, AnyNamespaceClearCacheDialogBinding.ViewIdIndexes);
+                    Object[] bindings = DataBindingBase.mapBindings(view, 5, null, AnyNamespaceClearCacheDialogBinding.ViewIdIndexes);
                     MaterialButton materialButton2 = (MaterialButton) bindings[4];
                     TextView textView2 = (TextView) bindings[2];
                     MaterialButton materialButton3 = (MaterialButton) bindings[3];
@@ -864,7 +864,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                     // Three tagged views: 0 is the LinearLayout root, and 1 and 2 are TextViews.
                     // Slot 2 goes to the constructor before slot 1, and the tag clearing below
                     // follows the same order, boundView2 before boundView1.
-                    Object[] bindings = BindingInflater.mapBindings(view, 3, null, null);
+                    Object[] bindings = DataBindingBase.mapBindings(view, 3, null, null);
                     LinearLayout linearLayout2 = (LinearLayout) bindings[0];
                     TextView textView4 = (TextView) bindings[2];
                     TextView textView5 = (TextView) bindings[1];
@@ -1028,7 +1028,7 @@ public class DataBinderMapperImpl extends BinderMapper {
      * Builds bindings for indexes 51 to 100. The case labels are mostly constants, plus the
      * literals 71 and 72.
      */
-    public static BindingInflater internalGetViewDataBinder1(int index, View view, Object tag) {
+    public static DataBindingBase internalGetViewDataBinder1(int index, View view, Object tag) {
         switch (index) {
             case LAYOUT_CHECKINBILLACCRUALITEM:
                 if ("layout/checkin_bill_accrual_item_0".equals(tag)) {
@@ -1110,7 +1110,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case LAYOUT_CITYCHOICEFRAGMENT:
                 if ("layout/city_choice_fragment_0".equals(tag)) {
-                    return new CityChoiceFragmentBinding(view);
+                    return new CityChoiceBinding(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for city_choice_fragment is invalid. Received: "));
                 return null;
@@ -1134,7 +1134,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case LAYOUT_CLIENTDATALAYOUT:
                 if ("layout/clientdata_layout_0".equals(tag)) {
-                    return new ClientdataLayoutBinding(view);
+                    return new ClientDataLayoutBinding(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for clientdata_layout is invalid. Received: "));
                 return null;
@@ -1162,7 +1162,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 if ("layout/container_fragment_0".equals(tag)) {
                     // The single tagged view in slot 0 is the FrameLayout root. It is mapped and
                     // passed to the constructor in one expression.
-                    ContainerFragmentBinding containerBinding = new ContainerFragmentBinding(null, view, (FrameLayout) BindingInflater.mapBindings(view, 1, null, null)[0]);
+                    ContainerFragmentBinding containerBinding = new ContainerFragmentBinding(null, view, (FrameLayout) DataBindingBase.mapBindings(view, 1, null, null)[0]);
                     // Same wiring sequence as the other inline cases, ending with a start value of
                     // 1L.
                     containerBinding.dirtyFlags = -1L;
@@ -1216,7 +1216,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 if ("layout/dialog_fragment_0".equals(tag)) {
                     // Three tagged views: 0 is the CoordinatorLayout root, 1 a FrameLayout and 2 a
                     // plain View. The constructor takes slot 1, then slot 0, then slot 2.
-                    Object[] bindings = BindingInflater.mapBindings(view, 3, null, DialogFragmentBinding.ViewIdIndexes);
+                    Object[] bindings = DataBindingBase.mapBindings(view, 3, null, DialogFragmentBinding.ViewIdIndexes);
                     DialogFragmentBinding dialogBinding = new DialogFragmentBinding(null, view, (FrameLayout) bindings[1], (CoordinatorLayout) bindings[0], (View) bindings[2]);
                     dialogBinding.dirtyFlags = -1L;
                     // Both the FrameLayout and the root had their tags used by the mapping, so
@@ -1291,7 +1291,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                     // One tagged view, a ShapeableImageView that is also the root. It is mapped
                     // and cast inline, so a type change in the layout fails here with
                     // ClassCastException.
-                    MapController mapController = new MapController(null, view, (ShapeableImageView) BindingInflater.mapBindings(view, 1, null, null)[0]);
+                    MapmarkerBinding mapController = new MapmarkerBinding(null, view, (ShapeableImageView) DataBindingBase.mapBindings(view, 1, null, null)[0]);
                     mapController.dirtyFlags = -1L;
                     mapController.boundView0.setTag(null);
                     mapController.setRootTag(view);
@@ -1380,7 +1380,7 @@ public class DataBinderMapperImpl extends BinderMapper {
      * (148), promobanner_dialog (149) and promobanner_feed_item (150), which come after
      * prominent_disclosure_dialog (146) despite their names.
      */
-    private static BindingInflater internalGetViewDataBinder2(int index, View view, Object tag) {
+    private static DataBindingBase internalGetViewDataBinder2(int index, View view, Object tag) {
         switch (index) {
             case LAYOUT_MENUSMALLCARDLISTSHIMMERLAYOUT:
                 if ("layout/menu_small_card_list_shimmer_layout_0".equals(tag)) {
@@ -1526,7 +1526,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                     // other position is fixed by the layout's tagged views. A change there means
                     // updating the count, each index and each cast together, and the constructor's
                     // argument order, which does not follow slot order.
-                    Object[] bindings = BindingInflater.mapBindings(view, 17, null, ChargedProductViewBinding.ViewIdIndexes);
+                    Object[] bindings = DataBindingBase.mapBindings(view, 17, null, ChargedProductViewBinding.ViewIdIndexes);
                     Guideline guideline = (Guideline) bindings[15];
                     RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
                     NestedScrollView nestedScrollView = (NestedScrollView) bindings[2];
@@ -1602,7 +1602,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case LAYOUT_PRODUCTMODIFIERCARD:
                 if ("layout/product_modifier_card_0".equals(tag)) {
-                    return new ProductModifierCardBinding(view);
+                    return new ModifierCardBinding(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for product_modifier_card is invalid. Received: "));
                 return null;
@@ -1638,13 +1638,13 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case LAYOUT_PROFILEAPPINFOLAYOUT:
                 if ("layout/profile_app_info_layout_0".equals(tag)) {
-                    return new ProfileAppInfoLayoutBinding(view);
+                    return new ProfileAppInfoBinding(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for profile_app_info_layout is invalid. Received: "));
                 return null;
             case LAYOUT_PROFILECARDSLAYOUT:
                 if ("layout/profile_cards_layout_0".equals(tag)) {
-                    return new ProfileCardsLayoutBinding(view);
+                    return new ProfileCardsBinding(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for profile_cards_layout is invalid. Received: "));
                 return null;
@@ -1686,7 +1686,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case LAYOUT_PROFILEPROMOCODESLAYOUT:
                 if ("layout/profile_promo_codes_layout_0".equals(tag)) {
-                    return new ProfilePromoCodesLayoutBinding(view);
+                    return new ProfilePromoCodesBinding(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for profile_promo_codes_layout is invalid. Received: "));
                 return null;
@@ -1698,7 +1698,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case LAYOUT_PROFILESUPPORTLAYOUT:
                 if ("layout/profile_support_layout_0".equals(tag)) {
-                    return new ProfileSupportLayoutBinding(view);
+                    return new ProfileSupportBinding(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for profile_support_layout is invalid. Received: "));
                 return null;
@@ -1741,7 +1741,7 @@ public class DataBinderMapperImpl extends BinderMapper {
     /**
      * Builds bindings for indexes 151 to 179. Indexes up to 200 can still be added in this group.
      */
-    private static BindingInflater internalGetViewDataBinder3(int index, View view, Object tag) {
+    private static DataBindingBase internalGetViewDataBinder3(int index, View view, Object tag) {
         switch (index) {
             case LAYOUT_PROMOBANNERFEEDLAYOUT:
                 if ("layout/promobanner_feed_layout_0".equals(tag)) {
@@ -1777,7 +1777,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case LAYOUT_PROMOCODESLISTFRAGMENT:
                 if ("layout/promocodes_list_fragment_0".equals(tag)) {
-                    return new PromocodesListFragmentBinding(view);
+                    return new PromocodesListFragmentBindingImpl(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for promocodes_list_fragment is invalid. Received: "));
                 return null;
@@ -1821,7 +1821,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 if ("layout/simple_compose_view_0".equals(tag)) {
                     // The root is a ComposeView and the only tagged view, so it is read from slot
                     // 0 of a one-element mapping.
-                    ComposeView composeView = (ComposeView) BindingInflater.mapBindings(view, 1, null, null)[0];
+                    ComposeView composeView = (ComposeView) DataBindingBase.mapBindings(view, 1, null, null)[0];
                     SimpleComposeViewBinding simpleComposeViewBinding = new SimpleComposeViewBinding(null, view, composeView);
                     simpleComposeViewBinding.dirtyFlags = -1L;
                     // The tag cleared here belongs to the same ComposeView read from slot 0.
@@ -1925,7 +1925,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case LAYOUT_WEBSECTIONFRAGMENT:
                 if ("layout/web_section_fragment_0".equals(tag)) {
-                    return new WebSectionBinding(view);
+                    return new PaymentWebViewHolder(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for web_section_fragment is invalid. Received: "));
                 return null;

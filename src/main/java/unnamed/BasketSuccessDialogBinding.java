@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Binding of R.layout.basket_success_dialog that the binder mapper builds.
+ * Nothing reads or binds its views, so it maps only the root.
+ */
+public final class BasketSuccessDialogBinding extends DataBindingBase {
+    public BasketSuccessDialogBinding(View view) {
+        super(0, view, null);
+        view.setTag(null);
+        setRootTag(view);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Binding of R.layout.payment_card_add_fragment, with the views and variables that its users read.
+ */
+public final class CardBindingViewHolder extends DataBindingBase {
+    public final View header;
+    public final SwipeRefreshLayout refreshLayout;
+    public final WebView webView;
+    public PaymentRulesViewModel viewModel;
+    public long dirtyFlags;
+
+    public CardBindingViewHolder(View view) {
+        super(1, view, null);
+        Object[] bindings = mapBindings(view, 4, null, null);
+        this.header = (View) bindings[1];
+        this.refreshLayout = (SwipeRefreshLayout) bindings[2];
+        this.webView = (WebView) bindings[3];
+        this.header.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.webView.setTag(null);
+        view.setTag(null);
+        setRootTag(view);
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

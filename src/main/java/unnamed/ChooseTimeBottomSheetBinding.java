@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Binding of R.layout.choose_time_bottom_sheet that the binder mapper builds.
+ * Nothing reads or binds its views, so it maps only the root.
+ */
+public final class ChooseTimeBottomSheetBinding extends DataBindingBase {
+    public ChooseTimeBottomSheetBinding(View view) {
+        super(0, view, null);
+        view.setTag(null);
+        setRootTag(view);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Binding of R.layout.promobanner_popup_pager_item that the binder mapper builds.
+ * Nothing reads or binds its views, so it maps only the root.
+ */
+public final class PromobannerPopupPagerItemBinding extends DataBindingBase {
+    public PromobannerPopupPagerItemBinding(View view) {
+        super(0, view, null);
+        view.setTag(null);
+        setRootTag(view);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding of R.layout.search_fragment, with the views and variables that its users read.
+ */
+public final class SearchFragmentBinding extends DataBindingBase {
+    public final SearchView searchView;
+    public final RecyclerView recyclerView;
+    public MenuSearchViewModel viewModel;
+    public long dirtyFlags;
+
+    public SearchFragmentBinding(View view) {
+        super(1, view, null);
+        Object[] bindings = mapBindings(view, 3, null, null);
+        this.searchView = (SearchView) bindings[1];
+        this.recyclerView = (RecyclerView) bindings[2];
+        this.searchView.setTag(null);
+        this.recyclerView.setTag(null);
+        view.setTag(null);
+        setRootTag(view);
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

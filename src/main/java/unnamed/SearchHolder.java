@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * The binding that the binder mapper builds for R.layout.select_company_fragment, with the view
+ * model that the company choice screen sets.
+ */
+public final class SearchHolder extends SearchAppBarBinding {
+    public ColorSettingsBase viewModel;
+    public long dirtyFlags;
+
+    public SearchHolder(View view) {
+        this(view, mapBindings(view, 4, null, null));
+    }
+
+    private SearchHolder(View view, Object[] bindings) {
+        super(null, view, (AppBarLayout) bindings[1], (CoordinatorLayout) bindings[0], (SearchView) bindings[2], (RecyclerView) bindings[3]);
+        coordinator.setTag(null);
+        appBar.setTag(null);
+        searchView.setTag(null);
+        recyclerView.setTag(null);
+        setRootTag(view);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}
