@@ -1221,7 +1221,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                     dialogBinding.dirtyFlags = -1L;
                     // Both the FrameLayout and the root had their tags used by the mapping, so
                     // both are cleared before the binding is attached.
-                    dialogBinding.boundView1.setTag(null);
+                    dialogBinding.sheet.setTag(null);
                     dialogBinding.boundView0.setTag(null);
                     dialogBinding.setRootTag(view);
                     synchronized (dialogBinding) {
