@@ -5,6 +5,8 @@ import android.util.ArrayMap;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.util.List;
 
 /**
@@ -21,7 +23,7 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
 
     public ProductSheet productSheet;
 
-    public BasketChargedProductPresenter(ChargedProductView productView, ColorModel colorProvider, PriceFormatter preferences, ResourceProvider2 resourceProvider, ChargedProductCallbacks callbacks) {
+    public BasketChargedProductPresenter(Object productView, ColorModel colorProvider, PriceFormatter preferences, ResourceProvider2 resourceProvider, OrderTracker callbacks) {
         super(productView, colorProvider, preferences, resourceProvider, callbacks);
     }
 
@@ -39,7 +41,7 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
     }
 
     @Override
-    public final void onProductIncremented(ChargedProduct product, int quantity) {
+    public final void onProductIncreased(ChargedProduct product, int quantity) {
         this.analytics.trackIncrement(quantity, product.getProductId(), product.getTitle());
     }
 
@@ -58,7 +60,7 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
         parameters.put("product_id", productId);
         ParamMaps.putWithAmount(quantityDiff, parameters, "product_title", title, "product_amount");
 
-        analytics.tracker.reportEvent("basket_pointsfood_product_card_delete_clicked", parameters);
+        analytics.reporter.reportEvent("basket_pointsfood_product_card_delete_clicked", parameters);
 
         // Removal is keyed by the intermediate product properties id, not by the product id used
         // for analytics.
@@ -66,12 +68,12 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
     }
 
     @Override
-    public final void onQuantityDecreased(ChargedProduct product, int quantityDiff) {
+    public final void onProductDecreased(ChargedProduct product, int quantityDiff) {
         this.analytics.trackDecrement(quantityDiff, product.getProductId(), product.getTitle());
     }
 
     @Override
-    public final void onProductFavorited(ChargedProduct product, int quantity) {
+    public final void onProductShown(ChargedProduct product, int quantity) {
         this.analytics.trackFavorite(quantity, product.getProductId(), product.getTitle());
     }
 
@@ -82,32 +84,32 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
         if (items != null) {
             isEmpty = items.isEmpty();
         }
-        this.isEmpty = isEmpty;
-        notifyItemChanged(58);
+        this.empty = isEmpty;
+        notifyPropertyChanged(58);
     }
 
     @Override
-    public final void subscribeToData() {
+    public final void initialize() {
         PointsWalletPresenter basket = this.basket;
-        List currentItems = basket.getItems();
+        List currentItems = basket.getProducts();
         // The adapter, the holder and the initial empty check all start from this same list.
-        this.items = currentItems;
+        this.products = currentItems;
 
         onItemsLoaded(currentItems);
 
-        ItemsHolder holder = new ItemsHolder(this.items);
+        ItemsHolder holder = new ItemsHolder(this.products);
 
         this.adapter = new ChargedProductAdapter3(this, holder);
-        this.adapter.submit(this.items);
+        this.adapter.submit(this.products);
 
         // The disposable container is re-tracked before new subscriptions are added to it.
         this.disposables = BaseViewModel.track(this.disposables);
 
-        SubscriptionGroup productsDisposable;
+        CompositeDisposable productsDisposable;
         // Product subscriptions are built only while the basket is active. Error observation below
         // is registered in either case.
         if (basket.active) {
-            productsDisposable = new SubscriptionGroup(0);
+            productsDisposable = new CompositeDisposable();
             productsDisposable.addAll(basket.buildSubscription(new ResultSource(holder, 0)), basket.observeResults(holder));
         } else {
             productsDisposable = null;

@@ -59,15 +59,15 @@ public final class ChargedProductAdapter3 extends ManagedListHolder {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            View itemView = InflateHelper.inflate(parent,R.layout.basket_item_dis,parent,false);
+            View itemView = StringUtils.inflate(parent,R.layout.basket_item_dis,parent,false);
             return new ProductViewHolder(itemView, 0);
         } else if (viewType == 1) {
-            View itemView = InflateHelper.inflate(parent,R.layout.basket_item,parent,false);
+            View itemView = StringUtils.inflate(parent,R.layout.basket_item,parent,false);
             // The holder argument is 2 for the picture layout and 1 for the text layout, not the
             // view type.
             return new ProductViewHolder(itemView,2);
         } else {
-            View itemView = InflateHelper.inflate(parent, R.layout.basket_item_text, parent, false);
+            View itemView = StringUtils.inflate(parent, R.layout.basket_item_text, parent, false);
             return new ProductViewHolder(itemView, 1);
         }
     }

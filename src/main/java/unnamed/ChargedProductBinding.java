@@ -17,7 +17,7 @@ public final class ChargedProductBinding extends DataBindingBase implements Bind
 
     public final TextView addButton;
     public final ConstraintLayout cardContainer;
-    public final ProviderBinding stepperListener;
+    public final CardStepperListener stepperListener;
     public final ShapeableImageView productImage;
     public final TextView priceText;
     public final StepperView stepper;
@@ -40,7 +40,7 @@ public final class ChargedProductBinding extends DataBindingBase implements Bind
         ShapeableImageView productImage = (ShapeableImageView) i[1];
         TextView priceText = (TextView) i[5];
         TextView subtitleText = (TextView) i[2];
-        stepperListener = new ProviderBinding(19, this);
+        stepperListener = new CardStepperListener(19, this);
         dirtyFlags = -1;
         this.stepper = stepper;
         this.stepper.setTag(null);
@@ -75,7 +75,7 @@ public final class ChargedProductBinding extends DataBindingBase implements Bind
         // Each bit of dirtyFlags marks a changed source; only the views depending on it are rebound.
         ChargedProduct product = this.product;
         FieldValueModel stateModel = this.stateModel;
-        ThemedPresenter presenter = this.presenter;
+        FilterViewModel presenter = this.presenter;
         IntermediateProductProperties properties;
         boolean productPoint;
         String productPic;
@@ -193,7 +193,7 @@ public final class ChargedProductBinding extends DataBindingBase implements Bind
             if (colorsChanged) {
                 ColorModel colors;
                 if (presenter != null) {
-                    colors = presenter.colors;
+                    colors = presenter.colorModel;
                 } else {
                     colors = null;
                 }
@@ -245,7 +245,7 @@ public final class ChargedProductBinding extends DataBindingBase implements Bind
         if ((dirtyFlags & 0xc00) != 0) {
             PriceFormatter priceFormatter;
             if (presenter != null) {
-                priceFormatter = presenter.priceFormatter;
+                priceFormatter = presenter.contactInfo;
             } else {
                 priceFormatter = null;
             }
@@ -269,7 +269,7 @@ public final class ChargedProductBinding extends DataBindingBase implements Bind
         }
         if ((dirtyFlags & 0x200) != 0) {
             stepper.setText(stepper.getResources().getString(R.string.add));
-            StepperBindingAdapter.bindListener(stepper, stepperListener);
+            stepper.setInterceptor(stepperListener);
             addButton.setOnClickListener(addClickListener);
             cardContainer.setOnClickListener(cardClickListener);
         }
@@ -417,7 +417,7 @@ public final class ChargedProductBinding extends DataBindingBase implements Bind
                 ChargedProduct product = this.product;
                 FilterViewModel presenter = this.presenter;
                 if (presenter != null) {
-                    presenter.openProduct(product);
+                    presenter.onProductClicked(product);
                     break;
                 }
 
@@ -431,7 +431,7 @@ public final class ChargedProductBinding extends DataBindingBase implements Bind
                         IntermediateProductProperties productProperties = chargedProduct.getIntermediateProductProperties();
 
                         if (productProperties != null) {
-                            contactPresenter.removeProduct(chargedProduct, productProperties.getProductQuantity());
+                            contactPresenter.onProductDeleted(chargedProduct, productProperties.getProductQuantity());
                         }
                     }
                 }

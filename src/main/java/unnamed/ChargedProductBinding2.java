@@ -26,7 +26,7 @@ public final class ChargedProductBinding2 extends DataBindingBase implements Bin
    public long dirtyFlags;
    public ChargedProductCallback presenter;
    public ChargedProduct product;
-   public final StepperListener stepperListener;
+   public final CardStepperListener stepperListener;
    public String text;
    public FieldValueModel viewModel;
    public final StepperView stepper;
@@ -61,7 +61,7 @@ public final class ChargedProductBinding2 extends DataBindingBase implements Bin
       this.tagList = tagsView;
       this.titleView = titleTextView;
       this.stopLabel = stopTextView;
-      this.stepperListener = new StepperListener(26, this);
+      this.stepperListener = new CardStepperListener(26, this);
       this.dirtyFlags = -1L;
       this.stepper.setTag(null);
       this.root = (ConstraintLayout) bindings[0];
@@ -363,7 +363,7 @@ public final class ChargedProductBinding2 extends DataBindingBase implements Bin
 
       if ((flags & 64L) != 0L) {
          // Listeners are attached only on the first-bind pass.
-         ViewUtils.setStepListener(this.stepper, this.stepperListener);
+         this.stepper.setInterceptor(this.stepperListener);
          this.root.setOnClickListener(this.clickListener);
       }
 

@@ -35,13 +35,13 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
      * Existing extras get the reason added; without extras a new registry is built holding only
      * the "details_open_reason" entry.
      */
-    public static BindingRegistry withOpenReason(BindingRegistry extras, String openReason) {
+    public static ProductListExtras withOpenReason(ProductListExtras extras, String openReason) {
         if (extras != null) {
             return extras.addOpenReason(openReason);
         }
         LinkedHashMap map = new LinkedHashMap<>();
         map.put("details_open_reason", openReason);
-        return new BindingRegistry(1, null, map);
+        return new ProductListExtras(1, null, map);
     }
 
     public abstract MenuMode getMenuMode();
@@ -68,7 +68,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
     public final void onProductClick(ChargedProduct product) {
         // A plain product click behaves like a card click without extras: it is logged as one and
         // opens with reason "card_click".
-        onProductCardClick(product, (BindingRegistry) null);
+        onProductCardClick(product, (ProductListExtras) null);
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
     }
 
     @Override
-    public final void onStepperPlus(ChargedProduct product, boolean chooseOptions, int amountToAdd, BindingRegistry extras) {
+    public final void onStepperPlus(ChargedProduct product, boolean chooseOptions, int amountToAdd, ProductListExtras extras) {
         String productId = product.getProductId();
         String productTitle = product.getTitle();
         analytics.onProductPlusClicked(amountToAdd, productId, productTitle);
@@ -89,7 +89,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
     }
 
     @Override
-    public final void onProductCardClick(ChargedProduct product, BindingRegistry extras) {
+    public final void onProductCardClick(ChargedProduct product, ProductListExtras extras) {
         String productId = product.getProductId();
         String productTitle = product.getTitle();
         analytics.onProductCardClicked(productId, productTitle);
@@ -97,7 +97,7 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
     }
 
     @Override
-    public final void onStepperAdd(ChargedProduct product, boolean chooseOptions, int amountToAdd, BindingRegistry extras) {
+    public final void onStepperAdd(ChargedProduct product, boolean chooseOptions, int amountToAdd, ProductListExtras extras) {
         String productId = product.getProductId();
         String productTitle = product.getTitle();
         analytics.onProductAddClicked(amountToAdd, productId, productTitle);

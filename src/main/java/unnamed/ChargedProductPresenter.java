@@ -11,9 +11,9 @@ import java.util.List;
 public final class ChargedProductPresenter extends FilterViewModel {
 
     public ProductDetailsState presenterState;
-    public ChargedProductInteractor navigator;
+    public ECommerceTracker navigator;
 
-    public ChargedProductPresenter(PresenterHost host, ColorModel colorModel, PriceFormatter contactInfo, PresenterResources resources, PresenterCallbacks callbacks) {
+    public ChargedProductPresenter(Object host, ColorModel colorModel, PriceFormatter contactInfo, ResourceProvider2 resources, OrderTracker callbacks) {
         super(host, colorModel, contactInfo, resources, callbacks);
     }
 
@@ -25,7 +25,7 @@ public final class ChargedProductPresenter extends FilterViewModel {
     }
 
     @Override
-    public final void onProductAddClicked(ChargedProduct chargedProduct, int i) {
+    public final void onProductDeleted(ChargedProduct chargedProduct, int i) {
         String productId = chargedProduct.getProductId();
         String title = chargedProduct.getTitle();
         this.tracker.trackProductAddClicked(i, productId, title);
@@ -48,10 +48,10 @@ public final class ChargedProductPresenter extends FilterViewModel {
     }
 
     @Override
-    public final void updateEmptyState(List list) {
+    public final void onItemsLoaded(List list) {
         // A null list counts as empty.
         this.empty = list == null ? true : list.isEmpty();
-        notifyField(58);
+        notifyPropertyChanged(58);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ChargedProductPresenter extends FilterViewModel {
         ECommerceTracker m = this.navigator;
         List products = m.getProducts();
         this.products = products;
-        updateEmptyState(products);
+        onItemsLoaded(products);
         ProductItems itemChargerProducts = new ProductItems(this.products);
         this.adapter = new ChargedProductAdapter3(this, itemChargerProducts);
         this.adapter.setItems(this.products);

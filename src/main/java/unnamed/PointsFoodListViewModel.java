@@ -28,29 +28,29 @@ public final class PointsFoodListViewModel
      * An existing context gets the reason added. Otherwise a new registry holds it under
      * details_open_reason.
      */
-    public static BindingRegistry appendOpenReason(BindingRegistry routingContext, String reason) {
+    public static ProductListExtras appendOpenReason(ProductListExtras routingContext, String reason) {
         if (routingContext != null) {
-            return routingContext.withValue(reason);
+            return routingContext.addOpenReason(reason);
         }
         LinkedHashMap map = new LinkedHashMap<>();
         map.put("details_open_reason", reason);
-        return new BindingRegistry(5, null, map);
+        return new ProductListExtras(5, null, map);
     }
 
     @Override
-    public final boolean isExpanded() {
+    public final boolean isEnabled() {
         return expanded;
     }
 
     @Override
-    public final String formatPriceBeforePromo(ChargedProduct product) {
+    public final String getPriceBeforePromoText(ChargedProduct product) {
         // The int cast drops any fraction, so 149.9 is shown as "149".
         int priceBeforePromo = (int) product.getProductPriceBeforePromo();
         return String.valueOf(priceBeforePromo);
     }
 
     @Override
-    public final String formatIntermediatePrice(ChargedProduct product) {
+    public final String getPriceText(ChargedProduct product) {
         int intermediatePrice = (int) product
             .getIntermediateProductProperties()
             .getProductWithAddedModifiersPrice();
@@ -61,7 +61,7 @@ public final class PointsFoodListViewModel
     public final void onProductClick(ChargedProduct product) {
         // Counted and routed as a card click with no routing context, so the reason is card_click
         // in a new registry.
-        onCardClick(product, null);
+        onProductCardClick(product, null);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PointsFoodListViewModel
         ChargedProduct product,
         boolean isEnoughMoney,
         int quantity,
-        BindingRegistry routingContext
+        ProductListExtras routingContext
     ) {
         analytics.trackStepperAdd(
             quantity,
@@ -91,7 +91,7 @@ public final class PointsFoodListViewModel
         ChargedProduct product,
         boolean isEnoughMoney,
         int quantity,
-        BindingRegistry routingContext
+        ProductListExtras routingContext
     ) {
         analytics.trackStepperPlus(
             quantity,
@@ -107,7 +107,7 @@ public final class PointsFoodListViewModel
     }
 
     @Override
-    public final void onCardClick(ChargedProduct product, BindingRegistry routingContext) {
+    public final void onProductCardClick(ChargedProduct product, ProductListExtras routingContext) {
         // A card click always opens the product, whatever the balance.
         analytics.trackCardClick(product.getProductId(), product.getTitle());
         navigator.openProduct(
@@ -126,7 +126,7 @@ public final class PointsFoodListViewModel
     }
 
     @Override
-    public final List getFilteredTags(ChargedProduct product) {
+    public final List getVisibleTags(ChargedProduct product) {
         return product
             .getInfo()
             .getTags()
@@ -155,7 +155,7 @@ public final class PointsFoodListViewModel
     }
 
     @Override
-    public final void subscribeState() {
+    public final void refresh() {
         PointsWalletPresenter presenter = productPointsState;
         Changes stateSequence = presenter.walletRepository
             .observe()

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+
+/**
+ * The stepper listener of a product card's binding: the pill tap (onStateChanged) adds, plus
+ * (onCountChanged) steps up and minus (onIndexChanged) steps down, each with the stepper's new
+ * value. kind 19: a basket row (ChargedProductBinding) tells its FilterViewModel; kind 26: a menu
+ * card (ChargedProductBinding2) tells its ChargedProductCallback, which opens the product when it
+ * has options to choose.
+ */
+public final class CardStepperListener implements IndexListener {
+    public final int kind;
+    public final Object binding;
+
+    public CardStepperListener(int kind, Object binding) {
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onIndexChanged(int value) {
+        if (kind == 19) {
+            ChargedProductBinding row = (ChargedProductBinding) binding;
+            if (row.presenter != null) {
+                row.presenter.onProductDecreased(row.product, value);
+            }
+        } else {
+            ChargedProductBinding2 card = (ChargedProductBinding2) binding;
+            if (card.presenter != null) {
+                card.presenter.onStepperRemove(card.product, value);
+            }
+        }
+    }
+
+    @Override
+    public final void onCountChanged(int value) {
+        step(value, false);
+    }
+
+    @Override
+    public final void onStateChanged(int value) {
+        step(value, true);
+    }
+
+    private void step(int value, boolean first) {
+        if (kind == 19) {
+            ChargedProductBinding row = (ChargedProductBinding) binding;
+            if (row.presenter != null) {
+                row.presenter.onProductIncreased(row.product, value);
+            }
+            return;
+        }
+        ChargedProductBinding2 card = (ChargedProductBinding2) binding;
+        ChargedProduct product = card.product;
+        if (card.presenter == null || product == null) {
+            return;
+        }
+        if (first) {
+            card.presenter.onStepperAdd(product, product.hasModifiers(), value, null);
+        } else {
+            card.presenter.onStepperPlus(product, product.hasModifiers(), value, null);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.view.View;
+
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+
+/**
+ * Holder of one product card in a menu or gifts list. kind is the card layout that
+ * ExecutorProvider inflated: 0 box, 1 large, 2 plain, 3 small. source holds the list's analytics
+ * parameters for the product shown, handed on with a card click.
+ */
+public final class ChargedContext extends BindingViewHolder {
+    public final int kind;
+    public ProductListExtras source;
+
+    public ChargedContext(View view, int kind) {
+        super(view, 0);
+        this.kind = kind;
+    }
+
+    /**
+     * Hands the screen, the product and its amount state to the card's binding. Only the box card
+     * binds them; the other card bindings hold no variables.
+     */
+    public final void bind(ChargedProductCallback callback, ChargedProduct product, FieldValueModel state) {
+        if (this.binding == null) {
+            this.binding = BindingHolder.create(this.itemView);
+        }
+        if (kind != 0) {
+            return;
+        }
+        ChargedProductBinding2 card = (ChargedProductBinding2) this.binding;
+        card.presenter = callback;
+        card.updateRegistration(1, product);
+        card.product = product;
+        card.updateRegistration(2, state);
+        card.viewModel = state;
+        synchronized (card) {
+            card.dirtyFlags |= 22L;
+        }
+        card.requestRebind();
+    }
+
+    @Override
+    public final void bind(Object item, Object callback) {
+        bind((ChargedProductCallback) callback, (ChargedProduct) item, null);
+    }
+}

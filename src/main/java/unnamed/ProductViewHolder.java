@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+
+/**
+ * Holder of a product row whose binding is made from its view: a basket row (kind 0 disabled,
+ * 1 text only, 2 with picture; only the picture row's ChargedProductBinding holds variables) or the
+ * product dialog's info card.
+ */
+public final class ProductViewHolder extends BindingViewHolder {
+    public final int kind;
+
+    public ProductViewHolder(View view) {
+        this(view, 0);
+    }
+
+    public ProductViewHolder(View view, int kind) {
+        super(view);
+        this.kind = kind;
+    }
+
+    /** Hands the list's view model, the product and its amount state to a picture row. */
+    public final void bind(FilterViewModel viewModel, ChargedProduct product, FieldValueModel state) {
+        if (!(binding instanceof ChargedProductBinding)) {
+            return;
+        }
+        ChargedProductBinding row = (ChargedProductBinding) binding;
+        row.updateRegistration(4, viewModel);
+        row.presenter = viewModel;
+        row.updateRegistration(1, product);
+        row.product = product;
+        row.updateRegistration(3, state);
+        row.stateModel = state;
+        synchronized (row) {
+            row.dirtyFlags |= 26L;
+        }
+        row.requestRebind();
+    }
+
+    @Override
+    public final void bind(Object item, Object callback) {
+        bind((FilterViewModel) callback, (ChargedProduct) item, null);
+    }
+}
