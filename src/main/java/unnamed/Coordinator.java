@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import io.reactivex.Completable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
  * The application's sync coordinator, kept in its networkMonitor field: it holds its own
@@ -13,9 +17,18 @@ public final class Coordinator {
     public ApiConfig apiConfig;
     public SharedPreferences preferences;
     public ErrorHandler3 errorHandler;
+    /** Where the last data updates of each namespace are kept. */
+    public LastDataUpdatesStore updatesStore;
 
     /** Starts a fresh set of subscriptions once the old one is disposed (a namespace switch). */
     public void resetUpdates() {
         this.disposables = new CompositeDisposable();
+    }
+
+    /** Runs the completable among its own subscriptions; onComplete when it finishes, onError when it fails. */
+    public Disposable subscribe(Action onComplete, Completable source, Consumer onError) {
+        Disposable disposable = source.subscribe(onComplete, onError);
+        this.disposables.add(disposable);
+        return disposable;
     }
 }

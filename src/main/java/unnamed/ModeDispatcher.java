@@ -23,7 +23,7 @@ import java.util.stream.Collectors;
  * One object serves many functional interfaces. The kind fixed at construction picks the branch
  * that apply, apply2, create and run follow.
  */
-public final class ModeDispatcher implements androidx.activity.result.ActivityResultCallback, ItemValue, ObjectFactory, TriFunction, BinaryFunction, MappingFunction, KeyExtractor, UnaryFunction, Action, QuadFunction2 {
+public final class ModeDispatcher implements androidx.activity.result.ActivityResultCallback, ItemValue, ObjectFactory, io.reactivex.functions.BiFunction, io.reactivex.functions.Function, MappingFunction, KeyExtractor, io.reactivex.functions.Action, io.reactivex.functions.Consumer, QuadFunction2 {
     public final int kind;
 
     /**
@@ -57,18 +57,18 @@ public final class ModeDispatcher implements androidx.activity.result.ActivityRe
             case 16:
                 return ((ItemModel) obj).content;
             case 26:
-                return ((EventStream) obj).map(new ModeDispatcher(27)).firstValue();
+                return ((io.reactivex.Observable) obj).map(new ModeDispatcher(27)).blockingFirst();
             // Errors that ErrorFilter.shouldEmit accepts become the single item of a stream. All
             // others become an error signal.
             default: {
                 Throwable th = (Throwable) obj;
-                EventStream stream;
-                if (ErrorFilter.shouldEmit(th)) {
-                    int bufferSize = EventStream.bufferSize;
-                    NullChecks.requireNonNull(th, "item is null");
-                    stream = new SingleItemStream(th);
+                io.reactivex.Observable stream;
+                if (ThrowableChecks.isIgnored(th)) {
+                    int bufferSize = io.reactivex.Observable.bufferSize();
+                    NullCheck.requireNonNull(th, "item is null");
+                    stream = io.reactivex.Observable.just(th);
                 } else {
-                    stream = EventStream.error(th);
+                    stream = io.reactivex.Observable.error(th);
                 }
                 return stream;
             }
@@ -83,9 +83,9 @@ public final class ModeDispatcher implements androidx.activity.result.ActivityRe
                 Optional optional2 = (Optional) obj2;
                 // A missing list is treated as empty.
                 Collection collection = (List) optional.orElse(new ArrayList<>());
-                String filter = (String) optional2.map(new ValueMapper(0)).orElse(null);
+                String filter = (String) optional2.map(new PropertyExtractor(0)).orElse(null);
                 // With no filter value, the list itself is returned, not a filtered copy.
-                return filter != null ? (List) collection.stream().filter(new ValuePredicate(filter, 6)).collect(Collectors.toList())
+                return filter != null ? (List) collection.stream().filter(new FilterPredicate(filter, 6)).collect(Collectors.toList())
                         : collection;
             }
             default: {
@@ -129,7 +129,7 @@ public final class ModeDispatcher implements androidx.activity.result.ActivityRe
 
     @Override
     public final Object create(Object obj) {
-        CreationContext context = (CreationContext) obj;
+        androidx.fragment.app.FragmentFactory context = (androidx.fragment.app.FragmentFactory) obj;
         // Each call builds a new instance. Kinds not listed fall back to FallbackTarget.
         switch (this.kind) {
             case 1:
@@ -186,18 +186,18 @@ public final class ModeDispatcher implements androidx.activity.result.ActivityRe
                 final ServerDataKey serverDataKey = ServerDataKey.MENU;
                 String namespace = autoApplication.appStartup.namespace;
                 Log.d("MENU_SYNC_TRACE", "AutoApplication.onDataUpdated called. namespace=" + namespace + ", key=" + serverDataKey);
-                final SyncCoordinator coordinator = autoApplication.networkMonitor;
-                UpdatesStore updatesStore = coordinator.updatesStore;
+                final Coordinator coordinator = autoApplication.networkMonitor;
+                LastDataUpdatesStore updatesStore = coordinator.updatesStore;
                 ApiConfig apiConfig = coordinator.apiConfig;
                 // With no stored maps for the namespace, a fresh one is started so the update is
                 // still recorded.
-                LastDataUpdatesMaps updatesMaps = (LastDataUpdatesMaps) updatesStore.read(namespace).firstValue();
+                LastDataUpdatesMaps updatesMaps = (LastDataUpdatesMaps) updatesStore.load(namespace).blockingGet();
                 if (updatesMaps == null) {
                     updatesMaps = new LastDataUpdatesMaps(namespace);
                 }
                 updatesMaps.onUpdated(serverDataKey);
-                SingleObserveAdapter saveOperation = updatesStore.save(namespace, updatesMaps);
-                SyncCallbacks callbacks = new SyncCallbacks(5);
+                io.reactivex.Completable saveOperation = updatesStore.save(namespace, updatesMaps);
+                MultiFunction callbacks = new MultiFunction(5);
                 final ErrorHandler3 errorHandler3 = (ErrorHandler3) coordinator.errorHandler;
                 // Fails here with NullPointerException if no error handler is set, rather than
                 // inside the error consumer later.

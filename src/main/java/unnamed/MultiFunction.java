@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import retrofit2.Response;
 
-public final class MultiFunction implements ItemValue, ValueConsumer4, ValueCallback, ValueTest, UnaryFunction, Action, BinaryFunction, TripleFunction {
+public final class MultiFunction implements ItemValue, ValueConsumer4, ObjectFactory, io.reactivex.functions.Predicate, io.reactivex.functions.Action, io.reactivex.functions.BiFunction, io.reactivex.functions.Function, TriFunction {
     public final int mode;
 
     public MultiFunction(ECommerceTracker tracker, int i) {
@@ -28,7 +28,7 @@ public final class MultiFunction implements ItemValue, ValueConsumer4, ValueCall
     /**
      * @throws IllegalStateException always
      */
-    public static void throwAlreadyAttached(androidx.fragment.app.o fragment, String reason) {
+    public static void throwAlreadyAttached(androidx.fragment.app.Fragment fragment, String reason) {
         throw new IllegalStateException(new StringBuilder(reason).append((Object) fragment.toString()).append(" is already attached to a FragmentManager.").toString());
     }
 
@@ -52,7 +52,7 @@ public final class MultiFunction implements ItemValue, ValueConsumer4, ValueCall
             case 3:
                 return ((Response) t).isSuccessful();
             case 4:
-                return !ErrorFilter.isIgnored((Throwable) t);
+                return !ThrowableChecks.isIgnored((Throwable) t);
             default: {
                 Throwable e = (Throwable) t;
                 return true;
@@ -65,8 +65,8 @@ public final class MultiFunction implements ItemValue, ValueConsumer4, ValueCall
         switch (mode) {
             case 0: {
                 ServicePair2 py = (ServicePair2) value;
-                SessionController holder = py.primary;
-                if (py == holder.active) {
+                PlaybackSink holder = py.primary;
+                if (py == holder.current) {
                     holder.invalidated = true;
                 }
                 return;
@@ -101,9 +101,9 @@ public final class MultiFunction implements ItemValue, ValueConsumer4, ValueCall
                 return new Pair(error, integer);
             }
             default: {
-                MergeableValue a = (MergeableValue) first;
-                MergeableValue b = (MergeableValue) second;
-                return MergeableValue.merge(a, b);
+                Outcome a = (Outcome) first;
+                Outcome b = (Outcome) second;
+                return Outcome.allOf(a, b);
             }
         }
     }
@@ -116,7 +116,7 @@ public final class MultiFunction implements ItemValue, ValueConsumer4, ValueCall
     @Override
     public final Object create(Object r) {
         int mode = this.mode;
-        CreationScope scope = (CreationScope) r;
+        androidx.fragment.app.FragmentFactory scope = (androidx.fragment.app.FragmentFactory) r;
         switch (mode) {
             case 2:
                 return new EntryScreen();
@@ -160,14 +160,14 @@ public final class MultiFunction implements ItemValue, ValueConsumer4, ValueCall
         Integer num = (Integer)((Pair)r).second;
         if (num.intValue() > 5) {
             Throwable th = (Throwable)((Pair)r).first;
-            return FlowSource.error(th);
+            return io.reactivex.Flowable.error(th);
         }
         long seconds = num.intValue() * 3L * num.intValue();
 
-        int bufferSize = FlowSource.bufferSize;
-        TaskScheduler scheduler = SchedulerPool.DEFAULT;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
         NullCheck.requireNonNull(TimeUnit.SECONDS, "unit is null");
         NullCheck.requireNonNull(scheduler, "scheduler is null");
-        return new TimerSource(Math.max(0L, seconds), scheduler);
+        return io.reactivex.Flowable.timer(Math.max(0L, seconds), TimeUnit.SECONDS, scheduler);
     }
 }

@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.payment.ReverseResponse;
 import java.util.List;
 import java.util.Optional;
 
-public final class PaymentBindingMapper implements TripleFunction, BinaryFunction, Action {
+public final class PaymentBindingMapper implements TriFunction, BinaryFunction, Action {
     public final int mode;
     public final DeliveryOptionsLoader loader;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A toolbar screen that MultiFunction's create builds; only what its creator needs is here. */
+public final class FourthTarget extends ToolbarFragment {
+}
