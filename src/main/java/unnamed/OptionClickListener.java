@@ -82,8 +82,8 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    SelectionSheet sheet = (SelectionSheet) holder;
-                    CancelOrderPresenter presenter = (CancelOrderPresenter) owner;
+                    MultiTypeBinder sheet = (MultiTypeBinder) holder;
+                    FriendViewModel presenter = (FriendViewModel) owner;
                     CancelReason reason = (CancelReason) item;
                     // The comment text goes to cancelOrder directly, and cancelComment is updated
                     // only after that call.
@@ -94,8 +94,8 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    SelectionHost host = (SelectionSheet) holder;
-                    CitySelectionPresenter presenter = (CitySelectionPresenter) owner;
+                    MultiTypeBinder host = (MultiTypeBinder) holder;
+                    CityViewModel presenter = (CityViewModel) owner;
                     City city = (City) item;
                     // The chosen city is saved before the host reacts, so anything triggered by
                     // onItemSelected already sees it.
@@ -105,7 +105,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    SelectionHost host = (SelectionSheet) holder;
+                    MultiTypeBinder host = (MultiTypeBinder) holder;
                     LocationKey presenter = (LocationKey) owner;
                     Delivery delivery = (Delivery) item;
                     DeliveryAnalytics analytics = presenter.analytics;
@@ -135,8 +135,8 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
             case 5:
                 {
-                    SelectionHost host = (SelectionSheet) holder;
-                    PaymentSelectionPresenter presenter = (PaymentSelectionPresenter) owner;
+                    MultiTypeBinder host = (MultiTypeBinder) holder;
+                    BluetoothKey presenter = (BluetoothKey) owner;
                     PaymentOption option = (PaymentOption) item;
                     PaymentAnalytics analytics = presenter.analytics;
                     String formattedName = option.getFormattedName();
@@ -159,7 +159,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    SelectionHost host = (SelectionSheet) holder;
+                    MultiTypeBinder host = (MultiTypeBinder) holder;
                     CacheProvider2 presenter = (CacheProvider2) owner;
                     Venue venue = (Venue) item;
                     VenueAnalytics analytics = presenter.analytics;
