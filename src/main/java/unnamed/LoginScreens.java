@@ -4,10 +4,50 @@ import android.content.Context;
 import android.util.Log;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import com.talnedor.auto.model.object.client.Client;
 import com.rubeacon.seiko.R;
@@ -29,6 +69,18 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the composable screens of the login and phone-verification flow, plus static helpers for
@@ -55,97 +107,97 @@ public abstract class LoginScreens {
      * onRegistered, onNavigateBack or inputState is null. modifier, the strings and coroutineScope
      * are not checked.
      */
-    public static final void SmsVerificationContent(o83 onSendAgain, l83 onRegistered, l83 onNavigateBack, v25 modifier,
+    public static final void SmsVerificationContent(Function1 onSendAgain, Function0 onRegistered, Function0 onNavigateBack, Modifier modifier,
             String enteredNumber, long timeLeft, boolean isResendAvailable, boolean showTimer, String timerFormatted,
-            boolean isPreparing, String error, PhoneMaskTransformation inputState, iy0 coroutineScope, vd1 composer,
+            boolean isPreparing, String error, PhoneMaskTransformation inputState, Flow coroutineScope, Composer composer,
             int changed) {
         onSendAgain.getClass();
         onRegistered.getClass();
         onNavigateBack.getClass();
         inputState.getClass();
-        composer.Z(1076576157);
+        composer.startRestartGroup(1076576157);
         // Each parameter owns a 3-bit field in dirty, and slot i starts at bit 3*i+1. When
         // composer.h/f/e/g returns true the field gets 4 << 3*i, otherwise 2 << 3*i. modifier
         // (slot 3) is not passed to composer here, so its field holds only what changed brings.
         // Later shifts move a field to the slot the callee expects. For example, dirty >> 6 & 0xe
         // brings onNavigateBack from slot 2 down to slot 0, which is its position in da9.c.
-        int dirty = changed | (composer.h(onSendAgain) ? 4 : 2) | (composer.h(onRegistered) ? 32 : 16) | (composer.h(onNavigateBack) ? 256 : 128) | (composer.f(enteredNumber) ? 16384 : 8192) | (composer.e(timeLeft) ? 131072 : 65536) | (composer.g(isResendAvailable) ? 1048576 : 524288) | (composer.g(showTimer) ? 8388608 : 4194304) | (composer.f(timerFormatted) ? 67108864 : 33554432) | (composer.g(isPreparing) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(onSendAgain) ? 4 : 2) | (composer.changedInstance(onRegistered) ? 32 : 16) | (composer.changedInstance(onNavigateBack) ? 256 : 128) | (composer.changed(enteredNumber) ? 16384 : 8192) | (composer.changed(timeLeft) ? 131072 : 65536) | (composer.changed(isResendAvailable) ? 1048576 : 524288) | (composer.changed(showTimer) ? 8388608 : 4194304) | (composer.changed(timerFormatted) ? 67108864 : 33554432) | (composer.changed(isPreparing) ? 536870912 : 268435456);
         // error, inputState and coroutineScope go into a second word, in slots 0 to 2. Later,
         // dirty2 << 6 & 0x1c00 moves inputState's field from slot 1 to slot 3, which is its
         // position as the fourth argument of nl1.b.
-        int dirty2 = (composer.f(error) ? 4 : 2) | (composer.f(inputState) ? 32 : 16) | (composer.h(coroutineScope) ? 256 : 128);
+        int dirty2 = (composer.changed(error) ? 4 : 2) | (composer.changed(inputState) ? 32 : 16) | (composer.changedInstance(coroutineScope) ? 256 : 128);
         // 306783378 is 0x12492492: the low bit of every slot's pair, with bit 0 clear. The masked
         // value equals it only when all ten fields hold the 2 << 3*i value and bit 0 of changed is
         // clear, and dirty2 must likewise hold 146 in slots 0 to 2. Any other pattern makes the
         // second argument true. When composer.N returns false, composer.Q() runs instead of the
         // body.
-        if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146)) {
-            o33 localDensity = (o33) composer.j(se1.i);
+        if (((0x12492493 & dirty) != 306783378 || (dirty2 & 0x93) != 146 || !composer.getSkipping())) {
+            SoftwareKeyboardController localDensity = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // The v33 is created only when composer.K() returns the od1.a marker. The same
             // instance is captured by ni4 and attached to the code input through
             // androidx.compose.ui.focus.a.a. ni4 is rebuilt only when coroutineScope or
             // localDensity differ, so a new v33 on each pass would leave the stored lambda holding
             // a different object from the one on the input.
-            Object holderObj = composer.K();
-            hv2 emptyMarker = od1.a;
+            Object holderObj = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (holderObj == emptyMarker) {
-                holderObj = new v33();
-                composer.i0(holderObj);
+                holderObj = new FocusRequester();
+                composer.updateRememberedValue(holderObj);
             }
-            v33 holder = (v33) holderObj;
+            FocusRequester holder = (FocusRequester) holderObj;
 
             // The composer.K() reads in this body run in a fixed order, and each is paired with
             // the i0 write that follows it. Adding, removing or conditionally skipping one read
             // shifts which stored object every later read gets back.
-            boolean needNewLambda = composer.h(coroutineScope) | composer.h(localDensity);
-            Object cached = composer.K();
+            boolean needNewLambda = composer.changedInstance(coroutineScope) | composer.changedInstance(localDensity);
+            Object cached = composer.rememberedValue();
             Object lambda;
-            v33 capturedHolder;
+            FocusRequester capturedHolder;
             if (!needNewLambda && cached != emptyMarker) {
                 capturedHolder = holder;
                 lambda = cached;
             } else {
                 lambda = new ni4(coroutineScope, localDensity, capturedHolder = holder, null, 0);
-                composer.i0(lambda);
+                composer.updateRememberedValue(lambda);
             }
-            y34.d(composer, (c93) lambda, coroutineScope);
-            a81 measurePolicy = y71.a(ex.c, c61.o, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p16 localMap = composer.l();
-            v25 materializedModifier = l44.k(composer, modifier);
-            md1.P.getClass();
-            re1 nodeConstructor = ld1.b;
+            EffectsKt.LaunchedEffect(coroutineScope, (Function2) lambda, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // b0() starts the column that composer.p(true) ends at the close of the body.
             // composer.S selects between composer.k(ld1.b) and composer.l0(). The setters then run
             // in the order measure policy, local map, key hash, modifier.
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            n44.h(composer, ld1.f, measurePolicy);
-            n44.h(composer, ld1.e, localMap);
-            qm shadowXLarge = ld1.g;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 shadowXLarge = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // xm1.w is skipped when composer.S is false and the stored value already matches
             // compositeKeyHash.
-            if (composer.S || !cv3.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 xm1.w(compositeKeyHash, composer, compositeKeyHash, shadowXLarge);
             }
-            n44.h(composer, ld1.d, materializedModifier);
-            s25 modifierCompanion = s25.a;
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             // dirty >> 6 & 0xe gives da9.c onNavigateBack's field in slot 0.
             da9.c(
                     onNavigateBack,
-                    androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.c.g(
-                                    x44.l(
-                                            androidx.compose.foundation.layout.a.n(
-                                                    modifierCompanion, 8.0F, 4.0F, 8.0F, 0.0F, 8
+                    TestTagKt.testTag(
+                            ComposeDp.size(
+                                    ComposeDp.background(
+                                            ComposeDp.padding(
+                                                    modifierCompanion, 8.0F, 4.0F, 8.0F, 0.0F
                                             ),
                                             mb5.e(composer).f,
-                                            bz6.a
+                                            RoundedCornerShapeKt.getCircleShape()
                                     ),
                                     mb5.e(composer).e
                             ),
@@ -158,31 +210,32 @@ public abstract class LoginScreens {
             );
             // The tag strings given to androidx.compose.ui.platform.a.a are literal. Anything that
             // locates elements by tag depends on this exact text.
-            v25 headlineModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.a.n(
-                            modifierCompanion, 8.0F, 16.0F, 8.0F, 0.0F, 8
+            Modifier headlineModifier = TestTagKt.testTag(
+                    ComposeDp.padding(
+                            modifierCompanion, 8.0F, 16.0F, 8.0F, 0.0F
                     ),
                     "SMS_VERIFICATION_HEADLINE"
             );
             z28.b(
-                    m09.o(R.string.login_enter_sms_code, composer), headlineModifier,
+                    StringResources_androidKt.stringResource(R.string.login_enter_sms_code, composer, 0), headlineModifier,
                     mb5.c(composer).f, nl1.m(mb5.f(composer).c, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056
             );
             z28.b(
                     enteredNumber,
-                    androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.a.m(
+                    TestTagKt.testTag(
+                            ComposeDp.padding(
                                     modifierCompanion, 8.0F, 4.0F, 8.0F, 8.0F
+                            
                             ),
                             "SMS_VERIFICATION_ENTERED_NUMBER"
                     ),
                     mb5.c(composer).a, mb5.f(composer).c,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 12 & 0xe, 0, 131056
             );
-            to2 enterCodeMsgAnimSpecVisibility = so.c;
-            qr2 exitCodeMsgAnimSpecVisibility = so.d;
-            androidx.compose.animation.a.e(
+            EnterTransition enterCodeMsgAnimSpecVisibility = so.c;
+            ExitTransition exitCodeMsgAnimSpecVisibility = so.d;
+            AnimatedVisibilityKt.AnimatedVisibility(
                     showTimer, null,
                     enterCodeMsgAnimSpecVisibility, exitCodeMsgAnimSpecVisibility,
                     null, ac3.f, composer, 0x186c06 | dirty >> 18 & 0x70, 18
@@ -191,83 +244,83 @@ public abstract class LoginScreens {
             // timeLeft goes through ni2.f with qi2.SECONDS. The block below shows only while the
             // result is nonzero, so a timeLeft of 0 hides it whatever showTimer holds.
             long timeLeftMs = ni2.f(timeLeft, qi2.SECONDS);
-            androidx.compose.animation.a.e(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     timeLeftMs != 0L, null,
                     enterCodeMsgAnimSpecVisibility, exitCodeMsgAnimSpecVisibility,
-                    null, yb3.m(-799271966, new yh4(timeLeftMs), composer), composer, 1600518, 18
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-799271966, true, new yh4(timeLeftMs), composer, 54), composer, 1600518, 18
             );
-            v9 enterCodeMsgAnimSpecFloat = so.b;
+            Function1 enterCodeMsgAnimSpecFloat = so.b;
             // dirty >> 24 & 0xe moves timerFormatted from slot 8 to slot 0.
-            androidx.compose.animation.a.b(
+            AnimatedContentKt.AnimatedContent(
                     timerFormatted, null, enterCodeMsgAnimSpecFloat, null,
                     null, null, ac3.g, composer, dirty >> 24 & 0xe | 0x180180, 58
             );
             // dirty >> 15 & 0x70 moves isResendAvailable from slot 6 to slot 1. zh4 captures both
             // isResendAvailable and onRegistered.
-            androidx.compose.animation.a.e(
+            AnimatedVisibilityKt.AnimatedVisibility(
                     isResendAvailable, null,
                     enterCodeMsgAnimSpecVisibility, exitCodeMsgAnimSpecVisibility,
-                    null, yb3.m(-1193675805, new zh4(isResendAvailable, onRegistered), composer), composer,
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1193675805, true, new zh4(isResendAvailable, onRegistered), composer, 54), composer,
                     0x186c06 | dirty >> 15 & 0x70, 18
             );
 
             // LayoutWeightElement(1.0F, true) gives this element the space the other column
             // children leave, so the error text, code input and preparing block sit after that
             // gap.
-            wn6.b(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 
-            lj0 centerHorizontally = c61.p;
-            androidx.compose.animation.a.b(
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            AnimatedContentKt.AnimatedContent(
                     error,
-                    androidx.compose.foundation.layout.a.j(new HorizontalAlignElement(centerHorizontally), 8.0F),
+                    ComposeDp.padding(new HorizontalAlignElement(centerHorizontally), 8.0F),
                     enterCodeMsgAnimSpecFloat, null,
                     null, null, ac3.h, composer, dirty2 & 0xe | 0x180180, 56
             );
-            Object codeStateObj = composer.K();
+            Object codeStateObj = composer.rememberedValue();
             if (codeStateObj == emptyMarker) {
                 // The typed code starts as "" and lives in this one state object. ql writes it,
                 // and vm and bi4 read it.
-                codeStateObj = cs5.r("");
-                composer.i0(codeStateObj);
+                codeStateObj = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(codeStateObj);
             }
-            u65 codeSent = (u65) codeStateObj;
-            Object keyboardOptionsObj = composer.K();
+            MutableState codeSent = (MutableState) codeStateObj;
+            Object keyboardOptionsObj = composer.rememberedValue();
             if (keyboardOptionsObj == emptyMarker) {
                 keyboardOptionsObj = new t24(3, 115);
-                composer.i0(keyboardOptionsObj);
+                composer.updateRememberedValue(keyboardOptionsObj);
             }
             t24 codeKeyboardActions = (t24) keyboardOptionsObj;
 
             // vm is rebuilt when localDensity differs or onSendAgain's field is 4. codeSent is not
             // in the check because the same state object comes back on every pass.
-            boolean needNewCodeLambda = composer.h(localDensity) | (dirty & 0xe) == 4;
-            Object codeLambdaObj = composer.K();
+            boolean needNewCodeLambda = composer.changedInstance(localDensity) | (dirty & 0xe) == 4;
+            Object codeLambdaObj = composer.rememberedValue();
             if (needNewCodeLambda || codeLambdaObj == emptyMarker) {
                 codeLambdaObj = new vm(localDensity, onSendAgain, codeSent, 9);
-                composer.i0(codeLambdaObj);
+                composer.updateRememberedValue(codeLambdaObj);
             }
-            o83 codeEnteredLamdba = (o83) codeLambdaObj;
-            s24 codeKeyboardActionsLambda = new s24(codeEnteredLamdba, 62);
-            v25 codeSmsInput = androidx.compose.ui.platform.a.a(
-                    androidx.compose.ui.focus.a.a(
-                            androidx.compose.foundation.layout.a.l(
-                                    androidx.compose.foundation.layout.c.a, 16.0F, 0.0F, 2
+            Function1 codeEnteredLamdba = (Function1) codeLambdaObj;
+            KeyboardActions codeKeyboardActionsLambda = new KeyboardActions(codeEnteredLamdba, null, null, null, null, null);
+            Modifier codeSmsInput = TestTagKt.testTag(
+                    FocusRequesterModifierKt.focusRequester(
+                            ComposeDp.padding(
+                                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F
                             ),
                             capturedHolder
                     ),
                     "SMS_VERIFICATION_CODE_INPUT"
             );
             String codeSentStr = (String) codeSent.getValue();
-            Object onValueChangeObj = composer.K();
+            Object onValueChangeObj = composer.rememberedValue();
             if (onValueChangeObj == emptyMarker) {
                 onValueChangeObj = new ql(codeSent, 6);
-                composer.i0(onValueChangeObj);
+                composer.updateRememberedValue(onValueChangeObj);
             }
             // The flag word takes inputState's field from dirty2 slot 1 into slot 3, matching its
             // argument position.
             nl1.b(
-                    codeSmsInput, codeSentStr, (o83) onValueChangeObj, inputState,
-                    v38.a(mb5.f(composer).i, 0L, 0L, null, null, cv3.i(0.5), 0L, null, 16777087),
+                    codeSmsInput, codeSentStr, (Function1) onValueChangeObj, inputState,
+                    v38.a(mb5.f(composer).i, 0L, 0L, null, null, TextUnitKt.getEm(0.5), 0L, null, 16777087),
                     codeKeyboardActions, codeKeyboardActionsLambda,
                     null, null, null,
                     composer, dirty2 << 6 & 0x1c00 | 0x30180
@@ -276,21 +329,21 @@ public abstract class LoginScreens {
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             // dirty >> 27 & 0xe moves isPreparing from slot 9 to slot 0. bi4 receives onSendAgain
             // and codeSent.
-            androidx.compose.animation.a.b(
+            AnimatedContentKt.AnimatedContent(
                     isPreparing, element,
                     enterCodeMsgAnimSpecFloat, null,
-                    null, null, yb3.m(988709198, new bi4(onSendAgain, codeSent), composer), composer,
+                    null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(988709198, true, new bi4(onSendAgain, codeSent), composer, 54), composer,
                     dirty >> 27 & 0xe | 0x180180, 56
             );
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ep6 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // ci4 gets every argument in signature order plus the original changed, not dirty.
             // Adding a parameter means adding it here too.
-            endRestartGroup.d = new ci4(onSendAgain, onRegistered, onNavigateBack, modifier, enteredNumber, timeLeft, isResendAvailable, showTimer, timerFormatted, isPreparing, error, inputState, coroutineScope, changed);
+            endRestartGroup.updateScope(new ci4(onSendAgain, onRegistered, onNavigateBack, modifier, enteredNumber, timeLeft, isResendAvailable, showTimer, timerFormatted, isPreparing, error, inputState, coroutineScope, changed));
         }
     }
 
@@ -299,28 +352,28 @@ public abstract class LoginScreens {
      * so the (dirty & 0x13) != 18 test holds equal only when the caller's changed already carries
      * 16 in slot 1.
      */
-    public static final void LoginButton(l83 onLogin, v25 modifier, vd1 composer, int changed) {
+    public static final void LoginButton(Function0 onLogin, Modifier modifier, Composer composer, int changed) {
         onLogin.getClass();
-        composer.Z(-1924623339);
-        int dirty = changed | (composer.h(onLogin) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            az6 shape = bz6.a(24.0F);
+        composer.startRestartGroup(-1924623339);
+        int dirty = changed | (composer.changedInstance(onLogin) ? 4 : 2);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Shape shape = ComposeDp.roundedCorners(24.0F);
             v38 buttonTextStyle = v38.a(
-                    ((dc8) composer.j(pn4.b)).h, 0L,
-                    nl1.m(cv3.m(18), composer),
+                    ((dc8) composer.consume(pn4.b)).h, 0L,
+                    nl1.m(TextUnitKt.getSp(18), composer),
                     g53.f, null, 0L, 0L, null, 16777209
             );
             hg9.b(
-                    onLogin, m09.o(R.string.login_log_in, composer), false, false,
+                    onLogin, StringResources_androidKt.stringResource(R.string.login_log_in, composer, 0), false, false,
                     modifier, null, 0L, shape, null, buttonTextStyle, null,
                     composer, dirty & 0xe | 0x6000, 0, 3436
             );
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ep6 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ji4(onLogin, modifier, changed, 0);
+            endRestartGroup.updateScope(new ji4(onLogin, modifier, changed, 0));
         }
     }
 
@@ -328,90 +381,90 @@ public abstract class LoginScreens {
      * Hosts the login steps and both captcha layers for one AuthViewModel. onNeedShowHCaptcha is
      * the only callback not checked for null here.
      */
-    public static final void VerificationScreen(l83 onBack, l83 onAuthorized, o83 onRequestError,
-            o83 onNeedShowHCaptcha, o83 onNeedShowSmartCaptcha, v25 modifier, AuthViewModel viewModel,
-            LoginScreenTracker screenTracker, vd1 composer, int changed) {
+    public static final void VerificationScreen(Function0 onBack, Function0 onAuthorized, Function1 onRequestError,
+            Function1 onNeedShowHCaptcha, Function1 onNeedShowSmartCaptcha, Modifier modifier, AuthViewModel viewModel,
+            LoginScreenTracker screenTracker, Composer composer, int changed) {
         onBack.getClass();
         onAuthorized.getClass();
         onRequestError.getClass();
         onNeedShowSmartCaptcha.getClass();
         viewModel.getClass();
-        composer.Z(1779413420);
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onAuthorized) ? 32 : 16) | (composer.h(onRequestError) ? 256 : 128) | (composer.h(onNeedShowHCaptcha) ? 2048 : 1024) | (composer.h(onNeedShowSmartCaptcha) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536) | (composer.h(viewModel) ? 1048576 : 524288) | (composer.f(screenTracker) ? 8388608 : 4194304);
+        composer.startRestartGroup(1779413420);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onAuthorized) ? 32 : 16) | (composer.changedInstance(onRequestError) ? 256 : 128) | (composer.changedInstance(onNeedShowHCaptcha) ? 2048 : 1024) | (composer.changedInstance(onNeedShowSmartCaptcha) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536) | (composer.changedInstance(viewModel) ? 1048576 : 524288) | (composer.changed(screenTracker) ? 8388608 : 4194304);
 
-        if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (((0x492493 & dirty) != 4793490 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            u65 stateLiveData = f44.a(viewModel.state, composer);
-            iy0 eventsCoroutineFlow = viewModel.events;
-            Object captchaStateObj = composer.K();
-            hv2 emptyMarker = od1.a;
+            composer.endDefaults();
+            State stateLiveData = SnapshotStateKt.collectAsState(viewModel.getStateReader(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            Flow eventsCoroutineFlow = viewModel.events;
+            Object captchaStateObj = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (captchaStateObj == emptyMarker) {
                 // The captcha layer starts at NoCaptcha.INSTANCE. The two a.d blocks below test
                 // the current value with instanceof, one for OverlayCaptcha and one for
                 // FullScreenCaptcha. qi4, gi4 and mg2 all receive this same state object.
-                captchaStateObj = cs5.r(NoCaptcha.INSTANCE);
-                composer.i0(captchaStateObj);
+                captchaStateObj = SnapshotStateKt.mutableStateOf(NoCaptcha.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(captchaStateObj);
             }
-            u65 captchaState = (u65) captchaStateObj;
-            Object channelObj = composer.K();
+            MutableState captchaState = (MutableState) captchaStateObj;
+            Object channelObj = composer.rememberedValue();
             if (channelObj == emptyMarker) {
                 // Created once and given both to the qi4 collector and to the ai4 step content, so
                 // both hold one object. It is also part of the qi4 rebuild check.
-                channelObj = yb3.a(-1, 6, null);
-                composer.i0(channelObj);
+                channelObj = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
+                composer.updateRememberedValue(channelObj);
             }
-            hy0 sendEventsUseCaseFlow = (hy0) channelObj;
-            ac4 lifecycleOwner = (ac4) composer.j(zf4.a);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Channel sendEventsUseCaseFlow = (Channel) channelObj;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // qi4 captures every callback, the view model, the channel and the state, so each of
             // them appears in this check. For onNeedShowHCaptcha, the 0xc00 bits of its field
             // decide. A value of 2048 forces a rebuild, while 1024 or 3072 never do. A field with
             // 0x1000 set falls back to composer.f.
-            boolean needNewEffect = (dirty & 0x70) == 32 | (composer.h(lifecycleOwner) | composer.h(eventsCoroutineFlow)) | (dirty & 0xe) == 4 | composer.f(stateLiveData) | composer.h(viewModel) | (dirty & 0x380) == 256 | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.f(onNeedShowHCaptcha) || (dirty & 0xc00) == 2048) | composer.h(sendEventsUseCaseFlow);
-            Object effect = composer.K();
+            boolean needNewEffect = (dirty & 0x70) == 32 | (composer.changedInstance(lifecycleOwner) | composer.changedInstance(eventsCoroutineFlow)) | (dirty & 0xe) == 4 | composer.changed(stateLiveData) | composer.changedInstance(viewModel) | (dirty & 0x380) == 256 | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onNeedShowHCaptcha) || (dirty & 0xc00) == 2048) | composer.changedInstance(sendEventsUseCaseFlow);
+            Object effect = composer.rememberedValue();
             if (needNewEffect || effect == emptyMarker) {
                 qi4 eventsCollector = new qi4(lifecycleOwner, eventsCoroutineFlow, onAuthorized, onBack, viewModel, onRequestError, onNeedShowHCaptcha, sendEventsUseCaseFlow, stateLiveData, captchaState, null);
-                composer.i0(eventsCollector);
+                composer.updateRememberedValue(eventsCollector);
                 effect = eventsCollector;
             }
-            y34.e(eventsCoroutineFlow, lifecycleOwner, (c93) effect, composer);
+            EffectsKt.LaunchedEffect(eventsCoroutineFlow, lifecycleOwner, (Function2) effect, composer, 0);
 
-            PhoneCountry locale = (PhoneCountry) composer.j(pn4.d);
-            o33 localDensity = (o33) composer.j(se1.i);
-            Object stepObj = composer.K();
+            PhoneCountry locale = (PhoneCountry) composer.consume(pn4.d);
+            SoftwareKeyboardController localDensity = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            Object stepObj = composer.rememberedValue();
             if (stepObj == emptyMarker) {
                 // Built only on the first pass, so vh4 keeps the stateLiveData object from that
                 // pass. Its value is cast to LoginStep below.
-                stepObj = cs5.m(new vh4(stateLiveData, 0));
-                composer.i0(stepObj);
+                stepObj = SnapshotStateKt.derivedStateOf(new vh4(stateLiveData, 0));
+                composer.updateRememberedValue(stepObj);
             }
             // dirty >> 12 & 0x70 moves modifier from slot 5 to slot 1, which is its position here.
-            androidx.compose.animation.a.b(
-                    (LoginStep) ((op7) stepObj).getValue(), modifier, so.b, null, null, null,
-                    yb3.m(-1521582202, new ai4(viewModel, sendEventsUseCaseFlow, screenTracker, locale, context, localDensity, onNeedShowSmartCaptcha, stateLiveData), composer),
+            AnimatedContentKt.AnimatedContent(
+                    (LoginStep) ((State) stepObj).getValue(), modifier, so.b, null, null, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1521582202, true, new ai4(viewModel, sendEventsUseCaseFlow, screenTracker, locale, context, localDensity, onNeedShowSmartCaptcha, stateLiveData), composer, 54),
                     composer, dirty >> 12 & 0x70 | 0x180180, 56
             );
-            androidx.compose.animation.a.d(
-                    (CaptchaState) captchaState.getValue() instanceof OverlayCaptcha,
+            AnimatedVisibilityKt.AnimatedVisibility(
+                    (CaptchaState) captchaState.getValue() instanceof ShownHCaptcha,
                     null, null, null, null,
-                    yb3.m(-1854108716, new gi4(screenTracker, viewModel, context, captchaState), composer), composer, 196608, 30
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1854108716, true, new HCaptchaConfigurator(screenTracker, viewModel, context, captchaState), composer, 54), composer, 196608, 30
             );
-            FillElement smartCaptchaViewModifier = androidx.compose.foundation.layout.c.c;
-            androidx.compose.animation.a.d(
-                    (CaptchaState) captchaState.getValue() instanceof FullScreenCaptcha,
+            Modifier smartCaptchaViewModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            AnimatedVisibilityKt.AnimatedVisibility(
+                    (CaptchaState) captchaState.getValue() instanceof ShownSmartCaptcha,
                     smartCaptchaViewModifier, null, null, null,
-                    yb3.m(99266941, new mg2(1, captchaState, viewModel), composer), composer, 196656, 28
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(99266941, true, new mg2(1, captchaState, viewModel), composer, 54), composer, 196656, 28
             );
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ep6 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q62(onBack, onAuthorized, onRequestError, onNeedShowHCaptcha, onNeedShowSmartCaptcha, modifier, viewModel, screenTracker, changed);
+            endRestartGroup.updateScope(new q62(onBack, onAuthorized, onRequestError, onNeedShowHCaptcha, onNeedShowSmartCaptcha, modifier, viewModel, screenTracker, changed));
         }
     }
 
@@ -421,72 +474,72 @@ public abstract class LoginScreens {
      * constant instead of passing the modifier to composer. set decides the verification mode, so
      * it must be non-empty and hold only the four known kinds.
      */
-    public static final void PhoneVerificationScreen(l83 phoneCheck, c93 onApplyCaptcha, l83 onRegistered,
-            boolean userAgreementChecked, o83 aoAgreementCheckedChange, v25 modifier, Set set,
-            boolean consentButtonEnabled, String error, iy0 coroutineScope, vd1 composer, int changed) {
-        composer.Z(-218079165);
-        int dirty = changed | (composer.h(phoneCheck) ? 4 : 2) | (composer.h(onApplyCaptcha) ? 32 : 16) | (composer.h(onRegistered) ? 256 : 128) | (composer.g(userAgreementChecked) ? 2048 : 1024) | (composer.h(aoAgreementCheckedChange) ? 16384 : 8192) | 0x30000 | (composer.h(set) ? 1048576 : 524288) | (composer.g(consentButtonEnabled) ? 8388608 : 4194304) | (composer.f(error) ? 67108864 : 33554432) | (composer.h(coroutineScope) ? 536870912 : 268435456);
-        v25 actualModifier;
-        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            o33 localDensity = (o33) composer.j(se1.i);
-            Object holderObj = composer.K();
-            hv2 emptyMarker = od1.a;
+    public static final void PhoneVerificationScreen(Function0 phoneCheck, Function2 onApplyCaptcha, Function0 onRegistered,
+            boolean userAgreementChecked, Function1 aoAgreementCheckedChange, Modifier modifier, Set set,
+            boolean consentButtonEnabled, String error, Flow coroutineScope, Composer composer, int changed) {
+        composer.startRestartGroup(-218079165);
+        int dirty = changed | (composer.changedInstance(phoneCheck) ? 4 : 2) | (composer.changedInstance(onApplyCaptcha) ? 32 : 16) | (composer.changedInstance(onRegistered) ? 256 : 128) | (composer.changed(userAgreementChecked) ? 2048 : 1024) | (composer.changedInstance(aoAgreementCheckedChange) ? 16384 : 8192) | 0x30000 | (composer.changedInstance(set) ? 1048576 : 524288) | (composer.changed(consentButtonEnabled) ? 8388608 : 4194304) | (composer.changed(error) ? 67108864 : 33554432) | (composer.changedInstance(coroutineScope) ? 536870912 : 268435456);
+        Modifier actualModifier;
+        if (((dirty & 0x12492493) != 306783378 || !composer.getSkipping())) {
+            SoftwareKeyboardController localDensity = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            Object holderObj = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (holderObj == emptyMarker) {
-                holderObj = new v33();
-                composer.i0(holderObj);
+                holderObj = new FocusRequester();
+                composer.updateRememberedValue(holderObj);
             }
-            v33 holder = (v33) holderObj;
+            FocusRequester holder = (FocusRequester) holderObj;
 
-            boolean needNewLambda = composer.h(coroutineScope) | composer.h(localDensity);
-            Object cached = composer.K();
+            boolean needNewLambda = composer.changedInstance(coroutineScope) | composer.changedInstance(localDensity);
+            Object cached = composer.rememberedValue();
             Object lambda;
-            v33 capturedHolder;
+            FocusRequester capturedHolder;
             if (!needNewLambda && cached != emptyMarker) {
                 lambda = cached;
                 capturedHolder = holder;
             } else {
                 lambda = new ni4(coroutineScope, localDensity, capturedHolder = holder, null, 1);
-                composer.i0(lambda);
+                composer.updateRememberedValue(lambda);
             }
-            y34.d(composer, (c93) lambda, coroutineScope);
+            EffectsKt.LaunchedEffect(coroutineScope, (Function2) lambda, composer, 0);
 
-            lj0 alignStart = c61.o;
-            ax arrangementTop = ex.c;
-            a81 measurePolicy = y71.a(arrangementTop, alignStart, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p16 localMap = composer.l();
-            s25 modifierCompanion = s25.a;
-            v25 materializedModifier = l44.k(composer, modifierCompanion);
-            md1.P.getClass();
-            re1 nodeConstructor = ld1.b;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
-            qm setMeasurePolicy = ld1.f;
-            n44.h(composer, setMeasurePolicy, measurePolicy);
-            qm setLocalMap = ld1.e;
-            n44.h(composer, setLocalMap, localMap);
-            qm shadowXLarge2 = ld1.g;
-            if (composer.S || !cv3.a(composer.K(), compositeKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, setLocalMap, localMap);
+            Function2 shadowXLarge2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 xm1.w(compositeKeyHash, composer, compositeKeyHash, shadowXLarge2);
             }
-            qm setModifier = ld1.d;
-            n44.h(composer, setModifier, materializedModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, setModifier, materializedModifier);
 
             da9.c(
                     phoneCheck,
-                    androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.c.g(
-                                    x44.l(
-                                            androidx.compose.foundation.layout.a.n(
-                                                    modifierCompanion, 16.0F, 4.0F, 16.0F, 0.0F, 8
+                    TestTagKt.testTag(
+                            ComposeDp.size(
+                                    ComposeDp.background(
+                                            ComposeDp.padding(
+                                                    modifierCompanion, 16.0F, 4.0F, 16.0F, 0.0F
                                             ),
-                                            mb5.e(composer).f, bz6.a
+                                            mb5.e(composer).f, RoundedCornerShapeKt.getCircleShape()
                                     ),
                                     mb5.e(composer).e
                             ),
@@ -495,23 +548,23 @@ public abstract class LoginScreens {
                     ac3.a, composer, dirty & 0xe | 0x30000
             );
 
-            v25 headlineModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.a.j(modifierCompanion, 16.0F),
+            Modifier headlineModifier = TestTagKt.testTag(
+                    ComposeDp.padding(modifierCompanion, 16.0F),
                     "PHONE_VERIFICATION_HEADLINE"
             );
             z28.b(
-                    m09.o(R.string.login_input_phone_number, composer), headlineModifier,
+                    StringResources_androidKt.stringResource(R.string.login_input_phone_number, composer, 0), headlineModifier,
                     mb5.c(composer).f, nl1.m(mb5.f(composer).c, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056
             );
 
-            String agreementStrStart = m09.o(R.string.login_personal_data_usage_consent, composer);
-            String agreementStrUrl = m09.o(R.string.login_user_agreement, composer);
+            String agreementStrStart = StringResources_androidKt.stringResource(R.string.login_personal_data_usage_consent, composer, 0);
+            String agreementStrUrl = StringResources_androidKt.stringResource(R.string.login_user_agreement, composer, 0);
             long privacyPolicyUrlColor = mb5.c(composer).a;
             // The styled text is rebuilt only when either string or the link colour differs; on
             // other passes the stored xp is read back.
-            boolean agreementChanged = composer.f(agreementStrStart) | composer.f(agreementStrUrl) | composer.e(privacyPolicyUrlColor);
-            Object agreementTextObj = composer.K();
+            boolean agreementChanged = composer.changed(agreementStrStart) | composer.changed(agreementStrUrl) | composer.changed(privacyPolicyUrlColor);
+            Object agreementTextObj = composer.rememberedValue();
             if (agreementChanged || agreementTextObj == emptyMarker) {
                 StringBuilder builder = new StringBuilder(16);
                 new ArrayList<>();
@@ -540,22 +593,19 @@ public abstract class LoginScreens {
                     ranges.add(((up) styleItemList.get(index)).a(builder.length()));
                 }
                 agreementTextObj = new xp(agreementText, ranges);
-                composer.i0(agreementTextObj);
+                composer.updateRememberedValue(agreementTextObj);
             }
             xp clickablePrivacyUrl = (xp) agreementTextObj;
             // onRegistered is the click handler on the whole consent text's modifier, so a tap
             // anywhere on the text calls it, not only a tap on the highlighted range.
-            v25 notificationControlItemsModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.a.j(
-                            androidx.compose.foundation.a.c(
-                                    m34.b(
-                                            androidx.compose.foundation.layout.a.l(modifierCompanion, 8.0F, 0.0F, 2),
-                                            bz6.a(32.0F)
-                                    ),
-                                    null, vx6.b(7, 0.0F),
-                                    false, null, onRegistered, 28
-                            ),
+            Modifier notificationControlItemsModifier = TestTagKt.testTag(
+                    ComposeDp.padding(
+                            ComposeDp.clickable(ClipKt.clip(
+                                            ComposeDp.padding(modifierCompanion, 8.0F, 0.0F),
+                                            ComposeDp.roundedCorners(32.0F)
+                                    ), ComposeDp.ripple(), onRegistered),
                             8.0F
+                    
                     ),
                     "PHONE_VERIFICATION_USER_AGREEMENT_BUTTON"
             );
@@ -566,49 +616,49 @@ public abstract class LoginScreens {
                     0, false, 0, 0, null, null, new v38(consentColor, questionColor, null, 0L, 0, 0L, 16777212),
                     composer, 0
             );
-            FillElement weightModifier = androidx.compose.foundation.layout.c.a;
+            Modifier weightModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // qg1 captures userAgreementChecked, so it is rebuilt when that field reads 2048 or
             // aoAgreementCheckedChange's field reads 16384. Without this, a stored qg1 would keep
             // an older checked value.
             int needNewToggle = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object toggleObj = composer.K();
+            Object toggleObj = composer.rememberedValue();
             if (needNewToggle != 0 || toggleObj == emptyMarker) {
                 toggleObj = new qg1(2, aoAgreementCheckedChange, userAgreementChecked);
-                composer.i0(toggleObj);
+                composer.updateRememberedValue(toggleObj);
             }
-            v25 userAgreementCheckModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.a.d(weightModifier, null, (l83) toggleObj, 15),
-                    4.0F, 0.0F, 16.0F, 0.0F, 10
+            Modifier userAgreementCheckModifier = ComposeDp.padding(
+                    ComposeDp.clickable(weightModifier, (Function0) toggleObj),
+                    4.0F, 0.0F, 16.0F, 0.0F
             );
-            mj0 centerVertically = c61.m;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // This starts the checkbox row. It repeats the column's pattern with the same setters,
             // and the composer.p(true) after the consent label ends it.
-            kz6 advertCheckPolicy = jz6.a(ex.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            p16 rowLocalMap = composer.l();
-            v25 consentVisibilityModifier = l44.k(composer, userAgreementCheckModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            MeasurePolicy advertCheckPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier consentVisibilityModifier = ComposedModifierKt.materializeModifier(composer, userAgreementCheckModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            n44.h(composer, setMeasurePolicy, advertCheckPolicy);
-            n44.h(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !cv3.a(composer.K(), rowKeyHash)) {
+            NodeUpdater.set(composer, setMeasurePolicy, advertCheckPolicy);
+            NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 xm1.w(rowKeyHash, composer, rowKeyHash, shadowXLarge2);
             }
-            n44.h(composer, setModifier, consentVisibilityModifier);
+            NodeUpdater.set(composer, setModifier, consentVisibilityModifier);
 
-            v25 advertCheckModifier = androidx.compose.ui.platform.a.a(
+            Modifier advertCheckModifier = TestTagKt.testTag(
                     modifierCompanion,
                     "PHONE_VERIFICATION_ADVERTISING_CONSENT_CHECKBOX"
             );
             long checkedColor = mb5.c(composer).a;
             long uncheckedColor = mb5.c(composer).g;
             long checkmarkColor = mb5.c(composer).b;
-            long unspecifiedColor = k71.h;
-            p71 colors = (p71) composer.j(q71.a);
+            long unspecifiedColor = 16L;
+            p71 colors = (p71) composer.consume(q71.a);
             lz0 defaultColors = colors.N;
             // The default set is built once and stored in colors.N, so later passes with the same
             // p71 read it back. Disabled entries take their base colour at 0.38F alpha through
@@ -617,14 +667,14 @@ public abstract class LoginScreens {
                 long transparent;
                 int primaryToken;
                 int onSurfaceToken;
-                defaultColors = new lz0(q71.c(colors, rz0.d), transparent = k71.g, q71.c(colors, primaryToken = rz0.b), transparent,
-                        k71.b(q71.c(colors, onSurfaceToken = rz0.c), 0.38F), transparent, k71.b(q71.c(colors, onSurfaceToken), 0.38F), q71.c(colors, primaryToken),
-                        q71.c(colors, rz0.f), k71.b(q71.c(colors, onSurfaceToken), 0.38F), k71.b(q71.c(colors, rz0.e), 0.38F),
-                        k71.b(q71.c(colors, onSurfaceToken), 0.38F));
+                defaultColors = new lz0(q71.c(colors, rz0.d), transparent = 0L, q71.c(colors, primaryToken = rz0.b), transparent,
+                        ComposeDp.withAlpha(q71.c(colors, onSurfaceToken = rz0.c), 0.38F), transparent, ComposeDp.withAlpha(q71.c(colors, onSurfaceToken), 0.38F), q71.c(colors, primaryToken),
+                        q71.c(colors, rz0.f), ComposeDp.withAlpha(q71.c(colors, onSurfaceToken), 0.38F), ComposeDp.withAlpha(q71.c(colors, rz0.e), 0.38F),
+                        ComposeDp.withAlpha(q71.c(colors, onSurfaceToken), 0.38F));
                 colors.N = defaultColors;
             }
             // 16L is the unspecified color; such values fall back to the defaults
-            long transparentColor = k71.g;
+            long transparentColor = 0L;
             long checkedCheckmarkColor = checkmarkColor != 16L ? checkmarkColor : defaultColors.a;
             long uncheckedCheckmarkColor = transparentColor != 16L ? transparentColor : defaultColors.b;
             long checkedBoxColor;
@@ -664,57 +714,57 @@ public abstract class LoginScreens {
             gt3.a(userAgreementChecked, aoAgreementCheckedChange, advertCheckModifier, false, checkboxColors, composer,
                     shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x180));
             z28.b(
-                    m09.o(R.string.login_advertising_consent, composer), null,
+                    StringResources_androidKt.stringResource(R.string.login_advertising_consent, composer, 0), null,
                     mb5.c(composer).g, nl1.m(mb5.f(composer).e, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131058
             );
             // Ends the checkbox row, so the notice below belongs to the outer column again.
-            composer.p(true);
+            composer.endNode();
 
-            v25 phoneConsentModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F, 8.0F);
+            Modifier phoneConsentModifier = ComposeDp.padding(modifierCompanion, 16.0F, 8.0F);
             z28.b(
-                    m09.o(
+                    StringResources_androidKt.stringResource(
                             R.string.login_phone_cannot_be_changed_notice, composer
-                    ), phoneConsentModifier,
+                    , 0), phoneConsentModifier,
                     mb5.c(composer).g, nl1.m(mb5.f(composer).e, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131056
             );
 
-            wn6.b(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
 
-            v25 bottomColumnModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F, 0.0F, 2);
-            a81 phoneCheckPolicy = y71.a(arrangementTop, c61.p, composer, 48);
-            int phoneFormatHintSize = Long.hashCode(composer.T);
-            p16 verificationStateArg1 = composer.l();
-            v25 bottomMaterializedModifier = l44.k(composer, bottomColumnModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Modifier bottomColumnModifier = ComposeDp.padding(modifierCompanion, 16.0F, 0.0F);
+            MeasurePolicy phoneCheckPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int phoneFormatHintSize = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap verificationStateArg1 = composer.getCurrentCompositionLocalMap();
+            Modifier bottomMaterializedModifier = ComposedModifierKt.materializeModifier(composer, bottomColumnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
-            n44.h(composer, setMeasurePolicy, phoneCheckPolicy);
-            n44.h(composer, setLocalMap, verificationStateArg1);
-            if (composer.S || !cv3.a(composer.K(), phoneFormatHintSize)) {
+            NodeUpdater.set(composer, setMeasurePolicy, phoneCheckPolicy);
+            NodeUpdater.set(composer, setLocalMap, verificationStateArg1);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneFormatHintSize)) {
                 xm1.w(phoneFormatHintSize, composer, phoneFormatHintSize, shadowXLarge2);
             }
-            n44.h(composer, ld1.d, bottomMaterializedModifier);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), bottomMaterializedModifier);
 
-            v25 phoneHintModifier = androidx.compose.foundation.layout.a.l(
-                    modifierCompanion, 0.0F, 8.0F, 1
+            Modifier phoneHintModifier = ComposeDp.padding(
+                    modifierCompanion, 0.0F, 8.0F
             );
-            v9 dropdownOpenSpecColor = so.b;
+            Function1 dropdownOpenSpecColor = so.b;
             // dirty >> 24 & 0xe moves error from slot 8 to slot 0.
-            androidx.compose.animation.a.b(
+            AnimatedContentKt.AnimatedContent(
                     error, phoneHintModifier, dropdownOpenSpecColor, null, null, null,
                     ac3.b, composer, dirty >> 24 & 0xe | 0x1801b0, 56
             );
             // picks the verification mode from the supported types in the set
-            boolean setChanged = composer.f(set);
-            Object modeObj = composer.K();
+            boolean setChanged = composer.changed(set);
+            Object modeObj = composer.rememberedValue();
             // The mode is rebuilt only when composer.f(set) returns true; otherwise the stored
             // VerificationMode is read back.
             if (setChanged || modeObj == emptyMarker) {
@@ -724,32 +774,32 @@ public abstract class LoginScreens {
                 // Each kind is collected into its own list and passed to c71.I. The checks below
                 // treat a null result as that kind being absent.
                 for (Object option : phoneCheckAction) {
-                    if (option instanceof TelegramVerification) {
+                    if (option instanceof TelegramConfirm) {
                         telegramOptions.add(option);
                     }
                 }
-                TelegramVerification tgOption = (TelegramVerification) c71.I(telegramOptions);
+                TelegramConfirm tgOption = (TelegramConfirm) c71.I(telegramOptions);
                 ArrayList maxOptions = new ArrayList<>();
                 for (Object option : phoneCheckAction) {
-                    if (option instanceof MaxVerification) {
+                    if (option instanceof MaxConfirm) {
                         maxOptions.add(option);
                     }
                 }
-                MaxVerification maxOption = (MaxVerification) c71.I(maxOptions);
+                MaxConfirm maxOption = (MaxConfirm) c71.I(maxOptions);
                 ArrayList smsOptions = new ArrayList<>();
                 for (Object option : phoneCheckAction) {
-                    if (option instanceof SmsVerification) {
+                    if (option instanceof SmsConfirm) {
                         smsOptions.add(option);
                     }
                 }
-                SmsVerification smsOption = (SmsVerification) c71.I(smsOptions);
+                SmsConfirm smsOption = (SmsConfirm) c71.I(smsOptions);
                 ArrayList otherOptions = new ArrayList<>();
                 for (Object option : phoneCheckAction) {
-                    if (option instanceof OtherVerification) {
+                    if (option instanceof NoConfirm) {
                         otherOptions.add(option);
                     }
                 }
-                OtherVerification mockakVerificationOption = (OtherVerification) c71.I(otherOptions);
+                NoConfirm mockakVerificationOption = (NoConfirm) c71.I(otherOptions);
                 // An empty set is reported through jh0.f, and no mode is built for it.
                 if (((Collection) set).isEmpty()) {
                     jh0.f("\u041d\u0430\u0431\u043e\u0440 \u0442\u0438\u043f\u043e\u0432 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438 \u043d\u0435 \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u043f\u0443\u0441\u0442\u044b\u043c.");
@@ -771,7 +821,7 @@ public abstract class LoginScreens {
                                 break scan;
                             }
                             type = (VerificationType) iterator.next();
-                        } while (type instanceof TelegramVerification || type instanceof MaxVerification || type instanceof SmsVerification || type instanceof OtherVerification);
+                        } while (type instanceof TelegramConfirm || type instanceof MaxConfirm || type instanceof SmsConfirm || type instanceof NoConfirm);
                         unsupportedFound = 1;
                     }
                 }
@@ -806,100 +856,100 @@ public abstract class LoginScreens {
                     }
                     modeObj = new OtherMode(mockakVerificationOption);
                 }
-                composer.i0(modeObj);
+                composer.updateRememberedValue(modeObj);
             }
             VerificationMode messengersVerificationOption = (VerificationMode) modeObj;
-            Object phoneStateObj = composer.K();
+            Object phoneStateObj = composer.rememberedValue();
             if (phoneStateObj == emptyMarker) {
                 // The field starts as "" and holds only what the user types; the country prefix is
                 // added separately.
-                phoneStateObj = cs5.r("");
-                composer.i0(phoneStateObj);
+                phoneStateObj = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(phoneStateObj);
             }
-            u65 phoneFieldText = (u65) phoneStateObj;
-            PhoneCountry phoneCheckAction2 = (PhoneCountry) composer.j(pn4.d);
+            MutableState phoneFieldText = (MutableState) phoneStateObj;
+            PhoneCountry phoneCheckAction2 = (PhoneCountry) composer.consume(pn4.d);
 
             String countryCode = (String) phoneFieldText.getValue();
-            boolean countryCodeChange = composer.f(phoneCheckAction2);
-            boolean phoneChanged = composer.f(countryCode) | countryCodeChange;
-            Object fullPhoneObj = composer.K();
+            boolean countryCodeChange = composer.changed(phoneCheckAction2);
+            boolean phoneChanged = composer.changed(countryCode) | countryCodeChange;
+            Object fullPhoneObj = composer.rememberedValue();
             if (phoneChanged || fullPhoneObj == emptyMarker) {
                 // Example: phonePrefix "+1" with typed "5550100" gives "+15550100". It is rebuilt
                 // when the typed text or the PhoneCountry differs.
                 fullPhoneObj = phoneCheckAction2.phonePrefix + (String) phoneFieldText.getValue();
-                composer.i0(fullPhoneObj);
+                composer.updateRememberedValue(fullPhoneObj);
             }
             String fullPhone = (String) fullPhoneObj;
             long placeholderColor = mb5.c(composer).j;
-            boolean maskChanged = composer.f(phoneCheckAction2) | composer.e(placeholderColor);
-            Object maskObj = composer.K();
+            boolean maskChanged = composer.changed(phoneCheckAction2) | composer.changed(placeholderColor);
+            Object maskObj = composer.rememberedValue();
             if (maskChanged || maskObj == emptyMarker) {
                 String phoneMask = phoneCheckAction2.phoneMask;
                 // Objects.requireNonNull throws NullPointerException when the country has no
                 // phoneMask. '_' is the placeholder character, drawn in placeholderColor. The
                 // transformation is rebuilt when the country or the colour differs.
                 maskObj = new PhoneMaskTransformation(Objects.requireNonNull(phoneMask), '_', placeholderColor);
-                composer.i0(maskObj);
+                composer.updateRememberedValue(maskObj);
             }
             PhoneMaskTransformation phoneVisualTransformation2 = (PhoneMaskTransformation) maskObj;
-            Object keyboardOptionsObj = composer.K();
+            Object keyboardOptionsObj = composer.rememberedValue();
             if (keyboardOptionsObj == emptyMarker) {
                 keyboardOptionsObj = new t24(4, 115);
-                composer.i0(keyboardOptionsObj);
+                composer.updateRememberedValue(keyboardOptionsObj);
             }
             t24 phoneKeyboardActions = (t24) keyboardOptionsObj;
             // im1 captures fullPhone and the mode, so both are part of this check. Otherwise a
             // stored s24 would act on an older number or mode.
-            boolean actionsChanged = composer.f(fullPhone) | composer.f(messengersVerificationOption) | composer.f(localDensity);
-            Object actionsObj = composer.K();
+            boolean actionsChanged = composer.changed(fullPhone) | composer.changed(messengersVerificationOption) | composer.changed(localDensity);
+            Object actionsObj = composer.rememberedValue();
             if (actionsChanged || actionsObj == emptyMarker) {
-                s24 keyboardActions = new s24(new im1(localDensity, onApplyCaptcha, fullPhone, messengersVerificationOption, 4), 62);
-                composer.i0(keyboardActions);
+                KeyboardActions keyboardActions = new KeyboardActions(new im1(localDensity, onApplyCaptcha, fullPhone, messengersVerificationOption, 4), null, null, null, null, null);
+                composer.updateRememberedValue(keyboardActions);
                 actionsObj = keyboardActions;
             }
-            s24 phoneKeyboardActions2 = (s24) actionsObj;
-            v25 phoneInputRequestFocusModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.ui.focus.a.a(
-                            androidx.compose.foundation.layout.c.a, capturedHolder
+            KeyboardActions phoneKeyboardActions2 = (KeyboardActions) actionsObj;
+            Modifier phoneInputRequestFocusModifier = TestTagKt.testTag(
+                    FocusRequesterModifierKt.focusRequester(
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), capturedHolder
                     ), "PHONE_VERIFICATION_INPUT"
             );
             String phoneFieldStringVal = (String) phoneFieldText.getValue();
-            Object onValueChangeObj = composer.K();
+            Object onValueChangeObj = composer.rememberedValue();
             if (onValueChangeObj == emptyMarker) {
                 onValueChangeObj = new ql(phoneFieldText, 7);
-                composer.i0(onValueChangeObj);
+                composer.updateRememberedValue(onValueChangeObj);
             }
             nl1.b(
-                    phoneInputRequestFocusModifier, phoneFieldStringVal, (o83) onValueChangeObj,
+                    phoneInputRequestFocusModifier, phoneFieldStringVal, (Function1) onValueChangeObj,
                     phoneVisualTransformation2, mb5.f(composer).i,
                     phoneKeyboardActions, phoneKeyboardActions2, null, null, null,
                     composer, 196992
             );
 
-            v25 phoneInputErrorModifier = androidx.compose.foundation.layout.a.n(
-                    modifierCompanion, 0.0F, 16.0F, 0.0F, 24.0F, 5
+            Modifier phoneInputErrorModifier = ComposeDp.padding(
+                    modifierCompanion, 0.0F, 16.0F, 0.0F, 24.0F
             );
-            v9 notificationGroupTransitionSpec = so.a;
+            Function1 notificationGroupTransitionSpec = so.a;
             // dirty >> 21 & 0xe moves consentButtonEnabled from slot 7 to slot 0. ei4 captures the
             // mode, onApplyCaptcha and fullPhone.
-            androidx.compose.animation.a.b(
+            AnimatedContentKt.AnimatedContent(
                     consentButtonEnabled, phoneInputErrorModifier, dropdownOpenSpecColor,
-                    null, null, null, yb3.m(1644780905, new ei4(messengersVerificationOption, onApplyCaptcha, fullPhone), composer), composer,
+                    null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1644780905, true, new ei4(messengersVerificationOption, onApplyCaptcha, fullPhone), composer, 54), composer,
                     dirty >> 21 & 0xe | 0x1801b0, 56
             );
 
             // The first p(true) ends the bottom column and the second ends the outer column opened
             // at the top of the body; both are needed to match their b0() calls.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             actualModifier = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ep6 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fi4(phoneCheck, onApplyCaptcha, onRegistered, userAgreementChecked, aoAgreementCheckedChange, actualModifier, set, consentButtonEnabled, error, coroutineScope, changed);
+            endRestartGroup.updateScope(new fi4(phoneCheck, onApplyCaptcha, onRegistered, userAgreementChecked, aoAgreementCheckedChange, actualModifier, set, consentButtonEnabled, error, coroutineScope, changed));
         }
     }
 
@@ -909,97 +959,97 @@ public abstract class LoginScreens {
      * slot 1), so those arguments are never passed to composer.
      */
     public static final void ChannelList(ArrayList channels, long sectionTextColor, List forcedSelection,
-            long selectedColor, float y1, boolean isEnabled, o83 onClick, vd1 composer, int changed) {
+            long selectedColor, float y1, boolean isEnabled, Function1 onClick, Composer composer, int changed) {
         Boolean falseValue = false;
         Integer zero = 0;
-        composer.Z(-52967640);
-        p0 applier = composer.a;
-        int dirty = changed | (composer.h(channels) ? 4 : 2) | 0x30 | (composer.e(sectionTextColor) ? 256 : 128) | 0x6c00 | (composer.e(selectedColor) ? 131072 : 65536) | 0xd80000 | (composer.c(y1) ? 67108864 : 33554432) | 0x30000000;
-        o83 actualOnClick;
+        composer.startRestartGroup(-52967640);
+        p0 applier = composer.getApplier();
+        int dirty = changed | (composer.changedInstance(channels) ? 4 : 2) | 0x30 | (composer.changed(sectionTextColor) ? 256 : 128) | 0x6c00 | (composer.changed(selectedColor) ? 131072 : 65536) | 0xd80000 | (composer.changed(y1) ? 67108864 : 33554432) | 0x30000000;
+        Function1 actualOnClick;
         List actualSelection;
-        if (composer.N(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object onClickObj = composer.K();
-            hv2 emptyMarker = od1.a;
+        if (((0x12492493 & dirty) != 306783378 || !composer.getSkipping())) {
+            Object onClickObj = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (onClickObj == emptyMarker) {
                 onClickObj = new db4(20);
-                composer.i0(onClickObj);
+                composer.updateRememberedValue(onClickObj);
             }
-            actualOnClick = (o83) onClickObj;
+            actualOnClick = (Function1) onClickObj;
             // The empty-list path still calls composer.r(), so the group opened by Z is ended. x66
             // is set only when a scope comes back.
             if (channels.isEmpty()) {
-                ep6 emptyScope = composer.r();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.d = new x66(channels, sectionTextColor, selectedColor, y1, actualOnClick, changed);
+                    emptyScope.updateScope(new x66(channels, sectionTextColor, selectedColor, y1, actualOnClick, changed));
                     return;
                 }
                 return;
             }
             do4 nodeApplier = (do4) applier;
-            boolean recompose = composer.h(nodeApplier) | composer.h(channels) | (dirty & 0x380) == 256;
+            boolean recompose = composer.changedInstance(nodeApplier) | composer.changedInstance(channels) | (dirty & 0x380) == 256;
             om2 emptyList = om2.a;
-            boolean needNewFactory = (dirty & 0xe000000) == 67108864 | (recompose | composer.h(emptyList) | (0x70000 & dirty) == 131072 | composer.h(null))
-                    | composer.h(null);
-            Object updateBlock = composer.K();
+            boolean needNewFactory = (dirty & 0xe000000) == 67108864 | (recompose | composer.changedInstance(emptyList) | (0x70000 & dirty) == 131072 | composer.changedInstance(null))
+                    | composer.changedInstance(null);
+            Object updateBlock = composer.rememberedValue();
             if (needNewFactory || updateBlock == emptyMarker) {
                 y66 updateBlock2 = new y66(nodeApplier, actualOnClick, channels, sectionTextColor, selectedColor, y1);
-                composer.i0(updateBlock2);
+                composer.updateRememberedValue(updateBlock2);
                 updateBlock = updateBlock2;
             }
-            l83 androidXUpdateScope = (l83) updateBlock;
+            Function0 androidXUpdateScope = (Function0) updateBlock;
             // This node needs a do4 applier. Any other applier reaches j44.i() and then throw
             // null, which raises NullPointerException.
             if (!(applier instanceof do4)) {
                 j44.i();
                 throw null;
             }
-            composer.V();
-            if (composer.S) {
-                composer.k(androidXUpdateScope);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidXUpdateScope);
             } else {
-                composer.l0();
+                composer.useNode();
             }
 
             // Each setter is keyed by an xr4 variant number, and each variant must stay paired
             // with the value it sets.
-            n44.k(composer, new xr4(28, (byte) 0), actualOnClick);
-            n44.k(composer, new xr4(29, (byte) 0), channels);
-            n44.k(composer, new xr4(19, (byte) 0), falseValue);
+            NodeUpdater.set(composer, new xr4(28, (byte) 0), actualOnClick);
+            NodeUpdater.set(composer, new xr4(29, (byte) 0), channels);
+            NodeUpdater.set(composer, new xr4(19, (byte) 0), falseValue);
             k71 textColor = new k71(sectionTextColor);
-            n44.k(composer, gc1.h, textColor);
-            n44.k(composer, new xr4(20, (byte) 0), falseValue);
-            n44.k(composer, new xr4(21, (byte) 0), emptyList);
+            NodeUpdater.set(composer, gc1.h, textColor);
+            NodeUpdater.set(composer, new xr4(20, (byte) 0), falseValue);
+            NodeUpdater.set(composer, new xr4(21, (byte) 0), emptyList);
             k71 selected = new k71(selectedColor);
-            n44.k(composer, gc1.i, selected);
+            NodeUpdater.set(composer, gc1.i, selected);
             // zero is written with i0 when inserting or when the stored value differs. composer.b
             // applies zeroSetter only when not inserting.
             xr4 zeroSetter = new xr4(22, (byte) 0);
-            boolean inserting = composer.S;
-            if (inserting || !cv3.a(composer.K(), zero)) {
-                composer.i0(zero);
+            boolean inserting = composer.getInserting();
+            if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), zero)) {
+                composer.updateRememberedValue(zero);
                 if (!inserting) {
-                    composer.b(zeroSetter, zero);
+                    composer.apply(zero, zeroSetter);
                 }
             }
-            n44.k(composer, new xr4(23, (byte) 0), null);
+            NodeUpdater.set(composer, new xr4(23, (byte) 0), null);
             Float boxedY = y1;
-            n44.k(composer, new xr4(24, (byte) 0), boxedY);
-            n44.k(composer, new xr4(25, (byte) 0), null);
+            NodeUpdater.set(composer, new xr4(24, (byte) 0), boxedY);
+            NodeUpdater.set(composer, new xr4(25, (byte) 0), null);
             Boolean trueValue = true;
-            n44.k(composer, new xr4(26, (byte) 0), trueValue);
+            NodeUpdater.set(composer, new xr4(26, (byte) 0), trueValue);
             Float zeroFloat = 0.0F;
-            n44.k(composer, new xr4(27, (byte) 0), zeroFloat);
-            composer.p(true);
+            NodeUpdater.set(composer, new xr4(27, (byte) 0), zeroFloat);
+            composer.endNode();
             isEnabled = true;
             actualSelection = emptyList;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualSelection = forcedSelection;
             actualOnClick = onClick;
         }
-        ep6 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new w66(channels, sectionTextColor, actualSelection, selectedColor, y1, isEnabled, actualOnClick, changed);
+            endRestartGroup.updateScope(new w66(channels, sectionTextColor, actualSelection, selectedColor, y1, isEnabled, actualOnClick, changed));
         }
     }
 
@@ -1008,82 +1058,81 @@ public abstract class LoginScreens {
      * MaxVerification. Any other tempErrorISend goes to pj1.a(). composer.g(true) is always given
      * a constant.
      */
-    public static final void TelegramVerificationScreen(l83 onBack, v25 modifier, String phoneFormatted,
-            String contactPhone, MessengerVerificationType tempErrorISend, vd1 composer, int changed) {
+    public static final void TelegramVerificationScreen(Function0 onBack, Modifier modifier, String phoneFormatted,
+            String contactPhone, ConfirmType tempErrorISend, Composer composer, int changed) {
         onBack.getClass();
-        composer.Z(1625540825);
-        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.f(phoneFormatted) ? 256 : 128)
-                | (composer.g(true) ? 2048 : 1024) | (composer.f(contactPhone) ? 16384 : 8192)
-                | (composer.f(tempErrorISend) ? 131072 : 65536);
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        composer.startRestartGroup(1625540825);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(phoneFormatted) ? 256 : 128)
+                | (composer.changed(true) ? 2048 : 1024) | (composer.changed(contactPhone) ? 16384 : 8192)
+                | (composer.changed(tempErrorISend) ? 131072 : 65536);
+        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             int msgRes;
             // Compared through cv3.a with the INSTANCE values; only these two select a message.
-            if (cv3.a(tempErrorISend, TelegramVerification.INSTANCE)) {
+            if (Intrinsics.areEqual(tempErrorISend, TelegramConfirm.INSTANCE)) {
                 msgRes = R.string.login_share_telegram_contact;
             } else {
-                if (!cv3.a(tempErrorISend, MaxVerification.INSTANCE)) {
+                if (!Intrinsics.areEqual(tempErrorISend, MaxConfirm.INSTANCE)) {
                     pj1.a();
                     return;
                 }
                 msgRes = R.string.login_share_max_contact;
             }
-            a81 themeContext = y71.a(ex.c, c61.o, composer, 0);
-            int cache = Long.hashCode(composer.T);
-            p16 valuesArgNullable = composer.l();
-            v25 modifierArg3 = l44.k(composer, modifier);
-            md1.P.getClass();
-            re1 nodeConstructor = ld1.b;
+            MeasurePolicy themeContext = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int cache = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap valuesArgNullable = composer.getCurrentCompositionLocalMap();
+            Modifier modifierArg3 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            n44.h(composer, ld1.f, themeContext);
-            n44.h(composer, ld1.e, valuesArgNullable);
-            qm setCompositeKeyHash = ld1.g;
-            if (composer.S || !cv3.a(composer.K(), cache)) {
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), themeContext);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), valuesArgNullable);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cache)) {
                 xm1.w(cache, composer, cache, setCompositeKeyHash);
             }
-            n44.h(composer, ld1.d, modifierArg3);
-            s25 modifierCompanion = s25.a;
-            da9.c(onBack, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.g(x44.l(androidx.compose.foundation.layout.a.n(modifierCompanion,
-                    0.0F, 4.0F, 0.0F, 0.0F, 13), mb5.e(composer).f, bz6.a), mb5.e(composer).e), "TG_VERIFICATION_BACK_BUTTON"),
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierArg3);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            da9.c(onBack, TestTagKt.testTag(ComposeDp.size(ComposeDp.background(ComposeDp.padding(modifierCompanion,
+                    0.0F, 4.0F, 0.0F, 0.0F), mb5.e(composer).f, RoundedCornerShapeKt.getCircleShape()), mb5.e(composer).e), "TG_VERIFICATION_BACK_BUTTON"),
                     false, mb5.c(composer).s, ac3.i, composer, dirty & 0xe | 0x30000);
-            v25 headlineModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 16.0F, 0.0F,
-                    0.0F, 13), "TG_VERIFICATION_HEADLINE");
-            z28.b(m09.o(R.string.login_you_entered_phone, composer), headlineModifier, mb5.c(composer).f, nl1.m(mb5.f(composer).c, composer), null, 0L, null,
+            Modifier headlineModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 16.0F, 0.0F,
+                    0.0F), "TG_VERIFICATION_HEADLINE");
+            z28.b(StringResources_androidKt.stringResource(R.string.login_you_entered_phone, composer, 0), headlineModifier, mb5.c(composer).f, nl1.m(mb5.f(composer).c, composer), null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
-            v25 enteredNumberModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F,
-                    13), "TG_VERIFICATION_ENTERED_NUMBER");
+            Modifier enteredNumberModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F), "TG_VERIFICATION_ENTERED_NUMBER");
             long numberColor = mb5.c(composer).a;
             long numberFontSize = mb5.f(composer).c;
             // dirty >> 6 moves phoneFormatted from slot 2 to slot 0 for the & 0xe below.
             int shiftedDirty = dirty >> 6;
             z28.b(phoneFormatted, enteredNumberModifier, numberColor, numberFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, shiftedDirty & 0xe | 0x30, 0, 131056);
-            v25 confirmHeadingModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 48.0F, 0.0F,
-                    0.0F, 13), "TG_VERIFICATION_CONFIRM_HEADING");
-            z28.b(m09.o(R.string.login_confirm_your_phone, composer), confirmHeadingModifier, mb5.c(composer).f, nl1.m(mb5.f(composer).c, composer), null, 0L, null,
+            Modifier confirmHeadingModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 48.0F, 0.0F,
+                    0.0F), "TG_VERIFICATION_CONFIRM_HEADING");
+            z28.b(StringResources_androidKt.stringResource(R.string.login_confirm_your_phone, composer, 0), confirmHeadingModifier, mb5.c(composer).f, nl1.m(mb5.f(composer).c, composer), null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
-            v25 descriptionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 16.0F, 0.0F,
-                    0.0F, 13), "TG_VERIFICATION_CONFRIM_DESCRIPTION");
-            z28.b(m09.o(msgRes, composer), descriptionModifier, mb5.c(composer).f, mb5.f(composer).d, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48,
+            Modifier descriptionModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 16.0F, 0.0F,
+                    0.0F), "TG_VERIFICATION_CONFRIM_DESCRIPTION");
+            z28.b(StringResources_androidKt.stringResource(msgRes, composer, 0), descriptionModifier, mb5.c(composer).f, mb5.f(composer).d, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48,
                     0, 131056);
-            v25 progressModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 64.0F, 0.0F, 0.0F, 13);
-            lj0 centerHorizontally = c61.p;
-            androidx.compose.animation.a.e(true, progressModifier.d(new HorizontalAlignElement(centerHorizontally)), so.c, so.d, null, ac3.j, composer,
+            Modifier progressModifier = ComposeDp.padding(modifierCompanion, 0.0F, 64.0F, 0.0F, 0.0F);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            AnimatedVisibilityKt.AnimatedVisibility(true, progressModifier.then(new HorizontalAlignElement(centerHorizontally)), so.c, so.d, null, ac3.j, composer,
                     0x186c06 | shiftedDirty & 0x70, 16);
             // dirty >> 12 & 0xe moves contactPhone from slot 4 to slot 0.
-            androidx.compose.animation.a.b(contactPhone, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 80.0F, 0.0F, 0.0F, 13),
+            AnimatedContentKt.AnimatedContent(contactPhone, ComposeDp.padding(modifierCompanion, 0.0F, 80.0F, 0.0F, 0.0F),
                     so.b, null, null, null, ac3.k, composer, dirty >> 12 & 0xe | 0x1801b0, 56);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ep6 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new di4(onBack, modifier, phoneFormatted, contactPhone, tempErrorISend, changed);
+            endRestartGroup.updateScope(new di4(onBack, modifier, phoneFormatted, contactPhone, tempErrorISend, changed));
         }
     }
 
@@ -1091,23 +1140,23 @@ public abstract class LoginScreens {
      * defaults 1 leaves telegram out. dirty << 6 & 0x380 moves onSms from slot 0 to slot 2, dirty
      * & 0x70 keeps onMax in slot 1, and 0xc00 sets the modifier field to a constant.
      */
-    public static final void SmsAndMaxButtons(l83 onSms, l83 onMax, v25 modifier, vd1 composer, int changed) {
+    public static final void SmsAndMaxButtons(Function0 onSms, Function0 onMax, Modifier modifier, Composer composer, int changed) {
         onSms.getClass();
         onMax.getClass();
-        composer.Z(1664337535);
-        int dirty = (composer.h(onSms) ? 4 : 2) | changed | (composer.h(onMax) ? 32 : 16) | 0x180;
-        v25 actualModifier;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            s25 modifierCompanion = s25.a;
+        composer.startRestartGroup(1664337535);
+        int dirty = (composer.changedInstance(onSms) ? 4 : 2) | changed | (composer.changedInstance(onMax) ? 32 : 16) | 0x180;
+        Modifier actualModifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             VerificationButtons(null, onMax, onSms, modifierCompanion, composer, dirty << 6 & 0x380 | dirty & 0x70 | 0xc00, 1);
             actualModifier = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ep6 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ii4(onSms, onMax, actualModifier, changed, 2);
+            endRestartGroup.updateScope(new ii4(onSms, onMax, actualModifier, changed, 2));
         }
     }
 
@@ -1117,12 +1166,12 @@ public abstract class LoginScreens {
      * telegram, 2 for max, 4 for sms. Example: defaults 5 keeps only max. A null argument, whether
      * defaulted or passed directly, drops its entry.
      */
-    public static final void VerificationButtons(l83 telegram, l83 max, l83 sms, v25 modifier, vd1 composer,
+    public static final void VerificationButtons(Function0 telegram, Function0 max, Function0 sms, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        composer.Z(962023481);
+        composer.startRestartGroup(962023481);
         int telegramDefault = defaults & 1;
         int dirty;
-        l83 actualTelegram;
+        Function0 actualTelegram;
         if (telegramDefault != 0) {
             // With a default in force, the field is set to a constant (6, and 0x30 or 0x180 for
             // the others) and composer is not asked. A nonzero field that the caller already put
@@ -1131,38 +1180,38 @@ public abstract class LoginScreens {
             actualTelegram = telegram;
         } else if ((changed & 6) == 0) {
             actualTelegram = telegram;
-            dirty = (composer.h(telegram) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(telegram) ? 4 : 2) | changed;
         } else {
             actualTelegram = telegram;
             dirty = changed;
         }
         int maxDefault = defaults & 2;
-        l83 actualMax;
+        Function0 actualMax;
         if (maxDefault != 0) {
             dirty |= 0x30;
             actualMax = max;
         } else if ((changed & 0x30) == 0) {
             actualMax = max;
-            dirty |= composer.h(max) ? 32 : 16;
+            dirty |= composer.changedInstance(max) ? 32 : 16;
         } else {
             actualMax = max;
         }
         int smsDefault = defaults & 4;
-        l83 actualSms;
+        Function0 actualSms;
         if (smsDefault != 0) {
             dirty |= 0x180;
             actualSms = sms;
         } else if ((changed & 0x180) == 0) {
             actualSms = sms;
-            dirty |= composer.h(sms) ? 256 : 128;
+            dirty |= composer.changedInstance(sms) ? 256 : 128;
         } else {
             actualSms = sms;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
 
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             if (telegramDefault != 0) {
                 actualTelegram = null;
             }
@@ -1174,85 +1223,85 @@ public abstract class LoginScreens {
             }
             // the Max button is highlighted only when Telegram is offered too
             boolean viberVerifyButton = actualTelegram != null && actualMax != null;
-            lj0 centerHorizontally = c61.p;
-            a81 themeContext2 = y71.a(ex.c, centerHorizontally, composer, 48);
-            int valuesArgNullable2 = Long.hashCode(composer.T);
-            p16 cache2 = composer.l();
-            v25 modifierArg8 = l44.k(composer, modifier);
-            md1.P.getClass();
-            re1 nodeConstructor = ld1.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy themeContext2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int valuesArgNullable2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cache2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierArg8 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            n44.h(composer, ld1.f, themeContext2);
-            n44.h(composer, ld1.e, cache2);
-            qm setCompositeKeyHash = ld1.g;
-            if (composer.S || !cv3.a(composer.K(), valuesArgNullable2)) {
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), themeContext2);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cache2);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valuesArgNullable2)) {
                 xm1.w(valuesArgNullable2, composer, valuesArgNullable2, setCompositeKeyHash);
             }
-            n44.h(composer, ld1.d, modifierArg8);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierArg8);
 
             // Each branch opens an X group with its own key and ends it with p(false). The keys
             // keep the two layouts apart, so they must stay distinct.
             if (actualTelegram != null) {
-                composer.X(-1877163789);
-                TelegramVerifyButton(actualTelegram, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a,
+                composer.startReplaceGroup(-1877163789);
+                TelegramVerifyButton(actualTelegram, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         "PHONE_VERIFICATION_VERIFY_WITH_TG_BUTTON"), composer, dirty & 0xe | 0x30);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1876938605);
-                composer.p(false);
+                composer.startReplaceGroup(-1876938605);
+                composer.endReplaceGroup();
             }
-            s25 sMaxBtn = s25.a;
+            Modifier.Companion sMaxBtn = Modifier.Companion;
             if (actualMax != null) {
-                composer.X(-1876880821);
+                composer.startReplaceGroup(-1876880821);
                 // The 8 top padding is added only when the Telegram button sits above this one.
-                MaxVerifyButton(actualMax, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a.d(actualTelegram != null
-                        ? androidx.compose.foundation.layout.a.n(sMaxBtn, 0.0F, 8.0F, 0.0F, 0.0F, 13) : sMaxBtn),
+                MaxVerifyButton(actualMax, TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F).then(actualTelegram != null
+                        ? ComposeDp.padding(sMaxBtn, 0.0F, 8.0F, 0.0F, 0.0F) : sMaxBtn),
                         "PHONE_VERIFICATION_VERIFY_WITH_MAX_BUTTON"), viberVerifyButton, composer, dirty >> 3 & 0xe, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1876524941);
-                composer.p(false);
+                composer.startReplaceGroup(-1876524941);
+                composer.endReplaceGroup();
             }
             // The SMS entry is a caption plus clickable text, not an hg9.b button, and actualSms
             // is the click handler on the text's modifier.
             if (actualSms != null) {
-                composer.X(-1876463964);
-                v25 SmsBtnSpacer22 = androidx.compose.foundation.layout.a.n(sMaxBtn, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                String orCaption = m09.o(R.string.login_or, composer);
-                long orDrawableSize = nl1.m(cv3.m(13), composer);
-                hq7 itemStateInteractionSourcesArg0 = pn4.a;
-                long orColor = ((w71) composer.j(itemStateInteractionSourcesArg0)).g;
+                composer.startReplaceGroup(-1876463964);
+                Modifier SmsBtnSpacer22 = ComposeDp.padding(sMaxBtn, 0.0F, 8.0F, 0.0F, 0.0F);
+                String orCaption = StringResources_androidKt.stringResource(R.string.login_or, composer, 0);
+                long orDrawableSize = nl1.m(TextUnitKt.getSp(13), composer);
+                ProvidableCompositionLocal itemStateInteractionSourcesArg0 = pn4.a;
+                long orColor = ((w71) composer.consume(itemStateInteractionSourcesArg0)).g;
                 z28.b(orCaption, SmsBtnSpacer22, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         new v38(orColor, orDrawableSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
-                v25 verifyWithSmsCode = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.c(m34.b(sMaxBtn,
-                        bz6.a(32.0F)), null, vx6.b(7, 0.0F), false, null, actualSms, 28), 8.0F),
+                Modifier verifyWithSmsCode = TestTagKt.testTag(ComposeDp.padding(ComposeDp.clickable(ClipKt.clip(sMaxBtn,
+                        ComposeDp.roundedCorners(32.0F)), ComposeDp.ripple(), actualSms), 8.0F),
                         "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON");
-                String lambdaWithMethods = m09.o(R.string.login_get_sms_code, composer);
-                long textStyle = cv3.m(14);
+                String lambdaWithMethods = StringResources_androidKt.stringResource(R.string.login_get_sms_code, composer, 0);
+                long textStyle = TextUnitKt.getSp(14);
                 g53 semiBold = g53.f;
-                long smsColor = ((w71) composer.j(itemStateInteractionSourcesArg0)).a;
+                long smsColor = ((w71) composer.consume(itemStateInteractionSourcesArg0)).a;
                 z28.b(lambdaWithMethods, verifyWithSmsCode, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new v38(smsColor, textStyle, semiBold, 0L, 0, 0L, 16777208),
                         composer, 0, 0, 65532);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1875588493);
-                composer.p(false);
+                composer.startReplaceGroup(-1875588493);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        ep6 tgVerifyButtonModifier = composer.r();
+        ScopeUpdateScope tgVerifyButtonModifier = composer.endRestartGroup();
         if (tgVerifyButtonModifier != null) {
             // The restart object gets the already-nulled arguments and the same defaults, so a
             // rerun drops the same entries again.
-            tgVerifyButtonModifier.d = new li4(actualTelegram, actualMax, actualSms, modifier, changed, defaults);
+            tgVerifyButtonModifier.updateScope(new li4(actualTelegram, actualMax, actualSms, modifier, changed, defaults));
         }
     }
 
@@ -1260,24 +1309,24 @@ public abstract class LoginScreens {
      * defaults 4 leaves sms out, and dirty & 0x7e keeps slots 0 and 1 as they are for the first
      * two arguments.
      */
-    public static final void TelegramAndMaxButtons(l83 onTelegram, l83 onMax, v25 modifier, vd1 composer, int changed) {
+    public static final void TelegramAndMaxButtons(Function0 onTelegram, Function0 onMax, Modifier modifier, Composer composer, int changed) {
         onTelegram.getClass();
         onMax.getClass();
-        composer.Z(-1441980989);
-        int dirty = (composer.h(onTelegram) ? 4 : 2) | changed | (composer.h(onMax) ? 32 : 16) | 0x180;
-        v25 actualModifier;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            s25 modifierCompanion = s25.a;
+        composer.startRestartGroup(-1441980989);
+        int dirty = (composer.changedInstance(onTelegram) ? 4 : 2) | changed | (composer.changedInstance(onMax) ? 32 : 16) | 0x180;
+        Modifier actualModifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             VerificationButtons(onTelegram, onMax, null, modifierCompanion, composer, dirty & 0x7e | 0xc00, 4);
             actualModifier = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
 
-        ep6 expenseColors = composer.r();
+        ScopeUpdateScope expenseColors = composer.endRestartGroup();
         if (expenseColors != null) {
-            expenseColors.d = new ii4(onTelegram, onMax, actualModifier, changed, 1);
+            expenseColors.updateScope(new ii4(onTelegram, onMax, actualModifier, changed, 1));
         }
     }
 
@@ -1286,26 +1335,26 @@ public abstract class LoginScreens {
      * moves slot 0 (onTelegram) to slot 2. This matches the argument order of the call, so the two
      * must change together.
      */
-    public static final void AllVerificationButtons(l83 onTelegram, l83 onSms, l83 onMax, v25 modifier, vd1 composer,
+    public static final void AllVerificationButtons(Function0 onTelegram, Function0 onSms, Function0 onMax, Modifier modifier, Composer composer,
             int changed) {
         onTelegram.getClass();
         onSms.getClass();
         onMax.getClass();
-        composer.Z(-1339956558);
-        int dirty = (composer.h(onTelegram) ? 4 : 2) | changed | (composer.h(onSms) ? 32 : 16) | (composer.h(onMax) ? 256 : 128) | 0xc00;
-        v25 actualModifier;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            s25 gapModifier = s25.a;
+        composer.startRestartGroup(-1339956558);
+        int dirty = (composer.changedInstance(onTelegram) ? 4 : 2) | changed | (composer.changedInstance(onSms) ? 32 : 16) | (composer.changedInstance(onMax) ? 256 : 128) | 0xc00;
+        Modifier actualModifier;
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion gapModifier = Modifier.Companion;
             VerificationButtons(onSms, onMax, onTelegram, gapModifier, composer, dirty >> 3 & 0x7e | dirty << 6 & 0x380 | 0xc00, 0);
             actualModifier = gapModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
 
-        ep6 authorizeResultNullable = composer.r();
+        ScopeUpdateScope authorizeResultNullable = composer.endRestartGroup();
         if (authorizeResultNullable != null) {
-            authorizeResultNullable.d = new g94(onTelegram, onSms, onMax, actualModifier, changed);
+            authorizeResultNullable.updateScope(new g94(onTelegram, onSms, onMax, actualModifier, changed));
         }
     }
 
@@ -1313,24 +1362,24 @@ public abstract class LoginScreens {
      * defaults 2 leaves max out. dirty << 6 & 0x380 moves onTelegram from slot 0 to slot 2, and
      * dirty >> 3 & 0xe moves onSms from slot 1 to slot 0, matching the argument order of the call.
      */
-    public static final void TelegramAndSmsButtons(l83 onTelegram, l83 onSms, v25 modifier, vd1 composer, int changed) {
+    public static final void TelegramAndSmsButtons(Function0 onTelegram, Function0 onSms, Modifier modifier, Composer composer, int changed) {
         onTelegram.getClass();
         onSms.getClass();
-        composer.Z(-22691962);
-        int dirty = (composer.h(onTelegram) ? 4 : 2) | changed | (composer.h(onSms) ? 32 : 16) | 0x180;
-        v25 actualModifier;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            s25 dropdownModifier = s25.a;
+        composer.startRestartGroup(-22691962);
+        int dirty = (composer.changedInstance(onTelegram) ? 4 : 2) | changed | (composer.changedInstance(onSms) ? 32 : 16) | 0x180;
+        Modifier actualModifier;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion dropdownModifier = Modifier.Companion;
             VerificationButtons(onSms, null, onTelegram, dropdownModifier, composer, dirty << 6 & 0x380 | dirty >> 3 & 0xe | 0xc00, 2);
             actualModifier = dropdownModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
 
-        ep6 address = composer.r();
+        ScopeUpdateScope address = composer.endRestartGroup();
         if (address != null) {
-            address.d = new ii4(onTelegram, onSms, actualModifier, changed, 0);
+            address.updateScope(new ii4(onTelegram, onSms, actualModifier, changed, 0));
         }
     }
 
@@ -1338,88 +1387,88 @@ public abstract class LoginScreens {
      * Bit 4 of isFlagEnabled sets noIcon to false. noIcon true gives colours from cache.K, a 3.0F
      * border and text colour a. noIcon false gives w71.r and text colour b.
      */
-    public static final void MaxVerifyButton(l83 onClick, v25 modifier, boolean noIcon, vd1 composer, int changed,
+    public static final void MaxVerifyButton(Function0 onClick, Modifier modifier, boolean noIcon, Composer composer, int changed,
             int isFlagEnabled) {
         onClick.getClass();
-        composer.Z(998625455);
+        composer.startRestartGroup(998625455);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int noIconDefault = isFlagEnabled & 4;
         if (noIconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(noIcon) ? 256 : 128;
+            dirty |= composer.changed(noIcon) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             if (noIconDefault != 0) {
                 noIcon = false;
             }
             sp0 verificationStateArg;
             if (noIcon) {
-                composer.X(-1187375911);
-                ix5 outlinedShape = tp0.a_3;
-                hq7 verifyButtonColors = pn4.a;
-                long containerColor = ((w71) composer.j(verifyButtonColors)).b;
-                long contentColor = ((w71) composer.j(verifyButtonColors)).a;
-                long unspecifiedColor = k71.h;
-                p71 cache = (p71) composer.j(q71.a);
+                composer.startReplaceGroup(-1187375911);
+                Shape outlinedShape = tp0.a_3;
+                ProvidableCompositionLocal verifyButtonColors = pn4.a;
+                long containerColor = ((w71) composer.consume(verifyButtonColors)).b;
+                long contentColor = ((w71) composer.consume(verifyButtonColors)).a;
+                long unspecifiedColor = 16L;
+                p71 cache = (p71) composer.consume(q71.a);
                 // Built once and stored in cache.K. sp0.a is then called with containerColor,
                 // contentColor and k71.h for the last two slots.
                 sp0 verifyButtonCachedArg1Colors = cache.K;
                 if (verifyButtonCachedArg1Colors == null) {
-                    verifyButtonCachedArg1Colors = new sp0(q71.c(cache, 26), q71.c(cache, 10), k71.b(q71.c(cache, 18), 0.12F), k71.b(q71.c(cache, 18), 0.38F));
+                    verifyButtonCachedArg1Colors = new sp0(q71.c(cache, 26), q71.c(cache, 10), ComposeDp.withAlpha(q71.c(cache, 18), 0.12F), ComposeDp.withAlpha(q71.c(cache, 18), 0.38F));
                     cache.K = verifyButtonCachedArg1Colors;
                 }
                 verificationStateArg = verifyButtonCachedArg1Colors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1187220725);
-                verificationStateArg = ((w71) composer.j(pn4.a)).r;
-                composer.p(false);
+                composer.startReplaceGroup(-1187220725);
+                verificationStateArg = ((w71) composer.consume(pn4.a)).r;
+                composer.endReplaceGroup();
             }
             km0 verificationStateArg2;
             if (noIcon) {
-                composer.X(-1187148836);
-                long borderColor = ((w71) composer.j(pn4.a)).a;
+                composer.startReplaceGroup(-1187148836);
+                long borderColor = ((w71) composer.consume(pn4.a)).a;
                 verificationStateArg2 = new km0(3.0F, new ol7(borderColor));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1187089409);
-                composer.p(false);
+                composer.startReplaceGroup(-1187089409);
+                composer.endReplaceGroup();
                 verificationStateArg2 = null;
             }
             long valuesArgNullable2;
             // Both branches open an X group, and the single p(false) after the if closes whichever
             // one was opened.
             if (noIcon) {
-                composer.X(1901371574);
-                valuesArgNullable2 = ((w71) composer.j(pn4.a)).a;
+                composer.startReplaceGroup(1901371574);
+                valuesArgNullable2 = ((w71) composer.consume(pn4.a)).a;
             } else {
-                composer.X(1901372376);
-                valuesArgNullable2 = ((w71) composer.j(pn4.a)).b;
+                composer.startReplaceGroup(1901372376);
+                valuesArgNullable2 = ((w71) composer.consume(pn4.a)).b;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            az6 shiftedAndRemoved = bz6.a(24.0F);
+            Shape shiftedAndRemoved = ComposeDp.roundedCorners(24.0F);
             // dirty << 9 & 0xe000 moves modifier from slot 1 to slot 4, which is its position in
             // hg9.b.
-            hg9.b(onClick, m09.o(R.string.login_verify_via_max, composer), false, false, modifier,
+            hg9.b(onClick, StringResources_androidKt.stringResource(R.string.login_verify_via_max, composer, 0), false, false, modifier,
                     verificationStateArg, 0L, shiftedAndRemoved, verificationStateArg2,
-                    v38.a(((dc8) composer.j(pn4.b)).h, valuesArgNullable2, nl1.m(cv3.m(18), composer), g53.f, null, 0L, 0L, null, 16777208),
+                    v38.a(((dc8) composer.consume(pn4.b)).h, valuesArgNullable2, nl1.m(TextUnitKt.getSp(18), composer), g53.f, null, 0L, 0L, null, 16777208),
                     ac3.d, composer, dirty & 0xe | dirty << 9 & 0xe000, 48, 1100);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ep6 verificationStateInvisible = composer.r();
+        ScopeUpdateScope verificationStateInvisible = composer.endRestartGroup();
         if (verificationStateInvisible != null) {
-            verificationStateInvisible.d = new ki4(onClick, modifier, noIcon, changed, isFlagEnabled);
+            verificationStateInvisible.updateScope(new ki4(onClick, modifier, noIcon, changed, isFlagEnabled));
         }
     }
 
@@ -1427,29 +1476,29 @@ public abstract class LoginScreens {
      * Matches LoginButton apart from the string and ji4 variant 1. modifier's field in the hg9.b
      * call is the constant 0x6000, not taken from dirty.
      */
-    public static final void SmsCodeButton(l83 onClick, v25 modifier, vd1 composer, int changed) {
+    public static final void SmsCodeButton(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         onClick.getClass();
-        composer.Z(1394139326);
-        int dirty = changed | (composer.h(onClick) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            az6 verificationState = bz6.a(24.0F);
+        composer.startRestartGroup(1394139326);
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Shape verificationState = ComposeDp.roundedCorners(24.0F);
             v38 verificationState2 = v38.a(
-                    ((dc8) composer.j(pn4.b)).h, 0L,
-                    nl1.m(cv3.m(18), composer),
+                    ((dc8) composer.consume(pn4.b)).h, 0L,
+                    nl1.m(TextUnitKt.getSp(18), composer),
                     g53.f, null, 0L, 0L, null, 16777209
             );
             hg9.b(
-                    onClick, m09.o(R.string.login_get_sms_code, composer), false, false,
+                    onClick, StringResources_androidKt.stringResource(R.string.login_get_sms_code, composer, 0), false, false,
                     modifier, null, 0L, verificationState,
                     null, verificationState2, null, composer,
                     dirty & 0xe | 0x6000, 0, 3436
             );
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ep6 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ji4(onClick, modifier, changed, 1);
+            endRestartGroup.updateScope(new ji4(onClick, modifier, changed, 1));
         }
     }
 
@@ -1457,32 +1506,32 @@ public abstract class LoginScreens {
      * Fields the caller already set in changed are kept as they are; composer is asked only about
      * fields left at 0.
      */
-    public static final void TelegramVerifyButton(l83 onClick, v25 modifier, vd1 composer, int changed) {
+    public static final void TelegramVerifyButton(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         onClick.getClass();
-        composer.Z(-1465977880);
+        composer.startRestartGroup(-1465977880);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onClick) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            az6 txt2 = bz6.a(24.0F);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Shape txt2 = ComposeDp.roundedCorners(24.0F);
             hg9.b(
-                    onClick, m09.o(R.string.login_verify_via_telegram, composer), false, false, modifier,
+                    onClick, StringResources_androidKt.stringResource(R.string.login_verify_via_telegram, composer, 0), false, false, modifier,
                     null, 0L, txt2, null,
-                    v38.a(((dc8) composer.j(pn4.b)).h, 0L, nl1.m(cv3.m(18), composer), g53.f, null, 0L, 0L, null, 16777209),
+                    v38.a(((dc8) composer.consume(pn4.b)).h, 0L, nl1.m(TextUnitKt.getSp(18), composer), g53.f, null, 0L, 0L, null, 16777209),
                     ac3.c, composer, dirty & 0xe | dirty << 9 & 0xe000, 48, 1388
             );
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ep6 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new zp(changed, 7, onClick, modifier);
+            endRestartGroup.updateScope(new zp(changed, 7, onClick, modifier));
         }
     }
 
@@ -1490,24 +1539,24 @@ public abstract class LoginScreens {
      * Shows a progress indicator while loading is true and the WebView after that. Both string
      * constants take part in dirty and in the fi rebuild check.
      */
-    public static final void CaptchaWebView(v25 modifier, o83 onResult, vd1 composer, int changed) {
+    public static final void CaptchaWebView(Modifier modifier, Function1 onResult, Composer composer, int changed) {
         onResult.getClass();
-        composer.Z(-1241381806);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.f("YOUR_SMARTCAPTCHA_CLIENT_KEY") ? 32 : 16)
-                | (composer.f("https://smartcaptcha.cloud.yandex.ru/webview") ? 256 : 128) | (composer.h(onResult) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context captchaView = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(-1241381806);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed("YOUR_SMARTCAPTCHA_CLIENT_KEY") ? 32 : 16)
+                | (composer.changed("https://smartcaptcha.cloud.yandex.ru/webview") ? 256 : 128) | (composer.changedInstance(onResult) ? 2048 : 1024);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Context captchaView = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CaptchaJavascriptInterface webViewRequest = new CaptchaJavascriptInterface(onResult);
-            Object loadingObj = composer.K();
-            hv2 emptyMarker = od1.a;
+            Object loadingObj = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (loadingObj == emptyMarker) {
                 // Starts as Boolean.TRUE. The same state object is given to AppWebViewClient and
                 // read by the branch below.
-                loadingObj = cs5.r(Boolean.TRUE);
-                composer.i0(loadingObj);
+                loadingObj = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(loadingObj);
             }
-            op7 webViewRequestArg1Callback = (u65) loadingObj;
-            Object webViewObj = composer.K();
+            State webViewRequestArg1Callback = (MutableState) loadingObj;
+            Object webViewObj = composer.rememberedValue();
             if (webViewObj == emptyMarker) {
                 // Created once, with JavaScript on and the interface exposed to the page under the
                 // global name "NativeClient". The loaded page must use that exact name for calls
@@ -1519,75 +1568,72 @@ public abstract class LoginScreens {
                 view.setWebViewClient(new AppWebViewClient(0, webViewRequestArg1Callback));
                 view.setVerticalScrollBarEnabled(false);
                 view.setScrollbarFadingEnabled(false);
-                composer.i0(webViewObj);
+                composer.updateRememberedValue(webViewObj);
             }
             WebView cachedWebView = (WebView) webViewObj;
             // fi is rebuilt when either string field reads 32 or 256, or when composer.h returns
             // true for the WebView.
-            boolean xrCacheHit = (dirty & 0x70) == 32 | (composer.h(cachedWebView) | (dirty & 0x380) == 256);
-            Object startWebView = composer.K();
+            boolean xrCacheHit = (dirty & 0x70) == 32 | (composer.changedInstance(cachedWebView) | (dirty & 0x380) == 256);
+            Object startWebView = composer.rememberedValue();
             if (xrCacheHit || startWebView == emptyMarker) {
                 startWebView = new fi(cachedWebView, null, 4);
-                composer.i0(startWebView);
+                composer.updateRememberedValue(startWebView);
             }
 
-            y34.e(
+            EffectsKt.LaunchedEffect(
                     "https://smartcaptcha.cloud.yandex.ru/webview",
                     "YOUR_SMARTCAPTCHA_CLIENT_KEY",
-                    (c93) startWebView, composer
-            );
+                    (Function2) startWebView, composer
+            , 0);
 
-            v25 sizedModifier = androidx.compose.animation.a.h(
-                    androidx.compose.foundation.layout.c.m(modifier, 3),
-                    null, 3
-            );
-            lu4 href = gn0.d(c61.c, false);
-            int scopeWebViewUrl2 = Long.hashCode(composer.T);
-            p16 startCaptchaSsoWebAuth = composer.l();
-            v25 text = l44.k(composer, sizedModifier);
-            md1.P.getClass();
-            re1 publicText = ld1.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(publicText);
+            Modifier sizedModifier = AnimationModifierKt.animateContentSize(SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false), AnimationSpecKt.spring(1.0F, 400.0F, null), null);
+            MeasurePolicy href = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int scopeWebViewUrl2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap startCaptchaSsoWebAuth = composer.getCurrentCompositionLocalMap();
+            Modifier text = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 publicText = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(publicText);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            n44.h(composer, ld1.f, href);
-            n44.h(composer, ld1.e, startCaptchaSsoWebAuth);
-            qm xr = ld1.g;
-            if (composer.S || !cv3.a(composer.K(), scopeWebViewUrl2)) {
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), href);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), startCaptchaSsoWebAuth);
+            Function2 xr = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scopeWebViewUrl2)) {
                 xm1.w(scopeWebViewUrl2, composer, scopeWebViewUrl2, xr);
             }
-            n44.h(composer, ld1.d, text);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), text);
             // a progress indicator is shown until the page has loaded
             if ((Boolean) webViewRequestArg1Callback.getValue()) {
-                composer.X(941481331);
-                s25 spacersModifier = s25.a;
-                nj0 customSpacerSize = c61.g;
-                hi6.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a.a(spacersModifier,
-                        customSpacerSize), 8.0F), 24.0F), ((w71) composer.j(pn4.a)).a, 0.0F, 0L, 0, composer, 0, 28);
-                composer.p(false);
+                composer.startReplaceGroup(941481331);
+                Modifier.Companion spacersModifier = Modifier.Companion;
+                Alignment customSpacerSize = Alignment.Companion.getCenter();
+                hi6.a(ComposeDp.size(ComposeDp.padding(BoxScopeInstance.INSTANCE.align(spacersModifier,
+                        customSpacerSize), 8.0F), 24.0F), ((w71) composer.consume(pn4.a)).a, 0.0F, 0L, 0, composer, 0, 28);
+                composer.endReplaceGroup();
             } else {
-                composer.X(941676476);
+                composer.startReplaceGroup(941676476);
                 // The c1 factory captures the cached WebView and is rebuilt only when composer.h
                 // returns true for it. While loading is true, a.a is not called.
-                boolean webViewChanged = composer.h(cachedWebView);
-                Object factoryObj = composer.K();
+                boolean webViewChanged = composer.changedInstance(cachedWebView);
+                Object factoryObj = composer.rememberedValue();
                 if (webViewChanged || factoryObj == emptyMarker) {
                     factoryObj = new c1(26, cachedWebView);
-                    composer.i0(factoryObj);
+                    composer.updateRememberedValue(factoryObj);
                 }
-                androidx.compose.ui.viewinterop.a.a((o83) factoryObj, null, null, composer, 0, 6);
-                composer.p(false);
+                AndroidView_androidKt.AndroidView((Function1) factoryObj, null, null, composer, 0, 6);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ep6 content = composer.r();
+        ScopeUpdateScope content = composer.endRestartGroup();
         if (content != null) {
-            content.d = new mv0(modifier, onResult, changed, 1);
+            content.updateScope(new mv0(modifier, onResult, changed, 1));
         }
     }
 
@@ -1728,7 +1774,7 @@ public abstract class LoginScreens {
                                 tokenManagerProvider.B().P(null, true);
                             } else {
                                 k3 current = gu1.d();
-                                if (cv3.a(current == null ? null : Boolean.valueOf(new Date().after(current.a)), Boolean.FALSE)) {
+                                if (Intrinsics.areEqual(current == null ? null : Boolean.valueOf(new Date().after(current.a)), Boolean.FALSE)) {
                                     k3 currentUser = (k3) tokenManagerProvider.B().c;
                                     if (currentUser != null) {
                                         String tokenString = currentUser.e;
@@ -1771,7 +1817,7 @@ public abstract class LoginScreens {
             logout.getClass();
         }
         if (logout != JSONObject.NULL) {
-            String responseBody = cv3.s(logout.getClass().getSimpleName(), "Got unexpected object type in response, class: ");
+            String responseBody = "Got unexpected object type in response, class: " + logout.getClass().getSimpleName();
             throw new eu2(responseBody);
         }
         String responseBody = logout.toString();

@@ -8,4 +8,10 @@ public final class xm1 {
     public static String p(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** The composite key hash setter's body: remembers hash and has setter write key into the node. */
+    public static void w(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(key, setter);
+    }
 }
