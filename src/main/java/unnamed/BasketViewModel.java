@@ -10,6 +10,7 @@ import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.delivery.DeliveryTime;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
 import com.talnedor.auto.model.object.module.additionalfields.FieldData;
 import com.talnedor.auto.model.object.order.Comment;
@@ -125,6 +126,10 @@ public final class BasketViewModel extends BaseViewModel {
     public final SharedPreferences sharedPreferences;
     public final MutableLiveData deliveryData;
     public final MutableLiveData paymentOptionData;
+    /** The validated order's gifts, its products that the baskets do not cover, and its check's lines. */
+    public final TextState gifts = new TextState();
+    public final TextState missingProducts = new TextState();
+    public final TextState checkItems = new TextState();
 
     public BasketViewModel(CommentMapper commentMapper, ColorModel colorModel, PriceFormatter user, ResourceProvider2 resourceProvider, CheckoutRequest checkoutRequest, WalletState walletState, AdditionalFieldsProvider additionalFieldsProvider, CounterFieldProvider counterFieldProvider, VenueFieldsProvider venueFieldsProvider, DeliveryFieldsProvider deliveryFieldsProvider, SettingsSource settingsSource, PointsWalletPresenter pointsWallet, DeliveryTimeRepository deliveryTimeRepository, PositionRepository positionRepository, SharedPreferences sharedPreferences, Boolean promoIsEnabled, Boolean timeIsEnabled, Boolean isDeliveryTimeRequired, BasketConfig basketConfig, ErrorHandler3 errorHandler, AnalyticsTracker analytics, ApiPreferences apiPreferences, OrderRepository ordersRepository, MenuRepository productsRepository, SessionHolder sessionHolder, IReporter eCommerceReporter, ECommerceHelper eCommerceHelper) {
         super(commentMapper, colorModel, user);
@@ -169,6 +174,19 @@ public final class BasketViewModel extends BaseViewModel {
             return;
         }
         source.forEach(new MapEntryCopier(target, 0));
+    }
+
+    /** Product id to the quantity of it held, summed over a basket's products. */
+    public static HashMap quantitiesOf(List products) {
+        HashMap quantities = new HashMap();
+        for (Object product : products) {
+            ChargedProduct item = (ChargedProduct) product;
+            // A product not yet put into the basket (no properties) holds none.
+            if (item.getIntermediateProductProperties() != null) {
+                quantities.merge(item.getProductId(), item.getIntermediateProductProperties().getProductQuantity(), new QuantitySum());
+            }
+        }
+        return quantities;
     }
 
     @Override

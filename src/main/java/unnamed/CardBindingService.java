@@ -4,24 +4,26 @@ import com.talnedor.auto.model.object.ServerDataUpdateDate;
 import com.talnedor.auto.model.object.app_config.BaseUrlWrap;
 import com.talnedor.auto.model.object.client.ClientInfoResponse;
 import com.talnedor.auto.model.object.menu.Menu;
-import com.talnedor.auto.model.object.payment.RegistrationResponse;
+import com.talnedor.auto.model.object.validation.Validation;
 import com.talnedor.auto.model.object.wallet.WalletBalances;
+import com.talnedor.auto.model.response.order.OrderResponse;
+import com.talnedor.auto.model.response.order.OrderStatusResponse;
 import com.talnedor.auto.model.response.success.SuccessResponse;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Single;
-import retrofit2.http.FieldMap;
-import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * The backend service behind the menu, namespace, wallet and card repositories: the calls they
- * make, written from those callers.
+ * The backend service behind the menu, namespace, wallet and card repositories and the basket's
+ * order fields: the calls they make, written from those callers.
  */
 public interface CardBindingService {
 
@@ -40,9 +42,17 @@ public interface CardBindingService {
     @GET("/api/wallet/balances")
     Single<WalletBalances> getBalances();
 
-    @FormUrlEncoded
-    @POST("/api/payment/cards/bind")
-    Single<RegistrationResponse> bind(@FieldMap HashMap<String, String> card);
+    /** Checks the order built from checkout's fields: its prices, gifts, wallet and venue. */
+    @POST("/api/basket/validate")
+    Single<Validation> bind(@Body HashMap params);
+
+    /** Places the order built from checkout's fields. */
+    @POST("/api/orders")
+    Single<OrderResponse> createOrder(@Body Map params);
+
+    /** The state of a placed order. */
+    @GET("/api/orders/status")
+    Single<OrderStatusResponse> fetchOrder(@Query("order_id") String orderId);
 
     @GET("/api/client/info")
     Single<ClientInfoResponse> getClientInfo(@Header("Authorization") String authorization);

@@ -18,7 +18,7 @@ import io.reactivex.Completable;
  * Builds checkout request parameters from the latest values in the observable holders. Absent
  * values become null entries, not missing keys, unless noted.
  */
-public final class CheckoutRequest extends AppContext implements CheckoutSource {
+public final class CheckoutRequest extends AppContext implements OrderFieldsSource {
     public DeliveryOptionsLoader cardRepository;
     public GooglePayRepository googlePayRepository;
     public WalletState checkoutState;
@@ -61,7 +61,7 @@ public final class CheckoutRequest extends AppContext implements CheckoutSource 
     }
 
     @Override
-    public final Observable buildStateStream() {
+    public final Observable getFieldsFlow() {
         WalletState walletState = this.checkoutState;
         // combineLatest emits only after every source has emitted at least once. When the wallet
         // is disabled, a constant true stands in for its stream so the result is not blocked.
@@ -70,7 +70,7 @@ public final class CheckoutRequest extends AppContext implements CheckoutSource 
     }
 
     @Override
-    public final SingleSource createParamsSingle() {
+    public final Single buildOrderFields() {
         HashMap params = new HashMap();
         // A missing client falls back to Client.Empty, so "client" is never null.
         params.put("client", ((Client) this.clientHolder.getValue().orElse(Client.Empty)).serialize());
@@ -98,7 +98,7 @@ public final class CheckoutRequest extends AppContext implements CheckoutSource 
     }
 
     @Override
-    public final Single buildParams(Validation v) {
+    public final Single validate(Validation v) {
         HashMap params = new HashMap();
         params.put("client", ((Client) this.clientHolder.getValue().orElse(Client.Empty)).serialize());
         DeliveryTypeId deliveryTypeId = (DeliveryTypeId) this.deliveryTypeHolder.getValue().orElse(null);

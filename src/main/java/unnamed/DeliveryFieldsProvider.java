@@ -11,9 +11,9 @@ import java.util.List;
 public final class DeliveryFieldsProvider extends AppContext {
     /** The order's field sources, each an OrderFieldsSource. */
     public final List fields;
-    public final OrderApi api;
+    public final CardBindingService api;
 
-    public DeliveryFieldsProvider(List fields, OrderApi api, ErrorHandler3 errorHandler) {
+    public DeliveryFieldsProvider(List fields, CardBindingService api, ErrorHandler3 errorHandler) {
         this.fields = fields;
         this.api = api;
         this.errorHandler = errorHandler;

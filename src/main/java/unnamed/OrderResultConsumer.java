@@ -33,6 +33,19 @@ import java.util.Optional;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.EmptyCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+
 import org.json.JSONObject;
 
 import retrofit2.HttpException;
@@ -58,43 +71,43 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
             List list = (List) param1;
             // Sums the prices of a copy of the emitted list, so the stream never runs over the
             // caller's list.
-            this.screen.mainTotal.set(new ArrayList<>(list).stream().mapToDouble(new OrderPriceSelector(1)).sum());
+            this.screen.primaryAmount.set(new ArrayList<>(list).stream().mapToDouble(new OrderPriceSelector(1)).sum());
             break;
          }
          case 1: {
             List list = (List) param1;
-            this.screen.extraTotal.set(new ArrayList<>(list).stream().mapToDouble(new OrderPriceSelector(1)).sum());
+            this.screen.secondaryAmount.set(new ArrayList<>(list).stream().mapToDouble(new OrderPriceSelector(1)).sum());
             break;
          }
          case 2: {
             Outcome outcome = (Outcome) param1;
             CommentMapper commentMapper = this.screen.commentMapper;
             CheckoutRequest checkoutRequest = this.screen.checkoutRequest;
-            BasketAnalytics analytics = this.screen.analytics;
-            this.screen.itemsState.hideProgress();
+            AnalyticsTracker analytics = this.screen.analytics;
+            this.screen.primaryForm.hideProgress();
             ResultState status = outcome.status;
             if (status.success) {
                OrderResponse orderResponse = (OrderResponse) outcome.value;
-               String requestId = this.screen.orderId;
+               String requestId = this.screen.checkoutId;
                // Without an order id from the screen, a random UUID still gives the e-commerce
                // order an id.
                if (requestId == null) {
                   requestId = UUID.randomUUID().toString();
                }
 
-               ArrayList items = this.screen.getOrderItems();
+               ArrayList items = this.screen.getOrderProducts();
                PaymentOption paymentOption = this.screen.paymentOption;
-               DeliveryTypeId deliveryTypeId = this.screen.deliveryTypeId;
+               DeliveryTypeId deliveryTypeId = this.screen.deliveryType;
                Venue venue = this.screen.venue;
-               double deliverySum = this.screen.deliverySum;
+               double deliverySum = this.screen.total;
                String orderId = orderResponse != null ? orderResponse.getOrderId() : null;
-               OrderSummary summary = this.screen.getSummary();
-               ECommerceOrder order = ECommerceTracker.buildOrder(requestId, items, paymentOption, deliveryTypeId, venue, deliverySum, orderId, summary);
-               ECommerceTracker.logOrder(requestId, items, paymentOption, deliveryTypeId, venue, deliverySum, orderId, summary);
+               OrderData summary = this.screen.buildOrderInfo();
+               ECommerceOrder order = ECommerceHelper.createOrder(requestId, items, paymentOption, deliveryTypeId, venue, deliverySum, orderId, summary);
+               ECommerceHelper.logOrder(requestId, items, paymentOption, deliveryTypeId, venue, deliverySum, orderId, summary);
                // buildOrder may return null; the purchase event is only reported when an order was
                // built.
                if (order != null) {
-                  this.screen.metricaReporter.reportECommerce(ECommerceEvent.purchaseEvent(order));
+                  this.screen.eCommerceReporter.reportECommerce(ECommerceEvent.purchaseEvent(order));
                }
 
                ArrayMap successParams = new ArrayMap<>(4);
@@ -106,51 +119,51 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
 
                // Push topics are subscribed only when channels are known. With no venue, an empty
                // id is passed.
-               PushChannels channels = (PushChannels) checkoutRequest.pushChannels.current().orElse(null);
+               PushChannels channels = (PushChannels) checkoutRequest.extraHolder.get().orElse(null);
                if (channels != null) {
-                  AutoApplication.subscribePush(channels.getOrder(), orderResponse.getOrderId());
+                  AutoApplication.subscribeToTopic(channels.getOrder(), orderResponse.getOrderId());
                   String venueChannel = channels.getVenue();
                   Venue currentVenue = this.screen.venue;
-                  AutoApplication.subscribePush(venueChannel, currentVenue != null ? currentVenue.getId() : "");
+                  AutoApplication.subscribeToTopic(venueChannel, currentVenue != null ? currentVenue.getId() : "");
                }
 
                // A successful order also records the user's agreement in preferences.
-               AutoApplication.instance.preferences.edit().putBoolean("USER_AGREED_WITH_USER_AGREEMENT_AND_RULES", true).apply();
+               AutoApplication.instance.prefs.edit().putBoolean("USER_AGREED_WITH_USER_AGREEMENT_AND_RULES", true).apply();
                commentMapper.orderResponse = orderResponse;
                ((EventChannel) commentMapper.channel).post(OrderPlacedEvent.INSTANCE);
                // The order is fetched again only when the server returned an id. Branch 10
                // receives the result and ignores it.
                if (orderResponse.getOrderId() != null) {
-                  OrderInteractor interactor = this.screen.interactor;
+                  DeliveryFieldsProvider interactor = this.screen.deliveryFieldsProvider;
                   String placedOrderId = orderResponse.getOrderId();
                   OrderResultConsumer statusConsumer = new OrderResultConsumer(this.screen, 10);
-                  interactor.subscribe(interactor.api.fetchOrder(placedOrderId), statusConsumer);
+                  interactor.enqueue(interactor.api.fetchOrder(placedOrderId), statusConsumer);
                }
 
-               this.screen.isSubmitting.set(false);
+               this.screen.observableFlag.set(false);
                this.screen.validation = null;
-               this.screen.walletAvailable.set(false);
+               this.screen.secondObservableFlag.set(false);
                // All three baskets get the same operation after a placed order, and the points
                // basket is also reset.
-               this.screen.mainBasket.apply(new BasketOperation(5));
-               PointsWalletPresenter pointsBasket = this.screen.pointsBasket;
+               this.screen.resourceProvider.apply(new BasketOperation(5));
+               PointsWalletPresenter pointsBasket = this.screen.pointsWallet;
                pointsBasket.apply(new BasketOperation(5));
                pointsBasket.reset();
-               this.screen.extraBasket.apply(new BasketOperation(5));
+               this.screen.settingsSource.apply(new BasketOperation(5));
 
                // the comment is cleared unless the user asked to keep it
-               Comment comment = (Comment) checkoutRequest.comment.current().orElse(null);
+               Comment comment = (Comment) checkoutRequest.commentHolder.get().orElse(null);
                if (comment == null || !comment.isShouldSaveComment()) {
-                  CompletableTask clearTask = checkoutRequest.comment.clear();
-                  CommentResetCallback callback = new CommentResetCallback(checkoutRequest);
-                  ErrorReporter errorReporter = (ErrorReporter) checkoutRequest.errorReporter;
+                  Completable clearTask = checkoutRequest.commentHolder.clear();
+                  Action callback = Functions.EMPTY_ACTION;
+                  ErrorHandler3 errorReporter = (ErrorHandler3) checkoutRequest.errorHandler;
                   Objects.requireNonNull(errorReporter);
-                  checkoutRequest.launch(callback, clearTask, new BoundCallback(1, errorReporter));
+                  checkoutRequest.execute(callback, clearTask, new ErrorConsumer(1, errorReporter));
                }
 
                // The form text is emptied in every case; only the stored comment depends on the
                // save flag.
-               this.screen.commentForm.text.setValue("");
+               this.screen.setPromoCode("");
             } else {
                Throwable error = (Throwable) status.error;
                boolean isHttpError = error instanceof HttpException;
@@ -179,7 +192,7 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
                   errorData.setDescription(AutoApplication.instance.getString(R.string.unexcpected_error_message));
                }
 
-               this.screen.errorLogger.log(error);
+               this.screen.errorHandler.reportThrowable(error);
                String errorCode = HttpErrors.errorCode(error);
                String description = errorData.getDescription();
                String requestBody;
@@ -190,7 +203,7 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
                   if (httpResponse == null) {
                      requestBody = "Response is null.";
                   } else {
-                     requestBody = ("response.toString(): " + httpResponse.toString()).concat(HttpErrors.describeRequest(httpResponse.raw().a));
+                     requestBody = ("response.toString(): " + httpResponse.toString()).concat(HttpErrors.describeRequest(httpResponse.raw().request()));
                   }
                } else {
                   requestBody = "Not an Http exception";
@@ -207,157 +220,157 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
             }
 
             // Cleared after both success and failure, so the next submit does not reuse this id.
-            this.screen.orderId = null;
-            this.screen.orderProgress.hideProgress();
+            this.screen.checkoutId = null;
+            this.screen.secondaryForm.hideProgress();
             break;
          }
          case 3: {
             Optional optional = (Optional) param1;
             // The flag defaults to false when unset. An empty optional leaves deliveryTime null
             // and the flag unapplied.
-            boolean userInputRequired = this.screen.preferences.getBoolean("USER_SHOULD_SET_DELIVERY_TIME", false);
+            boolean userInputRequired = this.screen.sharedPreferences.getBoolean("USER_SHOULD_SET_DELIVERY_TIME", false);
             DeliveryTime deliveryTime = (DeliveryTime) optional.orElse(null);
             if (deliveryTime != null) {
                deliveryTime.setUserInputRequired(userInputRequired);
             }
 
             this.screen.deliveryTime = deliveryTime;
-            this.screen.notifyChanged(49);
-            this.screen.updateComment();
+            this.screen.notifyChange(49);
+            this.screen.refreshComment();
             break;
          }
          case 4:
             // A missing client becomes Client.Empty, so this field is never set to null here.
             this.screen.client = (Client) ((Optional) param1).orElse(Client.Empty);
-            this.screen.notifyChanged(36);
+            this.screen.notifyChange(36);
             break;
          case 5:
             this.screen.setPaymentOption((PaymentOption) ((Optional) param1).orElse(null));
             break;
          case 6:
-            this.screen.deliveryTypeId = (DeliveryTypeId) ((Optional) param1).orElse(null);
-            this.screen.notifyChanged(51);
+            this.screen.deliveryType = (DeliveryTypeId) ((Optional) param1).orElse(null);
+            this.screen.notifyChange(51);
             break;
          case 7: {
             Delivery delivery = (Delivery) ((Optional) param1).orElse(null);
-            this.screen.deliveryInfo.set(delivery);
-            this.screen.notifyChanged(46);
+            this.screen.deliveryData.setValue(delivery);
+            this.screen.notifyChange(46);
             break;
          }
          case 8: {
-            CheckResult result = (CheckResult) param1;
-            this.screen.isSubmitting.set(false);
-            ObservableValue isAgreed = this.screen.isAgreed;
+            Outcome result = (Outcome) param1;
+            this.screen.observableFlag.set(false);
+            MutableLiveData isAgreed = this.screen.paymentReady;
             // A null agreement value counts as not agreed and shows the empty-card message.
-            if (isAgreed.get() != null && (Boolean) isAgreed.get()) {
-               IncludedLayouts itemsState = this.screen.itemsState;
+            if (isAgreed.getValue() != null && (Boolean) isAgreed.getValue()) {
+               FormState itemsState = this.screen.primaryForm;
                itemsState.hideProgress();
-               if (!result.passed) {
-                  itemsState.showError(result.message);
+               if (!result.status.success) {
+                  itemsState.showError(result.status.messageRes);
                } else {
                   ((ToggleState) itemsState.contentState).set(false);
                }
 
-               if (result.passed) {
+               if (result.status.success) {
                   // A passing check alternates. The first pass only sets the flag and updates the
                   // comment, and the next pass clears it and starts validation.
-                  if (!this.screen.validationRequested) {
-                     this.screen.validationRequested = true;
-                     this.screen.updateComment();
+                  if (!this.screen.handled) {
+                     this.screen.handled = true;
+                     this.screen.refreshComment();
                   } else {
-                     this.screen.validationRequested = false;
-                     this.screen.itemsState.showProgress();
-                     OrderInteractor interactor = this.screen.interactor;
+                     this.screen.handled = false;
+                     this.screen.primaryForm.showProgress();
+                     DeliveryFieldsProvider interactor = this.screen.deliveryFieldsProvider;
                      OrderResultConsumer validationConsumer = new OrderResultConsumer(this.screen, 11);
-                     List sources = (List) interactor.sources.stream().map(new PropertyExtractor(26)).collect(Collectors.toList());
+                     List sources = (List) interactor.fields.stream().map(new DeliveryFieldMapper(5, interactor)).collect(Collectors.toList());
                      InteractorStep combineStep = new InteractorStep(interactor, 3);
                      ObjectHelper.requireNonNull(sources, "sources is null");
-                     AsyncSource combined = new SourceSubscription(4, sources, combineStep).subscribeOn(SchedulerIo.IO);
-                     OrderApi api = interactor.api;
+                     Single combined = Single.zip(sources, combineStep).subscribeOn(Schedulers.io());
+                     CardBindingService api = interactor.api;
                      Objects.requireNonNull(api);
                      DispatchingCallback validateCall = new DispatchingCallback(18, api);
-                     ChainedSource validated = new ChainedSource(combined, validateCall, 0);
+                     Single validated = combined.flatMap(validateCall);
                      InteractorStep resultStep = new InteractorStep(interactor, 4);
-                     Disposable disposable = interactor.subscribe(new ChainedSource(validated, resultStep, 1).observeOn(SchedulerHolder.getScheduler()), validationConsumer);
+                     Disposable disposable = interactor.enqueue(validated.map(resultStep).observeOn(AndroidSchedulers.mainThread()), validationConsumer);
                      // The earlier validation is disposed before the new one is stored, so only
                      // the latest result reaches branch 11.
-                     Disposable previous = this.screen.validationDisposable;
+                     Disposable previous = this.screen.orderDisposable;
                      if (previous != null) {
-                        Disposables.dispose(previous);
+                        previous.dispose();
                      }
 
-                     this.screen.validationDisposable = disposable;
+                     this.screen.orderDisposable = disposable;
                   }
                } else {
                   // A failed check cancels any pending validation.
-                  BaseViewModel.disposeQuietly(this.screen.validationDisposable);
+                  BaseViewModel.disposeQuietly(this.screen.orderDisposable);
                }
             } else {
-               this.screen.itemsState.showMessage(R.string.empty_card_title);
+               this.screen.primaryForm.showMessage(R.string.empty_card_title);
             }
             break;
          }
          case 9:
             this.screen.venue = (Venue) ((Optional) param1).orElse(null);
-            this.screen.notifyChanged(178);
+            this.screen.notifyChange(178);
             break;
          case 10:
             // the status of a placed order is not used here
             break;
          case 11: {
             Outcome outcome = (Outcome) param1;
-            ToggleState isSubmitting = this.screen.isSubmitting;
-            this.screen.itemsState.handleResult(outcome);
+            ToggleState isSubmitting = this.screen.observableFlag;
+            this.screen.primaryForm.handleResult(outcome);
             Object value = outcome.value;
             if (outcome.status.success) {
                Validation validation = (Validation) value;
-               PointsWalletPresenter pointsBasket = this.screen.pointsBasket;
+               PointsWalletPresenter pointsBasket = this.screen.pointsWallet;
                WalletState walletState = this.screen.walletState;
                this.screen.validation = validation;
                if (validation.getVenueId() != null) {
                   String venueId = validation.getVenueId();
                   PositionRepository positionRepository = this.screen.positionRepository;
                   Venue venue = positionRepository.findVenueById(venueId);
-                  OptionalSubject selectedVenueSubject = positionRepository.selectedVenueSubject;
-                  Venue selectedVenue = (Venue) selectedVenueSubject.current().orElse(null);
+                  ObservableValue selectedVenueSubject = positionRepository.selectedVenueValue;
+                  Venue selectedVenue = (Venue) selectedVenueSubject.get().orElse(null);
                   // The selected venue changes only when the validated venue differs from it, and
                   // not when both are null.
                   if ((venue == null || !venue.equalsID(selectedVenue)) && (venue != null || selectedVenue != null)) {
-                     CompletableTask update = selectedVenueSubject.update(venue);
-                     WorkScheduler io = SchedulerIo.IO;
-                     update.subscribeOn(io).observeOn(io).subscribe(new EmptyObserver());
+                     Completable update = selectedVenueSubject.update(venue);
+                     Scheduler io = Schedulers.io();
+                     update.subscribeOn(io).observeOn(io).subscribe(new EmptyCompletableObserver());
                   }
                }
 
                // Wallet money is deducted only when the wallet is both enabled and applied;
                // otherwise the check uses 0.0.
                OrderCheck check = validation.createCheck(walletState.enabled && walletState.useWallet ? walletState.amount : 0.0);
-               this.screen.check = check;
-               this.screen.checkItems.submitList(check.getItems());
-               this.screen.notifyChanged(124);
-               this.screen.deliverySum = validation.deliverySum;
+               this.screen.orderCheck = check;
+               this.screen.checkItems.set(check.getItems());
+               this.screen.notifyChange(124);
+               this.screen.total = validation.deliverySum;
                // Any nonzero delivery sum counts as having delivery, including negative values.
-               this.screen.hasDelivery = this.screen.deliverySum != 0.0;
-               this.screen.notifyChanged(47);
-               this.screen.notifyChanged(73);
+               this.screen.hasTotal = this.screen.total != 0.0;
+               this.screen.notifyChange(47);
+               this.screen.notifyChange(73);
                List giftList = validation.getNewOrderGifts();
                if (giftList != null) {
                   giftList.forEach(new ActionConsumer(3));
                }
 
                this.screen.gifts.set(giftList);
-               this.screen.hasGifts = giftList != null && !giftList.isEmpty();
-               this.screen.notifyChanged(76);
+               this.screen.primaryFlag = giftList != null && !giftList.isEmpty();
+               this.screen.notifyChange(76);
 
                // products of the check that are not covered by the basket quantities
                List<OrderProduct> items = validation.getItems();
                // Quantities from the three baskets and the current gifts form the pool that the
                // check items are matched against.
                HashMap quantities = new HashMap<>();
-               BasketViewModel.putAllIfNotEmpty(quantities, this.screen.mainBasket.getQuantities());
-               BasketViewModel.putAllIfNotEmpty(quantities, this.screen.extraBasket.getQuantities());
-               BasketViewModel.putAllIfNotEmpty(quantities, pointsBasket.getQuantities());
-               Iterable currentGifts = this.screen.gifts.value;
+               BasketViewModel.mergeMaps(quantities, BasketViewModel.quantitiesOf(this.screen.resourceProvider.getProducts()));
+               BasketViewModel.mergeMaps(quantities, BasketViewModel.quantitiesOf(this.screen.settingsSource.getProducts()));
+               BasketViewModel.mergeMaps(quantities, BasketViewModel.quantitiesOf(pointsBasket.getProducts()));
+               Iterable currentGifts = (Iterable) this.screen.gifts.value;
                if (currentGifts != null) {
                   currentGifts.forEach(new QuantityAccumulator(quantities, 0));
                }
@@ -388,33 +401,33 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
 
                ArrayList missingProducts = new ArrayList<>(missing.values());
                this.screen.missingProducts.set(missingProducts);
-               this.screen.missingTotal.set(new ArrayList<>(missingProducts).stream().mapToDouble(new OrderPriceSelector(8)).sum());
-               this.screen.hasMissingProducts = !missingProducts.isEmpty();
-               this.screen.notifyChanged(74);
+               this.screen.tertiaryAmount.set(new ArrayList<>(missingProducts).stream().mapToDouble(new OrderPriceSelector(8)).sum());
+               this.screen.secondaryFlag = !missingProducts.isEmpty();
+               this.screen.notifyChange(74);
                double maxWalletPayment = validation.getMaxWalletPayment();
                // The wallet is offered only when the allowed wallet payment is nonzero.
-               this.screen.walletAvailable.set(maxWalletPayment != 0.0);
+               this.screen.secondObservableFlag.set(maxWalletPayment != 0.0);
                walletState.amount = maxWalletPayment;
                if (walletState.enabled) {
                   WalletBinding paymentBinding = (WalletBinding) walletState.binding;
                   if (paymentBinding != null) {
-                     ((DoubleState) paymentBinding.amountState).set(maxWalletPayment);
+                     ((DoubleState) paymentBinding.amount).set(maxWalletPayment);
                   }
                }
 
                double fullPoints = validation.getFullPoints();
-               pointsBasket.balanceSubject.emit(new PointsWalletBalance(fullPoints));
+               pointsBasket.walletBalanceStore.update(new PointsWalletBalance(fullPoints));
                boolean isValid = !validation.isError();
 
                // A failure while building or sending the analytics JSON is only logged and does
                // not block the submit state below.
                try {
-                  BasketAnalytics analytics = this.screen.analytics;
+                  AnalyticsTracker analytics = this.screen.analytics;
                   JSONObject json = ((Validation) value).toJson();
                   json.put("meta_tag", "screen_basket_main");
-                  analytics.reporter.reportJson(json.toString());
+                  analytics.reporter.logBasketCheckOrderResponse(json.toString());
                } catch (Exception e) {
-                  this.screen.errorLogger.log(e);
+                  this.screen.errorHandler.reportThrowable(e);
                }
 
                // Submitting is enabled only when the validation reports no error.
@@ -430,13 +443,13 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
             break;
          case 13:
             this.screen.address = (Address) ((Optional) param1).orElse(null);
-            this.screen.notifyChanged(5);
+            this.screen.notifyChange(5);
             break;
          default:
             // The agreement counts as given when the count is positive; 0 or less clears it.
             int count = (Integer) param1;
-            this.screen.isAgreed.set(count > 0);
-            this.screen.notifyChanged(78);
+            this.screen.paymentReady.setValue(count > 0);
+            this.screen.notifyChange(78);
       }
 
    }

@@ -33,4 +33,12 @@ public class ResourceProvider2 implements ProductListSource {
     public final Disposable subscribeProducts(Consumer consumer) {
         return observeProducts().subscribe(consumer);
     }
+    /** Replaces the products with what the operation makes of them. */
+    public final void apply(io.reactivex.functions.Function<List, List> operation) {
+        try {
+            repository.update(operation.apply(getProducts()));
+        } catch (Exception e) {
+            throw io.reactivex.exceptions.Exceptions.propagate(e);
+        }
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Sent on the basket's channel when placing the order failed (the error is on the CommentMapper). */
+public final class OrderFailedEvent {
+    public static final OrderFailedEvent INSTANCE = new OrderFailedEvent();
+
+    private OrderFailedEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Sent on the basket's channel when the order was placed (the response is on the CommentMapper). */
+public final class OrderPlacedEvent {
+    public static final OrderPlacedEvent INSTANCE = new OrderPlacedEvent();
+
+    private OrderPlacedEvent() {
+    }
+}
