@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * In accept, mode 1 takes an Order directly; any other mode takes an Outcome.
  */
-public final class BasketOrderTask implements UnaryFunction, ValueConsumer {
+public final class BasketOrderTask implements io.reactivex.functions.Action, io.reactivex.functions.Consumer {
    public final int mode;
    public final OrderTrackingViewModel viewModel;
 
@@ -24,13 +24,13 @@ public final class BasketOrderTask implements UnaryFunction, ValueConsumer {
       OrderTrackingViewModel viewModel = this.viewModel;
       switch(mode) {
       case 1:
-         viewModel.setOrder((Order)value);
+         viewModel.updateOrder((Order)value);
          return;
       default:
          Outcome outcome = (Outcome)value;
          // A failed outcome leaves the current order unchanged.
          if(outcome.status.success) {
-            viewModel.setOrder((Order)outcome.value);
+            viewModel.updateOrder((Order)outcome.value);
          }
 
       }
@@ -58,7 +58,7 @@ public final class BasketOrderTask implements UnaryFunction, ValueConsumer {
          dataSource.execute(function, operation, new ViewCallback(1, view));
       }
 
-      OrderSource orderSource = viewModel.orderSource;
+      OrderState orderSource = viewModel.orderSource;
       // Marked finished before the back command is sent.
       orderSource.finished = true;
       EventChannel channel = (EventChannel)orderSource.channel;

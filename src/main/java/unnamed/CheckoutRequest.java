@@ -13,6 +13,10 @@ import com.talnedor.auto.model.object.validation.Validation;
 import java.util.HashMap;
 
 import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Builds checkout request parameters from the latest values in the observable holders. Absent
@@ -65,7 +69,7 @@ public final class CheckoutRequest extends AppContext implements OrderFieldsSour
         WalletState walletState = this.checkoutState;
         // combineLatest emits only after every source has emitted at least once. When the wallet
         // is disabled, a constant true stands in for its stream so the result is not blocked.
-        return Observable.combineLatest(walletState.enabled ? walletState.stateStream : Single.just(Values.of(true)).toObservable(),
+        return Observable.combineLatest(walletState.enabled ? walletState.stateStream : Single.just(Outcome.of(true)).toObservable(),
                 Observable.combineLatest(this.clientHolder.subject, this.deliveryTypeHolder.subject, this.deliveryTimeHolder.subject, this.addressHolder.subject, this.venueHolder.subject, this.paymentHolder.subject, this.commentHolder.subject, new StateCombiner(this)), new MultiFunction(28));
     }
 
@@ -120,9 +124,9 @@ public final class CheckoutRequest extends AppContext implements OrderFieldsSour
             // Double.toString gives, for example, 12.5 as "12.5" and 100.0 as "100.0".
             String amount = Double.toString(v.getPayment());
             String venueId = v.getVenueId();
-            ei7 tokenRequest = googlePay.api.requestPaymentToken(amount, venueId).h(Schedulers.b).c(AndroidSchedulers.mainThread());
-            ai7 tokenResult = new ai7(tokenRequest, new GooglePayFunction(2, googlePay), 0);
-            return new ai7(tokenResult, new PaymentDataCollector(this, params, 0), 1);
+            Single tokenRequest = googlePay.api.requestPaymentToken(amount, venueId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Single tokenResult = tokenRequest.flatMap(new GooglePayFunction(2, googlePay));
+            return tokenResult.map(new PaymentDataCollector(this, params, 0));
         }
         if (paymentOption != null && paymentOption.getType().equals(PaymentType.CARD)) {
             DeliveryOptionsLoader cards = this.cardRepository;
@@ -130,7 +134,7 @@ public final class CheckoutRequest extends AppContext implements OrderFieldsSour
             // Uses the first card-store emission, and fails with an error if the stream completes
             // without one.
             Single cardRequest = cards.cardStore.observeCards().flatMapSingle(new KeyedFunction(cardId, 12)).firstOrError();
-            return new ai7(cardRequest, new PaymentDataCollector(this, params, 1), 1);
+            return cardRequest.map(new PaymentDataCollector(this, params, 1));
         }
         // Any other payment type, or Google Pay without a venue id, is serialized immediately.
         PaymentOption selectedOption = (PaymentOption) this.paymentHolder.getValue().orElse(null);

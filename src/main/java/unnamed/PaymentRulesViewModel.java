@@ -37,7 +37,7 @@ public abstract class PaymentRulesViewModel extends BaseViewModel {
         // starts.
         pendingResult = null;
         errorMessage = null;
-        notifyChanged(68);
+        notifyChange(68);
 
         CardBindingCallback successCallback = new CardBindingCallback(this, 1);
 

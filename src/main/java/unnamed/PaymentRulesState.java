@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The host that the payment-rules screens share (MessageKey, ColorValueEditor): the url of the
+ * rules to show, and the channel on which a change of it is posted.
+ */
+public final class PaymentRulesState extends AppContext {
+    public String rulesUrl;
+
+    public PaymentRulesState() {
+        this.channel = new EventChannel();
+    }
+}
