@@ -40,4 +40,36 @@ public final class CardStyler {
         });
         ViewCompat.requestApplyInsets(view);
     }
+
+    public static void applyCardStyle(View view, boolean paddingTop, boolean paddingBottom, boolean marginTop, boolean marginBottom, boolean paddingSides) {
+        applyInsets(view, paddingTop, paddingBottom, marginTop, marginBottom, paddingSides);
+    }
+
+    public static void apply(View view, boolean paddingTop, boolean paddingBottom, boolean marginTop, boolean marginBottom, boolean paddingSides) {
+        applyInsets(view, paddingTop, paddingBottom, marginTop, marginBottom, paddingSides);
+    }
+
+    /** A screen's root keeps its content clear of the side insets (the bars above and below are
+     * left to its app bar and bottom views). */
+    public static void applyDefaultStyle(View view) {
+        applyInsets(view, false, false, false, false, true);
+    }
+
+    public static void applyPadding(View view) {
+        applyDefaultStyle(view);
+    }
+
+    public static void applyEdgeToEdge(View view) {
+        applyDefaultStyle(view);
+    }
+
+    /** A sheet's content stays clear of the navigation bar below it. */
+    public static void styleContainer(View view) {
+        applyInsets(view, false, true, false, false, false);
+    }
+
+    /** Drops the insets listener that an earlier style set. */
+    public static void clearCardStyle(View view) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, null);
+    }
 }

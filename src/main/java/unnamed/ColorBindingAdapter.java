@@ -133,4 +133,85 @@ public final class ColorBindingAdapter {
     public static void applyBackgroundColor(TextView view, int color) {
         view.setBackgroundTintList(ColorStateList.valueOf(color));
     }
+
+    /** Checked first, then unchecked, for the check boxes' colour state lists. */
+    public static final int[][] checkedStates = {{android.R.attr.state_checked}, {-android.R.attr.state_checked}};
+
+    /** The text sizes that fitText shrinks from, and the layout listeners that re-fit, by view. */
+    public static final java.util.WeakHashMap<TextView, Float> originalTextSizes = new java.util.WeakHashMap<>();
+    public static final java.util.WeakHashMap<TextView, View.OnLayoutChangeListener> layoutListeners = new java.util.WeakHashMap<>();
+
+    /** The title's colour, collapsed and expanded. */
+    public static void setTitleColor(com.google.android.material.appbar.CollapsingToolbarLayout view, int color) {
+        view.setCollapsedTitleTextColor(color);
+        view.setExpandedTitleColor(color);
+    }
+
+    public static void setCollapsedTitleColor(com.google.android.material.appbar.CollapsingToolbarLayout view, int color) {
+        setTitleColor(view, color);
+    }
+
+    public static void applyColors(MaterialButton button, int backgroundColor, int textColor, int strokeColor) {
+        setButtonColors(button, backgroundColor, textColor, strokeColor);
+    }
+
+    public static void applyButtonColors(MaterialButton button, int backgroundColor, int textColor, int strokeColor) {
+        setButtonColors(button, backgroundColor, textColor, strokeColor);
+    }
+
+    /** The view gives way while hidden is true (a label while loading, a panel while searching). */
+    public static void applyState(View view, boolean hidden) {
+        setVisible(view, !hidden);
+    }
+
+    /** A progress bar that gives way once its content is there. */
+    public static void setIndeterminate(View view, boolean done) {
+        setVisible(view, !done);
+    }
+
+    public static void applyVisibility(View view, boolean visible) {
+        setVisible(view, visible);
+    }
+
+    public static void setVisibleIf(View view, boolean visible) {
+        setVisible(view, visible);
+    }
+
+    /** A button can't be pressed again while its request runs. */
+    public static void setLoading(MaterialButton button, boolean loading) {
+        button.setEnabled(!loading);
+    }
+
+    /** The colour of a field's selection. */
+    public static void setAccentColor(TextView view, int color) {
+        view.setHighlightColor(color);
+    }
+
+    /** The switch's thumb and track in the primary colour when on, the label colour when off. */
+    public static void setSwitchThumbTint(com.google.android.material.switchmaterial.SwitchMaterial view, com.talnedor.auto.model.object.app_config.ColorModel colors) {
+        if (colors == null) return;
+        view.setThumbTintList(new ColorStateList(checkedStates, new int[]{colors.getPrimaryColor(), colors.getOnBackgroundLabelColor()}));
+        view.setTrackTintList(new ColorStateList(checkedStates, new int[]{faded(colors.getPrimaryColor()), faded(colors.getOnBackgroundLabelColor())}));
+    }
+
+    /**
+     * Shrinks the text until it fits the view's width on its lines, starting from the size it was
+     * first seen with.
+     */
+    public static void fitText(TextView view) {
+        Float original = originalTextSizes.get(view);
+        if (original == null) return;
+        int width = view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
+        if (width <= 0) return;
+        int lines = Math.max(1, view.getMaxLines() == Integer.MAX_VALUE ? 1 : view.getMaxLines());
+        android.text.TextPaint paint = new android.text.TextPaint(view.getPaint());
+        float size = original;
+        paint.setTextSize(size);
+        CharSequence text = view.getText();
+        while (size > 1f && paint.measureText(text, 0, text.length()) > (float) width * lines) {
+            size -= 1f;
+            paint.setTextSize(size);
+        }
+        if (view.getTextSize() != size) view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, size);
+    }
 }

@@ -24,8 +24,12 @@ public abstract class DataBindingBase {
     private static final String BINDING_TAG_PREFIX = "binding_";
 
     public final View root;
+    public final View rootView;
     public final Object bindingComponent;
     public DataBindingBase parentBinding;
+    /** The including binding, as some bindings name it; read like parentBinding. */
+    public DataBindingBase containingBinding;
+    public DataBindingBase mContainingBinding;
     private final FieldObserver[] fieldObservers;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean pendingRebind;
@@ -39,6 +43,7 @@ public abstract class DataBindingBase {
 
     public DataBindingBase(int localFieldCount, View root, Object bindingComponent) {
         this.root = root;
+        this.rootView = root;
         this.bindingComponent = bindingComponent;
         this.fieldObservers = new FieldObserver[localFieldCount];
     }
@@ -158,8 +163,9 @@ public abstract class DataBindingBase {
      * Posts one executePendingBindings to the main thread; an included binding asks its parent.
      */
     public void requestRebind() {
-        if (parentBinding != null) {
-            parentBinding.requestRebind();
+        DataBindingBase parent = containing();
+        if (parent != null) {
+            parent.requestRebind();
             return;
         }
         synchronized (this) {
@@ -186,8 +192,9 @@ public abstract class DataBindingBase {
     }
 
     public void executePendingBindings() {
-        if (parentBinding != null) {
-            parentBinding.executePendingBindings();
+        DataBindingBase parent = containing();
+        if (parent != null) {
+            parent.executePendingBindings();
             return;
         }
         if (executing) {
@@ -281,6 +288,47 @@ public abstract class DataBindingBase {
 
     final void handleFieldChange(int localFieldId, Object sender, int fieldId) {
         if (onFieldChange(localFieldId, fieldId, sender)) requestRebind();
+    }
+
+    private DataBindingBase containing() {
+        if (parentBinding != null) return parentBinding;
+        return containingBinding != null ? containingBinding : mContainingBinding;
+    }
+
+    public void rebind() {
+        requestRebind();
+    }
+
+    public void l() {
+        requestRebind();
+    }
+
+    public void runPendingBindings() {
+        executePendingBindings();
+    }
+
+    public void flushBindings() {
+        executePendingBindings();
+    }
+
+    /**
+     * An included binding runs its own pending bindings now, without handing them to the
+     * binding that includes it.
+     */
+    public void executeChildBindings() {
+        if (hasPendingBindings()) executeBindings();
+    }
+
+    public boolean registerObservable(int localFieldId, Object observable) {
+        return updateRegistration(localFieldId, observable);
+    }
+
+    public boolean p(int localFieldId, Object observable) {
+        return updateRegistration(localFieldId, observable);
+    }
+
+    public boolean updateToggleRegistration(int localFieldId, Object observable) {
+        return updateRegistration(localFieldId, observable);
     }
 
     static final class FieldObserver extends androidx.databinding.Observable.OnPropertyChangedCallback {

@@ -38,7 +38,10 @@ public final class FilterTagsBinding extends FilterTagsBindingBase implements Bi
     }
 
     public FilterTagsBinding(final View view) {
-        final Object[] mapBindings = DataBindingBase.mapBindings(view, 6, null, sViewsWithIds);
+        this(view, DataBindingBase.mapBindings(view, 6, null, sViewsWithIds));
+    }
+
+    private FilterTagsBinding(final View view, final Object[] mapBindings) {
         // Array slots 0 to 5 follow the layout's binding tags. A wrong index here casts the wrong
         // view.
         super(null, view, (MaterialButton)mapBindings[4], (LinearLayout)mapBindings[2], (FrameLayout)mapBindings[1], (RecyclerView)mapBindings[5]);

@@ -22,7 +22,7 @@ import com.rubeacon.seiko.R;
  * whole view model, 0x4 the card, 0x8/0x10/0x20 single model properties, 0x40 a full pass.
  */
 public final class PaymentTypeSelectionBinding extends BindingBase implements BindingCallback {
-   public static final FieldGroup INCLUDES;
+   public static final IncludedLayouts INCLUDES;
    public static final SparseIntArray VIEW_IDS;
    public final FrameLayout frameLayout;
    /**
@@ -32,7 +32,7 @@ public final class PaymentTypeSelectionBinding extends BindingBase implements Bi
    public final ClickHandler clickCallback;
 
    static {
-      INCLUDES = new FieldGroup(8, 17);
+      INCLUDES = new IncludedLayouts(8, 17);
       // The authorization card layout is included inside the view in slot 1, and its binding lands
       // in slot 6 of the mapped array.
       INCLUDES.setIncludes(1, new String[]{"authorization_card"}, new int[]{6}, new int[]{R.layout.authorization_card});
@@ -42,7 +42,10 @@ public final class PaymentTypeSelectionBinding extends BindingBase implements Bi
    }
 
    public PaymentTypeSelectionBinding(View root) {
-      Object[] bindings = BindingInflater.mapBindings(root, 8, INCLUDES, VIEW_IDS);
+      this(root, BindingInflater.mapBindings(root, 8, INCLUDES, VIEW_IDS));
+   }
+
+   private PaymentTypeSelectionBinding(View root, Object[] bindings) {
       // Views are passed by slot index, so this order must match the superclass constructor's
       // parameters.
       super(null, root, (TextView)bindings[3], (AuthorizationCardBinding)bindings[6], (TextView)bindings[2], (RecyclerView)bindings[7], (MaterialButton)bindings[5], (TextView)bindings[4]);

@@ -239,7 +239,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
                 nameText = null;
             }
             if ((0x2390L & mDirtyFlags) != 0L) {
-                RequestState requestState;
+                FormRequestState requestState;
                 if (pBaseViewModel != null) {
                     requestState = pBaseViewModel.requestState;
                 } else {

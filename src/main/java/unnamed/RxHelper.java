@@ -24,6 +24,12 @@ public final class RxHelper {
         setText(view, text);
     }
 
+    /** Sets the text; an empty or missing one hides the view. */
+    public static void setTextOrHide(TextView view, String text) {
+        setText(view, text);
+        view.setVisibility(text == null || text.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE);
+    }
+
     // The database runners of the access objects (SupportDatabaseConnection): each hands the block
     // a connection; writes run in a transaction, reads are observed while the tables change.
 
