@@ -10,6 +10,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 public final class AboutViewModel extends BaseViewModel {
     public CompanyInfo contacts;
     public AnalyticsTracker repository;
+    public ContactInfo info;
 
     public AboutViewModel(Object host, ColorModel colorModel, PriceFormatter contactInfo) {
         super(host, colorModel, contactInfo);

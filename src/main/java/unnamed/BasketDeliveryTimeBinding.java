@@ -18,7 +18,7 @@ import com.rubeacon.seiko.R;
  * Binds the basket delivery-time rows to a BasketViewModel. Listener callbacks come back through
  * onClick and onCheckedChanged, keyed by the index each listener was created with.
  */
-public final class BasketDeliveryTimeBinding extends DataBindingBase implements ClickHandler, BindingCallback {
+public final class BasketDeliveryTimeBinding extends DataBindingBase implements Bindable, BindingCallback {
 
     public BasketViewModel mViewModel;
 

@@ -81,7 +81,7 @@ public final class CheckItemBinding extends gn8 {
             // Colors depend only on the view model bit or the initial bit.
             if ((flags & 5) != 0) {
                 if (checkinBillViewModel2 != null) {
-                    colorModel = checkinBillViewModel2.colors;
+                    colorModel = checkinBillViewModel2.colorModel;
                 }
                 if (colorModel != null) {
                     primaryColor = colorModel.getPrimaryColor();

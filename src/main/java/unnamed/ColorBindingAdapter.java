@@ -214,4 +214,9 @@ public final class ColorBindingAdapter {
         }
         if (view.getTextSize() != size) view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, size);
     }
+
+    /** An inactive button can't be pressed. */
+    public static void setInactive(View view, boolean inactive) {
+        view.setEnabled(!inactive);
+    }
 }

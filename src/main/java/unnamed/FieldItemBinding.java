@@ -28,7 +28,7 @@ public final class FieldItemBinding extends FieldItemBindingBase {
    }
 
    public FieldItemBinding(final View root) {
-      this(root, BaseViewBinding.mapBindings(root, 5, null, sViewsWithIds));
+      this(root, DataBindingBase.mapBindings(root, 5, null, sViewsWithIds));
    }
 
    private FieldItemBinding(final View root, final Object[] bindings) {
@@ -81,7 +81,7 @@ public final class FieldItemBinding extends FieldItemBindingBase {
       // 103 is the union of the date mask (98), the error mask (67) and the visibility mask (70).
       if ((103L & dirtyFlags) != 0L) {
          if ((dirtyFlags & 98L) != 0L && model != null) {
-            date = (Date)model.date.getValue();
+            date = (Date)model.fieldValue.getValue();
          } else {
             date = null;
          }

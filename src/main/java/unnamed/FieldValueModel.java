@@ -7,6 +7,8 @@ public class FieldValueModel extends ObservableModel {
     public final ToggleState enabledState;
     public final ToggleState disabledState;
     public final ToggleState visibleState;
+    public final BooleanField visible;
+    public final BooleanField errorVisible = new BooleanField(false);
 
     /**
      * Leaves fieldValue null, so setValue throws NullPointerException until setFieldValue has been
@@ -17,7 +19,7 @@ public class FieldValueModel extends ObservableModel {
         this.valueSubject = new ListSource();
         this.enabledState = new ToggleState(true);
         this.disabledState = new ToggleState(false);
-        this.visibleState = new ToggleState(true);
+        this.visibleState = this.visible = new BooleanField(true);
     }
 
     public FieldValueModel(FieldValue fieldValue) {
@@ -26,7 +28,7 @@ public class FieldValueModel extends ObservableModel {
         this.valueSubject = ListSource.withValue(fieldValue);
         this.enabledState = new ToggleState(true);
         this.disabledState = new ToggleState(false);
-        this.visibleState = new ToggleState(true);
+        this.visibleState = this.visible = new BooleanField(true);
     }
 
     public void setFieldValue(FieldValue newFieldValue) {

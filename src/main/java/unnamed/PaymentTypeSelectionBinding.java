@@ -214,11 +214,11 @@ public final class PaymentTypeSelectionBinding extends BindingBase implements Bi
       }
 
       if ((dirty & 0x42L) != 0L) {
-         BindingAdapters.setAccentColor(this.titleView, primaryColor);
+         ColorBindingAdapter.setAccentColor(this.titleView, primaryColor);
          this.titleView.setTextColor(onBackgroundColor);
          this.authorizationCard.setViewModel(viewModel2);
          this.subtitleView.setTextColor(onBackgroundColor);
-         BindingAdapters.setButtonColors(this.selectButton, primaryColor, onPrimaryColor, backgroundColor);
+         ColorBindingAdapter.setButtonColors(this.selectButton, primaryColor, onPrimaryColor, backgroundColor);
          this.footerView.setBackground(new ColorDrawable(backgroundColor));
          this.footerView.setTextColor(errorColor);
          // setBackgroundTintList requires API 21.
@@ -228,7 +228,7 @@ public final class PaymentTypeSelectionBinding extends BindingBase implements Bi
       }
 
       if ((dirty & 0x4aL) != 0L) {
-         BindingAdapters.setVisible(this.titleView, titleVisible);
+         ColorBindingAdapter.setVisible(this.titleView, titleVisible);
       }
 
       if ((dirty & 0x72L) != 0L) {
@@ -236,13 +236,13 @@ public final class PaymentTypeSelectionBinding extends BindingBase implements Bi
       }
 
       if ((dirty & 0x41L) != 0L) {
-         BindingAdapters.setInactive(this.selectButton, inactive);
-         BindingAdapters.setVisible(this.footerView, inactive);
+         ColorBindingAdapter.setInactive(this.selectButton, inactive);
+         ColorBindingAdapter.setVisible(this.footerView, inactive);
       }
 
       if ((dirty & 0x40L) != 0L) {
          this.selectButton.setOnClickListener(this.clickCallback);
-         ViewStyleUtils.applyInsets(this.frameLayout, false, false, true, true, false);
+         CardStyler.applyInsets(this.frameLayout, false, false, true, true, false);
       }
 
       // Runs after the card has received the view model above, so it binds the new value in this

@@ -88,7 +88,7 @@ public final class ProductTagBinding extends DataBindingBase implements Bindable
                 fieldValueModel.notifyPropertyChanged(176);
             }
             ArrayList list = new ArrayList();
-            tagStates.forEach(new ListCollector(list, 1));
+            tagStates.forEach(new ListFillConsumer(list, 1));
             // True when the collector put at least one entry into the list.
             viewModel.hasActiveFilters = !list.isEmpty();
             viewModel.notifyChange(66);

@@ -181,7 +181,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
                 }
                 updateRegistration(1, emailField);
                 if ((mDirtyFlags & 0x2602L) != 0L && emailField != null) {
-                    emailText = (String) emailField.value.getValue();
+                    emailText = (String) emailField.fieldValue.getValue();
                 } else {
                     emailText = null;
                 }
@@ -214,7 +214,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
                 }
                 updateRegistration(2, nameField);
                 if ((mDirtyFlags & 0x2a04L) != 0L && nameField != null) {
-                    nameText = (String) nameField.value.getValue();
+                    nameText = (String) nameField.fieldValue.getValue();
                 } else {
                     nameText = null;
                 }

@@ -325,7 +325,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
         // hasActiveFilters is recomputed over every stored field on each bind, not just this tag,
         // and the view model is then notified so dependent views refresh.
         ArrayList<Object> activeFields = new ArrayList<>();
-        vm.tagStates.forEach(new ActiveFilterCollector(activeFields, 1));
+        vm.tagStates.forEach(new ListFillConsumer(activeFields, 1));
         vm.hasActiveFilters = !activeFields.isEmpty();
         vm.notifyChange(66);
     }
