@@ -147,4 +147,15 @@ public class BaseViewModel extends ViewModel implements Observable {
     /** Called by the screen when its view is created: a view model (re)starts its subscriptions here. */
     public void initialize() {
     }
+
+    /** Called by the screen when it is created: the city choice and address list view models start their subscriptions here. */
+    public void subscribe() {
+    }
+
+    public void observeData() {
+    }
+
+    /** Called by the screen when it is released: a view model reports that it closes. */
+    public void onStop() {
+    }
 }

@@ -15,7 +15,7 @@ public class CacheProvider2 extends BaseViewModel {
     public DefaultWrapper wrapper;
     public PositionRepository positionRepository;
     public CheckoutRequest checkoutRequest;
-    public DelegateHolder loader;
+    public ItemsListPresenter loader;
     public VenueAnalytics analytics;
 
     public CacheProvider2(DefaultWrapper navigator, ColorModel colorModel, PriceFormatter contactInfo) {

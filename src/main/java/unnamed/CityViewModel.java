@@ -19,7 +19,7 @@ public abstract class CityViewModel extends BaseViewModel {
     public final Navigator navigator;
     public final EventListener listener;
 
-    public final DelegateHolder cityLoader;
+    public final ItemsListPresenter cityLoader;
 
     public CityViewModel(Navigator navigator, ColorModel colorModel, PriceFormatter contactInfo,
                          PositionRepository positionRepository, EventListener listener) {
@@ -29,7 +29,7 @@ public abstract class CityViewModel extends BaseViewModel {
         this.listener = listener;
 
         // updateCity reads this holder's value as the requested City.
-        this.cityLoader = new DelegateHolder(this, new PropertyExtractor(1), 1);
+        this.cityLoader = new ItemsListPresenter(this, new PropertyExtractor(1), 1);
     }
 
     @Override
@@ -48,9 +48,9 @@ public abstract class CityViewModel extends BaseViewModel {
         // repository's error handler.
         ErrorConsumer cityConsumer = new ErrorConsumer(27, this.cityLoader);
         PositionRepository repository = this.positionRepository;
-        io.reactivex.Observable venueRequests = repository.venueRequest.observe();
+        io.reactivex.Observable venueRequests = repository.cityList.observeList();
         BaseViewModel.addTo(
-                repository.observeWith(
+                repository.subscribe(
                         venueRequests,
                         cityConsumer,
                         new ErrorConsumer(1, (ErrorHandler3) repository.errorHandler)
@@ -82,7 +82,7 @@ public abstract class CityViewModel extends BaseViewModel {
             ErrorConsumer errorConsumer = new ErrorConsumer(29, this.navigator);
 
             PositionRepository repository = this.positionRepository;
-            ObservableValue cityHolder = repository.cityHolder;
+            ObservableValue cityHolder = repository.cityValue;
 
             // The log line is built before anything changes, so it records the state being
             // replaced. With no delivery type set, it reads "currentDeliveryType=null".
@@ -92,11 +92,11 @@ public abstract class CityViewModel extends BaseViewModel {
                     .append(PositionRepository.cityToString((City) cityHolder.getValue().orElse(null)))
                     .append(", currentVenue=")
                     .append(PositionRepository.venueToString(
-                            (Venue) repository.selectedVenueSubject.getValue().orElse(null)))
+                            (Venue) repository.selectedVenueValue.getValue().orElse(null)))
                     .append(", currentDeliveryType=");
-            DeliveryTypeId deliveryType = (DeliveryTypeId) repository.deliveryTypeSubject.getValue().orElse(null);
+            DeliveryTypeId deliveryType = (DeliveryTypeId) repository.deliveryTypeValue.getValue().orElse(null);
             message.append(deliveryType == null ? "null" : deliveryType.name()).append(", currentAddress=");
-            ObservableValue addressValue = repository.citySubject;
+            ObservableValue addressValue = repository.addressValue;
             Log.d("PositionRepository", message.append(
                     PositionRepository.addressToString((Address) addressValue.getValue().orElse(null))).toString());
 
@@ -104,7 +104,7 @@ public abstract class CityViewModel extends BaseViewModel {
             // that order.
             io.reactivex.Completable clearSource = addressValue.clear();
             MultiFunction clearCallback = new MultiFunction(5);
-            repository.subscribeTo(
+            repository.observe(
                     clearCallback,
                     clearSource,
                     new ErrorConsumer(1, (ErrorHandler3) repository.errorHandler));
@@ -112,7 +112,7 @@ public abstract class CityViewModel extends BaseViewModel {
             io.reactivex.Completable updateSource = cityHolder.update(requestedCity);
             // Completion of the update goes to the navigator's consumer; errors go to the
             // repository's error handler.
-            io.reactivex.disposables.Disposable updateDisposable = repository.subscribeTo(
+            io.reactivex.disposables.Disposable updateDisposable = repository.observe(
                     errorConsumer,
                     updateSource,
                     new ErrorConsumer(1, (ErrorHandler3) repository.errorHandler));

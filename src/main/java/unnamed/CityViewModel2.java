@@ -48,22 +48,22 @@ public final class CityViewModel2 extends BaseViewModel {
     public boolean tableMode;
     public DeliveryTimeRepository orderStore;
 
-    public re2 clientSubscription;
-    public re2 titleSubscription;
+    public io.reactivex.disposables.Disposable clientSubscription;
+    public io.reactivex.disposables.Disposable titleSubscription;
 
-    public jt0 pendingSubscription;
-    public jt0 walletBalanceJob;
-    public jt0 extraJob;
+    public io.reactivex.disposables.Disposable pendingSubscription;
+    public io.reactivex.disposables.Disposable walletBalanceJob;
+    public io.reactivex.disposables.Disposable extraJob;
 
     public boolean loading;
     public ErrorHandler3 errorHandler;
-    public re2 balanceSubscription;
-    public re2 citySubscription;
-    public re2 walletSubscription;
+    public io.reactivex.disposables.Disposable balanceSubscription;
+    public io.reactivex.disposables.Disposable citySubscription;
+    public io.reactivex.disposables.Disposable walletSubscription;
     public boolean refreshing;
 
-    public re2 deliveryTypeSubscription;
-    public re2 extraSubscription;
+    public io.reactivex.disposables.Disposable deliveryTypeSubscription;
+    public io.reactivex.disposables.Disposable extraSubscription;
     public OrderType orderType;
 
     public CityViewModel2(AppContext appContext, ColorModel colorModel, PriceFormatter contactInfo) {
@@ -91,13 +91,13 @@ public final class CityViewModel2 extends BaseViewModel {
         // the order type is ORDER or TABLEORDER.
         this.deliveryAvailable = (hasDelivery && (currentOrderType.equals(order) || currentOrderType.equals(tableOrder))) ? true : false;
 
-        markStep(87);
-        this.city = (City) positions.selectedCity.getValue().orElse(null);
+        notifyPropertyChanged(87);
+        this.city = (City) positions.cityValue.getValue().orElse(null);
 
-        markStep(34);
+        notifyPropertyChanged(34);
         this.isOrderFlow = (currentOrderType == order || currentOrderType == tableOrder) ? true : false;
 
-        markStep(77);
+        notifyPropertyChanged(77);
         DateRepository dateRepository = state.dateRepository;
         ObservableValue valueSource = state.valueSource;
         List items = dateRepository.getItems();
@@ -121,14 +121,14 @@ public final class CityViewModel2 extends BaseViewModel {
             ((TextHolder) headers.headerText).setText((String) optional.orElse(null));
         }
 
-        List categoryTypes = deliveryLoader.deliveryStore.getItems();
+        List categoryTypes = deliveryLoader.primaryTypes.getItems();
         this.sectionAdapter.setItems(categoryTypes);
 
         {
             // Each block below disposes the subscription it replaces, so running observeData again
             // leaves one subscription per source, not two.
-            re2 subscription = clientRepository.fetchClientFlow(new ValueCallback(this, 4));
-            re2 old = this.clientSubscription;
+            io.reactivex.disposables.Disposable subscription = clientRepository.fetchClientFlow(new ValueCallback(this, 4));
+            io.reactivex.disposables.Disposable old = this.clientSubscription;
             if (old != null) old.dispose();
             this.clientSubscription = subscription;
         }
@@ -137,24 +137,24 @@ public final class CityViewModel2 extends BaseViewModel {
             ListSource source = timeRepo.deliveryTypes;
             ErrorHandler3 handler = (ErrorHandler3) timeRepo.errorHandler;
             ErrorConsumer errorAction = new ErrorConsumer(1, handler);
-            re2 subscription = timeRepo.subscribe(source, callback, errorAction);
-            re2 old = this.titleSubscription;
+            io.reactivex.disposables.Disposable subscription = timeRepo.subscribe(source, callback, errorAction);
+            io.reactivex.disposables.Disposable old = this.titleSubscription;
             if (old != null) old.dispose();
             this.titleSubscription = subscription;
         }
         {
-            re2 subscription = positions.observeVenues(new ValueCallback(this, 6));
-            re2 old = this.citySubscription;
+            io.reactivex.disposables.Disposable subscription = positions.observeVenues(new ValueCallback(this, 6));
+            io.reactivex.disposables.Disposable old = this.citySubscription;
             if (old != null) old.dispose();
             this.citySubscription = subscription;
         }
         {
             ValueCallback callback = new ValueCallback(this, 7);
-            SourceParent source = state.dateRepository.getSource();
+            io.reactivex.Observable source = state.dateRepository.getSource();
             ErrorHandler3 handler = (ErrorHandler3) state.errorHandler;
             ErrorConsumer errorAction = new ErrorConsumer(1, handler);
-            re2 subscription = state.subscribe(source, callback, errorAction);
-            re2 old = this.walletSubscription;
+            io.reactivex.disposables.Disposable subscription = state.subscribe(source, callback, errorAction);
+            io.reactivex.disposables.Disposable old = this.walletSubscription;
             if (old != null) old.dispose();
             this.walletSubscription = subscription;
         }
@@ -163,28 +163,28 @@ public final class CityViewModel2 extends BaseViewModel {
             ListSource subject = valueSource.subject;
             ErrorHandler3 handler = (ErrorHandler3) state.errorHandler;
             ErrorConsumer errorAction = new ErrorConsumer(1, handler);
-            re2 subscription = state.subscribe(subject, callback, errorAction);
-            re2 old = this.balanceSubscription;
+            io.reactivex.disposables.Disposable subscription = state.subscribe(subject, callback, errorAction);
+            io.reactivex.disposables.Disposable old = this.balanceSubscription;
             if (old != null) old.dispose();
             this.balanceSubscription = subscription;
         }
         {
             ValueCallback callback = new ValueCallback(this, 9);
-            SourceParent source = deliveryLoader.deliveryStore.getSource();
+            io.reactivex.Observable source = deliveryLoader.primaryTypes.getSource();
             ErrorHandler3 handler = (ErrorHandler3) deliveryLoader.errorHandler;
             ErrorConsumer errorAction = new ErrorConsumer(1, handler);
-            re2 subscription = deliveryLoader.subscribe(source, callback, errorAction);
-            re2 old = this.deliveryTypeSubscription;
+            io.reactivex.disposables.Disposable subscription = deliveryLoader.subscribe(source, callback, errorAction);
+            io.reactivex.disposables.Disposable old = this.deliveryTypeSubscription;
             if (old != null) old.dispose();
             this.deliveryTypeSubscription = subscription;
         }
         {
             ValueCallback callback = new ValueCallback(this, 1);
-            SourceParent source = deliveryLoader.scheduler.getSource();
+            io.reactivex.Observable source = deliveryLoader.scheduler.subject;
             ErrorHandler3 handler = (ErrorHandler3) deliveryLoader.errorHandler;
             ErrorConsumer errorAction = new ErrorConsumer(1, handler);
-            re2 subscription = deliveryLoader.subscribe(source, callback, errorAction);
-            re2 old = this.extraSubscription;
+            io.reactivex.disposables.Disposable subscription = deliveryLoader.subscribe(source, callback, errorAction);
+            io.reactivex.disposables.Disposable old = this.extraSubscription;
             if (old != null) old.dispose();
             this.extraSubscription = subscription;
         }
@@ -229,24 +229,22 @@ public final class CityViewModel2 extends BaseViewModel {
     public final void refreshWallet() {
         WalletState state = this.stateStore;
         CompletionAction completeAction = new CompletionAction(5);
-        jt0 walletBalanceJob = null;
+        io.reactivex.disposables.Disposable walletBalanceJob = null;
         if (state.enabled && LoginScreens.isClientAuthorized(state.config)) {
-            qh7<WalletBalances> observable = state.balanceSource.getBalances();
+            io.reactivex.Single<WalletBalances> observable = state.balanceSource.getBalances();
             WalletBalanceMapper mapper = new WalletBalanceMapper(state);
-            s91 chained = new u91(3, observable, mapper);
-            d67 scheduler = m67.b;
-            fa1 resultSingle = chained.l(scheduler).h(scheduler);
+            io.reactivex.Completable chained = observable.flatMapCompletable(mapper);
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
+            io.reactivex.Completable resultSingle = chained.subscribeOn(scheduler).observeOn(scheduler);
             WalletBalanceMapper mapper1 = new WalletBalanceMapper(state);
 
-            ra1 resultMapper = new ra1(0, resultSingle);
-            e23 zipper = new e23(resultMapper, mapper1, 1);
-            s91 multi = new y91(3, zipper);
+            io.reactivex.Completable multi = resultSingle.retry(mapper1);
             ErrorHandler3 handler = (ErrorHandler3) state.errorHandler;
-            walletBalanceJob = multi.i(new ErrorConsumer(1, handler), completeAction);
+            walletBalanceJob = multi.subscribe(completeAction, new ErrorConsumer(1, handler));
         }
-        jt0 existing = this.walletBalanceJob;
+        io.reactivex.disposables.Disposable existing = this.walletBalanceJob;
         if (existing != null) {
-            xe2.a(existing);
+            existing.dispose();
         }
         this.walletBalanceJob = walletBalanceJob;
     }
@@ -295,7 +293,7 @@ public final class CityViewModel2 extends BaseViewModel {
         String name = (!isAuth || client == null) ? null : client.getName();
         ((TextHolder) b.nameText).setText(name);
 
-        markStep(36);
+        notifyPropertyChanged(36);
 
         // On the first call there is no earlier client to compare with, so the wallet is either
         // loaded or cleared outright.

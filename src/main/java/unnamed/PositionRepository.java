@@ -27,11 +27,11 @@ public final class PositionRepository extends AppContext {
     public ObservableValue selectedVenueValue;
     public ObservableValue deliveryTypeValue;
     public boolean initialized;
-    public jt0 loadCityFlow;
-    public jt0 loadVenueFlow;
-    public jt0 selectCityFlow;
-    public jt0 selectDeliveryFlow;
-    public jt0 selectVenueFlow;
+    public io.reactivex.disposables.Disposable loadCityFlow;
+    public io.reactivex.disposables.Disposable loadVenueFlow;
+    public io.reactivex.disposables.Disposable selectCityFlow;
+    public io.reactivex.disposables.Disposable selectDeliveryFlow;
+    public io.reactivex.disposables.Disposable selectVenueFlow;
     public ConcurrentCache positionRequest;
 
     /**
@@ -93,21 +93,21 @@ public final class PositionRepository extends AppContext {
         return null;
     }
 
-    public final re2 observeVenues(rj1 consumer) {
-        return subscribe(cityValue.observable, consumer, new ErrorConsumer(1, (ErrorHandler3) this.handler));
+    public final io.reactivex.disposables.Disposable observeVenues(io.reactivex.functions.Consumer consumer) {
+        return subscribe(cityValue.subject, consumer, new ErrorConsumer(1, (ErrorHandler3) this.errorHandler));
     }
 
-    public final re2 observeCityVenues(rj1 consumer) {
-        return subscribe(cf5.combineLatest(cityValue.observable, venueList.observeList(), new TagFactory(10)), consumer, new ErrorConsumer(1, (ErrorHandler3) this.handler));
+    public final io.reactivex.disposables.Disposable observeCityVenues(io.reactivex.functions.Consumer consumer) {
+        return subscribe(io.reactivex.Observable.combineLatest(cityValue.subject, venueList.observeList(), new TagFactory(10)), consumer, new ErrorConsumer(1, (ErrorHandler3) this.errorHandler));
     }
 
-    public final re2 observeFilteredVenues(rj1 consumer) {
-        return subscribe(cf5.combineLatest(cityValue.observable, deliveryTypeValue.observable, venueList.observeList(), new VenueCombiner(this, 1)), consumer, new ErrorConsumer(1, (ErrorHandler3) this.handler));
+    public final io.reactivex.disposables.Disposable observeFilteredVenues(io.reactivex.functions.Consumer consumer) {
+        return subscribe(io.reactivex.Observable.combineLatest(cityValue.subject, deliveryTypeValue.subject, venueList.observeList(), new VenueCombiner(this, 1)), consumer, new ErrorConsumer(1, (ErrorHandler3) this.errorHandler));
     }
 
-    public final re2 observeCityDelivery(rj1 consumer) {
-        cf5 combineLatest = cf5.combineLatest(cityValue.observable, venueList.observeList(), new CityDeliveryCombiner(18));
-        ErrorHandler3 handler = (ErrorHandler3) this.handler;
+    public final io.reactivex.disposables.Disposable observeCityDelivery(io.reactivex.functions.Consumer consumer) {
+        io.reactivex.Observable combineLatest = io.reactivex.Observable.combineLatest(cityValue.subject, venueList.observeList(), new CityDeliveryCombiner(18));
+        ErrorHandler3 handler = (ErrorHandler3) this.errorHandler;
         return subscribe(combineLatest, consumer, new ErrorConsumer(1, handler));
     }
 
@@ -115,7 +115,7 @@ public final class PositionRepository extends AppContext {
      * The log line reads the selection before update() runs, so "previousVenue" shows the value
      * being replaced.
      */
-    public final jt0 updateVenue(Venue venue, z4 action) {
+    public final CompletionCallbackObserver updateVenue(Venue venue, io.reactivex.functions.Action action) {
         StringBuilder sb = new StringBuilder("updateVenue: requestedVenue=");
         sb.append(venueToString(venue));
         sb.append(", previousVenue=");
@@ -127,8 +127,8 @@ public final class PositionRepository extends AppContext {
         sb.append(deliveryTypeId == null ? "null" : deliveryTypeId.name());
         Log.d(TAG, sb.toString());
         // Errors from the completable go to the shared handler, not to the action.
-        s91 completable = selectedVenueValue.update(venue);
-        return subscribeCompletable(action, completable, new ErrorConsumer(1, (ErrorHandler3) this.handler));
+        io.reactivex.Completable completable = selectedVenueValue.update(venue);
+        return completable.subscribeWith(new CompletionCallbackObserver(new ErrorConsumer(1, (ErrorHandler3) this.errorHandler), action));
     }
 
     /** The backend, asked for the venue that serves an address. */

@@ -1,0 +1,22 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list that PositionRepository keeps (its cities, its venues): the latest list, and the stream
+ * of it that gives each new observer the current list first.
+ */
+public final class ListHolder {
+    public final ListSource subject = ListSource.of(new ArrayList());
+
+    public final List getList() {
+        return (List) subject.get();
+    }
+
+    public final Observable observeList() {
+        return subject;
+    }
+}
