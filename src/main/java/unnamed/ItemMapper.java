@@ -25,41 +25,39 @@ public final class ItemMapper implements Function {
         Object source = this.source;
         switch (kind) {
             case 0:
-                com.google.gson.a gson = (com.google.gson.a) source;
+                com.google.gson.Gson gson = (com.google.gson.Gson) source;
                 BasketItem basketItem = (BasketItem) obj;
                 gson.getClass();
                 if (basketItem == null) {
-                    return JsonNullElement.INSTANCE;
+                    return com.google.gson.JsonNull.INSTANCE;
                 }
                 Class<?> cls = basketItem.getClass();
-                JsonTreeBuilder treeBuilder = new JsonTreeBuilder();
-                gson.k(basketItem, cls, treeBuilder);
-                return treeBuilder.get();
+                return gson.toJsonTree(basketItem, cls);
             case 1:
                 CheckoutRequest checkoutRequest = (CheckoutRequest) source;
                 Venue venue = (Venue) obj;
-                if (checkoutRequest.venueMissing) {
+                if (!checkoutRequest.venueHolder.getValue().isPresent()) {
                     return new FormValidationResult(com.rubeacon.seiko.R.string.venue_empty, false);
                 }
                 return FormValidationResult.of(true);
             case 2:
-                return IntermediateProductProperties.c((IntermediateProductProperties) source, (ChargedModifierSet) obj);
+                return IntermediateProductProperties.createEditedModifierSet((IntermediateProductProperties) source, (ChargedModifierSet) obj);
             case 3:
-                ConfigHolder categoryStore = (CategoryStore) source;
+                CategoryStore categoryStore = (CategoryStore) source;
                 CategoryInfo categoryInfo = (CategoryInfo) obj;
                 String categoryNamespace = ((ApiConfig) categoryStore.config).namespace;
                 CategoryRecord categoryRecord = new CategoryRecord();
-                categoryRecord.id = StringHelpers.builder(categoryNamespace, "_").append(categoryInfo.getId()).toString();
+                categoryRecord.id = StringUtils.startBuilder(categoryNamespace, "_").append(categoryInfo.getId()).toString();
                 categoryRecord.category = categoryInfo;
                 categoryRecord.namespace = categoryNamespace;
                 categoryRecord.cityId = categoryInfo.getCityId();
                 return categoryRecord;
             case 4:
-                ConfigHolder productStore = (ProductStore) source;
+                ValueBinding productStore = (ValueBinding) source;
                 Product product = (Product) obj;
-                String productNamespace = ((ApiConfig) productStore.config).namespace;
+                String productNamespace = ((ApiConfig) productStore.host).namespace;
                 ProductRecord productRecord = new ProductRecord();
-                productRecord.id = StringHelpers.builder(productNamespace, "_").append(product.getId()).toString();
+                productRecord.id = StringUtils.startBuilder(productNamespace, "_").append(product.getId()).toString();
                 productRecord.product = product;
                 productRecord.namespace = productNamespace;
                 productRecord.cityId = product.getCityId();
