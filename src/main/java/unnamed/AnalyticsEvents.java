@@ -224,4 +224,9 @@ public final class AnalyticsEvents {
     public static void putElapsedTime(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
         putElapsed(session, timerKey, params, paramKey);
     }
+
+    /** Appends value and end to the builder, and returns its text. */
+    public static String appendAndClose(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

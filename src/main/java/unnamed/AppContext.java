@@ -53,4 +53,28 @@ public abstract class AppContext {
     public final Disposable enqueue(io.reactivex.Single<?> source, Consumer<? super Outcome> onResult) {
         return source.map(Outcome::of).onErrorReturn(Outcome::failure).subscribe(onResult);
     }
+
+    /**
+     * Input-mask states are AppContexts too; their host is the next state. A state reads one
+     * character: the step it takes (next state, character inserted, whether the input was
+     * consumed, character kept in the value, a SettingsEditor), or null when it rejects it.
+     */
+    public <T> T accept(Character character) {
+        return getNode(character.charValue());
+    }
+
+    /** accept under the name the empty state overrides; no state takes a character by default. */
+    public <T> T getNode(char character) {
+        return null;
+    }
+
+    /** The step a state takes by itself without input (a fixed character), or null. */
+    public <T> T autocomplete() {
+        return null;
+    }
+
+    /** The state that follows this one. */
+    public AppContext nextState() {
+        return (AppContext) host;
+    }
 }

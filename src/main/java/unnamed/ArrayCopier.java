@@ -13,4 +13,9 @@ public final class ArrayCopier {
     public static Set toSet(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** The characters as a new list, in their order. */
+    public static java.util.List copyToList(char[] chars) {
+        return ArraysKt.toList(chars);
+    }
 }

@@ -339,7 +339,7 @@ public abstract class MiscHelpers {
             lineIndex = nextIndex;
         }
         final StringBuilder $this$trimIndent = new StringBuilder(bufferCapacity$iv);
-        CollectionJoiner.join(trimmedLines, $this$trimIndent, null, 124);
+        CollectionJoiner.join(trimmedLines, $this$trimIndent, "\n", 124);
         return $this$trimIndent.toString();
     }
 
@@ -397,7 +397,7 @@ public abstract class MiscHelpers {
                 index = nextIndex;
             }
             final StringBuilder $this$trimMargin = new StringBuilder(bufferCapacity$iv);
-            CollectionJoiner.join(obj, $this$trimMargin, null, 124);
+            CollectionJoiner.join(obj, $this$trimMargin, "\n", 124);
             return $this$trimMargin.toString();
         }
         AssertHelper.fail("marginPrefix must be non-blank string.");

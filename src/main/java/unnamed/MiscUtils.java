@@ -436,7 +436,7 @@ public abstract class MiscUtils {
         }
         PatternParser parser = new PatternParser(query);
         // Matching starts at offset 0 and runs forward through text.
-        PatternMatcherState matcher = parser.match(new PatternQuery(text, 0, Direction.FORWARD), false);
+        PatternMatch matcher = parser.match(new CaretText(text, 0, Direction.FORWARD), false);
         view.setText(matcher.state.value);
     }
 

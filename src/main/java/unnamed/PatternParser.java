@@ -175,7 +175,7 @@ public class PatternParser {
     * inserted by the pattern, so it can go negative.
     */
    public PatternMatch match(CaretText input, boolean eager) {
-      AlertDialogBuilder matchIterator = new AlertDialogBuilder(4, input);
+      CaretTextIterator matchIterator = new CaretTextIterator(4, input);
       int originalCharPosition = input.caretPosition;
       boolean currentHasNext = matchIterator.affectsCaret();
       int currentPosition = matchIterator.index;

@@ -217,7 +217,7 @@ public final class SwitchComparator implements Comparator {
                 Class<TimestampSorter> clazz = TimestampSorter.class;
                 // If this class is suppressed, or the comparison throws, the items compare as
                 // equal (0). A throw is reported rather than passed to the sort.
-                if (!ErrorReporter2.suppressedClasses.contains(clazz)) {
+                if (!ErrorReporter2.ignored.contains(clazz)) {
                     try {
                         Long l5 = timestampedItem.timestamp;
                         if (l5 == null) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * PatternParser.match's result: the formatted text with its caret (state), the value the pattern
+ * extracted, how well the input fitted (matches), and whether no mandatory character is left.
+ */
+public final class PatternMatch {
+    public final CaretText state;
+    public final String extractedValue;
+    public final int matches;
+    public final boolean complete;
+
+    public PatternMatch(CaretText state, String extractedValue, int matches, boolean complete) {
+        this.state = state;
+        this.extractedValue = extractedValue;
+        this.matches = matches;
+        this.complete = complete;
+    }
+}

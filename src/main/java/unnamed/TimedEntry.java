@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry with its time, where known. */
+public final class TimedEntry {
+    public Long time;
+}

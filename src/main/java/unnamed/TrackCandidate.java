@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A track with its selection score. */
+public final class TrackCandidate {
+    public int score;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A grid cell with its count. */
+public final class WeekGrid {
+    public int count;
+}
