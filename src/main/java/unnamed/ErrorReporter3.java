@@ -14,4 +14,9 @@ public final class ErrorReporter3 {
     public static void fail() {
         throw new IllegalStateException("Unexpected value");
     }
+
+    /** Fails with the message of an index out of range. */
+    public static void report(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

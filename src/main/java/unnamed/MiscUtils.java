@@ -141,7 +141,7 @@ public abstract class MiscUtils {
      * callback on every KeyedNode whose key equals cacheKey, and a false result stops the whole
      * walk. An unattached node only triggers a warning; the walk still runs.
      */
-    public static final void forEachAncestor(NodeOwner node, Object cacheKey, KeyExtractor callback) {
+    public static final void forEachAncestor(NodeOwner node, Object cacheKey, kotlin.jvm.functions.Function1 callback) {
         if (!((Node) node).nodeState.attached) {
             StateChecks.warn("visitAncestors called on an unattached node");
         }
@@ -237,7 +237,7 @@ public abstract class MiscUtils {
      * Same walk as forEachAncestor, but matches ancestors whose key equals this node's key and
      * whose runtime class is exactly this node's class. A false callback result ends the walk.
      */
-    public static final void visitAncestorsUntil(KeyedNode node, KeyExtractor callback) {
+    public static final void visitAncestorsUntil(KeyedNode node, kotlin.jvm.functions.Function1 callback) {
         if (!((Node) node).nodeState.attached) {
             StateChecks.warn("visitAncestors called on an unattached node");
         }
@@ -316,7 +316,7 @@ public abstract class MiscUtils {
      * with this node's key and exact class; all other nodes count as ContinueTraversal.
      * CancelTraversal ends the whole walk.
      */
-    public static final void visitSubtree(KeyedNode node, KeyExtractor shouldVisitChildren) {
+    public static final void visitSubtree(KeyedNode node, kotlin.jvm.functions.Function1 shouldVisitChildren) {
         if (!((Node) node).nodeState.attached) {
             StateChecks.warn("visitSubtreeIf called on an unattached node");
         }
