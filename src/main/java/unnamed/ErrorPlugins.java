@@ -70,4 +70,13 @@ public final class ErrorPlugins {
     public static void applyStepperColors(StepperView stepper, int buttonsColor, int onButtonsColor, int backgroundColor, int primaryColor) {
         tintStepper(stepper, buttonsColor, onButtonsColor, backgroundColor, primaryColor);
     }
+
+    /** Hands an exception that nothing handled to the current thread's uncaught-exception handler. */
+    public static void reportUncaught(Throwable error) {
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, error);
+        }
+    }
 }

@@ -171,4 +171,9 @@ public final class ErrorReporter implements ErrorHandler3, ResultListener {
     public void onError(com.talnedor.auto.model.object.SplashScreenException error) {
         reportThrowable(error);
     }
+
+    /** Fails for a when-branch that no case matched. */
+    public static void throwUnexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -34,4 +34,11 @@ public final class SqlUtil {
             statement.moveToNext();
         }
     }
+
+    /** Attaches suppressed to error, unless they are the same. */
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
 }

@@ -355,12 +355,12 @@ public abstract class SupportUtils {
         // throws JSONException. parameters is optional.
         String appVersion = jsonObject.getString("app_version");
         JSONArray arrayJSON = jsonObject.getJSONArray("path");
-        ArrayList<PathElement> arrayList = new ArrayList<>();
+        ArrayList<EventPathElement> arrayList = new ArrayList<>();
         int size = arrayJSON.length();
         // An empty array adds nothing. Otherwise each element is read exactly once.
         if (size > 0) {
             for (int i = 0; ; i++) {
-                arrayList.add(new PathElement(arrayJSON.getJSONObject(i)));
+                arrayList.add(new EventPathElement(arrayJSON.getJSONObject(i)));
                 if (i + 1 >= size) break;
             }
         }

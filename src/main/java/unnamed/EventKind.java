@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The user action an event rule fires on. */
+public enum EventKind {
+    CLICK,
+    SELECTED,
+    TEXT_CHANGED
+}
