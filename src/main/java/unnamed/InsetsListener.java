@@ -13,4 +13,9 @@ public interface InsetsListener {
     static void fail(String message) throws java.io.IOException {
         throw new java.io.IOException(message);
     }
+
+    /** Logs a warning about the file. */
+    static void logWarning(java.io.File file, String message) {
+        android.util.Log.w("FileProvider", message + file);
+    }
 }

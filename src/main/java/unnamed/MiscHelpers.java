@@ -406,13 +406,13 @@ public abstract class MiscHelpers {
 
 
 
-    public static FormatHolderBuffer loadNotificationImage(Service service, String url, String logTag)
+    public static androidx.core.util.Pair loadNotificationImage(Service service, String url, String logTag)
     {
         Object backgroundPush = null;
         // An empty or null URL returns a holder with no bitmap and no URI.
         if (TextUtils.isEmpty(url))
         {
-            return new FormatHolderBuffer((Object) null, (Object) null);
+            return new androidx.core.util.Pair((Object) null, (Object) null);
         }
         int j = Build.VERSION.SDK_INT;
         Uri uri = null;
@@ -581,9 +581,9 @@ public abstract class MiscHelpers {
         // download.
         if (uri == null) {
 
-            final ImageRequests man = com.bumptech.glide.a.c(service.getApplicationContext());
-            final ImageFuture futureTarget = new ImageRequestBuilder(man.glide, man, Bitmap.class, man.context)
-                    .apply(ImageRequests.bitmapOptions).load(url).submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
+            final com.bumptech.glide.RequestManager man = com.bumptech.glide.Glide.with(service.getApplicationContext());
+            final com.bumptech.glide.request.FutureTarget futureTarget = man.asBitmap()
+                    .load(url).submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
             try {
                 // The wait is capped at 5 seconds. A timeout or failure leaves the bitmap null and
                 // is only logged.
@@ -593,11 +593,11 @@ public abstract class MiscHelpers {
                 Log.w(logTag, "Failed to load push image: " + url, cause);
             } finally {
                 // The request is cleared in finally, so it is released on timeout or error too.
-                com.bumptech.glide.a.c(service.getApplicationContext()).clear(futureTarget);
+                com.bumptech.glide.Glide.with(service.getApplicationContext()).clear(futureTarget);
             }
         }
 
-        return new FormatHolderBuffer(backgroundPush, uri);
+        return new androidx.core.util.Pair(backgroundPush, uri);
     }
 
 
@@ -605,17 +605,15 @@ public abstract class MiscHelpers {
      * Preference order: content URI on API 31+, then bitmap, then plain big text. Exactly one
      * style is added.
      */
-    public static void addNotificationIcon(NotificationBuilderParam wc, String text, FormatHolderBuffer holder) {
+    public static void addNotificationIcon(androidx.core.app.NotificationCompat.Builder wc, String text, androidx.core.util.Pair holder) {
         final Uri iconUri = (Uri) holder.second;
         if (iconUri != null && Build.VERSION.SDK_INT >= 31) {
-            final NotificationIconSpec uc = new NotificationIconSpec();
-            uc.summaryText = NotificationBuilderParam.limitLength(text);
-            uc.summaryTextSet = (true);
+            final androidx.core.app.NotificationCompat.BigPictureStyle uc = new androidx.core.app.NotificationCompat.BigPictureStyle();
+            uc.setSummaryText(text);
             // The large icon is set explicitly to null rather than left unset.
-            uc.largeIcon = (null);
-            uc.largeIconSet = (true);
+            uc.bigLargeIcon((Bitmap) null);
             final Icon icon = Icon.createWithContentUri((Uri) iconUri);
-            final PorterDuff.Mode defaultTintMode = IconCompat.k;
+            final PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
             icon.getClass();
             final int type = IconHelper.getType(icon);
             final IconCompat compat;
@@ -624,21 +622,19 @@ public abstract class MiscHelpers {
             switch (type) {
                 case 2 -> {
                     final String resPackage = IconHelper.getResPackage(icon);
-                    compat = IconCompat.a(IconHelper.getResId(icon), resPackage);
+                    compat = IconCompat.createWithResource(null, resPackage, IconHelper.getResId(icon));
                 }
                 case 4, 6 -> {
                     final String uri = IconHelper.getUri(icon).toString();
-                    compat = new IconCompat(type);
-                    compat.b = (uri);
+                    compat = type == 4 ? IconCompat.createWithContentUri(uri) : IconCompat.createWithAdaptiveBitmapContentUri(uri);
                 }
                 default -> {
-                    compat = new IconCompat(-1);
-                    compat.b = icon;
+                    compat = IconCompat.createFromIcon(icon);
                 }
             }
-            uc.picture = compat;
+            uc.bigPicture(compat.toIcon(null));
 
-            wc.addContent(uc);
+            wc.setStyle(uc);
             return;
 
 
@@ -646,23 +642,19 @@ public abstract class MiscHelpers {
         final Bitmap backgroundPush = (Bitmap) holder.first;
         if (backgroundPush != null) {
 
-            final NotificationIconSpec uc = new NotificationIconSpec();
+            final androidx.core.app.NotificationCompat.BigPictureStyle uc = new androidx.core.app.NotificationCompat.BigPictureStyle();
             // Type 1 holds the bitmap directly.
-            final IconCompat compat = new IconCompat(1);
+            final IconCompat compat = IconCompat.createWithBitmap(backgroundPush);
+            uc.bigPicture(compat.getBitmap());
+            uc.setSummaryText(text);
+            uc.bigLargeIcon((Bitmap) null);
 
-            compat.b = backgroundPush;
-            uc.picture = compat;
-            uc.summaryText = NotificationBuilderParam.limitLength(text);
-            uc.summaryTextSet = (true);
-            uc.largeIcon = (null);
-            uc.largeIconSet = (true);
-
-            wc.addContent(uc);
+            wc.setStyle(uc);
             return;
         }
-        final BigTextStyleBuilder uc = new BigTextStyleBuilder();
-        uc.bigText = NotificationBuilderParam.limitLength(text);
-        wc.addContent(uc);
+        final androidx.core.app.NotificationCompat.BigTextStyle uc = new androidx.core.app.NotificationCompat.BigTextStyle();
+        uc.bigText(text);
+        wc.setStyle(uc);
     }
 
 
