@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FocusRequestHandler extends LambdaBase implements CacheStats {
+public final class FocusRequestHandler extends Lambda implements Function1 {
     /**
      * The constructor's int selects the branch in invoke. 0 handles a host view without focus, and
      * any other value a host view that holds focus.
@@ -20,7 +25,7 @@ public final class FocusRequestHandler extends LambdaBase implements CacheStats 
         this.host = host;
     }
 
-    @Override // unnamed.CacheStats
+    @Override
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
@@ -38,7 +43,7 @@ public final class FocusRequestHandler extends LambdaBase implements CacheStats 
                         focusEventData.handled = true;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FocusEventData focusEventData2 = (FocusEventData) obj;
                 FocusHost focusHost2 = this.host;
@@ -68,23 +73,23 @@ public final class FocusRequestHandler extends LambdaBase implements CacheStats 
                         if (findNextFocus != null && FocusUtils.isWithin(view3, findNextFocus)) {
                             findNextFocus.requestFocus(intValue, focusBounds2);
                             focusEventData2.handled = true;
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (view4.requestFocus()) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // If the fallback request fails, fail is called, and if it returns, invoke
-                        // yields null rather than UnitValue.INSTANCE.
+                        // yields null rather than Unit.INSTANCE.
                         AssertHelper.fail("host view did not take focus");
                     } else {
                         if (view4.requestFocus()) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         AssertHelper.fail("host view did not take focus");
                     }
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+
 public final class MutableState implements
     ListenerState {
 
   public boolean enabled;
 
-  public CacheStats primaryListener;
+  public Function1 primaryListener;
 
-  public CacheStats secondaryListener;
+  public Function1 secondaryListener;
 
   /**
-   * Stores a FocusRequestHandler into a CacheStats field, so FocusRequestHandler must be
-   * assignable to CacheStats. The same holds for the primary setter.
+   * Stores a FocusRequestHandler into a Function1 field, so FocusRequestHandler must be
+   * assignable to Function1. The same holds for the primary setter.
    */
   @Override
   public final void setSecondaryListener(FocusRequestHandler listener) {
@@ -19,14 +22,14 @@ public final class MutableState implements
   }
 
   
-  public StateValue first;
-  public StateValue second;
-  public StateValue third;
-  public StateValue fourth;
-  public StateValue fifth;
-  public StateValue sixth;
-  public StateValue seventh;
-  public StateValue eighth;
+  public FocusRequester first;
+  public FocusRequester second;
+  public FocusRequester third;
+  public FocusRequester fourth;
+  public FocusRequester fifth;
+  public FocusRequester sixth;
+  public FocusRequester seventh;
+  public FocusRequester eighth;
   
   @Override
   public final boolean isEnabled() {

@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds screen state as a read-only view over a mutable state, plus a channel of one-off actions.
  */
-public final class StateViewModel extends BaseViewModel3 {
+public final class StateViewModel extends ViewModel {
 
     public final StateFlowHolder owner;
-    public final DependencyProvider settings;
+    public final ScopeSettings settings;
     public final ScopeOwner scope;
-    public final MutableFlowState mutableState;
+    public final MutableStateFlow mutableState;
     public final ReadOnlyState stateHolder;
     public final EventChannel actionChannel;
     public final ReceiveFlow actionFlow;
@@ -18,7 +23,7 @@ public final class StateViewModel extends BaseViewModel3 {
     public List items;
 
     // 构造函数
-    public StateViewModel( StateFlowHolder owner, DependencyProvider settings) {
+    public StateViewModel( StateFlowHolder owner, ScopeSettings settings) {
         super();
         // Null checks before anything is assigned.
         owner.getClass();
@@ -27,12 +32,12 @@ public final class StateViewModel extends BaseViewModel3 {
         this.settings = settings;
         this.scope = settings.scopeOwner;
         // Starts with no items, no error and both flags false.
-        this.mutableState = StateFlows.create(new ScreenState(NoItems.INSTANCE, null, false, false, null));
+        this.mutableState = StateFlowKt.MutableStateFlow(new ScreenState(EmptyList.INSTANCE, null, false, false, null));
         this.stateHolder = new ReadOnlyState(this.mutableState);
         // Launched before the action channel, flow and handlers are assigned, so the block must
         // not rely on them if it runs at once.
-        CoroutineUtils2.launch(ViewModelScopes.of(this), null, null, new SuspendBlock(this, null, 24), 3);
-        this.actionChannel = ComposableLambdas.createChannel(-2, 6, null);
+        CoroutineUtils2.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, 24), 3);
+        this.actionChannel = EventChannels.create(-2, 6, null);
         this.actionFlow = new ReceiveFlow(this.actionChannel);
         this.eventHandlers = new EventHandlers(this);
     }

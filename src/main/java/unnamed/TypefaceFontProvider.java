@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each createImpl call builds a new SourceKey from resolver and callback.
  */
-public final class TypefaceFontProvider extends PainterBase implements FontFactory {
-    public final CacheStats callback;
-    public final FontResolver resolver;
+public final class TypefaceFontProvider extends NodeElementBase implements FontFactory {
+    public final Function1 callback;
+    public final FontFamily.Resolver resolver;
 
-    public TypefaceFontProvider(FontResolver resolver, CacheStats cacheStats) {
+    public TypefaceFontProvider(FontFamily.Resolver resolver, Function1 cacheStats) {
         this.resolver = resolver;
         this.callback = cacheStats;
     }
 
     @Override
     public final Object createImpl() {
-        return new SourceKey(this.resolver, this.callback);
+        return new FontCallbackNode(this.resolver, this.callback);
     }
 
     /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a new node each time it is asked. */
+public interface FontFactory {
+    Object createImpl();
+}
