@@ -18,6 +18,16 @@ import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.collection.MutableIntList;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+
 public final class ComposeHelpers2 {
 
     public static final op6 DefaultBounds = new op6(0.0F, 0.0F, 10.0F, 10.0F);
@@ -342,36 +352,36 @@ public final class ComposeHelpers2 {
     }
 
     // Sifts a value up a max-heap stored in the list, skipping it if it already sits at the root or the end
-    public static final void insertIntoHeap(t55 heap, int v) {
+    public static final void insertIntoHeap(MutableIntList heap, int v) {
         // Only the root and the last element are compared with v, so a copy further inside is not
         // detected. An empty heap always takes v.
-        if (heap.b == 0 || (heap.c(0) != v && heap.c(heap.b - 1) != v)) {
-            int size = heap.b;
-            heap.a(v);
+        if (heap.getSize() == 0 || (heap.get(0) != v && heap.get(heap.getSize() - 1) != v)) {
+            int size = heap.getSize();
+            heap.add(v);
             while (size > 0) {
                 // The parent of slot n is (n - 1) / 2; for example, slots 5 and 6 both have parent
                 // 2.
                 int parent = ((size + 1) >>> 1) - 1;
-                int parentValue = heap.c(parent);
+                int parentValue = heap.get(parent);
                 // Ties stop the climb, so v stays below an equal value.
                 if (v <= parentValue)
                     break;
-                heap.e(size, parentValue);
+                heap.set(size, parentValue);
                 size = parent;
             }
             // v is written once, at the slot where the climb ends; each smaller parent passed over
             // was moved down one level.
-            heap.e(size, v);
+            heap.set(size, v);
         }
     }
 
-    public static int fallbackOnHandwritingGesture(HandwritingGesture gesture, rv5 callback) {
+    public static int fallbackOnHandwritingGesture(HandwritingGesture gesture, Function1 callback) {
         String fallbackText = gesture.getFallbackText();
         if (fallbackText == null) {
             // HANDWRITING_GESTURE_RESULT_FAILED
             return 3;
         }
-        callback.invoke(new t81(fallbackText, 1));
+        callback.invoke(new CommitTextCommand(fallbackText, 1));
         // HANDWRITING_GESTURE_RESULT_FALLBACK
         return 5;
     }
@@ -546,14 +556,14 @@ public final class ComposeHelpers2 {
         return xy3.NON_EMPTY;
     }
 
-    public static final void handleCoroutineException(an1 an, Throwable th) {
+    public static final void handleCoroutineException(CoroutineContext an, Throwable th) {
         // An fe2 is unwrapped to its a before any handling.
-        if (th instanceof fe2)
-            th = ((fe2) th).a;
+        if (th instanceof DispatchException)
+            th = th.getCause();
         try {
-            dn1 handler = (dn1) an.N(p15.c_2);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) an.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
-                handler.o(an, th);
+                handler.handleException(an, th);
                 return;
             }
         } catch (Throwable e) {
@@ -561,13 +571,13 @@ public final class ComposeHelpers2 {
             // to a wrapper around itself.
             if (th != e) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", e);
-                g24.a(wrapped, th);
+                ExceptionsKt.addSuppressed(wrapped, th);
                 th = wrapped;
             }
-            my5.d(an, th);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(an, th);
             return;
         }
-        my5.d(an, th);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(an, th);
     }
 
     public static final boolean isNodeSkippable(hb7 semanticsNode) {
@@ -638,11 +648,11 @@ public final class ComposeHelpers2 {
         return false;
     }
 
-    public static sy6 createViewModelProvider(androidx.fragment.app.o activity, co8 factory) {
+    public static ViewModelProvider createViewModelProvider(Fragment activity, ViewModelProvider.Factory factory) {
         // A null factory falls back to the activity's default factory; the activity's own store is
         // used either way.
-        co8 resolvedFactory = factory == null ? activity.getDefaultViewModelProviderFactory() : factory;
-        return new sy6(activity.getViewModelStore(), resolvedFactory);
+        ViewModelProvider.Factory resolvedFactory = factory == null ? activity.getDefaultViewModelProviderFactory() : factory;
+        return new ViewModelProvider(activity.getViewModelStore(), resolvedFactory);
     }
 
     public static void adjustWordSelection(long sel, xp pinned, boolean latin, rv5 callback) {
@@ -697,41 +707,41 @@ public final class ComposeHelpers2 {
     }
 
     // Removes every copy of the root value from the max-heap stored in the list and returns it
-    public static final int removeMin(t55 heap) {
+    public static final int removeMin(MutableIntList heap) {
         int result, value, parent, index, left, right;
-        result = heap.c(0);
+        result = heap.get(0);
         // This repeats until the root differs from result or the heap is empty, so every copy
         // equal to result is removed.
-        while (heap.b != 0 && heap.c(0) == result) {
-            if (heap.b == 0) {
-                g37.j("IntList is empty.");
+        while (heap.getSize() != 0 && heap.get(0) == result) {
+            if (heap.getSize() == 0) {
+                Failures.noSuchElement("IntList is empty.");
                 return 0;
             }
-            int s = heap.b - 1;
-            value = heap.a[s];
+            int s = heap.getSize() - 1;
+            value = heap.content[s];
             // The last element moves to the root and the last slot is dropped before sifting down.
-            heap.e(0, value);
-            heap.d(heap.b - 1);
-            int size = heap.b;
+            heap.set(0, value);
+            heap.removeAt(heap.getSize() - 1);
+            int size = heap.getSize();
             parent = 0;
             s = size >>> 1;
             // The loop runs while the parent has at least a left child; with size 7, parents 0 to
             // 2 are checked.
             while (parent < s) {
-                int parentValue = heap.c(parent);
+                int parentValue = heap.get(parent);
                 // The children of parent p are 2p+1 and 2p+2; for example, parent 2 gives 5 and 6.
                 index = parent + 1;
                 right = index * 2;
                 left = right - 1;
-                int leftValue = heap.c(left);
+                int leftValue = heap.get(left);
                 if (right < size) {
-                    int rightValue = heap.c(right);
+                    int rightValue = heap.get(right);
                     // The right child is chosen only when it is strictly greater than the left,
                     // and a child replaces the parent only when it is strictly greater.
                     if (rightValue > leftValue) {
                         if (rightValue > parentValue) {
-                            heap.e(parent, rightValue);
-                            heap.e(right, parentValue);
+                            heap.set(parent, rightValue);
+                            heap.set(right, parentValue);
                             parent = right;
                             continue;
                         }
@@ -739,8 +749,8 @@ public final class ComposeHelpers2 {
                     }
                 }
                 if (leftValue > parentValue) {
-                    heap.e(parent, leftValue);
-                    heap.e(left, parentValue);
+                    heap.set(parent, leftValue);
+                    heap.set(left, parentValue);
                     parent = left;
                 } else {
                     break;

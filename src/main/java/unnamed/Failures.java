@@ -33,4 +33,8 @@ public final class Failures {
     public static void fail(String message) {
         throw new RuntimeException(message);
     }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }
