@@ -84,7 +84,7 @@ public final class ComponentProvider implements Provider2 {
                 PresenterState presenterState = (PresenterState) firstProvider.get();
                 ColorModel colorModel2 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo2 = (PriceFormatter) thirdProvider.get();
-                Navigator navigator = (Navigator) fourthProvider.get();
+                ECommerceTracker navigator = (ECommerceTracker) fourthProvider.get();
                 OrderTracker orderTracker = (OrderTracker) fifthProvider.get();
                 // The first and fourth constructor arguments are null. state and navigator are set
                 // only after construction, so the constructor itself sees neither.

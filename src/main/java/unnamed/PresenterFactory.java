@@ -130,14 +130,14 @@ public final class PresenterFactory implements Provider2 {
                 AnalyticsSession session9 = (AnalyticsSession) second.get();
                 AddressDataSettingsTracker addressDataSettingsTracker = new AddressDataSettingsTracker();
                 addressDataSettingsTracker.analytics = analytics9;
-                addressDataSettingsTracker.session = session9;
+                addressDataSettingsTracker.timer = session9;
                 return addressDataSettingsTracker;
             case 11:
                 Analytics analytics10 = (Analytics) first.get();
                 AnalyticsSession session10 = (AnalyticsSession) second.get();
                 AddressMapTracker addressMapTracker = new AddressMapTracker();
                 addressMapTracker.analytics = analytics10;
-                addressMapTracker.session = session10;
+                addressMapTracker.timer = session10;
                 return addressMapTracker;
             case 12:
                 Analytics analytics11 = (Analytics) first.get();
@@ -179,7 +179,7 @@ public final class PresenterFactory implements Provider2 {
                 AnalyticsSession session17 = (AnalyticsSession) second.get();
                 VenueSettingsAnalytics venueSettingsAnalytics = new VenueSettingsAnalytics();
                 venueSettingsAnalytics.analytics = analytics17;
-                venueSettingsAnalytics.session = session17;
+                venueSettingsAnalytics.timer = session17;
                 return venueSettingsAnalytics;
             case 19:
                 Analytics analytics18 = (Analytics) first.get();
@@ -240,7 +240,7 @@ public final class PresenterFactory implements Provider2 {
             case 27:
                 Analytics analytics26 = (Analytics) first.get();
                 AnalyticsSession session26 = (AnalyticsSession) second.get();
-                return new LoginTracker(analytics26, session26);
+                return new LoginScreenTracker(analytics26, session26);
             case 28:
                 Analytics analytics27 = (Analytics) first.get();
                 AnalyticsSession session27 = (AnalyticsSession) second.get();

@@ -108,7 +108,7 @@ public final class ServiceProvider implements Provider2 {
                 ColorModel colorModel = (ColorModel) providerTwo.get();
                 PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 PointsWalletPresenter walletPresenter = (PointsWalletPresenter) providerFour.get();
-                ChargedProductCallbacks chargeSource = (ChargedProductCallbacks) providerFive.get();
+                OrderTracker chargeSource = (OrderTracker) providerFive.get();
                 BasketAnalytics tracker = (BasketAnalytics) providerSix.get();
                 // The first and fourth constructor arguments are null. productSheet, the wallet
                 // presenter and the tracker are set as fields afterwards, so the constructor

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Merged small classes; kind picks one. 6: the scheduler a product dialog's view model (a ColorPresenterBase)
+ * is built with (ColorScheduler has no members that its users call).
+ */
+public final class ListHolder implements ColorScheduler {
+    public final int kind;
+
+    public ListHolder(int kind) {
+        this.kind = kind;
+    }
+}

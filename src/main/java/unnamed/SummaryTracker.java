@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A screen's analytics tracker as PresenterFactory builds it: the reporter and the session timer it is given. */
+public final class SummaryTracker {
+    public Analytics analytics;
+    public AnalyticsSession session;
+}
