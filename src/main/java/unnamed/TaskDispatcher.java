@@ -933,13 +933,13 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
     public void initializeOnce() {
         FeatureConfig config = (FeatureConfig) this.target;
         String value = (String) this.payload;
-        Set disabledClasses = CrashShield.disabledClasses;
+        Set disabledClasses = ErrorReporter2.ignored;
         // Every guarded class is checked against the disabled set first. A class that is disabled
         // or fails is skipped instead of propagating.
         if (!disabledClasses.contains(DeferredInitializer.class)) {
             try {
                 int enabled = config != null && config.enabled ? 1 : 0;
-                InstanceSettings settings = InstanceSettings.INSTANCE;
+                AppInfoProvider settings = AppInfoProvider.INSTANCE;
                 FeatureGate gate = FeatureGate.INSTANCE;
                 boolean gateOpen;
                 if (!disabledClasses.contains(FeatureGate.class)) {
@@ -947,7 +947,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                         FeatureGate.INSTANCE.ensureLoaded();
                         gateOpen = FeatureGate.flag.isEnabled();
                     } catch (Throwable e) {
-                        CrashShield.handle(e, FeatureGate.class);
+                        ErrorReporter2.report(e, FeatureGate.class);
                         gateOpen = false;
                     }
                 } else {
@@ -955,21 +955,21 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 }
                 if (enabled != 0 && gateOpen) {
                     DeferredInitializer initializer = DeferredInitializer.INSTANCE;
-                    if (!CrashShield.disabledClasses.contains(initializer)) {
+                    if (!ErrorReporter2.ignored.contains(initializer)) {
                         try {
                             // The static started flag is set before the task is posted, so a given
                             // process schedules InitTask at most once.
                             if (!DeferredInitializer.started) {
                                 DeferredInitializer.started = true;
-                                InstanceSettings.executor().execute(new InitTask(value, 0));
+                                AppInfoProvider.executor().execute(new InitTask(value, 0));
                             }
                         } catch (Throwable e) {
-                            CrashShield.handle(e, initializer);
+                            ErrorReporter2.report(e, initializer);
                         }
                     }
                 }
             } catch (Throwable e) {
-                CrashShield.handle(e, DeferredInitializer.class);
+                ErrorReporter2.report(e, DeferredInitializer.class);
             }
         }
     }
