@@ -14,7 +14,7 @@ import com.talnedor.auto.view.push.AutoHmsMessagingService;
  */
 public final class AppComponent2 implements ProductSelectionListener {
     public final AppComponent2 self;
-    public final AppComponent appComponent;
+    public final AppComponent3 appComponent;
     public final ActivityModule activityModule;
     /**
      * Injector factories for the classes registered in buildDispatchingInjector. Each field is put
@@ -111,119 +111,119 @@ public final class AppComponent2 implements ProductSelectionListener {
      * Shared suppliers built once in the constructor. Several are inputs to others, so the order
      * of their assignments matters.
      */
-    public final Supplier2 viewModelFactory;
-    public final Supplier2 repositoryFactory;
-    public final Supplier2 networkFactory;
-    public final Supplier2 cacheFactory;
-    public final Supplier2 retrofitFactory;
-    public final Supplier2 serviceFactory;
-    public final Supplier2 sourceSix;
-    public final Supplier2 sourceTen;
-    public final Supplier2 apiEight;
-    public final Supplier2 tenSource;
-    public final Supplier2 apiTen;
-    public final Supplier2 checkinBillViewModelProvider;
-    public final Supplier2 imageLoaderKeyProvider;
-    public final Supplier2 databaseKeyProvider;
-    public final Supplier2 serviceSetTwo;
-    public final Supplier2 quadFive;
-    public final Supplier2 apiFive;
-    public final Supplier2 cacheProvider2Provider;
-    public final Supplier2 coroutineSource;
-    public final Supplier2 chatViewModelProvider;
-    public final Supplier2 mediaViewModelProvider;
-    public final Supplier2 playerViewModelProvider;
-    public final Supplier2 compositeOne;
-    public final Supplier2 compositeNine;
-    public final Supplier2 tripleFourteen;
-    public final Supplier2 compositeSix;
-    public final Supplier2 cameraKeyProvider;
-    public final Supplier2 calendarViewModelProvider;
-    public final Supplier2 storeTwentyOne;
-    public final Supplier2 storeTwentyFive;
-    public final Supplier2 twentySource;
-    public final Supplier2 compositeSeven;
-    public final Supplier2 localTwo;
-    public final Supplier2 pairTwentyThree;
-    public final Supplier2 addressListViewModelProvider;
-    public final Supplier2 pairTwelve;
-    public final Supplier2 compositeZero;
-    public final Supplier2 compositeFive;
-    public final Supplier2 compositeEight;
-    public final Supplier2 groupOne;
-    public final Supplier2 groupSeven;
-    public final Supplier2 groupTen;
-    public final Supplier2 bundleProvider;
-    public final Supplier2 pairTwentyTwo;
-    public final Supplier2 storeSeventeen;
-    public final Supplier2 serviceOne;
-    public final Supplier2 largestSource;
-    public final Supplier2 commentDialogHolderProvider;
-    public final Supplier2 serviceSetThree;
-    public final Supplier2 avatarViewModelProvider;
-    public final Supplier2 friendViewModelProvider;
-    public final Supplier2 feedbackModuleItemProvider;
-    public final Supplier2 feedbackPresenterProvider;
-    public final Supplier2 viewProvider;
-    public final Supplier2 locationKeyProvider;
-    public final Supplier2 deliveryTimeViewModelProvider;
-    public final Supplier2 orderTrackingViewModelProvider;
-    public final Supplier2 bluetoothKeyProvider;
-    public final Supplier2 serviceSetFive;
-    public final Supplier2 quadThree;
-    public final Supplier2 storeTwentyFour;
-    public final Supplier2 serviceSetFour;
-    public final Supplier2 sourceEight;
-    public final Supplier2 filterViewModelProvider;
-    public final Supplier2 sourceSeven;
-    public final Supplier2 basketChargedProductPresenterProvider;
-    public final Supplier2 sourceNine;
-    public final Supplier2 chargedProductPresenterProvider;
-    public final Supplier2 chargedProductViewModelProvider;
-    public final Supplier2 serviceSetOne;
-    public final Supplier2 messageKeyProvider;
-    public final Supplier2 profileOrderCancelPresenterProvider;
-    public final Supplier2 quadTwo;
-    public final Supplier2 quadSix;
-    public final Supplier2 aboutKeyProvider;
-    public final Supplier2 licenseKeyProvider;
-    public final Supplier2 providerAsProvider;
-    public final Supplier2 mapRouteViewModelProvider;
-    public final Supplier2 favoritesKeyProvider;
-    public final Supplier2 filterTagsViewModelProvider;
-    public final Supplier2 localZero;
-    public final Supplier2 groupNine;
-    public final Supplier2 serviceSetSix;
-    public final Supplier2 elevenSource;
-    public final Supplier2 largeSource;
-    public final Supplier2 serviceSetSeven;
-    public final Supplier2 serviceSetZero;
-    public final Supplier2 colorValueEditorProvider;
-    public final Supplier2 lessonViewModelProvider;
-    public final Supplier2 flowProvider;
-    public final Supplier2 tripleFifteen;
-    public final Supplier2 gradeViewModelProvider;
-    public final Supplier2 aboutViewModelProvider;
-    public final Supplier2 quadNine;
-    public final Supplier2 quadOne;
-    public final Supplier2 limitKeyProvider;
-    public final Supplier2 colorConfigHolderProvider;
-    public final Supplier2 groupEight;
-    public final Supplier2 quadEight;
-    public final Supplier2 groupThree;
-    public final Supplier2 batchKeyProvider;
-    public final Supplier2 groupFive;
-    public final Supplier2 poolKeyProvider;
-    public final Supplier2 storeTwentyThree;
-    public final Supplier2 storeTwentyTwo;
-    public final Supplier2 pairNineteen;
+    public final Provider2 viewModelFactory;
+    public final Provider2 repositoryFactory;
+    public final Provider2 networkFactory;
+    public final Provider2 cacheFactory;
+    public final Provider2 retrofitFactory;
+    public final Provider2 serviceFactory;
+    public final Provider2 sourceSix;
+    public final Provider2 sourceTen;
+    public final Provider2 apiEight;
+    public final Provider2 promoBannerViewModelProvider;
+    public final Provider2 apiTen;
+    public final Provider2 checkinBillViewModelProvider;
+    public final Provider2 imageLoaderKeyProvider;
+    public final Provider2 databaseKeyProvider;
+    public final Provider2 checkinClientDataViewModelProvider;
+    public final Provider2 colorModelPresenterProvider;
+    public final Provider2 apiFive;
+    public final Provider2 cacheProvider2Provider;
+    public final Provider2 coroutineSource;
+    public final Provider2 chatViewModelProvider;
+    public final Provider2 mediaViewModelProvider;
+    public final Provider2 playerViewModelProvider;
+    public final Provider2 downloadViewModelProvider;
+    public final Provider2 entryViewModelProvider;
+    public final Provider2 tripleFourteen;
+    public final Provider2 analyticsKeyProvider;
+    public final Provider2 cameraKeyProvider;
+    public final Provider2 calendarViewModelProvider;
+    public final Provider2 storeTwentyOne;
+    public final Provider2 storeTwentyFive;
+    public final Provider2 homeMenuViewModelProvider;
+    public final Provider2 paymentViewModelProvider;
+    public final Provider2 localTwo;
+    public final Provider2 pairTwentyThree;
+    public final Provider2 addressListViewModelProvider;
+    public final Provider2 pairTwelve;
+    public final Provider2 orderViewModelProvider;
+    public final Provider2 cacheKeyProvider;
+    public final Provider2 loggerKeyProvider;
+    public final Provider2 analyticsViewModelProvider;
+    public final Provider2 progressViewModelProvider;
+    public final Provider2 onboardingViewModelProvider;
+    public final Provider2 bundleProvider;
+    public final Provider2 pairTwentyTwo;
+    public final Provider2 storeSeventeen;
+    public final Provider2 serviceOne;
+    public final Provider2 basketViewModelProvider;
+    public final Provider2 commentDialogHolderProvider;
+    public final Provider2 profileEditViewModelProvider;
+    public final Provider2 avatarViewModelProvider;
+    public final Provider2 friendViewModelProvider;
+    public final Provider2 feedbackModuleItemProvider;
+    public final Provider2 feedbackPresenterProvider;
+    public final Provider2 viewProvider;
+    public final Provider2 locationKeyProvider;
+    public final Provider2 deliveryTimeViewModelProvider;
+    public final Provider2 orderTrackingViewModelProvider;
+    public final Provider2 bluetoothKeyProvider;
+    public final Provider2 attachmentViewModelProvider;
+    public final Provider2 galleryViewModelProvider;
+    public final Provider2 storeTwentyFour;
+    public final Provider2 pointsFoodListViewModelProvider;
+    public final Provider2 sourceEight;
+    public final Provider2 filterViewModelProvider;
+    public final Provider2 sourceSeven;
+    public final Provider2 basketChargedProductPresenterProvider;
+    public final Provider2 sourceNine;
+    public final Provider2 chargedProductPresenterProvider;
+    public final Provider2 chargedProductViewModelProvider;
+    public final Provider2 feedKeyProvider;
+    public final Provider2 messageKeyProvider;
+    public final Provider2 profileOrderCancelPresenterProvider;
+    public final Provider2 optionsViewModelProvider;
+    public final Provider2 helpKeyProvider;
+    public final Provider2 aboutKeyProvider;
+    public final Provider2 licenseKeyProvider;
+    public final Provider2 statsViewModelProvider;
+    public final Provider2 mapRouteViewModelProvider;
+    public final Provider2 favoritesKeyProvider;
+    public final Provider2 filterTagsViewModelProvider;
+    public final Provider2 localZero;
+    public final Provider2 groupNine;
+    public final Provider2 serviceSetSix;
+    public final Provider2 bookmarkKeyProvider;
+    public final Provider2 cityViewModel2Provider;
+    public final Provider2 historyViewModelProvider;
+    public final Provider2 badgeViewModelProvider;
+    public final Provider2 colorValueEditorProvider;
+    public final Provider2 lessonViewModelProvider;
+    public final Provider2 flowProvider;
+    public final Provider2 classroomViewModelProvider;
+    public final Provider2 gradeViewModelProvider;
+    public final Provider2 aboutViewModelProvider;
+    public final Provider2 summaryViewModelProvider;
+    public final Provider2 colorSwatchActionsProvider;
+    public final Provider2 limitKeyProvider;
+    public final Provider2 colorConfigHolderProvider;
+    public final Provider2 colorSettingsFragmentProvider;
+    public final Provider2 bookmarkViewModelProvider;
+    public final Provider2 deleteProfileViewModelProvider;
+    public final Provider2 batchKeyProvider;
+    public final Provider2 archiveViewModelProvider;
+    public final Provider2 poolKeyProvider;
+    public final Provider2 storeTwentyThree;
+    public final Provider2 storeTwentyTwo;
+    public final Provider2 pairNineteen;
 
     /**
      * All fields are final and set only here. appComponent and activityModule must be assigned
      * before the supplier block, which reads their provider fields.
      */
     public AppComponent2(
-            AppComponent appComponent,
+            AppComponent3 appComponent,
             ActivityModule activityModule,
             Dependencies dependencies) {
 
@@ -235,7 +235,7 @@ public final class AppComponent2 implements ProductSelectionListener {
 
         // Injector factories; the index selects which target each one builds.
         this.sixthTargetInjector = new ContextElementFactory(this, 10);
-        // The injector factories above and below receive this while every Supplier2 field is still
+        // The injector factories above and below receive this while every Provider2 field is still
         // null. Anything they read from the component during their own construction would see
         // null. Within each factory class the index is unique and the set has no gaps:
         // ContextElementFactory uses 0 to 29, IndexedProvider 0 to 29, and ProviderSupplier 0 to
@@ -331,142 +331,142 @@ public final class AppComponent2 implements ProductSelectionListener {
         this.fiftyFirstTargetInjector = new ProviderSupplier(this, 24);
 
         // Each supplier is built from fields assigned above it, so this block is ordered by
-        // dependency. Every Supplier2 field is a blank final read by simple name. Java therefore
+        // dependency. Every Provider2 field is a blank final read by simple name. Java therefore
         // rejects a line moved above one of its inputs at compile time instead of passing null. A
         // null appComponent or activityModule fails here with NullPointerException on the first
         // field read.
-        this.viewModelFactory = ScopedProvider.of(new TripleFactory(appComponent.apiProvider, activityModule.activityProvider, activityModule.navigatorProvider, 20));
-        this.repositoryFactory = ScopedProvider.of(new TripleFactory(appComponent.apiProvider, activityModule.fragmentManagerProvider, activityModule.lifecycleProvider, 17));
-        this.networkFactory = ScopedProvider.of(new PairFactory(appComponent.apiProvider, activityModule.intentProvider, 25));
-        this.cacheFactory = ScopedProvider.of(new TripleFactory(appComponent.apiProvider, activityModule.windowProvider, activityModule.permissionsProvider, 18));
+        this.viewModelFactory = Providers.wrap(new TripleFactory(appComponent.apiProvider, activityModule.activityProvider, activityModule.navigatorProvider, 20));
+        this.repositoryFactory = Providers.wrap(new TripleFactory(appComponent.apiProvider, activityModule.fragmentManagerProvider, activityModule.lifecycleProvider, 17));
+        this.networkFactory = Providers.wrap(new PairFactory(appComponent.apiProvider, activityModule.intentProvider, 25));
+        this.cacheFactory = Providers.wrap(new TripleFactory(appComponent.apiProvider, activityModule.windowProvider, activityModule.permissionsProvider, 18));
         // retrofitFactory is ApiFactory variant 4 over apiProvider. Ten suppliers take it, from
-        // serviceFactory through orderTrackingViewModelProvider, groupNine and elevenSource. Changing its index changes
+        // serviceFactory through orderTrackingViewModelProvider, groupNine and bookmarkKeyProvider. Changing its index changes
         // what all of them receive.
-        this.retrofitFactory = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 4));
+        this.retrofitFactory = Providers.wrap(new ApiFactory(appComponent.apiProvider, 4));
         // serviceFactory combines the five suppliers assigned just above, so they must precede it.
         // It is the value handed out by onProductSelected.
-        this.serviceFactory = ScopedProvider.of(new ServiceProvider(appComponent.apiProvider, viewModelFactory, repositoryFactory, networkFactory, cacheFactory, retrofitFactory, 15));
-        this.sourceSix = ScopedProvider.of(new SourceFactory(appComponent.apiProvider, 6));
+        this.serviceFactory = Providers.wrap(new ServiceProvider(appComponent.apiProvider, viewModelFactory, repositoryFactory, networkFactory, cacheFactory, retrofitFactory, 15));
+        this.sourceSix = Providers.wrap(new SourceFactory(appComponent.apiProvider, 6));
         // sourceTen is built from the sourceSix supplier rather than from apiProvider. It
         // therefore sits one step down a chain: apiProvider, then sourceSix, then sourceTen, then
-        // tenSource and serviceSetSix.
-        this.sourceTen = ScopedProvider.of(new SourceFactory(sourceSix, 10));
+        // promoBannerViewModelProvider and serviceSetSix.
+        this.sourceTen = Providers.wrap(new SourceFactory(sourceSix, 10));
         // apiEight, apiTen and apiFive all wrap the same apiProvider and differ only in the
         // trailing index. Each is a separate supplier, not an alias of the others.
-        this.apiEight = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 8));
-        this.tenSource = ScopedProvider.of(new TenSourceFactory(sourceTen, apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, activityModule.toasterProvider, activityModule.dialogsProvider, activityModule.keyboardProvider, activityModule.clipboardProvider, appComponent.tenSourceDependency, 0));
-        this.apiTen = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 10));
-        this.checkinBillViewModelProvider = ScopedProvider.of(new ComponentProvider(apiTen, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.shareProvider, appComponent.componentEightDependency, 8));
-        this.imageLoaderKeyProvider = ScopedProvider.of(new ComponentProvider(apiTen, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.shareProvider, appComponent.componentSevenDependency, 7));
+        this.apiEight = Providers.wrap(new ApiFactory(appComponent.apiProvider, 8));
+        this.promoBannerViewModelProvider = Providers.wrap(new TenSourceFactory(sourceTen, apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, activityModule.toasterProvider, activityModule.dialogsProvider, activityModule.keyboardProvider, activityModule.clipboardProvider, appComponent.tenSourceDependency, 0));
+        this.apiTen = Providers.wrap(new ApiFactory(appComponent.apiProvider, 10));
+        this.checkinBillViewModelProvider = Providers.wrap(new ComponentProvider(apiTen, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.shareProvider, appComponent.componentEightDependency, 8));
+        this.imageLoaderKeyProvider = Providers.wrap(new ComponentProvider(apiTen, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.shareProvider, appComponent.componentSevenDependency, 7));
         // Arguments here are positional and differ in order from checkinBillViewModelProvider and
         // imageLoaderKeyProvider, with apiTen third instead of first. Rearranging them to match the
         // neighbouring lines changes which supplier lands in which slot.
-        this.databaseKeyProvider = ScopedProvider.of(new ComponentProvider(activityModule.dispatcherProvider, activityModule.resourceProvider, apiTen, activityModule.shareProvider, appComponent.componentNineDependency, 9));
-        this.serviceSetTwo = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetTwoDependency, appComponent.serviceSetTwoExtraDependency, appComponent.billingCacheProvider, 2));
-        this.quadFive = ScopedProvider.of(new QuadFactory(apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadFiveDependency, 5));
-        this.apiFive = ScopedProvider.of(new ApiFactory(appComponent.apiProvider, 5));
-        this.cacheProvider2Provider = ScopedProvider.of(new ServiceProvider(apiFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, activityModule.cartProvider, appComponent.serviceTwentySevenDependency, 27));
+        this.databaseKeyProvider = Providers.wrap(new ComponentProvider(activityModule.dispatcherProvider, activityModule.resourceProvider, apiTen, activityModule.shareProvider, appComponent.componentNineDependency, 9));
+        this.checkinClientDataViewModelProvider = Providers.wrap(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetTwoDependency, appComponent.serviceSetTwoExtraDependency, appComponent.billingCacheProvider, 2));
+        this.colorModelPresenterProvider = Providers.wrap(new QuadFactory(apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadFiveDependency, 5));
+        this.apiFive = Providers.wrap(new ApiFactory(appComponent.apiProvider, 5));
+        this.cacheProvider2Provider = Providers.wrap(new ServiceProvider(apiFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, activityModule.cartProvider, appComponent.serviceTwentySevenDependency, 27));
         // coroutineSource wraps the shared CoroutineUtils2.INSTANCE instead of a new factory. Its
         // nine consumers, from chatViewModelProvider to poolKeyProvider, all reach that single object.
-        this.coroutineSource = ScopedProvider.of(CoroutineUtils2.INSTANCE);
-        this.chatViewModelProvider = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentFourDependency, 4));
-        this.mediaViewModelProvider = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentNineteenDependency, 19));
-        this.playerViewModelProvider = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentEighteenDependency, 18));
-        this.compositeOne = ScopedProvider.of(new CompositeFactory(coroutineSource, apiFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, activityModule.menuProvider, appComponent.compositeOneDependency, appComponent.errorHandlerProvider, 1));
-        this.compositeNine = ScopedProvider.of(new CompositeFactory(coroutineSource, viewModelFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, appComponent.compositeNineDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 9));
-        this.tripleFourteen = ScopedProvider.of(new TripleFactory(appComponent.apiProvider, activityModule.activityProvider, activityModule.intentProvider, 14));
-        this.compositeSix = ScopedProvider.of(new CompositeFactory(coroutineSource, tripleFourteen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, appComponent.compositeSixDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 6));
-        this.cameraKeyProvider = ScopedProvider.of(new ComponentProvider(tripleFourteen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, appComponent.componentFourteenDependency, 14));
-        this.calendarViewModelProvider = ScopedProvider.of(new ServiceProvider(cacheFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, appComponent.sharedPreferencesProvider, appComponent.serviceTwentyFiveDependency, 25));
+        this.coroutineSource = Providers.wrap(CoroutineUtils2.INSTANCE);
+        this.chatViewModelProvider = Providers.wrap(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentFourDependency, 4));
+        this.mediaViewModelProvider = Providers.wrap(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentNineteenDependency, 19));
+        this.playerViewModelProvider = Providers.wrap(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentEighteenDependency, 18));
+        this.downloadViewModelProvider = Providers.wrap(new CompositeFactory(coroutineSource, apiFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, activityModule.menuProvider, appComponent.compositeOneDependency, appComponent.errorHandlerProvider, 1));
+        this.entryViewModelProvider = Providers.wrap(new CompositeFactory(coroutineSource, viewModelFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, appComponent.compositeNineDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 9));
+        this.tripleFourteen = Providers.wrap(new TripleFactory(appComponent.apiProvider, activityModule.activityProvider, activityModule.intentProvider, 14));
+        this.analyticsKeyProvider = Providers.wrap(new CompositeFactory(coroutineSource, tripleFourteen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.regionProvider, appComponent.compositeSixDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 6));
+        this.cameraKeyProvider = Providers.wrap(new ComponentProvider(tripleFourteen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, appComponent.componentFourteenDependency, 14));
+        this.calendarViewModelProvider = Providers.wrap(new ServiceProvider(cacheFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.regionProvider, appComponent.sharedPreferencesProvider, appComponent.serviceTwentyFiveDependency, 25));
         // storeTwentyOne and storeTwentyFive are StoreFactory variants 21 and 25 over the same
-        // apiProvider. Several suppliers below, such as twentySource, compositeSeven,
-        // serviceSetFive and aboutKeyProvider, consume them.
-        this.storeTwentyOne = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 21));
-        this.storeTwentyFive = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 25));
-        // twentySource needs storeTwentyOne, storeTwentyFive and apiEight assigned first. Its
+        // apiProvider. Several suppliers below, such as homeMenuViewModelProvider, paymentViewModelProvider,
+        // attachmentViewModelProvider and aboutKeyProvider, consume them.
+        this.storeTwentyOne = Providers.wrap(new StoreFactory(appComponent.apiProvider, 21));
+        this.storeTwentyFive = Providers.wrap(new StoreFactory(appComponent.apiProvider, 25));
+        // homeMenuViewModelProvider needs storeTwentyOne, storeTwentyFive and apiEight assigned first. Its
         // remaining arguments come directly from appComponent and activityModule and carry no
         // ordering constraint.
-        this.twentySource = ScopedProvider.of(new TwentySourceFactory(storeTwentyOne, storeTwentyFive, apiEight, activityModule.dispatcherProvider, appComponent.menuStoreProvider, activityModule.userProvider, appComponent.userStoreProvider, appComponent.regionProvider, appComponent.storageProvider, activityModule.resourceProvider, activityModule.routerProvider, activityModule.deepLinkProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, activityModule.clipboardProvider, activityModule.dialogsProvider, activityModule.notificationsProvider, activityModule.badgeProvider, appComponent.twentySourceDependency, appComponent.errorHandlerProvider));
-        // The argument order differs from twentySource even where the inputs overlap:
+        this.homeMenuViewModelProvider = Providers.wrap(new TwentySourceFactory(storeTwentyOne, storeTwentyFive, apiEight, activityModule.dispatcherProvider, appComponent.menuStoreProvider, activityModule.userProvider, appComponent.userStoreProvider, appComponent.regionProvider, appComponent.storageProvider, activityModule.resourceProvider, activityModule.routerProvider, activityModule.deepLinkProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, activityModule.clipboardProvider, activityModule.dialogsProvider, activityModule.notificationsProvider, activityModule.badgeProvider, appComponent.twentySourceDependency, appComponent.errorHandlerProvider));
+        // The argument order differs from homeMenuViewModelProvider even where the inputs overlap:
         // storeTwentyOne and storeTwentyFive lead, and the trailing 7 selects the variant. Keep
         // positions as written.
-        this.compositeSeven = ScopedProvider.of(new CompositeFactory(storeTwentyOne, storeTwentyFive, activityModule.dispatcherProvider, appComponent.menuStoreProvider, activityModule.resourceProvider, activityModule.routerProvider, activityModule.deepLinkProvider, appComponent.cartStoreProvider, appComponent.compositeSevenDependency, 7));
-        this.localTwo = ScopedProvider.of(new LocalFactory(appComponent.apiProvider, 2));
-        this.pairTwentyThree = ScopedProvider.of(new PairFactory(appComponent.apiProvider, activityModule.lifecycleProvider, 23));
-        this.addressListViewModelProvider = ScopedProvider.of(new ServiceProvider(localTwo, pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, appComponent.serviceNineteenDependency, 19));
-        this.pairTwelve = ScopedProvider.of(new PairFactory(appComponent.apiProvider, activityModule.lifecycleProvider, 12));
-        this.compositeZero = ScopedProvider.of(new CompositeFactory(pairTwelve, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.storageProvider, appComponent.regionProvider, appComponent.errorHandlerProvider, appComponent.compositeZeroDependency, appComponent.mediaProvider, 0));
-        this.compositeFive = ScopedProvider.of(new CompositeFactory(pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.storageProvider, appComponent.regionProvider, appComponent.errorHandlerProvider, appComponent.compositeFiveDependency, appComponent.mediaProvider, 5));
-        this.compositeEight = ScopedProvider.of(new CompositeFactory(repositoryFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.storageProvider, appComponent.regionProvider, appComponent.errorHandlerProvider, appComponent.compositeEightDependency, appComponent.mediaProvider, 8));
-        this.groupOne = ScopedProvider.of(new GroupFactory(pairTwelve, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, activityModule.lifecycleProvider, appComponent.groupOneDependency, appComponent.groupOneExtraDependency, appComponent.mediaProvider, 1));
-        this.groupSeven = ScopedProvider.of(new GroupFactory(pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, activityModule.lifecycleProvider, appComponent.groupSevenDependency, appComponent.groupSevenExtraDependency, appComponent.mediaProvider, 7));
-        this.groupTen = ScopedProvider.of(new GroupFactory(repositoryFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, activityModule.lifecycleProvider, appComponent.groupTenDependency, appComponent.groupTenExtraDependency, appComponent.mediaProvider, 10));
+        this.paymentViewModelProvider = Providers.wrap(new CompositeFactory(storeTwentyOne, storeTwentyFive, activityModule.dispatcherProvider, appComponent.menuStoreProvider, activityModule.resourceProvider, activityModule.routerProvider, activityModule.deepLinkProvider, appComponent.cartStoreProvider, appComponent.compositeSevenDependency, 7));
+        this.localTwo = Providers.wrap(new LocalFactory(appComponent.apiProvider, 2));
+        this.pairTwentyThree = Providers.wrap(new PairFactory(appComponent.apiProvider, activityModule.lifecycleProvider, 23));
+        this.addressListViewModelProvider = Providers.wrap(new ServiceProvider(localTwo, pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, appComponent.serviceNineteenDependency, 19));
+        this.pairTwelve = Providers.wrap(new PairFactory(appComponent.apiProvider, activityModule.lifecycleProvider, 12));
+        this.orderViewModelProvider = Providers.wrap(new CompositeFactory(pairTwelve, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.storageProvider, appComponent.regionProvider, appComponent.errorHandlerProvider, appComponent.compositeZeroDependency, appComponent.mediaProvider, 0));
+        this.cacheKeyProvider = Providers.wrap(new CompositeFactory(pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.storageProvider, appComponent.regionProvider, appComponent.errorHandlerProvider, appComponent.compositeFiveDependency, appComponent.mediaProvider, 5));
+        this.loggerKeyProvider = Providers.wrap(new CompositeFactory(repositoryFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.localeProvider, appComponent.storageProvider, appComponent.regionProvider, appComponent.errorHandlerProvider, appComponent.compositeEightDependency, appComponent.mediaProvider, 8));
+        this.analyticsViewModelProvider = Providers.wrap(new GroupFactory(pairTwelve, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, activityModule.lifecycleProvider, appComponent.groupOneDependency, appComponent.groupOneExtraDependency, appComponent.mediaProvider, 1));
+        this.progressViewModelProvider = Providers.wrap(new GroupFactory(pairTwentyThree, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, activityModule.lifecycleProvider, appComponent.groupSevenDependency, appComponent.groupSevenExtraDependency, appComponent.mediaProvider, 7));
+        this.onboardingViewModelProvider = Providers.wrap(new GroupFactory(repositoryFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.storageProvider, activityModule.lifecycleProvider, appComponent.groupTenDependency, appComponent.groupTenExtraDependency, appComponent.mediaProvider, 10));
         // bundleProvider wraps the factory already held by activityModule instead of constructing
         // one. Its behaviour is therefore defined by activityModule.
-        this.bundleProvider = ScopedProvider.of(activityModule.bundleFactory);
+        this.bundleProvider = Providers.wrap(activityModule.bundleFactory);
         // pairTwentyTwo depends on sourceSix. It is itself an input to serviceOne,
-        // bluetoothKeyProvider, messageKeyProvider, quadTwo, groupNine, colorValueEditorProvider and quadEight, so it
+        // bluetoothKeyProvider, messageKeyProvider, optionsViewModelProvider, groupNine, colorValueEditorProvider and bookmarkViewModelProvider, so it
         // has to come before all of them.
-        this.pairTwentyTwo = ScopedProvider.of(new PairFactory(appComponent.apiProvider, sourceSix, 22));
+        this.pairTwentyTwo = Providers.wrap(new PairFactory(appComponent.apiProvider, sourceSix, 22));
 
-        this.storeSeventeen = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 17));
+        this.storeSeventeen = Providers.wrap(new StoreFactory(appComponent.apiProvider, 17));
         // serviceOne takes existing fields (apiFive, pairTwentyTwo, storeSeventeen, localTwo,
         // sourceSix) rather than new factories. Its consumers therefore go through the same
-        // supplier objects as every other user of those fields. largestSource, commentDialogHolderProvider,
-        // serviceSetThree, quadThree and serviceSetSix all depend on serviceOne.
-        this.serviceOne = ScopedProvider.of(new ServiceProvider(apiFive, pairTwentyTwo, storeSeventeen, localTwo, appComponent.pushProvider, sourceSix, 1));
-        // The CompositeFactory passed inline with index 3 is neither wrapped in ScopedProvider.of
-        // nor stored in a field. It is reachable only through largestSource, and no other supplier
+        // supplier objects as every other user of those fields. basketViewModelProvider, commentDialogHolderProvider,
+        // profileEditViewModelProvider, galleryViewModelProvider and serviceSetSix all depend on serviceOne.
+        this.serviceOne = Providers.wrap(new ServiceProvider(apiFive, pairTwentyTwo, storeSeventeen, localTwo, appComponent.pushProvider, sourceSix, 1));
+        // The CompositeFactory passed inline with index 3 is neither wrapped in Providers.wrap
+        // nor stored in a field. It is reachable only through basketViewModelProvider, and no other supplier
         // in this component can share it.
-        this.largestSource = ScopedProvider.of(new LargestSourceFactory(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, retrofitFactory, appComponent.cartStoreProvider, activityModule.cartProvider, activityModule.locationProvider, activityModule.paymentMethodProvider, activityModule.cardProvider, activityModule.receiptProvider, new CompositeFactory(appComponent.checkoutProvider, activityModule.cartProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, activityModule.paymentMethodProvider, activityModule.cardProvider, activityModule.receiptProvider, appComponent.errorHandlerProvider, 3), appComponent.bookingStoreProvider, appComponent.orderStoreProvider, appComponent.userStoreProvider, appComponent.regionProvider, appComponent.sharedPreferencesProvider, activityModule.venueProvider, activityModule.navigatorProvider, activityModule.timeProvider, activityModule.formatterProvider, appComponent.errorHandlerProvider, appComponent.largestSourceDependency, appComponent.largestSourceSecondDependency, appComponent.largestSourceThirdDependency, appComponent.largestSourceFourthDependency, appComponent.largestSourceFifthDependency, appComponent.paymentsProvider));
-        this.commentDialogHolderProvider = ScopedProvider.of(new ComponentProvider(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.cartProvider, appComponent.componentFiveDependency, 5));
-        this.serviceSetThree = ScopedProvider.of(new ServiceFactory3(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, appComponent.serviceSetThreeDependency, 3));
-        this.avatarViewModelProvider = ScopedProvider.of(new ComponentProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, appComponent.componentSixteenDependency, 16));
-        this.friendViewModelProvider = ScopedProvider.of(new ComponentProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, appComponent.componentFifteenDependency, 15));
-        this.feedbackModuleItemProvider = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceEighteenDependency, 18));
-        this.feedbackPresenterProvider = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceTwentyOneDependency, 21));
-        this.viewProvider = ScopedProvider.of(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceFourteenDependency, 14));
-        this.locationKeyProvider = ScopedProvider.of(new ComponentProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.userStoreProvider, appComponent.componentSixDependency, 6));
-        this.deliveryTimeViewModelProvider = ScopedProvider.of(new ServiceProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.sharedPreferencesProvider, appComponent.userStoreProvider, appComponent.serviceNineDependency, 9));
-        this.orderTrackingViewModelProvider = ScopedProvider.of(new AppConfigFactory(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, activityModule.addressProvider, activityModule.companyProvider, activityModule.profileProvider, appComponent.regionProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, appComponent.userStoreProvider, activityModule.settingsProvider, appComponent.appConfigDependency));
-        this.bluetoothKeyProvider = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.accountProvider, appComponent.serviceSeventeenDependency, 17));
-        this.serviceSetFive = ScopedProvider.of(new ServiceFactory3(storeTwentyOne, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.menuStoreProvider, appComponent.cartStoreProvider, storeTwentyFive, appComponent.serviceSetFiveDependency, 5));
-        this.quadThree = ScopedProvider.of(new QuadFactory(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.cartProvider, 3));
-        // storeTwentyFour is introduced here because serviceSetFour on the next line is its first
+        this.basketViewModelProvider = Providers.wrap(new LargestSourceFactory(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, retrofitFactory, appComponent.cartStoreProvider, activityModule.cartProvider, activityModule.locationProvider, activityModule.paymentMethodProvider, activityModule.cardProvider, activityModule.receiptProvider, new CompositeFactory(appComponent.checkoutProvider, activityModule.cartProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, activityModule.paymentMethodProvider, activityModule.cardProvider, activityModule.receiptProvider, appComponent.errorHandlerProvider, 3), appComponent.bookingStoreProvider, appComponent.orderStoreProvider, appComponent.userStoreProvider, appComponent.regionProvider, appComponent.sharedPreferencesProvider, activityModule.venueProvider, activityModule.navigatorProvider, activityModule.timeProvider, activityModule.formatterProvider, appComponent.errorHandlerProvider, appComponent.largestSourceDependency, appComponent.largestSourceSecondDependency, appComponent.largestSourceThirdDependency, appComponent.largestSourceFourthDependency, appComponent.largestSourceFifthDependency, appComponent.paymentsProvider));
+        this.commentDialogHolderProvider = Providers.wrap(new ComponentProvider(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.cartProvider, appComponent.componentFiveDependency, 5));
+        this.profileEditViewModelProvider = Providers.wrap(new ServiceFactory3(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, appComponent.serviceSetThreeDependency, 3));
+        this.avatarViewModelProvider = Providers.wrap(new ComponentProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, appComponent.componentSixteenDependency, 16));
+        this.friendViewModelProvider = Providers.wrap(new ComponentProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, appComponent.componentFifteenDependency, 15));
+        this.feedbackModuleItemProvider = Providers.wrap(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceEighteenDependency, 18));
+        this.feedbackPresenterProvider = Providers.wrap(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceTwentyOneDependency, 21));
+        this.viewProvider = Providers.wrap(new ServiceProvider(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileProvider, appComponent.profileStoreProvider, appComponent.serviceFourteenDependency, 14));
+        this.locationKeyProvider = Providers.wrap(new ComponentProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.userStoreProvider, appComponent.componentSixDependency, 6));
+        this.deliveryTimeViewModelProvider = Providers.wrap(new ServiceProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.sharedPreferencesProvider, appComponent.userStoreProvider, appComponent.serviceNineDependency, 9));
+        this.orderTrackingViewModelProvider = Providers.wrap(new AppConfigFactory(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.profileStoreProvider, activityModule.addressProvider, activityModule.companyProvider, activityModule.profileProvider, appComponent.regionProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, appComponent.userStoreProvider, activityModule.settingsProvider, appComponent.appConfigDependency));
+        this.bluetoothKeyProvider = Providers.wrap(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.accountProvider, appComponent.serviceSeventeenDependency, 17));
+        this.attachmentViewModelProvider = Providers.wrap(new ServiceFactory3(storeTwentyOne, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.menuStoreProvider, appComponent.cartStoreProvider, storeTwentyFive, appComponent.serviceSetFiveDependency, 5));
+        this.galleryViewModelProvider = Providers.wrap(new QuadFactory(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.cartProvider, 3));
+        // storeTwentyFour is introduced here because pointsFoodListViewModelProvider on the next line is its first
         // user. licenseKeyProvider also takes it later.
-        this.storeTwentyFour = ScopedProvider.of(new StoreFactory(appComponent.apiProvider, 24));
-        this.serviceSetFour = ScopedProvider.of(new ServiceFactory3(storeTwentyOne, storeTwentyFour, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, activityModule.deepLinkProvider, appComponent.serviceSetFourDependency, 4));
-        this.sourceEight = ScopedProvider.of(new SourceFactory(appComponent.apiProvider, 8));
-        this.filterViewModelProvider = ScopedProvider.of(new ComponentProvider(sourceEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.loyaltyStoreProvider, 2));
-        this.sourceSeven = ScopedProvider.of(new SourceFactory(appComponent.apiProvider, 7));
-        this.basketChargedProductPresenterProvider = ScopedProvider.of(new ServiceProvider(sourceSeven, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.loyaltyStoreProvider, appComponent.serviceThreeDependency, 3));
-        this.sourceNine = ScopedProvider.of(new SourceFactory(appComponent.apiProvider, 9));
-        this.chargedProductPresenterProvider = ScopedProvider.of(new ComponentProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.loyaltyStoreProvider, 3));
-        this.chargedProductViewModelProvider = ScopedProvider.of(new ComponentProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.componentTwentyDependency, 20));
-        this.serviceSetOne = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetOneDependency, appComponent.serviceSetOneExtraDependency, appComponent.billingCacheProvider, 1));
-        this.messageKeyProvider = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.clockProvider, appComponent.serviceTwoDependency, 2));
-        this.profileOrderCancelPresenterProvider = ScopedProvider.of(new ServiceProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.serviceFiveDependency, appComponent.errorHandlerProvider, 5));
-        this.quadTwo = ScopedProvider.of(new QuadFactory(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadTwoDependency, 2));
-        this.quadSix = ScopedProvider.of(new QuadFactory(apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadSixDependency, 6));
-        this.aboutKeyProvider = ScopedProvider.of(new ServiceProvider(storeTwentyFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.serviceTwelveDependency, appComponent.paymentsProvider, 12));
-        this.licenseKeyProvider = ScopedProvider.of(new ServiceProvider(storeTwentyFour, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.serviceElevenDependency, appComponent.paymentsProvider, 11));
-        this.providerAsProvider = ScopedProvider.of(new ServiceProvider(sourceEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.serviceSixDependency, appComponent.paymentsProvider, 6));
-        this.mapRouteViewModelProvider = ScopedProvider.of(new ServiceProvider(sourceSeven, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.serviceFourDependency, appComponent.paymentsProvider, 4));
-        this.favoritesKeyProvider = ScopedProvider.of(new ServiceProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.serviceSevenDependency, appComponent.paymentsProvider, 7));
+        this.storeTwentyFour = Providers.wrap(new StoreFactory(appComponent.apiProvider, 24));
+        this.pointsFoodListViewModelProvider = Providers.wrap(new ServiceFactory3(storeTwentyOne, storeTwentyFour, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, activityModule.deepLinkProvider, appComponent.serviceSetFourDependency, 4));
+        this.sourceEight = Providers.wrap(new SourceFactory(appComponent.apiProvider, 8));
+        this.filterViewModelProvider = Providers.wrap(new ComponentProvider(sourceEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.loyaltyStoreProvider, 2));
+        this.sourceSeven = Providers.wrap(new SourceFactory(appComponent.apiProvider, 7));
+        this.basketChargedProductPresenterProvider = Providers.wrap(new ServiceProvider(sourceSeven, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.loyaltyStoreProvider, appComponent.serviceThreeDependency, 3));
+        this.sourceNine = Providers.wrap(new SourceFactory(appComponent.apiProvider, 9));
+        this.chargedProductPresenterProvider = Providers.wrap(new ComponentProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.loyaltyStoreProvider, 3));
+        this.chargedProductViewModelProvider = Providers.wrap(new ComponentProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.componentTwentyDependency, 20));
+        this.feedKeyProvider = Providers.wrap(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetOneDependency, appComponent.serviceSetOneExtraDependency, appComponent.billingCacheProvider, 1));
+        this.messageKeyProvider = Providers.wrap(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.clockProvider, appComponent.serviceTwoDependency, 2));
+        this.profileOrderCancelPresenterProvider = Providers.wrap(new ServiceProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.serviceFiveDependency, appComponent.errorHandlerProvider, 5));
+        this.optionsViewModelProvider = Providers.wrap(new QuadFactory(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadTwoDependency, 2));
+        this.helpKeyProvider = Providers.wrap(new QuadFactory(apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadSixDependency, 6));
+        this.aboutKeyProvider = Providers.wrap(new ServiceProvider(storeTwentyFive, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.serviceTwelveDependency, appComponent.paymentsProvider, 12));
+        this.licenseKeyProvider = Providers.wrap(new ServiceProvider(storeTwentyFour, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.serviceElevenDependency, appComponent.paymentsProvider, 11));
+        this.statsViewModelProvider = Providers.wrap(new ServiceProvider(sourceEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.cartStoreProvider, appComponent.serviceSixDependency, appComponent.paymentsProvider, 6));
+        this.mapRouteViewModelProvider = Providers.wrap(new ServiceProvider(sourceSeven, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.orderStoreProvider, appComponent.serviceFourDependency, appComponent.paymentsProvider, 4));
+        this.favoritesKeyProvider = Providers.wrap(new ServiceProvider(sourceNine, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.bookingStoreProvider, appComponent.serviceSevenDependency, appComponent.paymentsProvider, 7));
         // storeTwentyOne and menuStoreProvider come before the dispatcher and resource providers
         // here, unlike most ComponentProvider lines. The order is positional and must stay as
         // written.
-        this.filterTagsViewModelProvider = ScopedProvider.of(new ComponentProvider(storeTwentyOne, appComponent.menuStoreProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.componentTenDependency, 10));
-        // localZero feeds groupNine, aboutViewModelProvider, quadNine, quadOne, limitKeyProvider and
+        this.filterTagsViewModelProvider = Providers.wrap(new ComponentProvider(storeTwentyOne, appComponent.menuStoreProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.componentTenDependency, 10));
+        // localZero feeds groupNine, aboutViewModelProvider, summaryViewModelProvider, colorSwatchActionsProvider, limitKeyProvider and
         // colorConfigHolderProvider, so it must stay above all of them.
-        this.localZero = ScopedProvider.of(new LocalFactory(appComponent.apiProvider, 0));
+        this.localZero = Providers.wrap(new LocalFactory(appComponent.apiProvider, 0));
         // groupNine draws on eight inputs assigned earlier: localZero, retrofitFactory, localTwo,
         // apiFive, pairTwentyTwo, sourceSix and two appComponent providers. serviceSetSix,
-        // largeSource and groupThree all take this field, so it must stay above all three.
-        this.groupNine = ScopedProvider.of(new GroupFactory(localZero, retrofitFactory, localTwo, apiFive, pairTwentyTwo, appComponent.pushProvider, sourceSix, appComponent.databaseProvider, 9));
-        this.serviceSetSix = ScopedProvider.of(new ServiceFactory3(appComponent.apiProvider, activityModule.pushTokenProvider, storeTwentyOne, groupNine, serviceOne, coroutineSource, sourceTen, 6));
-        this.elevenSource = ScopedProvider.of(new ElevenSourceFactory(serviceSetSix, apiEight, retrofitFactory, activityModule.resourceProvider, activityModule.dispatcherProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, activityModule.userProvider, appComponent.elevenSourceDependency, appComponent.errorHandlerProvider, 0));
-        this.largeSource = ScopedProvider.of(new LargeSourceFactory(
+        // cityViewModel2Provider and deleteProfileViewModelProvider all take this field, so it must stay above all three.
+        this.groupNine = Providers.wrap(new GroupFactory(localZero, retrofitFactory, localTwo, apiFive, pairTwentyTwo, appComponent.pushProvider, sourceSix, appComponent.databaseProvider, 9));
+        this.serviceSetSix = Providers.wrap(new ServiceFactory3(appComponent.apiProvider, activityModule.pushTokenProvider, storeTwentyOne, groupNine, serviceOne, coroutineSource, sourceTen, 6));
+        this.bookmarkKeyProvider = Providers.wrap(new ElevenSourceFactory(serviceSetSix, apiEight, retrofitFactory, activityModule.resourceProvider, activityModule.dispatcherProvider, appComponent.cartStoreProvider, appComponent.orderStoreProvider, appComponent.bookingStoreProvider, activityModule.userProvider, appComponent.elevenSourceDependency, appComponent.errorHandlerProvider, 0));
+        this.cityViewModel2Provider = Providers.wrap(new LargeSourceFactory(
                 groupNine,
                 activityModule.dispatcherProvider,
                 activityModule.resourceProvider,
@@ -489,31 +489,31 @@ public final class AppComponent2 implements ProductSelectionListener {
                 activityModule.orderProvider,
                 appComponent.largeSourceThirdDependency,
                 appComponent.errorHandlerProvider));
-        this.serviceSetSeven = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetSevenDependency, appComponent.serviceSetSevenExtraDependency, appComponent.billingCacheProvider, 7));
-        this.serviceSetZero = ScopedProvider.of(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetZeroDependency, appComponent.serviceSetZeroExtraDependency, appComponent.billingCacheProvider, 0));
-        this.colorValueEditorProvider = ScopedProvider.of(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.clockProvider, appComponent.serviceTwentyTwoDependency, 22));
-        this.lessonViewModelProvider = ScopedProvider.of(new ComponentProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.componentSeventeenDependency, 17));
-        this.flowProvider = ScopedProvider.of(new ServiceProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.serviceTwentyThreeDependency, appComponent.errorHandlerProvider, 23));
-        this.tripleFifteen = ScopedProvider.of(new TripleFactory(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, 15));
-        this.gradeViewModelProvider = ScopedProvider.of(new ServiceProvider(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.feedbackProvider, appComponent.errorHandlerProvider, appComponent.serviceTwentyDependency, 20));
-        this.aboutViewModelProvider = ScopedProvider.of(new ComponentProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.clipboardProvider, appComponent.componentThirteenDependency, 13));
-        this.quadNine = ScopedProvider.of(new QuadFactory(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadNineDependency, 9));
-        this.quadOne = ScopedProvider.of(new QuadFactory(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadOneDependency, 1));
-        this.limitKeyProvider = ScopedProvider.of(new ServiceProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.clockProvider, appComponent.appStartupProvider, appComponent.serviceTwentyFourDependency, 24));
-        this.colorConfigHolderProvider = ScopedProvider.of(new ServiceProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.clockProvider, appComponent.appStartupProvider, appComponent.serviceZeroDependency, 0));
-        this.groupEight = ScopedProvider.of(new GroupFactory(appComponent.databaseProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.configFactory, appComponent.cartStoreProvider, appComponent.deviceProvider, appComponent.sharedPreferencesProvider, appComponent.groupEightDependency, 8));
-        this.quadEight = ScopedProvider.of(new QuadFactory(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadEightDependency, 8));
-        this.groupThree = ScopedProvider.of(new GroupFactory(groupNine, appComponent.accountProvider, appComponent.mapsProvider, appComponent.storageProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.groupThreeDependency, appComponent.errorHandlerProvider, 3));
-        this.batchKeyProvider = ScopedProvider.of(new ComponentProvider(apiEight, activityModule.userProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.componentElevenDependency, 11));
-        this.groupFive = ScopedProvider.of(new GroupFactory(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.toasterProvider, appComponent.localeProvider, appComponent.groupFiveDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 5));
-        this.poolKeyProvider = ScopedProvider.of(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentTwelveDependency, 12));
+        this.historyViewModelProvider = Providers.wrap(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetSevenDependency, appComponent.serviceSetSevenExtraDependency, appComponent.billingCacheProvider, 7));
+        this.badgeViewModelProvider = Providers.wrap(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetZeroDependency, appComponent.serviceSetZeroExtraDependency, appComponent.billingCacheProvider, 0));
+        this.colorValueEditorProvider = Providers.wrap(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.mapsProvider, appComponent.clockProvider, appComponent.serviceTwentyTwoDependency, 22));
+        this.lessonViewModelProvider = Providers.wrap(new ComponentProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.componentSeventeenDependency, 17));
+        this.flowProvider = Providers.wrap(new ServiceProvider(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.authProvider, appComponent.serviceTwentyThreeDependency, appComponent.errorHandlerProvider, 23));
+        this.classroomViewModelProvider = Providers.wrap(new TripleFactory(appComponent.pushProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, 15));
+        this.gradeViewModelProvider = Providers.wrap(new ServiceProvider(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.feedbackProvider, appComponent.errorHandlerProvider, appComponent.serviceTwentyDependency, 20));
+        this.aboutViewModelProvider = Providers.wrap(new ComponentProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.clipboardProvider, appComponent.componentThirteenDependency, 13));
+        this.summaryViewModelProvider = Providers.wrap(new QuadFactory(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadNineDependency, 9));
+        this.colorSwatchActionsProvider = Providers.wrap(new QuadFactory(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadOneDependency, 1));
+        this.limitKeyProvider = Providers.wrap(new ServiceProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.clockProvider, appComponent.appStartupProvider, appComponent.serviceTwentyFourDependency, 24));
+        this.colorConfigHolderProvider = Providers.wrap(new ServiceProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.clockProvider, appComponent.appStartupProvider, appComponent.serviceZeroDependency, 0));
+        this.colorSettingsFragmentProvider = Providers.wrap(new GroupFactory(appComponent.databaseProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.configFactory, appComponent.cartStoreProvider, appComponent.deviceProvider, appComponent.sharedPreferencesProvider, appComponent.groupEightDependency, 8));
+        this.bookmarkViewModelProvider = Providers.wrap(new QuadFactory(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadEightDependency, 8));
+        this.deleteProfileViewModelProvider = Providers.wrap(new GroupFactory(groupNine, appComponent.accountProvider, appComponent.mapsProvider, appComponent.storageProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.groupThreeDependency, appComponent.errorHandlerProvider, 3));
+        this.batchKeyProvider = Providers.wrap(new ComponentProvider(apiEight, activityModule.userProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.componentElevenDependency, 11));
+        this.archiveViewModelProvider = Providers.wrap(new GroupFactory(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.toasterProvider, appComponent.localeProvider, appComponent.groupFiveDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 5));
+        this.poolKeyProvider = Providers.wrap(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.componentTwelveDependency, 12));
         // dependencies is used only by these last three suppliers and is not dereferenced in this
         // constructor. A null value here is simply handed on to StoreFactory.
-        this.storeTwentyThree = ScopedProvider.of(new StoreFactory(dependencies, activityModule.routerProvider, 23));
-        this.storeTwentyTwo = ScopedProvider.of(new StoreFactory(dependencies, activityModule.routerProvider, 22));
+        this.storeTwentyThree = Providers.wrap(new StoreFactory(dependencies, activityModule.routerProvider, 23));
+        this.storeTwentyTwo = Providers.wrap(new StoreFactory(dependencies, activityModule.routerProvider, 22));
         // pairNineteen needs storeTwentyThree and storeTwentyTwo from the two lines above, and is
         // the last assignment in the constructor.
-        this.pairNineteen = ScopedProvider.of(new PairFactory(dependencies, storeTwentyThree, storeTwentyTwo, 19));
+        this.pairNineteen = Providers.wrap(new PairFactory(dependencies, storeTwentyThree, storeTwentyTwo, 19));
     }
 
     @Override
@@ -528,20 +528,20 @@ public final class AppComponent2 implements ProductSelectionListener {
      * Every call allocates a new builder, map and DispatchingInjector. Nothing is cached on the
      * component, so two calls return distinct injectors over the same injector factories.
      */
-    public final DispatchingInjector buildDispatchingInjector() {
+    public final ComponentGraph buildDispatchingInjector() {
         // Maps each injectable class to the factory of its injector.
-        InjectorMapBuilder builder = ComponentBuilders.withExpectedSize(95);
+        MapBuilder builder = ComponentBuilders.mapBuilder(95);
         // These first eight injectors come from appComponent, not from this component's fields.
         // Their index tables are kept there and are separate from the numbering in the
         // constructor.
         builder.put(MainActivity.class, appComponent.mainActivityInjector);
         builder.put(SplashFragment.class, appComponent.splashFragmentInjector);
-        builder.put(ClearCacheDialogFragment.class, appComponent.clearCacheDialogFragmentInjector);
-        builder.put(FirstTarget.class, appComponent.firstTargetInjector);
-        builder.put(SecondTarget.class, appComponent.secondTargetInjector);
-        builder.put(FifthTarget.class, appComponent.fifthTargetInjector);
-        builder.put(AutoFirebaseMessagingService.class, appComponent.autoFirebaseMessagingServiceInjector);
-        builder.put(AutoHmsMessagingService.class, appComponent.autoHmsMessagingServiceInjector);
+        builder.put(ClearCacheDialogFragment.class, appComponent.clearCacheDialogInjector);
+        builder.put(FirstTarget.class, appComponent.loginFragmentInjector);
+        builder.put(SecondTarget.class, appComponent.homeFragmentInjector);
+        builder.put(FifthTarget.class, appComponent.settingsFragmentInjector);
+        builder.put(AutoFirebaseMessagingService.class, appComponent.autoFirebaseInjector);
+        builder.put(AutoHmsMessagingService.class, appComponent.autoHmsInjector);
         builder.put(SixthTarget.class, sixthTargetInjector);
         builder.put(SetupContainerFragment.class, setupContainerFragmentInjector);
         builder.put(ReceiverTarget2.class, receiverTarget2Injector);
@@ -631,12 +631,12 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(FiftyFirstTarget.class, fiftyFirstTargetInjector);
         // The key set is fixed at this point; injectors for any class not put above cannot be
         // looked up through the returned DispatchingInjector.
-        InjectorMap map = builder.build(true);
-        return new DispatchingInjector(map);
+        BindingMap map = builder.build(true);
+        return new ComponentGraph(map);
     }
 
     @Override
-    public final void injectApplication(ComponentCallbacks callbacks) {
+    public final void inject(ComponentCallbacks callbacks) {
         // callbacks must be the AutoApplication instance; any other ComponentCallbacks throws
         // ClassCastException before anything is assigned.
         AutoApplication application = (AutoApplication) callbacks;
@@ -645,19 +645,19 @@ public final class AppComponent2 implements ProductSelectionListener {
         // previous values.
         application.injector = buildDispatchingInjector();
         // This local shadows the field of the same name and refers to the same object. Every value
-        // below comes from the appComponent providers, none from this component's Supplier2
+        // below comes from the appComponent providers, none from this component's Provider2
         // fields.
-        AppComponent appComponent = this.appComponent;
-        application.appStartup = (AppStartup) appComponent.appStartupProvider.get();
+        AppComponent3 appComponent = this.appComponent;
+        application.appStartup = (ApiConfig) appComponent.apiConfigProvider.get();
         application.prefs = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
         // remoteConfig receives the value of errorHandlerProvider cast to ErrorHandler3. A
         // different type from that provider fails here with ClassCastException.
         application.remoteConfig = (ErrorHandler3) appComponent.errorHandlerProvider.get();
-        application.workScheduler = (WorkScheduler) appComponent.workSchedulerProvider.get();
+        application.workScheduler = (NetworkStore) appComponent.networkStoreProvider.get();
         application.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
-        application.billingCache = (BillingCache) appComponent.billingCacheProvider.get();
-        application.eventBus = (AppEventBus) appComponent.eventBusProvider.get();
-        application.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
-        application.networkMonitor = (NetworkMonitor) appComponent.networkMonitorProvider.get();
+        application.billingCache = (SettingsHolder) appComponent.settingsHolderProvider.get();
+        application.eventBus = (AppSettingsImpl) appComponent.billingStoreProvider.get();
+        application.analytics = (AnalyticsStore) appComponent.analyticsStoreProvider.get();
+        application.networkMonitor = (Coordinator) appComponent.configStoreProvider.get();
     }
 }

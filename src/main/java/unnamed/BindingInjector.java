@@ -15,19 +15,19 @@ public final class BindingInjector implements Injector {
     /**
      * Supplies the first five providers of every binding map built here.
      */
-    public final AppComponentImpl appModule;
+    public final AppComponent3 appModule;
     /**
      * Supplies the dispatching injector and the remaining 75 providers. For kinds 2 and 5 it also
      * supplies the cache.
      */
-    public final SubcomponentImpl coreModule;
+    public final AppComponent2 coreModule;
 
     /**
      * Stores its arguments without checking them. A null coreModule fails at the first
      * buildDispatchingInjector call in inject. A null appModule fails at the first appModule
      * provider read right after it.
      */
-    public BindingInjector(AppComponentImpl appModule, SubcomponentImpl coreModule, int kind) {
+    public BindingInjector(AppComponent3 appModule, AppComponent2 coreModule, int kind) {
         this.kind = kind;
         this.appModule = appModule;
         this.coreModule = coreModule;
@@ -60,7 +60,7 @@ public final class BindingInjector implements Injector {
                 // plus 75 from coreModule. All nine copies of this list use the same 80. Adding or
                 // removing a binding means changing the count and the list in all nine places
                 // together.
-                BindingRegistry registry = BinderFactory.create(80);
+                MapBuilder registry = ComponentBuilders.mapBuilder(80);
                 // The first five keys take providers from appModule, and everything from
                 // PromoBannerViewModel on takes them from coreModule. The finished map therefore
                 // depends on both modules given to the constructor.
@@ -75,12 +75,12 @@ public final class BindingInjector implements Injector {
                 registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
-                registry.bind(StorageCacheViewModel.class, coreModule.storageCacheViewModelProvider);
+                registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
                 registry.bind(ChatViewModel.class, coreModule.chatViewModelProvider);
                 registry.bind(MediaViewModel.class, coreModule.mediaViewModelProvider);
                 registry.bind(PlayerViewModel.class, coreModule.playerViewModelProvider);
                 registry.bind(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-                registry.bind(MediaQueueViewModel.class, coreModule.mediaQueueViewModelProvider);
+                registry.bind(MediaQueueViewModel.class, coreModule.entryViewModelProvider);
                 registry.bind(AnalyticsKey.class, coreModule.analyticsKeyProvider);
                 registry.bind(CameraKey.class, coreModule.cameraKeyProvider);
                 registry.bind(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -91,7 +91,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(CacheKey.class, coreModule.cacheKeyProvider);
                 registry.bind(LoggerKey.class, coreModule.loggerKeyProvider);
                 registry.bind(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-                registry.bind(AddressSearchViewModel.class, coreModule.addressSearchViewModelProvider);
+                registry.bind(AddressSearchViewModel.class, coreModule.progressViewModelProvider);
                 registry.bind(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
                 registry.bind(AuthViewModel.class, coreModule.bundleProvider);
                 registry.bind(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -116,17 +116,17 @@ public final class BindingInjector implements Injector {
                 registry.bind(FeedKey.class, coreModule.feedKeyProvider);
                 registry.bind(MessageKey.class, coreModule.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-                registry.bind(OrderHistoryViewModel.class, coreModule.orderHistoryViewModelProvider);
+                registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
                 registry.bind(HelpKey.class, coreModule.helpKeyProvider);
                 registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
                 registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
-                registry.bind(MapPointsViewModel.class, coreModule.mapPointsViewModelProvider);
+                registry.bind(ProviderAs.class, coreModule.statsViewModelProvider);
                 registry.bind(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
                 registry.bind(FavoritesKey.class, coreModule.favoritesKeyProvider);
                 registry.bind(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, coreModule.bookmarkKeyProvider);
-                registry.bind(CityPickerViewModel.class, coreModule.cityPickerViewModelProvider);
-                registry.bind(CameraPreviewViewModel.class, coreModule.cameraPreviewViewModelProvider);
+                registry.bind(CityViewModel2.class, coreModule.cityViewModel2Provider);
+                registry.bind(CameraPreviewViewModel.class, coreModule.historyViewModelProvider);
                 registry.bind(BadgeViewModel.class, coreModule.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, coreModule.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -134,7 +134,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
                 registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
-                registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
+                registry.bind(SettingsViewModel.class, coreModule.summaryViewModelProvider);
                 registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, coreModule.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -164,7 +164,7 @@ public final class BindingInjector implements Injector {
                 // ToolbarFragment.
                 ToolbarFragment toolbar = target;
                 // Same capacity rule as kind 0: the 80 must match the 80 bind calls below.
-                BindingRegistry registry = BinderFactory.create(80);
+                MapBuilder registry = ComponentBuilders.mapBuilder(80);
                 registry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
                 registry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
                 registry.bind(PaymentKey.class, appModule.paymentKeyProvider);
@@ -176,12 +176,12 @@ public final class BindingInjector implements Injector {
                 registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
-                registry.bind(StorageCacheViewModel.class, coreModule.storageCacheViewModelProvider);
+                registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
                 registry.bind(ChatViewModel.class, coreModule.chatViewModelProvider);
                 registry.bind(MediaViewModel.class, coreModule.mediaViewModelProvider);
                 registry.bind(PlayerViewModel.class, coreModule.playerViewModelProvider);
                 registry.bind(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-                registry.bind(MediaQueueViewModel.class, coreModule.mediaQueueViewModelProvider);
+                registry.bind(MediaQueueViewModel.class, coreModule.entryViewModelProvider);
                 registry.bind(AnalyticsKey.class, coreModule.analyticsKeyProvider);
                 registry.bind(CameraKey.class, coreModule.cameraKeyProvider);
                 registry.bind(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -192,7 +192,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(CacheKey.class, coreModule.cacheKeyProvider);
                 registry.bind(LoggerKey.class, coreModule.loggerKeyProvider);
                 registry.bind(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-                registry.bind(AddressSearchViewModel.class, coreModule.addressSearchViewModelProvider);
+                registry.bind(AddressSearchViewModel.class, coreModule.progressViewModelProvider);
                 registry.bind(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
                 registry.bind(AuthViewModel.class, coreModule.bundleProvider);
                 registry.bind(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -217,17 +217,17 @@ public final class BindingInjector implements Injector {
                 registry.bind(FeedKey.class, coreModule.feedKeyProvider);
                 registry.bind(MessageKey.class, coreModule.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-                registry.bind(OrderHistoryViewModel.class, coreModule.orderHistoryViewModelProvider);
+                registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
                 registry.bind(HelpKey.class, coreModule.helpKeyProvider);
                 registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
                 registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
-                registry.bind(MapPointsViewModel.class, coreModule.mapPointsViewModelProvider);
+                registry.bind(ProviderAs.class, coreModule.statsViewModelProvider);
                 registry.bind(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
                 registry.bind(FavoritesKey.class, coreModule.favoritesKeyProvider);
                 registry.bind(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, coreModule.bookmarkKeyProvider);
-                registry.bind(CityPickerViewModel.class, coreModule.cityPickerViewModelProvider);
-                registry.bind(CameraPreviewViewModel.class, coreModule.cameraPreviewViewModelProvider);
+                registry.bind(CityViewModel2.class, coreModule.cityViewModel2Provider);
+                registry.bind(CameraPreviewViewModel.class, coreModule.historyViewModelProvider);
                 registry.bind(BadgeViewModel.class, coreModule.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, coreModule.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -235,7 +235,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
                 registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
-                registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
+                registry.bind(SettingsViewModel.class, coreModule.summaryViewModelProvider);
                 registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, coreModule.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -257,7 +257,7 @@ public final class BindingInjector implements Injector {
                 // CachedScreenFragment rather than through a ToolbarFragment upcast.
                 CachedScreenFragment target = (CachedScreenFragment) callbacks;
                 target.injector = coreModule.buildDispatchingInjector();
-                BindingRegistry registry = BinderFactory.create(80);
+                MapBuilder registry = ComponentBuilders.mapBuilder(80);
                 registry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
                 registry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
                 registry.bind(PaymentKey.class, appModule.paymentKeyProvider);
@@ -269,12 +269,12 @@ public final class BindingInjector implements Injector {
                 registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
-                registry.bind(StorageCacheViewModel.class, coreModule.storageCacheViewModelProvider);
+                registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
                 registry.bind(ChatViewModel.class, coreModule.chatViewModelProvider);
                 registry.bind(MediaViewModel.class, coreModule.mediaViewModelProvider);
                 registry.bind(PlayerViewModel.class, coreModule.playerViewModelProvider);
                 registry.bind(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-                registry.bind(MediaQueueViewModel.class, coreModule.mediaQueueViewModelProvider);
+                registry.bind(MediaQueueViewModel.class, coreModule.entryViewModelProvider);
                 registry.bind(AnalyticsKey.class, coreModule.analyticsKeyProvider);
                 registry.bind(CameraKey.class, coreModule.cameraKeyProvider);
                 registry.bind(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -285,7 +285,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(CacheKey.class, coreModule.cacheKeyProvider);
                 registry.bind(LoggerKey.class, coreModule.loggerKeyProvider);
                 registry.bind(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-                registry.bind(AddressSearchViewModel.class, coreModule.addressSearchViewModelProvider);
+                registry.bind(AddressSearchViewModel.class, coreModule.progressViewModelProvider);
                 registry.bind(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
                 registry.bind(AuthViewModel.class, coreModule.bundleProvider);
                 registry.bind(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -310,17 +310,17 @@ public final class BindingInjector implements Injector {
                 registry.bind(FeedKey.class, coreModule.feedKeyProvider);
                 registry.bind(MessageKey.class, coreModule.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-                registry.bind(OrderHistoryViewModel.class, coreModule.orderHistoryViewModelProvider);
+                registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
                 registry.bind(HelpKey.class, coreModule.helpKeyProvider);
                 registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
                 registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
-                registry.bind(MapPointsViewModel.class, coreModule.mapPointsViewModelProvider);
+                registry.bind(ProviderAs.class, coreModule.statsViewModelProvider);
                 registry.bind(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
                 registry.bind(FavoritesKey.class, coreModule.favoritesKeyProvider);
                 registry.bind(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, coreModule.bookmarkKeyProvider);
-                registry.bind(CityPickerViewModel.class, coreModule.cityPickerViewModelProvider);
-                registry.bind(CameraPreviewViewModel.class, coreModule.cameraPreviewViewModelProvider);
+                registry.bind(CityViewModel2.class, coreModule.cityViewModel2Provider);
+                registry.bind(CameraPreviewViewModel.class, coreModule.historyViewModelProvider);
                 registry.bind(BadgeViewModel.class, coreModule.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, coreModule.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -328,7 +328,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
                 registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
-                registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
+                registry.bind(SettingsViewModel.class, coreModule.summaryViewModelProvider);
                 registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, coreModule.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -357,7 +357,7 @@ public final class BindingInjector implements Injector {
                 // The upcast shows that ToolbarPageFragment is a ToolbarFragment, like the kind 0
                 // and 1 targets.
                 ToolbarFragment toolbar = target;
-                BindingRegistry registry = BinderFactory.create(80);
+                MapBuilder registry = ComponentBuilders.mapBuilder(80);
                 registry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
                 registry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
                 registry.bind(PaymentKey.class, appModule.paymentKeyProvider);
@@ -369,12 +369,12 @@ public final class BindingInjector implements Injector {
                 registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
-                registry.bind(StorageCacheViewModel.class, coreModule.storageCacheViewModelProvider);
+                registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
                 registry.bind(ChatViewModel.class, coreModule.chatViewModelProvider);
                 registry.bind(MediaViewModel.class, coreModule.mediaViewModelProvider);
                 registry.bind(PlayerViewModel.class, coreModule.playerViewModelProvider);
                 registry.bind(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-                registry.bind(MediaQueueViewModel.class, coreModule.mediaQueueViewModelProvider);
+                registry.bind(MediaQueueViewModel.class, coreModule.entryViewModelProvider);
                 registry.bind(AnalyticsKey.class, coreModule.analyticsKeyProvider);
                 registry.bind(CameraKey.class, coreModule.cameraKeyProvider);
                 registry.bind(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -385,7 +385,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(CacheKey.class, coreModule.cacheKeyProvider);
                 registry.bind(LoggerKey.class, coreModule.loggerKeyProvider);
                 registry.bind(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-                registry.bind(AddressSearchViewModel.class, coreModule.addressSearchViewModelProvider);
+                registry.bind(AddressSearchViewModel.class, coreModule.progressViewModelProvider);
                 registry.bind(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
                 registry.bind(AuthViewModel.class, coreModule.bundleProvider);
                 registry.bind(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -410,17 +410,17 @@ public final class BindingInjector implements Injector {
                 registry.bind(FeedKey.class, coreModule.feedKeyProvider);
                 registry.bind(MessageKey.class, coreModule.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-                registry.bind(OrderHistoryViewModel.class, coreModule.orderHistoryViewModelProvider);
+                registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
                 registry.bind(HelpKey.class, coreModule.helpKeyProvider);
                 registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
                 registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
-                registry.bind(MapPointsViewModel.class, coreModule.mapPointsViewModelProvider);
+                registry.bind(ProviderAs.class, coreModule.statsViewModelProvider);
                 registry.bind(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
                 registry.bind(FavoritesKey.class, coreModule.favoritesKeyProvider);
                 registry.bind(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, coreModule.bookmarkKeyProvider);
-                registry.bind(CityPickerViewModel.class, coreModule.cityPickerViewModelProvider);
-                registry.bind(CameraPreviewViewModel.class, coreModule.cameraPreviewViewModelProvider);
+                registry.bind(CityViewModel2.class, coreModule.cityViewModel2Provider);
+                registry.bind(CameraPreviewViewModel.class, coreModule.historyViewModelProvider);
                 registry.bind(BadgeViewModel.class, coreModule.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, coreModule.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -428,7 +428,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
                 registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
-                registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
+                registry.bind(SettingsViewModel.class, coreModule.summaryViewModelProvider);
                 registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, coreModule.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -469,7 +469,7 @@ public final class BindingInjector implements Injector {
                 // ToolbarTabFragment is reached as a ToolbarFragment, so the default path stores
                 // the map in presenter like kinds 0, 1 and 3.
                 ToolbarFragment toolbar = target;
-                BindingRegistry registry = BinderFactory.create(80);
+                MapBuilder registry = ComponentBuilders.mapBuilder(80);
                 registry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
                 registry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
                 registry.bind(PaymentKey.class, appModule.paymentKeyProvider);
@@ -481,12 +481,12 @@ public final class BindingInjector implements Injector {
                 registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
-                registry.bind(StorageCacheViewModel.class, coreModule.storageCacheViewModelProvider);
+                registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
                 registry.bind(ChatViewModel.class, coreModule.chatViewModelProvider);
                 registry.bind(MediaViewModel.class, coreModule.mediaViewModelProvider);
                 registry.bind(PlayerViewModel.class, coreModule.playerViewModelProvider);
                 registry.bind(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-                registry.bind(MediaQueueViewModel.class, coreModule.mediaQueueViewModelProvider);
+                registry.bind(MediaQueueViewModel.class, coreModule.entryViewModelProvider);
                 registry.bind(AnalyticsKey.class, coreModule.analyticsKeyProvider);
                 registry.bind(CameraKey.class, coreModule.cameraKeyProvider);
                 registry.bind(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -497,7 +497,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(CacheKey.class, coreModule.cacheKeyProvider);
                 registry.bind(LoggerKey.class, coreModule.loggerKeyProvider);
                 registry.bind(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-                registry.bind(AddressSearchViewModel.class, coreModule.addressSearchViewModelProvider);
+                registry.bind(AddressSearchViewModel.class, coreModule.progressViewModelProvider);
                 registry.bind(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
                 registry.bind(AuthViewModel.class, coreModule.bundleProvider);
                 registry.bind(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -522,17 +522,17 @@ public final class BindingInjector implements Injector {
                 registry.bind(FeedKey.class, coreModule.feedKeyProvider);
                 registry.bind(MessageKey.class, coreModule.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-                registry.bind(OrderHistoryViewModel.class, coreModule.orderHistoryViewModelProvider);
+                registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
                 registry.bind(HelpKey.class, coreModule.helpKeyProvider);
                 registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
                 registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
-                registry.bind(MapPointsViewModel.class, coreModule.mapPointsViewModelProvider);
+                registry.bind(ProviderAs.class, coreModule.statsViewModelProvider);
                 registry.bind(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
                 registry.bind(FavoritesKey.class, coreModule.favoritesKeyProvider);
                 registry.bind(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, coreModule.bookmarkKeyProvider);
-                registry.bind(CityPickerViewModel.class, coreModule.cityPickerViewModelProvider);
-                registry.bind(CameraPreviewViewModel.class, coreModule.cameraPreviewViewModelProvider);
+                registry.bind(CityViewModel2.class, coreModule.cityViewModel2Provider);
+                registry.bind(CameraPreviewViewModel.class, coreModule.historyViewModelProvider);
                 registry.bind(BadgeViewModel.class, coreModule.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, coreModule.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -540,7 +540,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
                 registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
-                registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
+                registry.bind(SettingsViewModel.class, coreModule.summaryViewModelProvider);
                 registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, coreModule.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -567,7 +567,7 @@ public final class BindingInjector implements Injector {
         InjectedScreenFragment target = (InjectedScreenFragment) callbacks;
         target.injector = coreModule.buildDispatchingInjector();
         // The 80 must match the bind calls below, as in every other copy of this list.
-        BindingRegistry registry = BinderFactory.create(80);
+        MapBuilder registry = ComponentBuilders.mapBuilder(80);
         registry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
         registry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
         registry.bind(PaymentKey.class, appModule.paymentKeyProvider);
@@ -579,12 +579,12 @@ public final class BindingInjector implements Injector {
         registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
         registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
         registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
-        registry.bind(StorageCacheViewModel.class, coreModule.storageCacheViewModelProvider);
+        registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
         registry.bind(ChatViewModel.class, coreModule.chatViewModelProvider);
         registry.bind(MediaViewModel.class, coreModule.mediaViewModelProvider);
         registry.bind(PlayerViewModel.class, coreModule.playerViewModelProvider);
         registry.bind(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-        registry.bind(MediaQueueViewModel.class, coreModule.mediaQueueViewModelProvider);
+        registry.bind(MediaQueueViewModel.class, coreModule.entryViewModelProvider);
         registry.bind(AnalyticsKey.class, coreModule.analyticsKeyProvider);
         registry.bind(CameraKey.class, coreModule.cameraKeyProvider);
         registry.bind(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -595,7 +595,7 @@ public final class BindingInjector implements Injector {
         registry.bind(CacheKey.class, coreModule.cacheKeyProvider);
         registry.bind(LoggerKey.class, coreModule.loggerKeyProvider);
         registry.bind(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-        registry.bind(AddressSearchViewModel.class, coreModule.addressSearchViewModelProvider);
+        registry.bind(AddressSearchViewModel.class, coreModule.progressViewModelProvider);
         registry.bind(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
         registry.bind(AuthViewModel.class, coreModule.bundleProvider);
         registry.bind(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -620,17 +620,17 @@ public final class BindingInjector implements Injector {
         registry.bind(FeedKey.class, coreModule.feedKeyProvider);
         registry.bind(MessageKey.class, coreModule.messageKeyProvider);
         registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-        registry.bind(OrderHistoryViewModel.class, coreModule.orderHistoryViewModelProvider);
+        registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
         registry.bind(HelpKey.class, coreModule.helpKeyProvider);
         registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
         registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
-        registry.bind(MapPointsViewModel.class, coreModule.mapPointsViewModelProvider);
+        registry.bind(ProviderAs.class, coreModule.statsViewModelProvider);
         registry.bind(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
         registry.bind(FavoritesKey.class, coreModule.favoritesKeyProvider);
         registry.bind(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
         registry.bind(BookmarkKey.class, coreModule.bookmarkKeyProvider);
-        registry.bind(CityPickerViewModel.class, coreModule.cityPickerViewModelProvider);
-        registry.bind(CameraPreviewViewModel.class, coreModule.cameraPreviewViewModelProvider);
+        registry.bind(CityViewModel2.class, coreModule.cityViewModel2Provider);
+        registry.bind(CameraPreviewViewModel.class, coreModule.historyViewModelProvider);
         registry.bind(BadgeViewModel.class, coreModule.badgeViewModelProvider);
         registry.bind(ColorValueEditor.class, coreModule.colorValueEditorProvider);
         registry.bind(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -638,7 +638,7 @@ public final class BindingInjector implements Injector {
         registry.bind(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
         registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
         registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
-        registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
+        registry.bind(SettingsViewModel.class, coreModule.summaryViewModelProvider);
         registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
         registry.bind(LimitKey.class, coreModule.limitKeyProvider);
         registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -661,7 +661,7 @@ public final class BindingInjector implements Injector {
         CachedPageFragment target = (CachedPageFragment) callbacks;
         target.injector = coreModule.buildDispatchingInjector();
         // Same capacity rule: 5 appModule providers plus 75 coreModule providers make 80.
-        BindingRegistry registry = BinderFactory.create(80);
+        MapBuilder registry = ComponentBuilders.mapBuilder(80);
         registry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
         registry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
         registry.bind(PaymentKey.class, appModule.paymentKeyProvider);
@@ -673,12 +673,12 @@ public final class BindingInjector implements Injector {
         registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
         registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
         registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
-        registry.bind(StorageCacheViewModel.class, coreModule.storageCacheViewModelProvider);
+        registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
         registry.bind(ChatViewModel.class, coreModule.chatViewModelProvider);
         registry.bind(MediaViewModel.class, coreModule.mediaViewModelProvider);
         registry.bind(PlayerViewModel.class, coreModule.playerViewModelProvider);
         registry.bind(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-        registry.bind(MediaQueueViewModel.class, coreModule.mediaQueueViewModelProvider);
+        registry.bind(MediaQueueViewModel.class, coreModule.entryViewModelProvider);
         registry.bind(AnalyticsKey.class, coreModule.analyticsKeyProvider);
         registry.bind(CameraKey.class, coreModule.cameraKeyProvider);
         registry.bind(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -689,7 +689,7 @@ public final class BindingInjector implements Injector {
         registry.bind(CacheKey.class, coreModule.cacheKeyProvider);
         registry.bind(LoggerKey.class, coreModule.loggerKeyProvider);
         registry.bind(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-        registry.bind(AddressSearchViewModel.class, coreModule.addressSearchViewModelProvider);
+        registry.bind(AddressSearchViewModel.class, coreModule.progressViewModelProvider);
         registry.bind(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
         registry.bind(AuthViewModel.class, coreModule.bundleProvider);
         registry.bind(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -714,17 +714,17 @@ public final class BindingInjector implements Injector {
         registry.bind(FeedKey.class, coreModule.feedKeyProvider);
         registry.bind(MessageKey.class, coreModule.messageKeyProvider);
         registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-        registry.bind(OrderHistoryViewModel.class, coreModule.orderHistoryViewModelProvider);
+        registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
         registry.bind(HelpKey.class, coreModule.helpKeyProvider);
         registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
         registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
-        registry.bind(MapPointsViewModel.class, coreModule.mapPointsViewModelProvider);
+        registry.bind(ProviderAs.class, coreModule.statsViewModelProvider);
         registry.bind(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
         registry.bind(FavoritesKey.class, coreModule.favoritesKeyProvider);
         registry.bind(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
         registry.bind(BookmarkKey.class, coreModule.bookmarkKeyProvider);
-        registry.bind(CityPickerViewModel.class, coreModule.cityPickerViewModelProvider);
-        registry.bind(CameraPreviewViewModel.class, coreModule.cameraPreviewViewModelProvider);
+        registry.bind(CityViewModel2.class, coreModule.cityViewModel2Provider);
+        registry.bind(CameraPreviewViewModel.class, coreModule.historyViewModelProvider);
         registry.bind(BadgeViewModel.class, coreModule.badgeViewModelProvider);
         registry.bind(ColorValueEditor.class, coreModule.colorValueEditorProvider);
         registry.bind(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -732,7 +732,7 @@ public final class BindingInjector implements Injector {
         registry.bind(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
         registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
         registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
-        registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
+        registry.bind(SettingsViewModel.class, coreModule.summaryViewModelProvider);
         registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
         registry.bind(LimitKey.class, coreModule.limitKeyProvider);
         registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -757,7 +757,7 @@ public final class BindingInjector implements Injector {
         InjectedPageFragment target = (InjectedPageFragment) callbacks;
         target.injector = coreModule.buildDispatchingInjector();
         // The 80 must stay equal to the number of bind calls that follow.
-        BindingRegistry registry = BinderFactory.create(80);
+        MapBuilder registry = ComponentBuilders.mapBuilder(80);
         registry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
         registry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
         registry.bind(PaymentKey.class, appModule.paymentKeyProvider);
@@ -769,12 +769,12 @@ public final class BindingInjector implements Injector {
         registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
         registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
         registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
-        registry.bind(StorageCacheViewModel.class, coreModule.storageCacheViewModelProvider);
+        registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
         registry.bind(ChatViewModel.class, coreModule.chatViewModelProvider);
         registry.bind(MediaViewModel.class, coreModule.mediaViewModelProvider);
         registry.bind(PlayerViewModel.class, coreModule.playerViewModelProvider);
         registry.bind(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-        registry.bind(MediaQueueViewModel.class, coreModule.mediaQueueViewModelProvider);
+        registry.bind(MediaQueueViewModel.class, coreModule.entryViewModelProvider);
         registry.bind(AnalyticsKey.class, coreModule.analyticsKeyProvider);
         registry.bind(CameraKey.class, coreModule.cameraKeyProvider);
         registry.bind(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -785,7 +785,7 @@ public final class BindingInjector implements Injector {
         registry.bind(CacheKey.class, coreModule.cacheKeyProvider);
         registry.bind(LoggerKey.class, coreModule.loggerKeyProvider);
         registry.bind(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-        registry.bind(AddressSearchViewModel.class, coreModule.addressSearchViewModelProvider);
+        registry.bind(AddressSearchViewModel.class, coreModule.progressViewModelProvider);
         registry.bind(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
         registry.bind(AuthViewModel.class, coreModule.bundleProvider);
         registry.bind(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -810,17 +810,17 @@ public final class BindingInjector implements Injector {
         registry.bind(FeedKey.class, coreModule.feedKeyProvider);
         registry.bind(MessageKey.class, coreModule.messageKeyProvider);
         registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-        registry.bind(OrderHistoryViewModel.class, coreModule.orderHistoryViewModelProvider);
+        registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
         registry.bind(HelpKey.class, coreModule.helpKeyProvider);
         registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
         registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
-        registry.bind(MapPointsViewModel.class, coreModule.mapPointsViewModelProvider);
+        registry.bind(ProviderAs.class, coreModule.statsViewModelProvider);
         registry.bind(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
         registry.bind(FavoritesKey.class, coreModule.favoritesKeyProvider);
         registry.bind(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
         registry.bind(BookmarkKey.class, coreModule.bookmarkKeyProvider);
-        registry.bind(CityPickerViewModel.class, coreModule.cityPickerViewModelProvider);
-        registry.bind(CameraPreviewViewModel.class, coreModule.cameraPreviewViewModelProvider);
+        registry.bind(CityViewModel2.class, coreModule.cityViewModel2Provider);
+        registry.bind(CameraPreviewViewModel.class, coreModule.historyViewModelProvider);
         registry.bind(BadgeViewModel.class, coreModule.badgeViewModelProvider);
         registry.bind(ColorValueEditor.class, coreModule.colorValueEditorProvider);
         registry.bind(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -828,7 +828,7 @@ public final class BindingInjector implements Injector {
         registry.bind(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
         registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
         registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
-        registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
+        registry.bind(SettingsViewModel.class, coreModule.summaryViewModelProvider);
         registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
         registry.bind(LimitKey.class, coreModule.limitKeyProvider);
         registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -850,7 +850,7 @@ public final class BindingInjector implements Injector {
         InjectedTabFragment target = (InjectedTabFragment) callbacks;
         target.injector = coreModule.buildDispatchingInjector();
         // Same count as the other eight copies. Keep the list and the 80 in step with them.
-        BindingRegistry registry = BinderFactory.create(80);
+        MapBuilder registry = ComponentBuilders.mapBuilder(80);
         registry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
         registry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
         registry.bind(PaymentKey.class, appModule.paymentKeyProvider);
@@ -862,12 +862,12 @@ public final class BindingInjector implements Injector {
         registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
         registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
         registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
-        registry.bind(StorageCacheViewModel.class, coreModule.storageCacheViewModelProvider);
+        registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
         registry.bind(ChatViewModel.class, coreModule.chatViewModelProvider);
         registry.bind(MediaViewModel.class, coreModule.mediaViewModelProvider);
         registry.bind(PlayerViewModel.class, coreModule.playerViewModelProvider);
         registry.bind(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-        registry.bind(MediaQueueViewModel.class, coreModule.mediaQueueViewModelProvider);
+        registry.bind(MediaQueueViewModel.class, coreModule.entryViewModelProvider);
         registry.bind(AnalyticsKey.class, coreModule.analyticsKeyProvider);
         registry.bind(CameraKey.class, coreModule.cameraKeyProvider);
         registry.bind(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -878,7 +878,7 @@ public final class BindingInjector implements Injector {
         registry.bind(CacheKey.class, coreModule.cacheKeyProvider);
         registry.bind(LoggerKey.class, coreModule.loggerKeyProvider);
         registry.bind(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-        registry.bind(AddressSearchViewModel.class, coreModule.addressSearchViewModelProvider);
+        registry.bind(AddressSearchViewModel.class, coreModule.progressViewModelProvider);
         registry.bind(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
         registry.bind(AuthViewModel.class, coreModule.bundleProvider);
         registry.bind(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -903,17 +903,17 @@ public final class BindingInjector implements Injector {
         registry.bind(FeedKey.class, coreModule.feedKeyProvider);
         registry.bind(MessageKey.class, coreModule.messageKeyProvider);
         registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-        registry.bind(OrderHistoryViewModel.class, coreModule.orderHistoryViewModelProvider);
+        registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
         registry.bind(HelpKey.class, coreModule.helpKeyProvider);
         registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
         registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
-        registry.bind(MapPointsViewModel.class, coreModule.mapPointsViewModelProvider);
+        registry.bind(ProviderAs.class, coreModule.statsViewModelProvider);
         registry.bind(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
         registry.bind(FavoritesKey.class, coreModule.favoritesKeyProvider);
         registry.bind(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
         registry.bind(BookmarkKey.class, coreModule.bookmarkKeyProvider);
-        registry.bind(CityPickerViewModel.class, coreModule.cityPickerViewModelProvider);
-        registry.bind(CameraPreviewViewModel.class, coreModule.cameraPreviewViewModelProvider);
+        registry.bind(CityViewModel2.class, coreModule.cityViewModel2Provider);
+        registry.bind(CameraPreviewViewModel.class, coreModule.historyViewModelProvider);
         registry.bind(BadgeViewModel.class, coreModule.badgeViewModelProvider);
         registry.bind(ColorValueEditor.class, coreModule.colorValueEditorProvider);
         registry.bind(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -921,7 +921,7 @@ public final class BindingInjector implements Injector {
         registry.bind(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
         registry.bind(GradeViewModel.class, coreModule.gradeViewModelProvider);
         registry.bind(AboutViewModel.class, coreModule.aboutViewModelProvider);
-        registry.bind(SettingsViewModel.class, coreModule.settingsViewModelProvider);
+        registry.bind(SettingsViewModel.class, coreModule.summaryViewModelProvider);
         registry.bind(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
         registry.bind(LimitKey.class, coreModule.limitKeyProvider);
         registry.bind(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);

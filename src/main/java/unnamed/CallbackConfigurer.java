@@ -44,7 +44,7 @@ public final class CallbackConfigurer implements Injector {
                 // The size passed here is 74, which is 5 bindings from settings plus 69 from
                 // provider. Keep it equal to the number of bind calls below whenever a binding is
                 // added or removed, and do the same in all eleven blocks.
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 // These five keys are bound from settings, and every key after them is bound from
                 // provider. Moving a key between the two groups changes which component supplies
@@ -144,7 +144,7 @@ public final class CallbackConfigurer implements Injector {
                 BasketPromocodeDialog target = (BasketPromocodeDialog) componentCallbacks;
                 target.component = provider.getComponent();
                 ToolbarFragment toolbar = target;
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 registry.bind(DisposableViewModel.class, settings.disposableViewModel);
                 registry.bind(LoadViewModel.class, settings.loadViewModel);
@@ -232,7 +232,7 @@ public final class CallbackConfigurer implements Injector {
                 DetailFragment target = (DetailFragment) componentCallbacks;
                 target.component = provider.getComponent();
                 ToolbarFragment toolbar = target;
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 registry.bind(DisposableViewModel.class, settings.disposableViewModel);
                 registry.bind(LoadViewModel.class, settings.loadViewModel);
@@ -320,7 +320,7 @@ public final class CallbackConfigurer implements Injector {
                 EditFragment target = (EditFragment) componentCallbacks;
                 target.component = provider.getComponent();
                 ToolbarFragment toolbar = target;
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 registry.bind(DisposableViewModel.class, settings.disposableViewModel);
                 registry.bind(LoadViewModel.class, settings.loadViewModel);
@@ -408,7 +408,7 @@ public final class CallbackConfigurer implements Injector {
                 ProfileCompanySettingsFragment target = (ProfileCompanySettingsFragment) componentCallbacks;
                 target.component = provider.getComponent();
                 ToolbarFragment toolbar = target;
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 registry.bind(DisposableViewModel.class, settings.disposableViewModel);
                 registry.bind(LoadViewModel.class, settings.loadViewModel);
@@ -496,7 +496,7 @@ public final class CallbackConfigurer implements Injector {
                 InfoFragment target = (InfoFragment) componentCallbacks;
                 target.component = provider.getComponent();
 
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 registry.bind(DisposableViewModel.class, settings.disposableViewModel);
                 registry.bind(LoadViewModel.class, settings.loadViewModel);
@@ -586,7 +586,7 @@ public final class CallbackConfigurer implements Injector {
                 SetupContainerFragment target = (SetupContainerFragment) componentCallbacks;
                 target.component = provider.getComponent();
 
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 registry.bind(DisposableViewModel.class, settings.disposableViewModel);
                 registry.bind(LoadViewModel.class, settings.loadViewModel);
@@ -680,7 +680,7 @@ public final class CallbackConfigurer implements Injector {
                 ProfileTarget target = (ProfileTarget) componentCallbacks;
                 target.component = provider.getComponent();
 
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 registry.bind(DisposableViewModel.class, settings.disposableViewModel);
                 registry.bind(LoadViewModel.class, settings.loadViewModel);
@@ -768,7 +768,7 @@ public final class CallbackConfigurer implements Injector {
                 CacheTarget target = (CacheTarget) componentCallbacks;
                 target.component = provider.getComponent();
 
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 registry.bind(DisposableViewModel.class, settings.disposableViewModel);
                 registry.bind(LoadViewModel.class, settings.loadViewModel);
@@ -860,7 +860,7 @@ public final class CallbackConfigurer implements Injector {
                 ListTarget target = (ListTarget) componentCallbacks;
                 target.component = provider.getComponent();
 
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 registry.bind(DisposableViewModel.class, settings.disposableViewModel);
                 registry.bind(LoadViewModel.class, settings.loadViewModel);
@@ -948,7 +948,7 @@ public final class CallbackConfigurer implements Injector {
                 FormatTarget target = (FormatTarget) componentCallbacks;
                 target.component = provider.getComponent();
 
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 registry.bind(DisposableViewModel.class, settings.disposableViewModel);
                 registry.bind(LoadViewModel.class, settings.loadViewModel);
@@ -1039,7 +1039,7 @@ public final class CallbackConfigurer implements Injector {
                 // SettingsTarget must be a ToolbarFragment for this assignment to compile. Like
                 // kinds 0 to 4, it receives the factory through presenter.
                 ToolbarFragment toolbar = target;
-                final BindingRegistry registry = BinderFactory.create(74);
+                final MapBuilder registry = ComponentBuilders.mapBuilder(74);
 
                 registry.bind(DisposableViewModel.class, settings.disposableViewModel);
                 registry.bind(LoadViewModel.class, settings.loadViewModel);

@@ -66,7 +66,7 @@ public final class ComponentInjector implements Injector {
         ActivityComponentImpl componentHolder1 = componentHolder;
         // 74 equals the number of bind calls that follow: 5 read from moduleHolder and 69 from
         // componentHolder. Keep the number in step when a binding is added or removed.
-        BindingRegistry registry = BinderFactory.createRegistry(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         // Keys are class literals, and each class appears once in this list, so no key is bound
         // twice. The holder fields are passed as they are, with no get() call. Compare
         // injectServiceTarget and injectProviderTarget, which call get() for their extra factory.
@@ -175,7 +175,7 @@ public final class ComponentInjector implements Injector {
         ActivityComponentImpl componentHolder1 = componentHolder;
         // The same 74 entries, 5 from moduleHolder and 69 from componentHolder, in the same order
         // as type 0.
-        BindingRegistry registry = BinderFactory.createRegistry(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
         registry.bind(LoadViewModel.class, moduleHolder1.loadViewModel);
         registry.bind(PaymentKey.class, moduleHolder1.paymentKey);
@@ -272,7 +272,7 @@ public final class ComponentInjector implements Injector {
         ActivityComponentImpl componentHolder1 = componentHolder;
         // Same capacity and same binding list as the other branches. A change here belongs in all
         // of them.
-        BindingRegistry registry = BinderFactory.createRegistry(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
         registry.bind(LoadViewModel.class, moduleHolder1.loadViewModel);
         registry.bind(PaymentKey.class, moduleHolder1.paymentKey);
@@ -367,7 +367,7 @@ public final class ComponentInjector implements Injector {
         AppComponent3 moduleHolder1 = moduleHolder;
         ActivityComponentImpl componentHolder1 = componentHolder;
         // 74 slots for the 74 bind calls below: 5 from moduleHolder, then 69 from componentHolder.
-        BindingRegistry registry = BinderFactory.createRegistry(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
         registry.bind(LoadViewModel.class, moduleHolder1.loadViewModel);
         registry.bind(PaymentKey.class, moduleHolder1.paymentKey);
@@ -463,7 +463,7 @@ public final class ComponentInjector implements Injector {
         ActivityComponentImpl componentHolder1 = componentHolder;
         // Identical list to every other branch. Targets of types 0 to 4 and the default end up
         // with equivalent maps built from the same holder fields.
-        BindingRegistry registry = BinderFactory.createRegistry(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
         registry.bind(LoadViewModel.class, moduleHolder1.loadViewModel);
         registry.bind(PaymentKey.class, moduleHolder1.paymentKey);
@@ -586,7 +586,7 @@ public final class ComponentInjector implements Injector {
         ActivityComponentImpl componentHolder1 = componentHolder;
         // Same 74 bindings as every other branch, so an unmatched type still gets the full map if
         // the target is a FallbackTarget.
-        BindingRegistry registry = BinderFactory.createRegistry(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
         registry.bind(LoadViewModel.class, moduleHolder1.loadViewModel);
         registry.bind(PaymentKey.class, moduleHolder1.paymentKey);
@@ -688,7 +688,7 @@ public final class ComponentInjector implements Injector {
     ActivityComponentImpl componentHolder2 = this.componentHolder;
     // 74 matches the bind calls below: 5 from moduleHolder, 69 from componentHolder. It is the
     // same list and order as inject uses.
-    BindingRegistry registry = BinderFactory.createRegistry(74);
+    MapBuilder registry = ComponentBuilders.mapBuilder(74);
     registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
     registry.bind(LoadViewModel.class, moduleHolder1.loadViewModel);
     registry.bind(PaymentKey.class, moduleHolder1.paymentKey);
@@ -782,7 +782,7 @@ public final class ComponentInjector implements Injector {
     AppComponent3 moduleHolder1 = this.moduleHolder;
     ActivityComponentImpl componentHolder2 = this.componentHolder;
     // Same 74 bindings in the same order as every other path.
-    BindingRegistry registry = BinderFactory.createRegistry(74);
+    MapBuilder registry = ComponentBuilders.mapBuilder(74);
     registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
     registry.bind(LoadViewModel.class, moduleHolder1.loadViewModel);
     registry.bind(PaymentKey.class, moduleHolder1.paymentKey);
@@ -881,7 +881,7 @@ public final class ComponentInjector implements Injector {
     ActivityComponentImpl componentHolder2 = this.componentHolder;
     // Same capacity and binding list as the other paths. A change to the list belongs in all of
     // them.
-    BindingRegistry registry = BinderFactory.createRegistry(74);
+    MapBuilder registry = ComponentBuilders.mapBuilder(74);
     registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
     registry.bind(LoadViewModel.class, moduleHolder1.loadViewModel);
     registry.bind(PaymentKey.class, moduleHolder1.paymentKey);
@@ -975,7 +975,7 @@ public final class ComponentInjector implements Injector {
     AppComponent3 moduleHolder1 = this.moduleHolder;
     ActivityComponentImpl componentHolder2 = this.componentHolder;
     // 74 slots for the 74 bind calls below, in the same order as every other path.
-    BindingRegistry registry = BinderFactory.createRegistry(74);
+    MapBuilder registry = ComponentBuilders.mapBuilder(74);
     registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
     registry.bind(LoadViewModel.class, moduleHolder1.loadViewModel);
     registry.bind(PaymentKey.class, moduleHolder1.paymentKey);
@@ -1072,7 +1072,7 @@ public final class ComponentInjector implements Injector {
     AppComponent3 moduleHolder1 = this.moduleHolder;
     ActivityComponentImpl componentHolder2 = this.componentHolder;
     // Same 74 entries, 5 from moduleHolder and 69 from componentHolder, as every other path.
-    BindingRegistry registry = BinderFactory.createRegistry(74);
+    MapBuilder registry = ComponentBuilders.mapBuilder(74);
     registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
     registry.bind(LoadViewModel.class, moduleHolder1.loadViewModel);
     registry.bind(PaymentKey.class, moduleHolder1.paymentKey);

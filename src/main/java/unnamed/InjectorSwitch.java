@@ -19,7 +19,7 @@ public final class InjectorSwitch implements Injector {
     public final AppComponent3 module;
 
     /**
-     * Supplies the DispatchingInjector for every target and the providers for the remaining 75
+     * Supplies the ComponentGraph for every target and the providers for the remaining 75
      * bindings in every registry. It also supplies the viewModelFactoryHolderProvider used only
      * for FragmentInjectable. Being final, the same component serves every inject call on this
      * instance.
@@ -61,7 +61,7 @@ public final class InjectorSwitch implements Injector {
                 // The injector is taken from component before the bindings are registered, so it
                 // is already on the target if a later step throws. Each branch calls
                 // buildDispatchingInjector once per inject call.
-                DispatchingInjector localInjector = component.buildDispatchingInjector();
+                ComponentGraph localInjector = component.buildDispatchingInjector();
                 legalScreenType.injector = localInjector;
                 // This local only widens the static type so that presenter, a ToolbarFragment
                 // field, can be assigned below. It refers to the same object as legalScreenType.
@@ -72,7 +72,7 @@ public final class InjectorSwitch implements Injector {
                 // the same 80 argument and the same 80 calls. A binding added to or dropped from
                 // one block leaves that block's count different from the number passed to
                 // newRegistry.
-                BindingRegistry bindingRegistry = ComponentBuilders.newRegistry(80);
+                MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(80);
 
                 // The first five bindings read their providers from module. These are
                 // DisposableViewModel, LoadViewModel, PaymentKey, DialogKey and HomeViewModel.
@@ -196,7 +196,7 @@ public final class InjectorSwitch implements Injector {
                 bindingRegistry.put(HelpKey.class, component.helpKeyProvider);
                 bindingRegistry.put(AboutKey.class, component.aboutKeyProvider);
                 bindingRegistry.put(LicenseKey.class, component.licenseKeyProvider);
-                bindingRegistry.put(StatsViewModel.class, component.statsViewModelProvider);
+                bindingRegistry.put(ProviderAs.class, component.statsViewModelProvider);
                 bindingRegistry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
                 bindingRegistry.put(FavoritesKey.class, component.favoritesKeyProvider);
                 bindingRegistry.put(
@@ -261,7 +261,7 @@ public final class InjectorSwitch implements Injector {
 
                 // As in kind 0, the injector is assigned ahead of the bindings. A throw later in
                 // this branch leaves the injector set and the presenter unchanged.
-                DispatchingInjector injector = component.buildDispatchingInjector();
+                ComponentGraph injector = component.buildDispatchingInjector();
                 dialogTarget.injector = injector;
                 // Widens to ToolbarFragment only to reach the presenter field. This compiles only
                 // while DialogTarget is assignable to ToolbarFragment.
@@ -269,7 +269,7 @@ public final class InjectorSwitch implements Injector {
 
                 // Same 80 as kind 0, matching the 80 put calls below. The key list and its order
                 // repeat kind 0 exactly.
-                BindingRegistry bindingRegistry0 = ComponentBuilders.newRegistry(80);
+                MapBuilder bindingRegistry0 = ComponentBuilders.mapBuilder(80);
 
                 bindingRegistry0.put(DisposableViewModel.class, module.disposableViewModelProvider);
                 bindingRegistry0.put(LoadViewModel.class, module.loadViewModelProvider);
@@ -396,7 +396,7 @@ public final class InjectorSwitch implements Injector {
                 bindingRegistry0.put(HelpKey.class, component.helpKeyProvider);
                 bindingRegistry0.put(AboutKey.class, component.aboutKeyProvider);
                 bindingRegistry0.put(LicenseKey.class, component.licenseKeyProvider);
-                bindingRegistry0.put(StatsViewModel.class, component.statsViewModelProvider);
+                bindingRegistry0.put(ProviderAs.class, component.statsViewModelProvider);
                 bindingRegistry0.put(
                     MapRouteViewModel.class,
                     component.mapRouteViewModelProvider
@@ -456,14 +456,14 @@ public final class InjectorSwitch implements Injector {
 
                 // The injector goes on before the bindings. The presenter is written only after
                 // all 80 bindings have been registered and the map is built.
-                DispatchingInjector injector0 = component.buildDispatchingInjector();
+                ComponentGraph injector0 = component.buildDispatchingInjector();
                 viewTarget.injector = injector0;
                 // Widening local for the ToolbarFragment presenter field. ViewTarget must stay
                 // assignable to ToolbarFragment for the assignment below to compile.
                 ToolbarFragment toolbarFragment1 = viewTarget;
 
                 // Again 80, equal to the number of put calls in this branch.
-                BindingRegistry bindingRegistry1 = ComponentBuilders.newRegistry(80);
+                MapBuilder bindingRegistry1 = ComponentBuilders.mapBuilder(80);
 
                 bindingRegistry1.put(DisposableViewModel.class, module.disposableViewModelProvider);
                 bindingRegistry1.put(LoadViewModel.class, module.loadViewModelProvider);
@@ -590,7 +590,7 @@ public final class InjectorSwitch implements Injector {
                 bindingRegistry1.put(HelpKey.class, component.helpKeyProvider);
                 bindingRegistry1.put(AboutKey.class, component.aboutKeyProvider);
                 bindingRegistry1.put(LicenseKey.class, component.licenseKeyProvider);
-                bindingRegistry1.put(StatsViewModel.class, component.statsViewModelProvider);
+                bindingRegistry1.put(ProviderAs.class, component.statsViewModelProvider);
                 bindingRegistry1.put(
                     MapRouteViewModel.class,
                     component.mapRouteViewModelProvider
@@ -649,14 +649,14 @@ public final class InjectorSwitch implements Injector {
 
                 // The injector is assigned first, as in kinds 0 to 2. A failure among the puts or
                 // in build leaves the presenter as it was.
-                DispatchingInjector injector1 = component.buildDispatchingInjector();
+                ComponentGraph injector1 = component.buildDispatchingInjector();
                 serviceHandlerTarget.injector = injector1;
                 // Widening local for the ToolbarFragment presenter field. ServiceHandlerTarget
                 // must stay assignable to ToolbarFragment.
                 ToolbarFragment toolbarFragment2 = serviceHandlerTarget;
 
                 // 80 again, equal to the number of put calls in this branch.
-                BindingRegistry bindingRegistry2 = ComponentBuilders.newRegistry(80);
+                MapBuilder bindingRegistry2 = ComponentBuilders.mapBuilder(80);
 
                 bindingRegistry2.put(DisposableViewModel.class, module.disposableViewModelProvider);
                 bindingRegistry2.put(LoadViewModel.class, module.loadViewModelProvider);
@@ -781,7 +781,7 @@ public final class InjectorSwitch implements Injector {
                 bindingRegistry2.put(HelpKey.class, component.helpKeyProvider);
                 bindingRegistry2.put(AboutKey.class, component.aboutKeyProvider);
                 bindingRegistry2.put(LicenseKey.class, component.licenseKeyProvider);
-                bindingRegistry2.put(StatsViewModel.class, component.statsViewModelProvider);
+                bindingRegistry2.put(ProviderAs.class, component.statsViewModelProvider);
                 bindingRegistry2.put(
                     MapRouteViewModel.class,
                     component.mapRouteViewModelProvider
@@ -870,14 +870,14 @@ public final class InjectorSwitch implements Injector {
 
                 // The injector is assigned before the 80 bindings, the same order as the numbered
                 // branches.
-                DispatchingInjector injector2 = component.buildDispatchingInjector();
+                ComponentGraph injector2 = component.buildDispatchingInjector();
                 checkinClientDataFragment.injector = injector2;
                 // Widening local for the ToolbarFragment presenter field.
                 // CheckinClientDataFragment must stay assignable to ToolbarFragment.
                 ToolbarFragment toolbarFragment3 = checkinClientDataFragment;
 
                 // 80 matches the number of put calls in this default branch as well.
-                BindingRegistry bindingRegistry3 = ComponentBuilders.newRegistry(80);
+                MapBuilder bindingRegistry3 = ComponentBuilders.mapBuilder(80);
 
                 bindingRegistry3.put(DisposableViewModel.class, module.disposableViewModelProvider);
                 bindingRegistry3.put(LoadViewModel.class, module.loadViewModelProvider);
@@ -1001,7 +1001,7 @@ public final class InjectorSwitch implements Injector {
                 bindingRegistry3.put(HelpKey.class, component.helpKeyProvider);
                 bindingRegistry3.put(AboutKey.class, component.aboutKeyProvider);
                 bindingRegistry3.put(LicenseKey.class, component.licenseKeyProvider);
-                bindingRegistry3.put(StatsViewModel.class, component.statsViewModelProvider);
+                bindingRegistry3.put(ProviderAs.class, component.statsViewModelProvider);
                 bindingRegistry3.put(
                     MapRouteViewModel.class,
                     component.mapRouteViewModelProvider
@@ -1069,10 +1069,10 @@ public final class InjectorSwitch implements Injector {
 
         TheApplication theApplication = (TheApplication) target;
 
-        DispatchingInjector localInjector = component.buildDispatchingInjector();
+        ComponentGraph localInjector = component.buildDispatchingInjector();
         theApplication.injector = localInjector;
         // 80 equals the 80 put calls below, the same list and order used in every other branch.
-        BindingRegistry bindingRegistry = ComponentBuilders.newRegistry(80);
+        MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(80);
 
         // The first five providers come from module and the remaining 75 from component, as in
         // every other branch.
@@ -1132,7 +1132,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(HelpKey.class, component.helpKeyProvider);
         bindingRegistry.put(AboutKey.class, component.aboutKeyProvider);
         bindingRegistry.put(LicenseKey.class, component.licenseKeyProvider);
-        bindingRegistry.put(StatsViewModel.class, component.statsViewModelProvider);
+        bindingRegistry.put(ProviderAs.class, component.statsViewModelProvider);
         bindingRegistry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         bindingRegistry.put(FavoritesKey.class, component.favoritesKeyProvider);
         bindingRegistry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
@@ -1174,10 +1174,10 @@ public final class InjectorSwitch implements Injector {
 
         BasketClientDataFragment basketClientDataFragment = (BasketClientDataFragment) target;
 
-        DispatchingInjector injector = component.buildDispatchingInjector();
+        ComponentGraph injector = component.buildDispatchingInjector();
         basketClientDataFragment.injector = injector;
         // 80 again, equal to the number of put calls below.
-        BindingRegistry bindingRegistry = ComponentBuilders.newRegistry(80);
+        MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(80);
 
         bindingRegistry.put(DisposableViewModel.class, module.disposableViewModelProvider);
         bindingRegistry.put(LoadViewModel.class, module.loadViewModelProvider);
@@ -1235,7 +1235,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(HelpKey.class, component.helpKeyProvider);
         bindingRegistry.put(AboutKey.class, component.aboutKeyProvider);
         bindingRegistry.put(LicenseKey.class, component.licenseKeyProvider);
-        bindingRegistry.put(StatsViewModel.class, component.statsViewModelProvider);
+        bindingRegistry.put(ProviderAs.class, component.statsViewModelProvider);
         bindingRegistry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         bindingRegistry.put(FavoritesKey.class, component.favoritesKeyProvider);
         bindingRegistry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
@@ -1274,10 +1274,10 @@ public final class InjectorSwitch implements Injector {
 
         ActivityInjectable activityInjectable = (ActivityInjectable) target;
 
-        DispatchingInjector injector = component.buildDispatchingInjector();
+        ComponentGraph injector = component.buildDispatchingInjector();
         activityInjectable.injector = injector;
         // 80, equal to the put calls that follow, with the same key list as every other branch.
-        BindingRegistry bindingRegistry = ComponentBuilders.newRegistry(80);
+        MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(80);
 
         bindingRegistry.put(DisposableViewModel.class, module.disposableViewModelProvider);
         bindingRegistry.put(LoadViewModel.class, module.loadViewModelProvider);
@@ -1335,7 +1335,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(HelpKey.class, component.helpKeyProvider);
         bindingRegistry.put(AboutKey.class, component.aboutKeyProvider);
         bindingRegistry.put(LicenseKey.class, component.licenseKeyProvider);
-        bindingRegistry.put(StatsViewModel.class, component.statsViewModelProvider);
+        bindingRegistry.put(ProviderAs.class, component.statsViewModelProvider);
         bindingRegistry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         bindingRegistry.put(FavoritesKey.class, component.favoritesKeyProvider);
         bindingRegistry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
@@ -1376,10 +1376,10 @@ public final class InjectorSwitch implements Injector {
 
         FragmentInjectable fragmentInjectable = (FragmentInjectable) target;
 
-        DispatchingInjector injector = component.buildDispatchingInjector();
+        ComponentGraph injector = component.buildDispatchingInjector();
         fragmentInjectable.injector = injector;
         // 80 again, matching the put calls below.
-        BindingRegistry bindingRegistry = ComponentBuilders.newRegistry(80);
+        MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(80);
 
         bindingRegistry.put(DisposableViewModel.class, module.disposableViewModelProvider);
         bindingRegistry.put(LoadViewModel.class, module.loadViewModelProvider);
@@ -1437,7 +1437,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(HelpKey.class, component.helpKeyProvider);
         bindingRegistry.put(AboutKey.class, component.aboutKeyProvider);
         bindingRegistry.put(LicenseKey.class, component.licenseKeyProvider);
-        bindingRegistry.put(StatsViewModel.class, component.statsViewModelProvider);
+        bindingRegistry.put(ProviderAs.class, component.statsViewModelProvider);
         bindingRegistry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         bindingRegistry.put(FavoritesKey.class, component.favoritesKeyProvider);
         bindingRegistry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
@@ -1489,10 +1489,10 @@ public final class InjectorSwitch implements Injector {
 
         ViewInjectable viewInjectable = (ViewInjectable) target;
 
-        DispatchingInjector injector = component.buildDispatchingInjector();
+        ComponentGraph injector = component.buildDispatchingInjector();
         viewInjectable.injector = injector;
         // 80, equal to the put calls below, with the same list as every other branch.
-        BindingRegistry bindingRegistry = ComponentBuilders.newRegistry(80);
+        MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(80);
 
         bindingRegistry.put(DisposableViewModel.class, module.disposableViewModelProvider);
         bindingRegistry.put(LoadViewModel.class, module.loadViewModelProvider);
@@ -1550,7 +1550,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(HelpKey.class, component.helpKeyProvider);
         bindingRegistry.put(AboutKey.class, component.aboutKeyProvider);
         bindingRegistry.put(LicenseKey.class, component.licenseKeyProvider);
-        bindingRegistry.put(StatsViewModel.class, component.statsViewModelProvider);
+        bindingRegistry.put(ProviderAs.class, component.statsViewModelProvider);
         bindingRegistry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         bindingRegistry.put(FavoritesKey.class, component.favoritesKeyProvider);
         bindingRegistry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);

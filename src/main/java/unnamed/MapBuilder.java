@@ -23,6 +23,11 @@ public final class MapBuilder {
         return this;
     }
 
+    /** The same as put, under the name that most of the component's injectors call. */
+    public MapBuilder bind(Class<?> key, Provider2 value) {
+        return put(key, value);
+    }
+
     /**
      * With throwIfDuplicateKeys, a key that was put twice fails the build; otherwise its last
      * value stands.

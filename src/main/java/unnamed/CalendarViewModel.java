@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+/**
+ * A view model that ServiceProvider case 25 builds (map key CalendarViewModel): it keeps its host,
+ * the position repository and the calendar source that the DI hands it, and the preferences set
+ * after construction.
+ */
+public final class CalendarViewModel extends BaseViewModel {
+    public final PositionRepository positionRepository;
+    public final Object calendarSource;
+    public SharedPreferences preferences;
+
+    public CalendarViewModel(Object paymentSource, ColorModel colorModel, PriceFormatter contactInfo, PositionRepository positionRepository, Object calendarSource) {
+        super(paymentSource, colorModel, contactInfo);
+        this.positionRepository = positionRepository;
+        this.calendarSource = calendarSource;
+    }
+}
