@@ -224,4 +224,13 @@ public final class AnalyticsEvents {
     public static void putElapsedTime(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
         putElapsed(session, timerKey, params, paramKey);
     }
+
+    /** The ids 1..count of count constants, in order (the QR data masks are 1..8). */
+    public static int[] maskValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

@@ -44,7 +44,7 @@ public class SettingsEditor implements IndexListener, gt2 {
     }
 
     public SettingsEditor(Context context, i32 selector, Boolean disabled) {
-        AudioManager audioManager = context == null ? null : p00.e(context);
+        AudioManager audioManager = context == null ? null : androidx.core.content.ContextCompat.getSystemService(context, AudioManager.class);
         // With no audio manager, or disabled set to true, every field stays null and enabled stays
         // false, so callers must expect a null owner.
         if (audioManager == null || (disabled != null && disabled.booleanValue())) {
@@ -64,7 +64,7 @@ public class SettingsEditor implements IndexListener, gt2 {
         // are posted to this thread.
         Handler handler = new Handler((Looper) Objects.requireNonNull(Looper.myLooper()));
         this.value = handler;
-        spatializer.addOnSpatializerStateChangedListener(new HandlerExecutor(0, handler), listener);
+        spatializer.addOnSpatializerStateChangedListener(androidx.core.os.ExecutorCompat.create(handler), listener);
     }
 
     public SettingsEditor(jc7 config, String setterPrefix) {
@@ -97,13 +97,13 @@ public class SettingsEditor implements IndexListener, gt2 {
         enabled = true;
     }
 
-    public SettingsEditor(gk0 bits) {
+    public SettingsEditor(com.google.zxing.common.BitMatrix bits) {
         try {
-            int size = bits.b;
+            int size = bits.getHeight();
             // Only sizes of at least 21 with size % 4 == 1 pass, e.g. 21, 25 or 29. Sizes 17 and
             // 23 throw.
             if (size < 21 || (size & 3) != 1) {
-                throw v53.a();
+                throw com.google.zxing.FormatException.getFormatInstance();
             }
             this.owner = bits;
         } catch (Throwable thrown) {
@@ -154,7 +154,7 @@ public class SettingsEditor implements IndexListener, gt2 {
         this.value = new boolean[2];
     }
 
-    public SettingsEditor(FirebaseMessaging firebaseMessaging, rt7 subscriber) {
+    public SettingsEditor(FirebaseMessaging firebaseMessaging, com.google.firebase.events.Subscriber subscriber) {
         this.holder = firebaseMessaging;
         this.owner = subscriber;
     }
@@ -169,7 +169,7 @@ public class SettingsEditor implements IndexListener, gt2 {
 
     public SettingsEditor(ch9 store, String key) {
         this.holder = store;
-        pt4.j(key);
+        Checks.checkNotEmpty(key);
         this.owner = key;
     }
 
@@ -230,7 +230,7 @@ public class SettingsEditor implements IndexListener, gt2 {
 
     @Override // unnamed.IndexListener
     public void onIndexChanged(int i) {
-        ((ChargedProductCallback) this.owner).onProductIndexChanged((ChargedProduct) this.value, i);
+        ((ChargedProductCallback) this.owner).onStepperRemove((ChargedProduct) this.value, i);
     }
 
     /**
@@ -255,7 +255,7 @@ public class SettingsEditor implements IndexListener, gt2 {
         de2 cache = (de2) this.holder;
         synchronized (cache.h) {
             if (!this.enabled) {
-                if (cv3.a(((zd2) this.owner).g, this)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((zd2) this.owner).g, this)) {
                     de2.c(cache, this, success);
                 }
                 // The editor is closed even when the cv3.a check failed and no completion ran.
@@ -268,7 +268,7 @@ public class SettingsEditor implements IndexListener, gt2 {
 
     @Override // unnamed.IndexListener
     public void onCountChanged(int i) {
-        ((ChargedProductCallback) this.owner).onProductCountChanged((ChargedProduct) this.value, this.enabled, i, ((ChargedContext) this.holder).source);
+        ((ChargedProductCallback) this.owner).onStepperPlus((ChargedProduct) this.value, this.enabled, i, ((ChargedContext) this.holder).source);
     }
 
     /**
@@ -276,19 +276,19 @@ public class SettingsEditor implements IndexListener, gt2 {
      * module gives 0b1011. enabled swaps x and y, so the matrix is read transposed.
      */
     public int appendBit(int x, int y, int bits) {
-        return this.enabled ? ((gk0) this.owner).b(y, x) ? (bits << 1) | 1 : bits << 1 : ((gk0) this.owner).b(x, y) ? (bits << 1) | 1 : bits << 1;
+        return this.enabled ? ((com.google.zxing.common.BitMatrix) this.owner).get(y, x) ? (bits << 1) | 1 : bits << 1 : ((com.google.zxing.common.BitMatrix) this.owner).get(x, y) ? (bits << 1) | 1 : bits << 1;
     }
 
     /**
      * Marks index i as written before handing out the file, and throws once the editor is closed.
      */
-    public az5 openEntry(int i) {
+    public okio.Path openEntry(int i) {
         de2 cache = (de2) this.holder;
         synchronized (cache.h) {
             if (!this.enabled) {
                 ((boolean[]) this.value)[i] = true;
-                az5 file = (az5) ((zd2) this.owner).d.get(i);
-                y34.o(cache.q, file);
+                okio.Path file = (okio.Path) ((zd2) this.owner).d.get(i);
+                de2.createFile(cache.q, file);
                 return file;
             }
             throw new IllegalStateException("editor is closed");
@@ -384,8 +384,8 @@ public class SettingsEditor implements IndexListener, gt2 {
             this.value = readAutoInitFlag;
             if (readAutoInitFlag == null) {
                 EventCallback callback = new EventCallback(23);
-                rp2 bus = (rp2) ((rt7) this.owner);
-                bus.a(bus.c, callback);
+                com.google.firebase.events.Subscriber bus = (com.google.firebase.events.Subscriber) this.owner;
+                bus.subscribe(com.google.firebase.DataCollectionDefaultChange.class, callback);
             }
             this.enabled = true;
         }
@@ -398,7 +398,7 @@ public class SettingsEditor implements IndexListener, gt2 {
             return flag;
         }
         // A stored or manifest value wins. Only null falls back to the app object.
-        return ((FirebaseMessaging) this.holder).a.h();
+        return com.google.firebase.FirebaseApp.getInstance().isDataCollectionDefaultEnabled();
     }
 
     @Override // unnamed.gt2
@@ -421,9 +421,9 @@ public class SettingsEditor implements IndexListener, gt2 {
     }
 
     public Boolean readAutoInitFlag() {
-        ey2 app = ((FirebaseMessaging) this.holder).a;
-        app.a();
-        Context context = app.a;
+        com.google.firebase.FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();
+        app.getName();
+        Context context = app.getApplicationContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         // The stored preference takes precedence over manifest metadata. Mode 0 is MODE_PRIVATE.
         if (sharedPreferences.contains("auto_init")) {
@@ -454,7 +454,7 @@ public class SettingsEditor implements IndexListener, gt2 {
 
     @Override // unnamed.IndexListener
     public void onStateChanged(int i) {
-        ((ChargedProductCallback) this.owner).onProductStateChanged((ChargedProduct) this.value, this.enabled, i, ((ChargedContext) this.holder).source);
+        ((ChargedProductCallback) this.owner).onStepperAdd((ChargedProduct) this.value, this.enabled, i, ((ChargedContext) this.holder).source);
     }
 
     public w53 readFormatInfo() {
@@ -474,7 +474,7 @@ public class SettingsEditor implements IndexListener, gt2 {
             for (int y = 5; y >= 0; y--) {
                 formatBits = appendBit(8, y, formatBits);
             }
-            int size = ((gk0) this.owner).b;
+            int size = ((com.google.zxing.common.BitMatrix) this.owner).getHeight();
             int lowest = size - 7;
             int y = size - 1;
             int mirrorBits = 0;
@@ -496,7 +496,7 @@ public class SettingsEditor implements IndexListener, gt2 {
             if (info != null) {
                 return info;
             }
-            throw v53.a();
+            throw com.google.zxing.FormatException.getFormatInstance();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -508,7 +508,7 @@ public class SettingsEditor implements IndexListener, gt2 {
             if (cached != null) {
                 return cached;
             }
-            int size = ((gk0) this.owner).b;
+            int size = ((com.google.zxing.common.BitMatrix) this.owner).getHeight();
             // For example, size 21 gives 1 and size 45 gives 7. Up to 6, the value is taken from
             // the size alone without reading any bits.
             int provisional = (size - 17) / 4;
@@ -540,7 +540,7 @@ public class SettingsEditor implements IndexListener, gt2 {
             }
             fl8 mirrored = fl8.b(bottomLeftBits);
             if (mirrored == null || mirrored.a * 4 != size - 17) {
-                throw v53.a();
+                throw com.google.zxing.FormatException.getFormatInstance();
             }
             this.value = mirrored;
             return mirrored;
@@ -554,12 +554,12 @@ public class SettingsEditor implements IndexListener, gt2 {
         // gets (x, y).
         if (((w53) this.holder) != null) {
             int mask = AnalyticsEvents.maskValues(8)[((w53) this.holder).b];
-            gk0 bits = (gk0) this.owner;
-            int size = bits.b;
+            com.google.zxing.common.BitMatrix bits = (com.google.zxing.common.BitMatrix) this.owner;
+            int size = bits.getHeight();
             for (int y = 0; y < size; y++) {
                 for (int x = 0; x < size; x++) {
                     if (StringUtils.isMasked(mask, y, x)) {
-                        bits.a(x, y);
+                        bits.flip(x, y);
                     }
                 }
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata (custom keys) that a crash report carries. */
+public interface cx2 {
+}

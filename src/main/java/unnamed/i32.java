@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A track selector that selects its tracks again when audio spatialization changes. */
+public interface i32 {
+    void onSpatializerChanged();
+}
