@@ -61,7 +61,7 @@ public final class ObjectWrapper implements
      * Kind 0. The back-link lets writeTo hand this wrapper to the schema as output.writer, so
      * nested writes come back through here.
      */
-    public ObjectWrapper(OutputEncoder output) {
+    public ObjectWrapper(CodedWriter output) {
         this.kind = 0;
         Checks.checkNotNull(output, "output");  // 验证并赋值
         this.value = output;
@@ -283,14 +283,14 @@ public final class ObjectWrapper implements
         }
 
         // 处理默认颜色
-        ColorValue defaultColor = (ColorValue) DrawableLoader.currentValue(switchAnimator, SharedInstances.DEFAULT_CONFIG);
+        LongHolder defaultColor = (LongHolder) DrawableLoader.currentValue(switchAnimator, SharedInstances.DEFAULT_CONFIG);
         // The default config must resolve to a non-null value.
         return defaultColor.value;
     }
 
     @Override
     public Object createSnapshot() {
-        final MapBuilder map = (MapBuilder) this.value;
+        final SnapshotSeed map = (SnapshotSeed) this.value;
         return new SnapshotEntry((SnapshotSource) map.source, (LongArrayBox) map.config);
     }
 
@@ -313,7 +313,7 @@ public final class ObjectWrapper implements
 
     @Override
     public void logEvent(final Bundle bundle) {
-        ((EventConnectorImpl) (EventConnector) this.value).logEvent("clx", "_ae", bundle);
+        ((com.google.firebase.analytics.connector.AnalyticsConnector) this.value).logEvent("clx", "_ae", bundle);
     }
 
     public void addNode(final TreeNode nodeCoordinator) {
@@ -416,11 +416,11 @@ public final class ObjectWrapper implements
         final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.value;
 
         // Unchanged insets skip all work, including the relayout.
-        if (!Objects.equals(coordinatorLayout.mLastInsets, insets)) {
-            coordinatorLayout.mLastInsets = insets;
+        if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insets)) {
+            CoordinatorFields.set(coordinatorLayout, "mLastInsets", insets);
 
             boolean drawStatusBarBackground = insets.getSystemWindowInsetTop() > 0;
-            coordinatorLayout.mDrawStatusBarBackground = drawStatusBarBackground;
+            CoordinatorFields.set(coordinatorLayout, "mDrawStatusBarBackground", drawStatusBarBackground);
             // Drawing stays enabled while either the status bar background or a background
             // drawable needs it.
             coordinatorLayout.setWillNotDraw(!drawStatusBarBackground && coordinatorLayout.getBackground() == null);
@@ -450,7 +450,7 @@ public final class ObjectWrapper implements
 
 
     public void notifyPreviewFailed() {
-        final AudioRouteMonitor host = (AudioRouteMonitor) this.value;
+        final PreviewDecodeHost host = (PreviewDecodeHost) this.value;
         // Checked under the host lock so the message is sent only while open.
         synchronized (host.lock) {
             if (host.open) {
@@ -498,7 +498,7 @@ public final class ObjectWrapper implements
        }
     }
 
-    public void deliverResponse(final QueuedRequest request, final ApiResponse response, final CompletionCallback callback) {
+    public void deliverResponse(final QueuedRequest request, final QueuedResponse response, final Runnable callback) {
         // Marked delivered and tagged before the response is posted to the executor.
         request.markDelivered();
         request.addMarker("post-response");
@@ -522,7 +522,7 @@ public final class ObjectWrapper implements
 
     // 在起止标签之间写入消息
     public void writeTo(int fieldNumber, Object o, MessageWriterSchema schema) throws IOException {
-        OutputEncoder output = (OutputEncoder) this.value;
+        CodedWriter output = (CodedWriter) this.value;
 
         LiteMessage message = (LiteMessage)o;
         // Wire types 3 and 4 are the protobuf start-group and end-group tags that bracket the

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a session is attached to while it is in use. */
+public interface AttachTarget {
+}

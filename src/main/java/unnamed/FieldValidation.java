@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Whether one checkout field is valid, and the message (a string resource) shown when it is not. */
+public final class FieldValidation {
+    public final int messageRes;
+    public final boolean valid;
+
+    public FieldValidation(int messageRes, boolean valid) {
+        this.messageRes = messageRes;
+        this.valid = valid;
+    }
+
+    /** The first invalid check, or the last one when all are valid. */
+    public static FieldValidation combine(FieldValidation[] validations) {
+        for (FieldValidation validation : validations) {
+            if (!validation.valid) {
+                return validation;
+            }
+        }
+        return validations[validations.length - 1];
+    }
+}

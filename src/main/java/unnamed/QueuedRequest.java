@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A request in a request queue: its markers, whether it was cancelled or has had its response. */
+public abstract class QueuedRequest {
+    public final List<String> markers = new ArrayList<>();
+    public boolean canceled;
+    public boolean delivered;
+
+    public void addMarker(String marker) {
+        markers.add(marker);
+    }
+
+    public void markDelivered() {
+        delivered = true;
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    /** Ends the request; the marker says why. */
+    public void finish(String marker) {
+        addMarker(marker);
+    }
+
+    public abstract void deliverResponse(Object result);
+
+    public abstract void deliverError(Exception error);
+}

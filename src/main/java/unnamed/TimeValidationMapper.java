@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Optional;
+import java.util.function.Function;
+
+/** Kind 0: the check of a chosen checkout time, for the request and the time's parameters. */
+public final class TimeValidationMapper implements Function {
+    public final CheckoutRequest request;
+    public final Optional param;
+    public final Optional extra;
+    public final int kind;
+
+    public TimeValidationMapper(CheckoutRequest request, Optional param, Optional extra, int kind) {
+        this.request = request;
+        this.param = param;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object time) {
+        return new FieldValidation(com.rubeacon.seiko.R.string.delivery_time_empty, true);
+    }
+}
