@@ -229,4 +229,13 @@ public final class AnalyticsEvents {
     public static String appendAndClose(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** The ids 1..count of count constants, in order (the QR data masks are 1..8). */
+    public static int[] maskValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

@@ -5,8 +5,11 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
-/** Static helpers: drawables from resources, and focus moves into embedded Android views. */
+/** Static helpers: drawables from resources, focus moves into embedded Android views, and UI nodes' composition locals. */
 public final class DrawableLoader {
     private DrawableLoader() {
     }
@@ -47,5 +50,10 @@ public final class DrawableLoader {
             return view.requestFocus();
         }
         return view.requestFocus(direction, focusBounds);
+    }
+
+    /** The value of local where node sits in the composition. */
+    public static Object currentValue(Object node, Object local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, (CompositionLocal) local);
     }
 }
