@@ -11,7 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.address.Coordinates;
@@ -22,6 +25,10 @@ import com.rubeacon.seiko.R;
 
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Order screen. Subclasses supply only the view model through createViewModel; the lifecycle
  * methods are final and fix everything else.
@@ -30,12 +37,12 @@ public abstract class BaseOrderFragment extends ToolbarFragment
     implements VoidAction, Navigable {
     public OrderFragmentBinding binding;
     public OrderTrackingViewModel viewModel;
-    public Subscription timerSubscription;
+    public Disposable timerSubscription;
     public AppLifecycleObserver screenObserver;
 
     @Override
     public final void release() {
-        viewModel.release();
+        viewModel.onStop();
     }
 
     public abstract OrderTrackingViewModel createViewModel();
@@ -46,24 +53,24 @@ public abstract class BaseOrderFragment extends ToolbarFragment
         // The model is created and started once per fragment instance, before any view exists, so
         // onCreateView can already read its order and colors.
         viewModel = createViewModel();
-        viewModel.start();
+        viewModel.load();
         // retryAction may be null. When present it stays registered until onDestroy, which
         // unregisters this same reference.
         screenObserver = viewModel.retryAction;
         if (screenObserver != null) {
-            AppGraph.instance.lifecycleRegistry.register(screenObserver);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(screenObserver);
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int initFlag = OrderFragmentBinding.initFlag;
-        DataBinderMapperImpl mapper = DataBindingDefaults.mapper;
+        DataBinderMapperImpl mapper = BinderMapper.mapper;
         binding = (OrderFragmentBinding) DataBindingBase.inflateInternal(inflater, R.layout.order_fragment,
                 container, false, null);
         // Attach the view model to the binding and schedule a rebind
         OrderTrackingViewModel model = viewModel;
-        OrderFragmentBindingImpl bindingImpl = (OrderFragmentBindingImpl) binding;
+        OrderFragmentBinding bindingImpl = binding;
         bindingImpl.updateRegistration(2, model);
         bindingImpl.viewModel = model;
         // dirtyFlags is changed under the binding's own lock. The rebind requested here is forced
@@ -93,9 +100,9 @@ public abstract class BaseOrderFragment extends ToolbarFragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel.progressTracker.observe(getViewLifecycleOwner(), new OrderObserver(this, 1));
-        final TrackingAnalytics analytics = viewModel.analytics;
+        final AnalyticsTracker analytics = viewModel.analytics;
         final ArrayMap analyticsEvent =
-                AnalyticsEvents.createOpenParams(analytics.session, "order_time_seconds", 1, "meta_tag", "screen_order");
+                AnalyticsEvents.startTimedParams(analytics.session, "order_time_seconds", 1, "meta_tag", "screen_order");
         analytics.reporter.reportEvent("profile_order_screen_opened", analyticsEvent);
     }
 
@@ -103,17 +110,17 @@ public abstract class BaseOrderFragment extends ToolbarFragment
     public final void onDestroy() {
         super.onDestroy();
         if (screenObserver != null) {
-            AppGraph.instance.lifecycleRegistry.unregister(screenObserver);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(screenObserver);
         }
     }
 
     @Override
     public final void onDestroyView() {
-        final TrackingAnalytics analytics = viewModel.analytics;
-        final ArrayMap analyticsEvent = AnalyticsEvents.createTimingParams(analytics.session,
+        final AnalyticsTracker analytics = viewModel.analytics;
+        final ArrayMap analyticsEvent = AnalyticsEvents.stopTimedParams(analytics.session,
                 "order_time_seconds", 2, "meta_tag", "screen_order");
         // The elapsed time is put into the close event before the timer is stopped below.
-        AnalyticsEvents.addTimingParam(analytics.session, "order_time_seconds", analyticsEvent, "order_time_seconds");
+        AnalyticsEvents.putElapsed(analytics.session, "order_time_seconds", analyticsEvent, "order_time_seconds");
         analytics.reporter.reportEvent("profile_order_screen_closed", analyticsEvent);
         analytics.session.stopTimer("order_time_seconds");
         // Disposed before binding is cleared, so no countdown tick reaches this view afterwards.
@@ -169,7 +176,7 @@ public abstract class BaseOrderFragment extends ToolbarFragment
                         viewModel.order.getNumber(), getString(viewModel.order.getStatus().resid)));
                 break;
             default:
-                binding.contentContainer.setPadding(0, DisplayUnits.dpToPx(149.0F), 0, 0);
+                binding.contentContainer.setPadding(0, BitmapUtils.toPixels(149.0F), 0, 0);
                 binding.loadingView.setVisibility(View.VISIBLE);
                 if (viewModel.hasVenuePhone()) {
                     binding.phoneButton.setVisibility(View.VISIBLE);
@@ -191,9 +198,9 @@ public abstract class BaseOrderFragment extends ToolbarFragment
         // Coordinates are null when the order has no address.
         Coordinates coordinates = address != null ? order.getAddress().getCoordinates() : null;
         CoursierTrackingActionBase trackAction = new CoursierTrackingActionBase(18, this);
-        trackingView.setViewCompositionStrategy(ComposeMarker.viewStrategy);
+        trackingView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         TrackingButtonContent content = new TrackingButtonContent(colorModel, label, coordinates, trackAction, 3);
-        trackingView.setContent(new ComposableBlock(649882401, content, true));
+        trackingView.setContent((kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(649882401, true, content));
         String url = order.getTrackingLink();
         // A blank link counts as no link.
         if (url != null && url.trim().isEmpty()) {
@@ -218,7 +225,7 @@ public abstract class BaseOrderFragment extends ToolbarFragment
         binding.statusBackground.setBackgroundColor(background);
         Resources resources = getResources();
         Resources.Theme theme = getContext().getTheme();
-        ThreadLocal typedValueCache = ResourceCache.tempValue;
+        ThreadLocal typedValueCache = ResourceHelper.typedValueCache;
         // mutate() keeps the tint from reaching other users of the same drawable resource.
         Drawable navIcon = resources.getDrawable(R.drawable.ic_close, theme).mutate();
         if (navIcon != null) {
@@ -240,13 +247,13 @@ public abstract class BaseOrderFragment extends ToolbarFragment
             final int totalMinutes = (int) remainingMillis / 60000;
             // The first tick fires at once, then one per minute. take stops after totalMinutes
             // ticks, so less than a minute remaining gives zero ticks.
-            timerSubscription = SourceParent
+            timerSubscription = Observable
                     .interval(0L, 1L, TimeUnit.MINUTES).take(totalMinutes)
                     .map(new RemainingMinutes(totalMinutes, 3))
-                    .subscribeOn(SchedulerIo.INSTANCE)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(SchedulerHolder.getScheduler())
                     .subscribe(new OrderObserver(this, 2),
-                    new ErrorReporter3(27, this),
+                    new CountdownErrorReporter(this),
                     new OrderObserver(this, 3));
         } else {
             // Past the deadline the label shows the end text, and INVISIBLE keeps the timer's

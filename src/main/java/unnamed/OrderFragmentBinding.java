@@ -32,6 +32,9 @@ public final class OrderFragmentBinding extends DataBindingBase {
     public final MaterialButton helpButton;
     public final MaterialButton supportButton;
     public final MaterialButton reorderButton;
+    /** The order screen's view model, set by the screen. */
+    public BaseViewModel viewModel;
+    public long dirtyFlags;
 
     public OrderFragmentBinding(View view) {
         super(0, view, null);
@@ -69,5 +72,19 @@ public final class OrderFragmentBinding extends DataBindingBase {
         this.reorderButton.setTag(null);
         view.setTag(null);
         setRootTag(view);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
     }
 }

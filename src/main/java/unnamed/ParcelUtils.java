@@ -26,4 +26,16 @@ public final class ParcelUtils {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
         }
     }
+
+    /** Reads an object back from the bytes of the parcel it was written into. */
+    public static <T> T fromBytes(byte[] bytes, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
 }

@@ -13,4 +13,12 @@ public final class Preconditions2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** Throws NullPointerException with the message when the reference is null; else returns it. */
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

@@ -8,8 +8,25 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
-import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.wallet.ApiRequest;
+import com.google.android.gms.wallet.PaymentData;
+import com.google.android.gms.wallet.PaymentDataRequest;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.android.gms.wallet.PaymentsClientBase;
+import com.google.android.gms.wallet.ResolveCallback;
+import com.google.android.gms.wallet.ResolveFragment;
+import com.google.android.gms.wallet.ResolveHelper;
+import com.google.android.gms.wallet.TaskBuilder;
+import com.google.android.gms.wallet.WalletConstants;
+import com.google.android.gms.wallet.WalletFeatures;
+import com.google.android.gms.wallet.WalletOptions;
+import com.google.android.gms.wallet.WalletOptionsBuilder;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -17,32 +34,14 @@ import java.util.function.Consumer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ApiRequest;
-import unnamed.ApiSingle;
-import unnamed.ApiSingleImpl;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+
 import unnamed.EmitterAction;
-import unnamed.Feature;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleObserver;
-import unnamed.OnLifecycleEvent;
 import unnamed.ParcelUtils;
-import unnamed.PaymentData;
-import unnamed.PaymentDataRequest;
-import unnamed.PaymentsClient;
-import unnamed.PaymentsClientBase;
 import unnamed.Preconditions2;
-import unnamed.ResolveCallback;
-import unnamed.ResolveFragment;
-import unnamed.ResolveHelper;
-import unnamed.ResultEmitter;
-import unnamed.SingleEmitter;
-import unnamed.TaskBuilder;
 import unnamed.TaskDispatcher;
 import unnamed.WalletApi;
-import unnamed.WalletConstants;
-import unnamed.WalletFeatures;
-import unnamed.WalletOptions;
-import unnamed.WalletOptionsBuilder;
 
 /**
  * Expected order: initWith binds the activity and client, requestPayment opens the sheet, and the
@@ -66,16 +65,16 @@ public class GooglePayManager implements LifecycleObserver {
     /**
      * initWith must have been called first, since the request reads activity and paymentsClient.
      */
-    public ApiSingle<String> requestPayment(String paymentDataRequestJson) {
+    public Single<String> requestPayment(String paymentDataRequestJson) {
         TaskDispatcher runnable = new TaskDispatcher(22, this, paymentDataRequestJson);
-        return new ApiSingleImpl(1, runnable);
+        return Single.create(runnable);
     }
 
     /**
      * Checked exceptions from requestPaymentWithHandlers pass through unwrapped via
      * rethrowUnchecked.
      */
-    public static void runPaymentRequest(GooglePayManager googlePayManager, String paymentDataRequestJson, ResultEmitter emitter) {
+    public static void runPaymentRequest(GooglePayManager googlePayManager, String paymentDataRequestJson, SingleEmitter emitter) {
         try {
             googlePayManager.requestPaymentWithHandlers(paymentDataRequestJson, emitter);
         } catch (Throwable throwable) {
@@ -139,7 +138,7 @@ public class GooglePayManager implements LifecycleObserver {
             build.call = new ApiRequest(12, request);
             build.features = new Feature[]{WalletFeatures.PAYMENT_DATA};
             build.autoResolve = true;
-            zzw task = client.execute(1, build.build());
+            Task<PaymentData> task = client.execute(1, build.build());
             Activity activity = this.activity;
             int requestCode = 100;
             int helperState = ResolveHelper.state;
@@ -150,7 +149,7 @@ public class GooglePayManager implements LifecycleObserver {
             int callId = callback.callId = ResolveCallback.callCounter.incrementAndGet();
             ResolveCallback.callbacks.put(callId, callback);
             ResolveCallback.timeoutHandler.postDelayed(callback, 600000L);
-            task.b(callback);
+            task.addOnCompleteListener(callback);
             FragmentTransaction transaction = activity.getFragmentManager().beginTransaction();
             int fragmentState = ResolveFragment.state;
             Bundle bundle = new Bundle();
@@ -171,7 +170,7 @@ public class GooglePayManager implements LifecycleObserver {
      * Only the activity and client are dropped. The handler and any pending result survive, so
      * initWith must run again before the next request.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void clear() {
         this.activity = null;
         this.paymentsClient = null;
@@ -208,7 +207,7 @@ public class GooglePayManager implements LifecycleObserver {
     /**
      * The outcome is held until the activity resumes, delivered once, and then discarded.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public void ready() {
         if (this.result != null) {
             this.result.onGooglePayResult();
