@@ -158,4 +158,12 @@ public class BaseViewModel extends ViewModel implements Observable {
     /** Called by the screen when it is released: a view model reports that it closes. */
     public void onStop() {
     }
+
+    /** Called when the screen closes: a view model reports it here. */
+    public void onClose() {
+    }
+
+    /** Called to load the screen's content again. */
+    public void refresh() {
+    }
 }

@@ -28,8 +28,8 @@ public abstract class CheckinFragment extends ToolbarFragment implements VideoPl
 
     @Override
     public final void prepareVideoPlayer() {
-        binding.scrollView.l(33);
-        binding.appBar.f(true, true, true);
+        binding.scrollView.fullScroll(View.FOCUS_UP);
+        binding.appBarLayout.setExpanded(true, true);
     }
 
     @Override
@@ -46,16 +46,16 @@ public abstract class CheckinFragment extends ToolbarFragment implements VideoPl
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ProductHeaderViewHolder) BaseBinding.inflateInternal(inflater, R.layout.checkin_fragment, container, false, null);
+        binding = (ProductHeaderViewHolder) DataBindingBase.inflateInternal(inflater, R.layout.checkin_fragment, container, false, null);
         return binding.root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ProductHeaderViewHolderImpl bindingImpl = (ProductHeaderViewHolderImpl) binding;
+        ActivityCheckinMainBinding bindingImpl = (ActivityCheckinMainBinding) binding;
         bindingImpl.updateRegistration(2, viewModel);
-        bindingImpl.viewModel = viewModel;
+        bindingImpl.stateHolder = viewModel;
         // The dirty flag is set under the binding's own lock before requestRebind, so the pending
         // rebind picks up the new view model.
         synchronized (bindingImpl) {
@@ -63,11 +63,11 @@ public abstract class CheckinFragment extends ToolbarFragment implements VideoPl
         }
         bindingImpl.notifyPropertyChanged(31);
         bindingImpl.requestRebind();
-        binding.headerBinding.setViewModel(viewModel);
-        binding.headerBinding.layout.setOnClickListener(new CheckinClickListener(this, 0));
-        binding.footerBinding.setViewModel(viewModel);
-        binding.footerBinding.layout.setOnClickListener(new CheckinClickListener(this, 1));
-        BarcodeBinding barcodeBinding = binding.barcodeBinding;
+        binding.headerModel.setViewModel(viewModel);
+        binding.headerModel.layout.setOnClickListener(new CheckinClickListener(this, 0));
+        binding.footerView.setViewModel(viewModel);
+        binding.footerView.layout.setOnClickListener(new CheckinClickListener(this, 1));
+        TableBarcodeBinding barcodeBinding = binding.actionsView;
         barcodeBinding.updateRegistration(0, viewModel);
         barcodeBinding.viewModel = viewModel;
         synchronized (barcodeBinding) {
@@ -75,8 +75,8 @@ public abstract class CheckinFragment extends ToolbarFragment implements VideoPl
         }
         barcodeBinding.notifyPropertyChanged(31);
         barcodeBinding.requestRebind();
-        binding.barcodeBinding.actionButton.setOnClickListener(new CheckinClickListener(this, 2));
-        CheckCodeBinding checkCodeBinding = binding.checkCodeBinding;
+        binding.actionsView.actionButton.setOnClickListener(new CheckinClickListener(this, 2));
+        TableCheckCodeBinding checkCodeBinding = binding.summaryView;
         checkCodeBinding.updateRegistration(0, viewModel);
         checkCodeBinding.viewModel = viewModel;
         synchronized (checkCodeBinding) {
@@ -95,13 +95,13 @@ public abstract class CheckinFragment extends ToolbarFragment implements VideoPl
         adapter.setItems((List) viewModel.actionsState.getValue());
         viewModel.actionsState.observe(getViewLifecycleOwner(), new ErrorConsumer(25, this));
 
-        binding.recyclerBinding.setItems(viewModel.cards);
-        binding.recyclerBinding.recyclerView.setAdapter(adapter);
+        binding.priceView.setItems(viewModel.cards);
+        binding.priceView.recyclerView.setAdapter(adapter);
 
-        recyclerHelper = new RecyclerHelper(binding.recyclerBinding.recyclerView, new BannerPagerListener(this, 0));
+        recyclerHelper = new RecyclerHelper(binding.priceView.recyclerView, new BannerPagerListener(this, 0));
         recyclerHelper.attach(null);
 
-        View barcodeRoot = binding.barcodeBinding.barcodeContainer;
+        View barcodeRoot = binding.actionsView.barcodeContainer;
         // At most one layout listener stays registered: any earlier one is removed before the new
         // one is added.
         if (layoutListener != null) {
@@ -117,12 +117,12 @@ public abstract class CheckinFragment extends ToolbarFragment implements VideoPl
     @Override
     public final void onDestroyView() {
         if (layoutListener != null) {
-            binding.barcodeBinding.barcodeContainer.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            binding.actionsView.barcodeContainer.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         }
         // Clears FLAG_SECURE on the activity window, so screenshots are no longer blocked once
         // this view is gone.
         requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        binding.recyclerBinding.recyclerView.setAdapter(null);
+        binding.priceView.recyclerView.setAdapter(null);
         viewModel.navigator.listeners.remove(stateListener);
         viewModel.navigator.extraListeners.remove(stateListener);
         super.onDestroyView();

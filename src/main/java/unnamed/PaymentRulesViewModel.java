@@ -44,7 +44,7 @@ public abstract class PaymentRulesViewModel extends BaseViewModel {
         Disposable2 job = null;
         DeliveryOptionsLoader deliveryRepo = repository;
 
-        String jwt = deliveryRepo.session.token;
+        String jwt = deliveryRepo.config.token;
         // A load starts only when settings are set and the token holds a non-whitespace char;
         // otherwise the job stays null.
         if (Checks.isSet(deliveryRepo.settings) && jwt != null) {
@@ -67,7 +67,7 @@ public abstract class PaymentRulesViewModel extends BaseViewModel {
         // The earlier load is disposed even when no new one started, so only the latest request
         // can still deliver.
         if (loadJob != null) {
-            Disposables.dispose(loadJob);
+            DisposableHelper.dispose(loadJob);
         }
         loadJob = job;
     }

@@ -12,6 +12,11 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 public final class PointsWalletPresenter extends ECommerceTracker {
 
     public final CardBindingService walletRepository;
@@ -59,7 +64,7 @@ public final class PointsWalletPresenter extends ECommerceTracker {
     }
 
     @Override
-    public final qh7 onValidation(Validation validation) {
+    public final Single onValidation(Validation validation) {
         // The remaining points are stored before reload, so the reload sees the new balance.
         this.walletBalanceStore.update(new PointsWalletBalance(validation.getRestPoints()));
         return reload();
@@ -71,7 +76,7 @@ public final class PointsWalletPresenter extends ECommerceTracker {
         return new ItemModel(0, R.string.not_enough_points, true);
     }
 
-    public final re2 buildSubscription(ValueConsumer consumer) {
+    public final Disposable buildSubscription(Consumer consumer) {
         ListSource subject = this.walletBalanceStore.subject;
         // Errors from the balance stream are routed to the view as an ErrorHandler3.
         return super.subscribeTo(subject, consumer, new ErrorConsumer(1, (ErrorHandler3)this.view));
@@ -80,12 +85,12 @@ public final class PointsWalletPresenter extends ECommerceTracker {
     public final void loadWalletBalance() {
         // Does nothing while the presenter is inactive.
         if (this.active) {
-            s91 completable;
-            // Clients that are not authorized get ba1.a, and the repository is never called.
+            Completable completable;
+            // Clients that are not authorized get a completed Completable, and the repository is never called.
             if (!LoginScreens.isClientAuthorized(this.pointsEnabledStore)) {
-                completable = ba1.a;
+                completable = Completable.complete();
             } else {
-                qh7<WalletBalances> balances = this.walletRepository.getBalances();
+                Single<WalletBalances> balances = this.walletRepository.getBalances();
                 xh7 mapped = new xh7(balances, new PresenterStep(this, 0), 1);
                 xh7 checked = new xh7(mapped, new PresenterStep(this, 2), 2);
                 ai7 handled = new ai7(checked, new TagFactory(7), 1);
