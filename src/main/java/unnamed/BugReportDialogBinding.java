@@ -24,7 +24,7 @@ public final class BugReportDialogBinding extends DataBindingBase implements Bin
    public final FrameLayout container;
    public final InputText reportInput;
    public final ProgressBar progressBar;
-   public final onFocusChangeListener textWatcher;
+   public final ScanHelper textWatcher;
    public final ClickListener sendClickListener;
    public GradeViewModel viewModel;
    public long dirtyFlags;
@@ -33,19 +33,19 @@ public final class BugReportDialogBinding extends DataBindingBase implements Bin
    public final void onClick(int sourceId) {
       GradeViewModel model = this.viewModel;
       if (model != null) {
-         BugReportAnalytics analytics = model.analytics;
-         String bugReportText = model.bugReportText;
+         AnalyticsTracker analytics = (AnalyticsTracker) model.gradeSource;
+         String bugReportText = model.text;
          ArrayMap bugReportAnalyticsParams = new ArrayMap(2);
          bugReportAnalyticsParams.put("meta_tag", "dialog_bug_report");
          bugReportAnalyticsParams.put("bug_report_text", bugReportText);
          analytics.reporter.reportEvent("profile_bug_report_dialog_send_clicked", bugReportAnalyticsParams);
-         model.loading.set(true);
-         ProfileRepository repository = model.repository;
-         String bugReportTextToSend = model.bugReportText;
+         model.toggleState.set(true);
+         ProfileRepository repository = (ProfileRepository) model.ratingRepository;
+         String bugReportTextToSend = model.text;
          ErrorConsumer onError = new ErrorConsumer(18, model);
          // Falls back to Client.Empty when there is no current client, and the id falls back to ""
          // when none is stored.
-         Client clientModel = (Client)repository.clientStore.current().orElse(Client.Empty);
+         Client clientModel = (Client)repository.clientStore.getValue().orElse(Client.Empty);
          String clientId = repository.preferences.getString("CLIENT_ID", "");
          String deviceOsVersion = Build.VERSION.RELEASE;
          String clientPhoneNumber = clientModel.getPhone();
@@ -59,12 +59,12 @@ public final class BugReportDialogBinding extends DataBindingBase implements Bin
          details.append(" client_email: ");
          details.append(clientEmail);
          details.append(" last_order_id: ");
-         TaskHandle request = repository.subscribe(repository.api.sendBugReport(clientId, "26.0706.3", deviceOsVersion, clientPhoneNumber, details.toString(), bugReportTextToSend), onError);
+         io.reactivex.disposables.Disposable request = repository.enqueue(repository.api.sendBugReport(clientId, "26.0706.3", deviceOsVersion, clientPhoneNumber, details.toString(), bugReportTextToSend), onError);
          // The new request is subscribed first, and then any earlier one is cancelled, so only the
          // latest send stays tracked.
-         TaskHandle previousRequest = model.sendRequest;
+         io.reactivex.disposables.Disposable previousRequest = model.sendRequest;
          if (previousRequest != null) {
-            TaskHandles.cancel(previousRequest);
+            previousRequest.dispose();
          }
 
          model.sendRequest = request;
@@ -99,7 +99,7 @@ public final class BugReportDialogBinding extends DataBindingBase implements Bin
          // string; a null text leaves it enabled.
          if ((flags & 0xeL) != 0L) {
             if (model != null) {
-               text = model.bugReportText;
+               text = model.text;
             } else {
                text = null;
             }
@@ -112,7 +112,7 @@ public final class BugReportDialogBinding extends DataBindingBase implements Bin
 
          // Mask 0xa covers model and initial bind. Colors stay zero when there is no model.
          if ((flags & 0xaL) != 0L && model != null) {
-            colors = model.colors;
+            colors = model.colorModel;
          }
 
          if (colors != null) {
@@ -130,7 +130,7 @@ public final class BugReportDialogBinding extends DataBindingBase implements Bin
          // loading changes arrive as bit 1.
          if ((flags & 0xbL) != 0L) {
             if (model != null) {
-               loading = model.loading;
+               loading = model.toggleState;
             }
 
             this.observeField(0, loading);
@@ -157,8 +157,8 @@ public final class BugReportDialogBinding extends DataBindingBase implements Bin
 
       if ((flags & 0xaL) != 0L) {
          this.titleView.setTextColor(textColor);
-         ViewBindingAdapters.applyButtonColors(this.sendButton, primaryColor, onPrimaryColor, backgroundColor);
-         ViewBindingAdapters.applyInputColor(this.reportInput, primaryColor);
+         ColorBindingAdapter.applyButtonColors(this.sendButton, primaryColor, onPrimaryColor, backgroundColor);
+         ColorBindingAdapter.applyInputColor(this.reportInput, primaryColor);
          this.reportInput.setColor(colors);
          // Tint lists are applied only on API 21 and above.
          if (DataBindingBase.SDK_VERSION >= 21) {
@@ -170,18 +170,18 @@ public final class BugReportDialogBinding extends DataBindingBase implements Bin
       // Bit 8 is set only by the constructor, so listeners and insets are wired once.
       if ((flags & 8L) != 0L) {
          this.sendButton.setOnClickListener(this.sendClickListener);
-         TextBindingAdapters.setTextListener(this.reportInput, this.textWatcher);
-         InsetBindingAdapters.applyInsets(this.container, false, false, true, true, false);
+         RxHelper.setTextWatcher(this.reportInput, this.textWatcher);
+         CardStyler.applyInsets(this.container, false, false, true, true, false);
       }
 
       if ((flags & 0xeL) != 0L) {
          this.sendButton.setEnabled(sendEnabled);
-         TextBindingAdapters.setText(this.reportInput, text);
+         RxHelper.setText(this.reportInput, text);
       }
 
       if ((flags & 0xbL) != 0L) {
-         ViewBindingAdapters.setVisible(this.sendButton, showButton != 0);
-         ViewBindingAdapters.setVisible(this.progressBar, showProgress != 0);
+         ColorBindingAdapter.setVisible(this.sendButton, showButton != 0);
+         ColorBindingAdapter.setVisible(this.progressBar, showProgress != 0);
       }
    }
 
@@ -244,7 +244,7 @@ public final class BugReportDialogBinding extends DataBindingBase implements Bin
       this.sendButton = button;
       this.reportInput = input;
       this.progressBar = bar;
-      this.textWatcher = new onFocusChangeListener(2, this);
+      this.textWatcher = new ScanHelper(2, this);
       this.dirtyFlags = -1L;
       this.titleView.setTag(null);
       this.sendButton.setTag(null);

@@ -219,4 +219,14 @@ public final class ColorBindingAdapter {
     public static void setInactive(View view, boolean inactive) {
         view.setEnabled(!inactive);
     }
+
+    /** Hands a row list to the list's adapter (an ItemsSynchronizer); one that takes no lists keeps its rows. */
+    public static void setItems(androidx.recyclerview.widget.RecyclerView view, java.util.List items) {
+        if (view.getAdapter() instanceof java.util.function.Consumer) ((java.util.function.Consumer) view.getAdapter()).accept(items);
+    }
+
+    /** Tints an input field's underline and handles with the colour. */
+    public static void applyInputColor(TextView view, int color) {
+        view.setBackgroundTintList(ColorStateList.valueOf(color));
+    }
 }

@@ -127,23 +127,23 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                 boolean isSuccessful = responseValue != null && ((Response) responseValue).isSuccessful();
                 // Loading is cleared before any branch, so the spinner stops on success and
                 // failure alike.
-                gradeViewModel.loading.set(false);
+                gradeViewModel.toggleState.set(false);
 
                 if (isSuccessful) {
                     reportCallback.onResult(null, true);
                     // The draft is cleared only on success; on failure it is kept and attached to
                     // the reported error text.
-                    gradeViewModel.reportMessage = "";
+                    gradeViewModel.text = "";
                     gradeViewModel.notifyChanged(153);
                     gradeViewModel.reportSent.emit(true);
                 } else if (((Throwable) resultState.error) != null) {
                     reportCallback.onResult(((Throwable) resultState.error).getMessage(), false);
-                    errorHandler.reportError("SendReport", new Throwable("Report message was: " + gradeViewModel.reportMessage, (Throwable) resultState.error));
+                    errorHandler.reportError("SendReport", new Throwable("Report message was: " + gradeViewModel.text, (Throwable) resultState.error));
                     gradeViewModel.reportSent.emit(false);
                 } else {
                     // When there is no error object, the callback still gets a non-null message.
                     reportCallback.onResult("No message", false);
-                    errorHandler.reportError("SendReport", new Throwable("Report message was: " + gradeViewModel.reportMessage));
+                    errorHandler.reportError("SendReport", new Throwable("Report message was: " + gradeViewModel.text));
                     gradeViewModel.reportSent.emit(false);
                 }
                 break;

@@ -14,9 +14,9 @@ import java.util.List;
 /**
  * The list adapter of a screen's items, kept in step with the screen's model by sync: each row is
  * bound by a ViewBindingHolder to the model and its item. kind 4: the ordered products on the
- * order screen, one text row each.
+ * order screen, one text row each; kind 5: the modifiers of a check-in bill position.
  */
-public final class ItemsSynchronizer extends RecyclerView.Adapter<ViewBindingHolder> {
+public final class ItemsSynchronizer extends RecyclerView.Adapter<ViewBindingHolder> implements java.util.function.Consumer<List> {
     public final int kind;
     public final BaseViewModel viewModel;
     public final List items = new ArrayList();
@@ -34,6 +34,12 @@ public final class ItemsSynchronizer extends RecyclerView.Adapter<ViewBindingHol
         notifyDataSetChanged();
     }
 
+    /** The rows that a bound list hands on (ColorBindingAdapter.setItems). */
+    @Override
+    public void accept(List newItems) {
+        sync(newItems);
+    }
+
     @Override
     public int getItemCount() {
         return items.size();
@@ -41,12 +47,12 @@ public final class ItemsSynchronizer extends RecyclerView.Adapter<ViewBindingHol
 
     @Override
     public int getItemViewType(int position) {
-        return 11;
+        return kind == 5 ? 6 : 11;
     }
 
     @Override
     public ViewBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.order_product_text_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(kind == 5 ? R.layout.checkin_bill_position_modifier_item : R.layout.order_product_text_item, parent, false);
         return new ViewBindingHolder(view, viewType);
     }
 

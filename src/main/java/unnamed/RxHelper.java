@@ -56,4 +56,34 @@ public final class RxHelper {
     public static io.reactivex.Completable runWrite(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
         return SupportDatabaseConnection.completable(database, block);
     }
+
+    /**
+     * Tells listener after each change of the view's text, so a two-way bound field copies the
+     * text back into its model; the watcher set before on the view is removed.
+     */
+    public static void setTextWatcher(TextView view, Refreshable listener) {
+        android.text.TextWatcher old = (android.text.TextWatcher) view.getTag(com.rubeacon.seiko.R.id.textWatcher);
+        if (old != null) view.removeTextChangedListener(old);
+        android.text.TextWatcher watcher = listener == null ? null : new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                listener.refresh();
+            }
+        };
+        view.setTag(com.rubeacon.seiko.R.id.textWatcher, watcher);
+        if (watcher != null) view.addTextChangedListener(watcher);
+    }
+
+    /** The view's text as a String, for the model of a two-way bound field. */
+    public static String getText(TextView view) {
+        return view.getText().toString();
+    }
 }

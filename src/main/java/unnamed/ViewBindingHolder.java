@@ -246,7 +246,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
         binding.requestRebind();
         // A fresh ModifiersAdapter is made on every bind, so a recycled row never keeps the
         // adapter of the item it showed before.
-        ModifiersAdapter adapter = new ModifiersAdapter(5, vm);
+        ItemsSynchronizer adapter = new ItemsSynchronizer(5, vm);
         binding.modifiersView.setAdapter(adapter);
     }
 

@@ -52,6 +52,7 @@ public final class BackendServer {
     private final Map<String, Double> pointsByClient = new HashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, String> deviceTokens = new HashMap<>();
+    private final JsonArray bugReports = new JsonArray();
     private int nextId = 1;
 
     private BackendServer(JsonObject data, int port) throws IOException {
@@ -148,6 +149,8 @@ public final class BackendServer {
             case "POST /api/client/confirm": return confirm(require(body, "phone"), require(body, "code"));
             case "GET /api/client/info": return clientInfo(exchange.getRequestHeaders().getFirst("Authorization"));
             case "POST /api/client/info": return updateClient(exchange.getRequestHeaders().getFirst("Authorization"), body);
+            case "POST /api/client/bug_report": return bugReport(clientId, body);
+            case "POST /api/client/delete": return deleteClient(exchange.getRequestHeaders().getFirst("Authorization"));
             case "GET /api/client/addresses": return listOf("addresses", addressesByClient, client(clientId));
             case "POST /api/client/addresses": return addAddress(client(clientId), body);
             case "GET /api/payment/cards": return listOf("cards", cardsByClient, client(clientId));
@@ -334,6 +337,26 @@ public final class BackendServer {
         out.addProperty("client_id", client.get("client_id").getAsString());
         out.addProperty("access_token", token);
         return out;
+    }
+
+    /** A bug report from the profile: kept with the client's id while the server runs. */
+    private JsonObject bugReport(String clientId, JsonObject body) throws Refusal {
+        JsonObject report = new JsonObject();
+        report.addProperty("client_id", clientId);
+        report.addProperty("text", require(body, "text"));
+        if (body.has("details")) report.add("details", body.get("details"));
+        bugReports.add(report);
+        return success();
+    }
+
+    /** Deleting the account: the client of the token is forgotten, with all its tokens. */
+    private JsonObject deleteClient(String authorization) throws Refusal {
+        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
+        JsonObject client = token == null ? null : clientsByToken.get(token);
+        if (client == null) throw new Refusal(401, "Unknown client");
+        clientsByToken.values().removeIf(known -> known == client);
+        clientsById.remove(client.get("client_id").getAsString());
+        return success();
     }
 
     private static JsonObject listOf(String name, Map<String, JsonArray> byClient, JsonObject client) {
