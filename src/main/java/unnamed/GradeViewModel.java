@@ -13,6 +13,8 @@ public final class GradeViewModel extends BaseViewModel {
     public String text;
     public ErrorHandler3 errorHandler;
     public Object ratingRepository;
+    /** The report being sent, until the answer comes; a new send disposes the one before. */
+    public io.reactivex.disposables.Disposable sendRequest;
 
     public GradeViewModel(Object paymentOption, ColorModel colorModel, PriceFormatter contactInfo) {
         super(paymentOption, colorModel, contactInfo);
