@@ -86,7 +86,7 @@ public final class FilterTagsBinding extends FilterTagsBindingBase implements Bi
                     h.reporter.reportEvent("main_menu_filter_tags_dialog_on_apply_clicked", map);
                     // The selection is published before the close event, so it is already set when
                     // the dialog closes.
-                    w.menuRepository.selectedTags.onNext(list);
+                    w.menuRepository.stopListSource.onNext(list);
                     w.navigation.events.send(FilterTagsEvent.CLOSE);
                 }
             }
@@ -102,7 +102,7 @@ public final class FilterTagsBinding extends FilterTagsBindingBase implements Bi
                 final MenuRepository f = w2.menuRepository;
                 final ArrayList list2 = new ArrayList();
                 // Publishing an empty list sets the selection to no tags.
-                f.selectedTags.onNext(list2);
+                f.stopListSource.onNext(list2);
                 w2.navigation.events.send(FilterTagsEvent.CLOSE);
             }
         }

@@ -15,6 +15,14 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 public final class MenuRepository extends AppContext {
 
     public DateRepository categoryStore;
@@ -34,28 +42,28 @@ public final class MenuRepository extends AppContext {
     public SessionState2 sessionState;
     public ConfigStore configStore;
 
-    public TaskObserver menuDisposable;
-    public TaskObserver stopListDisposable;
-    public SubscriptionHandle subscription;
+    public Disposable menuDisposable;
+    public Disposable stopListDisposable;
+    public Disposable subscription;
 
     public ArrayList categoryInfos;
     public ArrayList productList;
 
-    public static MappedSingle loadMenu(MenuRepository repository, Optional optional) {
+    public static ChainedRequest loadMenu(MenuRepository repository, Optional optional) {
         String id = (String) optional.map(new PropertyExtractor(1)).orElse(null);
 
-        ApiSingle<Menu> menuSingle = repository.menuService.fetchMenu(id);
-        TaskScheduler scheduler = AppSchedulers.io;
-        ScheduledSingle scheduled = menuSingle.subscribeOn(scheduler).observeOn(scheduler);
+        Single<Menu> menuSingle = repository.menuService.fetchMenu(id);
+        Scheduler scheduler = Schedulers.io();
+        Single scheduled = menuSingle.subscribeOn(scheduler).observeOn(scheduler);
 
-        MappedSingle mapped = new MappedSingle(scheduled, new MenuRepositoryHandler(repository, 5), 1);
-        ChainedSingle chained = new ChainedSingle(mapped, new SwitchingSubscriber(4, repository, id), 1);
-        return new MappedSingle(chained, new MenuRepositoryHandler(repository, 6), 2);
+        ChainedRequest mapped = new ChainedRequest(scheduled, new MenuRepositoryHandler(repository, 5), 1);
+        ChainedSingle chained = new ChainedSingle(mapped, new CallbackAdapter(4, repository, id), 1);
+        return new ChainedRequest(chained, new MenuRepositoryHandler(repository, 6), 2);
     }
 
-    public static PreparedMenu prepareMenu(MenuRepository repository, Menu menu) {
+    public static Completable prepareMenu(MenuRepository repository, Menu menu) {
         ArrayList categories;
-        PreparedMenu result;
+        Completable result;
         synchronized (repository) {
 
             int size;
@@ -89,8 +97,8 @@ public final class MenuRepository extends AppContext {
                 ((Product) item).setCityId(menu.getCityId());
             }
 
-            result = CompletableTask.merge(repository.categoryStore.saveAll(repository.categoryInfos),
-                    repository.productStore.saveAll(repository.productList)).toResult(new ModeDispatcher(23));
+            result = Completable.mergeArray(repository.categoryStore.saveAll(repository.categoryInfos),
+                    repository.productStore.saveAll(repository.productList)).doOnComplete(new ModeDispatcher(23));
         }
 
         return result;
@@ -99,7 +107,7 @@ public final class MenuRepository extends AppContext {
     public static List filterStopList(Optional optional, Optional optional1, List list, Optional optional2) {
         String id = (String) optional.map(new PropertyExtractor(0)).orElse(null);
         StopListProducts stopList = (StopListProducts) optional1.orElseGet(new StopListSupplier(0));
-        List result = (List)(new ArrayList((Collection) optional2.orElse(new ArrayList()))).stream().filter(new ItemPredicate(9)).filter(new FilterPredicate(id, 7)).filter(new ListPredicate(3, list)).map(new ProductMapper(id, stopList, 2)).collect(Collectors.toList());
+        List result = (List)(new ArrayList((Collection) optional2.orElse(new ArrayList()))).stream().filter(new ItemPredicate(9)).filter(new FilterPredicate(id, 7)).filter(new ListFilter(list, 2)).map(new ProductMapper(id, stopList, 2)).collect(Collectors.toList());
         return result;
     }
 
@@ -123,8 +131,8 @@ public final class MenuRepository extends AppContext {
         return result;
     }
 
-    public final CombinedSource observeCategories(String parentId) {
-        CombinedSource source = CombinedSource.combineLatest(this.venueState.subject.distinctUntilChanged(), this.stopListSource.distinctUntilChanged(), this.categoryStore.observeAll().map(new StringMapper(parentId, 11)), new MenuRepositoryHandler(this, 10));
+    public final Observable observeCategories(String parentId) {
+        Observable source = Observable.combineLatest(this.venueState.subject.distinctUntilChanged(), this.stopListSource.distinctUntilChanged(), this.categoryStore.observeAll().map(new TopicSubscriptionHandler(parentId, 11)), new MenuRepositoryHandler(this, 10)::combine);
         return source;
     }
 
@@ -139,7 +147,7 @@ public final class MenuRepository extends AppContext {
 
     public final List getCategoriesFor(String parentId) {
         List categories = this.getRootCategories(parentId);
-        categories = this.filterCategories(this.venueState.getCurrent(), (List)this.stopListSource.getCurrent(), categories);
+        categories = this.filterCategories(this.venueState.getValue(), (List)this.stopListSource.get(), categories);
         return categories;
     }
 
@@ -149,15 +157,15 @@ public final class MenuRepository extends AppContext {
             parentId = "menu";
         }
 
-        Optional current = venue.getCurrent();
+        Optional current = venue.getValue();
         String venueId;
         if (current.isPresent()) {
-            venueId = ((Venue)venue.getCurrent().get()).getId();
+            venueId = ((Venue)venue.getValue().get()).getId();
         } else {
             venueId = null;
         }
 
-        ArrayList stopList = new ArrayList((Collection)this.stopListSource.getCurrent());
+        ArrayList stopList = new ArrayList((Collection)this.stopListSource.get());
         List products = (List)(new ArrayList(this.productStore.getAll())).stream().filter(new ItemPredicate(9)).filter(new FilterPredicate(parentId, 11)).filter(new FilterPredicate(venueId, 12)).filter(new ListFilter(stopList, 2)).collect(Collectors.toList());
 
         // продукты вложенных категорий собираются рекурсивно
@@ -168,76 +176,76 @@ public final class MenuRepository extends AppContext {
         return products;
     }
 
-    public final CombinedSource observeMenuState(String parentId) {
-        CombinedSource source = CombinedSource.combineLatest(
-                CombinedSource.combineLatest(
+    public final Observable observeMenuState(String parentId) {
+        Observable source = Observable.combineLatest(
+                Observable.combineLatest(
                         this.venueState.subject.distinctUntilChanged(),
                         this.cityState.subject.distinctUntilChanged(),
                         this.stopListSource.distinctUntilChanged(),
-                        this.productStore.observeAll().map(new StringMapper(parentId, 10)),
-                        new ModeDispatcher(29, this)
+                        this.productStore.observeAll().map(new TopicSubscriptionHandler(parentId, 10)),
+                        new ModeDispatcher(29, this)::apply2
                         ),
                 this.modifierStore.observeAll().distinctUntilChanged(),
                 new ResultCombiner(0)
-                ).subscribeOn(AppSchedulers.computation);
+                ).subscribeOn(Schedulers.computation());
         return source;
     }
 
-    public final SubscriptionGroup startSubscriptions() {
+    public final CompositeDisposable startSubscriptions() {
         // Если есть подписки, то они сбрасываются
         if (this.menuDisposable != null) {
-            SubscriptionUtils.dispose(this.menuDisposable);
+            this.menuDisposable.dispose();
         }
 
         if (this.stopListDisposable != null) {
-            SubscriptionUtils.dispose(this.stopListDisposable);
+            this.stopListDisposable.dispose();
         }
 
         if (this.subscription != null) {
             this.subscription.dispose();
         }
 
-        this.categoryStore.update(this.categoryStore.current.get().cleared());
-        this.productStore.update(this.productStore.current.get().cleared());
+        this.categoryStore.update(new ArrayList());
+        this.productStore.update(new ArrayList());
 
         // Подписка на меню
-        CompletableTask menuTask = this.companyState.subject.distinctUntilChanged()
+        Completable menuTask = this.companyState.subject.distinctUntilChanged()
                 .filter(new MenuRepositoryHandler(this, 9))
                 .doOnNext(new MenuRepositoryHandler(this, 11))
                 .switchMapSingle(new MenuRepositoryHandler(this, 12))
                 .switchMapCompletable(new MenuRepositoryHandler(this, 13));
-        CompletableTask menuOperator = new OperatorSingle(1, menuTask, new MenuRepositoryHandler(this, 14));
-        TaskScheduler scheduler = AppSchedulers.io;
-        CompletableTask scheduledMenu = menuOperator.subscribeOn(scheduler).observeOn(AppSchedulers.computation);
+        Completable menuOperator = new OperatorSingle(1, menuTask, new MenuRepositoryHandler(this, 14));
+        Scheduler scheduler = Schedulers.io();
+        Completable scheduledMenu = menuOperator.subscribeOn(scheduler).observeOn(Schedulers.computation());
         ModeDispatcher menuErrorHandler = new ModeDispatcher(24, this);
-        this.menuDisposable = scheduledMenu.subscribe(new ResultCallback(1, (ResultListener) this.listener), menuErrorHandler);
+        this.menuDisposable = scheduledMenu.subscribe(menuErrorHandler, new ResultCallback(1, (ResultListener) this.errorHandler));
 
         // Подписка на стоп-лист
-        CompletableTask stopListTask = this.venueState.subject.distinctUntilChanged()
+        Completable stopListTask = this.venueState.subject.distinctUntilChanged()
                 .switchMapSingleDelayError(new MenuRepositoryHandler(this, 7))
                 .switchMapCompletableDelayError(new MenuRepositoryHandler(this, 8))
                 .subscribeOn(scheduler).observeOn(scheduler);
         ModeDispatcher stopListErrorHandler = new ModeDispatcher(24, this);
-        this.stopListDisposable = stopListTask.subscribe(new ResultCallback(1, (ResultListener) this.listener), stopListErrorHandler);
+        this.stopListDisposable = stopListTask.subscribe(stopListErrorHandler, new ResultCallback(1, (ResultListener) this.errorHandler));
 
-        SubscriptionHandle handle = this.subscription = CombinedSource.combineLatest(this.productStore.subject.distinctUntilChanged(), this.venueState.subject.distinctUntilChanged(), new ModeDispatcher(25, this))
+        Disposable handle = this.subscription = Observable.combineLatest(this.productStore.subject.distinctUntilChanged(), this.venueState.subject.distinctUntilChanged(), new ModeDispatcher(25, this))
                 .flatMap(new MenuRepositoryHandler(this, 15))
                 .subscribe(new MenuRepositoryHandler(this, 16));
 
         // В итоге получается композит из 3х подписок
-        SubscriptionHandle[] subscriptions = new SubscriptionHandle[]{this.menuDisposable, this.stopListDisposable, handle};
-        return new SubscriptionGroup(subscriptions);
+        Disposable[] subscriptions = new Disposable[]{this.menuDisposable, this.stopListDisposable, handle};
+        return new CompositeDisposable(subscriptions);
 
     }
 
-    public final MappedSingle loadVenueMenu(Optional optional) {
+    public final ChainedRequest loadVenueMenu(Optional optional) {
         String id = (String) optional.map(new PropertyExtractor(0)).orElse(null);
-        ApiSingle menuSingle = this.menuService.fetchVenueMenu(id).map(new ModeDispatcher(26));
-        TaskScheduler scheduler = AppSchedulers.io;
-        ScheduledSingle scheduled = menuSingle.subscribeOn(scheduler).observeOn(scheduler);
+        Single menuSingle = this.menuService.fetchVenueMenu(id).map(new ModeDispatcher(26));
+        Scheduler scheduler = Schedulers.io();
+        Single scheduled = menuSingle.subscribeOn(scheduler).observeOn(scheduler);
 
-        return new MappedSingle(
-                new MappedSingle(
+        return new ChainedRequest(
+                new ChainedRequest(
                         scheduled,
                         new MenuRepositoryHandler(this, 17),
                         1),
@@ -245,18 +253,18 @@ public final class MenuRepository extends AppContext {
                 2);
     }
 
-    public final SubscriptionHandle bindCombined(Consumer2 consumer2) {
-        CombinedSource source = CombinedSource.combineLatest(this.allowedItemSource, this.stopListSource, new ModeDispatcher(28));
-        return bind(source, consumer2, new ResultCallback(1, (ResultListener) this.listener));
+    public final Disposable bindCombined(io.reactivex.functions.Consumer consumer2) {
+        Observable source = Observable.combineLatest(this.allowedItemSource, this.stopListSource, new ModeDispatcher(28));
+        return subscribe(source, consumer2, new ResultCallback(1, (ResultListener) this.errorHandler));
     }
 
-    public final SubscriptionHandle bindCategories(String parentId, Consumer2 consumer2) {
+    public final Disposable bindCategories(String parentId, io.reactivex.functions.Consumer consumer2) {
         if (parentId == null) {
             parentId = "menu";
         }
 
-        CombinedSource source = this.observeCategories(parentId);
-        return bind(source, consumer2, new ResultCallback(1, (ResultListener) this.listener));
+        Observable source = this.observeCategories(parentId);
+        return subscribe(source, consumer2, new ResultCallback(1, (ResultListener) this.errorHandler));
     }
 
     // Рекурсивно заполняет категорию и её подкатегории

@@ -17,12 +17,15 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * One class serving many callbacks: kind selects the behaviour in each method. Arguments are cast
  * to the type that kind expects, so a mismatched kind throws ClassCastException.
  */
 public final class MenuRepositoryHandler
-        implements ValueConsumer, BinaryFunction, UnaryFunction, ValueCondition, TriFunction {
+        implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, io.reactivex.functions.Action, io.reactivex.functions.Predicate, TriFunction {
 
     public final int kind;
     public final MenuRepository repository;
@@ -50,12 +53,12 @@ public final class MenuRepositoryHandler
             // the same name.
             case 5: {
                 Disposable d = (Disposable) objectGetter;
-                repository.sessionState.tracer.startTrace("get_menu_time_seconds");
+                repository.sessionState.metrics.startTimer("get_menu_time_seconds");
                 return;
             }
             case 6: {
                 Menu m = (Menu) objectGetter;
-                repository.sessionState.tracer.stopTrace("get_menu_time_seconds");
+                repository.sessionState.metrics.stopTimer("get_menu_time_seconds");
                 return;
             }
             case 11: {
@@ -82,12 +85,12 @@ public final class MenuRepositoryHandler
             }
             case 17: {
                 Disposable d = (Disposable) objectGetter;
-                repository.sessionState.tracer.startTrace("get_stop_list_light_time_seconds");
+                repository.sessionState.metrics.startTimer("get_stop_list_light_time_seconds");
                 return;
             }
             default: {
                 StopListProducts stopListProducts = (StopListProducts) objectGetter;
-                repository.sessionState.tracer.stopTrace("get_stop_list_light_time_seconds");
+                repository.sessionState.metrics.stopTimer("get_stop_list_light_time_seconds");
                 return;
             }
         }
@@ -105,12 +108,12 @@ public final class MenuRepositoryHandler
             case 7:
                 return repository.loadVenueMenu((Optional) input);
             // The stop list is stored only when it differs from the current one. An equal list
-            // yields CompletedTask.INSTANCE with no write. The default branch does the same.
+            // yields a completed Completable with no write. The default branch does the same.
             case 8: {
                 StopListProducts unchanged = (StopListProducts) input;
                 ObservableValue cityState = repository.cityState;
                 return unchanged.equals((StopListProducts) cityState.getValue().orElse(null))
-                        ? CompletedTask.INSTANCE : cityState.store(unchanged);
+                        ? Completable.complete() : cityState.update(unchanged);
             }
             case 12:
                 return MenuRepository.loadMenu(repository, (Optional) input);
@@ -118,18 +121,18 @@ public final class MenuRepositoryHandler
                 return MenuRepository.prepareMenu(repository, (Menu) input);
             case 15: {
                 List list = (List) input;
-                return repository.categoryStore.observe().distinctUntilChanged().map(new ListMapper(2, list));
+                return repository.categoryStore.observeAll().distinctUntilChanged().map(new ListMapper(2, list));
             }
             // The tick value is unused; each tick reloads the menu for the current city.
             case 19: {
                 Long tick = (Long) input;
-                return repository.loadVenueMenu(repository.cityHolder.getValue());
+                return repository.loadVenueMenu(repository.venueState.getValue());
             }
             default: {
                 StopListProducts unchanged = (StopListProducts) input;
                 ObservableValue cityState = repository.cityState;
                 return unchanged.equals((StopListProducts) cityState.getValue().orElse(null))
-                        ? CompletedTask.INSTANCE : cityState.store(unchanged);
+                        ? Completable.complete() : cityState.update(unchanged);
             }
         }
     }
@@ -147,9 +150,9 @@ public final class MenuRepositoryHandler
                 List groupedItems = (List) anObject2;
                 repository.getClass();
                 ArrayList result = new ArrayList<>();
-                // Groups groupedItems by KeyExtractor's key. GroupedItemCollector then fills
+                // Groups groupedItems by PropertyExtractor's key. GroupedItemCollector then fills
                 // result for each item, using key.
-                Map groups = (Map) new ArrayList<>(groupedItems).stream().collect(Collectors.groupingBy(new KeyExtractor(21)));
+                Map groups = (Map) new ArrayList<>(groupedItems).stream().collect(Collectors.groupingBy(new PropertyExtractor(21)));
                 new ArrayList<>(items).forEach(new GroupedItemCollector(groups, key, result));
                 return result;
             }
@@ -179,17 +182,17 @@ public final class MenuRepositoryHandler
 
     @Override
     public boolean test(final Object anObject) {
-        // An empty Optional gives a null cityId, which is passed to IdPredicate as it is.
+        // An empty Optional gives a null cityId, which is passed to FilterPredicate as it is.
         City city = (City) ((Optional) anObject).orElse(null);
         String cityId = city != null ? city.getId() : null;
         // a refresh is skipped only when the menu for this city exists and is still fresh
-        if (this.repository.getRootCategories("menu").stream().anyMatch(new IdPredicate(cityId, 8))) {
+        if (this.repository.getRootCategories("menu").stream().anyMatch(new FilterPredicate(cityId, 8))) {
             AutoApplication instance = AutoApplication.instance;
             ServerDataKey key = ServerDataKey.MENU;
-            NetworkMonitor networkMonitor = instance.networkMonitor;
+            Coordinator networkMonitor = instance.networkMonitor;
             // Freshness is looked up for the current account id. A missing map counts as stale, so
             // a refresh happens.
-            LastDataUpdatesMaps map1 = (LastDataUpdatesMaps) networkMonitor.updateCache.forKey(networkMonitor.account.id).current();
+            LastDataUpdatesMaps map1 = (LastDataUpdatesMaps) networkMonitor.updatesStore.forNamespace(networkMonitor.apiConfig.namespace).blockingGet();
             if (map1 != null && map1.isDataFresh(key)) {
                 return false;
             }

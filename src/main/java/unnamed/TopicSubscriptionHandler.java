@@ -2,7 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
-import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.talnedor.auto.model.object.NoSuchCardException;
 import com.rubeacon.seiko.R;
 
@@ -11,7 +15,11 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-public final class TopicSubscriptionHandler implements BinaryFunction, SuccessListener, FailureListener, DialogFactory, BooleanCallback, TaskChain, ValueProvider {
+import io.reactivex.Single;
+import io.reactivex.internal.functions.Functions;
+import kotlin.jvm.functions.Function0;
+
+public final class TopicSubscriptionHandler implements io.reactivex.functions.Function, OnSuccessListener, OnFailureListener, ObjectFactory, BooleanCallback, SuccessContinuation, Function0 {
     public final int mode;
     public final String topic;
 
@@ -44,13 +52,13 @@ public final class TopicSubscriptionHandler implements BinaryFunction, SuccessLi
             default: {
                 // A match whose mapped value is null is treated like no match.
                 String found = (String) ((List) obj).stream().filter(new FilterPredicate(str, 19)).findFirst().map(new ItemMapper2(6)).orElse(null);
-                DeferredValue result;
+                Single result;
                 if (found != null) {
-                    result = DeferredValues.of(found);
+                    result = Single.just(found);
                 } else {
                     NoSuchCardException noSuchCardException = new NoSuchCardException();
-                    ThrowingSupplier supplier = new ThrowingSupplier(2, noSuchCardException);
-                    result = new DeferredValue(2, supplier);
+                    java.util.concurrent.Callable supplier = Functions.justCallable(noSuchCardException);
+                    result = Single.error(supplier);
                 }
                 return result;
             }
@@ -58,7 +66,7 @@ public final class TopicSubscriptionHandler implements BinaryFunction, SuccessLi
     }
 
     @Override
-    public void setSubscribed(boolean subscribed) {
+    public void onChanged(boolean subscribed) {
         String str = this.topic;
         // Only true stores anything; false does nothing. The entry is saved only when both prefix
         // and suffix parsed, and a parse exception skips it silently.
@@ -78,25 +86,25 @@ public final class TopicSubscriptionHandler implements BinaryFunction, SuccessLi
      * The request is not used; the dialog depends only on the topic.
      */
     @Override
-    public Object createLoyaltyRulesDialog(Object obj) {
-        DialogRequest request = (DialogRequest) obj;
+    public Object create(Object obj) {
+        androidx.fragment.app.FragmentFactory request = (androidx.fragment.app.FragmentFactory) obj;
         return new ApplicationTarget(this.topic, R.string.loyalty_program_rules, true);
     }
 
     @Override
-    public Object throwUnsupported() {
+    public Object invoke() {
         // Every mode throws the same exception carrying the topic.
         int i = this.mode;
         String str = this.topic;
         switch (i) {
             case 3:
-                throw new UnsupportedCallException(str);
+                throw new UnsupportedOperationException(str);
             case 4:
-                throw new UnsupportedCallException(str);
+                throw new UnsupportedOperationException(str);
             case 5:
-                throw new UnsupportedCallException(str);
+                throw new UnsupportedOperationException(str);
             default:
-                throw new UnsupportedCallException(str);
+                throw new UnsupportedOperationException(str);
         }
     }
 
@@ -111,24 +119,17 @@ public final class TopicSubscriptionHandler implements BinaryFunction, SuccessLi
     }
 
     @Override
-    public PendingTask then(Object obj) {
+    public Task then(Object obj) {
         int i = this.mode;
         String str = this.topic;
-        TopicsStore store = (TopicsStore) obj;
         switch (i) {
-            // Mode 8 queues a "U" operation and every other mode an "S" one. sync is called after
-            // queuing, and the task returned is the one from enqueue.
+            // Mode 8 unsubscribes from the topic and every other mode subscribes to it; the task
+            // returned is FirebaseMessaging's.
             case 8: {
-                store.getClass();
-                zzw task = store.enqueue(new TopicOperation("U", str));
-                store.sync();
-                return task;
+                return FirebaseMessaging.getInstance().unsubscribeFromTopic(str);
             }
             default: {
-                store.getClass();
-                zzw task = store.enqueue(new TopicOperation("S", str));
-                store.sync();
-                return task;
+                return FirebaseMessaging.getInstance().subscribeToTopic(str);
             }
         }
     }
