@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Home screen menu model. It keeps wallet balance, menu items, banners, contacts and delivery time
  * in sync through subscriptions that each loadData call replaces.
@@ -34,14 +38,14 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
     public String screenName;
     public PointsWalletBalance walletBalance;
     public boolean isPolling;
-    public CallbackCompletableObserver deliveryDisposable;
+    public Disposable deliveryDisposable;
     public Disposable walletDisposable;
     public Disposable menuDisposable;
     public Disposable bannerDisposable;
     public Disposable contactsDisposable;
     public Disposable settingsDisposable;
     public Disposable configDisposable;
-    public CallbackCompletableObserver deliveryPollDisposable;
+    public Disposable deliveryPollDisposable;
     public boolean hasMenuItems;
     public boolean isLoading;
     public boolean isRefreshing;
@@ -115,17 +119,17 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
         }
         menuDisposable = itemsSubscription;
         // Refresh every five minutes; the first refresh runs at once when nothing has been loaded yet
-        CallbackCompletableObserver pollObserver = Observable.interval(observableValue2.getValue().isPresent() && !((List) observableValue2.getValue().get()).isEmpty() ? 5 : 0, 5L, TimeUnit.MINUTES, Schedulers.d).switchMapSingleDelayError(new MenuItemsRepositoryHandler(itemsRepository, 3)).subscribeOn(Schedulers.b).observeOn(Schedulers.b).map(new MenuItemsRepositoryHandler(itemsRepository, 4)).flatMapCompletable(new MenuItemsRepositoryHandler(itemsRepository, 0), true).i(new ErrorConsumer(1, (ErrorHandler3) itemsRepository.errorHandler), new MenuItemsRepositoryHandler(itemsRepository, 1));
-        CallbackCompletableObserver callbackCompletableObserver = deliveryPollDisposable;
+        Disposable pollObserver = Observable.interval(observableValue2.getValue().isPresent() && !((List) observableValue2.getValue().get()).isEmpty() ? 5 : 0, 5L, TimeUnit.MINUTES, Schedulers.computation()).switchMapSingleDelayError(new MenuItemsRepositoryHandler(itemsRepository, 3)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).map(new MenuItemsRepositoryHandler(itemsRepository, 4)).flatMapCompletable(new MenuItemsRepositoryHandler(itemsRepository, 0), true).subscribe(new MenuItemsRepositoryHandler(itemsRepository, 1), new ErrorConsumer(1, (ErrorHandler3) itemsRepository.errorHandler));
+        Disposable callbackCompletableObserver = deliveryPollDisposable;
         if (callbackCompletableObserver != null) {
-            DisposableHelper.dispose(callbackCompletableObserver);
+            callbackCompletableObserver.dispose();
         }
         deliveryPollDisposable = pollObserver;
         WalletObserver walletObserver = new WalletObserver(this, 2);
         MenuRepository menuRepository = resolver;
         // Fails fast when the base class holds no repository.
         Objects.requireNonNull(menuRepository);
-        Disposable bannerSubscription = menuRepository.bindSource(menuRepository.stopListSource, walletObserver, new ErrorConsumer(1, (ErrorHandler3) menuRepository.errorHandler));
+        Disposable bannerSubscription = menuRepository.subscribe(menuRepository.stopListSource, walletObserver, new ErrorConsumer(1, (ErrorHandler3) menuRepository.errorHandler));
         Disposable subscription3 = bannerDisposable;
         if (subscription3 != null) {
             subscription3.dispose();
@@ -184,10 +188,10 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
         Objects.requireNonNull(menuRepository);
         // Unlike the menu-item poll, the first request waits five minutes and then repeats every
         // five. Errors go to the repository error handler.
-        CallbackCompletableObserver pollObserver = Observable.interval(5L, 5L, TimeUnit.MINUTES, Schedulers.d).switchMapSingleDelayError(new MenuRepositoryHandler(menuRepository, 19)).subscribeOn(Schedulers.b).observeOn(Schedulers.b).flatMapCompletable(new MenuRepositoryHandler(menuRepository, 20), true).i(new ErrorConsumer(1, (ErrorHandler3) menuRepository.errorHandler), new MenuRepositoryHandler(menuRepository, 4));
-        CallbackCompletableObserver callbackCompletableObserver = deliveryDisposable;
+        Disposable pollObserver = Observable.interval(5L, 5L, TimeUnit.MINUTES, Schedulers.computation()).switchMapSingleDelayError(new MenuRepositoryHandler(menuRepository, 19)).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMapCompletable(new MenuRepositoryHandler(menuRepository, 20), true).subscribe(new MenuRepositoryHandler(menuRepository, 4), new ErrorConsumer(1, (ErrorHandler3) menuRepository.errorHandler));
+        Disposable callbackCompletableObserver = deliveryDisposable;
         if (callbackCompletableObserver != null) {
-            DisposableHelper.dispose(callbackCompletableObserver);
+            callbackCompletableObserver.dispose();
         }
         deliveryDisposable = pollObserver;
     }
