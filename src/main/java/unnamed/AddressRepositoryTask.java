@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.address.AddressData;
+import com.talnedor.auto.model.response.address.AddressesResponse;
 import com.yandex.mapkit.MapKitFactory;
 
 import java.util.ArrayList;
@@ -12,14 +13,21 @@ import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
 // Address repository operations, selected by kind.
-public final class AddressRepositoryTask implements BinaryFunction, UnaryFunction, ij0 {
+public final class AddressRepositoryTask implements io.reactivex.functions.Function, io.reactivex.functions.Action, io.reactivex.functions.BiFunction {
     /**
      * The one-argument apply handles kinds 0, 3 and 5, with other kinds falling to the default.
      * run handles kinds 1, 2 and 4 and does nothing for the rest.
      */
     public final int kind;
     public final AddressRepository repository;
+    // How long one address upgrade may take (the value is not in the code this was made from).
+    static final long UPGRADE_TIMEOUT_SECONDS = 10L;
 
     /**
      * The two-argument form ignores kind. It applies an AddressConsumer built from the Optional to
@@ -29,7 +37,7 @@ public final class AddressRepositoryTask implements BinaryFunction, UnaryFunctio
     public Object apply(final Object o, final Object o2) {
         final List list = (List) o;
         list.forEach(new AddressConsumer((Optional) o2, 0));
-        return EmptyCompletable.INSTANCE;
+        return Completable.complete();
     }
 
     public AddressRepositoryTask(final AddressRepository repository, final int kind) {
@@ -47,7 +55,7 @@ public final class AddressRepositoryTask implements BinaryFunction, UnaryFunctio
                 // Kind 0 hands the loaded list and this repository to a TaskDispatcher, wrapped as
                 // a completable.
                 final TaskDispatcher dispatcher = new TaskDispatcher(1, repository, list2);
-                return new DeferredCompletable(2, dispatcher);
+                return Completable.fromAction(dispatcher);
             }
             case 3: {
                 final Address address = (Address) o;
@@ -57,12 +65,12 @@ public final class AddressRepositoryTask implements BinaryFunction, UnaryFunctio
                 } else {
                     id = null;
                 }
-                qh7 result;
+                Single result;
                 // A null address or id yields status 3 with id -1 as a successful result, not an
                 // error.
                 if (id == null) {
                     Log.d("AddressRepository", "processAddressUpgradeAttempt: null id -> skipped");
-                    result = qh7.b(new AddressUpgradeResult(-1, 3));
+                    result = Single.just(new AddressUpgradeResult(-1, 3));
                 } else {
                     final AddressData address4 = address.getAddress();
                     String query;
@@ -95,7 +103,7 @@ public final class AddressRepositoryTask implements BinaryFunction, UnaryFunctio
                     }
                     if (query.isEmpty()) {
                         Log.d("AddressRepository", "processAddressUpgradeAttempt: empty query, id=" + id + " -> skipped");
-                        result = qh7.b(new AddressUpgradeResult(id, 3));
+                        result = Single.just(new AddressUpgradeResult(id, 3));
                     } else {
                         Log.d("AddressRepository", "processAddressUpgradeAttempt: start id=" + id);
                         // Chain: load on the shared scheduler, pass the query to
@@ -103,30 +111,30 @@ public final class AddressRepositoryTask implements BinaryFunction, UnaryFunctio
                         // then run the upgrade step for this id. UpgradeFallback is the
                         // alternative path.
                         final RepositoryCallable callable = new RepositoryCallable(1, repository);
-                        final SubscribedSingle subscribed = new CallableSingle(3, callable).h(SchedulerHolder.getScheduler());
+                        final Single subscribed = Single.fromCallable(callable).subscribeOn(SchedulerHolder.getScheduler());
                         final TopicSubscriptionHandler handler = new TopicSubscriptionHandler(query, 0);
                         final SwitchingSubscriber switchingSubscriber = new SwitchingSubscriber(subscribed, handler, 0);
-                        final TaskScheduler timeoutScheduler = SchedulerIo.computation;
+                        final Scheduler timeoutScheduler = Schedulers.computation();
                         NullCheck.requireNonNull(TimeUnit.SECONDS, "unit is null");
                         NullCheck.requireNonNull(timeoutScheduler, "scheduler is null");
-                        final TimeoutSingle timeout = new TimeoutSingle(switchingSubscriber, timeoutScheduler);
+                        final Single timeout = switchingSubscriber.timeout(UPGRADE_TIMEOUT_SECONDS, TimeUnit.SECONDS, timeoutScheduler);
                         final AddressUpgradeStep upgradeStep = new AddressUpgradeStep(repository, id, address, 0);
                         final SwitchingSubscriber upgrade = new SwitchingSubscriber(timeout, upgradeStep, 0);
-                        final UpgradeFallback fallback = new UpgradeFallback(repository, id);
-                        result = new FallbackSingle(upgrade, fallback, null);
+                        final ErrorConsumer fallback = new ErrorConsumer(repository, id);
+                        result = upgrade.onErrorReturn(fallback);
                     }
                 }
                 return result;
             }
             case 5: {
                 final List list = (List) o;
-                final PublicObservableValue currentAddressSelector = repository.currentAddressSelector;
+                final ObservableValue currentAddressSelector = repository.currentAddressSelector;
                 Log.d("AddressRepository", "updateCurrentAddressByAddressList: addressesCount=" + ((list == null) ? "null" : Integer.valueOf(list.size())) + ", selectedAddress=" + AddressRepository.describeAddress((Address) currentAddressSelector.getValue().orElse(null)));
                 // A null or empty list falls through to update(null) at the end.
                 if (list != null && !list.isEmpty()) {
                     final Collection filterByCurrentCity = repository.filterByCurrentCity(list);
                     final Address address = (Address) currentAddressSelector.getValue().orElse(null);
-                    CompletableWork update = EmptyCompletable.INSTANCE;
+                    Completable update = Completable.complete();
                     // With nothing selected there is nothing to reconcile, so the result completes
                     // at once.
                     if (address == null) {
@@ -159,12 +167,12 @@ public final class AddressRepositoryTask implements BinaryFunction, UnaryFunctio
                 // The mapped value of the Optional, or null when it is empty, is passed to
                 // loadAddresses.
                 final String orNull = (String) optional.map(new PropertyExtractor(1)).orElse(null);
-                final qh7 addresses = repository.addressSource.loadAddresses(orNull).e(new Dispatcher2(14));
-                final TaskScheduler ioScheduler = SchedulerIo.io;
-                final SubscribedSingle scheduled = addresses.h(ioScheduler).c(ioScheduler);
+                final Single addresses = repository.addressSource.loadAddresses(orNull).map(AddressesResponse::getAddresses).retryWhen(new Dispatcher2(14));
+                final Scheduler ioScheduler = Schedulers.io();
+                final Single scheduled = addresses.subscribeOn(ioScheduler).observeOn(ioScheduler);
                 // The loaded list is handed to a kind 0 task of this same class.
                 final AddressRepositoryTask next = new AddressRepositoryTask(repository, 0);
-                return new MappedCompletable(3, scheduled, next);
+                return scheduled.flatMapCompletable(next);
             }
         }
     }
@@ -180,7 +188,7 @@ public final class AddressRepositoryTask implements BinaryFunction, UnaryFunctio
                 break;
             }
             case 2: {
-                SchedulerHolder.getScheduler().schedule(new RepositoryRunnable(3, this.repository));
+                SchedulerHolder.getScheduler().scheduleDirect(new RepositoryRunnable(3, this.repository));
                 break;
             }
             case 4: {

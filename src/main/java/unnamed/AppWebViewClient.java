@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import io.reactivex.Single;
+
 /**
  * One client is shared by several screens. kind picks both the behaviour and the type host is cast
  * to: 0 is a BooleanLiveData, 1 a BaseCardFragment, 2 an AuthDialogFragment and 3 a
@@ -130,14 +132,14 @@ public final class AppWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         switch (kind) {
             case 0:
-                ((BooleanLiveData) host).setValue(false);
+                ((androidx.compose.runtime.MutableState) host).setValue(false);
                 return;
             case 1:
                 super.onPageFinished(view, url);
                 CardBindingViewHolder binding = ((BaseCardFragment) host).binding;
                 // binding may be null, in which case the refresh indicator is left alone.
                 if (binding != null) {
-                    binding.swipeRefresh.setRefreshing(false);
+                    binding.refreshLayout.setRefreshing(false);
                 }
                 return;
             case 2:
@@ -202,7 +204,7 @@ public final class AppWebViewClient extends WebViewClient {
                     int errorCode = -1;
                     String errorCodeString = parameters.getString("error_code");
                     // A missing, empty or unparseable code stays -1, which means no code.
-                    if (errorCodeString != null && !EnvironmentUtils.isEmpty(errorCodeString)) {
+                    if (errorCodeString != null && !EnvironmentUtils.isNullOrEmpty(errorCodeString)) {
                         try {
                             errorCode = Integer.parseInt(errorCodeString);
                         } catch (NumberFormatException numberFormatException) {
@@ -212,7 +214,7 @@ public final class AppWebViewClient extends WebViewClient {
                     // Success requires no error, no message and no code. The completed flag makes
                     // onComplete fire at most once. Without a listener, nothing happens and the
                     // dialog stays open.
-                    if (EnvironmentUtils.isEmpty(error) && EnvironmentUtils.isEmpty(errorMessage) && errorCode == -1) {
+                    if (EnvironmentUtils.isNullOrEmpty(error) && EnvironmentUtils.isNullOrEmpty(errorMessage) && errorCode == -1) {
                         AuthListener listener = dialog.listener;
                         if (listener != null && !dialog.completed) {
                             dialog.completed = true;
@@ -226,11 +228,11 @@ public final class AppWebViewClient extends WebViewClient {
                         dialog.cancel();
                     } else {
                         AuthError facebookDialogException = new AuthError(errorCode, error, errorMessage);
-                        dialog.fail(new AuthServiceException(facebookDialogException, errorMessage));
+                        dialog.fail(new FacebookServiceException(facebookDialogException, errorMessage));
                     }
                 } else if (StringUtil.startsWithIgnoreCase(url, "fbconnect://cancel", false)) {
                     dialog.cancel();
-                } else if (isDialogRedirect || TextSearch.contains("touch", url)) {
+                } else if (isDialogRedirect || kotlin.text.StringsKt.contains(url, "touch", false)) {
                     return false;
                 } else {
                     // Any other URL goes to an external app. If no app can handle it, the WebView
@@ -268,35 +270,35 @@ public final class AppWebViewClient extends WebViewClient {
                         CardBindingViewHolder binding = fragment.binding;
                         if (binding != null) {
                             // The page is hidden while the binding result is loading.
-                            binding.swipeRefresh.setVisibility(View.INVISIBLE);
+                            binding.refreshLayout.setVisibility(View.INVISIBLE);
                             PaymentRulesViewModel cardItemViewModel = fragment.viewModel;
                             CardRepository repository = cardItemViewModel.repository;
                             String pendingResult = cardItemViewModel.pendingResult;
                             CardBindingCallback callback = new CardBindingCallback(cardItemViewModel, 0);
                             PaymentApi api = repository.api;
                             int acquiringServiceType = AutoApplication.instance.getConfig().getAcquiringServiceType();
-                            DisposableTask job;
+                            Disposable2 job;
                             // Acquiring service types 5 and 7 only load the card binding, the others also load the reverse result
                             if (acquiringServiceType != 5 && acquiringServiceType != 7) {
-                                AsyncValue<ReverseResponse> reverse = api.reverse(pendingResult);
-                                AsyncValue<CardBinding> cardBinding = api.getCardBinding(pendingResult);
+                                Single<ReverseResponse> reverse = api.reverse(pendingResult);
+                                Single<CardBinding> cardBinding = api.getCardBinding(pendingResult);
                                 CardResultMapper mapper = new CardResultMapper(repository, 2);
                                 Checks.requireNonNull(reverse, "source1 is null");
                                 Checks.requireNonNull(cardBinding, "source2 is null");
                                 job = repository.subscribe(
-                                        AsyncValue.zip(FunctionAdapters.toArrayFunction(mapper), reverse, cardBinding),
+                                        Single.zip(reverse, cardBinding, mapper),
                                         callback);
                             } else {
-                                AsyncValue<CardBinding> cardBinding = api.getCardBinding(pendingResult);
+                                Single<CardBinding> cardBinding = api.getCardBinding(pendingResult);
                                 CardResultMapper mapper = new CardResultMapper(repository, 1);
                                 cardBinding.getClass();
-                                job = repository.subscribe(new MappedAsyncValue(cardBinding, mapper, 0), callback);
+                                job = repository.subscribe(cardBinding.map(mapper), callback);
                             }
                             // The previous job is disposed before the new one is stored, so only
                             // one result request is in flight.
-                            DisposableTask cleanupJob = cardItemViewModel.cleanupJob;
+                            Disposable2 cleanupJob = cardItemViewModel.cleanupJob;
                             if (cleanupJob != null) {
-                                DisposeUtils.dispose(cleanupJob);
+                                DisposableHelper.dispose(cleanupJob);
                             }
                             cardItemViewModel.cleanupJob = job;
                         }

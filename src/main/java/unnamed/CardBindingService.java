@@ -6,6 +6,7 @@ import com.talnedor.auto.model.object.client.ClientInfoResponse;
 import com.talnedor.auto.model.object.menu.Menu;
 import com.talnedor.auto.model.object.validation.Validation;
 import com.talnedor.auto.model.object.wallet.WalletBalances;
+import com.talnedor.auto.model.response.address.AddressesResponse;
 import com.talnedor.auto.model.response.order.OrderResponse;
 import com.talnedor.auto.model.response.order.OrderStatusResponse;
 import com.talnedor.auto.model.response.success.SuccessResponse;
@@ -59,4 +60,7 @@ public interface CardBindingService {
 
     @GET("/api/base_url")
     Single<BaseUrlWrap> getBaseUrl();
+
+    @GET("/api/client/addresses")
+    Single<AddressesResponse> loadAddresses(@Query("city_id") String cityId);
 }

@@ -79,4 +79,9 @@ public final class ErrorPlugins {
             handler.uncaughtException(thread, error);
         }
     }
+
+    /** Logs a URL that a web view loads, after prefix. */
+    public static void logUrl(String url, String prefix) {
+        android.util.Log.d("WebDialog", prefix + url);
+    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Where the layouts that a data-bound layout includes go: for the view at each binding index, the
  * included layouts' names, the binding indexes their bindings take and their layout ids. kind 17
- * is the include table of a binding.
+ * is the include table of a binding; kind 0 is the state of a screen's request (loading, error and
+ * the error's message), which the bindings observe.
  */
-public final class IncludedLayouts {
+public class IncludedLayouts {
     public final int kind;
     public final String[][] layouts;
     public final int[][] indexes;
@@ -36,5 +37,71 @@ public final class IncludedLayouts {
             if (names[i].equals(layoutName)) return i;
         }
         return -1;
+    }
+
+    // Kind 0: the request state. The message is kept as text when it is given as text, else as the
+    // string resource of the status (errorRes), since no Context is at hand here.
+    public final ToggleState loading = new ToggleState();
+    public final ToggleState error = new ToggleState();
+    public final TextState errorMessage = new TextState();
+    public int errorRes;
+
+    /** Clears the loading flag, the error and its message. */
+    public void reset() {
+        loading.set(false);
+        showError(false, 0, null);
+    }
+
+    public void setLoading() {
+        showError(false, 0, null);
+        loading.set(true);
+    }
+
+    public void showProgress() {
+        setLoading();
+    }
+
+    public void hideProgress() {
+        loading.set(false);
+    }
+
+    /** Ends the request with status: an error shows its message, a success shows none. */
+    public void setError(ResultState status) {
+        loading.set(false);
+        showError(!status.success, status.success ? 0 : status.messageRes, null);
+    }
+
+    public void showStatus(ResultState status) {
+        setError(status);
+    }
+
+    public void setResult(Outcome outcome) {
+        setError(outcome.status);
+    }
+
+    /** Shows outcome as failed, even when its status is a success (an error the answer carries). */
+    public void showFailure(Outcome outcome) {
+        loading.set(false);
+        showError(true, outcome.status.messageRes, null);
+    }
+
+    public void showErrorRes(int messageRes) {
+        loading.set(false);
+        showError(true, messageRes, null);
+    }
+
+    public void showDefaultError(int messageRes) {
+        showErrorRes(messageRes);
+    }
+
+    public void showErrorMessage(String message) {
+        loading.set(false);
+        showError(true, 0, message);
+    }
+
+    private void showError(boolean visible, int messageRes, String message) {
+        errorRes = messageRes;
+        errorMessage.set(message);
+        error.set(visible);
     }
 }

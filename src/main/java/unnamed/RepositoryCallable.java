@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.yandex.mapkit.search.SearchManager;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Kind 1: the address search that an address upgrade attempt runs its query through, made on the
+ * thread it is called on (MapKit's objects belong to the main thread).
+ */
+public final class RepositoryCallable implements Callable {
+    public final int kind;
+    public final AddressRepository repository;
+
+    public RepositoryCallable(int kind, AddressRepository repository) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object call() {
+        return new SearchManager();
+    }
+}
