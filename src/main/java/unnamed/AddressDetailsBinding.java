@@ -188,7 +188,7 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
             // submit runs before the null check, so it receives the address even when it is null.
             model.navigator.submit(model.address);
             if (model.address != null) {
-                model.buffer.clearError();
+                model.includedLayouts.reset();
                 model.address.setFormattedAddress(model.addressData.getFormattedAddress());
                 AddressFormViewModel.logAddress(model.address);
                 // The query joins city, district hint, street, home and housing in that order with
@@ -224,17 +224,17 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
                     AddressSearchService service = (AddressSearchService) search;
                     resultsObservable = service.search(query, service.defaultArea);
                 }
-                CallbackSingleObserver observer = new CallbackSingleObserver(new AddressSearchCallback(model, 1), new AddressSearchCallback(model, 2));
+                Disposable2 observer = new Disposable2(new AddressSearchCallback(model, 1), new AddressSearchCallback(model, 2));
                 // The new search is subscribed before the previous one is disposed, so the two can
                 // overlap briefly.
                 resultsObservable.subscribe(observer);
 
                 // Cancel the previous search before keeping the new one
-                DisposableResource previous = model.searchDisposable;
+                io.reactivex.disposables.Disposable previous = model.secondarySubscription;
                 if (previous != null) {
                     previous.dispose();
                 }
-                model.searchDisposable = observer;
+                model.secondarySubscription = observer;
             }
         }
     }
@@ -251,7 +251,7 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
         AddressFormViewModel vm = viewModel;
         boolean errorVis;
         FieldOptions rendererImpl;
-        AnalyticsTracker analytics;
+        FieldEditor analytics;
         boolean isEnabled;
         boolean isLoading;
         int     primaryColor;
@@ -271,7 +271,7 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
             if ((dirtyFlags & 144L) != 0L) {
                 if (vm != null) {
                     additionalFields = vm.fields;
-                    colors = vm.colors;
+                    colors = vm.colorModel;
                     fields = vm.additionalFieldsModule.getFields();
                     rendererImpl = vm.repository.fieldOptions;
                     analytics = vm.analytics;
@@ -312,10 +312,10 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
             }
 
             if ((dirtyFlags & 155L) != 0L) {
-                FieldEditor editor = vm != null ? vm.buffer : null;
+                IncludedLayouts editor = vm != null ? vm.includedLayouts : null;
 
                 if ((dirtyFlags & 145L) != 0L) {
-                    TextState state = editor != null ? (TextState) editor.errorText : null;
+                    TextState state = editor != null ? (TextState) editor.errorMessage : null;
                     // updateRegistration moves observation of slot 0 to the current error text
                     // state, so its later changes reach onFieldChange. A null state drops the
                     // observation.
@@ -334,7 +334,7 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
                 }
 
                 if ((dirtyFlags & 152L) != 0L) {
-                    ToggleState toggleState = editor != null ? (ToggleState) editor.errorVisible : null;
+                    ToggleState toggleState = editor != null ? (ToggleState) editor.error : null;
                     this.updateRegistration(3, toggleState);
                     errorVis = toggleState != null && toggleState.value;
                 } else {

@@ -37,7 +37,7 @@ public abstract class BaseClientDataFragment extends ToolbarFragment implements 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int sdkVersion = ClientDataBinding.SDK_VERSION;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
+        DataBinderMapperImpl mapper = BinderMapper.mapper;
         // Inflated without attaching to container.
         ClientDataBinding inflated = binding = (ClientDataBinding) BindingInflater.inflate(inflater, R.layout.client_data_fragment, container, false, null);
         BaseViewModel2 model = this.viewModel;

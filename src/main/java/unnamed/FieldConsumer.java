@@ -51,7 +51,7 @@ public final class FieldConsumer implements Consumer {
                 AdditionalFieldsView fieldsView = (AdditionalFieldsView) this.target;
                 ColorModel colorModel = (ColorModel) this.firstArg;
                 CombinedRequestSource fieldsPhoto = (CombinedRequestSource) this.secondArg;
-                AnalyticsListener analytics = (AnalyticsListener) this.thirdArg;
+                FieldEditor analytics = (FieldEditor) this.thirdArg;
                 Field field = (Field) obj;
                 // A field with no value model is skipped entirely: no view is added and no
                 // fieldItems entry is made.
@@ -79,7 +79,7 @@ public final class FieldConsumer implements Consumer {
                         case TYPE_PLUS_MINUS:
                             FieldItemBase amountItem = new FieldItem(context, field, valueModel, colorModel);
                             amountItem.setView(View.inflate(context, R.layout.additional_field_with_amount, null));
-                            AmountFieldBinding bind = (AmountFieldBinding) BindingUtil.mapper.getDataBinder(amountItem.getView(), R.layout.additional_field_with_amount);
+                            AmountFieldBinding bind = (AmountFieldBinding) BinderMapper.mapper.getDataBinder(amountItem.getView(), R.layout.additional_field_with_amount);
                             AmountFieldBindingImpl bindImpl = (AmountFieldBindingImpl) bind;
                             // Generated binding setters: field, value model, colour model
                             bindImpl.field = field;
@@ -113,7 +113,7 @@ public final class FieldConsumer implements Consumer {
                         case TYPE_CHECK_BOX:
                             FieldItemBase switchItem = new FieldItem(context, field, valueModel, colorModel);
                             switchItem.setView(View.inflate(context, R.layout.additional_field_with_switch, null));
-                            SwitchFieldBinding bind2 = (SwitchFieldBinding) BindingUtil.mapper.getDataBinder(switchItem.getView(), R.layout.additional_field_with_switch);
+                            SwitchFieldBinding bind2 = (SwitchFieldBinding) BinderMapper.mapper.getDataBinder(switchItem.getView(), R.layout.additional_field_with_switch);
                             // Generated binding setters: field, colour model, value model
                             bind2.field = field;
                             synchronized (bind2) {
@@ -144,7 +144,7 @@ public final class FieldConsumer implements Consumer {
                             DateFieldHolder dateItem = new DateFieldHolder(context, field, valueModel, colorModel);
                             dateItem.analytics = analytics;
                             dateItem.setView(View.inflate(context, R.layout.additional_field_with_date_picker, null));
-                            DateFieldBinding bind3 = (DateFieldBinding) BindingUtil.mapper.getDataBinder(dateItem.getView(), R.layout.additional_field_with_date_picker);
+                            DateFieldBinding bind3 = (DateFieldBinding) BinderMapper.mapper.getDataBinder(dateItem.getView(), R.layout.additional_field_with_date_picker);
                             DateFieldBindingImpl bind3Impl = (DateFieldBindingImpl) bind3;
                             // Generated binding setters: field, value model, colour model
                             bind3Impl.field = field;
@@ -193,7 +193,7 @@ public final class FieldConsumer implements Consumer {
                             ClientFieldHolder choiceItem = new ClientFieldHolder(context, field, valueModel, colorModel);
                             choiceItem.setView(View.inflate(context, R.layout.additional_field_with_choice, null));
                             choiceItem.analytics = analytics;
-                            ModuleFieldViewHolder bind4 = (ModuleFieldViewHolder) BindingUtil.mapper.getDataBinder(choiceItem.getView(), R.layout.additional_field_with_choice);
+                            ModuleFieldViewHolder bind4 = (ModuleFieldViewHolder) BinderMapper.mapper.getDataBinder(choiceItem.getView(), R.layout.additional_field_with_choice);
                             ChoiceFieldBindingImpl bind4Impl = (ChoiceFieldBindingImpl) bind4;
                             // Generated binding setters: field, value model, colour model
                             bind4Impl.field = field;
