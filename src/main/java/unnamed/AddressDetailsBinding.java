@@ -186,7 +186,7 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
         model = viewModel;
         if (model != null) {
             // submit runs before the null check, so it receives the address even when it is null.
-            model.navigator.submit(model.address);
+            model.navigator.onSaveClicked(model.address);
             if (model.address != null) {
                 model.includedLayouts.reset();
                 model.address.setFormattedAddress(model.addressData.getFormattedAddress());
@@ -211,18 +211,18 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
                 AddressFormViewModel.coordinatesToString(c);
                 AddressFormViewModel.addressDataToString(model.addressData);
 
-                AddressSearch search = model.resultSaver;
-                SingleResult resultsObservable;
+                LocationSource search = model.resultSaver;
+                io.reactivex.Single resultsObservable;
                 if (hasValidCoordinates) {
-                    // resultSaver must be an AddressSearchService, or this cast throws
+                    // resultSaver must be a LocationRepository, or this cast throws
                     // ClassCastException.
-                    AddressSearchService service = (AddressSearchService) search;
+                    LocationRepository service = (LocationRepository) search;
                     // With a known position, the search is limited to an area built around the
                     // stored point.
-                    resultsObservable = service.search(query, AddressSearchService.boundingArea(new Point(c.getLat(), c.getLon()), 0.009));
+                    resultsObservable = service.search(query, LocationRepository.boundingArea(new Point(c.getLat(), c.getLon()), 0.009));
                 } else {
-                    AddressSearchService service = (AddressSearchService) search;
-                    resultsObservable = service.search(query, service.defaultArea);
+                    LocationRepository service = (LocationRepository) search;
+                    resultsObservable = service.search(query, service.region);
                 }
                 Disposable2 observer = new Disposable2(new AddressSearchCallback(model, 1), new AddressSearchCallback(model, 2));
                 // The new search is subscribed before the previous one is disposed, so the two can

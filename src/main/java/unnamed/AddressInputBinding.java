@@ -486,14 +486,14 @@ public final class AddressInputBinding extends AddressInputBindingBase implement
             case 3:
                 AddressSearchViewModel model3 = this.viewModel;
                 if (model3 != null) {
-                    model3.actionTracker.onSearchOpened();
+                    model3.analytics.onSearchOpened();
                     model3.busy.set(true);
                 }
                 break;
             case 4:
                 AddressSearchViewModel model4 = this.viewModel;
                 if (model4 != null) {
-                    model4.actionTracker.onSearchOpened();
+                    model4.analytics.onSearchOpened();
                     model4.busy.set(true);
                 }
                 break;
@@ -501,11 +501,11 @@ public final class AddressInputBinding extends AddressInputBindingBase implement
             case 5:
                 AddressSearchViewModel model5 = this.viewModel;
                 if (model5 != null) {
-                    model5.actionTracker.onAddressConfirmed();
+                    model5.analytics.onAddressConfirmed();
                     Address selectedAddress = model5.selectedAddress;
                     if (selectedAddress != null) {
                         AddressSearchViewModel.logAddress(selectedAddress);
-                        AddressSelectionHost appQueue = model5.appQueue;
+                        AppQueue appQueue = model5.appQueue;
                         // The address is set on the host before confirmAddress runs.
                         appQueue.address = model5.selectedAddress;
                         appQueue.confirmAddress();
@@ -517,7 +517,7 @@ public final class AddressInputBinding extends AddressInputBindingBase implement
             case 6:
                 AddressSearchViewModel model6 = this.viewModel;
                 if (model6 != null) {
-                    model6.actionTracker.onSearchSubmitted();
+                    model6.analytics.onSearchSubmitted();
                     String query = model6.query;
                     if (query != null && !query.isEmpty()) {
                         AutoApplication.hideKeyboard();
@@ -528,25 +528,25 @@ public final class AddressInputBinding extends AddressInputBindingBase implement
 
                         // Only the latest search delivers results, because the running one is
                         // disposed first and the new disposable is stored below.
-                        BaseViewModel.dispose(model6.locationDisposable);
+                        BaseViewModel.dispose(model6.pendingTask);
 
                         String searchQuery = model6.query;
                         LocationRepository locationRepository = (LocationRepository) model6.locationSource;
 
                         DispatchingTask dispatcher = new DispatchingTask(10, locationRepository, searchQuery);
-                        DeferredSingle deferObservable = new DeferredSingle(1, dispatcher);
+                        io.reactivex.Single deferObservable = io.reactivex.Single.create(dispatcher);
 
-                        SourceStage processingStage = deferObservable.scheduleOn(SchedulerHolder.getScheduler());
+                        io.reactivex.Single processingStage = deferObservable.subscribeOn(SchedulerHolder.getScheduler());
 
                         RepositoryFunction transformer = new RepositoryFunction(7, locationRepository);
                         SwitchingSubscriber suggestionResolver = new SwitchingSubscriber(processingStage, transformer, 1);
 
                         TaskDispatcher errorHandler = new TaskDispatcher(0, model6, searchQuery);
-                        Observable finalObservable = new SwitchingSubscriber(suggestionResolver, errorHandler, 0);
+                        io.reactivex.Single finalObservable = new SwitchingSubscriber(suggestionResolver, errorHandler, 0);
 
                         ViewModelConsumer action = new ViewModelConsumer(model6, 4);
 
-                        ErrorReporter errorCallback = model6.errorHandler;
+                        ErrorHandler3 errorCallback = model6.errorHandler;
                         // Fails before anything is subscribed if the model has no error handler.
                         Objects.requireNonNull(errorCallback);
                         ErrorConsumer errorConsumer = new ErrorConsumer(1, errorCallback);
@@ -554,7 +554,7 @@ public final class AddressInputBinding extends AddressInputBindingBase implement
                         CallbackObserver disposable = new CallbackObserver(action, errorConsumer);
                         finalObservable.subscribe(disposable);
 
-                        model6.locationDisposable = disposable;
+                        model6.pendingTask = disposable;
                     }
                 }
                 break;
@@ -562,7 +562,7 @@ public final class AddressInputBinding extends AddressInputBindingBase implement
             case 7:
                 AddressSearchViewModel model7 = this.viewModel;
                 if (model7 != null) {
-                    model7.actionTracker.onSearchClosed();
+                    model7.analytics.onSearchClosed();
                     AutoApplication.hideKeyboard();
                     model7.busy.set(false);
                 }

@@ -25,10 +25,10 @@ public abstract class AddressSearchViewModel extends MapPresenter {
     public final AnalyticsSink analytics;
     public final ErrorHandler3 errorHandler;
     public final LocationSource locationSource;
-    public CompositeSubscription disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public ListSource searchSubject;
     public Disposable2 requestDisposable;
-    public TaskDisposable pendingTask;
+    public io.reactivex.disposables.Disposable pendingTask;
     public String query;
     public SearchListener listener;
     public final FieldGroup resultState = new FieldGroup(5, (byte) 0);
@@ -208,9 +208,9 @@ public abstract class AddressSearchViewModel extends MapPresenter {
         LocationSource provider = this.locationSource;
         // A lookup starts only after 700 ms without a new query. Typing "a", "ab", "abc" in quick
         // succession sends only "abc".
-        SourceParent debounced = this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS);
+        io.reactivex.Observable debounced = this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS);
         Objects.requireNonNull(provider);
-        SourceParent locationLookup = debounced.flatMapSingle(new ErrorConsumer(4, provider), true);
+        io.reactivex.Observable locationLookup = debounced.flatMapSingle(new ErrorConsumer(4, provider), true);
         ActionCallback locationCallback = new ActionCallback(this, 0);
         ErrorHandler3 errorHandlerLocation = this.errorHandler;
         Objects.requireNonNull(errorHandlerLocation);
@@ -219,7 +219,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
 
         // Analytics gets its own 700 ms debounce on CoordinatesRequest.scheduler, separate from
         // the lookup chain.
-        SourceParent analyticsStream = this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS, CoordinatesRequest.scheduler);
+        io.reactivex.Observable analyticsStream = this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS, CoordinatesRequest.scheduler);
         AnalyticsSink viewModel = this.analytics;
         Objects.requireNonNull(viewModel);
         analyticsStream.subscribe(new ErrorConsumer(5, viewModel));
@@ -229,7 +229,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
 
     /**
      * Disposes every subscription and the pending request and task. It also casts locationSource
-     * to LocationProvider to cancel its job, so any other LocationSource here would throw
+     * to LocationRepository to cancel its job, so any other LocationSource here would throw
      * ClassCastException.
      */
     @Override
@@ -238,7 +238,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
         BaseViewModel.dispose(this.disposables);
         BaseViewModel.dispose(this.requestDisposable);
         BaseViewModel.dispose(this.pendingTask);
-        ((LocationProvider) this.locationSource).job.cancel();
+        ((LocationRepository) this.locationSource).job.cancel(null);
     }
 
     @Override
@@ -260,11 +260,11 @@ public abstract class AddressSearchViewModel extends MapPresenter {
         AddressSearchViewModel.formatCoordinates(coords);
         this.resultState.setLoading();
         BaseViewModel.dispose(this.requestDisposable);
-        LocationProvider provider = (LocationProvider) this.locationSource;
+        LocationRepository provider = (LocationRepository) this.locationSource;
         provider.getClass();
-        LocationTask job = new LocationTask(11, provider, coords);
-        LocationSingle obs = new LocationSingle(1, job);
-        SingleTask singleObs = obs.withScheduler(SchedulerHolder.getScheduler());
+        DispatchingTask job = new DispatchingTask(11, provider, coords);
+        io.reactivex.Single obs = io.reactivex.Single.create(job);
+        io.reactivex.Single singleObs = obs.subscribeOn(SchedulerHolder.getScheduler());
         ActionCallback action = new ActionCallback(this, 2);
         ErrorHandler3 errorHandler = this.errorHandler;
         Objects.requireNonNull(errorHandler);

@@ -5,6 +5,7 @@ import com.rubeacon.seiko.R;
 import com.yandex.mapkit.search.Response;
 import com.yandex.mapkit.search.Session;
 import com.yandex.runtime.network.NetworkError;
+import io.reactivex.SingleEmitter;
 
 /**
  * Each response or error produces exactly one Outcome on callback: an address, no match, or an
@@ -13,11 +14,11 @@ import com.yandex.runtime.network.NetworkError;
 public final class YandexSearchListener
         implements Session.SearchListener {
 
-    public final YandexSearchFacade facade;
-    public final ResultSink callback;
+    public final LocationRepository facade;
+    public final SingleEmitter callback;
     public final String query;
 
-    public YandexSearchListener(YandexSearchFacade facade, ResultSink callback, String query) {
+    public YandexSearchListener(LocationRepository facade, SingleEmitter callback, String query) {
         this.facade = facade;
         this.callback = callback;
         this.query = query;
@@ -25,12 +26,12 @@ public final class YandexSearchListener
 
     @Override
     public void onSearchResponse(Response response) {
-        Address address = YandexSearchFacade.findAddress(facade, response);
+        Address address = LocationRepository.parseAddress(facade, response);
         // A response without an address gives a null address and the address_search_error text.
         if (address != null) {
-            callback.emit(new Outcome(address, ResultState.empty()));
+            callback.onSuccess(new Outcome(address, ResultState.empty()));
         } else {
-            callback.emit(new Outcome(null,
+            callback.onSuccess(new Outcome(null,
                     ResultState.error(
                             R.string.address_search_error,
                             null)));
@@ -42,22 +43,22 @@ public final class YandexSearchListener
         // Network errors get their own report title and the internet_error message. Other errors
         // use error_occurred. Both reports include the query.
         if (error instanceof NetworkError) {
-            facade.reporter.reportError(
+            facade.errorReporter.reportError(
                     "NetworkError\nYandexSearchFacade::requestSearch (query)",
                     "query: " + query + ";\n" +
                             "error: " + error.toString()
             );
-            callback.emit(new Outcome(null,
+            callback.onSuccess(new Outcome(null,
                     ResultState.error(
                             R.string.internet_error,
                             null)));
         } else {
-            facade.reporter.reportError(
+            facade.errorReporter.reportError(
                     "YandexSearchFacade::requestSearch (query)",
                     "query: " + query + ";\n" +
                             "error: " + error.toString()
             );
-            callback.emit(new Outcome(null,
+            callback.onSuccess(new Outcome(null,
                     ResultState.error(
                             R.string.error_occurred,
                             null)));
