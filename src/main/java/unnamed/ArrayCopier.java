@@ -18,4 +18,17 @@ public final class ArrayCopier {
     public static java.util.List copyToList(char[] chars) {
         return ArraysKt.toList(chars);
     }
+
+    /** Copies source[startIndex, endIndex) into destination from destinationOffset, as Kotlin's copyInto. */
+    public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /**
+     * copyInto with Kotlin's defaults: bit 2 of defaults leaves destinationOffset at 0, bit 4 copies
+     * from the start of source.
+     */
+    public static Object[] copyIntoDefault(int destinationOffset, int endIndex, int defaults, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, (defaults & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
+    }
 }

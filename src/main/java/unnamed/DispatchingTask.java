@@ -22,13 +22,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * picks the branch.
  */
 public final class DispatchingTask
-  implements ResultCallback2,
-  ResultMapper,
-  ValueConsumer,
-  UnaryFunction,
+  implements EmitterCallback,
+  DatabaseFunction,
+  io.reactivex.functions.Consumer,
+  CompleterAction,
   TaskAction,
-  TrackingRunnable,
-  SessionEventListener {
+  Runnable,
+  EmitterSource {
     public final int kind;
     public final Object target, payload;
 
@@ -39,7 +39,7 @@ public final class DispatchingTask
       }
 
     @Override
-    public void onResult(Outcome handle)
+    public void onResult(io.reactivex.SingleEmitter handle)
      {
 		// The default dispatcher is added only when the context is not already that dispatcher and
 		// holds no element under ElementKeys.KEY.
@@ -63,13 +63,13 @@ public final class DispatchingTask
      {
 		  SelectionSink toggle = (SelectionSink)this.target;
 		 {
-			ToggleState toggleState = toggle.toggle;
+			ToggleState toggleState = toggle.toggleState;
 			Object obj2 = target;
 			// An absent or empty Optional compares as null. The toggle turns on only for a
 			// non-null payload whose filtered value equals it.
 			Object obj = obj2 != null ? ((Optional)obj2).orElse(null) : null;
 			Object obj4 = payload;
-			toggleState.update(obj4 != null && toggle.filter.apply(obj4).equals(obj));
+			toggleState.set(obj4 != null && toggle.filter.apply(obj4).equals(obj));
 		}
 	 }
 
@@ -102,7 +102,7 @@ public final class DispatchingTask
 		var index = 0;
 		while(index<outEvents.size())
 		 {
-			var event = (StoredEvent)outEvents.get(index);
+			var event = (PersistedEvent)outEvents.get(index);
 			sql.append(event.eventId);
 			
 			if (index < outEvents.size() - 1)
@@ -136,7 +136,7 @@ public final class DispatchingTask
 		
 		for (ListIterator it = outEvents.listIterator(); it.hasNext();)
 		 {
-			var oldEvent = (StoredEvent)it.next();
+			var oldEvent = (PersistedEvent)it.next();
 			var eventId = oldEvent.eventId;
 			
 			// Events without metadata are kept as loaded. The others are replaced in place, which
@@ -151,7 +151,7 @@ public final class DispatchingTask
 				eBuilder.put(entry2.name, entry2.value);
 			 }
 			
-			var newEvent = new StoredEvent(eventId,
+			var newEvent = new PersistedEvent(eventId,
 				 oldEvent.transportContext, eBuilder.build());
 			it.set(newEvent);
 		 }
@@ -159,11 +159,11 @@ public final class DispatchingTask
       }
 
     @Override
-    public void onEvent(SessionEvent h)
+    public void onEvent(ResultEmitter h)
      {
 		var k=kind;
 		var pd=payload;
-		var t= (AddressSearcher)target;
+		var t= (YandexSearchFacade)target;
 		switch(k) {
 		case 9:
 			var suggestion = (AddressSuggestion)pd;
@@ -188,7 +188,7 @@ public final class DispatchingTask
 				t.activeSession.cancel();
 			}
 			
-			t.activeListener = new GeoCallback(t, coordinates, h);
+			t.activeListener = new CoordinatesSearchListener(t, coordinates, h);
 			var point = new Point(coordinates.getLat(), coordinates.getLon());
 			t.activeSession = t.searchManager.submit( point, Integer.valueOf(16),
 				t.geoOptions, t.activeListener);

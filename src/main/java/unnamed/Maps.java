@@ -30,7 +30,7 @@ public abstract class Maps extends ScheduleUtils {
         if (size != 0) {
             return size != 1 ? Collections.unmodifiableList(new ArrayList((Collection)list)) : Collections.singletonList(CollectionJoiner.first(list));
         }
-        return EmptyList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     public static final Map unmodifiableMapCopy(Map map) {
@@ -43,7 +43,7 @@ public abstract class Maps extends ScheduleUtils {
             Map.Entry next = (Map.Entry)CollectionJoiner.firstElement((Iterable)map.entrySet());
             return Collections.singletonMap(next.getKey(), next.getValue());
         }
-        return EmptyMap.INSTANCE;
+        return kotlin.collections.EmptyMap.INSTANCE;
     }
 
     public static Object getTypedBundleValue(Bundle bundle, String key, Class<?> expectedType, Object defaultValue) {
@@ -73,7 +73,7 @@ public abstract class Maps extends ScheduleUtils {
         }
     }
 
-    public static final void rememberValue(Object key1, CacheStats calculation, Composer composer) {
+    public static final void rememberValue(Object key1, kotlin.jvm.functions.Function1 calculation, Composer composer) {
         // The holder is rebuilt when the key changed or nothing has been remembered yet. Otherwise
         // the stored holder is kept.
         boolean invalid = composer.changed(key1);
@@ -85,7 +85,7 @@ public abstract class Maps extends ScheduleUtils {
         ValueHolder4 holder = (ValueHolder4)next;
     }
 
-    public static final void rememberValuePair(Object key1, Object key2, CacheStats calculation, Composer composer) {
+    public static final void rememberValuePair(Object key1, Object key2, kotlin.jvm.functions.Function1 calculation, Composer composer) {
         // Non-short-circuit | makes changed() see every key, even after an earlier key reports a
         // change.
         boolean invalid = composer.changed(key1) | composer.changed(key2);
@@ -97,7 +97,7 @@ public abstract class Maps extends ScheduleUtils {
         ValueHolder4 holder = (ValueHolder4)next;
     }
 
-    public static final void rememberValues(Object[] keys, CacheStats calculation, Composer composer) {
+    public static final void rememberValues(Object[] keys, kotlin.jvm.functions.Function1 calculation, Composer composer) {
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         boolean invalid = false;
         for (Object obj : keysCopy) {
@@ -111,7 +111,7 @@ public abstract class Maps extends ScheduleUtils {
         composer.updateRememberedValue(new ValueHolder4(calculation));
     }
 
-    public static final void rememberNode(Composer composer, CoroutineInvoker nodeToInsert, Object key1) {
+    public static final void rememberNode(Composer composer, kotlin.jvm.functions.Function2 nodeToInsert, Object key1) {
         // applyContext is read before any key is checked and goes into a newly built holder.
         Operation compoundHashKey = composer.applyContext;
         boolean invalid = composer.changed(key1);
@@ -123,7 +123,7 @@ public abstract class Maps extends ScheduleUtils {
         NodeHolder holder = (NodeHolder)next;
     }
 
-    public static final void rememberNodePair(Object key1, Object key2, CoroutineInvoker nodeToInsert, Composer composer) {
+    public static final void rememberNodePair(Object key1, Object key2, kotlin.jvm.functions.Function2 nodeToInsert, Composer composer) {
         Operation compoundHashKey = composer.applyContext;
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object next = composer.rememberedValue();
@@ -134,7 +134,7 @@ public abstract class Maps extends ScheduleUtils {
         NodeHolder holder = (NodeHolder)next;
     }
 
-    public static final void rememberNodeTriple(Object key1, Object key2, Object key3, CoroutineInvoker nodeToInsert, Composer composer) {
+    public static final void rememberNodeTriple(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 nodeToInsert, Composer composer) {
         Operation compoundHashKey = composer.applyContext;
         boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object next = composer.rememberedValue();
@@ -145,7 +145,7 @@ public abstract class Maps extends ScheduleUtils {
         NodeHolder holder = (NodeHolder)next;
     }
 
-    public static final void rememberNodes(Object[] keys, CoroutineInvoker nodeToInsert, Composer composer) {
+    public static final void rememberNodes(Object[] keys, kotlin.jvm.functions.Function2 nodeToInsert, Composer composer) {
         Operation compoundHashKey = composer.applyContext;
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         boolean invalid = false;
@@ -159,7 +159,7 @@ public abstract class Maps extends ScheduleUtils {
         composer.updateRememberedValue(new NodeHolder(compoundHashKey, nodeToInsert));
     }
 
-    public static final void invalidateNode(Factory nodeToInsert, Composer composer) {
+    public static final void invalidateNode(kotlin.jvm.functions.Function0 nodeToInsert, Composer composer) {
         OpBuffer changes = composer.changes.changeList.operations;
         // The op is pushed before its argument is written.
         changes.push(OpCodes.UPDATE);

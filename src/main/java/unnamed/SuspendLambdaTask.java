@@ -36,7 +36,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
@@ -47,7 +47,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             case 2:
                 return ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 3:
-                ((SuspendLambdaTask) create((FlowEmitter) obj, (Continuation) obj2)).invokeSuspend(unitValue);
+                ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             case 4:
                 ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
@@ -69,11 +69,11 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             case 0:
                 return new SuspendLambdaTask((Dialog2) this.target, continuation, 0);
             case 1:
-                return new SuspendLambdaTask((Factory) this.target, continuation, 1);
+                return new SuspendLambdaTask((kotlin.jvm.functions.Function0) this.target, continuation, 1);
             case 2:
                 return new SuspendLambdaTask((DiskCache) this.target, continuation, 2);
             case 3:
-                return new SuspendLambdaTask((ConfigDataSource) this.target, continuation, 3);
+                return new SuspendLambdaTask((NamespaceSettings2) this.target, continuation, 3);
             case 4:
                 return new SuspendLambdaTask((WebView) this.target, continuation, 4);
             case 5:
@@ -87,7 +87,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Rethrows a failed resume result before any side effect runs.
@@ -97,7 +97,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             case 1:
                 ResultKt.throwOnFailure(obj);
                 // Queued on the main looper, so it runs after this body has returned.
-                new Handler(Looper.getMainLooper()).post(new MainThreadRunnable(5, (Factory) this.target));
+                new Handler(Looper.getMainLooper()).post(new MainThreadRunnable(5, (kotlin.jvm.functions.Function0) this.target));
                 return unitValue;
             case 2:
                 ResultKt.throwOnFailure(obj);
@@ -128,7 +128,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 return unitValue;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                String namespace = ((ConfigDataSource) this.target).source.namespace;
+                String namespace = ((NamespaceSettings2) this.target).configKey.namespace;
                 namespace.getClass();
                 Log.d("NamespaceSettingsRepo", "Starting flow for namespace: ".concat(namespace));
                 return unitValue;

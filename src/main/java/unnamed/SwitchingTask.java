@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 // One class serving several callbacks; "type" selects the behaviour where an interface is shared.
 public final class SwitchingTask implements TaskContinuation, CriticalSection, TrackInfoFactory, EmitterSource,
-        InsetsListener, CompleterResolver, DatabaseFunction, SuccessListener, TaskSuccessListener,
+        InsetsListener, CompleterResolver, DatabaseFunction, com.google.android.gms.tasks.OnSuccessListener, TaskSuccessListener,
         SuccessContinuation, FunctionWithThrowable {
     /**
      * Selects the behaviour for apply (8, 9, 10, other), attachCompleter (6, other) and onSuccess
@@ -340,7 +340,7 @@ public final class SwitchingTask implements TaskContinuation, CriticalSection, T
 
     @Override
     public void onEvent(ResultEmitter emitter) {
-        PlaceSearcher searcher = (PlaceSearcher) first;
+        YandexSearchFacade searcher = (YandexSearchFacade) first;
         String query = (String) second;
         BoundingBox boundingBox = (BoundingBox) third;
         // Cancel the running search
@@ -419,7 +419,7 @@ public final class SwitchingTask implements TaskContinuation, CriticalSection, T
                 {
                     LocationProvider provider = (LocationProvider) first;
                     ResultEmitter emitter = (ResultEmitter) second;
-                    GmsLocationClient client = (GmsLocationClient) third;
+                    com.google.android.gms.location.FusedLocationProviderClient client = (com.google.android.gms.location.FusedLocationProviderClient) third;
                     Location location = (Location) o;
                     if (location != null) {
                         emitter.emit(provider.lastCoordinates = new Coordinates(location.getLatitude(), location.getLongitude()));

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs a posted action on the thread of the handler it was posted to (kind 5: invokes the
+ * function).
+ */
+public final class MainThreadRunnable implements Runnable {
+    public final int kind;
+    public final Function0 action;
+
+    public MainThreadRunnable(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        action.invoke();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.function.Function;
+
+/**
+ * A list row that shows whether its item is the one selected in a MappedOptionalHolder: the toggle
+ * is on when the holder's mapped value equals the filter (the holder's mapper) applied to the item.
+ */
+public abstract class SelectionSink extends BindingViewHolder {
+    public final ToggleState toggleState = new ToggleState();
+    public final Function filter;
+
+    public SelectionSink(View view, MappedOptionalHolder holder) {
+        super(view);
+        this.filter = holder.mapper;
+    }
+}
