@@ -1,11 +1,11 @@
 package unnamed;
 
-public class BaseAnnotationHandler extends AnnotationBase implements AnnotationListener {
+public class BaseAnnotationHandler extends AnnotationBase implements kotlinx.coroutines.Job {
 
     /**
      * Passes all three arguments unchanged to AnnotationBase.
      */
-    public BaseAnnotationHandler(Operation operation, boolean async, boolean recursive) {
+    public BaseAnnotationHandler(kotlin.coroutines.CoroutineContext operation, boolean async, boolean recursive) {
     	super(operation, async, recursive);
     }
 }

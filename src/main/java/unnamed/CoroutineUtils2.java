@@ -16,6 +16,19 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class CoroutineUtils2 {
     public static GlobalHolder holder;
@@ -26,11 +39,11 @@ public abstract class CoroutineUtils2 {
      * Bit 1 of mask discards the given operation and uses EMPTY instead. The coroutine starts at
      * once with DEFAULT start.
      */
-    public static BaseAnnotationHandler startCoroutine(CoroutineScope coroutineScope, Operation operation, Function2 coroutineInvoker, int mask) {
+    public static BaseAnnotationHandler startCoroutine(CoroutineScope coroutineScope, CoroutineContext operation, Function2 coroutineInvoker, int mask) {
         if ((mask & 1) != 0) {
-            operation = Dispatchers2.EMPTY;
+            operation = EmptyCoroutineContext.INSTANCE;
         }
-        Operation context = ContextUtils.newContext(coroutineScope, operation);
+        CoroutineContext context = CoroutineContextKt.newCoroutineContext(coroutineScope, operation);
         BaseAnnotationHandler baseAnnotationHandler = new BaseAnnotationHandler(context, true, true);
         baseAnnotationHandler.startWith(CoroutineStart.DEFAULT, baseAnnotationHandler, coroutineInvoker);
         return baseAnnotationHandler;
@@ -102,28 +115,28 @@ public abstract class CoroutineUtils2 {
      * Runs the coroutine and blocks the calling thread until it finishes, then returns its result
      * or throws its failure.
      */
-    public static Object runBlocking(Operation operation, Function2 coroutineInvoker) {
+    public static Object runBlocking(CoroutineContext operation, Function2 coroutineInvoker) {
         try {
             Thread currentThread = Thread.currentThread();
-            InterceptorKey key = InterceptorKey.KEY;
-            Interceptor interceptor = (Interceptor) operation.get(key);
-            Dispatchers2 empty = Dispatchers2.EMPTY;
+            ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) operation.get(key);
+            CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             LoopDispatcher eventLoop;
-            Operation context;
+            CoroutineContext context;
             // With no interceptor in the context, a thread event loop is obtained and added so the
             // job has somewhere to run. Otherwise the thread's existing loop, which may be null,
             // is used only for processing.
             if (interceptor == null) {
                 eventLoop = EventLoops.obtain();
                 context = ContextUtils.combine(empty, operation.plus(eventLoop), true);
-                DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (context != defaultDispatcher && context.get(key) == null) {
                     context = context.plus(defaultDispatcher);
                 }
             } else {
                 eventLoop = (LoopDispatcher) EventLoops.LOCAL.get();
                 context = ContextUtils.combine(empty, operation, true);
-                DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 if (context != defaultDispatcher && context.get(key) == null) {
                     context = context.plus(defaultDispatcher);
                 }
@@ -143,7 +156,7 @@ public abstract class CoroutineUtils2 {
                     // unparked. Completion is checked after processing and before parking, so a
                     // job that is already done never parks.
                     long parkNanos = jobLoop != null ? jobLoop.processNext() : Long.MAX_VALUE;
-                    if (!(blockingJob.getState() instanceof IncompleteState)) {
+                    if (!(blockingJob.getState() instanceof Incomplete)) {
                         break;
                     }
                     LockSupport.parkNanos(blockingJob, parkNanos);
@@ -159,8 +172,8 @@ public abstract class CoroutineUtils2 {
                     jobLoop.release(false);
                 }
             }
-            Object result = StateUnboxer.unbox(blockingJob.getState());
-            FailedResult failedResult = result instanceof FailedResult ? (FailedResult) result : null;
+            Object result = JobSupportKt.unboxState(blockingJob.getState());
+            CompletedExceptionally failedResult = result instanceof CompletedExceptionally ? (CompletedExceptionally) result : null;
             if (failedResult != null) {
                 throw failedResult.cause;
             }
@@ -170,15 +183,15 @@ public abstract class CoroutineUtils2 {
         }
     }
 
-    public static Object runSuspending(Operation operation, Function2 coroutineInvoker, Continuation continuation) {
+    public static Object runSuspending(CoroutineContext operation, Function2 coroutineInvoker, Continuation continuation) {
         try {
-            Operation context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            Operation newContext;
+            CoroutineContext newContext;
             // Merges the caller's context with operation. If the result is identical, the block
             // runs in place. If only the interceptor matches, it runs undispatched with thread
             // context swapped and restored. Otherwise it is dispatched.
-            if (!(Boolean) operation.fold(new SwitchFunction(12, (byte) 0), initial)) {
+            if (!(Boolean) operation.fold(initial, new SwitchFunction(12, (byte) 0))) {
                 newContext = context.plus(operation);
             } else {
                 newContext = ContextUtils.combine(context, operation, false);
@@ -189,27 +202,27 @@ public abstract class CoroutineUtils2 {
                 ScopedJob scopedJob = new ScopedJob(newContext, continuation);
                 obj = UndispatchedStarter.start(scopedJob, true, scopedJob, coroutineInvoker);
             } else {
-                InterceptorKey key = InterceptorKey.KEY;
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 if (ErrorPlugins.areEqual(newContext.get(key), context.get(key))) {
                     UndispatchedJob undispatchedJob = new UndispatchedJob(newContext, continuation);
-                    Operation savedContext = undispatchedJob.savedContext;
-                    Object previous = ThreadContexts.update(savedContext, null);
+                    CoroutineContext savedContext = undispatchedJob.savedContext;
+                    Object previous = ThreadContextKt.updateThreadContext(savedContext, null);
                     try {
                         obj = UndispatchedStarter.start(undispatchedJob, true, undispatchedJob, coroutineInvoker);
                     } finally {
-                        ThreadContexts.restore(savedContext, previous);
+                        ThreadContextKt.restoreThreadContext(savedContext, previous);
                     }
                 } else {
                     DispatchedJob dispatchedJob = new DispatchedJob(newContext, continuation);
                     try {
-                        Continuation intercepted = ContinuationUtils.intercepted(ContinuationUtils.create(coroutineInvoker, dispatchedJob, dispatchedJob));
-                        DispatchHelper.resume(Unit.INSTANCE, intercepted);
+                        Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(coroutineInvoker, dispatchedJob, dispatchedJob));
+                        DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
                     } catch (Throwable th) {
                         Throwable failure = th;
                         if (failure instanceof WrappedException) {
-                            failure = ((WrappedException) failure).original;
+                            failure = ((WrappedException) failure).cause;
                         }
-                        dispatchedJob.resumeWith(ResultUtils.failure(failure));
+                        dispatchedJob.resumeWith(ResultKt.createFailure(failure));
                         throw failure;
                     }
                     AtomicIntegerFieldUpdater decision = DispatchedJob.DECISION;
@@ -220,9 +233,9 @@ public abstract class CoroutineUtils2 {
                         int state = decision.get(dispatchedJob);
                         if (state != 0) {
                             if (state == 2) {
-                                Object result = StateUnboxer.unbox(dispatchedJob.getState());
-                                if (result instanceof FailedResult) {
-                                    throw ((FailedResult) result).cause;
+                                Object result = JobSupportKt.unboxState(dispatchedJob.getState());
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -243,9 +256,9 @@ public abstract class CoroutineUtils2 {
      * Bit 1 of mask replaces operation with EMPTY, and bit 2 replaces the start mode with DEFAULT,
      * whatever the caller passed.
      */
-    public static StateHolder createAsync$default(CoroutineScope coroutineScope, Operation operation, CoroutineStart coroutineStart, Function2 coroutineInvoker, int mask) {
+    public static DeferredJob createAsync$default(CoroutineScope coroutineScope, CoroutineContext operation, CoroutineStart coroutineStart, Function2 coroutineInvoker, int mask) {
         if ((mask & 1) != 0) {
-            operation = Dispatchers2.EMPTY;
+            operation = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             coroutineStart = CoroutineStart.DEFAULT;
@@ -283,11 +296,11 @@ public abstract class CoroutineUtils2 {
         return (View) ViewResolver.resolve(JwsEncoder.requireNode(nodeHandle));
     }
 
-    public static final StateHolder createAsync(CoroutineScope coroutineScope, Operation operation, CoroutineStart coroutineStart, Function2 coroutineInvoker) {
-        Operation context = ContextUtils.newContext(coroutineScope, operation);
+    public static final DeferredJob createAsync(CoroutineScope coroutineScope, CoroutineContext operation, CoroutineStart coroutineStart, Function2 coroutineInvoker) {
+        CoroutineContext context = CoroutineContextKt.newCoroutineContext(coroutineScope, operation);
         // LAZY start gets a holder that keeps the invoker for a deferred start. Every other mode
         // uses a plain holder started by startWith.
-        StateHolder deferred = coroutineStart == CoroutineStart.LAZY ? new LazyStateHolder(context, coroutineInvoker) : new StateHolder(context, true, true);
+        DeferredJob deferred = coroutineStart == CoroutineStart.LAZY ? new LazyStateHolder(context, coroutineInvoker) : new DeferredJob(context, true, true);
         deferred.startWith(coroutineStart, deferred, coroutineInvoker);
         return deferred;
     }

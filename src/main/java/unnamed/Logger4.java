@@ -10,4 +10,8 @@ public final class Logger4 {
     public static void error(String message) {
         Log.e("DepthSortedSet", message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -18,6 +18,7 @@ import android.view.Window;
 
 import androidx.core.content.FileProvider;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.view.WindowCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.rubeacon.seiko.R;
@@ -39,6 +40,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 public abstract class MiscHelpers {
 
     public static final int[] STATE_LIST_ANIMATOR_ATTRS = {android.R.attr.stateListAnimator};
@@ -51,11 +58,11 @@ public abstract class MiscHelpers {
     {
         if (Build.VERSION.SDK_INT >= 34)
         {
-            return ParcelableApi34.getParcelable(savedInstanceState, key);
+            return savedInstanceState.getParcelable(key, Parcelable.class);
         } else
         {
             Parcelable parcelable = savedInstanceState.getParcelable(key);
-            if (ParcelableType.class.isInstance(parcelable))
+            if (Parcelable.class.isInstance(parcelable))
             {
                 return parcelable;
             } else
@@ -267,14 +274,14 @@ public abstract class MiscHelpers {
      */
     public static String trimIndentLines(String s)
     {
-        final List list = CharMatcher.lines(s);
+        final List list = StringsKt.lines(s);
         ArrayList nonBlankLines = new ArrayList<>();
         for (Object o : list) {
-            if (!CharMatcher.isBlank((String) o)) {
+            if (!StringsKt.isBlank((String) o)) {
                 nonBlankLines.add(o);
             }
         }
-        ArrayList indents = new ArrayList<>(MiscUtils.collectionSizeOrDefault(nonBlankLines));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         int size = nonBlankLines.size();
         int index = 0;
         while (index < size) {
@@ -288,7 +295,7 @@ public abstract class MiscHelpers {
                     indent = -1;
                     break;
                 }
-                if (!CharChecks.isWhitespace(line.charAt(indent))) {
+                if (!CharsKt.isWhitespace(line.charAt(indent))) {
                     break;
                 }
                 indent++;
@@ -328,8 +335,8 @@ public abstract class MiscHelpers {
             }
             String line$iv = (String) o;
             String trimmed;
-            if (lineIndex != 0 && lineIndex != lastIndex$iv || !CharMatcher.isBlank(line$iv)) {
-                trimmed = CharMatcher.drop(indentToDrop, line$iv);
+            if (lineIndex != 0 && lineIndex != lastIndex$iv || !StringsKt.isBlank(line$iv)) {
+                trimmed = StringsKt.drop(line$iv, indentToDrop);
             } else {
                 trimmed = null;
             }
@@ -353,8 +360,8 @@ public abstract class MiscHelpers {
 
         // The margin prefix must be non-blank. A blank prefix ends in the failure below instead of
         // returning text.
-        if (CharMatcher.isBlank("|") == false) {
-            final List list = CharMatcher.lines(s);
+        if (StringsKt.isBlank("|") == false) {
+            final List list = StringsKt.lines(s);
             final int bufferCapacity$iv = s.length();
             list.size();
             final int lastIndex$iv = (list.size() - 1);
@@ -367,7 +374,7 @@ public abstract class MiscHelpers {
                     throw null;
                 }
                 String line$iv = (String) o;
-                if (index != 0 && index != lastIndex$iv || !CharMatcher.isBlank(line$iv)) {
+                if (index != 0 && index != lastIndex$iv || !StringsKt.isBlank(line$iv)) {
                     int length = line$iv.length();
                     int firstNonWhitespace = 0;
                     while (true) {
@@ -375,13 +382,13 @@ public abstract class MiscHelpers {
                             firstNonWhitespace = -1;
                             break;
                         }
-                        if (!CharChecks.isWhitespace(line$iv.charAt(firstNonWhitespace))) {
+                        if (!CharsKt.isWhitespace(line$iv.charAt(firstNonWhitespace))) {
                             break;
                         }
                         firstNonWhitespace++;
                     }
                     String sl;
-                    if (firstNonWhitespace == -1 || !StringPrefixes.startsWith(line$iv, "|", firstNonWhitespace, false)) {
+                    if (firstNonWhitespace == -1 || !StringsKt.startsWith(line$iv, "|", firstNonWhitespace, false)) {
                         sl = null;
                     } else {
                         sl = line$iv.substring("|".length() + firstNonWhitespace);
@@ -506,7 +513,7 @@ public abstract class MiscHelpers {
                         }
 
                         if (downloaded) {
-                            final RootConfig provider = FileProvider.c(service, service.getPackageName() + ".provider");
+                            final RootConfig provider = RootConfig.forAuthority(service, service.getPackageName() + ".provider");
 
                             String uriPath;
                             try {
@@ -527,8 +534,8 @@ public abstract class MiscHelpers {
 
                                 final String rootPath = ((File) entry2.getValue()).getPath();
 
-                                final String uriPathFixed1 = FileProvider.a(uriPath);
-                                final String rootPathFixed = FileProvider.a(rootPath);
+                                final String uriPathFixed1 = RootConfig.removeTrailingSlash(uriPath);
+                                final String rootPathFixed = RootConfig.removeTrailingSlash(rootPath);
 
                                 // The root is matched with a trailing "/" so that "/x/cache2/f" is
                                 // not taken as lying inside "/x/cache".
@@ -682,7 +689,7 @@ public abstract class MiscHelpers {
         return list;
     }
 
-    public static void appendValue(StringBuilder builder, Object value, CacheStats transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
         if (transform != null) {
             builder.append((CharSequence) transform.invoke(value));
         } else {
@@ -703,9 +710,9 @@ public abstract class MiscHelpers {
      */
     public static void setLightStatusBar(Window window, boolean isLightStatusBar) {
         if (Build.VERSION.SDK_INT >= 35) {
-            WindowCompatApi.setDecorFitsApi35(window, isLightStatusBar);
+            WindowCompat.setDecorFitsSystemWindows(window, isLightStatusBar);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            WindowCompatApi.setDecorFitsApi30(window, isLightStatusBar);
+            WindowCompat.setDecorFitsSystemWindows(window, isLightStatusBar);
         } else {
 
             final View decorView = window.getDecorView();
@@ -893,7 +900,7 @@ public abstract class MiscHelpers {
         final CollectionAsIterable $this$prependIndent$iv$ = new CollectionAsIterable(2, str);
         final EntityDeleteAction indent$iv = new EntityDeleteAction("    ", 5);
         final String separator$iv = "\n";
-        return SequenceUtil.joinToString(new MappingSequence($this$prependIndent$iv$, indent$iv, 1), separator$iv);
+        return SequencesKt.joinToString(new MappingSequence($this$prependIndent$iv$, indent$iv, 1), separator$iv, "", "", -1, "...", null);
     }
 
 

@@ -14,6 +14,13 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.JobSupport;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -26,8 +33,8 @@ public abstract class SupportUtils {
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static DatabaseHelper sqliteHelper;
 
-    public static StandaloneJob createEmptyBuilder() {
-        return new StandaloneJob(null);
+    public static JobImpl createEmptyBuilder() {
+        return new JobImpl(null);
     }
 
     /**
@@ -265,15 +272,15 @@ public abstract class SupportUtils {
         }
     }
 
-    public static boolean isJobActive(ExecutionContext coroutineContext) {
-        JobHandle job = (JobHandle) coroutineContext.get(JobKeys.JOB);
+    public static boolean isJobActive(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(JobKeys.JOB);
         // A context with no Job counts as active.
         return job != null ? job.isActive() : true;
     }
 
-    public static void ensureActive(ExecutionContext coroutineContext) {
+    public static void ensureActive(CoroutineContext coroutineContext) {
         // With no Job this does nothing. An inactive Job throws its own cancellation exception.
-        JobHandle job = (JobHandle) coroutineContext.get(JobKeys.JOB);
+        Job job = (Job) coroutineContext.get(JobKeys.JOB);
         if (job != null) {
             if (!job.isActive()) {
                 throw job.getCancellationException();
@@ -281,8 +288,8 @@ public abstract class SupportUtils {
         }
     }
 
-    public static JobHandle requireJob(ExecutionContext coroutineContext) {
-        JobHandle context = (JobHandle) coroutineContext.get(JobKeys.JOB);
+    public static Job requireJob(CoroutineContext coroutineContext) {
+        Job context = (Job) coroutineContext.get(JobKeys.JOB);
         if (context == null) {
             // null is returned only if failWithContext returns normally.
             ContextErrors.failWithContext(coroutineContext, "Current context doesn't contain Job in it: ");
@@ -292,26 +299,26 @@ public abstract class SupportUtils {
         }
     }
 
-    public static void cancelJobInContext(ExecutionContext context, CancellationException cause) {
-        JobHandle job = (JobHandle) context.get(JobKeys.JOB);
+    public static void cancelJobInContext(CoroutineContext context, CancellationException cause) {
+        Job job = (Job) context.get(JobKeys.JOB);
         if (job != null) {
             job.cancel(cause);
         }
     }
 
-    public static DisposableRegistration invokeOnCompletion(JobHandle job, boolean invokeImmediately, CompletionHandlerNode handler) {
-        DisposableRegistration registration;
+    public static DisposableHandle invokeOnCompletion(Job job, boolean invokeImmediately, CompletionHandlerNode handler) {
+        DisposableHandle registration;
         // Other job types get the handler wrapped as a reference to invoke(Throwable). Its
         // onCancelling flag is passed along.
-        if (job instanceof JobHandleSupport) {
-            registration = ((JobHandleSupport) job).attachCompletionHandler(invokeImmediately, handler);
+        if (job instanceof JobSupport) {
+            registration = ((JobSupport) job).invokeOnCompletion(handler.isOnCancelling(), invokeImmediately, handler);
         } else {
             registration = job.invokeOnCompletion(handler.isOnCancelling(), invokeImmediately, new BoundFunctionRef(1, handler, CompletionHandlerNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 9));
         }
         return registration;
     }
 
-    public static void handleJobException(ExecutionContext context, Throwable e) {
+    public static void handleJobException(CoroutineContext context, Throwable e) {
         // A cancellation is treated as normal completion and is never reported.
         if (e instanceof CancellationException) {
             return;
@@ -328,7 +335,7 @@ public abstract class SupportUtils {
     }
 
     /** Cancels the job, then waits for it to complete. */
-    public static Object joinJob(JobHandle job, Continuation continuation) {
+    public static Object joinJob(Job job, Continuation continuation) {
         // Cancelling first means the join waits for the cancelled job to finish, not for normal
         // completion.
         job.cancel(null);
@@ -340,9 +347,9 @@ public abstract class SupportUtils {
         return id8.a;
     }
 
-    public static ModifierChain scaleAlpha(ModifierChain src, float alpha) {
+    public static Modifier scaleAlpha(Modifier src, float alpha) {
         // An alpha of exactly 1 returns src with no modifier added.
-        return alpha == 1.0f ? src : androidx.compose.ui.graphics.a.c(src, alpha, null, 520187);
+        return alpha == 1.0f ? src : AlphaKt.alpha(src, alpha);
     }
 
     public static EventRule parseEvent(JSONObject jsonObject) throws JSONException {
