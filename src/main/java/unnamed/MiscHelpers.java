@@ -40,6 +40,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import com.google.crypto.tink.proto.EcPointFormat;
+import com.google.crypto.tink.proto.EllipticCurveType;
+import com.google.crypto.tink.proto.HashType;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
@@ -759,7 +763,7 @@ public abstract class MiscHelpers {
      * Ordinals 1-3 map to the same ids, and ordinal 0 or any other value is rejected. Reordering
      * the enum changes which curves are accepted.
      */
-    public static int curveTypeToId(final CurveKind gl) throws GeneralSecurityException {
+    public static int curveTypeToId(final EllipticCurveType gl) throws GeneralSecurityException {
         int wInt;
         switch (gl.ordinal()) {
             case 1:
@@ -784,7 +788,7 @@ public abstract class MiscHelpers {
     public static void validateEcPublicKey(EcPublicKey key) throws GeneralSecurityException {
         KeySizes.validate(curveTypeToId(key.getParams().getCurveType()));
         checkHmacHash(key.getParams().getHashType());
-        if (key.getFormat() != PointFormat.UNKNOWN_FORMAT) {
+        if (key.getFormat() != EcPointFormat.UNKNOWN_FORMAT) {
             EcPointValidator.validateFormat(key.getPoint().getCurve());
             return;
         }
@@ -795,7 +799,7 @@ public abstract class MiscHelpers {
      * Accepts ordinals 1, 3 and 4 only. Like the curve mapping, this depends on the enum's
      * declaration order.
      */
-    public static void checkHmacHash(final HashKind ph) throws NoSuchAlgorithmException {
+    public static void checkHmacHash(final HashType ph) throws NoSuchAlgorithmException {
         switch (ph.ordinal()) {
             case 1:
             case 3:
@@ -810,7 +814,7 @@ public abstract class MiscHelpers {
     /**
      * Ordinals 1-3 are accepted, and ordinal 0 or any other value throws.
      */
-    public final static void checkPointFormat(PointFormat vj) throws GeneralSecurityException {
+    public final static void checkPointFormat(EcPointFormat vj) throws GeneralSecurityException {
         switch (vj.ordinal()) {
             case 1:
             case 2:
