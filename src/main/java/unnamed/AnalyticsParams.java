@@ -59,4 +59,13 @@ public final class AnalyticsParams {
         }
         return value - 1;
     }
+
+    /** Event parameters from keys and values given in turn. */
+    public static ArrayMap of(int capacity, String... keysAndValues) {
+        ArrayMap params = new ArrayMap(capacity);
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            params.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return params;
+    }
 }

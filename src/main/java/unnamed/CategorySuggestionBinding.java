@@ -4,9 +4,12 @@ import android.view.View;
 
 /**
  * Binding of R.layout.category_suggestion that the binder mapper builds.
- * Nothing reads or binds its views, so it maps only the root.
+ * ViewBindingHolder sets its variables; it maps only the root.
  */
 public final class CategorySuggestionBinding extends DataBindingBase {
+    public String title;
+    public long dirtyFlags;
+
     public CategorySuggestionBinding(View view) {
         super(0, view, null);
         view.setTag(null);

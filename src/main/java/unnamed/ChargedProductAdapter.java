@@ -6,6 +6,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import java.util.HashMap;
@@ -19,9 +22,9 @@ import java.util.List;
  */
 public final class ChargedProductAdapter extends ManagedListHolder implements ChargedListContract {
 
-    public final ListItemViewFactory factory;
+    public final ExecutorProvider factory;
     public ProductItems items;
-    public CompositeSubscription subscriptions;
+    public CompositeDisposable subscriptions;
     /**
      * Pending impression checks keyed by view holder, so a detach can cancel the check for that
      * holder.
@@ -29,33 +32,33 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     public final HashMap pendingRunnables = new HashMap();
     public final HashSet exposedIds = new HashSet();
 
-    public ChargedProductAdapter(CacheA presenter, ListItemViewFactory factory) {
+    public ChargedProductAdapter(CacheA presenter, ExecutorProvider factory) {
         super(presenter);
         this.factory = factory;
     }
 
     @Override
-    public final void onAttachedToRecyclerView(androidx.recyclerview.widget.RecyclerView recyclerView, ResourceCache viewPool) {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView, RecyclerView.RecycledViewPool viewPool) {
         int spanCount = this.factory.getSpanCount();
         LinearLayoutManager layoutManager;
         // More than one span uses a grid; otherwise a linear layout.
         if (spanCount > 1) {
-            Object spanDefaults = GridLayoutManager.Q;
+            Object spanDefaults = GridLayoutManager.DEFAULT_SPAN_COUNT;
             recyclerView.getContext();
-            layoutManager = new GridLayoutManager(spanCount);
+            layoutManager = new GridLayoutManager(recyclerView.getContext(), spanCount);
         } else {
             recyclerView.getContext();
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, false);
         }
-        layoutManager.z = true;
+        layoutManager.setRecycleChildrenOnDetach(true);
         recyclerView.setLayoutManager(layoutManager);
         if (recyclerView.getItemDecorationCount() > 0) {
-            recyclerView.g0();
+            recyclerView.removeItemDecorationAt(0);
         }
         // 16 dp converted to pixels for the spacing between items.
         int px = DensityUtils.toPx(16.0f);
         SpacingDecoration spacingDecoration = new SpacingDecoration(px, spanCount);
-        recyclerView.i(spacingDecoration, 0);
+        recyclerView.addItemDecoration(spacingDecoration, 0);
         recyclerView.setRecycledViewPool(viewPool);
     }
 
@@ -76,13 +79,13 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
             this.items = new ProductItems(listFilterStopListProducts);
         }
         applyItems(listFilterStopListProducts);
-        CompositeSubscription compositeSubscription = new CompositeSubscription(0);
+        CompositeDisposable compositeSubscription = new CompositeDisposable();
         ItemsConsumer itemsConsumer = new ItemsConsumer(0, this);
         PointsWalletPresenter giftsPresenter = cacheA.presenter;
         // distinctUntilChanged on each source skips recombining when a store repeats an unchanged
         // value. The combined stream is subscribed on IoScheduler.
-        SourceParent observableCombineLatest = SourceParent.combineLatest(
-                SourceParent.combineLatest(giftsPresenter.categoryStore.observable.distinctUntilChanged(),
+        Observable observableCombineLatest = Observable.combineLatest(
+                Observable.combineLatest(giftsPresenter.categoryStore.observable.distinctUntilChanged(),
                         giftsPresenter.productStore.observable.distinctUntilChanged(),
                         giftsPresenter.modifierStore.observable.distinctUntilChanged(),
                         new ProductsCombiner(giftsPresenter, 3)),
@@ -92,7 +95,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
         compositeSubscription.add(giftsPresenter.subscribe(observableCombineLatest, itemsConsumer, new ResultCallback(1, viewVar)));
         ProductItems productItems = this.items;
         PointsWalletPresenter giftsPresenter2 = cacheA.presenter;
-        CompositeSubscription compositeSubscription2 = new CompositeSubscription(0);
+        CompositeDisposable compositeSubscription2 = new CompositeDisposable();
         compositeSubscription2.addAll(giftsPresenter2.buildSubscription(new ItemsValueConsumer(productItems, 1)), giftsPresenter2.itemsChanges(productItems));
         compositeSubscription.add(compositeSubscription2);
         // Kept so dispose() can cancel every stream started here.
@@ -100,41 +103,41 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     }
 
     @Override
-    public final androidx.recyclerview.widget.c asRecyclerAdapter() {
+    public final RecyclerView.Adapter asRecyclerAdapter() {
         return this;
     }
 
     @Override
-    public final void bindItem(BaseViewHolder viewHolder, int index) {
+    public final void bindItem(BindingViewHolder viewHolder, int index) {
         ChargedProduct product = (ChargedProduct) this.products.get(index);
         ProductItems productItems = this.items;
-        FieldState fieldState = productItems.stateFor(product.getIntermediateProductProperties());
+        FieldValueModel fieldState = productItems.stateFor(product.getIntermediateProductProperties());
         ChargedContext giftPointsOptionViewHolder = (ChargedContext) viewHolder;
         ChargedProductCallback callback = (ChargedProductCallback) this.source;
-        MapBuilder analytics = getAnalytics(index);
-        giftPointsOptionViewHolder.analytics = analytics;
+        ProductListExtras analytics = getAnalytics(index);
+        giftPointsOptionViewHolder.source = analytics;
         // The binder is created once per holder and reused on later binds.
-        if (giftPointsOptionViewHolder.binder == null) {
-            giftPointsOptionViewHolder.binder = BinderMapper.create(giftPointsOptionViewHolder.itemView);
+        if (giftPointsOptionViewHolder.binding == null) {
+            giftPointsOptionViewHolder.binding = BindingHolder.create(giftPointsOptionViewHolder.itemView);
         }
         giftPointsOptionViewHolder.bind(callback, product, fieldState);
         // A fresh click listener on every bind, so it refers to the product now shown.
-        giftPointsOptionViewHolder.itemView.setOnClickListener(new ProductClickListener(giftPointsOptionViewHolder, callback, product, 6));
-        giftPointsOptionViewHolder.binder.refresh();
+        giftPointsOptionViewHolder.itemView.setOnClickListener(new OptionClickListener(giftPointsOptionViewHolder, callback, product, 6));
+        giftPointsOptionViewHolder.binding.executePendingBindings();
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.g viewHolder, int position) {
-        bindItem((BaseViewHolder) viewHolder, position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindItem((BindingViewHolder) viewHolder, position);
     }
 
     @Override
-    public final androidx.recyclerview.widget.g onCreateViewHolder(ViewGroup parent, int viewType) {
-        return this.factory.create(parent);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return this.factory.createViewHolder(parent);
     }
 
     @Override
-    public final ListItemViewFactory getFactory() {
+    public final ExecutorProvider getFactory() {
         return this.factory;
     }
 
@@ -145,15 +148,15 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
 
     @Override
     public final void dispose() {
-        CompositeSubscription compositeSubscription = this.subscriptions;
+        CompositeDisposable compositeSubscription = this.subscriptions;
         if (compositeSubscription != null) {
             compositeSubscription.dispose();
         }
     }
 
     @Override
-    public final void onViewDetachedFromWindow(androidx.recyclerview.widget.g viewHolder) {
-        BaseViewHolder adapterViewHolder = (BaseViewHolder) viewHolder;
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder viewHolder) {
+        BindingViewHolder adapterViewHolder = (BindingViewHolder) viewHolder;
         // Cancels the impression check for a view that leaves before its delay runs out.
         Runnable runnable = (Runnable) this.pendingRunnables.remove(adapterViewHolder);
         if (runnable != null) {
@@ -164,10 +167,10 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
 
     @Override
     public final int getItemViewType(int position) {
-        return this.factory.getViewType();
+        return this.factory.getLayoutRes();
     }
 
-    public final MapBuilder getAnalytics(int index) {
+    public final ProductListExtras getAnalytics(int index) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("list_type", "points_gifts");
         linkedHashMap.put("list_id", "points_gifts");
@@ -175,12 +178,12 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
         // Positions are 1-based: index 0 reports "1".
         linkedHashMap.put("list_item_position", String.valueOf(index + 1));
         linkedHashMap.put("list_item_count", String.valueOf(getItemCount()));
-        return new MapBuilder(5, null, linkedHashMap);
+        return new ProductListExtras(5, null, linkedHashMap);
     }
 
     @Override
-    public final void onViewAttachedToWindow(androidx.recyclerview.widget.g viewHolder) {
-        BaseViewHolder adapterViewHolder = (BaseViewHolder) viewHolder;
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
+        BindingViewHolder adapterViewHolder = (BindingViewHolder) viewHolder;
         super.onViewAttachedToWindow(adapterViewHolder);
         int bindingAdapterPosition = adapterViewHolder.getBindingAdapterPosition();
         // -1 means the holder has no adapter position. A position past the end can come from a

@@ -6,6 +6,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import java.util.ArrayList;
@@ -23,13 +26,13 @@ import java.util.stream.Stream;
  */
 public final class ChargedProductAdapter4 extends ManagedListHolder implements ChargedListContract {
    public final String listId;
-   public final ListItemViewFactory viewHolderFactory;
+   public final ExecutorProvider viewHolderFactory;
    public final HashSet trackedKeys;
    public final HashMap pendingRunnables;
    public ProductList productList;
-   public CompositeSubscription subscriptions;
+   public CompositeDisposable subscriptions;
 
-   public ChargedProductAdapter4(ChargedProductMenuViewModel host, String listId, ListItemViewFactory viewHolderFactory) {
+   public ChargedProductAdapter4(ChargedProductMenuViewModel host, String listId, ExecutorProvider viewHolderFactory) {
       super(host);
       this.viewHolderFactory = viewHolderFactory;
       this.listId = listId;
@@ -38,37 +41,37 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
    }
 
    @Override
-   public final void attachToRecyclerView(RecyclerView recyclerView, ResourceCache resourceCache) {
+   public final void attachToRecyclerView(RecyclerView recyclerView, RecyclerView.RecycledViewPool resourceCache) {
       int spanCount = this.viewHolderFactory.getSpanCount();
       LinearLayoutManager layoutManager;
       // More than one span gives a grid; otherwise a vertical list (orientation 1).
       if (spanCount > 1) {
-         Object gridDefaults = GridLayoutManager.Q;
+         Object gridDefaults = GridLayoutManager.DEFAULT_SPAN_COUNT;
          recyclerView.getContext();
-         layoutManager = new GridLayoutManager(spanCount);
+         layoutManager = new GridLayoutManager(recyclerView.getContext(), spanCount);
       } else {
          recyclerView.getContext();
-         layoutManager = new LinearLayoutManager(1);
+         layoutManager = new LinearLayoutManager(recyclerView.getContext(), 1, false);
       }
 
       boolean staleContentAllowed = true;
-      layoutManager.z = staleContentAllowed;
+      layoutManager.setRecycleChildrenOnDetach(staleContentAllowed);
       recyclerView.setLayoutManager(layoutManager);
       int decorationCount = recyclerView.getItemDecorationCount();
       if (decorationCount > 0) {
-         recyclerView.g0();
+         recyclerView.removeItemDecorationAt(0);
       }
 
       // A 16 dp spacing decoration sized for the span count is inserted at index 0.
       int spacing = BitmapUtils.dpToPx(16.0F);
       SpacingDecoration decoration = new SpacingDecoration(spacing, spanCount);
-      recyclerView.i(decoration, 0);
+      recyclerView.addItemDecoration(decoration, 0);
       // Views are recycled through the shared resourceCache pool.
       recyclerView.setRecycledViewPool(resourceCache);
    }
 
    @Override
-   public final androidx.recyclerview.widget.c asAdapter() {
+   public final RecyclerView.Adapter asAdapter() {
       return this;
    }
 
@@ -103,11 +106,11 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
       }
 
       // These subscriptions are released by dispose().
-      CompositeSubscription subscriptions = new CompositeSubscription(0);
+      CompositeDisposable subscriptions = new CompositeDisposable();
       MenuConsumer menuConsumer = new MenuConsumer(2, this);
       repository = model.resolver;
-      SourceParent menuState = repository.observeMenuState(listId);
-      ResultListener listener = (ResultListener)repository.listener;
+      Observable menuState = repository.observeMenuState(listId);
+      ResultListener listener = (ResultListener)repository.errorHandler;
       subscriptions.add(repository.subscribe(menuState, menuConsumer, new ResultCallback(1, listener)));
       ProductList productList = this.productList;
       MenuItemPricingEngine pricingEngine = model.pricing;
@@ -116,27 +119,27 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
    }
 
    @Override
-   public final void bindItem(BaseViewHolder viewHolder, int position) {
+   public final void bindItem(BindingViewHolder viewHolder, int position) {
       ChargedProduct product = (ChargedProduct)this.items.get(position);
       ProductList productList = this.productList;
-      FieldState productData = productList.getFieldState(product.getIntermediateProductProperties());
+      FieldValueModel productData = productList.getFieldState(product.getIntermediateProductProperties());
       ChargedContext chargedContext = (ChargedContext)viewHolder;
       ChargedProductCallback productHost = (ChargedProductCallback)this.host;
-      MapBuilder productParams = this.buildTrackingParams(product, position);
-      chargedContext.trackingParams = productParams;
+      ProductListExtras productParams = this.buildTrackingParams(product, position);
+      chargedContext.source = productParams;
       // The binding is created once per holder and reused on every rebind.
       if (chargedContext.binding == null) {
-         chargedContext.binding = BinderMapper.create(chargedContext.itemView);
+         chargedContext.binding = BindingHolder.create(chargedContext.itemView);
       }
 
       chargedContext.bind(productHost, product, productData);
       chargedContext.itemView.setOnClickListener(new OptionClickListener(chargedContext, productHost, product, 6));
-      chargedContext.binding.update();
+      chargedContext.binding.executePendingBindings();
    }
 
    @Override
    public final void dispose() {
-      CompositeSubscription subscriptions = this.subscriptions;
+      CompositeDisposable subscriptions = this.subscriptions;
       if (subscriptions != null) {
          subscriptions.dispose();
       }
@@ -148,30 +151,30 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
    }
 
    @Override
-   public final ListItemViewFactory getViewHolderFactory() {
+   public final ExecutorProvider getViewHolderFactory() {
       return this.viewHolderFactory;
    }
 
    @Override
    public final int getItemViewType(int position) {
-      ListItemViewFactory factory = this.getViewHolderFactory();
-      return factory.getViewType();
+      ExecutorProvider factory = this.getViewHolderFactory();
+      return factory.getLayoutRes();
    }
 
    @Override
-   public final void onBindViewHolder(androidx.recyclerview.widget.g viewHolder, int position) {
-      this.bindItem((BaseViewHolder)viewHolder, position);
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+      this.bindItem((BindingViewHolder)viewHolder, position);
    }
 
    @Override
-   public final androidx.recyclerview.widget.g onCreateViewHolder(ViewGroup parent, int viewType) {
-      ListItemViewFactory factory = this.getViewHolderFactory();
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      ExecutorProvider factory = this.getViewHolderFactory();
       return factory.createViewHolder(parent);
    }
 
    @Override
-   public final void onViewAttachedToWindow(androidx.recyclerview.widget.g holder) {
-      BaseViewHolder viewHolder = (BaseViewHolder)holder;
+   public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+      BindingViewHolder viewHolder = (BindingViewHolder)holder;
       super.onViewAttachedToWindow(viewHolder);
       // -1 means the holder is not bound to this adapter, so no impression is scheduled.
       int position = viewHolder.getBindingAdapterPosition();
@@ -198,8 +201,8 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
    }
 
    @Override
-   public final void onViewDetachedFromWindow(androidx.recyclerview.widget.g holder) {
-      BaseViewHolder viewHolder = (BaseViewHolder)holder;
+   public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+      BindingViewHolder viewHolder = (BindingViewHolder)holder;
       HashMap pendingRunnables = this.pendingRunnables;
       // Detaching within the 1000 ms cancels the pending impression, so briefly seen cards are not
       // counted.
@@ -211,7 +214,7 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
       super.onViewDetachedFromWindow(viewHolder);
    }
 
-   public final MapBuilder buildTrackingParams(ChargedProduct product, int position) {
+   public final ProductListExtras buildTrackingParams(ChargedProduct product, int position) {
       LinkedHashMap params = new LinkedHashMap();
       params.put("list_type", "menu_category");
       String listId = this.listId;
@@ -230,6 +233,6 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
       params.put("list_item_position", String.valueOf(position + 1));
       // The count is the item count at the moment the params are built.
       params.put("list_item_count", String.valueOf(this.getItemCount()));
-      return new MapBuilder(1, null, params);
+      return new ProductListExtras(1, null, params);
    }
 }

@@ -2,11 +2,17 @@ package unnamed;
 
 import android.view.View;
 
+import com.talnedor.auto.model.object.promo.FutureRefill;
+
 /**
  * Binding of R.layout.checkin_bill_accrual_item that the binder mapper builds.
- * Nothing reads or binds its views, so it maps only the root.
+ * ViewBindingHolder sets its variables; it maps only the root.
  */
 public final class CheckinBillAccrualItemBinding extends DataBindingBase {
+    public ImageLoaderKey viewModel;
+    public FutureRefill refill;
+    public long dirtyFlags;
+
     public CheckinBillAccrualItemBinding(View view) {
         super(0, view, null);
         view.setTag(null);

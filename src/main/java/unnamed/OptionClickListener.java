@@ -20,11 +20,11 @@ import com.talnedor.auto.model.object.position.Venue;
  */
 public final class OptionClickListener implements View.OnClickListener {
     public final int mode;
-    public final BaseViewHolder holder;
+    public final BindingViewHolder holder;
     public final Object owner;
     public final Object item;
 
-    public OptionClickListener(BaseViewHolder holder, Object owner, Object item, int mode) {
+    public OptionClickListener(BindingViewHolder holder, Object owner, Object item, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.owner = owner;
@@ -36,7 +36,7 @@ public final class OptionClickListener implements View.OnClickListener {
         int mode = this.mode;
         Object item = this.item;
         Object owner = this.owner;
-        BaseViewHolder holder = this.holder;
+        BindingViewHolder holder = this.holder;
         // The mode selects which list and which item type this listener was created for
         switch (mode) {
             case 0:
@@ -114,7 +114,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     int value = delivery.getType().getValue();
                     ArrayMap map = AnalyticsParams.of(2, "meta_tag", "dialog_deliverytype_selection", "delivery_type",
                             (String) DeliveryTypes.names.get(value));
-                    analytics.reporter.reportEvent("basket_deliverytype_selection_dialog_delivery_type_selected", map);
+                    analytics.analytics.reportEvent("basket_deliverytype_selection_dialog_delivery_type_selected", map);
                     host.onItemSelected(delivery);
                     return;
                 }
@@ -154,7 +154,7 @@ public final class OptionClickListener implements View.OnClickListener {
             case 6:
                 {
                     ChargedContext chargedContext = (ChargedContext) holder;
-                    ((ChargedProductCallback) owner).onProductClick((ChargedProduct) item, chargedContext.source);
+                    ((ChargedProductCallback) owner).onProductCardClick((ChargedProduct) item, chargedContext.source);
                     return;
                 }
             default:

@@ -1,14 +1,26 @@
 package unnamed;
 
 import android.view.View;
+import com.rubeacon.seiko.R;
+
+import com.talnedor.auto.model.object.module.feedback.RatingField;
 
 /**
  * Binding of R.layout.rate_bar_with_title that the binder mapper builds.
- * Nothing reads or binds its views, so it maps only the root.
+ * ViewBindingHolder sets its variables and reads the views it maps.
  */
 public final class RateBarWithTitleBinding extends DataBindingBase {
+    public Object key;
+    public RatingField ratingField;
+    public long dirtyFlags;
+    public final RateBarBinding stars;
+
     public RateBarWithTitleBinding(View view) {
         super(0, view, null);
+        IncludedLayouts includes = new IncludedLayouts(2, 17);
+        includes.setIncludes(0, new String[]{"rate_bar"}, new int[]{1}, new int[]{R.layout.rate_bar});
+        Object[] views = mapBindings(view, 2, includes, null);
+        this.stars = (RateBarBinding) views[1];
         view.setTag(null);
         setRootTag(view);
     }

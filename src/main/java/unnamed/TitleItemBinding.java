@@ -4,9 +4,12 @@ import android.view.View;
 
 /**
  * Binding of R.layout.title_item that the binder mapper builds.
- * Nothing reads or binds its views, so it maps only the root.
+ * ViewBindingHolder sets its variables; it maps only the root.
  */
 public final class TitleItemBinding extends DataBindingBase {
+    public String text;
+    public long dirtyFlags;
+
     public TitleItemBinding(View view) {
         super(0, view, null);
         view.setTag(null);

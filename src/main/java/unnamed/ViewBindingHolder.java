@@ -126,7 +126,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindAddressSuggestionItem(Object viewModel, Object item) {
         AddressSearchViewModel vm = (AddressSearchViewModel) viewModel;
         AddressSuggestion suggestion = (AddressSuggestion) item;
-        AddressSuggestionItemBinding binding = (AddressSuggestionItemBinding) this.binding;
+        AddressSuggestionPinItemBinding binding = (AddressSuggestionPinItemBinding) this.binding;
         binding.updateRegistration(0, vm);
         binding.viewModel = vm;
         synchronized (binding) {
@@ -150,7 +150,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindAddressSuggestion(Object viewModel, Object item) {
         AddressSearchViewModel vm = (AddressSearchViewModel) viewModel;
         AddressSuggestion suggestion = (AddressSuggestion) item;
-        AddressSuggestionBinding binding = (AddressSuggestionBinding) this.binding;
+        AddressSuggestionSearchItemBinding binding = (AddressSuggestionSearchItemBinding) this.binding;
         binding.updateRegistration(0, vm);
         binding.viewModel = vm;
         synchronized (binding) {
@@ -173,7 +173,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindFutureRefill(Object viewModel, Object item) {
         ImageLoaderKey vm = (ImageLoaderKey) viewModel;
         FutureRefill refill = (FutureRefill) item;
-        FutureRefillBinding binding = (FutureRefillBinding) this.binding;
+        CheckinBillAccrualItemBinding binding = (CheckinBillAccrualItemBinding) this.binding;
         binding.updateRegistration(0, vm);
         binding.viewModel = vm;
         synchronized (binding) {
@@ -211,7 +211,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindProgramResult(Object viewModel, Object item) {
         ImageLoaderKey vm = (ImageLoaderKey) viewModel;
         ProgramResult result = (ProgramResult) item;
-        PromoResultBinding binding = (PromoResultBinding) this.binding;
+        CheckinBillDiscountItemBinding binding = (CheckinBillDiscountItemBinding) this.binding;
         binding.updateRegistration(0, vm);
         binding.viewModel = vm;
         synchronized (binding) {
@@ -253,7 +253,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindCheckItemDetail(Object viewModel, Object item) {
         CheckinBillViewModel vm = (CheckinBillViewModel) viewModel;
         CheckItem checkItem = (CheckItem) item;
-        CheckItemDetailBinding binding = (CheckItemDetailBinding) this.binding;
+        CheckinBillPositionModifierItemBinding binding = (CheckinBillPositionModifierItemBinding) this.binding;
         binding.updateRegistration(0, vm);
         binding.viewModel = vm;
         synchronized (binding) {
@@ -333,7 +333,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindSearchCategoryHeader(Object viewModel, Object item) {
         AttachmentViewModel attachmentVm = (AttachmentViewModel) viewModel;
         SearchCategoryHeader header = (SearchCategoryHeader) item;
-        SearchCategoryHeaderBinding binding = (SearchCategoryHeaderBinding) this.binding;
+        CategorySuggestionBinding binding = (CategorySuggestionBinding) this.binding;
         binding.updateRegistration(0, attachmentVm);
         binding.viewModel = attachmentVm;
         synchronized (binding) {
@@ -400,16 +400,16 @@ public final class ViewBindingHolder extends BindingViewHolder {
         Order order = (Order) item;
         OrderCardBinding binding = (OrderCardBinding) this.binding;
         binding.updateRegistration(1, avatarVm);
-        binding.viewModel = avatarVm;
+        binding.mViewModel = avatarVm;
         synchronized (binding) {
-            binding.dirtyFlags |= 2L;
+            binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(91);
         binding.requestRebind();
         binding.updateRegistration(0, order);
-        binding.order = order;
+        binding.mOrder = order;
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(123);
         binding.requestRebind();
@@ -420,16 +420,16 @@ public final class ViewBindingHolder extends BindingViewHolder {
         Order order = (Order) item;
         OrderCardViewHolder binding = (OrderCardViewHolder) this.binding;
         binding.updateRegistration(1, avatarVm);
-        binding.viewModel = avatarVm;
+        binding.mViewModel = avatarVm;
         synchronized (binding) {
-            binding.dirtyFlags |= 2L;
+            binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(91);
         binding.requestRebind();
         binding.updateRegistration(0, order);
-        binding.order = order;
+        binding.mOrder = order;
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.notifyPropertyChanged(123);
         binding.requestRebind();
@@ -438,7 +438,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindOrderTertiary(Object viewModel, Object item) {
         AvatarViewModel avatarVm = (AvatarViewModel) viewModel;
         Order order = (Order) item;
-        OrderCardTertiaryBinding binding = (OrderCardTertiaryBinding) this.binding;
+        HistoryIssuedItemBinding binding = (HistoryIssuedItemBinding) this.binding;
         binding.updateRegistration(1, avatarVm);
         binding.viewModel = avatarVm;
         synchronized (binding) {
@@ -463,7 +463,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
         BatchKey key = (BatchKey) viewModel;
         PromoBanner banner = (PromoBanner) item;
         Context context = this.itemView.getContext();
-        PromoBannerBinding binding = (PromoBannerBinding) this.binding;
+        PromobannerFeedItemBinding binding = (PromobannerFeedItemBinding) this.binding;
         binding.key = key.key;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
@@ -499,7 +499,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindProductTagSecondary(Object viewModel, Object item) {
         ChargedProductCallback callback = (ChargedProductCallback) viewModel;
         ProductTag tag = (ProductTag) item;
-        ProductTagSecondaryBinding binding = (ProductTagSecondaryBinding) this.binding;
+        ProductCardTagBinding binding = (ProductCardTagBinding) this.binding;
         binding.tag = tag;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
@@ -511,7 +511,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindCardBinding(Object viewModel, Object item) {
         CityViewModel2 vm = (CityViewModel2) viewModel;
         CardBinding cardBinding = (CardBinding) item;
-        CardItemBinding binding = (CardItemBinding) this.binding;
+        PaymentCardItemBinding binding = (PaymentCardItemBinding) this.binding;
         binding.updateRegistration(0, vm);
         binding.viewModel = vm;
         synchronized (binding) {
@@ -530,7 +530,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindPromoCode(Object viewModel, Object item) {
         LessonViewModel vm = (LessonViewModel) viewModel;
         PromoCode promoCode = (PromoCode) item;
-        PromoCodeBinding binding = (PromoCodeBinding) this.binding;
+        PromoCodeItemBinding binding = (PromoCodeItemBinding) this.binding;
         binding.updateRegistration(0, vm);
         binding.viewModel = vm;
         synchronized (binding) {
@@ -553,7 +553,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindRatingField(Object viewModel, Object item) {
         BasePresenter2 vm = (BasePresenter2) viewModel;
         RatingField ratingField = (RatingField) item;
-        RatingFieldBinding binding = (RatingFieldBinding) this.binding;
+        RateBarWithTitleBinding binding = (RateBarWithTitleBinding) this.binding;
         binding.key = vm.key;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
@@ -567,7 +567,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
         binding.notifyPropertyChanged(151);
         binding.requestRebind();
         Context context = this.itemView.getContext();
-        RatingStarsBinding stars = binding.stars;
+        RateBarBinding stars = binding.stars;
         // One controller tracks all five star views and reports the chosen rating
         RatingController controller = new RatingController(7, false);
         controller.state = 0;
@@ -638,7 +638,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     private void bindTitle(Object viewModel, Object item) {
         TitleViewModel vm = (TitleViewModel) viewModel;
         String title = (String) item;
-        TitleBinding binding = (TitleBinding) this.binding;
+        TitleItemBinding binding = (TitleItemBinding) this.binding;
         binding.text = title;
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
