@@ -1,14 +1,23 @@
 package unnamed;
 
 import android.view.View;
+import com.talnedor.auto.model.object.position.City;
 
 /**
  * Binding of R.layout.city_item that the binder mapper builds.
- * Nothing reads or binds its views, so it maps only the root.
+ * MultiTypeBinder sets its variables and reads the views it maps.
  */
 public final class CityItemBinding extends DataBindingBase {
+    public City city;
+    public CityViewModel mCityViewModel;
+    public ToggleState toggleState;
+    public long dirtyFlags;
+    public final View cityView;
+
     public CityItemBinding(View view) {
         super(0, view, null);
+        Object[] views = mapBindings(view, 2, null, null);
+        this.cityView = (View) views[1];
         view.setTag(null);
         setRootTag(view);
     }

@@ -41,7 +41,7 @@ public final class MultiTypeBinder extends SelectionSink {
         FriendViewModel friendViewModel = (FriendViewModel) model;
         CancelReason cancelReason = (CancelReason) item;
         setItem(cancelReason);
-        CancelReasonFormBinding reasonBinding = (CancelReasonFormBinding) this.binding;
+        OrderCancelReasonOtherItemBinding reasonBinding = (OrderCancelReasonOtherItemBinding) this.binding;
         reasonBinding.reason = cancelReason;
         // dirtyFlags is a read-modify-write, done under the binding's lock so bits set at the same
         // time are not lost.
@@ -50,26 +50,26 @@ public final class MultiTypeBinder extends SelectionSink {
         }
         reasonBinding.notifyPropertyChanged(152);
         reasonBinding.executeBindings();
-        CancelReasonFormBinding cancelReasonFormBinding = (CancelReasonFormBinding) this.binding;
-        ((CancelReasonFormBinding) cancelReasonFormBinding).updateRegistration(0, friendViewModel);
+        OrderCancelReasonOtherItemBinding cancelReasonFormBinding = (OrderCancelReasonOtherItemBinding) this.binding;
+        ((OrderCancelReasonOtherItemBinding) cancelReasonFormBinding).updateRegistration(0, friendViewModel);
         cancelReasonFormBinding.mViewModel = friendViewModel;
         synchronized (cancelReasonFormBinding) {
-            ((CancelReasonFormBinding) cancelReasonFormBinding).dirtyFlags = ((CancelReasonFormBinding) cancelReasonFormBinding).dirtyFlags | ((long) 1);
+            ((OrderCancelReasonOtherItemBinding) cancelReasonFormBinding).dirtyFlags = ((OrderCancelReasonOtherItemBinding) cancelReasonFormBinding).dirtyFlags | ((long) 1);
         }
         cancelReasonFormBinding.notifyPropertyChanged(183);
-        ((CancelReasonFormBinding) this.binding).executeBindings();
-        CancelReasonFormBinding cancelReasonFormBinding2 = (CancelReasonFormBinding) this.binding;
+        ((OrderCancelReasonOtherItemBinding) this.binding).executeBindings();
+        OrderCancelReasonOtherItemBinding cancelReasonFormBinding2 = (OrderCancelReasonOtherItemBinding) this.binding;
         ToggleState toggleState = this.toggleState;
         cancelReasonFormBinding2.updateRegistration(1, toggleState);
         cancelReasonFormBinding2.toggleState = toggleState;
         synchronized (cancelReasonFormBinding2) {
-            ((CancelReasonFormBinding) cancelReasonFormBinding2).dirtyFlags = ((long) 2) | ((CancelReasonFormBinding) cancelReasonFormBinding2).dirtyFlags;
+            ((OrderCancelReasonOtherItemBinding) cancelReasonFormBinding2).dirtyFlags = ((long) 2) | ((OrderCancelReasonOtherItemBinding) cancelReasonFormBinding2).dirtyFlags;
         }
         // Toggle state uses notify id 159 in every binding here.
         cancelReasonFormBinding2.notifyPropertyChanged(159);
-        ((CancelReasonFormBinding) this.binding).executeBindings();
-        ((CancelReasonFormBinding) this.binding).reasonInput.setOnFocusChangeListener(new ReasonFocusListener(this, friendViewModel, cancelReason, 1));
-        ((CancelReasonFormBinding) this.binding).reasonInput.addTextChangedListener(new TextWatcherAdapter(1, friendViewModel));
+        ((OrderCancelReasonOtherItemBinding) this.binding).executeBindings();
+        ((OrderCancelReasonOtherItemBinding) this.binding).reasonInput.setOnFocusChangeListener(new ReasonFocusListener(this, friendViewModel, cancelReason, 1));
+        ((OrderCancelReasonOtherItemBinding) this.binding).reasonInput.addTextChangedListener(new TextWatcherAdapter(1, friendViewModel));
     }
 
     private final void bindCancelReasonClick(Object model, Object item) {
@@ -107,31 +107,31 @@ public final class MultiTypeBinder extends SelectionSink {
         CityViewModel cityViewModel = (CityViewModel) model;
         City city = (City) item;
         setItem(city);
-        CityBinding cityItemBinding = (CityBinding) this.binding;
+        CityItemBinding cityItemBinding = (CityItemBinding) this.binding;
         cityItemBinding.city = city;
         synchronized (cityItemBinding) {
             cityItemBinding.dirtyFlags = cityItemBinding.dirtyFlags | ((long) 4);
         }
         cityItemBinding.notifyPropertyChanged(34);
         cityItemBinding.executeBindings();
-        CityBinding cityBinding = (CityBinding) this.binding;
-        ((CityBinding) cityBinding).updateRegistration(0, cityViewModel);
+        CityItemBinding cityBinding = (CityItemBinding) this.binding;
+        ((CityItemBinding) cityBinding).updateRegistration(0, cityViewModel);
         cityBinding.mCityViewModel = cityViewModel;
         synchronized (cityBinding) {
-            ((CityBinding) cityBinding).dirtyFlags = ((CityBinding) cityBinding).dirtyFlags | ((long) 1);
+            ((CityItemBinding) cityBinding).dirtyFlags = ((CityItemBinding) cityBinding).dirtyFlags | ((long) 1);
         }
         cityBinding.notifyPropertyChanged(35);
-        ((CityBinding) this.binding).executeBindings();
-        CityBinding cityBinding2 = (CityBinding) this.binding;
+        ((CityItemBinding) this.binding).executeBindings();
+        CityItemBinding cityBinding2 = (CityItemBinding) this.binding;
         ToggleState toggleState = this.toggleState;
         cityBinding2.updateRegistration(1, toggleState);
         cityBinding2.toggleState = toggleState;
         synchronized (cityBinding2) {
-            ((CityBinding) cityBinding2).dirtyFlags = ((long) 2) | ((CityBinding) cityBinding2).dirtyFlags;
+            ((CityItemBinding) cityBinding2).dirtyFlags = ((long) 2) | ((CityItemBinding) cityBinding2).dirtyFlags;
         }
         cityBinding2.notifyPropertyChanged(159);
-        ((CityBinding) this.binding).executeBindings();
-        ((CityBinding) this.binding).cityView.setOnClickListener(new OptionClickListener(this, cityViewModel, city, 2));
+        ((CityItemBinding) this.binding).executeBindings();
+        ((CityItemBinding) this.binding).cityView.setOnClickListener(new OptionClickListener(this, cityViewModel, city, 2));
     }
 
     /**
@@ -151,48 +151,48 @@ public final class MultiTypeBinder extends SelectionSink {
             // Only the language is compared, so ru_UA also matches ru_RU. A Russian UI always
             // shows the formatted name.
             if (locale.getLanguage().equals(locale2.getLanguage())) {
-                ((PaymentOptionBinding) this.binding).setText(paymentOption.getFormattedName());
+                ((PaymentTypeRadioChoiceItemBinding) this.binding).setText(paymentOption.getFormattedName());
             } else {
                 PaymentType type = paymentOption.getType();
                 // An option with a null type throws NullPointerException here.
                 Objects.requireNonNull(type);
                 if (type == PaymentType.CARD) {
-                    ((PaymentOptionBinding) this.binding).setText(paymentOption.getFormattedName());
+                    ((PaymentTypeRadioChoiceItemBinding) this.binding).setText(paymentOption.getFormattedName());
                 } else {
                     if (type == PaymentType.CUSTOM) {
-                        ((PaymentOptionBinding) this.binding).setText(paymentOption.getFormattedName());
+                        ((PaymentTypeRadioChoiceItemBinding) this.binding).setText(paymentOption.getFormattedName());
                     } else {
-                        ((PaymentOptionBinding) this.binding).setText(resources.getString(paymentOption.getType().resid));
+                        ((PaymentTypeRadioChoiceItemBinding) this.binding).setText(resources.getString(paymentOption.getType().resid));
                     }
                 }
-                ((PaymentOptionBinding) this.binding).executePendingBindings();
+                ((PaymentTypeRadioChoiceItemBinding) this.binding).executePendingBindings();
             }
         }
-        PaymentOptionBinding optionBinding = (PaymentOptionBinding) this.binding;
+        PaymentTypeRadioChoiceItemBinding optionBinding = (PaymentTypeRadioChoiceItemBinding) this.binding;
         optionBinding.option = paymentOption;
         synchronized (optionBinding) {
             optionBinding.dirtyFlags = optionBinding.dirtyFlags | ((long) 4);
         }
         optionBinding.notifyPropertyChanged(128);
         optionBinding.executeBindings();
-        PaymentOptionBinding paymentOptionBinding = (PaymentOptionBinding) this.binding;
-        ((PaymentOptionBinding) paymentOptionBinding).updateRegistration(0, bluetoothKey);
+        PaymentTypeRadioChoiceItemBinding paymentOptionBinding = (PaymentTypeRadioChoiceItemBinding) this.binding;
+        ((PaymentTypeRadioChoiceItemBinding) paymentOptionBinding).updateRegistration(0, bluetoothKey);
         paymentOptionBinding.mViewModel = bluetoothKey;
         synchronized (paymentOptionBinding) {
-            ((PaymentOptionBinding) paymentOptionBinding).dirtyFlags = ((PaymentOptionBinding) paymentOptionBinding).dirtyFlags | ((long) 1);
+            ((PaymentTypeRadioChoiceItemBinding) paymentOptionBinding).dirtyFlags = ((PaymentTypeRadioChoiceItemBinding) paymentOptionBinding).dirtyFlags | ((long) 1);
         }
         paymentOptionBinding.notifyPropertyChanged(183);
-        ((PaymentOptionBinding) this.binding).executeBindings();
-        PaymentOptionBinding paymentOptionBinding2 = (PaymentOptionBinding) this.binding;
+        ((PaymentTypeRadioChoiceItemBinding) this.binding).executeBindings();
+        PaymentTypeRadioChoiceItemBinding paymentOptionBinding2 = (PaymentTypeRadioChoiceItemBinding) this.binding;
         ToggleState toggleState = this.toggleState;
         paymentOptionBinding2.updateRegistration(1, toggleState);
         paymentOptionBinding2.toggleState = toggleState;
         synchronized (paymentOptionBinding2) {
-            ((PaymentOptionBinding) paymentOptionBinding2).dirtyFlags = ((long) 2) | ((PaymentOptionBinding) paymentOptionBinding2).dirtyFlags;
+            ((PaymentTypeRadioChoiceItemBinding) paymentOptionBinding2).dirtyFlags = ((long) 2) | ((PaymentTypeRadioChoiceItemBinding) paymentOptionBinding2).dirtyFlags;
         }
         paymentOptionBinding2.notifyPropertyChanged(159);
-        ((PaymentOptionBinding) this.binding).executeBindings();
-        ((PaymentOptionBinding) this.binding).paymentView.setOnClickListener(new OptionClickListener(this, bluetoothKey, paymentOption, 5));
+        ((PaymentTypeRadioChoiceItemBinding) this.binding).executeBindings();
+        ((PaymentTypeRadioChoiceItemBinding) this.binding).paymentView.setOnClickListener(new OptionClickListener(this, bluetoothKey, paymentOption, 5));
     }
 
     /**
@@ -203,32 +203,32 @@ public final class MultiTypeBinder extends SelectionSink {
         CacheProvider2 cacheProvider2 = (CacheProvider2) model;
         Venue venue = (Venue) item;
         setItem(venue);
-        VenueBinding venueBinding = (VenueBinding) this.binding;
-        ((VenueBinding) venueBinding).updateRegistration(0, venue);
+        VenueRadioChoiceItemBinding venueBinding = (VenueRadioChoiceItemBinding) this.binding;
+        ((VenueRadioChoiceItemBinding) venueBinding).updateRegistration(0, venue);
         venueBinding.venue = venue;
         synchronized (venueBinding) {
-            ((VenueBinding) venueBinding).dirtyFlags = ((long) 1) | ((VenueBinding) venueBinding).dirtyFlags;
+            ((VenueRadioChoiceItemBinding) venueBinding).dirtyFlags = ((long) 1) | ((VenueRadioChoiceItemBinding) venueBinding).dirtyFlags;
         }
         venueBinding.notifyPropertyChanged(178);
-        ((VenueBinding) this.binding).executeBindings();
-        VenueBinding venueBinding2 = (VenueBinding) this.binding;
-        ((VenueBinding) venueBinding2).updateRegistration(1, cacheProvider2);
+        ((VenueRadioChoiceItemBinding) this.binding).executeBindings();
+        VenueRadioChoiceItemBinding venueBinding2 = (VenueRadioChoiceItemBinding) this.binding;
+        ((VenueRadioChoiceItemBinding) venueBinding2).updateRegistration(1, cacheProvider2);
         venueBinding2.mViewModel = cacheProvider2;
         synchronized (venueBinding2) {
-            ((VenueBinding) venueBinding2).dirtyFlags = ((VenueBinding) venueBinding2).dirtyFlags | ((long) 2);
+            ((VenueRadioChoiceItemBinding) venueBinding2).dirtyFlags = ((VenueRadioChoiceItemBinding) venueBinding2).dirtyFlags | ((long) 2);
         }
         venueBinding2.notifyPropertyChanged(183);
-        ((VenueBinding) this.binding).executeBindings();
-        VenueBinding venueBinding3 = (VenueBinding) this.binding;
+        ((VenueRadioChoiceItemBinding) this.binding).executeBindings();
+        VenueRadioChoiceItemBinding venueBinding3 = (VenueRadioChoiceItemBinding) this.binding;
         ToggleState toggleState = this.toggleState;
         venueBinding3.updateRegistration(2, toggleState);
         venueBinding3.toggleState = toggleState;
         synchronized (venueBinding3) {
-            ((VenueBinding) venueBinding3).dirtyFlags = ((long) 4) | ((VenueBinding) venueBinding3).dirtyFlags;
+            ((VenueRadioChoiceItemBinding) venueBinding3).dirtyFlags = ((long) 4) | ((VenueRadioChoiceItemBinding) venueBinding3).dirtyFlags;
         }
         venueBinding3.notifyPropertyChanged(159);
-        ((VenueBinding) this.binding).executeBindings();
-        ((VenueBinding) this.binding).venueView.setOnClickListener(new OptionClickListener(this, cacheProvider2, venue, 7));
+        ((VenueRadioChoiceItemBinding) this.binding).executeBindings();
+        ((VenueRadioChoiceItemBinding) this.binding).venueView.setOnClickListener(new OptionClickListener(this, cacheProvider2, venue, 7));
     }
 
     @Override // unnamed.SelectionSink

@@ -1,14 +1,23 @@
 package unnamed;
 
 import android.view.View;
+import com.talnedor.auto.model.object.position.Venue;
 
 /**
  * Binding of R.layout.venue_radio_choice_item that the binder mapper builds.
- * Nothing reads or binds its views, so it maps only the root.
+ * MultiTypeBinder sets its variables and reads the views it maps.
  */
 public final class VenueRadioChoiceItemBinding extends DataBindingBase {
+    public Venue venue;
+    public CacheProvider2 mViewModel;
+    public ToggleState toggleState;
+    public long dirtyFlags;
+    public final View venueView;
+
     public VenueRadioChoiceItemBinding(View view) {
         super(0, view, null);
+        Object[] views = mapBindings(view, 2, null, null);
+        this.venueView = (View) views[1];
         view.setTag(null);
         setRootTag(view);
     }
