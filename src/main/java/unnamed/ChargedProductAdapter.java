@@ -56,7 +56,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
             recyclerView.removeItemDecorationAt(0);
         }
         // 16 dp converted to pixels for the spacing between items.
-        int px = DensityUtils.toPx(16.0f);
+        int px = BitmapUtils.toPixels(16.0f);
         SpacingDecoration spacingDecoration = new SpacingDecoration(px, spanCount);
         recyclerView.addItemDecoration(spacingDecoration, 0);
         recyclerView.setRecycledViewPool(viewPool);

@@ -63,7 +63,7 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
       }
 
       // A 16 dp spacing decoration sized for the span count is inserted at index 0.
-      int spacing = BitmapUtils.dpToPx(16.0F);
+      int spacing = BitmapUtils.toPixels(16.0F);
       SpacingDecoration decoration = new SpacingDecoration(spacing, spanCount);
       recyclerView.addItemDecoration(decoration, 0);
       // Views are recycled through the shared resourceCache pool.
