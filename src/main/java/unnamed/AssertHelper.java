@@ -26,4 +26,15 @@ public final class AssertHelper {
     public static void failNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A check that only logs: the caller goes on. */
+    public static void log(String message) {
+        android.util.Log.w("AssertHelper", message);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

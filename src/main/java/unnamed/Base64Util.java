@@ -11,4 +11,9 @@ public final class Base64Util {
     public static TableInfo readTableInfo(SupportSQLiteDatabase db, String tableName) {
         return TableInfo.read(db, tableName);
     }
+
+    /** Decodes Base64 text given as bytes. */
+    public static byte[] decode(byte[] base64) {
+        return android.util.Base64.decode(base64, android.util.Base64.DEFAULT);
+    }
 }

@@ -10,4 +10,9 @@ public final class ErrorHandler {
     public static void report(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Rejects input that can't be worked on. */
+    public static void handle() {
+        throw new IllegalArgumentException();
+    }
 }

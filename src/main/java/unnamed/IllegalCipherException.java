@@ -1,5 +1,11 @@
 package unnamed;
 
 /** Thrown when a cipher or signer can't do its work. */
-public class IllegalCipherException extends java.security.GeneralSecurityException {
+public class IllegalCipherException extends CipherException {
+    public IllegalCipherException() {
+    }
+
+    public IllegalCipherException(String message) {
+        super(message);
+    }
 }

@@ -16,4 +16,8 @@ public final class Logger2 {
     public static void info(String tag, String message) {
         Log.i(tag, message);
     }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

@@ -12,4 +12,8 @@ public final class SafeLog {
     public static void log(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void error(String message) {
+        Log.e("SafeLog", message);
+    }
 }

@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * One class serving many roles: `type` picks the role and `data` must hold the object that role's
  * methods cast to, so calling a method meant for another type throws ClassCastException.
  */
-public final class ScanHelper implements ComponentHooks, Refreshable, ValueObserver, BinaryFunction, SignalListener, FrameSource, ViewAdapter, ResourceReader, PresenterBinder, DigestUpdater, ViewFilter, ScrollController, GestureHandler, MenuCallback {
+public final class ScanHelper implements ComponentHooks, Refreshable, RingSource, io.reactivex.functions.Function, SignalListener, FrameSource, ViewAdapter, ResourceReader, PresenterBinder, DigestUpdater, ViewFilter, ScrollController, GestureHandler, MenuCallback {
     public static KeyStoreManager keyStoreManager;
     /**
      * Type 29 with `data` left null, so any member that dereferences `data` fails on this
@@ -194,19 +194,19 @@ public final class ScanHelper implements ComponentHooks, Refreshable, ValueObser
         // Success is checked before cancellation; a failed result must be a ResultTask, or the
         // cast throws.
         if (result.isSuccessful()) {
-            ((ResultTask) ((TaggedHolder) this.data).second).setResult(result.getResult());
-        } else if (((ResultTask) result).isCancelled) {
-            ((ResultTask) ((TaggedHolder) this.data).second).cancel();
+            ((PendingResult) ((TaggedHolder) this.data).second).setResult(result.getResult());
+        } else if (((PendingResult) result).isCancelled) {
+            ((PendingResult) ((TaggedHolder) this.data).second).cancel();
         } else {
-            ((ResultTask) ((TaggedHolder) this.data).second).setException(result.getException());
+            ((PendingResult) ((TaggedHolder) this.data).second).setException(result.getException());
         }
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object obj) throws Exception {
         // The single argument is wrapped in a one-element array; a null result is rejected.
-        Object result = ((BinaryFunction) ((SourceSubscription) this.data).downstream).apply(new Object[]{obj});
-        NullCheck.checkNotNull(result, "The zipper returned a null value");
+        Object result = ((io.reactivex.functions.Function) ((SourceSubscription) this.data).downstream).apply(new Object[]{obj});
+        NullCheck.requireNonNull(result, "The zipper returned a null value");
         return result;
     }
 
@@ -393,7 +393,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, ValueObser
     }
 
     @Override
-    public final void onCellScanResult(List list) {
+    public final void handleCellInfo(List list) {
         CellScanState cellScanState = (CellScanState) this.data;
         // On an empty result, `scanning` stays set and the scanner is not stopped.
         if (list == null || list.isEmpty()) {
@@ -838,7 +838,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, ValueObser
     @Override
     public final boolean writeStreamToFile(Object obj, File file, EncodeOptions encodeOptions) {
         InputStream inputStream = (InputStream) obj;
-        BufferPool bufferPool = (BufferPool) this.data;
+        ByteArrayPool bufferPool = (ByteArrayPool) this.data;
         // A 64 KiB buffer is borrowed from the pool; the finally block always returns it.
         byte[] buffer = (byte[]) bufferPool.get(byte[].class, 65536);
         boolean success = false;

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Small merged holders; kind picks which one. Kind 22 is the AES settings of a CipherOperation (its
+ * algorithm); kind 7 (FieldConsumer, an amount field's stepper) and kind 8 (ChargedModifierBinder,
+ * a paid modifier's stepper) are a StepperView's interceptor with their owner, state and item;
+ * kind 9 holds an AudioTrackOutput (target) for its offload stream callback; a holder with a
+ * context reads the app set id store.
+ */
+public final class CipherConfig implements IndexListener {
+    public final int kind;
+    public Object target;
+    public Object state;
+    public Object item;
+    public Context context;
+    public CipherAlgorithm algorithm;
+
+    public CipherConfig(int kind) {
+        this.kind = kind;
+    }
+
+    public CipherConfig(Object target) {
+        this.kind = 9;
+        this.target = target;
+    }
+
+    public CipherConfig(Object target, Object state, Object item, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.item = item;
+    }
+
+    public CipherConfig(Object target, Object state, Object item) {
+        this(target, state, item, 8);
+    }
+
+    /** The store that holds the app set id and the time it was last used. */
+    public static SharedPreferences getPreferences(Context context) {
+        return context.getSharedPreferences("app_set_id_storage", 0);
+    }
+
+    // Kinds 7 and 8 get their stepper work with their binders (FieldConsumer, ChargedModifierBinder);
+    // no first-commit line shows what they do with a change.
+    @Override
+    public void onIndexChanged(int value) {
+    }
+
+    @Override
+    public void onCountChanged(int value) {
+    }
+
+    @Override
+    public void onStateChanged(int value) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the item at a position. */
+public interface RingSource {
+    RingItem get(int index);
+}
