@@ -38,8 +38,8 @@ public class TaggedHolder
                 HACapability,
                 ResultCallback4,
                 ResultHandler,
-                UnaryFunction,
-                ResultObserver,
+                io.reactivex.functions.Action,
+                io.reactivex.SingleObserver,
                 SubscribeHandler,
                 ImageLoadCallback,
                 CityTileCallback,
@@ -338,16 +338,16 @@ public class TaggedHolder
     public TaggedHolder(ImageOptions imageOptions) {
         this.type = 1;
         this.first = imageOptions;
-        // With CipherSwitch enabled the result is always ConcurrentCache(4, false). Otherwise API
-        // 26 and 27 get LockFreeCache(16), and the rest get ConcurrentCache(4, true).
+        // With CipherSwitch enabled the result is always HardwareFlags(4, false). Otherwise API
+        // 26 and 27 get HardwareFlags(16), and the rest get HardwareFlags(4, true).
         this.second = !CipherSwitch.enabled
                 ? (Build.VERSION.SDK_INT == 26
                 || Build.VERSION.SDK_INT == 27
-                ?   new LockFreeCache(16)
-                :   new ConcurrentCache(4, true)
+                ?   new HardwareFlags(16)
+                :   new HardwareFlags(4, true)
         )
 
-        : new ConcurrentCache(4, false);
+        : new HardwareFlags(4, false);
     }
 
     public TaggedHolder(HolderTarget holderTarget) {
@@ -566,9 +566,9 @@ public class TaggedHolder
     }
 
     @Override
-    public void onComplete(TaskHandle task) {
-        TaskResult c = (TaskResult)this.second;
-        TaskHandle next;
+    public void onComplete(TaskResult task) {
+        PendingResult c = (PendingResult)this.second;
+        TaskResult next;
         try {
             LocationRequestHolder b = (LocationRequestHolder)this.first;
             TaskResult r = (TaskResult)task;
@@ -592,7 +592,7 @@ public class TaggedHolder
             return;
         }
 
-        ((TaskResult)next).addOnCompleteListener(
+        next.addCallbackOnExecutor(
             ThreadPools.shared.executor,
             new TaggedListener(27, this)
         );
@@ -602,10 +602,10 @@ public class TaggedHolder
     public void onError(Throwable error) {
         switch (this.type) {
             case 11:
-                ((ResultObserver)this.second).onError(error);
+                ((io.reactivex.SingleObserver)this.second).onError(error);
                 return;
             default:
-                ((ResultObserver)this.second).onError(error);
+                ((io.reactivex.SingleObserver)this.second).onError(error);
                 return;
         }
     }
@@ -634,7 +634,7 @@ public class TaggedHolder
     }
 
     @Override
-    public void onSubscribe(DisposableResource resource) {
+    public void onSubscribe(io.reactivex.disposables.Disposable resource) {
         switch (this.type) {
             case 11:
                 // setOnce accepts only the first resource for the holder.
@@ -650,10 +650,10 @@ public class TaggedHolder
     public void onSuccess(Object obj) {
         switch (this.type) {
             case 11:
-                ((ResultObserver)this.second).onSuccess(obj);
+                ((io.reactivex.SingleObserver)this.second).onSuccess(obj);
                 return;
             default:
-                ((ResultObserver)this.second).onSuccess(obj);
+                ((io.reactivex.SingleObserver)this.second).onSuccess(obj);
         }
     }
 
@@ -765,7 +765,7 @@ public class TaggedHolder
 
         // Resumes only while the continuation is still active, so it is never resumed twice.
         if (continuation.state() instanceof ActiveState) {
-            continuation.resume(UnitValue.INSTANCE, Dispatch.onCancellation);
+            continuation.resume(kotlin.Unit.INSTANCE, Dispatch.onCancellation);
         }
     }
 
