@@ -521,7 +521,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
 
     @Override
     public final int getChildCount() {
-        return ((androidx.recyclerview.widget.e) this.data).I();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.data).getChildCount();
     }
 
     // Computes the syndromes, runs the Euclidean algorithm and corrects the located errors in place.
@@ -714,7 +714,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
 
     @Override
     public final View getChildAt(int index) {
-        return ((androidx.recyclerview.widget.e) this.data).v(index);
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.data).getChildAt(index);
     }
 
     @Override
@@ -733,22 +733,22 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
 
     @Override
     public final int getViewStartWithMargin(View view) {
-        // The layout params must be MarginParams. The margins widen the child's bounds: the start
+        // The layout params must be RecyclerView.LayoutParams. The margins widen the child's bounds: the start
         // subtracts the left margin and the end adds the right.
-        ViewGroup.MarginLayoutParams layoutParams = (MarginParams) view.getLayoutParams();
-        return androidx.recyclerview.widget.e.B(view) - layoutParams.leftMargin;
+        ViewGroup.MarginLayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.data).getDecoratedLeft(view) - layoutParams.leftMargin;
     }
 
     @Override
     public final int getDecoratedEnd(View view) {
-        ViewGroup.MarginLayoutParams layoutParams = (MarginParams) view.getLayoutParams();
-        return androidx.recyclerview.widget.e.E(view) + layoutParams.rightMargin;
+        ViewGroup.MarginLayoutParams layoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.data).getDecoratedRight(view) + layoutParams.rightMargin;
     }
 
     @Override
     public final int getEndWithPadding() {
-        androidx.recyclerview.widget.e layoutManager = (androidx.recyclerview.widget.e) this.data;
-        return layoutManager.n - layoutManager.J();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.data;
+        return layoutManager.getWidth() - layoutManager.getPaddingRight();
     }
 
     public final byte[] aesEncrypt(byte[] plain) throws CipherException {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The search text that filters a list: the lower-cased query, or "" when the filter is cleared. */
+public final class SearchQueryFilter {
+    public final ListSource buffer = new ListSource();
+}
