@@ -36,8 +36,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class TaggedHolder
         implements
                 HACapability,
-                ResultCallback4,
-                ResultHandler,
+                ImageResultCallback,
+                MatrixSource,
                 io.reactivex.functions.Action,
                 io.reactivex.SingleObserver,
                 SubscribeHandler,
@@ -524,12 +524,12 @@ public class TaggedHolder
             float dy = -(float)view.getScrollY();
             Matrix4.setIdentity(scratch);
             Matrix4.translate(scratch, dx, dy);
-            MatrixMath.multiply(matrix, scratch);
+            Matrix4.multiply(matrix, scratch);
             float left = (float)view.getLeft();
             float top = (float)view.getTop();
             Matrix4.setIdentity(scratch);
             Matrix4.translate(scratch, left, top);
-            MatrixMath.multiply(matrix, scratch);
+            Matrix4.multiply(matrix, scratch);
         } else {
             int[] location = (int[])this.second;
             view.getLocationInWindow(location);
@@ -537,17 +537,17 @@ public class TaggedHolder
             float dy = -(float)view.getScrollY();
             Matrix4.setIdentity(scratch);
             Matrix4.translate(scratch, dx, dy);
-            MatrixMath.multiply(matrix, scratch);
+            Matrix4.multiply(matrix, scratch);
             float windowX = (float)location[0];
             float windowY = (float)location[1];
             Matrix4.setIdentity(scratch);
             Matrix4.translate(scratch, windowX, windowY);
-            MatrixMath.multiply(matrix, scratch);
+            Matrix4.multiply(matrix, scratch);
         }
         Matrix viewMatrix = view.getMatrix();
         if (!viewMatrix.isIdentity()) {
             MiscUtils.toMatrix4x4(viewMatrix, scratch);
-            MatrixMath.multiply(matrix, scratch);
+            Matrix4.multiply(matrix, scratch);
         }
     }
 
@@ -594,7 +594,7 @@ public class TaggedHolder
 
         next.addCallbackOnExecutor(
             ThreadPools.shared.executor,
-            new TaggedListener(27, this)
+            new ScanHelper(27, this)
         );
     }
 
@@ -638,10 +638,10 @@ public class TaggedHolder
         switch (this.type) {
             case 11:
                 // setOnce accepts only the first resource for the holder.
-                DisposableRefs.setOnce((ObserverHolder)this.first, resource);
+                DisposableHelper.setOnce((AtomicReference)this.first, resource);
                 return;
             default:
-                DisposableRefs.setOnce((SubscriberHolder)this.first, resource);
+                DisposableHelper.setOnce((AtomicReference)this.first, resource);
                 return;
         }
     }
