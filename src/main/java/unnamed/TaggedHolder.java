@@ -36,10 +36,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public class TaggedHolder
         implements
                 HACapability,
-                ResultCallback4,
-                ResultHandler,
-                UnaryFunction,
-                ResultObserver,
+                ImageResultCallback,
+                MatrixSource,
+                io.reactivex.functions.Action,
+                io.reactivex.SingleObserver,
                 SubscribeHandler,
                 ImageLoadCallback,
                 CityTileCallback,
@@ -338,16 +338,16 @@ public class TaggedHolder
     public TaggedHolder(ImageOptions imageOptions) {
         this.type = 1;
         this.first = imageOptions;
-        // With CipherSwitch enabled the result is always ConcurrentCache(4, false). Otherwise API
-        // 26 and 27 get LockFreeCache(16), and the rest get ConcurrentCache(4, true).
+        // With CipherSwitch enabled the result is always HardwareFlags(4, false). Otherwise API
+        // 26 and 27 get HardwareFlags(16), and the rest get HardwareFlags(4, true).
         this.second = !CipherSwitch.enabled
                 ? (Build.VERSION.SDK_INT == 26
                 || Build.VERSION.SDK_INT == 27
-                ?   new LockFreeCache(16)
-                :   new ConcurrentCache(4, true)
+                ?   new HardwareFlags(16)
+                :   new HardwareFlags(4, true)
         )
 
-        : new ConcurrentCache(4, false);
+        : new HardwareFlags(4, false);
     }
 
     public TaggedHolder(HolderTarget holderTarget) {
@@ -524,12 +524,12 @@ public class TaggedHolder
             float dy = -(float)view.getScrollY();
             Matrix4.setIdentity(scratch);
             Matrix4.translate(scratch, dx, dy);
-            MatrixMath.multiply(matrix, scratch);
+            Matrix4.multiply(matrix, scratch);
             float left = (float)view.getLeft();
             float top = (float)view.getTop();
             Matrix4.setIdentity(scratch);
             Matrix4.translate(scratch, left, top);
-            MatrixMath.multiply(matrix, scratch);
+            Matrix4.multiply(matrix, scratch);
         } else {
             int[] location = (int[])this.second;
             view.getLocationInWindow(location);
@@ -537,17 +537,17 @@ public class TaggedHolder
             float dy = -(float)view.getScrollY();
             Matrix4.setIdentity(scratch);
             Matrix4.translate(scratch, dx, dy);
-            MatrixMath.multiply(matrix, scratch);
+            Matrix4.multiply(matrix, scratch);
             float windowX = (float)location[0];
             float windowY = (float)location[1];
             Matrix4.setIdentity(scratch);
             Matrix4.translate(scratch, windowX, windowY);
-            MatrixMath.multiply(matrix, scratch);
+            Matrix4.multiply(matrix, scratch);
         }
         Matrix viewMatrix = view.getMatrix();
         if (!viewMatrix.isIdentity()) {
             MiscUtils.toMatrix4x4(viewMatrix, scratch);
-            MatrixMath.multiply(matrix, scratch);
+            Matrix4.multiply(matrix, scratch);
         }
     }
 
@@ -566,9 +566,9 @@ public class TaggedHolder
     }
 
     @Override
-    public void onComplete(TaskHandle task) {
-        TaskResult c = (TaskResult)this.second;
-        TaskHandle next;
+    public void onComplete(TaskResult task) {
+        PendingResult c = (PendingResult)this.second;
+        TaskResult next;
         try {
             LocationRequestHolder b = (LocationRequestHolder)this.first;
             TaskResult r = (TaskResult)task;
@@ -592,9 +592,9 @@ public class TaggedHolder
             return;
         }
 
-        ((TaskResult)next).addOnCompleteListener(
+        next.addCallbackOnExecutor(
             ThreadPools.shared.executor,
-            new TaggedListener(27, this)
+            new ScanHelper(27, this)
         );
     }
 
@@ -602,10 +602,10 @@ public class TaggedHolder
     public void onError(Throwable error) {
         switch (this.type) {
             case 11:
-                ((ResultObserver)this.second).onError(error);
+                ((io.reactivex.SingleObserver)this.second).onError(error);
                 return;
             default:
-                ((ResultObserver)this.second).onError(error);
+                ((io.reactivex.SingleObserver)this.second).onError(error);
                 return;
         }
     }
@@ -634,14 +634,14 @@ public class TaggedHolder
     }
 
     @Override
-    public void onSubscribe(DisposableResource resource) {
+    public void onSubscribe(io.reactivex.disposables.Disposable resource) {
         switch (this.type) {
             case 11:
                 // setOnce accepts only the first resource for the holder.
-                DisposableRefs.setOnce((ObserverHolder)this.first, resource);
+                DisposableHelper.setOnce((AtomicReference)this.first, resource);
                 return;
             default:
-                DisposableRefs.setOnce((SubscriberHolder)this.first, resource);
+                DisposableHelper.setOnce((AtomicReference)this.first, resource);
                 return;
         }
     }
@@ -650,10 +650,10 @@ public class TaggedHolder
     public void onSuccess(Object obj) {
         switch (this.type) {
             case 11:
-                ((ResultObserver)this.second).onSuccess(obj);
+                ((io.reactivex.SingleObserver)this.second).onSuccess(obj);
                 return;
             default:
-                ((ResultObserver)this.second).onSuccess(obj);
+                ((io.reactivex.SingleObserver)this.second).onSuccess(obj);
         }
     }
 
@@ -765,7 +765,7 @@ public class TaggedHolder
 
         // Resumes only while the continuation is still active, so it is never resumed twice.
         if (continuation.state() instanceof ActiveState) {
-            continuation.resume(UnitValue.INSTANCE, Dispatch.onCancellation);
+            continuation.resume(kotlin.Unit.INSTANCE, Dispatch.onCancellation);
         }
     }
 
