@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The mode picks the body: 0 wraps a mode-1 lambda in ScreenContainer, 1 renders content, and any
  * other value renders with forced change flags.
  */
-public final class ComposableLambda implements CoroutineInvoker {
+public final class ComposableLambda implements Function2 {
     public final int mode;
     public final LoadViewModel content;
 
@@ -32,28 +40,28 @@ public final class ComposableLambda implements CoroutineInvoker {
                 int i = ((Integer) arg2).intValue();
                 // The group is skipped unless bit 0 is set or bits 0-1 differ from 2; for example,
                 // i = 2 skips.
-                if (composer.shouldRecompose(i & 1, (i & 3) != 2)) {
-                    ScreenContainer.show(null, null, null, ComposableLambdas.rememberLambda(-1246192363, new ComposableLambda(this.content, 1, (byte) 0), composer), composer, 3072);
+                if ((i & 3) != 2 || !composer.getSkipping()) {
+                    MaterialThemeKt.MaterialTheme(null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1246192363, true, new ComposableLambda(this.content, 1, (byte) 0), composer, 54), composer, 3072, 7);
                 } else {
                     Composer composer2 = composer;
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
-                if (composer.shouldRecompose(i & 1, (i & 3) != 2)) {
+                if ((i & 3) != 2 || !composer.getSkipping()) {
                     ParcelWriter.renderContent(content, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
-                ParcelWriter.renderContent(content, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                ParcelWriter.renderContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,3 +44,6 @@ fun ripple(): Indication = androidx.compose.material3.ripple()
 
 /** color with its alpha replaced. */
 fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** dp rounded to whole pixels at the given density. */
+fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }

@@ -17,20 +17,43 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
 import androidx.collection.MutableIntList;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntRectKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 public final class ComposeHelpers2 {
 
-    public static final op6 DefaultBounds = new op6(0.0F, 0.0F, 10.0F, 10.0F);
+    public static final androidx.compose.ui.geometry.Rect DefaultBounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 10.0F, 10.0F);
 
     public static final void drawLabel(v25 modifier, float maxWidth, long highlightBgc, long highlightFgc, float radius, String caption, long captionColor, long bgColor, v38 textStyle, vd1 composer, int i) {
         v38 textStyle2;
@@ -386,26 +409,26 @@ public final class ComposeHelpers2 {
         return 5;
     }
 
-    public static final u55 collectUncoveredSemanticsNodes(kb7 holder) {
+    public static final IntObjectMap collectUncoveredSemanticsNodes(SemanticsOwner holder) {
         // endSection runs in the finally block, so the section is closed on the early return and
         // on any exception.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
-            hb7 rootSemanticsNode = holder.a();
-            x74 rootConfig = rootSemanticsNode.c;
-            // When either check fails, the shared lt3.a value is returned instead of a new map.
-            if (rootConfig.K() && rootConfig.J()) {
-                u55 result = new u55(48);
-                kl6 region = new kl6(10);
-                qt3 bounds = uw1.j(rootSemanticsNode.g());
-                ((Region) region.b).set(bounds.a, bounds.b, bounds.c, bounds.d);
-                kl6 scratchRegion = new kl6(10);
+            SemanticsNode rootSemanticsNode = holder.getUnmergedRootSemanticsNode();
+            LayoutNode rootConfig = rootSemanticsNode.getLayoutNode$ui_release();
+            // When either check fails, the shared empty map is returned instead of a new map.
+            if (rootConfig.isPlaced() && rootConfig.isAttached()) {
+                MutableIntObjectMap result = new MutableIntObjectMap(48);
+                Region region = new Region();
+                IntRect bounds = IntRectKt.roundToIntRect(rootSemanticsNode.getBoundsInRoot());
+                region.set(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+                Region scratchRegion = new Region();
                 // The root is passed both as the node to test and as the reference, so its id is
                 // the one mapped to -1.
                 addUncoveredNodes(region, rootSemanticsNode, result, rootSemanticsNode, scratchRegion);
                 return result;
             }
-            u55 v = lt3.a;
+            IntObjectMap v = IntObjectMapKt.emptyIntObjectMap();
             v.getClass();
             return v;
         } finally {
@@ -413,37 +436,20 @@ public final class ComposeHelpers2 {
         }
     }
 
-    public static final void addUncoveredNodes(kl6 region, hb7 testAgainst, u55 result, hb7 newNode, kl6 scratchRegion) {
-        int startId = testAgainst.g;
-        Region testRegion = (Region) scratchRegion.b;
-        x74 nodeConfig = newNode.c;
-        int nodeId = newNode.g;
-        boolean placed = nodeConfig.K() && nodeConfig.J();
-        Region testAgainstRegion = (Region) region.b;
+    public static final void addUncoveredNodes(Region region, SemanticsNode testAgainst, MutableIntObjectMap result, SemanticsNode newNode, Region scratchRegion) {
+        int startId = testAgainst.getId();
+        Region testRegion = scratchRegion;
+        LayoutNode nodeConfig = newNode.getLayoutNode$ui_release();
+        int nodeId = newNode.getId();
+        boolean placed = nodeConfig.isPlaced() && nodeConfig.isAttached();
+        Region testAgainstRegion = region;
         // Once the uncovered region is empty, only the starting node can still be recorded. A node
-        // must also pass both K() and J(), or have e set.
-        if ((!testAgainstRegion.isEmpty() || nodeId == startId) && (placed || newNode.e)) {
-            fb7 layoutInfo = newNode.f();
-            op6 nodeBounds;
-            if (layoutInfo == null) {
-                wr3 boundsRect = (wr3) nodeConfig.E.d;
-                nodeBounds = boundsRect.k1();
-            } else {
-                u25 layoutCoordinates = ((u25) layoutInfo).a_3;
-                pb7 isMergingSemanticsContributingPropertiesKey = cb7.b;
-                Object value = newNode.d.a.g(isMergingSemanticsContributingPropertiesKey);
-                boolean isMerged = value != null;
-                if (!layoutCoordinates.a_3.n) {
-                    nodeBounds = op6.e;
-                } else if (!isMerged) {
-                    xb5 coordinator = z09.k(layoutCoordinates, 8);
-                    nodeBounds = y34.r(coordinator).H(coordinator, true);
-                } else {
-                    nodeBounds = z09.k(layoutCoordinates, 8).k1();
-                }
-            }
-            qt3 roundedNodeBounds = uw1.j(nodeBounds);
-            testRegion.set(roundedNodeBounds.a, roundedNodeBounds.b, roundedNodeBounds.c, roundedNodeBounds.d);
+        // must also be placed and attached, or be fake.
+        if ((!testAgainstRegion.isEmpty() || nodeId == startId) && (placed || newNode.isFake$ui_release())) {
+            // The touch bounds: the semantics node's bounds in the root, zero once it is detached.
+            androidx.compose.ui.geometry.Rect nodeBounds = newNode.getTouchBoundsInRoot();
+            IntRect roundedNodeBounds = IntRectKt.roundToIntRect(nodeBounds);
+            testRegion.set(roundedNodeBounds.getLeft(), roundedNodeBounds.getTop(), roundedNodeBounds.getRight(), roundedNodeBounds.getBottom());
             // The starting node is always stored under key -1 instead of its own id.
             if (nodeId == startId)
                 nodeId = -1;
@@ -453,57 +459,52 @@ public final class ComposeHelpers2 {
                 // These bounds must be read before the recursive calls below, because they reuse
                 // the same scratch region and overwrite testRegion.
                 Rect bounds = testRegion.getBounds();
-                qt3 qt3 = new qt3(bounds.left, bounds.top, bounds.right, bounds.bottom);
-                result.h(nodeId, new jb7(newNode, qt3));
-                List list = hb7.j(4, newNode);
+                Rect qt3 = new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                result.set(nodeId, new SemanticsNodeWithAdjustedBounds(newNode, qt3));
+                List list = newNode.getReplacedChildren$ui_release();
                 // Children are visited from last to first, so any area removed for a later child
-                // is already gone when earlier siblings are tested. Children carrying the mb7.z
-                // key are not descended into.
+                // is already gone when earlier siblings are tested.
                 for (int i = list.size() - 1; i > -1; --i) {
-                    db7 nodeProps = ((hb7) list.get(i)).k();
-                    pb7 mergeSemanticsDescendantsKey = mb7.z;
-                    if (!nodeProps.a.c(mergeSemanticsDescendantsKey)) {
-                        addUncoveredNodes(region, testAgainst, result, (hb7) list.get(i), scratchRegion);
-                    }
+                    addUncoveredNodes(region, testAgainst, result, (SemanticsNode) list.get(i), scratchRegion);
                 }
                 if (hasFlaggedDescendant(newNode)) {
                     // This uses roundedNodeBounds rather than testRegion, which the children have
                     // overwritten. From here on the node's full rectangle counts as covered for
                     // every node tested later.
-                    testAgainstRegion.op(roundedNodeBounds.a, roundedNodeBounds.b, roundedNodeBounds.c, roundedNodeBounds.d, Region.Op.DIFFERENCE);
+                    testAgainstRegion.op(roundedNodeBounds.getLeft(), roundedNodeBounds.getTop(), roundedNodeBounds.getRight(), roundedNodeBounds.getBottom(), Region.Op.DIFFERENCE);
                     return;
                 }
             } else {
                 // For these nodes the parent's bounds are recorded, or DefaultBounds (0,0 to
-                // 10,10) when there is no parent or the parent fails K(). Their children are not
+                // 10,10) when there is no parent or the parent is not placed. Their children are not
                 // visited.
-                if (newNode.e) {
-                    hb7 parentNode = newNode.l();
-                    x74 parentNodeConfig;
-                    op6 parentNodeBounds;
-                    if (parentNode != null && (parentNodeConfig = parentNode.c) != null && parentNodeConfig.K()) {
-                        parentNodeBounds = parentNode.g();
+                if (newNode.isFake$ui_release()) {
+                    SemanticsNode parentNode = newNode.getParent();
+                    LayoutNode parentNodeConfig;
+                    androidx.compose.ui.geometry.Rect parentNodeBounds;
+                    if (parentNode != null && (parentNodeConfig = parentNode.getLayoutNode$ui_release()) != null && parentNodeConfig.isPlaced()) {
+                        parentNodeBounds = parentNode.getBoundsInRoot();
                     } else {
                         parentNodeBounds = DefaultBounds;
                     }
-                    qt3 qt32 = uw1.j(parentNodeBounds);
-                    result.h(nodeId, new jb7(newNode, qt32));
+                    Rect qt32 = RectHelper_androidKt.toAndroidRect(IntRectKt.roundToIntRect(parentNodeBounds));
+                    result.set(nodeId, new SemanticsNodeWithAdjustedBounds(newNode, qt32));
                     return;
                 }
                 // Only the starting node is recorded when it lies wholly outside the region. After
                 // the failed intersection testRegion is empty, so its bounds come out as 0,0,0,0.
                 if (nodeId == -1) {
                     Rect bounds2 = testRegion.getBounds();
-                    qt3 qt33 = new qt3(bounds2.left, bounds2.top, bounds2.right, bounds2.bottom);
-                    result.h(nodeId, new jb7(newNode, qt33));
+                    Rect qt33 = new Rect(bounds2.left, bounds2.top, bounds2.right, bounds2.bottom);
+                    result.set(nodeId, new SemanticsNodeWithAdjustedBounds(newNode, qt33));
                 }
             }
         }
     }
 
-    public static Object defaultValueFor(rw3 equivalent) {
-        Class primitiveClass = equivalent.c;
-        Class primitiveType1 = u21.t(primitiveClass);
+    public static Object defaultValueFor(QualifierOwner equivalent) {
+        Class primitiveClass = equivalent.rawClass;
+        Class primitiveType1 = JvmClassMappingKt.getJavaPrimitiveType(Reflection.getOrCreateKotlinClass(primitiveClass));
         if (primitiveType1 != null) {
             if (primitiveType1 == Integer.TYPE) {
                 return 0;
@@ -529,22 +530,21 @@ public final class ComposeHelpers2 {
             if (primitiveType1 == Character.TYPE) {
                 return (char) 0;
             }
-            // For a primitive not listed above, m28.j is called with the message parts and null is
-            // returned.
-            m28.j(primitiveType1.getName(), " is not a primitive type", "Class ");
+            // For a primitive not listed above, an IllegalArgumentException is thrown.
+            Failures.illegalArgument("Class ", primitiveType1.getName(), " is not a primitive type");
             return null;
         }
-        // Types passing B() or i() get xy3.NON_EMPTY. Other non-primitive types get "", time zero
+        // Container and reference types get NON_EMPTY. Other non-primitive types get "", time zero
         // as a Date or Calendar, or null.
-        if (!(equivalent.B() || equivalent.i())) {
+        if (!(equivalent.isContainerType() || equivalent.isReferenceType())) {
             if (primitiveClass == String.class) {
                 return "";
             }
-            boolean e = equivalent.E(Date.class);
+            boolean e = equivalent.isTypeOrSubTypeOf(Date.class);
             if (e) {
                 return new Date(0L);
             }
-            boolean e2 = equivalent.E(Calendar.class);
+            boolean e2 = equivalent.isTypeOrSubTypeOf(Calendar.class);
             if (e2) {
                 // The calendar takes the default time zone and locale but is set to millisecond 0.
                 Calendar calendar = new GregorianCalendar();
@@ -553,7 +553,7 @@ public final class ComposeHelpers2 {
             }
             return null;
         }
-        return xy3.NON_EMPTY;
+        return InclusionKind.NON_EMPTY;
     }
 
     public static final void handleCoroutineException(CoroutineContext an, Throwable th) {
@@ -580,16 +580,15 @@ public final class ComposeHelpers2 {
         CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(an, th);
     }
 
-    public static final boolean isNodeSkippable(hb7 semanticsNode) {
+    public static final boolean isNodeSkippable(SemanticsNode semanticsNode) {
         boolean z;
-        xb5 d = semanticsNode.d();
-        if (d != null && d.Y0()) {
+        NodeCoordinator d = semanticsNode.findCoordinatorToGetBounds$ui_release();
+        if (d != null && d.isTransparent()) {
             return true;
         }
-        db7 props = semanticsNode.d;
-        o65 semanticsPropertiesAndActions = props.a;
-        // A node also counts as skippable when its properties contain mb7.p or mb7.o.
-        if (semanticsPropertiesAndActions.c(mb7.p) || semanticsPropertiesAndActions.c(mb7.o)) {
+        SemanticsConfiguration semanticsPropertiesAndActions = semanticsNode.getUnmergedConfig$ui_release();
+        // A node also counts as skippable when its properties mark it invisible to the user.
+        if (semanticsPropertiesAndActions.contains(SemanticsProperties.INSTANCE.getInvisibleToUser())) {
             z = true;
         } else {
             z = false;
@@ -597,20 +596,23 @@ public final class ComposeHelpers2 {
         return z;
     }
 
-    public static final boolean hasFlaggedDescendant(hb7 semanticsNode) {
+    public static final boolean hasFlaggedDescendant(SemanticsNode semanticsNode) {
         if (isNodeSkippable(semanticsNode)) {
             return false;
         }
-        db7 props = semanticsNode.d;
+        SemanticsConfiguration props = semanticsNode.getUnmergedConfig$ui_release();
         // The node's own flag is checked before its keys. A skippable node returns false even when
         // this flag is set.
-        if (props.c) {
+        if (props.isMergingSemanticsOfDescendants()) {
             return true;
         }
         // Walk the occupied slots of the property map and look for a flagged key
-        o65 keyMap = props.a;
-        Object[] keys = keyMap.b;
-        long[] metadata = keyMap.a;
+        MutableScatterMap keyMap = new MutableScatterMap();
+        for (Map.Entry entry : props) {
+            keyMap.set(entry.getKey(), entry.getValue());
+        }
+        Object[] keys = keyMap.keys;
+        long[] metadata = keyMap.metadata;
         // With fewer than two metadata words there is nothing to scan, and the result is false.
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
@@ -629,7 +631,7 @@ public final class ComposeHelpers2 {
                         if ((0xffL & l) < 128L) {
                             int index = (group << 3) + slot;
                             Object key = keys[index];
-                            if (((pb7) key).c) {
+                            if (((SemanticsPropertyKey) key).isImportantForAccessibility$ui_release()) {
                                 return true;
                             }
                         }
@@ -655,7 +657,7 @@ public final class ComposeHelpers2 {
         return new ViewModelProvider(activity.getViewModelStore(), resolvedFactory);
     }
 
-    public static void adjustWordSelection(long sel, xp pinned, boolean latin, rv5 callback) {
+    public static void adjustWordSelection(long sel, AnnotatedString pinned, boolean latin, Function1 callback) {
         if (latin) {
             // Widen the range over whitespace that borders a word boundary
             int start = (int) (sel >> 32);
@@ -668,12 +670,12 @@ public final class ComposeHelpers2 {
             } else {
                 before = 10;
             }
-            if (end < pinned.b.length()) {
+            if (end < pinned.getText().length()) {
                 after = Character.codePointAt(pinned, end);
             }
             // Only one side is widened. The start moves left when the space is before the range;
             // otherwise the end moves right. The start stops at 0 and the end at the text length.
-            if (wn6.q(before) && (wn6.p(after) || wn6.o(after))) {
+            if (TextEditHelpers.isWhitespaceExceptNewline(before) && (TextEditHelpers.isWhitespace(after) || TextEditHelpers.isPunctuation(after))) {
                 do {
                     // charCount steps over both halves of a surrogate pair, matching
                     // codePointBefore.
@@ -682,28 +684,28 @@ public final class ComposeHelpers2 {
                         break;
                     }
                     before = Character.codePointBefore(pinned, start);
-                } while (wn6.q(before));
-                sel = i31.a(start, end);
-            } else if (wn6.q(after) && (wn6.p(before) || wn6.o(before))) {
+                } while (TextEditHelpers.isWhitespaceExceptNewline(before));
+                sel = TextRangeKt.TextRange(start, end);
+            } else if (TextEditHelpers.isWhitespaceExceptNewline(after) && (TextEditHelpers.isWhitespace(before) || TextEditHelpers.isPunctuation(before))) {
                 while (true) {
                     end += Character.charCount(after);
-                    if (end != pinned.b.length()) {
+                    if (end != pinned.getText().length()) {
                         after = Character.codePointAt(pinned, end);
-                        if (wn6.q(after)) {
+                        if (TextEditHelpers.isWhitespaceExceptNewline(after)) {
                             continue;
                         }
                     }
-                    sel = i31.a(start, end);
+                    sel = TextRangeKt.TextRange(start, end);
                     break;
                 }
             }
         }
         // The cursor goes to the end of the possibly widened range.
         int cursor = (int) (0xffffffffL & sel);
-        he7 setSelection = new he7(cursor, cursor);
-        int length = m38.d(sel);
-        zk2[] exec = new zk2[]{setSelection, new c52(length, 0)};
-        callback.invoke(new hh3(exec));
+        SetSelectionCommand setSelection = new SetSelectionCommand(cursor, cursor);
+        int length = TextEditHelpers.rangeLength(sel);
+        EditCommand[] exec = new EditCommand[]{setSelection, new DeleteSurroundingTextCommand(length, 0)};
+        callback.invoke(TextEditHelpers.compound(exec));
     }
 
     // Removes every copy of the root value from the max-heap stored in the list and returns it

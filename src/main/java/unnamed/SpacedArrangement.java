@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class SpacedArrangement implements HorizontalArrangement, LayoutPolicy {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SpacedArrangement implements Arrangement.Horizontal, LayoutPolicy {
 
     public final float spacing;
-    public final CoroutineInvoker positioner;
+    public final Function2 positioner;
     public final float spacingValue;
 
     /**
      * spacingValue always equals spacing and is what getDefaultWeight returns.
      */
-    public SpacedArrangement(float spacing, CoroutineInvoker blockInvoke) {
+    public SpacedArrangement(float spacing, Function2 blockInvoke) {
         this.spacing = spacing;
         this.positioner = blockInvoke;
         this.spacingValue = spacing;
@@ -27,13 +33,13 @@ public final class SpacedArrangement implements HorizontalArrangement, LayoutPol
     }
 
     @Override
-    public final void arrange(DensityScope density, int totalSize, int[] size, LayoutDirection layoutDirection, int[] outPosition) {
+    public final void arrange(Density density, int totalSize, int[] size, LayoutDirection layoutDirection, int[] outPosition) {
         int spacePx;
         // An empty size array leaves outPosition unchanged.
         if (size.length == 0) {
             return;
         }
-        int spacingPx = density.roundToPx(spacing);
+        int spacingPx = ComposeDp.roundToPx(density, spacing);
         int containerSize = 0;
         int occupiedSize = 0;
         int unusedSpace = 0;
