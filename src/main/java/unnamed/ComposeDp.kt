@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ripple
 import androidx.compose.ui.Modifier
@@ -47,3 +48,5 @@ fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alp
 
 /** dp rounded to whole pixels at the given density. */
 fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

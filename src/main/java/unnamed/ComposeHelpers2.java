@@ -6,7 +6,22 @@ import android.graphics.Region;
 import android.os.Trace;
 import android.view.inputmethod.HandwritingGesture;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.yandex.mapkit.ScreenPoint;
@@ -46,7 +61,10 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
@@ -55,80 +73,80 @@ public final class ComposeHelpers2 {
 
     public static final androidx.compose.ui.geometry.Rect DefaultBounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 10.0F, 10.0F);
 
-    public static final void drawLabel(v25 modifier, float maxWidth, long highlightBgc, long highlightFgc, float radius, String caption, long captionColor, long bgColor, v38 textStyle, vd1 composer, int i) {
-        v38 textStyle2;
+    public static final void drawLabel(Modifier modifier, float maxWidth, long highlightBgc, long highlightFgc, float radius, String caption, long captionColor, long bgColor, TextStyle textStyle, Composer composer, int i) {
+        TextStyle textStyle2;
         // A null caption throws NullPointerException here, before anything is composed.
         caption.getClass();
-        composer.Z(-496642061);
-        int i2 = i | (composer.f(modifier) ? 4 : 2) | (composer.c(maxWidth) ? 32 : 16) | (composer.e(highlightBgc) ? 256 : 128)
-                | (composer.e(highlightFgc) ? 2048 : 1024) | (composer.c(radius) ? 16384 : 8192)
-                | (composer.f(caption) ? 131072 : 65536) | (composer.e(captionColor) ? 1048576 : 524288)
-                | (composer.e(bgColor) ? 8388608 : 4194304) | 0x2000000;
-        // The second argument is false only when bit 0 is clear and bits 1, 4, 7, ..., 25 are all
-        // set. Those are the bits each three-bit slot gets from its lower code (2, 16, 128, ...);
+        composer = composer.startRestartGroup(-496642061);
+        int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(maxWidth) ? 32 : 16) | (composer.changed(highlightBgc) ? 256 : 128)
+                | (composer.changed(highlightFgc) ? 2048 : 1024) | (composer.changed(radius) ? 16384 : 8192)
+                | (composer.changed(caption) ? 131072 : 65536) | (composer.changed(captionColor) ? 1048576 : 524288)
+                | (composer.changed(bgColor) ? 8388608 : 4194304) | 0x2000000;
+        // The body is skipped only when the composer may skip, bit 0 is clear and bits 1, 4, 7, ...,
+        // 25 are all set. Those are the bits each three-bit slot gets from its lower code (2, 16, 128, ...);
         // an upper code (4, 32, 256, ...) leaves its bit clear.
-        if (composer.N(i2 & 1, (0x2492493 & i2) != 38347922)) {
+        if ((0x2492493 & i2) != 38347922 || !composer.getSkipping()) {
             int i3;
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear bits 25 to 27, the slot forced to 0x2000000 above.
                 i3 = i2 & 0xf1ffffff;
                 textStyle2 = textStyle;
             } else {
-                textStyle2 = v38.a((v38) composer.j(z28.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
+                textStyle2 = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                 i3 = i2 & 0xf1ffffff;
             }
-            composer.q();
-            v25 contentModifier = androidx.compose.foundation.layout.c.g(modifier, maxWidth / ((ua2) composer.j(se1.h)).b());
-            nj0 alignment = c61.g;
-            v25 inner = androidx.compose.foundation.layout.c.m(contentModifier, 2);
-            lu4 policy = gn0.d(alignment, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p16 compositionLocals = composer.l();
-            v25 materialized = l44.k(composer, inner);
-            md1.P.getClass();
-            re1 factory = ld1.b;
-            composer.b0();
-            if (composer.S)
-                composer.k(factory);
+            composer.endDefaults();
+            Modifier contentModifier = ComposeDp.width(modifier, maxWidth / ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity());
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier inner = SizeKt.wrapContentHeight(contentModifier, Alignment.Companion.getCenterVertically(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, inner);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting())
+                composer.createNode(factory);
             else
-                composer.l0();
-            n44.h(composer, ld1.f, policy);
-            n44.h(composer, ld1.e, compositionLocals);
-            qm setCompositeKeyHash = ld1.g;
-            if (composer.S || !cv3.a(composer.K(), compositeKeyHash)) {
+                composer.useNode();
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 xm1.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            n44.h(composer, ld1.d, materialized);
-            v25 rowModifier = androidx.compose.foundation.layout.b.a.b();
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier rowModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             // The drawer is rebuilt when the slot for maxWidth, highlightBgc, highlightFgc or
             // radius holds exactly its upper code, or when nothing is stored yet. Otherwise the
             // stored drawer is reused.
             boolean b = ((i3 & 0x70) == 32) | ((0xe000 & i3) == 16384) | ((i3 & 0x380) == 256) | ((i3 & 0x1c00) == 2048);
-            Object drawBlock = composer.K();
-            if (b || drawBlock == od1.a) {
+            Object drawBlock = composer.rememberedValue();
+            if (b || drawBlock == UninitializedMarker.EMPTY) {
                 LabelBackgroundDrawer drawer = new LabelBackgroundDrawer(maxWidth, radius, highlightBgc, highlightFgc);
-                composer.i0(drawer);
+                composer.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
-            xu.a(rowModifier, (o83) drawBlock, composer, 0);
-            sz7 textAlign = new sz7(3);
+            CanvasKt.Canvas(rowModifier, (Function1) drawBlock, composer, 0);
+            int textAlign = 3;
             int i4 = i3 >> 12;
             // The flags are moved into the callee's layout: caption from bits 16-18 to 1-3,
             // captionColor from 19-21 to 7-9, and bgColor from 22-24 to 10-12.
-            z28.b(caption, null, captionColor, bgColor, null, 0L, textAlign, 0L, 0, false, 0, 0, null, textStyle2, composer,
+            ComposeText.text(caption, null, captionColor, bgColor, textAlign, textStyle2, composer,
                     i3 >> 15 & 0xe | i4 & 0x380 | i4 & 0x1c00, 0, 65010);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             textStyle2 = textStyle;
         }
-        ep6 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original i and the resolved textStyle2, not the textStyle
             // argument.
-            scope.d = new DrawLabelRestart(modifier, maxWidth, highlightBgc, highlightFgc, radius, caption, captionColor, bgColor, textStyle2, i);
+            scope.updateScope(new DrawLabelRestart(modifier, maxWidth, highlightBgc, highlightFgc, radius, caption, captionColor, bgColor, textStyle2, i));
         }
     }
 
