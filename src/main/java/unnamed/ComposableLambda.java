@@ -52,7 +52,7 @@ public final class ComposableLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 int i = ((Integer) arg2).intValue();
                 if ((i & 3) != 2 || !composer.getSkipping()) {
-                    ParcelWriter.renderContent(content, composer, 0);
+                    OfflineQrContent.render(content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ComposableLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) arg1;
-                ParcelWriter.renderContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                OfflineQrContent.render(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

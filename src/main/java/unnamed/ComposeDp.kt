@@ -13,6 +13,7 @@ import androidx.compose.material3.ripple
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 
 /*
@@ -50,3 +51,7 @@ fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alp
 fun roundToPx(density: androidx.compose.ui.unit.Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** A painter that draws the whole bitmap. */
+fun bitmapPainter(bitmap: android.graphics.Bitmap): androidx.compose.ui.graphics.painter.Painter =
+    androidx.compose.ui.graphics.painter.BitmapPainter(bitmap.asImageBitmap())
