@@ -14,7 +14,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /*
  * Compose calls whose parameters are value classes (Dp, Color), so that Java can't name them:
@@ -55,3 +58,15 @@ fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 /** A painter that draws the whole bitmap. */
 fun bitmapPainter(bitmap: android.graphics.Bitmap): androidx.compose.ui.graphics.painter.Painter =
     androidx.compose.ui.graphics.painter.BitmapPainter(bitmap.asImageBitmap())
+
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+fun spToPx(density: androidx.compose.ui.unit.Density, sp: Float): Float = with(density) { sp.sp.toPx() }
+
+fun paddingValues(all: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(all.dp)
+
+/** A packed colour as ARGB. */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+fun luminance(color: Long): Float = Color(color.toULong()).luminance()

@@ -23,6 +23,21 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.yandex.mapkit.ScreenPoint;
 import com.yandex.mapkit.ScreenRect;
@@ -150,107 +165,107 @@ public final class ComposeHelpers2 {
         }
     }
 
-    public static final void showSuggestionPanel(v25 modifier, j03 scopeOwner, List list, o83 keyExtractor, o83 keyExtractor2, List list2, MapViewport viewport, vd1 composer, int i) {
+    public static final void showSuggestionPanel(Modifier modifier, Flow scopeOwner, List list, Function1 keyExtractor, Function1 keyExtractor2, List list2, MapViewport viewport, Composer composer, int i) {
         // Null scopeOwner or key extractors throw here; viewport is not checked and may be null.
         scopeOwner.getClass();
         keyExtractor.getClass();
         keyExtractor2.getClass();
-        composer.Z(-2019017475);
+        composer = composer.startRestartGroup(-2019017475);
         MapPanelMode mode = MapPanelMode.INSTANCE;
-        int flags = (composer.f(mode) ? 32 : 16) | i;
+        int flags = (composer.changed(mode) ? 32 : 16) | i;
         // From here on, a slot is computed only when the caller left it as zero; a non-zero slot
         // from i is kept as given. Mode and viewport are always computed.
         if ((i & 0x180) == 0) {
-            flags |= composer.h(scopeOwner) ? 256 : 128;
+            flags |= composer.changedInstance(scopeOwner) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            flags |= composer.h(list) ? 2048 : 1024;
+            flags |= composer.changedInstance(list) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            flags |= composer.h(keyExtractor) ? 16384 : 8192;
+            flags |= composer.changedInstance(keyExtractor) ? 16384 : 8192;
         }
-        int flags2 = ((0x30000 & i) == 0 ? flags | (composer.h(keyExtractor2) ? 131072 : 65536) : flags) | 0x180000;
-        int flags3 = ((0xc00000 & i) == 0 ? flags2 | (composer.h(list2) ? 8388608 : 4194304) : flags2)
-                | (composer.f(viewport) ? 67108864 : 33554432);
-        // This is the same test as in drawLabel: false only when bit 0 is clear and the low bit of
-        // every slot is set.
-        if (composer.N(flags3 & 1, (0x2492493 & flags3) != 38347922)) {
-            boolean ownerChanged = composer.f(scopeOwner);
-            Object cachedFlow = composer.K();
-            hv2 empty = od1.a;
+        int flags2 = ((0x30000 & i) == 0 ? flags | (composer.changedInstance(keyExtractor2) ? 131072 : 65536) : flags) | 0x180000;
+        int flags3 = ((0xc00000 & i) == 0 ? flags2 | (composer.changedInstance(list2) ? 8388608 : 4194304) : flags2)
+                | (composer.changed(viewport) ? 67108864 : 33554432);
+        // This is the same test as in drawLabel: skipped only when the composer may skip, bit 0 is
+        // clear and the low bit of every slot is set.
+        if ((0x2492493 & flags3) != 38347922 || !composer.getSkipping()) {
+            boolean ownerChanged = composer.changed(scopeOwner);
+            Object cachedFlow = composer.rememberedValue();
+            Object empty = UninitializedMarker.EMPTY;
             // The flow is rebuilt only when scopeOwner changes. Everything below uses scopeOwner2,
             // not scopeOwner.
             if (ownerChanged || cachedFlow == empty) {
                 ForwardFlowBlock block = new ForwardFlowBlock(scopeOwner, 6);
-                cachedFlow = new nv1(3, block);
-                composer.i0(cachedFlow);
+                cachedFlow = FlowKt.flow(block);
+                composer.updateRememberedValue(cachedFlow);
             }
-            j03 scopeOwner2 = (j03) cachedFlow;
-            lu4 policy = gn0.d(c61.c, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p16 compositionLocals = composer.l();
-            v25 contentModifier = l44.k(composer, modifier);
-            md1.P.getClass();
-            re1 factory = ld1.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            Flow scopeOwner2 = (Flow) cachedFlow;
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            n44.h(composer, ld1.f, policy);
-            n44.h(composer, ld1.e, compositionLocals);
-            qm setCompositeKeyHash = ld1.g;
-            if (composer.S || !cv3.a(composer.K(), compositeKeyHash)) {
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 xm1.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            n44.h(composer, ld1.d, contentModifier);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = composer.f(context);
-            Object cachedLoader = composer.K();
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean contextChanged = composer.changed(context);
+            Object cachedLoader = composer.rememberedValue();
             if (contextChanged || cachedLoader == empty) {
                 // A new loader is built only when the Context changes; otherwise the stored one is
                 // reused.
                 cachedLoader = new d12(context).p();
-                composer.i0(cachedLoader);
+                composer.updateRememberedValue(cachedLoader);
             }
             ro6 imageLoader = (ro6) cachedLoader;
-            ua2 density = (ua2) composer.j(se1.h);
-            w71 colors = (w71) composer.j(pn4.a);
-            boolean styleChanged = composer.f(colors) | composer.f(density);
-            Object cachedStyle = composer.K();
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            w71 colors = (w71) composer.consume(pn4.a);
+            boolean styleChanged = composer.changed(colors) | composer.changed(density);
+            Object cachedStyle = composer.rememberedValue();
             // This is rebuilt whenever colors or density change. The text color is passed twice,
             // as the fifth and sixth arguments.
             if (styleChanged || cachedStyle == empty) {
-                float dp = density.b0(44.0F);
-                float dp2 = density.b0(2.2F);
-                float fontSize = density.s0(cv3.m(14));
+                float dp = ComposeDp.toPx(density, 44.0F);
+                float dp2 = ComposeDp.toPx(density, 2.2F);
+                float fontSize = ComposeDp.spToPx(density, 14.0F);
                 long bgcolor = colors.e;
                 long textcolor = colors.a;
-                int bgArgb = a44.n(bgcolor);
-                int textArgb = a44.n(textcolor);
-                int textArgb2 = a44.n(textcolor);
+                int bgArgb = ComposeDp.toArgb(bgcolor);
+                int textArgb = ComposeDp.toArgb(textcolor);
+                int textArgb2 = ComposeDp.toArgb(textcolor);
                 cachedStyle = new MarkerStyle(dp, dp2, fontSize, bgArgb, textArgb, textArgb2);
-                composer.i0(cachedStyle);
+                composer.updateRememberedValue(cachedStyle);
             }
             MarkerStyle panelMetrics = (MarkerStyle) cachedStyle;
             if (mode.equals(mode)) {
-                composer.X(2069125027);
-                Object cachedMarkers = composer.K();
-                om2 emptyList = om2.a;
-                // Both marker lists start from om2.a and are created only once. Later values come
+                composer.startReplaceGroup(2069125027);
+                Object cachedMarkers = composer.rememberedValue();
+                List emptyList = CollectionsKt.emptyList();
+                // Both marker lists start empty and are created only once. Later values come
                 // from the effect below, which is handed g and g2.
                 if (cachedMarkers == empty) {
-                    cachedMarkers = cs5.r(emptyList);
-                    composer.i0(cachedMarkers);
+                    cachedMarkers = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(cachedMarkers);
                 }
-                u65 g = (u65) cachedMarkers;
-                Object cachedMarkers2 = composer.K();
+                MutableState g = (MutableState) cachedMarkers;
+                Object cachedMarkers2 = composer.rememberedValue();
                 if (cachedMarkers2 == empty) {
-                    cachedMarkers2 = cs5.r(emptyList);
-                    composer.i0(cachedMarkers2);
+                    cachedMarkers2 = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(cachedMarkers2);
                 }
-                u65 g2 = (u65) cachedMarkers2;
+                MutableState g2 = (MutableState) cachedMarkers2;
                 Object[] keys = new Object[7];
                 keys[0] = list;
                 keys[1] = imageLoader;
@@ -261,16 +276,16 @@ public final class ComposeHelpers2 {
                 keys[6] = panelMetrics;
                 // The effect is rebuilt when list, context, the loader or panelMetrics change, or
                 // when the keyExtractor or keyExtractor2 slot holds its upper code.
-                boolean b = composer.h(list) | composer.h(context) | composer.h(imageLoader) | (0xe000 & flags3) == 16384
-                        | (0x70000 & flags3) == 131072 | composer.f(panelMetrics);
-                Object cachedEffect = composer.K();
+                boolean b = composer.changedInstance(list) | composer.changedInstance(context) | composer.changedInstance(imageLoader) | (0xe000 & flags3) == 16384
+                        | (0x70000 & flags3) == 131072 | composer.changed(panelMetrics);
+                Object cachedEffect = composer.rememberedValue();
                 if (b || cachedEffect == empty) {
                     cachedEffect = new MarkerBuildCoroutine(list, context, imageLoader, keyExtractor, g, keyExtractor2, panelMetrics, g2, null);
-                    composer.i0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
-                y34.g(keys, (c93) cachedEffect, composer);
-                boolean b2 = composer.f(list) | composer.f(panelMetrics);
-                Object cachedInset = composer.K();
+                EffectsKt.LaunchedEffect(keys, (Function2) cachedEffect, composer, 0);
+                boolean b2 = composer.changed(list) | composer.changed(panelMetrics);
+                Object cachedInset = composer.rememberedValue();
                 if (b2 || cachedInset == empty) {
                     // Largest marker size in the list, but never below the default marker size
                     Iterator it = ((Iterable) list).iterator();
@@ -287,15 +302,15 @@ public final class ComposeHelpers2 {
                     // For example, marker sizes 30 and 52 with panelMetrics.size 44 give 52, and
                     // an empty list gives 44.
                     cachedInset = Math.max(maxSize != null ? maxSize.floatValue() : 0.0F, panelMetrics.size);
-                    composer.i0(cachedInset);
+                    composer.updateRememberedValue(cachedInset);
                 }
                 float inset = ((Number) cachedInset).floatValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.c.c;
-                w71 astyle = (w71) composer.j(pn4.a);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                w71 astyle = (w71) composer.consume(pn4.a);
                 astyle.getClass();
-                // The dark theme is chosen when a44.j of colors.e, the same color used as the
+                // The dark theme is chosen when the luminance of colors.e, the same color used as the
                 // marker background, is at most 0.5.
-                boolean darkTheme = a44.j(astyle.e) <= 0.5;
+                boolean darkTheme = ComposeDp.luminance(astyle.e) <= 0.5;
                 List markers = (List) g2.getValue();
                 List markers2 = (List) g.getValue();
                 ScreenRect rect;
@@ -315,7 +330,7 @@ public final class ComposeHelpers2 {
                         // rectangle.
                         if (!(width <= 1.0F) && !(height <= 1.0F)) {
                             // Shrink the visible area by the marker inset, keeping at least one pixel
-                            float pad = ij9.c(inset, 0.0F, (Math.min(width, height) - 1.0F) / 2.0F);
+                            float pad = RangesKt.coerceIn(inset, 0.0F, (Math.min(width, height) - 1.0F) / 2.0F);
                             rect = new ScreenRect(new ScreenPoint(left + pad, top + pad), new ScreenPoint(right - pad, bottom - pad));
                         } else {
                             rect = null;
@@ -328,67 +343,66 @@ public final class ComposeHelpers2 {
                 }
                 // flags3 >> 12 & 0x1c00 moves the list2 slot from bits 22-24 to bits 10-12.
                 MarkerMapKt.MarkerMap(fillWidth, markers, markers2, list2, scopeOwner2, rect, darkTheme, composer, flags3 >> 12 & 0x1c00 | 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!mode.equals(ListPanelMode.INSTANCE)) {
-                    composer.X(-1595817400);
-                    composer.p(false);
-                    pj1.a();
-                    return;
+                    composer.startReplaceGroup(-1595817400);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
-                composer.X(2074262161);
+                composer.startReplaceGroup(2074262161);
                 Object[] keys = new Object[0];
                 PanelStateInit init = new PanelStateInit(3);
-                hu0 listState = (hu0) xu.l(keys, hu0.h, init, composer, 0, 0);
-                ac4 lifecycleOwner = (ac4) composer.j(zf4.a);
-                Object cachedRefreshing = composer.K();
+                LazyListState listState = RememberSaveableKt.<LazyListState>rememberSaveable(keys, LazyListState.Companion.getSaver(), null, (Function0<LazyListState>) init, composer, 0, 4);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                Object cachedRefreshing = composer.rememberedValue();
                 if (cachedRefreshing == empty) {
-                    cachedRefreshing = cs5.r(Boolean.FALSE);
-                    composer.i0(cachedRefreshing);
+                    cachedRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(cachedRefreshing);
                 }
-                u65 refreshing = (u65) cachedRefreshing;
+                MutableState refreshing = (MutableState) cachedRefreshing;
                 Boolean bool = (Boolean) refreshing.getValue();
                 bool.getClass();
-                boolean b3 = composer.h(scopeOwner2) | composer.h(lifecycleOwner) | composer.h(listState);
-                Object cachedRefreshEffect = composer.K();
+                boolean b3 = composer.changedInstance(scopeOwner2) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(listState);
+                Object cachedRefreshEffect = composer.rememberedValue();
                 if (b3 || cachedRefreshEffect == empty) {
                     cachedRefreshEffect = new RefreshEffectLambda(scopeOwner2, lifecycleOwner, refreshing, listState, null, 12);
-                    composer.i0(cachedRefreshEffect);
+                    composer.updateRememberedValue(cachedRefreshEffect);
                 }
-                y34.e(scopeOwner2, bool, (c93) cachedRefreshEffect, composer);
-                Object cachedBitmaps = composer.K();
+                EffectsKt.LaunchedEffect(scopeOwner2, bool, (Function2) cachedRefreshEffect, composer, 0);
+                Object cachedBitmaps = composer.rememberedValue();
                 if (cachedBitmaps == empty) {
-                    cachedBitmaps = cs5.r(pm2.a);
-                    composer.i0(cachedBitmaps);
+                    cachedBitmaps = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(cachedBitmaps);
                 }
-                u65 g4 = (u65) cachedBitmaps;
-                boolean b4 = composer.h(list) | composer.h(context) | composer.h(imageLoader);
-                Object cachedLoadEffect = composer.K();
+                MutableState g4 = (MutableState) cachedBitmaps;
+                boolean b4 = composer.changedInstance(list) | composer.changedInstance(context) | composer.changedInstance(imageLoader);
+                Object cachedLoadEffect = composer.rememberedValue();
                 if (b4 || cachedLoadEffect == empty) {
                     cachedLoadEffect = new BitmapLoadCoroutine(list, context, imageLoader, g4, null);
-                    composer.i0(cachedLoadEffect);
+                    composer.updateRememberedValue(cachedLoadEffect);
                 }
-                y34.f(list, imageLoader, context, (c93) cachedLoadEffect, composer);
-                FillElement fillWidth = androidx.compose.foundation.layout.c.c;
-                ix5 scrollBehavior = viewport != null ? viewport.padding : MapPanelDefaults.contentPadding;
+                EffectsKt.LaunchedEffect(list, imageLoader, context, (Function2) cachedLoadEffect, composer, 0);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                PaddingValues scrollBehavior = viewport != null ? viewport.padding : MapPanelDefaults.contentPadding;
                 xq4 c = new xq4(624);
-                Object cachedOnRefresh = composer.K();
+                Object cachedOnRefresh = composer.rememberedValue();
                 if (cachedOnRefresh == empty) {
                     cachedOnRefresh = new BooleanStateLambda(refreshing, 7);
-                    composer.i0(cachedOnRefresh);
+                    composer.updateRememberedValue(cachedOnRefresh);
                 }
-                SuggestionListKt.SuggestionList(fillWidth, listState, null, null, c, null, (l83) cachedOnRefresh, scrollBehavior, null,
-                        yb3.m(1863376541, new PanelListContent(list, keyExtractor, keyExtractor2, list2, g4, panelMetrics, density), composer), composer, 6);
-                composer.p(false);
+                SuggestionListKt.SuggestionList(fillWidth, listState, null, null, c, null, (Function0) cachedOnRefresh, scrollBehavior, null,
+                        ComposableLambdaKt.rememberComposableLambda(1863376541, true, new PanelListContent(list, keyExtractor, keyExtractor2, list2, g4, panelMetrics, density), composer, 54), composer, 6);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ep6 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the original scopeOwner, not the stored scopeOwner2.
-            endRestartGroup.d = new SuggestionPanelRestart(modifier, scopeOwner, list, keyExtractor, keyExtractor2, list2, viewport, i);
+            endRestartGroup.updateScope(new SuggestionPanelRestart(modifier, scopeOwner, list, keyExtractor, keyExtractor2, list2, viewport, i));
         }
     }
 
