@@ -6,8 +6,38 @@ import android.graphics.Region;
 import android.os.Trace;
 import android.view.inputmethod.HandwritingGesture;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.yandex.mapkit.ScreenPoint;
 import com.yandex.mapkit.ScreenRect;
@@ -17,199 +47,225 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
 import androidx.collection.MutableIntList;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntRectKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 public final class ComposeHelpers2 {
 
-    public static final op6 DefaultBounds = new op6(0.0F, 0.0F, 10.0F, 10.0F);
+    public static final androidx.compose.ui.geometry.Rect DefaultBounds = new androidx.compose.ui.geometry.Rect(0.0F, 0.0F, 10.0F, 10.0F);
 
-    public static final void drawLabel(v25 modifier, float maxWidth, long highlightBgc, long highlightFgc, float radius, String caption, long captionColor, long bgColor, v38 textStyle, vd1 composer, int i) {
-        v38 textStyle2;
+    public static final void drawLabel(Modifier modifier, float maxWidth, long highlightBgc, long highlightFgc, float radius, String caption, long captionColor, long bgColor, TextStyle textStyle, Composer composer, int i) {
+        TextStyle textStyle2;
         // A null caption throws NullPointerException here, before anything is composed.
         caption.getClass();
-        composer.Z(-496642061);
-        int i2 = i | (composer.f(modifier) ? 4 : 2) | (composer.c(maxWidth) ? 32 : 16) | (composer.e(highlightBgc) ? 256 : 128)
-                | (composer.e(highlightFgc) ? 2048 : 1024) | (composer.c(radius) ? 16384 : 8192)
-                | (composer.f(caption) ? 131072 : 65536) | (composer.e(captionColor) ? 1048576 : 524288)
-                | (composer.e(bgColor) ? 8388608 : 4194304) | 0x2000000;
-        // The second argument is false only when bit 0 is clear and bits 1, 4, 7, ..., 25 are all
-        // set. Those are the bits each three-bit slot gets from its lower code (2, 16, 128, ...);
+        composer = composer.startRestartGroup(-496642061);
+        int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(maxWidth) ? 32 : 16) | (composer.changed(highlightBgc) ? 256 : 128)
+                | (composer.changed(highlightFgc) ? 2048 : 1024) | (composer.changed(radius) ? 16384 : 8192)
+                | (composer.changed(caption) ? 131072 : 65536) | (composer.changed(captionColor) ? 1048576 : 524288)
+                | (composer.changed(bgColor) ? 8388608 : 4194304) | 0x2000000;
+        // The body is skipped only when the composer may skip, bit 0 is clear and bits 1, 4, 7, ...,
+        // 25 are all set. Those are the bits each three-bit slot gets from its lower code (2, 16, 128, ...);
         // an upper code (4, 32, 256, ...) leaves its bit clear.
-        if (composer.N(i2 & 1, (0x2492493 & i2) != 38347922)) {
+        if ((0x2492493 & i2) != 38347922 || !composer.getSkipping()) {
             int i3;
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear bits 25 to 27, the slot forced to 0x2000000 above.
                 i3 = i2 & 0xf1ffffff;
                 textStyle2 = textStyle;
             } else {
-                textStyle2 = v38.a((v38) composer.j(z28.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
+                textStyle2 = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
                 i3 = i2 & 0xf1ffffff;
             }
-            composer.q();
-            v25 contentModifier = androidx.compose.foundation.layout.c.g(modifier, maxWidth / ((ua2) composer.j(se1.h)).b());
-            nj0 alignment = c61.g;
-            v25 inner = androidx.compose.foundation.layout.c.m(contentModifier, 2);
-            lu4 policy = gn0.d(alignment, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p16 compositionLocals = composer.l();
-            v25 materialized = l44.k(composer, inner);
-            md1.P.getClass();
-            re1 factory = ld1.b;
-            composer.b0();
-            if (composer.S)
-                composer.k(factory);
+            composer.endDefaults();
+            Modifier contentModifier = ComposeDp.width(modifier, maxWidth / ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity());
+            Alignment alignment = Alignment.Companion.getCenter();
+            Modifier inner = SizeKt.wrapContentHeight(contentModifier, Alignment.Companion.getCenterVertically(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, inner);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting())
+                composer.createNode(factory);
             else
-                composer.l0();
-            n44.h(composer, ld1.f, policy);
-            n44.h(composer, ld1.e, compositionLocals);
-            qm setCompositeKeyHash = ld1.g;
-            if (composer.S || !cv3.a(composer.K(), compositeKeyHash)) {
+                composer.useNode();
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 xm1.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            n44.h(composer, ld1.d, materialized);
-            v25 rowModifier = androidx.compose.foundation.layout.b.a.b();
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier rowModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             // The drawer is rebuilt when the slot for maxWidth, highlightBgc, highlightFgc or
             // radius holds exactly its upper code, or when nothing is stored yet. Otherwise the
             // stored drawer is reused.
             boolean b = ((i3 & 0x70) == 32) | ((0xe000 & i3) == 16384) | ((i3 & 0x380) == 256) | ((i3 & 0x1c00) == 2048);
-            Object drawBlock = composer.K();
-            if (b || drawBlock == od1.a) {
+            Object drawBlock = composer.rememberedValue();
+            if (b || drawBlock == UninitializedMarker.EMPTY) {
                 LabelBackgroundDrawer drawer = new LabelBackgroundDrawer(maxWidth, radius, highlightBgc, highlightFgc);
-                composer.i0(drawer);
+                composer.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
-            xu.a(rowModifier, (o83) drawBlock, composer, 0);
-            sz7 textAlign = new sz7(3);
+            CanvasKt.Canvas(rowModifier, (Function1) drawBlock, composer, 0);
+            int textAlign = 3;
             int i4 = i3 >> 12;
             // The flags are moved into the callee's layout: caption from bits 16-18 to 1-3,
             // captionColor from 19-21 to 7-9, and bgColor from 22-24 to 10-12.
-            z28.b(caption, null, captionColor, bgColor, null, 0L, textAlign, 0L, 0, false, 0, 0, null, textStyle2, composer,
+            ComposeText.text(caption, null, captionColor, bgColor, textAlign, textStyle2, composer,
                     i3 >> 15 & 0xe | i4 & 0x380 | i4 & 0x1c00, 0, 65010);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             textStyle2 = textStyle;
         }
-        ep6 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original i and the resolved textStyle2, not the textStyle
             // argument.
-            scope.d = new DrawLabelRestart(modifier, maxWidth, highlightBgc, highlightFgc, radius, caption, captionColor, bgColor, textStyle2, i);
+            scope.updateScope(new DrawLabelRestart(modifier, maxWidth, highlightBgc, highlightFgc, radius, caption, captionColor, bgColor, textStyle2, i));
         }
     }
 
-    public static final void showSuggestionPanel(v25 modifier, j03 scopeOwner, List list, o83 keyExtractor, o83 keyExtractor2, List list2, MapViewport viewport, vd1 composer, int i) {
+    public static final void showSuggestionPanel(Modifier modifier, Flow scopeOwner, List list, Function1 keyExtractor, Function1 keyExtractor2, List list2, MapViewport viewport, Composer composer, int i) {
         // Null scopeOwner or key extractors throw here; viewport is not checked and may be null.
         scopeOwner.getClass();
         keyExtractor.getClass();
         keyExtractor2.getClass();
-        composer.Z(-2019017475);
+        composer = composer.startRestartGroup(-2019017475);
         MapPanelMode mode = MapPanelMode.INSTANCE;
-        int flags = (composer.f(mode) ? 32 : 16) | i;
+        int flags = (composer.changed(mode) ? 32 : 16) | i;
         // From here on, a slot is computed only when the caller left it as zero; a non-zero slot
         // from i is kept as given. Mode and viewport are always computed.
         if ((i & 0x180) == 0) {
-            flags |= composer.h(scopeOwner) ? 256 : 128;
+            flags |= composer.changedInstance(scopeOwner) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            flags |= composer.h(list) ? 2048 : 1024;
+            flags |= composer.changedInstance(list) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            flags |= composer.h(keyExtractor) ? 16384 : 8192;
+            flags |= composer.changedInstance(keyExtractor) ? 16384 : 8192;
         }
-        int flags2 = ((0x30000 & i) == 0 ? flags | (composer.h(keyExtractor2) ? 131072 : 65536) : flags) | 0x180000;
-        int flags3 = ((0xc00000 & i) == 0 ? flags2 | (composer.h(list2) ? 8388608 : 4194304) : flags2)
-                | (composer.f(viewport) ? 67108864 : 33554432);
-        // This is the same test as in drawLabel: false only when bit 0 is clear and the low bit of
-        // every slot is set.
-        if (composer.N(flags3 & 1, (0x2492493 & flags3) != 38347922)) {
-            boolean ownerChanged = composer.f(scopeOwner);
-            Object cachedFlow = composer.K();
-            hv2 empty = od1.a;
+        int flags2 = ((0x30000 & i) == 0 ? flags | (composer.changedInstance(keyExtractor2) ? 131072 : 65536) : flags) | 0x180000;
+        int flags3 = ((0xc00000 & i) == 0 ? flags2 | (composer.changedInstance(list2) ? 8388608 : 4194304) : flags2)
+                | (composer.changed(viewport) ? 67108864 : 33554432);
+        // This is the same test as in drawLabel: skipped only when the composer may skip, bit 0 is
+        // clear and the low bit of every slot is set.
+        if ((0x2492493 & flags3) != 38347922 || !composer.getSkipping()) {
+            boolean ownerChanged = composer.changed(scopeOwner);
+            Object cachedFlow = composer.rememberedValue();
+            Object empty = UninitializedMarker.EMPTY;
             // The flow is rebuilt only when scopeOwner changes. Everything below uses scopeOwner2,
             // not scopeOwner.
             if (ownerChanged || cachedFlow == empty) {
                 ForwardFlowBlock block = new ForwardFlowBlock(scopeOwner, 6);
-                cachedFlow = new nv1(3, block);
-                composer.i0(cachedFlow);
+                cachedFlow = FlowKt.flow(block);
+                composer.updateRememberedValue(cachedFlow);
             }
-            j03 scopeOwner2 = (j03) cachedFlow;
-            lu4 policy = gn0.d(c61.c, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            p16 compositionLocals = composer.l();
-            v25 contentModifier = l44.k(composer, modifier);
-            md1.P.getClass();
-            re1 factory = ld1.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(factory);
+            Flow scopeOwner2 = (Flow) cachedFlow;
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            n44.h(composer, ld1.f, policy);
-            n44.h(composer, ld1.e, compositionLocals);
-            qm setCompositeKeyHash = ld1.g;
-            if (composer.S || !cv3.a(composer.K(), compositeKeyHash)) {
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 xm1.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            n44.h(composer, ld1.d, contentModifier);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = composer.f(context);
-            Object cachedLoader = composer.K();
+            NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), contentModifier);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean contextChanged = composer.changed(context);
+            Object cachedLoader = composer.rememberedValue();
             if (contextChanged || cachedLoader == empty) {
                 // A new loader is built only when the Context changes; otherwise the stored one is
                 // reused.
                 cachedLoader = new d12(context).p();
-                composer.i0(cachedLoader);
+                composer.updateRememberedValue(cachedLoader);
             }
             ro6 imageLoader = (ro6) cachedLoader;
-            ua2 density = (ua2) composer.j(se1.h);
-            w71 colors = (w71) composer.j(pn4.a);
-            boolean styleChanged = composer.f(colors) | composer.f(density);
-            Object cachedStyle = composer.K();
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            w71 colors = (w71) composer.consume(pn4.a);
+            boolean styleChanged = composer.changed(colors) | composer.changed(density);
+            Object cachedStyle = composer.rememberedValue();
             // This is rebuilt whenever colors or density change. The text color is passed twice,
             // as the fifth and sixth arguments.
             if (styleChanged || cachedStyle == empty) {
-                float dp = density.b0(44.0F);
-                float dp2 = density.b0(2.2F);
-                float fontSize = density.s0(cv3.m(14));
+                float dp = ComposeDp.toPx(density, 44.0F);
+                float dp2 = ComposeDp.toPx(density, 2.2F);
+                float fontSize = ComposeDp.spToPx(density, 14.0F);
                 long bgcolor = colors.e;
                 long textcolor = colors.a;
-                int bgArgb = a44.n(bgcolor);
-                int textArgb = a44.n(textcolor);
-                int textArgb2 = a44.n(textcolor);
+                int bgArgb = ComposeDp.toArgb(bgcolor);
+                int textArgb = ComposeDp.toArgb(textcolor);
+                int textArgb2 = ComposeDp.toArgb(textcolor);
                 cachedStyle = new MarkerStyle(dp, dp2, fontSize, bgArgb, textArgb, textArgb2);
-                composer.i0(cachedStyle);
+                composer.updateRememberedValue(cachedStyle);
             }
             MarkerStyle panelMetrics = (MarkerStyle) cachedStyle;
             if (mode.equals(mode)) {
-                composer.X(2069125027);
-                Object cachedMarkers = composer.K();
-                om2 emptyList = om2.a;
-                // Both marker lists start from om2.a and are created only once. Later values come
+                composer.startReplaceGroup(2069125027);
+                Object cachedMarkers = composer.rememberedValue();
+                List emptyList = CollectionsKt.emptyList();
+                // Both marker lists start empty and are created only once. Later values come
                 // from the effect below, which is handed g and g2.
                 if (cachedMarkers == empty) {
-                    cachedMarkers = cs5.r(emptyList);
-                    composer.i0(cachedMarkers);
+                    cachedMarkers = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(cachedMarkers);
                 }
-                u65 g = (u65) cachedMarkers;
-                Object cachedMarkers2 = composer.K();
+                MutableState g = (MutableState) cachedMarkers;
+                Object cachedMarkers2 = composer.rememberedValue();
                 if (cachedMarkers2 == empty) {
-                    cachedMarkers2 = cs5.r(emptyList);
-                    composer.i0(cachedMarkers2);
+                    cachedMarkers2 = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(cachedMarkers2);
                 }
-                u65 g2 = (u65) cachedMarkers2;
+                MutableState g2 = (MutableState) cachedMarkers2;
                 Object[] keys = new Object[7];
                 keys[0] = list;
                 keys[1] = imageLoader;
@@ -220,16 +276,16 @@ public final class ComposeHelpers2 {
                 keys[6] = panelMetrics;
                 // The effect is rebuilt when list, context, the loader or panelMetrics change, or
                 // when the keyExtractor or keyExtractor2 slot holds its upper code.
-                boolean b = composer.h(list) | composer.h(context) | composer.h(imageLoader) | (0xe000 & flags3) == 16384
-                        | (0x70000 & flags3) == 131072 | composer.f(panelMetrics);
-                Object cachedEffect = composer.K();
+                boolean b = composer.changedInstance(list) | composer.changedInstance(context) | composer.changedInstance(imageLoader) | (0xe000 & flags3) == 16384
+                        | (0x70000 & flags3) == 131072 | composer.changed(panelMetrics);
+                Object cachedEffect = composer.rememberedValue();
                 if (b || cachedEffect == empty) {
                     cachedEffect = new MarkerBuildCoroutine(list, context, imageLoader, keyExtractor, g, keyExtractor2, panelMetrics, g2, null);
-                    composer.i0(cachedEffect);
+                    composer.updateRememberedValue(cachedEffect);
                 }
-                y34.g(keys, (c93) cachedEffect, composer);
-                boolean b2 = composer.f(list) | composer.f(panelMetrics);
-                Object cachedInset = composer.K();
+                EffectsKt.LaunchedEffect(keys, (Function2) cachedEffect, composer, 0);
+                boolean b2 = composer.changed(list) | composer.changed(panelMetrics);
+                Object cachedInset = composer.rememberedValue();
                 if (b2 || cachedInset == empty) {
                     // Largest marker size in the list, but never below the default marker size
                     Iterator it = ((Iterable) list).iterator();
@@ -246,15 +302,15 @@ public final class ComposeHelpers2 {
                     // For example, marker sizes 30 and 52 with panelMetrics.size 44 give 52, and
                     // an empty list gives 44.
                     cachedInset = Math.max(maxSize != null ? maxSize.floatValue() : 0.0F, panelMetrics.size);
-                    composer.i0(cachedInset);
+                    composer.updateRememberedValue(cachedInset);
                 }
                 float inset = ((Number) cachedInset).floatValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.c.c;
-                w71 astyle = (w71) composer.j(pn4.a);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                w71 astyle = (w71) composer.consume(pn4.a);
                 astyle.getClass();
-                // The dark theme is chosen when a44.j of colors.e, the same color used as the
+                // The dark theme is chosen when the luminance of colors.e, the same color used as the
                 // marker background, is at most 0.5.
-                boolean darkTheme = a44.j(astyle.e) <= 0.5;
+                boolean darkTheme = ComposeDp.luminance(astyle.e) <= 0.5;
                 List markers = (List) g2.getValue();
                 List markers2 = (List) g.getValue();
                 ScreenRect rect;
@@ -274,7 +330,7 @@ public final class ComposeHelpers2 {
                         // rectangle.
                         if (!(width <= 1.0F) && !(height <= 1.0F)) {
                             // Shrink the visible area by the marker inset, keeping at least one pixel
-                            float pad = ij9.c(inset, 0.0F, (Math.min(width, height) - 1.0F) / 2.0F);
+                            float pad = RangesKt.coerceIn(inset, 0.0F, (Math.min(width, height) - 1.0F) / 2.0F);
                             rect = new ScreenRect(new ScreenPoint(left + pad, top + pad), new ScreenPoint(right - pad, bottom - pad));
                         } else {
                             rect = null;
@@ -287,67 +343,66 @@ public final class ComposeHelpers2 {
                 }
                 // flags3 >> 12 & 0x1c00 moves the list2 slot from bits 22-24 to bits 10-12.
                 MarkerMapKt.MarkerMap(fillWidth, markers, markers2, list2, scopeOwner2, rect, darkTheme, composer, flags3 >> 12 & 0x1c00 | 6);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (!mode.equals(ListPanelMode.INSTANCE)) {
-                    composer.X(-1595817400);
-                    composer.p(false);
-                    pj1.a();
-                    return;
+                    composer.startReplaceGroup(-1595817400);
+                    composer.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
                 }
-                composer.X(2074262161);
+                composer.startReplaceGroup(2074262161);
                 Object[] keys = new Object[0];
                 PanelStateInit init = new PanelStateInit(3);
-                hu0 listState = (hu0) xu.l(keys, hu0.h, init, composer, 0, 0);
-                ac4 lifecycleOwner = (ac4) composer.j(zf4.a);
-                Object cachedRefreshing = composer.K();
+                LazyListState listState = RememberSaveableKt.<LazyListState>rememberSaveable(keys, LazyListState.Companion.getSaver(), null, (Function0<LazyListState>) init, composer, 0, 4);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                Object cachedRefreshing = composer.rememberedValue();
                 if (cachedRefreshing == empty) {
-                    cachedRefreshing = cs5.r(Boolean.FALSE);
-                    composer.i0(cachedRefreshing);
+                    cachedRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(cachedRefreshing);
                 }
-                u65 refreshing = (u65) cachedRefreshing;
+                MutableState refreshing = (MutableState) cachedRefreshing;
                 Boolean bool = (Boolean) refreshing.getValue();
                 bool.getClass();
-                boolean b3 = composer.h(scopeOwner2) | composer.h(lifecycleOwner) | composer.h(listState);
-                Object cachedRefreshEffect = composer.K();
+                boolean b3 = composer.changedInstance(scopeOwner2) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(listState);
+                Object cachedRefreshEffect = composer.rememberedValue();
                 if (b3 || cachedRefreshEffect == empty) {
                     cachedRefreshEffect = new RefreshEffectLambda(scopeOwner2, lifecycleOwner, refreshing, listState, null, 12);
-                    composer.i0(cachedRefreshEffect);
+                    composer.updateRememberedValue(cachedRefreshEffect);
                 }
-                y34.e(scopeOwner2, bool, (c93) cachedRefreshEffect, composer);
-                Object cachedBitmaps = composer.K();
+                EffectsKt.LaunchedEffect(scopeOwner2, bool, (Function2) cachedRefreshEffect, composer, 0);
+                Object cachedBitmaps = composer.rememberedValue();
                 if (cachedBitmaps == empty) {
-                    cachedBitmaps = cs5.r(pm2.a);
-                    composer.i0(cachedBitmaps);
+                    cachedBitmaps = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(cachedBitmaps);
                 }
-                u65 g4 = (u65) cachedBitmaps;
-                boolean b4 = composer.h(list) | composer.h(context) | composer.h(imageLoader);
-                Object cachedLoadEffect = composer.K();
+                MutableState g4 = (MutableState) cachedBitmaps;
+                boolean b4 = composer.changedInstance(list) | composer.changedInstance(context) | composer.changedInstance(imageLoader);
+                Object cachedLoadEffect = composer.rememberedValue();
                 if (b4 || cachedLoadEffect == empty) {
                     cachedLoadEffect = new BitmapLoadCoroutine(list, context, imageLoader, g4, null);
-                    composer.i0(cachedLoadEffect);
+                    composer.updateRememberedValue(cachedLoadEffect);
                 }
-                y34.f(list, imageLoader, context, (c93) cachedLoadEffect, composer);
-                FillElement fillWidth = androidx.compose.foundation.layout.c.c;
-                ix5 scrollBehavior = viewport != null ? viewport.padding : MapPanelDefaults.contentPadding;
+                EffectsKt.LaunchedEffect(list, imageLoader, context, (Function2) cachedLoadEffect, composer, 0);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                PaddingValues scrollBehavior = viewport != null ? viewport.padding : MapPanelDefaults.contentPadding;
                 xq4 c = new xq4(624);
-                Object cachedOnRefresh = composer.K();
+                Object cachedOnRefresh = composer.rememberedValue();
                 if (cachedOnRefresh == empty) {
                     cachedOnRefresh = new BooleanStateLambda(refreshing, 7);
-                    composer.i0(cachedOnRefresh);
+                    composer.updateRememberedValue(cachedOnRefresh);
                 }
-                SuggestionListKt.SuggestionList(fillWidth, listState, null, null, c, null, (l83) cachedOnRefresh, scrollBehavior, null,
-                        yb3.m(1863376541, new PanelListContent(list, keyExtractor, keyExtractor2, list2, g4, panelMetrics, density), composer), composer, 6);
-                composer.p(false);
+                SuggestionListKt.SuggestionList(fillWidth, listState, null, null, c, null, (Function0) cachedOnRefresh, scrollBehavior, null,
+                        ComposableLambdaKt.rememberComposableLambda(1863376541, true, new PanelListContent(list, keyExtractor, keyExtractor2, list2, g4, panelMetrics, density), composer, 54), composer, 6);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ep6 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the original scopeOwner, not the stored scopeOwner2.
-            endRestartGroup.d = new SuggestionPanelRestart(modifier, scopeOwner, list, keyExtractor, keyExtractor2, list2, viewport, i);
+            endRestartGroup.updateScope(new SuggestionPanelRestart(modifier, scopeOwner, list, keyExtractor, keyExtractor2, list2, viewport, i));
         }
     }
 
@@ -386,26 +441,26 @@ public final class ComposeHelpers2 {
         return 5;
     }
 
-    public static final u55 collectUncoveredSemanticsNodes(kb7 holder) {
+    public static final IntObjectMap collectUncoveredSemanticsNodes(SemanticsOwner holder) {
         // endSection runs in the finally block, so the section is closed on the early return and
         // on any exception.
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
-            hb7 rootSemanticsNode = holder.a();
-            x74 rootConfig = rootSemanticsNode.c;
-            // When either check fails, the shared lt3.a value is returned instead of a new map.
-            if (rootConfig.K() && rootConfig.J()) {
-                u55 result = new u55(48);
-                kl6 region = new kl6(10);
-                qt3 bounds = uw1.j(rootSemanticsNode.g());
-                ((Region) region.b).set(bounds.a, bounds.b, bounds.c, bounds.d);
-                kl6 scratchRegion = new kl6(10);
+            SemanticsNode rootSemanticsNode = holder.getUnmergedRootSemanticsNode();
+            LayoutNode rootConfig = rootSemanticsNode.getLayoutNode$ui_release();
+            // When either check fails, the shared empty map is returned instead of a new map.
+            if (rootConfig.isPlaced() && rootConfig.isAttached()) {
+                MutableIntObjectMap result = new MutableIntObjectMap(48);
+                Region region = new Region();
+                IntRect bounds = IntRectKt.roundToIntRect(rootSemanticsNode.getBoundsInRoot());
+                region.set(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+                Region scratchRegion = new Region();
                 // The root is passed both as the node to test and as the reference, so its id is
                 // the one mapped to -1.
                 addUncoveredNodes(region, rootSemanticsNode, result, rootSemanticsNode, scratchRegion);
                 return result;
             }
-            u55 v = lt3.a;
+            IntObjectMap v = IntObjectMapKt.emptyIntObjectMap();
             v.getClass();
             return v;
         } finally {
@@ -413,37 +468,20 @@ public final class ComposeHelpers2 {
         }
     }
 
-    public static final void addUncoveredNodes(kl6 region, hb7 testAgainst, u55 result, hb7 newNode, kl6 scratchRegion) {
-        int startId = testAgainst.g;
-        Region testRegion = (Region) scratchRegion.b;
-        x74 nodeConfig = newNode.c;
-        int nodeId = newNode.g;
-        boolean placed = nodeConfig.K() && nodeConfig.J();
-        Region testAgainstRegion = (Region) region.b;
+    public static final void addUncoveredNodes(Region region, SemanticsNode testAgainst, MutableIntObjectMap result, SemanticsNode newNode, Region scratchRegion) {
+        int startId = testAgainst.getId();
+        Region testRegion = scratchRegion;
+        LayoutNode nodeConfig = newNode.getLayoutNode$ui_release();
+        int nodeId = newNode.getId();
+        boolean placed = nodeConfig.isPlaced() && nodeConfig.isAttached();
+        Region testAgainstRegion = region;
         // Once the uncovered region is empty, only the starting node can still be recorded. A node
-        // must also pass both K() and J(), or have e set.
-        if ((!testAgainstRegion.isEmpty() || nodeId == startId) && (placed || newNode.e)) {
-            fb7 layoutInfo = newNode.f();
-            op6 nodeBounds;
-            if (layoutInfo == null) {
-                wr3 boundsRect = (wr3) nodeConfig.E.d;
-                nodeBounds = boundsRect.k1();
-            } else {
-                u25 layoutCoordinates = ((u25) layoutInfo).a_3;
-                pb7 isMergingSemanticsContributingPropertiesKey = cb7.b;
-                Object value = newNode.d.a.g(isMergingSemanticsContributingPropertiesKey);
-                boolean isMerged = value != null;
-                if (!layoutCoordinates.a_3.n) {
-                    nodeBounds = op6.e;
-                } else if (!isMerged) {
-                    xb5 coordinator = z09.k(layoutCoordinates, 8);
-                    nodeBounds = y34.r(coordinator).H(coordinator, true);
-                } else {
-                    nodeBounds = z09.k(layoutCoordinates, 8).k1();
-                }
-            }
-            qt3 roundedNodeBounds = uw1.j(nodeBounds);
-            testRegion.set(roundedNodeBounds.a, roundedNodeBounds.b, roundedNodeBounds.c, roundedNodeBounds.d);
+        // must also be placed and attached, or be fake.
+        if ((!testAgainstRegion.isEmpty() || nodeId == startId) && (placed || newNode.isFake$ui_release())) {
+            // The touch bounds: the semantics node's bounds in the root, zero once it is detached.
+            androidx.compose.ui.geometry.Rect nodeBounds = newNode.getTouchBoundsInRoot();
+            IntRect roundedNodeBounds = IntRectKt.roundToIntRect(nodeBounds);
+            testRegion.set(roundedNodeBounds.getLeft(), roundedNodeBounds.getTop(), roundedNodeBounds.getRight(), roundedNodeBounds.getBottom());
             // The starting node is always stored under key -1 instead of its own id.
             if (nodeId == startId)
                 nodeId = -1;
@@ -453,57 +491,52 @@ public final class ComposeHelpers2 {
                 // These bounds must be read before the recursive calls below, because they reuse
                 // the same scratch region and overwrite testRegion.
                 Rect bounds = testRegion.getBounds();
-                qt3 qt3 = new qt3(bounds.left, bounds.top, bounds.right, bounds.bottom);
-                result.h(nodeId, new jb7(newNode, qt3));
-                List list = hb7.j(4, newNode);
+                Rect qt3 = new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                result.set(nodeId, new SemanticsNodeWithAdjustedBounds(newNode, qt3));
+                List list = newNode.getReplacedChildren$ui_release();
                 // Children are visited from last to first, so any area removed for a later child
-                // is already gone when earlier siblings are tested. Children carrying the mb7.z
-                // key are not descended into.
+                // is already gone when earlier siblings are tested.
                 for (int i = list.size() - 1; i > -1; --i) {
-                    db7 nodeProps = ((hb7) list.get(i)).k();
-                    pb7 mergeSemanticsDescendantsKey = mb7.z;
-                    if (!nodeProps.a.c(mergeSemanticsDescendantsKey)) {
-                        addUncoveredNodes(region, testAgainst, result, (hb7) list.get(i), scratchRegion);
-                    }
+                    addUncoveredNodes(region, testAgainst, result, (SemanticsNode) list.get(i), scratchRegion);
                 }
                 if (hasFlaggedDescendant(newNode)) {
                     // This uses roundedNodeBounds rather than testRegion, which the children have
                     // overwritten. From here on the node's full rectangle counts as covered for
                     // every node tested later.
-                    testAgainstRegion.op(roundedNodeBounds.a, roundedNodeBounds.b, roundedNodeBounds.c, roundedNodeBounds.d, Region.Op.DIFFERENCE);
+                    testAgainstRegion.op(roundedNodeBounds.getLeft(), roundedNodeBounds.getTop(), roundedNodeBounds.getRight(), roundedNodeBounds.getBottom(), Region.Op.DIFFERENCE);
                     return;
                 }
             } else {
                 // For these nodes the parent's bounds are recorded, or DefaultBounds (0,0 to
-                // 10,10) when there is no parent or the parent fails K(). Their children are not
+                // 10,10) when there is no parent or the parent is not placed. Their children are not
                 // visited.
-                if (newNode.e) {
-                    hb7 parentNode = newNode.l();
-                    x74 parentNodeConfig;
-                    op6 parentNodeBounds;
-                    if (parentNode != null && (parentNodeConfig = parentNode.c) != null && parentNodeConfig.K()) {
-                        parentNodeBounds = parentNode.g();
+                if (newNode.isFake$ui_release()) {
+                    SemanticsNode parentNode = newNode.getParent();
+                    LayoutNode parentNodeConfig;
+                    androidx.compose.ui.geometry.Rect parentNodeBounds;
+                    if (parentNode != null && (parentNodeConfig = parentNode.getLayoutNode$ui_release()) != null && parentNodeConfig.isPlaced()) {
+                        parentNodeBounds = parentNode.getBoundsInRoot();
                     } else {
                         parentNodeBounds = DefaultBounds;
                     }
-                    qt3 qt32 = uw1.j(parentNodeBounds);
-                    result.h(nodeId, new jb7(newNode, qt32));
+                    Rect qt32 = RectHelper_androidKt.toAndroidRect(IntRectKt.roundToIntRect(parentNodeBounds));
+                    result.set(nodeId, new SemanticsNodeWithAdjustedBounds(newNode, qt32));
                     return;
                 }
                 // Only the starting node is recorded when it lies wholly outside the region. After
                 // the failed intersection testRegion is empty, so its bounds come out as 0,0,0,0.
                 if (nodeId == -1) {
                     Rect bounds2 = testRegion.getBounds();
-                    qt3 qt33 = new qt3(bounds2.left, bounds2.top, bounds2.right, bounds2.bottom);
-                    result.h(nodeId, new jb7(newNode, qt33));
+                    Rect qt33 = new Rect(bounds2.left, bounds2.top, bounds2.right, bounds2.bottom);
+                    result.set(nodeId, new SemanticsNodeWithAdjustedBounds(newNode, qt33));
                 }
             }
         }
     }
 
-    public static Object defaultValueFor(rw3 equivalent) {
-        Class primitiveClass = equivalent.c;
-        Class primitiveType1 = u21.t(primitiveClass);
+    public static Object defaultValueFor(QualifierOwner equivalent) {
+        Class primitiveClass = equivalent.rawClass;
+        Class primitiveType1 = JvmClassMappingKt.getJavaPrimitiveType(Reflection.getOrCreateKotlinClass(primitiveClass));
         if (primitiveType1 != null) {
             if (primitiveType1 == Integer.TYPE) {
                 return 0;
@@ -529,22 +562,21 @@ public final class ComposeHelpers2 {
             if (primitiveType1 == Character.TYPE) {
                 return (char) 0;
             }
-            // For a primitive not listed above, m28.j is called with the message parts and null is
-            // returned.
-            m28.j(primitiveType1.getName(), " is not a primitive type", "Class ");
+            // For a primitive not listed above, an IllegalArgumentException is thrown.
+            Failures.illegalArgument("Class ", primitiveType1.getName(), " is not a primitive type");
             return null;
         }
-        // Types passing B() or i() get xy3.NON_EMPTY. Other non-primitive types get "", time zero
+        // Container and reference types get NON_EMPTY. Other non-primitive types get "", time zero
         // as a Date or Calendar, or null.
-        if (!(equivalent.B() || equivalent.i())) {
+        if (!(equivalent.isContainerType() || equivalent.isReferenceType())) {
             if (primitiveClass == String.class) {
                 return "";
             }
-            boolean e = equivalent.E(Date.class);
+            boolean e = equivalent.isTypeOrSubTypeOf(Date.class);
             if (e) {
                 return new Date(0L);
             }
-            boolean e2 = equivalent.E(Calendar.class);
+            boolean e2 = equivalent.isTypeOrSubTypeOf(Calendar.class);
             if (e2) {
                 // The calendar takes the default time zone and locale but is set to millisecond 0.
                 Calendar calendar = new GregorianCalendar();
@@ -553,7 +585,7 @@ public final class ComposeHelpers2 {
             }
             return null;
         }
-        return xy3.NON_EMPTY;
+        return InclusionKind.NON_EMPTY;
     }
 
     public static final void handleCoroutineException(CoroutineContext an, Throwable th) {
@@ -580,16 +612,15 @@ public final class ComposeHelpers2 {
         CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(an, th);
     }
 
-    public static final boolean isNodeSkippable(hb7 semanticsNode) {
+    public static final boolean isNodeSkippable(SemanticsNode semanticsNode) {
         boolean z;
-        xb5 d = semanticsNode.d();
-        if (d != null && d.Y0()) {
+        NodeCoordinator d = semanticsNode.findCoordinatorToGetBounds$ui_release();
+        if (d != null && d.isTransparent()) {
             return true;
         }
-        db7 props = semanticsNode.d;
-        o65 semanticsPropertiesAndActions = props.a;
-        // A node also counts as skippable when its properties contain mb7.p or mb7.o.
-        if (semanticsPropertiesAndActions.c(mb7.p) || semanticsPropertiesAndActions.c(mb7.o)) {
+        SemanticsConfiguration semanticsPropertiesAndActions = semanticsNode.getUnmergedConfig$ui_release();
+        // A node also counts as skippable when its properties mark it invisible to the user.
+        if (semanticsPropertiesAndActions.contains(SemanticsProperties.INSTANCE.getInvisibleToUser())) {
             z = true;
         } else {
             z = false;
@@ -597,20 +628,23 @@ public final class ComposeHelpers2 {
         return z;
     }
 
-    public static final boolean hasFlaggedDescendant(hb7 semanticsNode) {
+    public static final boolean hasFlaggedDescendant(SemanticsNode semanticsNode) {
         if (isNodeSkippable(semanticsNode)) {
             return false;
         }
-        db7 props = semanticsNode.d;
+        SemanticsConfiguration props = semanticsNode.getUnmergedConfig$ui_release();
         // The node's own flag is checked before its keys. A skippable node returns false even when
         // this flag is set.
-        if (props.c) {
+        if (props.isMergingSemanticsOfDescendants()) {
             return true;
         }
         // Walk the occupied slots of the property map and look for a flagged key
-        o65 keyMap = props.a;
-        Object[] keys = keyMap.b;
-        long[] metadata = keyMap.a;
+        MutableScatterMap keyMap = new MutableScatterMap();
+        for (Map.Entry entry : props) {
+            keyMap.set(entry.getKey(), entry.getValue());
+        }
+        Object[] keys = keyMap.keys;
+        long[] metadata = keyMap.metadata;
         // With fewer than two metadata words there is nothing to scan, and the result is false.
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
@@ -629,7 +663,7 @@ public final class ComposeHelpers2 {
                         if ((0xffL & l) < 128L) {
                             int index = (group << 3) + slot;
                             Object key = keys[index];
-                            if (((pb7) key).c) {
+                            if (((SemanticsPropertyKey) key).isImportantForAccessibility$ui_release()) {
                                 return true;
                             }
                         }
@@ -655,7 +689,7 @@ public final class ComposeHelpers2 {
         return new ViewModelProvider(activity.getViewModelStore(), resolvedFactory);
     }
 
-    public static void adjustWordSelection(long sel, xp pinned, boolean latin, rv5 callback) {
+    public static void adjustWordSelection(long sel, AnnotatedString pinned, boolean latin, Function1 callback) {
         if (latin) {
             // Widen the range over whitespace that borders a word boundary
             int start = (int) (sel >> 32);
@@ -668,12 +702,12 @@ public final class ComposeHelpers2 {
             } else {
                 before = 10;
             }
-            if (end < pinned.b.length()) {
+            if (end < pinned.getText().length()) {
                 after = Character.codePointAt(pinned, end);
             }
             // Only one side is widened. The start moves left when the space is before the range;
             // otherwise the end moves right. The start stops at 0 and the end at the text length.
-            if (wn6.q(before) && (wn6.p(after) || wn6.o(after))) {
+            if (TextEditHelpers.isWhitespaceExceptNewline(before) && (TextEditHelpers.isWhitespace(after) || TextEditHelpers.isPunctuation(after))) {
                 do {
                     // charCount steps over both halves of a surrogate pair, matching
                     // codePointBefore.
@@ -682,28 +716,28 @@ public final class ComposeHelpers2 {
                         break;
                     }
                     before = Character.codePointBefore(pinned, start);
-                } while (wn6.q(before));
-                sel = i31.a(start, end);
-            } else if (wn6.q(after) && (wn6.p(before) || wn6.o(before))) {
+                } while (TextEditHelpers.isWhitespaceExceptNewline(before));
+                sel = TextRangeKt.TextRange(start, end);
+            } else if (TextEditHelpers.isWhitespaceExceptNewline(after) && (TextEditHelpers.isWhitespace(before) || TextEditHelpers.isPunctuation(before))) {
                 while (true) {
                     end += Character.charCount(after);
-                    if (end != pinned.b.length()) {
+                    if (end != pinned.getText().length()) {
                         after = Character.codePointAt(pinned, end);
-                        if (wn6.q(after)) {
+                        if (TextEditHelpers.isWhitespaceExceptNewline(after)) {
                             continue;
                         }
                     }
-                    sel = i31.a(start, end);
+                    sel = TextRangeKt.TextRange(start, end);
                     break;
                 }
             }
         }
         // The cursor goes to the end of the possibly widened range.
         int cursor = (int) (0xffffffffL & sel);
-        he7 setSelection = new he7(cursor, cursor);
-        int length = m38.d(sel);
-        zk2[] exec = new zk2[]{setSelection, new c52(length, 0)};
-        callback.invoke(new hh3(exec));
+        SetSelectionCommand setSelection = new SetSelectionCommand(cursor, cursor);
+        int length = TextEditHelpers.rangeLength(sel);
+        EditCommand[] exec = new EditCommand[]{setSelection, new DeleteSurroundingTextCommand(length, 0)};
+        callback.invoke(TextEditHelpers.compound(exec));
     }
 
     // Removes every copy of the root value from the max-heap stored in the list and returns it
