@@ -29,7 +29,7 @@ internal class AuthViewModel(
      * hands each event to only one collector.
      */
     private val eventChannel = Channel<ChallengeEvent>(Channel.BUFFERED)
-    private val _events = eventChannel.receiveAsFlow()
+    @JvmField val events = eventChannel.receiveAsFlow()
 
     var loginRequested = false
 

@@ -2,17 +2,28 @@
 
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ripple
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 /*
  * Compose calls whose parameters are value classes (Dp, Color), so that Java can't name them:
@@ -44,3 +55,46 @@ fun ripple(): Indication = androidx.compose.material3.ripple()
 
 /** color with its alpha replaced. */
 fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** color as the boxed Color that a node setter or a remembered value holds. */
+fun boxColor(color: Long): Color? = Color(color.toULong())
+
+/** A text unit from its packed form: the unit type in the high word (1 sp, 2 em), the value's float bits in the low one. */
+fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+    0x100000000L -> Float.fromBits(packed.toInt()).sp
+    0x200000000L -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/**
+ * style.copy with the values whose bit in mask is clear (bit 0 color, 1 font size, 2 weight, 5 family,
+ * 7 letter spacing, 17 line height); the others keep the style's own.
+ */
+fun copyStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+        letterSpacing: Long, lineHeight: Long, unused: Any?, mask: Int): TextStyle = style.copy(
+    color = if (mask and 1 == 0) Color(color.toULong()) else style.color,
+    fontSize = if (mask and 2 == 0) textUnit(fontSize) else style.fontSize,
+    fontWeight = if (mask and 4 == 0) fontWeight else style.fontWeight,
+    fontFamily = if (mask and 32 == 0) fontFamily else style.fontFamily,
+    letterSpacing = if (mask and 128 == 0) textUnit(letterSpacing) else style.letterSpacing,
+    lineHeight = if (mask and 0x20000 == 0) textUnit(lineHeight) else style.lineHeight)
+
+/** A text style with the color, font size, weight and letter spacing whose bit in mask (0, 1, 2, 7) is clear. */
+fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long, unusedInt: Int, unusedLong: Long,
+        mask: Int): TextStyle = copyStyle(TextStyle.Default, color, fontSize, fontWeight, null, letterSpacing, 0L, null,
+    mask or 0x20020)
+
+/** size in sp that ignores the user's font scale: divided by the composition's density fontScale, packed. */
+@OptIn(InternalComposeApi::class)
+fun fixedFontSize(size: Long, composer: Composer): Long {
+    val fontScale = composer.consume(LocalDensity).fontScale
+    return 0x100000000L or (java.lang.Float.floatToRawIntBits(textUnit(size).value / fontScale).toLong() and 0xFFFFFFFFL)
+}
+
+/** colors with the given container and content colours, enabled and disabled (Color.Unspecified, packed as 16, keeps the colour). */
+fun copyColors(colors: ButtonColors, containerColor: Long, contentColor: Long, disabledContainerColor: Long,
+        disabledContentColor: Long): ButtonColors = colors.copy(Color(containerColor.toULong()), Color(contentColor.toULong()),
+    Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+
+/** A solid border of width dp in color. */
+fun border(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))

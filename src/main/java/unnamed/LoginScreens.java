@@ -10,6 +10,7 @@ import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -21,6 +22,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -36,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -44,6 +51,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -65,11 +74,18 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import com.google.crypto.tink.proto.EcdsaParams;
+import com.google.crypto.tink.proto.EcdsaSignatureEncoding;
+import com.google.crypto.tink.proto.EllipticCurveType;
+import com.google.crypto.tink.proto.HashType;
+import com.google.crypto.tink.proto.RsaSsaPssParams;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -218,7 +234,7 @@ public abstract class LoginScreens {
             );
             z28.b(
                     StringResources_androidKt.stringResource(R.string.login_enter_sms_code, composer, 0), headlineModifier,
-                    mb5.c(composer).f, nl1.m(mb5.f(composer).c, composer),
+                    mb5.c(composer).f, ComposeDp.fixedFontSize(mb5.f(composer).c, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056
             );
             z28.b(
@@ -233,8 +249,8 @@ public abstract class LoginScreens {
                     mb5.c(composer).a, mb5.f(composer).c,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 12 & 0xe, 0, 131056
             );
-            EnterTransition enterCodeMsgAnimSpecVisibility = so.c;
-            ExitTransition exitCodeMsgAnimSpecVisibility = so.d;
+            EnterTransition enterCodeMsgAnimSpecVisibility = LoginTransitions.enter;
+            ExitTransition exitCodeMsgAnimSpecVisibility = LoginTransitions.exit;
             AnimatedVisibilityKt.AnimatedVisibility(
                     showTimer, null,
                     enterCodeMsgAnimSpecVisibility, exitCodeMsgAnimSpecVisibility,
@@ -249,7 +265,7 @@ public abstract class LoginScreens {
                     enterCodeMsgAnimSpecVisibility, exitCodeMsgAnimSpecVisibility,
                     null, (Function3) ComposableLambdaKt.rememberComposableLambda(-799271966, true, new yh4(timeLeftMs), composer, 54), composer, 1600518, 18
             );
-            Function1 enterCodeMsgAnimSpecFloat = so.b;
+            Function1 enterCodeMsgAnimSpecFloat = LoginTransitions.crossfade;
             // dirty >> 24 & 0xe moves timerFormatted from slot 8 to slot 0.
             AnimatedContentKt.AnimatedContent(
                     timerFormatted, null, enterCodeMsgAnimSpecFloat, null,
@@ -320,7 +336,7 @@ public abstract class LoginScreens {
             // argument position.
             nl1.b(
                     codeSmsInput, codeSentStr, (Function1) onValueChangeObj, inputState,
-                    v38.a(mb5.f(composer).i, 0L, 0L, null, null, TextUnitKt.getEm(0.5), 0L, null, 16777087),
+                    ComposeDp.copyStyle(mb5.f(composer).i, 0L, 0L, null, null, TextUnitKt.getEm(0.5), 0L, null, 16777087),
                     codeKeyboardActions, codeKeyboardActionsLambda,
                     null, null, null,
                     composer, dirty2 << 6 & 0x1c00 | 0x30180
@@ -358,10 +374,10 @@ public abstract class LoginScreens {
         int dirty = changed | (composer.changedInstance(onLogin) ? 4 : 2);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Shape shape = ComposeDp.roundedCorners(24.0F);
-            v38 buttonTextStyle = v38.a(
+            TextStyle buttonTextStyle = ComposeDp.copyStyle(
                     ((dc8) composer.consume(pn4.b)).h, 0L,
-                    nl1.m(TextUnitKt.getSp(18), composer),
-                    g53.f, null, 0L, 0L, null, 16777209
+                    ComposeDp.fixedFontSize(TextUnitKt.getSp(18), composer),
+                    FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777209
             );
             hg9.b(
                     onLogin, StringResources_androidKt.stringResource(R.string.login_log_in, composer, 0), false, false,
@@ -444,7 +460,7 @@ public abstract class LoginScreens {
             }
             // dirty >> 12 & 0x70 moves modifier from slot 5 to slot 1, which is its position here.
             AnimatedContentKt.AnimatedContent(
-                    (LoginStep) ((State) stepObj).getValue(), modifier, so.b, null, null, null,
+                    (LoginStep) ((State) stepObj).getValue(), modifier, LoginTransitions.crossfade, null, null, null,
                     (Function4) ComposableLambdaKt.rememberComposableLambda(-1521582202, true, new ai4(viewModel, sendEventsUseCaseFlow, screenTracker, locale, context, localDensity, onNeedShowSmartCaptcha, stateLiveData), composer, 54),
                     composer, dirty >> 12 & 0x70 | 0x180180, 56
             );
@@ -554,7 +570,7 @@ public abstract class LoginScreens {
             );
             z28.b(
                     StringResources_androidKt.stringResource(R.string.login_input_phone_number, composer, 0), headlineModifier,
-                    mb5.c(composer).f, nl1.m(mb5.f(composer).c, composer),
+                    mb5.c(composer).f, ComposeDp.fixedFontSize(mb5.f(composer).c, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056
             );
 
@@ -613,7 +629,7 @@ public abstract class LoginScreens {
             long consentColor = mb5.c(composer).g;
             z28.c(
                     clickablePrivacyUrl, notificationControlItemsModifier, 0L, 0L, 0L, 0L,
-                    0, false, 0, 0, null, null, new v38(consentColor, questionColor, null, 0L, 0, 0L, 16777212),
+                    0, false, 0, 0, null, null, ComposeDp.textStyle(consentColor, questionColor, null, 0L, 0, 0L, 16777212),
                     composer, 0
             );
             Modifier weightModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -658,20 +674,18 @@ public abstract class LoginScreens {
             long uncheckedColor = mb5.c(composer).g;
             long checkmarkColor = mb5.c(composer).b;
             long unspecifiedColor = 16L;
-            p71 colors = (p71) composer.consume(q71.a);
-            lz0 defaultColors = colors.N;
-            // The default set is built once and stored in colors.N, so later passes with the same
-            // p71 read it back. Disabled entries take their base colour at 0.38F alpha through
-            // k71.b.
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            CheckboxColorValues defaultColors = null;
+            // The default set is built from the colour scheme. Disabled entries take their base
+            // colour at 0.38F alpha.
             if (defaultColors == null) {
                 long transparent;
-                int primaryToken;
-                int onSurfaceToken;
-                defaultColors = new lz0(q71.c(colors, rz0.d), transparent = 0L, q71.c(colors, primaryToken = rz0.b), transparent,
-                        ComposeDp.withAlpha(q71.c(colors, onSurfaceToken = rz0.c), 0.38F), transparent, ComposeDp.withAlpha(q71.c(colors, onSurfaceToken), 0.38F), q71.c(colors, primaryToken),
-                        q71.c(colors, rz0.f), ComposeDp.withAlpha(q71.c(colors, onSurfaceToken), 0.38F), ComposeDp.withAlpha(q71.c(colors, rz0.e), 0.38F),
-                        ComposeDp.withAlpha(q71.c(colors, onSurfaceToken), 0.38F));
-                colors.N = defaultColors;
+                ColorSchemeKeyTokens primaryToken;
+                ColorSchemeKeyTokens onSurfaceToken;
+                defaultColors = new CheckboxColorValues(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnPrimary), transparent = 0L, ColorSchemeKt.fromToken(colors, primaryToken = ColorSchemeKeyTokens.Primary), transparent,
+                        ComposeDp.withAlpha(ColorSchemeKt.fromToken(colors, onSurfaceToken = ColorSchemeKeyTokens.OnSurface), 0.38F), transparent, ComposeDp.withAlpha(ColorSchemeKt.fromToken(colors, onSurfaceToken), 0.38F), ColorSchemeKt.fromToken(colors, primaryToken),
+                        ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurfaceVariant), ComposeDp.withAlpha(ColorSchemeKt.fromToken(colors, onSurfaceToken), 0.38F), ComposeDp.withAlpha(ColorSchemeKt.fromToken(colors, ColorSchemeKeyTokens.OnSurface), 0.38F),
+                        ComposeDp.withAlpha(ColorSchemeKt.fromToken(colors, onSurfaceToken), 0.38F));
             }
             // 16L is the unspecified color; such values fall back to the defaults
             long transparentColor = 0L;
@@ -701,9 +715,9 @@ public abstract class LoginScreens {
             long disabledBorderColor = unspecifiedCompare != 0 ? unspecifiedColor : defaultColors.j;
             long disabledUncheckedBorderColor = unspecifiedCompare != 0 ? unspecifiedColor : defaultColors.k;
             long disabledIndeterminateBorderColor = unspecifiedCompare != 0 ? unspecifiedColor : defaultColors.l;
-            // The twelve lz0 arguments are positional and follow the default fields a to l in
+            // The twelve CheckboxColorValues arguments are positional and follow the default fields a to l in
             // order. Each resolved value must stay in the slot of the default it falls back to.
-            lz0 checkboxColors = new lz0(checkedCheckmarkColor, uncheckedCheckmarkColor, checkedBoxColor, uncheckedBoxColor,
+            CheckboxColorValues checkboxColors = new CheckboxColorValues(checkedCheckmarkColor, uncheckedCheckmarkColor, checkedBoxColor, uncheckedBoxColor,
                     disabledCheckedBoxColor, disabledUncheckedBoxColor, disabledIndeterminateBoxColor, checkedBorderColor,
                     uncheckedBorderColor, disabledBorderColor, disabledUncheckedBorderColor, disabledIndeterminateBorderColor);
             // dirty >> 9 moves userAgreementChecked from slot 3 to slot 0 (& 0xe) and
@@ -715,7 +729,7 @@ public abstract class LoginScreens {
                     shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x180));
             z28.b(
                     StringResources_androidKt.stringResource(R.string.login_advertising_consent, composer, 0), null,
-                    mb5.c(composer).g, nl1.m(mb5.f(composer).e, composer),
+                    mb5.c(composer).g, ComposeDp.fixedFontSize(mb5.f(composer).e, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131058
             );
@@ -727,7 +741,7 @@ public abstract class LoginScreens {
                     StringResources_androidKt.stringResource(
                             R.string.login_phone_cannot_be_changed_notice, composer
                     , 0), phoneConsentModifier,
-                    mb5.c(composer).g, nl1.m(mb5.f(composer).e, composer),
+                    mb5.c(composer).g, ComposeDp.fixedFontSize(mb5.f(composer).e, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131056
             );
@@ -756,7 +770,7 @@ public abstract class LoginScreens {
             Modifier phoneHintModifier = ComposeDp.padding(
                     modifierCompanion, 0.0F, 8.0F
             );
-            Function1 dropdownOpenSpecColor = so.b;
+            Function1 dropdownOpenSpecColor = LoginTransitions.crossfade;
             // dirty >> 24 & 0xe moves error from slot 8 to slot 0.
             AnimatedContentKt.AnimatedContent(
                     error, phoneHintModifier, dropdownOpenSpecColor, null, null, null,
@@ -778,28 +792,28 @@ public abstract class LoginScreens {
                         telegramOptions.add(option);
                     }
                 }
-                TelegramConfirm tgOption = (TelegramConfirm) c71.I(telegramOptions);
+                TelegramConfirm tgOption = (TelegramConfirm) CollectionsKt.firstOrNull(telegramOptions);
                 ArrayList maxOptions = new ArrayList<>();
                 for (Object option : phoneCheckAction) {
                     if (option instanceof MaxConfirm) {
                         maxOptions.add(option);
                     }
                 }
-                MaxConfirm maxOption = (MaxConfirm) c71.I(maxOptions);
+                MaxConfirm maxOption = (MaxConfirm) CollectionsKt.firstOrNull(maxOptions);
                 ArrayList smsOptions = new ArrayList<>();
                 for (Object option : phoneCheckAction) {
                     if (option instanceof SmsConfirm) {
                         smsOptions.add(option);
                     }
                 }
-                SmsConfirm smsOption = (SmsConfirm) c71.I(smsOptions);
+                SmsConfirm smsOption = (SmsConfirm) CollectionsKt.firstOrNull(smsOptions);
                 ArrayList otherOptions = new ArrayList<>();
                 for (Object option : phoneCheckAction) {
                     if (option instanceof NoConfirm) {
                         otherOptions.add(option);
                     }
                 }
-                NoConfirm mockakVerificationOption = (NoConfirm) c71.I(otherOptions);
+                NoConfirm mockakVerificationOption = (NoConfirm) CollectionsKt.firstOrNull(otherOptions);
                 // An empty set is reported through jh0.f, and no mode is built for it.
                 if (((Collection) set).isEmpty()) {
                     jh0.f("\u041d\u0430\u0431\u043e\u0440 \u0442\u0438\u043f\u043e\u0432 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438 \u043d\u0435 \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u043f\u0443\u0441\u0442\u044b\u043c.");
@@ -827,7 +841,7 @@ public abstract class LoginScreens {
                 }
                 if (noneSupported != 0 || unsupportedFound != 0) {
                     zy2.q("\u0415\u0441\u0442\u044c \u043d\u0435\u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u043c\u044b\u0435 \u0442\u0438\u043f\u044b \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438.\u041f\u0435\u0440\u0435\u0434\u0430\u043d\u043d\u044b\u0439 \u043d\u0430\u0431\u043e\u0440: "
-                            .concat(c71.L(phoneCheckAction, " ", null, null, null, 62)));
+                            .concat(CollectionsKt.joinToString$default(phoneCheckAction, " ", null, null, 0, null, null, 62, null)));
                     return;
                 }
                 // When several kinds are present, priority is all three, then Telegram with Max,
@@ -851,7 +865,7 @@ public abstract class LoginScreens {
                 } else {
                     if (mockakVerificationOption == null) {
                         zy2.q("\u041d\u0435\u0442 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u043c\u044b\u0445 \u0442\u0438\u043f\u043e\u0432 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438. \u041f\u0435\u0440\u0435\u0434\u0430\u043d\u043d\u044b\u0439 \u043d\u0430\u0431\u043e\u0440: "
-                                .concat(c71.L(phoneCheckAction, " ", null, null, null, 62)));
+                                .concat(CollectionsKt.joinToString$default(phoneCheckAction, " ", null, null, 0, null, null, 62, null)));
                         return;
                     }
                     modeObj = new OtherMode(mockakVerificationOption);
@@ -929,7 +943,7 @@ public abstract class LoginScreens {
             Modifier phoneInputErrorModifier = ComposeDp.padding(
                     modifierCompanion, 0.0F, 16.0F, 0.0F, 24.0F
             );
-            Function1 notificationGroupTransitionSpec = so.a;
+            Function1 notificationGroupTransitionSpec = LoginTransitions.fadeScale;
             // dirty >> 21 & 0xe moves consentButtonEnabled from slot 7 to slot 0. ei4 captures the
             // mode, onApplyCaptcha and fullPhone.
             AnimatedContentKt.AnimatedContent(
@@ -1015,11 +1029,11 @@ public abstract class LoginScreens {
             NodeUpdater.set(composer, new xr4(28, (byte) 0), actualOnClick);
             NodeUpdater.set(composer, new xr4(29, (byte) 0), channels);
             NodeUpdater.set(composer, new xr4(19, (byte) 0), falseValue);
-            k71 textColor = new k71(sectionTextColor);
+            Color textColor = ComposeDp.boxColor(sectionTextColor);
             NodeUpdater.set(composer, gc1.h, textColor);
             NodeUpdater.set(composer, new xr4(20, (byte) 0), falseValue);
             NodeUpdater.set(composer, new xr4(21, (byte) 0), emptyList);
-            k71 selected = new k71(selectedColor);
+            Color selected = ComposeDp.boxColor(selectedColor);
             NodeUpdater.set(composer, gc1.i, selected);
             // zero is written with i0 when inserting or when the stored value differs. composer.b
             // applies zeroSetter only when not inserting.
@@ -1103,7 +1117,7 @@ public abstract class LoginScreens {
                     false, mb5.c(composer).s, ac3.i, composer, dirty & 0xe | 0x30000);
             Modifier headlineModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 16.0F, 0.0F,
                     0.0F), "TG_VERIFICATION_HEADLINE");
-            z28.b(StringResources_androidKt.stringResource(R.string.login_you_entered_phone, composer, 0), headlineModifier, mb5.c(composer).f, nl1.m(mb5.f(composer).c, composer), null, 0L, null,
+            z28.b(StringResources_androidKt.stringResource(R.string.login_you_entered_phone, composer, 0), headlineModifier, mb5.c(composer).f, ComposeDp.fixedFontSize(mb5.f(composer).c, composer), null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             Modifier enteredNumberModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F), "TG_VERIFICATION_ENTERED_NUMBER");
             long numberColor = mb5.c(composer).a;
@@ -1113,7 +1127,7 @@ public abstract class LoginScreens {
             z28.b(phoneFormatted, enteredNumberModifier, numberColor, numberFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, shiftedDirty & 0xe | 0x30, 0, 131056);
             Modifier confirmHeadingModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 48.0F, 0.0F,
                     0.0F), "TG_VERIFICATION_CONFIRM_HEADING");
-            z28.b(StringResources_androidKt.stringResource(R.string.login_confirm_your_phone, composer, 0), confirmHeadingModifier, mb5.c(composer).f, nl1.m(mb5.f(composer).c, composer), null, 0L, null,
+            z28.b(StringResources_androidKt.stringResource(R.string.login_confirm_your_phone, composer, 0), confirmHeadingModifier, mb5.c(composer).f, ComposeDp.fixedFontSize(mb5.f(composer).c, composer), null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             Modifier descriptionModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 16.0F, 0.0F,
                     0.0F), "TG_VERIFICATION_CONFRIM_DESCRIPTION");
@@ -1121,11 +1135,11 @@ public abstract class LoginScreens {
                     0, 131056);
             Modifier progressModifier = ComposeDp.padding(modifierCompanion, 0.0F, 64.0F, 0.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            AnimatedVisibilityKt.AnimatedVisibility(true, progressModifier.then(new HorizontalAlignElement(centerHorizontally)), so.c, so.d, null, ac3.j, composer,
+            AnimatedVisibilityKt.AnimatedVisibility(true, progressModifier.then(new HorizontalAlignElement(centerHorizontally)), LoginTransitions.enter, LoginTransitions.exit, null, ac3.j, composer,
                     0x186c06 | shiftedDirty & 0x70, 16);
             // dirty >> 12 & 0xe moves contactPhone from slot 4 to slot 0.
             AnimatedContentKt.AnimatedContent(contactPhone, ComposeDp.padding(modifierCompanion, 0.0F, 80.0F, 0.0F, 0.0F),
-                    so.b, null, null, null, ac3.k, composer, dirty >> 12 & 0xe | 0x1801b0, 56);
+                    LoginTransitions.crossfade, null, null, null, ac3.k, composer, dirty >> 12 & 0xe | 0x1801b0, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1273,19 +1287,19 @@ public abstract class LoginScreens {
                 composer.startReplaceGroup(-1876463964);
                 Modifier SmsBtnSpacer22 = ComposeDp.padding(sMaxBtn, 0.0F, 8.0F, 0.0F, 0.0F);
                 String orCaption = StringResources_androidKt.stringResource(R.string.login_or, composer, 0);
-                long orDrawableSize = nl1.m(TextUnitKt.getSp(13), composer);
+                long orDrawableSize = ComposeDp.fixedFontSize(TextUnitKt.getSp(13), composer);
                 ProvidableCompositionLocal itemStateInteractionSourcesArg0 = pn4.a;
                 long orColor = ((w71) composer.consume(itemStateInteractionSourcesArg0)).g;
                 z28.b(orCaption, SmsBtnSpacer22, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        new v38(orColor, orDrawableSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
+                        ComposeDp.textStyle(orColor, orDrawableSize, null, 0L, 0, 0L, 16777212), composer, 48, 0, 65532);
                 Modifier verifyWithSmsCode = TestTagKt.testTag(ComposeDp.padding(ComposeDp.clickable(ClipKt.clip(sMaxBtn,
                         ComposeDp.roundedCorners(32.0F)), ComposeDp.ripple(), actualSms), 8.0F),
                         "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON");
                 String lambdaWithMethods = StringResources_androidKt.stringResource(R.string.login_get_sms_code, composer, 0);
                 long textStyle = TextUnitKt.getSp(14);
-                g53 semiBold = g53.f;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 long smsColor = ((w71) composer.consume(itemStateInteractionSourcesArg0)).a;
-                z28.b(lambdaWithMethods, verifyWithSmsCode, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, new v38(smsColor, textStyle, semiBold, 0L, 0, 0L, 16777208),
+                z28.b(lambdaWithMethods, verifyWithSmsCode, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeDp.textStyle(smsColor, textStyle, semiBold, 0L, 0, 0L, 16777208),
                         composer, 0, 0, 65532);
                 composer.endReplaceGroup();
             } else {
@@ -1384,7 +1398,7 @@ public abstract class LoginScreens {
     }
 
     /**
-     * Bit 4 of isFlagEnabled sets noIcon to false. noIcon true gives colours from cache.K, a 3.0F
+     * Bit 4 of isFlagEnabled sets noIcon to false. noIcon true gives the default button colours, a 3.0F
      * border and text colour a. noIcon false gives w71.r and text colour b.
      */
     public static final void MaxVerifyButton(Function0 onClick, Modifier modifier, boolean noIcon, Composer composer, int changed,
@@ -1410,34 +1424,29 @@ public abstract class LoginScreens {
             if (noIconDefault != 0) {
                 noIcon = false;
             }
-            sp0 verificationStateArg;
+            ButtonColors verificationStateArg;
             if (noIcon) {
                 composer.startReplaceGroup(-1187375911);
-                Shape outlinedShape = tp0.a_3;
+                Shape outlinedShape = RoundedCornerShapeKt.getCircleShape();
                 ProvidableCompositionLocal verifyButtonColors = pn4.a;
                 long containerColor = ((w71) composer.consume(verifyButtonColors)).b;
                 long contentColor = ((w71) composer.consume(verifyButtonColors)).a;
                 long unspecifiedColor = 16L;
-                p71 cache = (p71) composer.consume(q71.a);
-                // Built once and stored in cache.K. sp0.a is then called with containerColor,
-                // contentColor and k71.h for the last two slots.
-                sp0 verifyButtonCachedArg1Colors = cache.K;
-                if (verifyButtonCachedArg1Colors == null) {
-                    verifyButtonCachedArg1Colors = new sp0(q71.c(cache, 26), q71.c(cache, 10), ComposeDp.withAlpha(q71.c(cache, 18), 0.12F), ComposeDp.withAlpha(q71.c(cache, 18), 0.38F));
-                    cache.K = verifyButtonCachedArg1Colors;
-                }
-                verificationStateArg = verifyButtonCachedArg1Colors.a(containerColor, contentColor, unspecifiedColor, unspecifiedColor);
+                // The theme's default button colours (built once and cached by the colour scheme),
+                // copied with containerColor, contentColor and Color.Unspecified for the last two slots.
+                ButtonColors verifyButtonCachedArg1Colors = ButtonDefaults.INSTANCE.buttonColors(composer, 6);
+                verificationStateArg = ComposeDp.copyColors(verifyButtonCachedArg1Colors, containerColor, contentColor, unspecifiedColor, unspecifiedColor);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1187220725);
                 verificationStateArg = ((w71) composer.consume(pn4.a)).r;
                 composer.endReplaceGroup();
             }
-            km0 verificationStateArg2;
+            BorderStroke verificationStateArg2;
             if (noIcon) {
                 composer.startReplaceGroup(-1187148836);
                 long borderColor = ((w71) composer.consume(pn4.a)).a;
-                verificationStateArg2 = new km0(3.0F, new ol7(borderColor));
+                verificationStateArg2 = ComposeDp.border(3.0F, borderColor);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1187089409);
@@ -1461,7 +1470,7 @@ public abstract class LoginScreens {
             // hg9.b.
             hg9.b(onClick, StringResources_androidKt.stringResource(R.string.login_verify_via_max, composer, 0), false, false, modifier,
                     verificationStateArg, 0L, shiftedAndRemoved, verificationStateArg2,
-                    v38.a(((dc8) composer.consume(pn4.b)).h, valuesArgNullable2, nl1.m(TextUnitKt.getSp(18), composer), g53.f, null, 0L, 0L, null, 16777208),
+                    ComposeDp.copyStyle(((dc8) composer.consume(pn4.b)).h, valuesArgNullable2, ComposeDp.fixedFontSize(TextUnitKt.getSp(18), composer), FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777208),
                     ac3.d, composer, dirty & 0xe | dirty << 9 & 0xe000, 48, 1100);
         } else {
             composer.skipToGroupEnd();
@@ -1482,10 +1491,10 @@ public abstract class LoginScreens {
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Shape verificationState = ComposeDp.roundedCorners(24.0F);
-            v38 verificationState2 = v38.a(
+            TextStyle verificationState2 = ComposeDp.copyStyle(
                     ((dc8) composer.consume(pn4.b)).h, 0L,
-                    nl1.m(TextUnitKt.getSp(18), composer),
-                    g53.f, null, 0L, 0L, null, 16777209
+                    ComposeDp.fixedFontSize(TextUnitKt.getSp(18), composer),
+                    FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777209
             );
             hg9.b(
                     onClick, StringResources_androidKt.stringResource(R.string.login_get_sms_code, composer, 0), false, false,
@@ -1523,7 +1532,7 @@ public abstract class LoginScreens {
             hg9.b(
                     onClick, StringResources_androidKt.stringResource(R.string.login_verify_via_telegram, composer, 0), false, false, modifier,
                     null, 0L, txt2, null,
-                    v38.a(((dc8) composer.consume(pn4.b)).h, 0L, nl1.m(TextUnitKt.getSp(18), composer), g53.f, null, 0L, 0L, null, 16777209),
+                    ComposeDp.copyStyle(((dc8) composer.consume(pn4.b)).h, 0L, ComposeDp.fixedFontSize(TextUnitKt.getSp(18), composer), FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, 16777209),
                     ac3.c, composer, dirty & 0xe | dirty << 9 & 0xe000, 48, 1388
             );
         } else {
@@ -1664,7 +1673,7 @@ public abstract class LoginScreens {
      */
     public static ArrayList wrapRequests(AbstractList requests, HttpURLConnection connection, eu2 e) {
         requests.getClass();
-        ArrayList wrapRequestsWithException = new ArrayList<>(d71.d(requests));
+        ArrayList wrapRequestsWithException = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
         for (ee3 request : (AbstractList<ee3>) requests) {
             wrapRequestsWithException.add(new he3(request, connection, new iu2(e)));
         }
@@ -1922,7 +1931,7 @@ public abstract class LoginScreens {
      * Depends on gl2 declaration order. Ordinals 1, 2 and 3 map to 1, 2 and 3, while ordinal 0 and
      * anything past 3 throw. Reordering the gl2 constants changes the result.
      */
-    public static int getCurveId(gl2 curve) throws GeneralSecurityException {
+    public static int getCurveId(EllipticCurveType curve) throws GeneralSecurityException {
         switch (curve.ordinal()) {
             case 1:
                 return 1;
@@ -1938,7 +1947,7 @@ public abstract class LoginScreens {
     /**
      * Only dk2 ordinals 1 and 2 pass; any other throws GeneralSecurityException.
      */
-    public static void validateEcdsaEncoding(dk2 encoding) throws GeneralSecurityException {
+    public static void validateEcdsaEncoding(EcdsaSignatureEncoding encoding) throws GeneralSecurityException {
         int ordinal = encoding.ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -1951,7 +1960,7 @@ public abstract class LoginScreens {
      * Maps ordinal 2 to 3, 3 to 2 and 4 to 4, which is not ordinal order, so keep the pairs
      * together when ph3 changes. Any other ordinal throws.
      */
-    public static int getHashTypeId(ph3 sha) throws GeneralSecurityException {
+    public static int getHashTypeId(HashType sha) throws GeneralSecurityException {
         switch (sha.ordinal()) {
             case 2:
                 return 3;
@@ -1966,37 +1975,37 @@ public abstract class LoginScreens {
 
     /**
      * The encoding ordinal must be 1 or 2. Curve ordinal 1 needs SHA256, ordinal 2 needs SHA384 or
-     * SHA512, and ordinal 3 needs SHA512; any other curve fails. Each failure goes to d34.d and
+     * SHA512, and ordinal 3 needs SHA512; any other curve fails. Each failure goes to SecurityChecks.fail, which throws, and
      * the method returns. Example: curve ordinal 2 with SHA256 fails.
      */
-    public static void validateEcdsaParams(xj2 params) {
-        dk2 encoding = params.o();
-        ph3 hash = params.p();
-        gl2 curve = params.m();
+    public static void validateEcdsaParams(EcdsaParams params) throws GeneralSecurityException {
+        EcdsaSignatureEncoding encoding = params.getEncoding();
+        HashType hash = params.getHashType();
+        EllipticCurveType curve = params.getCurve();
         int encodingOrdinal = encoding.ordinal();
         if (encodingOrdinal != 1 && encodingOrdinal != 2) {
-            d34.d("unsupported signature encoding");
+            SecurityChecks.fail("unsupported signature encoding");
             return;
         }
         // each curve allows only the matching hash types
         int curveOrdinal = curve.ordinal();
         if (curveOrdinal != 1) {
-            ph3 sha512 = ph3.SHA512;
+            HashType sha512 = HashType.SHA512;
             if (curveOrdinal != 2) {
                 if (curveOrdinal != 3) {
-                    d34.d("Invalid ECDSA parameters");
+                    SecurityChecks.fail("Invalid ECDSA parameters");
                     return;
                 }
                 if (hash != sha512) {
-                    d34.d("Invalid ECDSA parameters");
+                    SecurityChecks.fail("Invalid ECDSA parameters");
                     return;
                 }
-            } else if (hash != ph3.SHA384 && hash != sha512) {
-                d34.d("Invalid ECDSA parameters");
+            } else if (hash != HashType.SHA384 && hash != sha512) {
+                SecurityChecks.fail("Invalid ECDSA parameters");
                 return;
             }
-        } else if (hash != ph3.SHA256) {
-            d34.d("Invalid ECDSA parameters");
+        } else if (hash != HashType.SHA256) {
+            SecurityChecks.fail("Invalid ECDSA parameters");
             return;
         }
     }
@@ -2005,15 +2014,15 @@ public abstract class LoginScreens {
      * getHashTypeId is called only so that an unsupported signature hash throws; its result is not
      * used. The MGF1 hash n must equal p, and the salt length o must be at least 0, so 0 passes.
      */
-    public static void validatePssParams(wz6 params) throws GeneralSecurityException {
-        getHashTypeId(params.p());
-        if (params.p() == params.n()) {
-            if (params.o() >= 0) {
+    public static void validatePssParams(RsaSsaPssParams params) throws GeneralSecurityException {
+        getHashTypeId(params.getSigHash());
+        if (params.getSigHash() == params.getMgf1Hash()) {
+            if (params.getSaltLength() >= 0) {
                 return;
             }
-            d34.d("salt length is negative");
+            SecurityChecks.fail("salt length is negative");
             return;
         }
-        d34.d("MGF1 hash is different from signature hash");
+        SecurityChecks.fail("MGF1 hash is different from signature hash");
     }
 }
