@@ -44,6 +44,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -108,14 +109,14 @@ public abstract class LoginScreens {
      * Read by getAppContext and must be assigned before that call.
      */
     public static Context appContext;
-    public static final ck smallCache = new ck(1000);
-    public static final ck mediumCache;
-    public static final ck largeCache;
+    public static final AndroidPointerIconType smallCache = new AndroidPointerIconType(1000);
+    public static final AndroidPointerIconType mediumCache;
+    public static final AndroidPointerIconType largeCache;
 
     static {
-        new ck(1007);
-        mediumCache = new ck(1008);
-        largeCache = new ck(1002);
+        new AndroidPointerIconType(1007);
+        mediumCache = new AndroidPointerIconType(1008);
+        largeCache = new AndroidPointerIconType(1002);
     }
 
     /**
@@ -212,15 +213,15 @@ public abstract class LoginScreens {
                                             ComposeDp.padding(
                                                     modifierCompanion, 8.0F, 4.0F, 8.0F, 0.0F
                                             ),
-                                            mb5.e(composer).f,
+                                            AppTheme.e(composer).f,
                                             RoundedCornerShapeKt.getCircleShape()
                                     ),
-                                    mb5.e(composer).e
+                                    AppTheme.e(composer).e
                             ),
                             "SMS_VERIFICATION_BACK_BUTTON"
                     ),
                     false,
-                    mb5.c(composer).s,
+                    AppTheme.c(composer).s,
                     ac3.e,
                     composer, dirty >> 6 & 0xe | 0x30000
             );
@@ -234,7 +235,7 @@ public abstract class LoginScreens {
             );
             z28.b(
                     StringResources_androidKt.stringResource(R.string.login_enter_sms_code, composer, 0), headlineModifier,
-                    mb5.c(composer).f, ComposeDp.fixedFontSize(mb5.f(composer).c, composer),
+                    AppTheme.c(composer).f, ComposeDp.fixedFontSize(AppTheme.f(composer).c, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056
             );
             z28.b(
@@ -246,7 +247,7 @@ public abstract class LoginScreens {
                             ),
                             "SMS_VERIFICATION_ENTERED_NUMBER"
                     ),
-                    mb5.c(composer).a, mb5.f(composer).c,
+                    AppTheme.c(composer).a, AppTheme.f(composer).c,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 12 & 0xe, 0, 131056
             );
             EnterTransition enterCodeMsgAnimSpecVisibility = LoginTransitions.enter;
@@ -336,7 +337,7 @@ public abstract class LoginScreens {
             // argument position.
             nl1.b(
                     codeSmsInput, codeSentStr, (Function1) onValueChangeObj, inputState,
-                    ComposeDp.copyStyle(mb5.f(composer).i, 0L, 0L, null, null, TextUnitKt.getEm(0.5), 0L, null, 16777087),
+                    ComposeDp.copyStyle(AppTheme.f(composer).i, 0L, 0L, null, null, TextUnitKt.getEm(0.5), 0L, null, 16777087),
                     codeKeyboardActions, codeKeyboardActionsLambda,
                     null, null, null,
                     composer, dirty2 << 6 & 0x1c00 | 0x30180
@@ -555,12 +556,12 @@ public abstract class LoginScreens {
                                             ComposeDp.padding(
                                                     modifierCompanion, 16.0F, 4.0F, 16.0F, 0.0F
                                             ),
-                                            mb5.e(composer).f, RoundedCornerShapeKt.getCircleShape()
+                                            AppTheme.e(composer).f, RoundedCornerShapeKt.getCircleShape()
                                     ),
-                                    mb5.e(composer).e
+                                    AppTheme.e(composer).e
                             ),
                             "PHONE_VERIFICATION_BACK_BUTTON"
-                    ), false, mb5.c(composer).s,
+                    ), false, AppTheme.c(composer).s,
                     ac3.a, composer, dirty & 0xe | 0x30000
             );
 
@@ -570,13 +571,13 @@ public abstract class LoginScreens {
             );
             z28.b(
                     StringResources_androidKt.stringResource(R.string.login_input_phone_number, composer, 0), headlineModifier,
-                    mb5.c(composer).f, ComposeDp.fixedFontSize(mb5.f(composer).c, composer),
+                    AppTheme.c(composer).f, ComposeDp.fixedFontSize(AppTheme.f(composer).c, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056
             );
 
             String agreementStrStart = StringResources_androidKt.stringResource(R.string.login_personal_data_usage_consent, composer, 0);
             String agreementStrUrl = StringResources_androidKt.stringResource(R.string.login_user_agreement, composer, 0);
-            long privacyPolicyUrlColor = mb5.c(composer).a;
+            long privacyPolicyUrlColor = AppTheme.c(composer).a;
             // The styled text is rebuilt only when either string or the link colour differs; on
             // other passes the stored xp is read back.
             boolean agreementChanged = composer.changed(agreementStrStart) | composer.changed(agreementStrUrl) | composer.changed(privacyPolicyUrlColor);
@@ -625,8 +626,8 @@ public abstract class LoginScreens {
                     ),
                     "PHONE_VERIFICATION_USER_AGREEMENT_BUTTON"
             );
-            long questionColor = mb5.f(composer).e;
-            long consentColor = mb5.c(composer).g;
+            long questionColor = AppTheme.f(composer).e;
+            long consentColor = AppTheme.c(composer).g;
             z28.c(
                     clickablePrivacyUrl, notificationControlItemsModifier, 0L, 0L, 0L, 0L,
                     0, false, 0, 0, null, null, ComposeDp.textStyle(consentColor, questionColor, null, 0L, 0, 0L, 16777212),
@@ -670,9 +671,9 @@ public abstract class LoginScreens {
                     modifierCompanion,
                     "PHONE_VERIFICATION_ADVERTISING_CONSENT_CHECKBOX"
             );
-            long checkedColor = mb5.c(composer).a;
-            long uncheckedColor = mb5.c(composer).g;
-            long checkmarkColor = mb5.c(composer).b;
+            long checkedColor = AppTheme.c(composer).a;
+            long uncheckedColor = AppTheme.c(composer).g;
+            long checkmarkColor = AppTheme.c(composer).b;
             long unspecifiedColor = 16L;
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             CheckboxColorValues defaultColors = null;
@@ -729,7 +730,7 @@ public abstract class LoginScreens {
                     shiftedDirty & 0x70 | (shiftedDirty & 0xe | 0x180));
             z28.b(
                     StringResources_androidKt.stringResource(R.string.login_advertising_consent, composer, 0), null,
-                    mb5.c(composer).g, ComposeDp.fixedFontSize(mb5.f(composer).e, composer),
+                    AppTheme.c(composer).g, ComposeDp.fixedFontSize(AppTheme.f(composer).e, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131058
             );
@@ -741,7 +742,7 @@ public abstract class LoginScreens {
                     StringResources_androidKt.stringResource(
                             R.string.login_phone_cannot_be_changed_notice, composer
                     , 0), phoneConsentModifier,
-                    mb5.c(composer).g, ComposeDp.fixedFontSize(mb5.f(composer).e, composer),
+                    AppTheme.c(composer).g, ComposeDp.fixedFontSize(AppTheme.f(composer).e, composer),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131056
             );
@@ -841,7 +842,7 @@ public abstract class LoginScreens {
                 }
                 if (noneSupported != 0 || unsupportedFound != 0) {
                     zy2.q("\u0415\u0441\u0442\u044c \u043d\u0435\u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u043c\u044b\u0435 \u0442\u0438\u043f\u044b \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438.\u041f\u0435\u0440\u0435\u0434\u0430\u043d\u043d\u044b\u0439 \u043d\u0430\u0431\u043e\u0440: "
-                            .concat(CollectionsKt.joinToString$default(phoneCheckAction, " ", null, null, 0, null, null, 62, null)));
+                            .concat(CollectionsKt.joinToString(phoneCheckAction, " ", "", "", -1, "...", null)));
                     return;
                 }
                 // When several kinds are present, priority is all three, then Telegram with Max,
@@ -865,7 +866,7 @@ public abstract class LoginScreens {
                 } else {
                     if (mockakVerificationOption == null) {
                         zy2.q("\u041d\u0435\u0442 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u043c\u044b\u0445 \u0442\u0438\u043f\u043e\u0432 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438. \u041f\u0435\u0440\u0435\u0434\u0430\u043d\u043d\u044b\u0439 \u043d\u0430\u0431\u043e\u0440: "
-                                .concat(CollectionsKt.joinToString$default(phoneCheckAction, " ", null, null, 0, null, null, 62, null)));
+                                .concat(CollectionsKt.joinToString(phoneCheckAction, " ", "", "", -1, "...", null)));
                         return;
                     }
                     modeObj = new OtherMode(mockakVerificationOption);
@@ -894,7 +895,7 @@ public abstract class LoginScreens {
                 composer.updateRememberedValue(fullPhoneObj);
             }
             String fullPhone = (String) fullPhoneObj;
-            long placeholderColor = mb5.c(composer).j;
+            long placeholderColor = AppTheme.c(composer).j;
             boolean maskChanged = composer.changed(phoneCheckAction2) | composer.changed(placeholderColor);
             Object maskObj = composer.rememberedValue();
             if (maskChanged || maskObj == emptyMarker) {
@@ -935,7 +936,7 @@ public abstract class LoginScreens {
             }
             nl1.b(
                     phoneInputRequestFocusModifier, phoneFieldStringVal, (Function1) onValueChangeObj,
-                    phoneVisualTransformation2, mb5.f(composer).i,
+                    phoneVisualTransformation2, AppTheme.f(composer).i,
                     phoneKeyboardActions, phoneKeyboardActions2, null, null, null,
                     composer, 196992
             );
@@ -1113,25 +1114,25 @@ public abstract class LoginScreens {
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierArg3);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             da9.c(onBack, TestTagKt.testTag(ComposeDp.size(ComposeDp.background(ComposeDp.padding(modifierCompanion,
-                    0.0F, 4.0F, 0.0F, 0.0F), mb5.e(composer).f, RoundedCornerShapeKt.getCircleShape()), mb5.e(composer).e), "TG_VERIFICATION_BACK_BUTTON"),
-                    false, mb5.c(composer).s, ac3.i, composer, dirty & 0xe | 0x30000);
+                    0.0F, 4.0F, 0.0F, 0.0F), AppTheme.e(composer).f, RoundedCornerShapeKt.getCircleShape()), AppTheme.e(composer).e), "TG_VERIFICATION_BACK_BUTTON"),
+                    false, AppTheme.c(composer).s, ac3.i, composer, dirty & 0xe | 0x30000);
             Modifier headlineModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 16.0F, 0.0F,
                     0.0F), "TG_VERIFICATION_HEADLINE");
-            z28.b(StringResources_androidKt.stringResource(R.string.login_you_entered_phone, composer, 0), headlineModifier, mb5.c(composer).f, ComposeDp.fixedFontSize(mb5.f(composer).c, composer), null, 0L, null,
+            z28.b(StringResources_androidKt.stringResource(R.string.login_you_entered_phone, composer, 0), headlineModifier, AppTheme.c(composer).f, ComposeDp.fixedFontSize(AppTheme.f(composer).c, composer), null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             Modifier enteredNumberModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F), "TG_VERIFICATION_ENTERED_NUMBER");
-            long numberColor = mb5.c(composer).a;
-            long numberFontSize = mb5.f(composer).c;
+            long numberColor = AppTheme.c(composer).a;
+            long numberFontSize = AppTheme.f(composer).c;
             // dirty >> 6 moves phoneFormatted from slot 2 to slot 0 for the & 0xe below.
             int shiftedDirty = dirty >> 6;
             z28.b(phoneFormatted, enteredNumberModifier, numberColor, numberFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, shiftedDirty & 0xe | 0x30, 0, 131056);
             Modifier confirmHeadingModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 48.0F, 0.0F,
                     0.0F), "TG_VERIFICATION_CONFIRM_HEADING");
-            z28.b(StringResources_androidKt.stringResource(R.string.login_confirm_your_phone, composer, 0), confirmHeadingModifier, mb5.c(composer).f, ComposeDp.fixedFontSize(mb5.f(composer).c, composer), null, 0L, null,
+            z28.b(StringResources_androidKt.stringResource(R.string.login_confirm_your_phone, composer, 0), confirmHeadingModifier, AppTheme.c(composer).f, ComposeDp.fixedFontSize(AppTheme.f(composer).c, composer), null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 131056);
             Modifier descriptionModifier = TestTagKt.testTag(ComposeDp.padding(modifierCompanion, 0.0F, 16.0F, 0.0F,
                     0.0F), "TG_VERIFICATION_CONFRIM_DESCRIPTION");
-            z28.b(StringResources_androidKt.stringResource(msgRes, composer, 0), descriptionModifier, mb5.c(composer).f, mb5.f(composer).d, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48,
+            z28.b(StringResources_androidKt.stringResource(msgRes, composer, 0), descriptionModifier, AppTheme.c(composer).f, AppTheme.f(composer).d, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48,
                     0, 131056);
             Modifier progressModifier = ComposeDp.padding(modifierCompanion, 0.0F, 64.0F, 0.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1671,7 +1672,7 @@ public abstract class LoginScreens {
      * Pairs every request, in order, with the same connection and its own iu2 built from e.
      * requests must be non-null, and each element is taken as an ee3.
      */
-    public static ArrayList wrapRequests(AbstractList requests, HttpURLConnection connection, eu2 e) {
+    public static ArrayList wrapRequests(AbstractList requests, HttpURLConnection connection, SdkException e) {
         requests.getClass();
         ArrayList wrapRequestsWithException = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
         for (ee3 request : (AbstractList<ee3>) requests) {
@@ -1684,7 +1685,7 @@ public abstract class LoginScreens {
      * Turns one batch entry into an he3. A JSONObject carrying "code" is checked first for an
      * error inside its body, then for a code outside 200 to 299. Without "code" there is no error.
      * A JSONException thrown while checking also counts as no error. A non-JSONObject response
-     * other than JSONObject.NULL throws eu2, and JSONObject.NULL yields the text "null".
+     * other than JSONObject.NULL throws SdkException, and JSONObject.NULL yields the text "null".
      */
     public static he3 parseResponse(ee3 request, HttpURLConnection connection, Object response,
             Object entireResponseObject) throws JSONException {
@@ -1827,7 +1828,7 @@ public abstract class LoginScreens {
         }
         if (logout != JSONObject.NULL) {
             String responseBody = "Got unexpected object type in response, class: " + logout.getClass().getSimpleName();
-            throw new eu2(responseBody);
+            throw new SdkException(responseBody);
         }
         String responseBody = logout.toString();
         return new he3(request, connection, responseBody, null);
@@ -1836,8 +1837,8 @@ public abstract class LoginScreens {
     /**
      * The whole stream is parsed with JSONTokener.nextValue(), so empty input throws
      * JSONException. The result must be a JSONArray with exactly one entry per request; otherwise
-     * eu2 "Unexpected number of results" is thrown. Results stay index-aligned with the requests.
-     * An entry that fails with JSONException or eu2 becomes an error he3 for its own request and
+     * SdkException "Unexpected number of results" is thrown. Results stay index-aligned with the requests.
+     * An entry that fails with JSONException or SdkException becomes an error he3 for its own request and
      * does not stop the batch.
      */
     public static ArrayList parseBatchResponse(InputStream errorStream, HttpURLConnection connection, ge3 requestsGe)
@@ -1894,7 +1895,7 @@ public abstract class LoginScreens {
                             responses.add(parseResponse(request, connection, item, parsed));
                         } catch (JSONException e) {
                             responses.add(new he3(request, connection, new iu2(e)));
-                        } catch (eu2 e) {
+                        } catch (SdkException e) {
                             responses.add(new he3(request, connection, new iu2(e)));
                         }
                         if (next >= length) {
@@ -1908,7 +1909,7 @@ public abstract class LoginScreens {
                 return responses;
             }
         }
-        throw new eu2("Unexpected number of results");
+        throw new SdkException("Unexpected number of results");
     }
 
     public static final boolean longsEqual(long l1, long l2) {
