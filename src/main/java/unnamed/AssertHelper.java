@@ -26,4 +26,9 @@ public final class AssertHelper {
     public static void failNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A when over a sealed set of values that met none of them. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

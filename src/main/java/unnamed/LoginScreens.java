@@ -27,6 +27,8 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -88,6 +90,9 @@ import org.json.JSONTokener;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -257,10 +262,10 @@ public abstract class LoginScreens {
                     enterCodeMsgAnimSpecVisibility, exitCodeMsgAnimSpecVisibility,
                     null, ac3.f, composer, 0x186c06 | dirty >> 18 & 0x70, 18
             );
-            ys6 timer = ni2.b;
-            // timeLeft goes through ni2.f with qi2.SECONDS. The block below shows only while the
+            Duration.Companion timer = Duration.Companion;
+            // timeLeft goes through toDuration with SECONDS. The block below shows only while the
             // result is nonzero, so a timeLeft of 0 hides it whatever showTimer holds.
-            long timeLeftMs = ni2.f(timeLeft, qi2.SECONDS);
+            long timeLeftMs = DurationKt.toDuration(timeLeft, DurationUnit.SECONDS);
             AnimatedVisibilityKt.AnimatedVisibility(
                     timeLeftMs != 0L, null,
                     enterCodeMsgAnimSpecVisibility, exitCodeMsgAnimSpecVisibility,
@@ -303,10 +308,10 @@ public abstract class LoginScreens {
             MutableState codeSent = (MutableState) codeStateObj;
             Object keyboardOptionsObj = composer.rememberedValue();
             if (keyboardOptionsObj == emptyMarker) {
-                keyboardOptionsObj = new t24(3, 115);
+                keyboardOptionsObj = ComposeDp.keyboardOptions(3);
                 composer.updateRememberedValue(keyboardOptionsObj);
             }
-            t24 codeKeyboardActions = (t24) keyboardOptionsObj;
+            KeyboardOptions codeKeyboardActions = (KeyboardOptions) keyboardOptionsObj;
 
             // vm is rebuilt when localDensity differs or onSendAgain's field is 4. codeSent is not
             // in the check because the same state object comes back on every pass.
@@ -815,9 +820,9 @@ public abstract class LoginScreens {
                     }
                 }
                 NoConfirm mockakVerificationOption = (NoConfirm) CollectionsKt.firstOrNull(otherOptions);
-                // An empty set is reported through jh0.f, and no mode is built for it.
+                // An empty set is reported through AssertHelper.require, and no mode is built for it.
                 if (((Collection) set).isEmpty()) {
-                    jh0.f("\u041d\u0430\u0431\u043e\u0440 \u0442\u0438\u043f\u043e\u0432 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438 \u043d\u0435 \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u043f\u0443\u0441\u0442\u044b\u043c.");
+                    AssertHelper.require("\u041d\u0430\u0431\u043e\u0440 \u0442\u0438\u043f\u043e\u0432 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438 \u043d\u0435 \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u043f\u0443\u0441\u0442\u044b\u043c.");
                     return;
                 }
                 // Two failures share one report: none of the four known kinds is present, or some
@@ -841,7 +846,7 @@ public abstract class LoginScreens {
                     }
                 }
                 if (noneSupported != 0 || unsupportedFound != 0) {
-                    zy2.q("\u0415\u0441\u0442\u044c \u043d\u0435\u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u043c\u044b\u0435 \u0442\u0438\u043f\u044b \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438.\u041f\u0435\u0440\u0435\u0434\u0430\u043d\u043d\u044b\u0439 \u043d\u0430\u0431\u043e\u0440: "
+                    AssertHelper.illegalState("\u0415\u0441\u0442\u044c \u043d\u0435\u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u043c\u044b\u0435 \u0442\u0438\u043f\u044b \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438.\u041f\u0435\u0440\u0435\u0434\u0430\u043d\u043d\u044b\u0439 \u043d\u0430\u0431\u043e\u0440: "
                             .concat(CollectionsKt.joinToString(phoneCheckAction, " ", "", "", -1, "...", null)));
                     return;
                 }
@@ -865,7 +870,7 @@ public abstract class LoginScreens {
                     modeObj = new SmsMode(smsOption);
                 } else {
                     if (mockakVerificationOption == null) {
-                        zy2.q("\u041d\u0435\u0442 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u043c\u044b\u0445 \u0442\u0438\u043f\u043e\u0432 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438. \u041f\u0435\u0440\u0435\u0434\u0430\u043d\u043d\u044b\u0439 \u043d\u0430\u0431\u043e\u0440: "
+                        AssertHelper.illegalState("\u041d\u0435\u0442 \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u0438\u0432\u0430\u0435\u043c\u044b\u0445 \u0442\u0438\u043f\u043e\u0432 \u0432\u0435\u0440\u0438\u0444\u0438\u043a\u0430\u0446\u0438\u0438. \u041f\u0435\u0440\u0435\u0434\u0430\u043d\u043d\u044b\u0439 \u043d\u0430\u0431\u043e\u0440: "
                                 .concat(CollectionsKt.joinToString(phoneCheckAction, " ", "", "", -1, "...", null)));
                         return;
                     }
@@ -909,10 +914,10 @@ public abstract class LoginScreens {
             PhoneMaskTransformation phoneVisualTransformation2 = (PhoneMaskTransformation) maskObj;
             Object keyboardOptionsObj = composer.rememberedValue();
             if (keyboardOptionsObj == emptyMarker) {
-                keyboardOptionsObj = new t24(4, 115);
+                keyboardOptionsObj = ComposeDp.keyboardOptions(4);
                 composer.updateRememberedValue(keyboardOptionsObj);
             }
-            t24 phoneKeyboardActions = (t24) keyboardOptionsObj;
+            KeyboardOptions phoneKeyboardActions = (KeyboardOptions) keyboardOptionsObj;
             // im1 captures fullPhone and the mode, so both are part of this check. Otherwise a
             // stored s24 would act on an older number or mode.
             boolean actionsChanged = composer.changed(fullPhone) | composer.changed(messengersVerificationOption) | composer.changed(localDensity);
@@ -978,7 +983,7 @@ public abstract class LoginScreens {
         Boolean falseValue = false;
         Integer zero = 0;
         composer.startRestartGroup(-52967640);
-        p0 applier = composer.getApplier();
+        Applier applier = composer.getApplier();
         int dirty = changed | (composer.changedInstance(channels) ? 4 : 2) | 0x30 | (composer.changed(sectionTextColor) ? 256 : 128) | 0x6c00 | (composer.changed(selectedColor) ? 131072 : 65536) | 0xd80000 | (composer.changed(y1) ? 67108864 : 33554432) | 0x30000000;
         Function1 actualOnClick;
         List actualSelection;
@@ -1087,7 +1092,7 @@ public abstract class LoginScreens {
                 msgRes = R.string.login_share_telegram_contact;
             } else {
                 if (!Intrinsics.areEqual(tempErrorISend, MaxConfirm.INSTANCE)) {
-                    pj1.a();
+                    AssertHelper.noWhenBranchMatched();
                     return;
                 }
                 msgRes = R.string.login_share_max_contact;
@@ -1541,7 +1546,7 @@ public abstract class LoginScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new zp(changed, 7, onClick, modifier));
+            endRestartGroup.updateScope(new TelegramButtonRestart(onClick, modifier, changed));
         }
     }
 
@@ -1917,14 +1922,14 @@ public abstract class LoginScreens {
     }
 
     /**
-     * When appContext is unset, jh0.m gets the message, and if that call returns, null comes back.
+     * When appContext is unset, AssertHelper.illegalState gets the message, and if that call returns, null comes back.
      */
     public static Context getAppContext() {
         Context context = LoginScreens.appContext;
         if (context != null) {
             return context;
         }
-        jh0.m("Context is null , must init first!");
+        AssertHelper.illegalState("Context is null , must init first!");
         return null;
     }
 
