@@ -1850,7 +1850,7 @@ public abstract class LoginScreens {
             throws IOException, JSONException {
         requestsGe.getClass();
         String server = ah8.O(errorStream);
-        yk2 loggingBehavior = nh4.c;
+        SdkLoggingBehavior loggingBehavior = nh4.c;
         synchronized (lu2.b) {}
         Object parsed = new JSONTokener(server).nextValue();
         parsed.getClass();
@@ -1909,7 +1909,7 @@ public abstract class LoginScreens {
                         index = next;
                     }
                 }
-                yk2 loggingBehaviorAfter = nh4.c;
+                SdkLoggingBehavior loggingBehaviorAfter = nh4.c;
                 synchronized (lu2.b) {}
                 return responses;
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the sign-in SDK may log. */
+public enum SdkLoggingBehavior {
+    REQUESTS
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.net.HttpURLConnection;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** The sign-in SDK's answer to one request: its raw text and JSON body, or its error. */
+public class he3 {
+    public final ee3 request;
+    public final HttpURLConnection connection;
+    public final String rawResponse;
+    public final JSONObject jsonObject;
+    public final JSONArray jsonArray;
+    public final iu2 error;
+
+    public he3(ee3 request, HttpURLConnection connection, String rawResponse, JSONObject jsonObject, JSONArray jsonArray,
+            iu2 error) {
+        this.request = request;
+        this.connection = connection;
+        this.rawResponse = rawResponse;
+        this.jsonObject = jsonObject;
+        this.jsonArray = jsonArray;
+        this.error = error;
+    }
+
+    public he3(ee3 request, HttpURLConnection connection, iu2 error) {
+        this(request, connection, null, null, null, error);
+    }
+
+    public he3(ee3 request, HttpURLConnection connection, String rawResponse, JSONObject jsonObject) {
+        this(request, connection, rawResponse, jsonObject, null, null);
+    }
+
+    public he3(ee3 request, HttpURLConnection connection, String rawResponse, JSONArray jsonArray, iu2 error) {
+        this(request, connection, rawResponse, null, jsonArray, error);
+    }
+}
