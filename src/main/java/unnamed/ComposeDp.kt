@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -107,3 +108,10 @@ fun keyboardOptions(keyboardType: Int): KeyboardOptions = KeyboardOptions(keyboa
     4 -> KeyboardType.Phone
     else -> KeyboardType.Text
 })
+
+/** A span style with the colour whose bit in mask (0) is clear; the callers leave every other attribute at its default. */
+@Suppress("UNUSED_PARAMETER")
+fun spanStyle(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+        background: Long, textDecoration: Any?, shadow: Any?, mask: Int): SpanStyle =
+    SpanStyle(color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified)

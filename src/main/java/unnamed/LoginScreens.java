@@ -54,6 +54,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -71,6 +73,7 @@ import java.security.GeneralSecurityException;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -584,7 +587,7 @@ public abstract class LoginScreens {
             String agreementStrUrl = StringResources_androidKt.stringResource(R.string.login_user_agreement, composer, 0);
             long privacyPolicyUrlColor = AppTheme.c(composer).a;
             // The styled text is rebuilt only when either string or the link colour differs; on
-            // other passes the stored xp is read back.
+            // other passes the stored AnnotatedString is read back.
             boolean agreementChanged = composer.changed(agreementStrStart) | composer.changed(agreementStrUrl) | composer.changed(privacyPolicyUrlColor);
             Object agreementTextObj = composer.rememberedValue();
             if (agreementChanged || agreementTextObj == emptyMarker) {
@@ -600,7 +603,7 @@ public abstract class LoginScreens {
                 // negative result leaves the text unstyled. Example: a 5-character link found at
                 // 13 gives the span 13 to 18.
                 if (startBefore >= 0) {
-                    em7 spanStyle = new em7(
+                    SpanStyle spanStyle = ComposeDp.spanStyle(
                             privacyPolicyUrlColor, 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65534
                     );
@@ -614,10 +617,10 @@ public abstract class LoginScreens {
                     // Each style item is closed against builder.length(), the full text length.
                     ranges.add(((up) styleItemList.get(index)).a(builder.length()));
                 }
-                agreementTextObj = new xp(agreementText, ranges);
+                agreementTextObj = new AnnotatedString(agreementText, ranges, Collections.emptyList());
                 composer.updateRememberedValue(agreementTextObj);
             }
-            xp clickablePrivacyUrl = (xp) agreementTextObj;
+            AnnotatedString clickablePrivacyUrl = (AnnotatedString) agreementTextObj;
             // onRegistered is the click handler on the whole consent text's modifier, so a tap
             // anywhere on the text calls it, not only a tap on the highlighted range.
             Modifier notificationControlItemsModifier = TestTagKt.testTag(
