@@ -37,4 +37,9 @@ public final class AssertHelper {
             throw new NullPointerException();
         }
     }
+
+    /** A when over a sealed set of values that met none of them. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
