@@ -113,4 +113,8 @@ public interface ApiService {
                                                   @Field("name") String name, @Field("email") String email,
                                                   @Field("additional_data") String additionalData,
                                                   @Field("advertising_consent") boolean advertisingConsent);
+
+    /** The signed-in client, with the authorization that the header interceptor adds. */
+    @GET("/api/client/info")
+    Single<com.talnedor.auto.model.object.client.ClientInfoResponse> loadClient();
 }

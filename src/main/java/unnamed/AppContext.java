@@ -77,4 +77,12 @@ public abstract class AppContext {
     public AppContext nextState() {
         return (AppContext) host;
     }
+
+    /** How many times a request that failed on the network is tried again. */
+    public static final int NETWORK_RETRIES = 3;
+
+    /** The repositories' retry rule: a network failure is retried a few times, any other failure is not. */
+    public static boolean shouldRetry(Integer attempt, Throwable error, ErrorHandler3 errorHandler) {
+        return ThrowableChecks.isIgnored(error) && attempt < NETWORK_RETRIES;
+    }
 }

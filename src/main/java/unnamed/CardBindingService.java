@@ -63,4 +63,7 @@ public interface CardBindingService {
 
     @GET("/api/client/addresses")
     Single<AddressesResponse> loadAddresses(@Query("city_id") String cityId);
+
+    @POST("/api/client/refresh_token")
+    Single<com.talnedor.auto.model.object.client.ClientRefreshTokenResponse> refreshClientToken(@Header("Authorization") String refreshToken);
 }

@@ -17,6 +17,10 @@ import com.talnedor.auto.model.response.register.RegisterResponse;
 import java.util.Collection;
 import java.util.List;
 
+import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+
 /**
  * One callback type serves several functional interfaces. caseId selects the behaviour, and each
  * interface method handles only the case ids routed to it, with default covering every other id.
@@ -124,20 +128,20 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                             // Only the request header gets the "Bearer " prefix; the stored token
                             // stays as it was.
                             s = "Bearer ".concat(s);
-                            final AsyncValue<ClientRefreshTokenResponse> request = this.repository.api.refreshClientToken(s);
-                            final RepositoryCallback firstCallback = new RepositoryCallback(this.repository, 21);
-                            final MappedAsyncValue mapped = new MappedAsyncValue(request, firstCallback, 1);
-                            final RepositoryCallback secondCallback = new RepositoryCallback(this.repository, 22);
+                            final Single<ClientRefreshTokenResponse> request = this.repository.api.refreshClientToken(s);
+                            final RepositoryFunction firstCallback = new RepositoryFunction(this.repository, 21);
+                            final ChainedRequest mapped = new ChainedRequest(request, firstCallback, 1);
+                            final RepositoryFunction secondCallback = new RepositoryFunction(this.repository, 22);
                             final SettingsFallback fallback = new SettingsFallback(namespaceSettings, 0);
                             // The refresh runs on the io scheduler, and its result is flat-mapped
                             // through SettingsCallback. SettingsFallback wraps the same settings
                             // that came in.
-                            return new FallbackAsyncValue(new FlatMappedAsyncValue(new MappedAsyncValue(mapped, secondCallback, 2).doOnSuccess(new RepositoryCallback(this.repository, 23)).subscribeOn(AppSchedulers.io), new SettingsCallback(this.repository, namespaceSettings, 0), 0), fallback, null);
+                            return new SingleOnErrorReturn(new SingleFlatMap(new ChainedRequest(mapped, secondCallback, 2).doOnSuccess(new RepositoryFunction(this.repository, 23)).subscribeOn(IoScheduler.INSTANCE), new SettingsCallback(this.repository, namespaceSettings, 0)), fallback, null);
                         }
                     }
                 }
                 // Reached for a null or all-whitespace token, so no refresh is attempted.
-                return AsyncValue.just(namespaceSettings);
+                return Single.just(namespaceSettings);
             }
             case 5: {
                 final NamespaceSettings namespaceSettings2 = (NamespaceSettings)o;
@@ -150,7 +154,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                 if (!namespaceSettings2.getCompanyInfo().isHasCompanies() && x.namespace.equalsIgnoreCase("seiko") && owner.isUnifiedApp()) {
                     prefs2.edit().putBoolean("UNIFIED_APP", false).apply();
                 }
-                SourceSubscription m;
+                Single m;
                 // Settings with companies are always stored under "seiko", not under the
                 // configured namespace.
                 if (namespaceSettings2.getCompanyInfo().isHasCompanies()) {
@@ -160,7 +164,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                     prefs2.edit().putString("UNIFIED_NAMESPACE_APPMETRICA_KEY", namespaceSettings2.getConfig().getKeys().getAppmetricaKey()).apply();
                     // The write runs in a database transaction, then the same settings continue
                     // downstream.
-                    m = RxHelper.inTransaction(t.database, new RepositoryTask(8, t, new NamespaceEntry("seiko", namespaceSettings2))).andReturn(namespaceSettings2);
+                    m = RxHelper.inTransaction(t.database, new RepositoryTask(8, t, new NamespaceEntry("seiko", namespaceSettings2))).toSingleDefault(namespaceSettings2);
                 }
                 else if (owner.isUnifiedApp() && prefs2.getBoolean("APPLY_ROOT_COMPANY_COLORS_TO_NESTED_COMPANIES", false)) {
                     // Loads the stored "seiko" entry and combines it with these settings in
@@ -169,7 +173,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                 }
                 else {
                     final String namespace = x.namespace;
-                    m = RxHelper.inTransaction(t.database, new RepositoryTask(8, t, new NamespaceEntry(namespace, namespaceSettings2))).andReturn(namespaceSettings2);
+                    m = RxHelper.inTransaction(t.database, new RepositoryTask(8, t, new NamespaceEntry(namespace, namespaceSettings2))).toSingleDefault(namespaceSettings2);
                 }
                 return m;
             }
@@ -180,13 +184,13 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                 this.repository.markDataUpdated(ServerDataKey.CONFIG);
                 this.repository.markDataUpdated(ServerDataKey.COMPANIES);
                 this.repository.markDataUpdated(ServerDataKey.IIKO_CARD_SETTINGS);
-                return AsyncValue.just(namespaceSettings3);
+                return Single.just(namespaceSettings3);
             }
             case 10: {
                 // The error is swallowed when settings are already stored, so cached settings stay
                 // usable. It is raised only when nothing is stored.
                 final Throwable error = (Throwable)o;
-                if (this.repository.storedSettings.find().isPresent()) {
+                if (this.repository.storedSettings.get().isPresent()) {
                     return io.reactivex.Completable.complete();
                 }
                 return io.reactivex.Completable.error(error);
@@ -199,7 +203,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
             }
             case 24: {
                 final List list = (List)o;
-                final Collection collection = this.repository.newsCache.readAll();
+                final Collection collection = this.repository.newsCache.getAll();
                 // For each fresh item, only the first cached item that NewsMatcher accepts is
                 // passed to NewsUpdater. The incoming list itself is returned.
                 for (final News news : (List<News>)list) {
@@ -210,7 +214,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
             default: {
                 final List list = (List)o;
                 // The same list goes to both caches, combined into one result.
-                return io.reactivex.Completable.mergeArray(this.repository.listCache.writeAll(list), this.repository.newsCache.writeAll(list));
+                return io.reactivex.Completable.mergeArray(this.repository.listCache.saveAll(list), this.repository.newsCache.saveAll(list));
             }
         }
     }
@@ -230,9 +234,9 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
         // The push-channel subscription is a tracked side effect, and errors go to the host. The
         // settings are returned without waiting for it.
         final io.reactivex.Completable subscription = owner.pushRepository.subscribeChannels(companyInfo.getPushChannels());
-        final RepositoryCallback callback = new RepositoryCallback(owner, 13);
+        final RepositoryFunction callback = new RepositoryFunction(owner, 13);
         final ErrorHandler3 handler = (ErrorHandler3)owner.host;
-        owner.subscribeTracked(callback, subscription, new ErrorConsumer(1, handler));
+        owner.observe(callback, subscription, new ErrorConsumer(1, handler));
         return value;
     }
     

@@ -14,6 +14,15 @@ import com.talnedor.auto.view.main.AutoApplication;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import com.google.android.gms.tasks.Task;
+
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
 /**
  * Splash-stage repository that decides whether server data must be refreshed, and that moves push
  * tokens and client ids between clients on sign-in, sign-out and token refresh.
@@ -46,6 +55,12 @@ public final class NamespaceLoadingRepository extends AppContext {
     public final ApiConfig namespace;
     public final ApiConfig config;
     public final SessionState2 analytics;
+    // Stores of the config load (ConfigSyncCallback's settings and news steps); the component
+    // hands none of them to this repository.
+    public ObservableValue storedSettings;
+    public DateRepository newsCache;
+    public DateRepository listCache;
+    public final PushChannelRepository pushRepository = new PushChannelRepository();
 
     public NamespaceLoadingRepository(
             ApiService apiService,
@@ -180,9 +195,9 @@ public final class NamespaceLoadingRepository extends AppContext {
                 if (!config.baseUrl.equalsIgnoreCase("https://gateway.example/")) {
                     if (fcmToken != null) {
                         this.analytics.reporter.reportEvent("on_send_fcm_token");
-                        ApiSingle apiCall = this.clientApi.sendFcmToken(clientId, fcmToken).doOnError(new ErrorReporter3(16, this));
+                        Single apiCall = this.clientApi.sendFcmToken(clientId, fcmToken).doOnError(new RepositoryErrorReporter(16, this));
                         Scheduler ioScheduler = IoScheduler.INSTANCE;
-                        SourceSubscriptionOperator scheduled = apiCall.subscribeOn(ioScheduler).observeOn(ioScheduler);
+                        Single scheduled = apiCall.subscribeOn(ioScheduler).observeOn(ioScheduler);
                         TokenSendObserver callback = new TokenSendObserver(this, 10);
                         subscribe(scheduled, callback);
                     } else {
@@ -191,26 +206,24 @@ public final class NamespaceLoadingRepository extends AppContext {
                         // if the instance is null.
                         FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
                         firebaseMessaging.getClass();
-                        TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
-                        firebaseMessaging.f.execute(new TokenFetchTask(2, firebaseMessaging, taskCompletionSource));
-                        Task task = taskCompletionSource.task;
+                        Task task = firebaseMessaging.getToken();
                         AuthorizationStepListener listener = new AuthorizationStepListener(this, 1);
                         task.addOnCompleteListener(listener);
                     }
                 }
 
                 if (hmsToken != null && !config.baseUrl.equalsIgnoreCase("https://gateway.example/")) {
-                    ApiSingle apiCall = this.clientApi.sendHmsToken(clientId, hmsToken).doOnError(new ErrorReporter3(16, this));
+                    Single apiCall = this.clientApi.sendHmsToken(clientId, hmsToken).doOnError(new RepositoryErrorReporter(16, this));
                     Scheduler ioScheduler = IoScheduler.INSTANCE;
-                    SourceSubscriptionOperator scheduled = apiCall.subscribeOn(ioScheduler).observeOn(ioScheduler);
+                    Single scheduled = apiCall.subscribeOn(ioScheduler).observeOn(ioScheduler);
                     AuthorizationStepListener callback = new AuthorizationStepListener(this, 2);
                     subscribe(scheduled, callback);
                 }
 
                 // The status fetch runs whatever the base URL is.
-                ApiSingle status = this.api.fetchStatus().doOnError(new ErrorReporter3(16, this));
+                Single status = this.api.fetchStatus().doOnError(new RepositoryErrorReporter(16, this));
                 Scheduler ioScheduler2 = IoScheduler.INSTANCE;
-                SourceSubscriptionOperator scheduled = status.subscribeOn(ioScheduler2).observeOn(ioScheduler2);
+                Single scheduled = status.subscribeOn(ioScheduler2).observeOn(ioScheduler2);
                 AuthorizationStepListener callback = new AuthorizationStepListener(this, 3);
                 subscribe(scheduled, callback);
             }
@@ -227,7 +240,7 @@ public final class NamespaceLoadingRepository extends AppContext {
             return false;
         }
 
-        ResultState outcome = response.result;
+        ResultState outcome = response.status;
         if (!outcome.success) {
             Object errorData = outcome.error;
             Throwable throwable = (Throwable) errorData;
@@ -256,10 +269,10 @@ public final class NamespaceLoadingRepository extends AppContext {
             ApiConfig config = this.config;
 
             if (fcmToken != null && !config.baseUrl.equalsIgnoreCase("https://gateway.example/")) {
-                subscribe(apiService.unbindFcmToken(oldClientId, fcmToken), new Preconditions(18));
+                subscribe(apiService.unbindFcmToken(oldClientId, fcmToken), new ResultIgnorer(18));
             }
             if (hmsToken != null && !config.baseUrl.equalsIgnoreCase("https://gateway.example/")) {
-                subscribe(apiService.unbindHmsToken(oldClientId, hmsToken), new Preconditions(18));
+                subscribe(apiService.unbindHmsToken(oldClientId, hmsToken), new ResultIgnorer(18));
             }
             // Applied to the stored push token only if one is present.
             this.pushTokenStore.get().ifPresent(new ClientIdConsumer(oldClientId, 4));
@@ -275,11 +288,11 @@ public final class NamespaceLoadingRepository extends AppContext {
         Client client = (Client) clientStore.get().orElse(Client.Empty);
         client.setAuthorized(false);
         client.setClientId(null);
-        ChainedSingle observable = clientStore.save(client).subscribeOn(IoScheduler.INSTANCE);
+        Completable observable = clientStore.save(client).subscribeOn(IoScheduler.INSTANCE);
         MultiFunction action = new MultiFunction(5);
         ResultListener listener = (ResultListener) this.host;
         Objects.requireNonNull(listener);
-        observable.subscribe(new ResultCallback(1, listener), action);
+        observable.subscribe(action, new ResultCallback(1, listener));
 
         this.prefs.edit().putString("CLIENT_ACCESS_TOKEN", null).putString("CLIENT_REFRESH_TOKEN", null).apply();
         AuthHeadersInterceptor tokenStore = this.tokenStore;
@@ -303,6 +316,19 @@ public final class NamespaceLoadingRepository extends AppContext {
         return false;
     }
 
+    /** Runs the request; its value, or its failure, reaches onResult as an Outcome. */
+    public final Disposable subscribe(Single source, Consumer onResult) {
+        return enqueue(source, onResult);
+    }
+
+    /** The one-shot last data updates request: its dates are stored, then the callback gets the result. */
+    public final Disposable2 loadLastDataUpdatesOnce(LoadStepCallback callback) {
+        Disposable2 observer = new Disposable2(callback::onSuccess, error -> callback.onError((Throwable) error));
+        new ChainedRequest(new ChainedRequest(this.api.getDataUpdateDates(), new ConfigSyncCallback(this, 1), 1), new SyncStepHandler(this, null, 0), 2)
+                .subscribeOn(IoScheduler.INSTANCE).subscribe(observer);
+        return observer;
+    }
+
     public final boolean isUnifiedApp() {
         return this.prefs.getBoolean("UNIFIED_APP", false);
     }
@@ -311,20 +337,20 @@ public final class NamespaceLoadingRepository extends AppContext {
      * Clearing first means updatedKeys holds only keys marked during this run. The steps run in
      * order: update dates, then config, then profile.
      */
-    public final Subscription syncAllData(Action completionAction) {
+    public final Disposable syncAllData(Action completionAction) {
         ArrayList updatedKeys = this.updatedKeys;
         updatedKeys.clear();
 
         CallbackAdapter overrides = new CallbackAdapter(6, this, completionAction);
 
-        SingleOperator status = new SingleOperator(this.api.getDataUpdateDates(), new ConfigSyncCallback(this, 1), 1);
+        ChainedRequest status = new ChainedRequest(this.api.getDataUpdateDates(), new ConfigSyncCallback(this, 1), 1);
 
         SyncStepHandler configStep = new SyncStepHandler(this, overrides, 0);
-        SingleOperator configChecked = new SingleOperator(status, configStep, 2);
+        ChainedRequest configChecked = new ChainedRequest(status, configStep, 2);
 
         SyncStepHandler profileStep = new SyncStepHandler(this, overrides, 1);
-        SingleOperator profilePrefetchComplete = new SingleOperator(configChecked, profileStep, 0);
-        return subscribe(profilePrefetchComplete, new Preconditions(18));
+        ChainedRequest profilePrefetchComplete = new ChainedRequest(configChecked, profileStep, 0);
+        return subscribe(profilePrefetchComplete, new ResultIgnorer(18));
     }
 
     /**
@@ -349,7 +375,7 @@ public final class NamespaceLoadingRepository extends AppContext {
         this.tokenStore.setClientId(clientId);
     }
 
-    public final SourceSubscriptionOperator registerClient(String fcmToken) {
+    public final Single registerClient(String fcmToken) {
         SharedPreferences prefs = this.prefs;
 
         String refreshToken = prefs.getString("CLIENT_REFRESH_TOKEN", null);
@@ -379,13 +405,13 @@ public final class NamespaceLoadingRepository extends AppContext {
 
         // The device is identified by Settings.Secure ANDROID_ID.
         String deviceId = Settings.Secure.getString(AutoApplication.instance.getContentResolver(), "android_id");
-        ApiSingle observable = this.clientApi.register(deviceId, fcmToken);
+        Single observable = this.clientApi.register(deviceId, fcmToken);
 
         // The register result passes through these steps in this order, and the success callback
         // runs last.
-        observable = new SingleOperator(observable, new ConfigSyncCallback(this, 0), 1);
-        observable = new SingleOperator(observable, new ConfigSyncCallback(this, 4), 2);
-        observable = new SingleOperator(observable, new ConfigSyncCallback(this, 11), 2);
+        observable = new ChainedRequest(observable, new ConfigSyncCallback(this, 0), 1);
+        observable = new ChainedRequest(observable, new ConfigSyncCallback(this, 4), 2);
+        observable = new ChainedRequest(observable, new ConfigSyncCallback(this, 11), 2);
         observable = observable.doOnSuccess(new ConfigSyncCallback(this, 20));
 
         Scheduler ioScheduler = IoScheduler.INSTANCE;

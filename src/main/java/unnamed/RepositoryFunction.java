@@ -1,12 +1,19 @@
 package unnamed;
 
+import android.util.Log;
+
+import com.talnedor.auto.model.object.client.ClientRefreshTokenResponse;
+
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 /**
  * Side steps of the namespace loading repository's requests, merged into one class; kind picks
- * the step: 17 starts the base URL timer when the request is subscribed, 24 stops it on success.
+ * the step: 17 starts the base URL timer when the request is subscribed, 24 stops it on success;
+ * 21 and 22 time the client token refresh, 23 stores the refreshed tokens; 13 ends the push
+ * channel subscription.
  */
-public final class RepositoryFunction implements Consumer {
+public final class RepositoryFunction implements Consumer, Action {
     public final NamespaceLoadingRepository repository;
     public final int kind;
 
@@ -17,10 +24,32 @@ public final class RepositoryFunction implements Consumer {
 
     @Override
     public void accept(Object value) {
-        if (this.kind == 17) {
-            this.repository.analytics.metrics.startTimer("get_base_url_time_seconds");
-        } else {
-            this.repository.analytics.metrics.stop("get_base_url_time_seconds");
+        switch (this.kind) {
+            case 17:
+                this.repository.analytics.metrics.startTimer("get_base_url_time_seconds");
+                return;
+            case 21:
+                this.repository.analytics.metrics.startTimer("refresh_client_token_time_seconds");
+                return;
+            case 22:
+                this.repository.analytics.metrics.stop("refresh_client_token_time_seconds");
+                return;
+            case 23: {
+                ClientRefreshTokenResponse response = (ClientRefreshTokenResponse) value;
+                this.repository.prefs.edit()
+                        .putString("CLIENT_ACCESS_TOKEN", response.getClientAccessToken())
+                        .putString("CLIENT_REFRESH_TOKEN", response.getClientRefreshToken()).apply();
+                this.repository.tokenStore.setToken(response.getClientAccessToken());
+                this.repository.saveClientId(response.getClientId());
+                return;
+            }
+            default:
+                this.repository.analytics.metrics.stop("get_base_url_time_seconds");
         }
+    }
+
+    @Override
+    public void run() {
+        Log.d("MENU_SYNC_TRACE", "Push channels subscribed. namespace=" + this.repository.namespace.namespace);
     }
 }

@@ -86,4 +86,8 @@ public final class RxHelper {
     public static String getText(TextView view) {
         return view.getText().toString();
     }
+
+    public static io.reactivex.Completable inTransaction(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.completable(database, block);
+    }
 }
