@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionTarget extends TargetWrapper {
+public final class ActionTarget extends TargetWrapper implements ColorHost {
 
     @Override
     public final void attach() {

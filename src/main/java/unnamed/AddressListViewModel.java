@@ -17,6 +17,9 @@ public final class AddressListViewModel extends BaseViewModel {
     public Disposable addressesDisposable;
     public Disposable observer;
     public boolean loaded;
+    /** The list's request state (loading, error, message) and the click handler on the view model. */
+    public IncludedLayouts stateHolder;
+    public AddressListClickHandler clickHandler;
 
     public AddressListViewModel(Object dependencies, ColorModel model, PriceFormatter resources) {
         super(dependencies, model, resources);

@@ -11,7 +11,7 @@ public final class BluetoothKey extends BaseViewModel {
     public Object profileSource;
     public DeliveryOptionsLoader priceLoader;
     public ClientSessionController sessionController;
-    public DelegateHolder loader;
+    public ItemsListPresenter loader;
     public PaymentAnalytics analytics;
 
     public BluetoothKey(Object profileSource, ColorModel colorModel, PriceFormatter contactInfo) {

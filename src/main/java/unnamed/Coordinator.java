@@ -19,6 +19,11 @@ public final class Coordinator {
     public ErrorHandler3 errorHandler;
     /** Where the last data updates of each namespace are kept. */
     public LastDataUpdatesStore updatesStore;
+    /** The requests (a CardBindingService), the source of the app's actions and the menu (a
+     * MenuRepository) that the sync refreshes; typed Object while those types wait outside the build. */
+    public Object cardBindingService;
+    public Object actionSource;
+    public Object menuRepository;
 
     /** Starts a fresh set of subscriptions once the old one is disposed (a namespace switch). */
     public void resetUpdates() {

@@ -307,7 +307,7 @@ public final class DispatchingCallback implements Consumer2, FailureListener, io
             case 21: {
                 final BasePresenter2 basePresenter = (BasePresenter2) target;
                 final Outcome outcome = (Outcome) o;
-                basePresenter.tracker.trackResult(basePresenter.source, outcome.status.success);
+                basePresenter.tracker.sendResponseReceived(basePresenter.source, outcome.status.success);
                 final FieldGroup view = basePresenter.view;
                 final ResultState status = outcome.status;
                 view.showStatus(status);

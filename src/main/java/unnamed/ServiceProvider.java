@@ -127,7 +127,7 @@ public final class ServiceProvider implements Provider2 {
 
                 // Each call passes a new DialogScheduler(6), so instances never share that holder.
                 // Cases 6, 7, 11 and 12 follow the same pattern with a different trailing value.
-                return new MapRouteViewModel((ProductSheet) providerOne.get(),
+                return new MapRouteViewModel((ColorHost) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (PointsWalletPresenter) providerFour.get(), (ColorInteractor) providerFive.get(),
                         (ColorNavigator) providerSix.get(), new DialogScheduler(6), 2);
@@ -215,7 +215,7 @@ public final class ServiceProvider implements Provider2 {
 
                 CardBindingService cardBindingService = (CardBindingService) providerOne.get();
                 ApiConfig apiConfig = (ApiConfig) providerTwo.get();
-                ActionSource actionSource = (ActionSource) providerThree.get();
+                Object actionSource = providerThree.get();
                 MenuRepository menuRepository = (MenuRepository) providerFour.get();
                 SharedPreferences preferences = (SharedPreferences) providerFive.get();
                 ErrorHandler3 errorHandler = (ErrorHandler3) providerSix.get();
@@ -278,19 +278,19 @@ public final class ServiceProvider implements Provider2 {
                 Observable combined = Observable.combineLatest(
                         secondValue.subject,
                         firstValue.subject,
-                        new ActionHandler(18, binder));
+                        new SessionBinderStep(18, binder));
                 Completable completable = combined.flatMapCompletable(
-                        new ActionHandler(19, binder));
+                        new SessionBinderStep(19, binder));
                 Scheduler ioScheduler = Schedulers.io();
                 // Both subscribeOn and observeOn use Schedulers.io(), so the completion and error
                 // callbacks run on that scheduler, not on the caller's thread.
                 Completable scheduled = completable.subscribeOn(ioScheduler).observeOn(ioScheduler);
-                ActionHandler completeAction = new ActionHandler(20, binder);
+                SessionBinderStep completeAction = new SessionBinderStep(20, binder);
                 // Errors go to the binder's error handler. Completion runs handler 20 with the
                 // binder.
                 scheduled.subscribe(
-                        new ErrorConsumer(1, (ErrorHandler3) binder.errorHandler),
-                        completeAction);
+                        completeAction,
+                        new ErrorConsumer(1, (ErrorHandler3) binder.errorHandler));
                 return binder;
             }
             case 14: {
@@ -319,10 +319,10 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 EventChannel channel = (EventChannel) providerOne.get();
-                OrderSource orderSource = (OrderSource) providerTwo.get();
-                ReviewSource reviewSource = (ReviewSource) providerThree.get();
-                TipsSource tipsSource = (TipsSource) providerFour.get();
-                PaymentSource paymentSource = (PaymentSource) providerFive.get();
+                Object orderSource = providerTwo.get();
+                Object reviewSource = providerThree.get();
+                Object tipsSource = providerFour.get();
+                Object paymentSource = providerFive.get();
                 OrderState orderState = (OrderState) providerSix.get();
                 // The factory receives the channel at construction. The other five sources are
                 // attached as fields afterwards.
@@ -379,7 +379,7 @@ public final class ServiceProvider implements Provider2 {
                 key.sessionController = sessionController;
                 // The loader wraps the key itself, so it can only be created after the constructor
                 // returns.
-                key.loader = new DelegateHolder(key, new ItemMapper2(4), 3);
+                key.loader = new ItemsListPresenter(key, new ItemMapper2(4), 3);
                 key.analytics = analytics;
                 return key;
             }
@@ -413,7 +413,7 @@ public final class ServiceProvider implements Provider2 {
                 viewModel.tracker = analytics;
                 // The click handler wraps the view model itself, so it is created only after
                 // construction.
-                viewModel.clickHandler = new ClickHandler(0, viewModel);
+                viewModel.clickHandler = new AddressListClickHandler(0, viewModel);
                 return viewModel;
             }
             case 20: {
@@ -424,9 +424,9 @@ public final class ServiceProvider implements Provider2 {
                 PaymentOption2 paymentOption = (PaymentOption2) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
                 PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
-                GradeSource gradeSource = (GradeSource) providerFour.get();
+                AnalyticsTracker gradeSource = (AnalyticsTracker) providerFour.get();
                 ErrorHandler3 errorHandler = (ErrorHandler3) providerFive.get();
-                RatingRepository ratingRepository = (RatingRepository) providerSix.get();
+                ProfileRepository ratingRepository = (ProfileRepository) providerSix.get();
                 // Each instance starts with a new ConfigStore, a ToggleState of false and empty
                 // text.
                 GradeViewModel viewModel = new GradeViewModel(paymentOption, colorModel, contactInfo);
@@ -483,12 +483,12 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                PaymentSource paymentSource = (PaymentSource) providerOne.get();
+                Object paymentSource = providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
                 PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 PositionRepository positionRepository = (PositionRepository) providerFour.get();
                 SharedPreferences preferences = (SharedPreferences) providerFive.get();
-                CalendarSource calendarSource = (CalendarSource) providerSix.get();
+                Object calendarSource = providerSix.get();
                 // Preferences are not a constructor argument; they are set only after
                 // construction.
                 CalendarViewModel viewModel = new CalendarViewModel(paymentSource,
@@ -529,7 +529,7 @@ public final class ServiceProvider implements Provider2 {
                 pipeline.positionRepository = positionRepository;
                 pipeline.wrapper = wrapper;
                 pipeline.checkoutRequest = checkoutRequest;
-                pipeline.loader = new DelegateHolder(pipeline, new PropertyExtractor(0), 4);
+                pipeline.loader = new ItemsListPresenter(pipeline, new PropertyExtractor(0), 4);
                 pipeline.analytics = analytics;
                 return pipeline;
             }

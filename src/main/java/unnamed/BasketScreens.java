@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The basket tab's root screen, which the bottom navigation registers (ServiceProvider case 16). */
+public final class BasketScreens {
+    public static final NamedItem BASKET = new NamedItem("BasketFragment", null);
+
+    private BasketScreens() {
+    }
+}
