@@ -134,17 +134,17 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                     // The draft is cleared only on success; on failure it is kept and attached to
                     // the reported error text.
                     gradeViewModel.text = "";
-                    gradeViewModel.notifyChanged(153);
-                    gradeViewModel.reportSent.emit(true);
+                    gradeViewModel.updateState(153);
+                    gradeViewModel.configStore.post(true);
                 } else if (((Throwable) resultState.error) != null) {
                     reportCallback.onResult(((Throwable) resultState.error).getMessage(), false);
                     errorHandler.reportError("SendReport", new Throwable("Report message was: " + gradeViewModel.text, (Throwable) resultState.error));
-                    gradeViewModel.reportSent.emit(false);
+                    gradeViewModel.configStore.post(false);
                 } else {
                     // When there is no error object, the callback still gets a non-null message.
                     reportCallback.onResult("No message", false);
                     errorHandler.reportError("SendReport", new Throwable("Report message was: " + gradeViewModel.text));
-                    gradeViewModel.reportSent.emit(false);
+                    gradeViewModel.configStore.post(false);
                 }
                 break;
             case 21:

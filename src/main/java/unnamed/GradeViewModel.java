@@ -9,6 +9,8 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 public final class GradeViewModel extends BaseViewModel {
     public Object gradeSource;
     public ConfigStore configStore;
+    /** The bug report dialog, told whether its report was sent and why not. */
+    public ReportCallback reportCallback;
     public ToggleState toggleState;
     public String text;
     public ErrorHandler3 errorHandler;
