@@ -8,8 +8,8 @@ public class BasketAddPaymentCardErrorDialog extends BaseDialog {
    }
 
    @Override
-   public final DialogViewModel getViewModel() {
+   public final ProviderAo getViewModel() {
       // The view model comes from a provider for this dialog, keyed by ProviderAo.
-      return (DialogViewModel) ComposeHelpers2.createViewModelProvider(this, viewModelFactory).get(ViewModelClasses.of(ProviderAo.class));
+      return (ProviderAo) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(ProviderAo.class));
    }
 }

@@ -7,7 +7,7 @@ public class BasketPromocodeDialog extends TimerPresenter {
      * The view model is resolved from super.factory as a ProfileOrderCancelPresenter.
      */
     @Override
-    public final PresenterModel provideViewModel() {
-        return (PresenterModel) (ComposeHelpers2.createViewModelProvider(this, super.factory)).get(ViewModelClasses.kotlinClass(ProfileOrderCancelPresenter.class));
+    public final BaseCancelPresenter provideViewModel() {
+        return (BaseCancelPresenter) (ComposeHelpers2.createViewModelProvider(this, super.presenter)).get(ViewModelClasses.kotlinClass(ProfileOrderCancelPresenter.class));
     }
 }

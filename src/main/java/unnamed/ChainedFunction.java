@@ -20,7 +20,7 @@ public final class ChainedFunction implements io.reactivex.functions.Function {
         // saves an order.
         switch (mode) {
             case 0:
-                return AppContext.toResult((ApiResponse) value);
+                return Outcome.of(value);
             case 1:
                 return owner.refresh();
             default:

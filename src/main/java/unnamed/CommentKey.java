@@ -12,7 +12,7 @@ public final class CommentKey extends BaseCancelPresenter {
     public final void onCancelRequested() {
         OrderCancelHost cancelHost = this.host;
         cancelHost.current = null;
-        ((EventChannel) cancelHost.channel).dispatch(BasketPromocodeDialog.TAG);
+        ((EventChannel) cancelHost.channel).navigate(BasketPromocodeDialog.TAG);
     }
 
     public CommentKey(OrderCancelHost orderCancelHost, ColorModel colorModel, PriceFormatter contactInfo, OrderCancelRepository orderCancelRepository, OrderCancelRouter orderCancelRouter, ErrorHandler3 errorHandler) {

@@ -682,11 +682,11 @@ public final class ComposeHelpers2 {
         return false;
     }
 
-    public static ViewModelProvider createViewModelProvider(Fragment activity, ViewModelProvider.Factory factory) {
+    public static ViewModelLookup createViewModelProvider(Fragment activity, ViewModelProvider.Factory factory) {
         // A null factory falls back to the activity's default factory; the activity's own store is
         // used either way.
         ViewModelProvider.Factory resolvedFactory = factory == null ? activity.getDefaultViewModelProviderFactory() : factory;
-        return new ViewModelProvider(activity.getViewModelStore(), resolvedFactory);
+        return new ViewModelLookup(new ViewModelProvider(activity.getViewModelStore(), resolvedFactory));
     }
 
     public static void adjustWordSelection(long sel, AnnotatedString pinned, boolean latin, Function1 callback) {

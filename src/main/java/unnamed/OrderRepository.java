@@ -68,4 +68,16 @@ public final class OrderRepository {
     public Disposable observe(Observable source, Consumer onNext, Consumer onError) {
         return source.observeOn(AndroidSchedulers.mainThread()).subscribe(onNext, onError);
     }
+
+    /**
+     * The error step of a polling chain: origin is made where the chain is built, and each error
+     * that passes gets it attached, so the report shows which chain failed.
+     */
+    public ErrorMapper errorMapper(Throwable origin) {
+        return error -> {
+            if (error != origin) {
+                error.addSuppressed(origin);
+            }
+        };
+    }
 }

@@ -34,7 +34,7 @@ public final class OrderTrackingViewModel extends BaseViewModel {
    public final FeedbackModule feedbackModule;
    public final ResourceProvider2 dataSource;
    public final PointsWalletPresenter resultsHolder;
-   public final ScreenNavigator navigator;
+   public final SettingsRepository navigator;
    public final DeliveryTimeRepository deliveryCatalog;
    public final AnalyticsTracker analytics;
    public Disposable orderSubscription;
@@ -53,7 +53,7 @@ public final class OrderTrackingViewModel extends BaseViewModel {
       PositionRepository venueRepository,
       ResourceProvider2 dataSource,
       PointsWalletPresenter resultsHolder,
-      ScreenNavigator navigator,
+      SettingsRepository navigator,
       DeliveryTimeRepository deliveryCatalog,
       Boolean cancellable,
       AnalyticsTracker analytics) {

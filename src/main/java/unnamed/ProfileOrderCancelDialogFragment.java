@@ -6,6 +6,6 @@ public class ProfileOrderCancelDialogFragment extends BaseDialogFragment {
 
     @Override // unnamed.BaseDialogFragment
     public final FriendViewModel getViewModel() {
-        return (FriendViewModel) ComposeHelpers2.createViewModelProvider(this, this.factory).get(ViewModelClasses.of(FriendViewModel.class));
+        return (FriendViewModel) ComposeHelpers2.createViewModelProvider(this, this.presenter).get(ViewModelClasses.of(FriendViewModel.class));
     }
 }

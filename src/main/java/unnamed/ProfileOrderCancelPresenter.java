@@ -7,7 +7,7 @@ public final class ProfileOrderCancelPresenter extends BaseCancelPresenter {
     public final void onCancelRequested() {
         OrderCancelHost cancelHost = this.host;
         cancelHost.current = null;
-        ((EventChannel) cancelHost.channel).dispatch(BasketPromocodeDialog.TAG);
+        ((EventChannel) cancelHost.channel).navigate(BasketPromocodeDialog.TAG);
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * consumer, which takes each polled status and does nothing more (the status source upstream
  * stores it).
  */
-public final class TagFactory implements io.reactivex.functions.Consumer {
+public final class TagFactory implements io.reactivex.functions.Consumer, ItemValue {
     public final int kind;
     public final Object target;
 

@@ -279,7 +279,7 @@ public final class ViewClickListener implements View.OnClickListener {
          case 16: {
             RateDialogFragment fragment = (RateDialogFragment)payload;
             FeedbackTipsViewModel viewModel = fragment.viewModel;
-            RateAnalytics analytics = viewModel.tipsState;
+            AnalyticsTracker analytics = viewModel.analytics;
             String orderId = viewModel.orderId;
             ArrayMap map = new ArrayMap(2);
             map.put("meta_tag", "dialog_order_rate_success");

@@ -206,7 +206,7 @@ public class Venue extends Place {
      * A null type accepts every venue. Null deliveries reject any specific type.
      */
     public boolean hasDelivery(final DeliveryTypeId deliveryTypeId) {
-        return deliveryTypeId == null || getDeliveries() != null && getDeliveries().stream().map(o -> o.getType().getId()).anyMatch(id -> id.equals(deliveryTypeId));
+        return deliveryTypeId == null || getDeliveries() != null && getDeliveries().stream().map(o -> o.getType()).anyMatch(id -> id.equals(deliveryTypeId));
     }
 
     public void setId(String id) {
