@@ -77,4 +77,8 @@ public abstract class AppContext {
     public AppContext nextState() {
         return (AppContext) host;
     }
+
+    /** Called when the holder is dropped: a subclass closes what it holds here. */
+    public void release() {
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  * given page under a given title (an order's tracking link).
  */
 public final class ApplicationTarget extends WebSectionFragment {
+    public BindingFactory bindingFactory;
+
     public ApplicationTarget(String url, int titleResId, boolean isAbsoluteUrl) {
         super(url, titleResId, isAbsoluteUrl);
     }
@@ -17,6 +19,6 @@ public final class ApplicationTarget extends WebSectionFragment {
 
     @Override
     public WebSectionViewModel createViewModel() {
-        return (WebSectionViewModel) ComposeHelpers2.createViewModelProvider(this, factory).get(ViewModelClasses.keyOf(ModelF.class));
+        return (WebSectionViewModel) ComposeHelpers2.createViewModelProvider(this, bindingFactory).get(ColorConfigHolder.class);
     }
 }

@@ -158,7 +158,7 @@ public final class CityViewBinding extends DataBindingBase implements Bindable {
             // non-null.
             analytics.reporter.reportEvent("profile_city_clicked", params);
             EventChannel channel = (EventChannel) viewModel.preferences.channel;
-            EventChannel.post(channel, ProfileEvents.CITY_CLICK);
+            EventChannel.send(channel, ProfileEvents.CITY_CLICK);
       }
   }
 }

@@ -50,7 +50,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     arrayMap.put("meta_tag", "screen_order");
                     arrayMap.put("order_id", orderId);
                     analytics.reporter.reportEvent("profile_order_review_clicked", arrayMap);
-                    ((EventChannel) orderTrackingViewModel.orderSource.channel).send(FeedbackAction.OPEN_REVIEW);
+                    ((EventChannel) orderTrackingViewModel.orderSource.channel).send(FeedbackEvents.OPEN_REVIEW);
                 }
                 return;
             case 1:

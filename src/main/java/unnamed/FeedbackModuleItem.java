@@ -16,7 +16,7 @@ public final class FeedbackModuleItem extends BasePresenter2 {
     * Sends FEEDBACK on the presenter's event channel.
     */
    @Override
-   public final void sendFeedbackEvent() {
+   public final void sendAction() {
       ((EventChannel) events.channel).send(PresenterEvent.FEEDBACK);
    }
 }

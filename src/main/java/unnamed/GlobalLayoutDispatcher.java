@@ -85,7 +85,7 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
             }
             case 4: {
                 ScrollableListFragment fragment = (ScrollableListFragment)target;
-                BaseBinding binding = fragment.binding;
+                DataBindingBase binding = fragment.binding;
                 if (binding != null) {
                     // canScrollVertically(-1) means the list is already scrolled away from the
                     // top, so the app bar is collapsed without animation. The listener removed is

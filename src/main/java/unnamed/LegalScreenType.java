@@ -20,8 +20,8 @@ public final class LegalScreenType extends WebSectionFragment {
 
     @Override // unnamed.WebSectionFragment
     public final WebSectionViewModel createViewModel() {
-        // The provider is scoped to this fragment with its factory and keyed by ModelF's class;
+        // The provider is scoped to this fragment with its factory and keyed by LimitKey's class;
         // the result must be a WebSectionViewModel or the cast throws.
-        return (WebSectionViewModel) ComposeHelpers2.createViewModelProvider(this, factory).get(ViewModelClasses.keyOf(ModelF.class));
+        return (WebSectionViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(LimitKey.class);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The activity's navigation as the view models are given it: a request to close the current
  * screen goes out on events, which the activity collects.
  */
-public class Navigator {
+public class Navigator extends BaseConfig {
     /** The request to close the current screen. */
     public static final Object CLOSE = new Object();
 

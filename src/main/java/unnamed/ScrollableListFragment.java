@@ -10,6 +10,6 @@ import androidx.fragment.app.Fragment;
  * scrolled.
  */
 public abstract class ScrollableListFragment extends Fragment {
-    public BaseBinding binding;
+    public DataBindingBase binding;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 }

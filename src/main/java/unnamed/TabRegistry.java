@@ -13,7 +13,7 @@ public final class TabRegistry extends AppContext {
 
     @Override
     public final void release() {
-        ((EventChannel) this.source).complete();
+        ((EventChannel) this.host).complete();
     }
 
     public TabRegistry(EventChannel eventChannel, int position, AppSection appSection, int kind) {
@@ -44,7 +44,7 @@ public final class TabRegistry extends AppContext {
     }
 
     public final void registerTab(NamedItem namedItem, int i, ProviderBinding providerBinding) {
-        TabEntry entry = new TabEntry();
+        RegisteredTab entry = new RegisteredTab();
         entry.item = namedItem;
         entry.binding = providerBinding;
         entry.id = i;
@@ -52,16 +52,16 @@ public final class TabRegistry extends AppContext {
         this.tabs.put(Integer.valueOf(i), entry);
     }
 
-    public final TabEntry getSelectedTab() {
+    public final RegisteredTab getSelectedTab() {
         // Kinds 0 and 1 both look up the menu tab, and any other kind looks up the order tab. The
         // result is null if that tab was never registered.
         switch (this.kind) {
             case 0:
-                return (TabEntry) this.tabs.get(Integer.valueOf(R.id.navigation_menu));
+                return (RegisteredTab) this.tabs.get(Integer.valueOf(R.id.navigation_menu));
             case 1:
-                return (TabEntry) this.tabs.get(Integer.valueOf(R.id.navigation_menu));
+                return (RegisteredTab) this.tabs.get(Integer.valueOf(R.id.navigation_menu));
             default:
-                return (TabEntry) this.tabs.get(Integer.valueOf(R.id.navigation_order));
+                return (RegisteredTab) this.tabs.get(Integer.valueOf(R.id.navigation_order));
         }
     }
 }

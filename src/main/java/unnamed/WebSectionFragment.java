@@ -56,7 +56,7 @@ public abstract class WebSectionFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PaymentWebViewHolder inflated = (PaymentWebViewHolder) BaseBinding.inflateInternal(inflater, R.layout.web_section_fragment, container, false, null);
+        PaymentWebViewHolder inflated = (PaymentWebViewHolder) DataBindingBase.inflateInternal(inflater, R.layout.web_section_fragment, container, false, null);
         binding = inflated;
 
         // Bind the view model and mark it dirty
@@ -80,7 +80,7 @@ public abstract class WebSectionFragment
         current.notifyPropertyChanged(169);
         current.requestRebind();
 
-        setupNavigationIcon(binding.toolbar, viewModel.theme.getOnBackgroundColor());
+        setupNavigationIcon(binding.toolbar, viewModel.colorModel.getOnBackgroundColor());
 
         return binding.root;
     }
@@ -95,7 +95,7 @@ public abstract class WebSectionFragment
         params.setDatabaseEnabled(true);
         params.setDomStorageEnabled(true);
 
-        binding.webView.setBackgroundColor(viewModel.theme.getBackgroundColor());
+        binding.webView.setBackgroundColor(viewModel.colorModel.getBackgroundColor());
 
         var buffer = new StringBuilder();
         var urlToLoad = url;
@@ -116,14 +116,14 @@ public abstract class WebSectionFragment
         binding.webView.setWebChromeClient(new WebChromeHandler(this));
 
         super.onViewCreated(view, savedInstanceState);
-        viewModel.screenTracker.trackShown();
+        viewModel.screenTracker.begin();
     }
 
     @Override
     public void onDestroyView() {
         // Hidden is reported before the view goes away. binding is cleared so the destroyed view
         // is not kept.
-        viewModel.screenTracker.trackHidden();
+        viewModel.screenTracker.end();
         super.onDestroyView();
         binding = null;
     }
@@ -132,7 +132,7 @@ public abstract class WebSectionFragment
     public void release() {
         // Reports the close with title and url before the view model is closed; the view model
         // should not be used after this.
-        viewModel.screenTracker.trackClose(title, url);
+        viewModel.screenTracker.addHeader(title, url);
         viewModel.close();
     }
 }

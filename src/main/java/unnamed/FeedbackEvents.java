@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The order screens' feedback requests: open the order review, open the feedback form. */
+public enum FeedbackEvents {
+    OPEN_REVIEW,
+    OPEN_FEEDBACK
+}
