@@ -85,4 +85,8 @@ public abstract class AppContext {
     public static boolean shouldRetry(Integer attempt, Throwable error, ErrorHandler3 errorHandler) {
         return ThrowableChecks.isIgnored(error) && attempt < NETWORK_RETRIES;
     }
+
+    /** Called when the holder is dropped: a subclass closes what it holds here. */
+    public void release() {
+    }
 }

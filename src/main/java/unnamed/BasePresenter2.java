@@ -28,13 +28,8 @@ public abstract class BasePresenter2 extends BaseViewModel {
         this.tracker = tracker;
     }
 
-    /** FeedbackPresenter's action: opens the feedback form. */
-    public void sendAction() {
-    }
-
-    /** FeedbackModuleItem's action: the feedback event. */
-    public void sendFeedbackEvent() {
-    }
+    /** The subclass's action: FeedbackPresenter opens the feedback form, FeedbackModuleItem sends the feedback event. */
+    public abstract void sendAction();
 
     /** Tells the dialog's tracker that it closes. */
     public void close() {
