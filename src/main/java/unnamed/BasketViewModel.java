@@ -205,12 +205,12 @@ public final class BasketViewModel extends BaseViewModel {
             eCommerceReporter.reportECommerce(event);
         }
         ProductListSource resourceSource = this.resourceProvider;
-        Observable resourceStream = resourceSource.observeProducts().map(new ValueMapper(16));
-        Observable walletStream = pointsWallet.observeProducts().map(new ValueMapper(16));
+        Observable resourceStream = resourceSource.observeProducts().map(new BasketProductsMapper(16));
+        Observable walletStream = pointsWallet.observeProducts().map(new BasketProductsMapper(16));
         ProductListSource settings = this.settingsSource;
         // combineLatest emits only after all three product sources have produced a value. After
         // that, any change re-runs BasketProductsCounter with the latest of each.
-        Observable productsStream = Observable.combineLatest(resourceStream, walletStream, settings.observeProducts().map(new ValueMapper(16)), new BasketProductsCounter(this)).subscribeOn(Schedulers.computation())
+        Observable productsStream = Observable.combineLatest(resourceStream, walletStream, settings.observeProducts().map(new BasketProductsMapper(16)), new BasketProductsCounter(this)).subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
         OrderResultConsumer productsConsumer = new OrderResultConsumer(this, 14);
         ErrorHandler3 handler = this.errorHandler;

@@ -52,12 +52,11 @@ public final class ChargedCategoryViewHolder extends BindingViewHolder {
         ChargedCategory chargedCategory = (ChargedCategory) data;
         // The binding is created lazily from itemView, so it exists before super.bind runs.
         if (this.binding == null) {
-            this.binding = BindingHolder.bind(this.itemView);
+            this.binding = BindingHolder.create(this.itemView);
         }
-        super.bind(chargedProductMenuViewModel, chargedCategory);
+        onBind(chargedProductMenuViewModel, chargedCategory);
     }
 
-    @Override
     public final void onBind(Object item, Object data) {
         switch (kind) {
             case 0: {
@@ -91,9 +90,9 @@ public final class ChargedCategoryViewHolder extends BindingViewHolder {
                 ChargedCategory chargedCategory = (ChargedCategory) data;
                 ChargedCategoryBinding chargedCategoryBinding = (ChargedCategoryBinding) this.binding;
                 // Same attach-once rule, for the category layout used by all other kinds.
-                if (chargedCategoryBinding.viewModel == null) {
+                if (chargedCategoryBinding.presenter == null) {
                     chargedCategoryBinding.updateRegistration(0, chargedProductMenuViewModel);
-                    chargedCategoryBinding.viewModel = chargedProductMenuViewModel;
+                    chargedCategoryBinding.presenter = chargedProductMenuViewModel;
                     synchronized (chargedCategoryBinding) {
                         chargedCategoryBinding.dirtyFlags = 1 | chargedCategoryBinding.dirtyFlags;
                     }

@@ -75,7 +75,7 @@ public final class ChargedModifierBinder extends BindingViewHolder
     }
     
     @Override
-    public final void update(final Object o, final Object o2) {
+    public final void bind(final Object o, final Object o2) {
         final ChargedProductState state = (ChargedProductState)o;
         final ChargedModifierItem item = (ChargedModifierItem)o2;
     }

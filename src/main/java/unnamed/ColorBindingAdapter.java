@@ -229,4 +229,14 @@ public final class ColorBindingAdapter {
     public static void applyInputColor(TextView view, int color) {
         view.setBackgroundTintList(ColorStateList.valueOf(color));
     }
+
+    /** Loads the icon at the URL into the view; a null or empty URL clears it. */
+    public static void bindIcon(androidx.appcompat.widget.AppCompatImageView view, String url) {
+        if (url == null || url.isEmpty()) {
+            Glide.with(view).clear(view);
+            view.setImageDrawable(null);
+            return;
+        }
+        Glide.with(view).load(url).into(view);
+    }
 }

@@ -132,7 +132,7 @@ public final class ColorCardBinding extends DataBindingBase
 			titleView.setTextColor(accentColor);
 			statusView.setTextColor(accentColor);
 			statusView.setVisibility(status);
-			ColorBindingAdapter.setImageTint(iconView, accentColor);
+			ColorBindingAdapter.setTint(iconView, accentColor);
 			ColorBindingAdapter.setButtonColors(actionButton, accentColor, onAccentColor, bgColor);
 			if (sdkInt >= 21)
 			{

@@ -14,6 +14,9 @@ public class ColorSettingsBase extends BaseViewModel {
     public final EventSink sink;
     public final SearchQueryFilter state = new SearchQueryFilter();
     public String query;
+    /** The stored company namespace, and the router whose channel opens the splash screen. */
+    public ObservableValue namespaceStore;
+    public AppContext router;
 
     public ColorSettingsBase(ColorModelHolder holder, ColorModel model, PriceFormatter contact, PresenterState presenterState, ResourceProvider2 resources, EventSink sink) {
         super(holder, model, contact);

@@ -1,13 +1,20 @@
 package unnamed;
 
 import io.appmetrica.analytics.IReporter;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+import java.util.List;
 
 /**
  * Base of the basket-backed presenters (the points wallet and the baskets that the menu and the
  * product dialog add to): the stores they read and write, the screen they report e-commerce events
  * for, and whether they are active.
  */
-public abstract class ECommerceTracker {
+public abstract class ECommerceTracker implements ProductListSource {
     public final DateRepository tempStore;
     public final ObservableValue authStore;
     public final ObservableValue updaterService;
@@ -35,5 +42,41 @@ public abstract class ECommerceTracker {
         this.secureStore = secureStore;
         this.privStore = privStore;
         this.kind = kind;
+    }
+
+    /** The basket's products held now (in tempStore). */
+    @Override
+    public final List getProducts() {
+        return tempStore.getAll();
+    }
+
+    /** The basket's products now and after each change. */
+    @Override
+    public final Observable observeProducts() {
+        return tempStore.observeAll();
+    }
+
+    @Override
+    public final Disposable subscribeProducts(Consumer consumer) {
+        return observeProducts().subscribe(consumer);
+    }
+
+    /** Replaces the basket's products with what the operation makes of them. */
+    public final void apply(Function<List, List> operation) {
+        try {
+            tempStore.update(operation.apply(getProducts()));
+        } catch (Exception e) {
+            throw Exceptions.propagate(e);
+        }
+    }
+
+    /** Drops the basket's stored state (rseStore) once its order is placed; the store writes when subscribed. */
+    public final void reset() {
+        rseStore.clear().subscribe();
+    }
+
+    /** How many items the list holds; none for a null list. */
+    public static int countItems(List products) {
+        return products == null ? 0 : products.size();
     }
 }

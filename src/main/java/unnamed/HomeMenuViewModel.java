@@ -33,6 +33,7 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
     public ConfigStore videoState;
     public ConfigStore menuState;
     public IncludedLayouts colorState;
+    public final ValueHolder stateHolder = new ValueHolder();
     public PositionRepository navigator2;
     public PointsWalletPresenter walletViewModel;
     public String screenName;

@@ -110,7 +110,7 @@ public final class MultiFunction implements ItemValue, ValueConsumer4, ObjectFac
 
     @Override
     public final Object combine(Object first, Object second, Object third) {
-        return ECommerceTracker.combineOptions((Optional) first, (Optional) second, (Optional) third);
+        return PointsWalletPresenter.filterStopListProducts((Optional) first, (Optional) second, (Optional) third);
     }
 
     @Override

@@ -48,13 +48,13 @@ public final class ScreenMenuBinding extends DataBindingBase implements Bindable
     public final void onClick(final int n) {
         final HomeMenuViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            final MenuScreenAnalytics analytics = viewModel.analytics;
+            final MenuEventsTracker analytics = viewModel.analytics2;
             analytics.getClass();
             final ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_menu_main");
             analytics.reporter.reportEvent("menu_loading_failed_try_again_clicked", map);
             // The event is reported first, then the menu subscriptions restart.
-            viewModel.menuLoader.startSubscriptions();
+            viewModel.resolver.startSubscriptions();
         }
     }
 
@@ -78,7 +78,7 @@ public final class ScreenMenuBinding extends DataBindingBase implements Bindable
         // primaryColor starts at 0 for the same case.
         resolveColors: {
             if (n2 != 0L) {
-                StateHolder stateHolder = null;
+                ValueHolder stateHolder = null;
                 if (viewModel != null) {
                     stateHolder = viewModel.stateHolder;
                 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
-/** A screen that ModeDispatcher's create builds; only what its creator needs is here. */
-public final class ServiceInjectable extends Fragment {
+/**
+ * A screen that ModeDispatcher's create builds: the main menu screen, which holds the home menu's
+ * view model and the helper of its promo banner list; only what its users need is here.
+ */
+public final class ServiceInjectable extends ToolbarFragment {
+    public Object viewModel;
+    public RecyclerHelper recyclerHelper;
 }

@@ -12,4 +12,25 @@ public final class ShimmerItemBinding extends DataBindingBase {
         view.setTag(null);
         setRootTag(view);
     }
+
+    public com.talnedor.auto.model.object.app_config.ColorModel colorModel;
+    public long dirtyFlags;
+
+    /** Takes the colour model that the hosting shimmer layout shares with its copies. */
+    public final void bindColorModel(com.talnedor.auto.model.object.app_config.ColorModel colorModel) {
+        this.colorModel = colorModel;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(37);
+        requestRebind();
+    }
+
+    /** Marks the first bind pending, as the host does when it is created. */
+    public final void initBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
 }

@@ -53,4 +53,9 @@ public final class StringUtils {
                 return ((i + j + ((i * j) % 3)) & 1) == 0;
         }
     }
+
+    /** The layout inflated with parent's context into root (see LayoutInflaterHelper). */
+    public static android.view.View inflate(android.view.ViewGroup parent, int layoutId, android.view.ViewGroup root, boolean attachToRoot) {
+        return LayoutInflaterHelper.inflate(parent, layoutId, root, attachToRoot);
+    }
 }

@@ -39,7 +39,7 @@ public final class ValueCallback implements Consumer {
             }
             case 6:
                 viewModel.city = (City) ((Optional) value).orElse(null);
-                viewModel.markStep(87);
+                viewModel.notifyPropertyChanged(87);
                 return;
             case 7: {
                 // Wallet items are shown only to an authorized client.
