@@ -22,6 +22,11 @@ public final class DateRepository {
         this.subject = ListSource.of(new ArrayList(items != null ? items : new ArrayList()));
     }
 
+    /** A repository with the items and key function that the builder holds. */
+    public DateRepository(ServiceBuilder builder) {
+        this(builder.items, builder.factory::apply);
+    }
+
     /** The items held now. */
     public final List getAll() {
         return (List) subject.get();

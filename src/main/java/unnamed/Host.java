@@ -6,7 +6,7 @@ public interface Host
      * As an interface field, EMPTY is implicitly static and final and is created once when Host is
      * initialized.
      */
-    public static final SwitchingModule EMPTY = new SwitchingModule(13);
+    public static final EmptyHost EMPTY = new EmptyHost(13);
 
     void start();
 

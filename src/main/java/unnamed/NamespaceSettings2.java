@@ -2,11 +2,11 @@ package unnamed;
 
 public final class NamespaceSettings2 {
 
-    public final ConfigDatabase database;
+    public final BasketRepository database;
     public final ApiConfig configKey;
     public final ApiConfig defaultConfig;
 
-    public NamespaceSettings2(ConfigDatabase database, ApiConfig configKey,
+    public NamespaceSettings2(BasketRepository database, ApiConfig configKey,
             ApiConfig defaultConfig) {
 
         // getClass() throws NullPointerException on null, so a null argument fails here rather
@@ -22,12 +22,12 @@ public final class NamespaceSettings2 {
     }
 
     public final SuspendFunction observeConfig() {
-        String key = this.configKey.key;
+        String key = this.configKey.namespace;
         key.getClass();
-        ConfigDatabase database = this.database;
+        BasketRepository database = this.database;
         // The query is bound to the key read above and to the ConfigEntity table name.
-        ConfigFlow flow = ItemComposable.observe(database.db, new String[]{"ConfigEntity"},
-                new ConfigQuery(18, database, key));
+        ConfigFlow flow = ItemComposable.observe(database.database, new String[]{"ConfigEntity"},
+                new DaoQuery(18, database, key));
         SuspendLambdaTask task = new SuspendLambdaTask(this, null, 3);
         return new SuspendFunction(task, flow);
     }

@@ -8,6 +8,8 @@ import androidx.room.RoomDatabase;
  */
 public final class PipelineOwner {
     public final RoomDatabase database;
+    public final UserLocationAdapter primary = new UserLocationAdapter();
+    public final UserLocationAdapter secondary = primary;
 
     public PipelineOwner(RoomDatabase database) {
         this.database = database;

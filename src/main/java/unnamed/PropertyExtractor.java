@@ -77,8 +77,8 @@ public final class PropertyExtractor implements Function {
             case 17:
                 return ((FieldValueModel) obj).valueSubject;
             case 18:
-                // A new InsetsListener of kind 26 is created on every call.
-                return ((io.reactivex.Observable) obj).map(new InsetsListener(26));
+                // A new ObservableValueMapper of kind 26 is created on every call.
+                return ((io.reactivex.Observable) obj).map(new ObservableValueMapper(26));
             case 19:
                 // Kinds 19, 23 and 27 only cast. They return the same object and fail at once on a
                 // wrong type.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceInvoker implements CacheStats {
+public final class SourceInvoker implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final PipelineOwner owner;
     public final PipelineConfig config;
@@ -11,7 +11,7 @@ public final class SourceInvoker implements CacheStats {
         this.config = pipelineConfig;
     }
 
-    @Override // unnamed.CacheStats
+    @Override
     public final Object invoke(Object obj) {
         PipelineConfig analyticsConfig = this.config;
         PipelineOwner pipelineOwner = this.owner;
@@ -22,7 +22,7 @@ public final class SourceInvoker implements CacheStats {
                 return null;
             default:
                 pipelineOwner.secondary.handle(connection, analyticsConfig);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,4 +15,10 @@ public abstract class TaskResult {
     public abstract Object getResultOrThrow();
 
     public abstract boolean isSuccessful();
+
+    public abstract TaskResult addListener(TaskListener listener);
+
+    public abstract TaskResult addListenerOnExecutor(Executor executor, TaskListener listener);
+
+    public abstract TaskResult addObserverOnExecutor(Executor executor, TaskObserver listener);
 }

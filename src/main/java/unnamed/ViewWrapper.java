@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ViewWrapper {
     public final AdapterObserver observer;
-    public final androidx.recyclerview.widget.c adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     public final HostCallback host;
     public final ViewAction action;
     public final LazyState state;
     public int itemCount;
 
-    public ViewWrapper(androidx.recyclerview.widget.c adapter, HostCallback host, ScrollController controller, LazyState state) {
+    public ViewWrapper(androidx.recyclerview.widget.RecyclerView.Adapter adapter, HostCallback host, ScrollController controller, LazyState state) {
         this.observer = new AdapterObserver(0, this);
         this.adapter = adapter;
         this.host = host;

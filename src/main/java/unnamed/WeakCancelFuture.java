@@ -8,7 +8,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * Holds its owner weakly, so a pending future does not keep the completer reachable.
  */
-public final class WeakCancelFuture implements ObservableFuture {
+public final class WeakCancelFuture implements com.google.common.util.concurrent.ListenableFuture {
    public final CompleterFuture delegate = new CompleterFuture(this);
    public final WeakReference<SafeFutureCompleter> owner;
 
@@ -40,9 +40,8 @@ public final class WeakCancelFuture implements ObservableFuture {
 
    @Override
    public final boolean isCancelled() {
-      // Reads the delegate's stored value directly, so a future completed normally never reports
-      // cancelled.
-      return this.delegate.value instanceof CancelledValue;
+      // A future completed normally never reports cancelled.
+      return this.delegate.isCancelled();
    }
 
    @Override
@@ -51,12 +50,12 @@ public final class WeakCancelFuture implements ObservableFuture {
    }
 
    @Override
-   public final Object get() throws InterruptedException {
+   public final Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
       return this.delegate.get();
    }
 
    @Override
-   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
       return this.delegate.get(timeout, unit);
    }
 

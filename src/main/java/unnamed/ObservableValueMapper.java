@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The function PropertyExtractor's kind 18 maps each value of an observable with (kind 26). No
+ * caller shows a change of the value, so it hands each value on as it is.
+ */
+public final class ObservableValueMapper implements io.reactivex.functions.Function {
+    public final int kind;
+
+    public ObservableValueMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return value;
+    }
+}
