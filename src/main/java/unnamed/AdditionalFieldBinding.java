@@ -127,12 +127,12 @@ public final class AdditionalFieldBinding extends ModuleFieldViewHolder {
         if ((dirtyFlags & 103L) != 0L) {
             if ((dirtyFlags & 98L) != 0L && binder != null) {
                 // A non-String value throws ClassCastException here.
-                fieldValue = (String) binder.value.getValue();
+                fieldValue = (String) binder.fieldValue.getValue();
             }
             if ((dirtyFlags & 67L) != 0L) {
                 fieldValueEnabled = null;
                 if (binder != null) {
-                    fieldValueEnabled = binder.valueEnabled;
+                    fieldValueEnabled = binder.errorVisible;
                 }
                 // Registers the current toggle even when it is null, so a toggle that was replaced
                 // stops marking this binding dirty.
@@ -148,7 +148,7 @@ public final class AdditionalFieldBinding extends ModuleFieldViewHolder {
             if ((dirtyFlags & 70L) != 0L) {
                 fieldTitleEnabled = null;
                 if (binder != null) {
-                    fieldTitleEnabled = binder.titleEnabled;
+                    fieldTitleEnabled = binder.visible;
                 }
                 updateRegistration(2, fieldTitleEnabled);
                 if (fieldTitleEnabled != null) {

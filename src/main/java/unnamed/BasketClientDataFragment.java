@@ -9,6 +9,6 @@ public class BasketClientDataFragment extends BaseClientDataFragment {
 
     @Override
     public final BaseViewModel2 createViewModel() {
-        return (BaseViewModel2)ComposeHelpers2.createViewModelProvider(this, binding).get(ViewModelClasses.of(FeedKey.class));
+        return (BaseViewModel2)ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(FeedKey.class));
     }
 }

@@ -66,7 +66,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     public final void subscribe() {
         // Builds the first list synchronously from the stores' current values, so items exist
         // before any stream emits.
-        CacheA cacheA = (CacheA) this.source;
+        CacheA cacheA = (CacheA) this.host;
         ECommerceTracker tracker = cacheA.presenter;
         ObservableProduct observableProduct = tracker.categoryStore.getValue();
         ObservableProduct observableProduct2 = tracker.productStore.getValue();
@@ -78,7 +78,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
         if (this.items == null) {
             this.items = new ProductItems(listFilterStopListProducts);
         }
-        applyItems(listFilterStopListProducts);
+        setItems(listFilterStopListProducts);
         CompositeDisposable compositeSubscription = new CompositeDisposable();
         ItemsConsumer itemsConsumer = new ItemsConsumer(0, this);
         PointsWalletPresenter giftsPresenter = cacheA.presenter;
@@ -109,11 +109,11 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
 
     @Override
     public final void bindItem(BindingViewHolder viewHolder, int index) {
-        ChargedProduct product = (ChargedProduct) this.products.get(index);
+        ChargedProduct product = (ChargedProduct) super.items.get(index);
         ProductItems productItems = this.items;
         FieldValueModel fieldState = productItems.stateFor(product.getIntermediateProductProperties());
         ChargedContext giftPointsOptionViewHolder = (ChargedContext) viewHolder;
-        ChargedProductCallback callback = (ChargedProductCallback) this.source;
+        ChargedProductCallback callback = (ChargedProductCallback) this.host;
         ProductListExtras analytics = getAnalytics(index);
         giftPointsOptionViewHolder.source = analytics;
         // The binder is created once per holder and reused on later binds.
@@ -142,8 +142,8 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     }
 
     @Override
-    public final ManagedListHelper createHelper() {
-        return new ManagedListHelper(15);
+    public final ListDiffHelper createHelper() {
+        return new ListDiffHelper(15);
     }
 
     @Override
@@ -191,14 +191,14 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
         if (bindingAdapterPosition == -1) {
             return;
         }
-        List list = this.products;
+        List list = super.items;
         if (list == null) {
             return;
         }
         if (bindingAdapterPosition >= list.size()) {
             return;
         }
-        ChargedProduct baseProduct = (ChargedProduct) this.products.get(bindingAdapterPosition);
+        ChargedProduct baseProduct = (ChargedProduct) super.items.get(bindingAdapterPosition);
         String productId = baseProduct.getProductId();
         if (this.exposedIds.contains(productId)) {
             return;

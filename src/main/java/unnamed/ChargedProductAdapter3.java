@@ -26,14 +26,14 @@ public final class ChargedProductAdapter3 extends ManagedListHolder {
         ChargedProduct product = (ChargedProduct) items.get(position);
         FieldValueModel product2CV = productListener.fieldValueFor(product.getIntermediateProductProperties());
         ProductViewHolder viewHolder = (ProductViewHolder) holder;
-        viewHolder.bind((FilterViewModel) viewModel,product, product2CV);
+        viewHolder.bind((FilterViewModel) host,product, product2CV);
         // Binds at once so the row is measured with its data, not on the next frame.
         viewHolder.binding.executePendingBindings();
     }
 
     @Override
-    public final ListHelper createHelper() {
-        return new ListHelper(2);
+    public final ListDiffHelper createHelper() {
+        return new ListDiffHelper(2);
     }
 
     // 0: disabled product, 1: enabled with picture, 2: enabled without picture

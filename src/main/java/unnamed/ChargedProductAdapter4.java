@@ -146,8 +146,8 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
    }
 
    @Override
-   public final ListItemAnimator createItemAnimator() {
-      return new ListItemAnimator(15);
+   public final ListDiffHelper createHelper() {
+      return new ListDiffHelper(15);
    }
 
    @Override

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import com.rubeacon.seiko.R;
 
 public final class ClientDataBinding extends DataBindingBase {
-    public static final IncludedLayoutSet sIncludedLayouts;
+    public static final IncludedLayouts sIncludedLayouts;
     public final ClientDataLayoutBinding clientDataBinding;
     public long pendingFlags;
 
     static {
         // Two bindings: the root at index 0 and the included clientdata_layout at index 1.
-        IncludedLayoutSet includedLayouts = new IncludedLayoutSet(2, 17);
+        IncludedLayouts includedLayouts = new IncludedLayouts(2, 17);
         sIncludedLayouts = includedLayouts;
         includedLayouts.setIncludes(0, new String[]{"clientdata_layout"}, new int[]{1}, new int[]{R.layout.clientdata_layout});
     }

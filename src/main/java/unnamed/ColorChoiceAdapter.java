@@ -13,11 +13,11 @@ import java.util.function.Function;
 public final class ColorChoiceAdapter extends MappedOptionalHolder {
 
     public ColorModel colorModel;
-    public ResultCallback choiceListener;
+    public io.reactivex.functions.Consumer choiceListener;
 
     @Override
-    public final ColorChoiceHelper createHelper() {
-        return new ColorChoiceHelper(0);
+    public final ListDiffHelper createHelper() {
+        return new ListDiffHelper(0);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class ColorChoiceAdapter extends MappedOptionalHolder {
         View view = LayoutInflaterHelper.inflate(parent, R.layout.additional_radio_choice_item, parent, false);
 
         ColorModel model = this.colorModel;
-        ResultCallback listener = this.choiceListener;
+        io.reactivex.functions.Consumer listener = this.choiceListener;
         ColorChoiceViewHolder viewHolder = new ColorChoiceViewHolder(view, this);
         viewHolder.colorModel = model;
         viewHolder.choiceListener = listener;

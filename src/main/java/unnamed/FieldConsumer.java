@@ -226,11 +226,11 @@ public final class FieldConsumer implements Consumer {
                             ColorChoiceAdapter colorChoiceAdapter = new ColorChoiceAdapter(null, function);
                             colorChoiceAdapter.colorModel = colorModel2;
                             colorChoiceAdapter.choiceListener = errorConsumer;
-                            colorChoiceAdapter.setVariants(variants);
+                            colorChoiceAdapter.setItems(variants);
                             choiceItem.adapter = colorChoiceAdapter;
                             // The stored value is cast to String, so it must be a String or null.
                             // The variants are set before the selection is applied.
-                            colorChoiceAdapter.setSelected((String) choiceItem.valueModel.fieldValue.getValue());
+                            colorChoiceAdapter.setValue((String) choiceItem.valueModel.fieldValue.getValue());
                             CommentPresenter commentPresenter = new CommentPresenter();
                             choiceItem.presenter = commentPresenter;
                             commentPresenter.holder = choiceItem;

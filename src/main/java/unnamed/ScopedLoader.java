@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnedor.auto.model.object.order.CancelReason;
+import com.rubeacon.seiko.R;
+
 import java.util.function.Function;
 
 /**
@@ -20,5 +28,35 @@ public final class ScopedLoader extends MappedOptionalHolder {
     @Override
     public final ListDiffHelper createHelper() {
         return new ListDiffHelper();
+    }
+
+    /**
+     * Cancel reasons (type 0) show "other" as a form with a text input (MultiTypeBinder branch 0)
+     * and the rest as buttons (branch 1); the other types have one row kind.
+     */
+    @Override
+    public final int getItemViewType(int position) {
+        if (type == 0 && items.get(position) != CancelReason.CONFUSED_OTHER) {
+            return 1;
+        }
+        return type;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        int layout;
+        switch (viewType) {
+            case 0:
+                layout = R.layout.order_cancel_reason_other_item;
+                break;
+            case 1:
+                layout = R.layout.order_cancel_reason_item;
+                break;
+            default:
+                layout = R.layout.city_item;
+                break;
+        }
+        View view = LayoutInflaterHelper.inflate(parent, layout, parent, false);
+        return new MultiTypeBinder(view, this, viewType);
     }
 }

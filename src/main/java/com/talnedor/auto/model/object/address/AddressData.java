@@ -355,4 +355,14 @@ public class AddressData implements Cloneable {
                 ", \"home\":\"" + home + '"' +
                 '}';
     }
+
+    /** The filter of getFormattedAddressComplete: a part that is set and not empty. */
+    public static boolean isNonEmptyComplete(String s) {
+        return s != null && !s.isEmpty();
+    }
+
+    /** The filter of getFormattedAddressFull: a part that is set and not empty. */
+    public static boolean isNonEmptyFull(String s) {
+        return s != null && !s.isEmpty();
+    }
 }

@@ -125,7 +125,7 @@ public class AdditionalData implements Cloneable {
         this.data = fieldValues;
     }
 
-    private static boolean hasValue(FieldData<?> field) {
+    public static boolean hasValue(FieldData<?> field) {
         return isNotEmptyField(field);
     }
 
@@ -170,5 +170,15 @@ public class AdditionalData implements Cloneable {
                 .filter(AdditionalData::hasValue)
                 .forEach(field -> writeFieldEntry(obj, field));
         return (obj);
+    }
+
+    /** The filter of serialize: fields that belong to a group. */
+    public static boolean hasGroupName(FieldData<?> field) {
+        return field.getGroupName() != null;
+    }
+
+    /** The first filter of serializeWithoutIgnored: fields that belong to a group. */
+    public static boolean hasGroupNameForFilter(FieldData<?> field) {
+        return field.getGroupName() != null;
     }
 }
