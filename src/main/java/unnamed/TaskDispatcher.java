@@ -758,7 +758,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 // selection relies on AddressItem equality.
                 List filledAddresses = presenter.model.parameters.getFilledAddresses();
                 Iterable iterable = (Iterable) filledAddresses;
-                ArrayList items = new ArrayList<>(CollectionsUtil.sizeOrDefault(iterable));
+                ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Address address : (Iterable<Address>) iterable) {
                     items.add(AddressMapper.toItem(address));
                 }
@@ -1169,20 +1169,20 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                     // namespace set at 1085.
                     if (string != null && !string.isEmpty()) {
                         AutoApplication autoApplication = AutoApplication.instance;
-                        ReporterRegistry analytics = autoApplication.analytics;
+                        AnalyticsStore analytics = autoApplication.analytics;
                         Context applicationContext = autoApplication.getApplicationContext();
                         IReporter reporter = AppMetrica.getReporter(applicationContext, appmetricaKey);
                         // The sub-namespace reporter is registered and marked active before
                         // actions are applied to all reporters.
                         analytics.reporters.put("REPORTER_SUB_NAMESPACE", reporter);
                         analytics.activeReporters.put("REPORTER_SUB_NAMESPACE", Boolean.TRUE);
-                        AutoApplication.instance.analytics.applyToReporters(new ReporterAction(0));
+                        AutoApplication.instance.analytics.dispatch(new ActionConsumer(0));
                         AutoApplication autoApplication2 = AutoApplication.instance;
-                        EventTracker eventBus = autoApplication2.eventBus;
+                        SessionStore eventBus = autoApplication2.sessionStore;
                         String namespace = autoApplication2.appStartup.namespace;
                         ArrayMap map = new ArrayMap<>(1);
                         map.put("namespace", namespace);
-                        eventBus.reporter.reportEvent("reporter_activated", map);
+                        eventBus.analytics.reportEvent("reporter_activated", map);
                     }
                 } else {
                     AutoApplication autoApplication = AutoApplication.instance;
@@ -1193,29 +1193,29 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                     try {
                         AppMetrica.resumeSession((Activity) MainActivity.activityRef.get());
                     } catch (Exception e) {
-                        AutoApplication.instance.errorReporter.reportError("AppMetrica.resumeSession(...)",
+                        AutoApplication.instance.analytics.reportError("AppMetrica.resumeSession(...)",
                                 "Failed to resume session", e);
                     }
                     // The activated flag is persisted before location tracking is configured.
-                    AutoApplication.instance.billingCache.prefs.edit().putBoolean("APPMETRICA_ACTIVATED", true).apply();
-                    MetricaSettings metricaSettings = AutoApplication.instance.billingCache;
-                    boolean disclosureAllowed = metricaSettings.prefs.getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED",
+                    AutoApplication.instance.eventBus.sharedPreferences.edit().putBoolean("APPMETRICA_ACTIVATED", true).apply();
+                    NotificationSettings metricaSettings = (NotificationSettings) AutoApplication.instance.billingCache;
+                    boolean disclosureAllowed = ((AppSettingsImpl) metricaSettings.configStore).sharedPreferences.getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED",
                             false);
                     // Location tracking follows the stored disclosure preference, which defaults
                     // to false. A ValidationException is reported and not rethrown.
                     try {
                         AppMetrica.setLocationTracking(disclosureAllowed);
                     } catch (ValidationException e) {
-                        metricaSettings.errorSink.report(new Throwable("setLocationTracking ValidationException", e));
+                        metricaSettings.startupConfig.recordError(new Throwable("setLocationTracking ValidationException", e));
                     }
                     // Marks the sub-namespace reporter inactive once the main key is activated.
                     AutoApplication.instance.analytics.activeReporters.put("REPORTER_SUB_NAMESPACE", Boolean.FALSE);
                     AutoApplication autoApplication2 = AutoApplication.instance;
-                    EventTracker eventBus = autoApplication2.eventBus;
+                    SessionStore eventBus = autoApplication2.sessionStore;
                     String namespace = autoApplication2.appStartup.namespace;
                     ArrayMap map = new ArrayMap<>(1);
                     map.put("namespace", namespace);
-                    eventBus.reporter.reportEvent("appmetrica_activated", map);
+                    eventBus.analytics.reportEvent("appmetrica_activated", map);
                     AutoApplication autoApplication3 = AutoApplication.instance;
                     PropertySink settings = autoApplication3.settings;
                     NotificationManager notificationManager = (NotificationManager) autoApplication3
