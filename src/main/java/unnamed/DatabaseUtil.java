@@ -30,4 +30,9 @@ public final class DatabaseUtil {
     public static Object execute(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return SupportDatabaseConnection.perform(database, readOnly, inTransaction, block);
     }
+
+    /** Whether the config is the hardware one (API 26 and up; before that no config is). */
+    public static boolean isHardware(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

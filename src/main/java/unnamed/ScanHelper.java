@@ -447,7 +447,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
     public final String toString() {
         switch (this.type) {
             case 3:
-                return super.toString() + "{fragment=" + ((FragmentHolder) this.data) + "}";
+                return super.toString() + "{fragment=" + ((androidx.fragment.app.Fragment) this.data) + "}";
             case 4:
                 try {
                     // A failure gives null, which string concatenation turns into "null".
@@ -457,7 +457,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
                     return null;
                 }
             case 10:
-                return super.toString() + "{fragment=" + ((ChildFragmentHolder) this.data) + "}";
+                return super.toString() + "{fragment=" + ((androidx.fragment.app.Fragment) this.data) + "}";
             case 28:
                 Certificate[] certificates = (Certificate[]) this.data;
                 try {
@@ -720,13 +720,13 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
     @Override
     public final boolean accept(View view) {
         ViewPager2 viewPager2 = (ViewPager2) view;
-        MappedResult mappedResult = (MappedResult) this.data;
+        MultiPurposeHolder mappedResult = (MultiPurposeHolder) this.data;
         // At item 0 this is -1.
         int previousItem = viewPager2.getCurrentItem() - 1;
         ViewPager2 target = (ViewPager2) mappedResult.target;
-        // The target moves only while its `r` flag is set; the view is always accepted.
-        if (target.r) {
-            target.e(previousItem);
+        // The target moves only while user input is enabled; the view is always accepted.
+        if (target.isUserInputEnabled()) {
+            target.setCurrentItem(previousItem, true);
         }
         return true;
     }

@@ -137,7 +137,7 @@ public class TaggedHolder
 
     public void addParam(Object value, String paramName) {
         // Appends "name=value". A null value is written as "null".
-        String param = AnalyticsParams.concat(paramName, "=", String.valueOf(value));
+        String param = StringUtils.concat(paramName, "=", String.valueOf(value));
         ((ArrayList)this.first).add(param);
     }
 
@@ -211,9 +211,9 @@ public class TaggedHolder
         return null;
     }
 
-    public CellState findNearestTile(int slotIndex) {
-        CellState[] cellStates = (CellState[])this.second;
-        CellState cellState = cellStates[toIndex(slotIndex)];
+    public TileCell findNearestTile(int slotIndex) {
+        TileCell[] cellStates = (TileCell[])this.second;
+        TileCell cellState = cellStates[toIndex(slotIndex)];
         if (cellState != null) {
             return cellState;
         }
@@ -332,7 +332,7 @@ public class TaggedHolder
         // The range is copied, and the array has one cell per position, both ends included. Start
         // 5 and end 9 give 5 cells.
         this.first = new TileRange(range);
-        this.second = new CellState[(range.end - range.start) + 1];
+        this.second = new TileCell[(range.end - range.start) + 1];
     }
 
     public TaggedHolder(ImageOptions imageOptions) {
@@ -593,7 +593,7 @@ public class TaggedHolder
         }
 
         next.addCallbackOnExecutor(
-            ThreadPools.shared.executor,
+            TaskExecutors.instance.defaultExecutor,
             new ScanHelper(27, this)
         );
     }
@@ -778,12 +778,12 @@ public class TaggedHolder
             case 6:
                 Formatter formatter = new Formatter();
                 try {
-                    CellState[] cellStates = (CellState[])this.second;
+                    TileCell[] cellStates = (TileCell[])this.second;
                     int length = cellStates.length;
                     int i2 = 0;
                     int row = 0;
                     while (i2 < length) {
-                        CellState cellState = cellStates[i2];
+                        TileCell cellState = cellStates[i2];
                         if (cellState == null) {
                             // Empty cells print as a blank row with a row number only.
                             formatter.format("%3d:    |   %n", row);
