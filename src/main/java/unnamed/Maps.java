@@ -43,7 +43,7 @@ public abstract class Maps extends ScheduleUtils {
             Map.Entry next = (Map.Entry)CollectionJoiner.firstElement((Iterable)map.entrySet());
             return Collections.singletonMap(next.getKey(), next.getValue());
         }
-        return kotlin.collections.EmptyMap.INSTANCE;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public static Object getTypedBundleValue(Bundle bundle, String key, Class<?> expectedType, Object defaultValue) {
@@ -56,7 +56,7 @@ public abstract class Maps extends ScheduleUtils {
         } else {
             String expectedTypeName = expectedType.getCanonicalName();
             String actualTypeName = value.getClass().getCanonicalName();
-            AssertHelper.warn(AnalyticsEvents.appendAndBuild(AnalyticsEvents.startBuilder("Invalid conditional user property field type. '", key, "' expected [", expectedTypeName, "] but was ["), actualTypeName, "]"));
+            AssertHelper.log(AnalyticsEvents.appendAndBuild(AnalyticsEvents.startBuilder("Invalid conditional user property field type. '", key, "' expected [", expectedTypeName, "] but was ["), actualTypeName, "]"));
             return null;
         }
     }
@@ -263,7 +263,7 @@ public abstract class Maps extends ScheduleUtils {
         return new CompositionScope(compoundHashKey);
     }
 
-    public static void deleteQuietly(FileSystem fileSystem, FilePath path) {
+    public static void deleteQuietly(okio.FileSystem fileSystem, okio.Path path) {
         // Acts only when path does not exist: it opens a sink on path and closes it at once.
         if (!fileSystem.exists(path)) {
             Closeable pair = (Closeable)fileSystem.sink(path, false);
@@ -276,7 +276,7 @@ public abstract class Maps extends ScheduleUtils {
         }
     }
 
-    public static final void deleteRecursively(FileSystem fileSystem, FilePath path) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, okio.Path path) {
         List list;
         try {
             // Only the contents of path are removed; path itself is never deleted here.
@@ -292,10 +292,10 @@ public abstract class Maps extends ScheduleUtils {
         IOException firstException = null;
         for (Object element : list) {
             try {
-                FilePath p = (FilePath)element;
+                okio.Path p = (okio.Path)element;
                 // Subdirectories are emptied first, since delete runs on each entry only after its
                 // contents are gone.
-                if (fileSystem.metadata(p).isDirectory) {
+                if (fileSystem.metadata(p).isDirectory()) {
                     deleteRecursively(fileSystem, p);
                 }
                 fileSystem.delete(p);

@@ -170,12 +170,11 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 // null.
                 String widgetName = ordinal != 0 ? ordinal != 1 ? null : "textview" : "edittext";
                 if (widgetName != null) {
-                    SessionConfigBuilder.prepare();
                     // The new session is kept on the holder and also returned as the body's
                     // result.
-                    return textClassifierHolder.session = textClassificationManager.createTextClassificationSession(SessionConfigBuilder.builder(context2.getPackageName(), widgetName).build());
+                    return textClassifierHolder.session = textClassificationManager.createTextClassificationSession(new android.view.textclassifier.TextClassificationContext.Builder(context2.getPackageName(), widgetName).build());
                 }
-                ErrorReporter.unreachable();
+                ErrorReporter.throwUnexpectedBranch();
                 return null;
             default:
                 ResultKt.throwOnFailure(obj);
