@@ -68,4 +68,9 @@ public final class ParcelWriter {
     public static void C(Parcel parcel, int id, List value) {
         SafeParcelWriter.writeStringList(parcel, id, value, false);
     }
+
+    /** Writes the interface's binder (or null) straight into the parcel, without a field header. */
+    public static void writeBinder(Parcel parcel, android.os.IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
 }

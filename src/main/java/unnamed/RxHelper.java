@@ -90,4 +90,12 @@ public final class RxHelper {
     public static io.reactivex.Completable inTransaction(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
         return SupportDatabaseConnection.completable(database, block);
     }
+
+    /**
+     * Stand-in: the remote ad service is not rebuilt here, so it is never available and callers
+     * take their not-available path.
+     */
+    public static AdServiceProxy obtainService(android.content.Context context) throws ServiceNotAvailableException {
+        throw new ServiceNotAvailableException("The ad service is not available");
+    }
 }

@@ -119,9 +119,9 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                             }
                         } catch (IOException e) {
                             diskCache.rebuildFailed = true;
-                            // After a failed rebuild, later journal writes go to a new Buffer2
+                            // After a failed rebuild, later journal writes go to a blackhole sink
                             // instead of the old writer.
-                            diskCache.journalWriter = new BufferingSink(new Buffer2());
+                            diskCache.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                         }
                     }
                 }
@@ -143,7 +143,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 try {
                     AdServiceProxy adServiceProxy = RxHelper.obtainService(context);
                     try {
-                        ViewBinder viewBinder = new ViewBinder(context);
+                        com.google.android.gms.dynamic.IObjectWrapper viewBinder = com.google.android.gms.dynamic.ObjectWrapper.wrap(context);
                         Parcel parcel = adServiceProxy.obtainParcel();
                         ParcelWriter.writeBinder(parcel, viewBinder);
                         parcel.writeString(attributionId);
