@@ -76,15 +76,15 @@ public final class DispatchingTask
     @Override
     public Object apply(Object db) {
 		var store = (SqlEventStore)target;
-		var context = (TransportEvent)payload;
+		var context = (com.google.android.datatransport.runtime.TransportContext)payload;
 		var db2=(SQLiteDatabase)db;
 	  	
 		var query = store.query;
 		// Query by the most specific priority first
 		var outEvents = store.loadEvents(db2, context, query.limit);
-	    var currentPriority = context.priority;
+	    var currentPriority = context.getPriority();
 		// Fill in any remaining slots with the other priorities in priority order
-		for (var priority : PriorityLevel.values())
+		for (var priority : com.google.android.datatransport.Priority.values())
 		 {
 		  	if (priority == currentPriority)
 					continue;
@@ -92,10 +92,10 @@ public final class DispatchingTask
 				if (remaining <= 0)
 					break;
 	
-				outEvents.addAll(store.loadEvents(db2, context.forPriority(priority), remaining));
+				outEvents.addAll(store.loadEvents(db2, context.withPriority(priority), remaining));
 		 }
 		
-		var idToMetadataMap= new HashMap<Long, Set<MetadataEntry>>();
+		var idToMetadataMap= new HashMap<Long, Set<EventMetadata>>();
 		// Metadata for all loaded events is fetched in one query, with the event ids as an IN
 		// list.
 		var sql = new StringBuilder().append("event_id IN (");
@@ -121,11 +121,11 @@ public final class DispatchingTask
 				var metadata = idToMetadataMap.get(eventId);
 				if (metadata == null)
 				{
-					metadata = new HashSet<MetadataEntry>();
+					metadata = new HashSet<EventMetadata>();
 					idToMetadataMap.put(eventId, metadata);
 				 }
 				
-				metadata.add(new MetadataEntry(c.getString(1), c.getString(2)));
+				metadata.add(new EventMetadata(c.getString(1), c.getString(2)));
 			  }
 		  }
 		finally
@@ -148,7 +148,7 @@ public final class DispatchingTask
 			var idMetadata = idToMetadataMap.get(eventId);
 			for (var entry2 : idMetadata)
 			 {
-				eBuilder.put(entry2.name, entry2.value);
+				eBuilder.addMetadata(entry2.name, entry2.value);
 			 }
 			
 			var newEvent = new PersistedEvent(eventId,
@@ -163,7 +163,7 @@ public final class DispatchingTask
      {
 		var k=kind;
 		var pd=payload;
-		var t= (YandexSearchFacade)target;
+		var t= (LocationRepository)target;
 		switch(k) {
 		case 9:
 			var suggestion = (AddressSuggestion)pd;
@@ -173,8 +173,8 @@ public final class DispatchingTask
 				t.activeSession.cancel();
 			}
 			
-			t.activeListener = new SearchCallback(t, h, suggestion);
 			var URI =suggestion.getSearchdata();
+			t.activeListener = new YandexSearchListener(t, h.emitter, URI);
 			t.activeSession = t.searchManager.searchByURI(URI, t.searchOptions, t.activeListener);
 			break;
 		case 10:
@@ -188,7 +188,7 @@ public final class DispatchingTask
 				t.activeSession.cancel();
 			}
 			
-			t.activeListener = new CoordinatesSearchListener(t, coordinates, h);
+			t.activeListener = new CoordinatesSearchListener(t, coordinates, h.emitter);
 			var point = new Point(coordinates.getLat(), coordinates.getLon());
 			t.activeSession = t.searchManager.submit( point, Integer.valueOf(16),
 				t.geoOptions, t.activeListener);
@@ -199,21 +199,21 @@ public final class DispatchingTask
     public Object runAsync(SafeFutureCompleter task)
      {
 		var executor =(Executor)target;
-		var f=(Factory)payload;
+		var f=(java.util.concurrent.Callable)payload;
 		
 		// The cancel handler and the task share this one flag.
 		var done = new AtomicBoolean(false);
-		var l=new CancelHandler(done, 1);
+		var l=new FlagSetter(done, 1);
 		
-		FutureListenable receiverOutcome = task.fallbackFuture;
+		SimpleSettableFuture receiverOutcome = task.fallbackFuture;
 		if (receiverOutcome != null)
 		{
-			receiverOutcome.addListener(l, InlineExecutor.INSTANCE);
+			receiverOutcome.addListener(l, DirectExecutor.INSTANCE);
 		 }
 	
-		var task2 = new RunnableTask(done, task, f,1);
+		var task2 = new CompleterTask(done, task, f,1);
 		executor.execute(task2);
-		return UnitValue.INSTANCE;
+		return kotlin.Unit.INSTANCE;
       }
 
     @Override

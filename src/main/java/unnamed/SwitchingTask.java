@@ -37,9 +37,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // One class serving several callbacks; "type" selects the behaviour where an interface is shared.
-public final class SwitchingTask implements TaskContinuation, CriticalSection, TrackInfoFactory, EmitterSource,
-        InsetsListener, CompleterResolver, DatabaseFunction, com.google.android.gms.tasks.OnSuccessListener, TaskSuccessListener,
-        SuccessContinuation, FunctionWithThrowable {
+public final class SwitchingTask implements com.google.android.gms.tasks.Continuation, TaskAction, TrackInfoFactory, EmitterSource,
+        InsetsListener, CompleterAction, DatabaseFunction, com.google.android.gms.tasks.OnSuccessListener, TaskSuccessListener,
+        com.google.android.gms.tasks.SuccessContinuation, FunctionWithThrowable {
     /**
      * Selects the behaviour for apply (8, 9, 10, other), attachCompleter (6, other) and onSuccess
      * (11, other); the meaning of first, second and third depends on the callback and the type.
@@ -50,10 +50,10 @@ public final class SwitchingTask implements TaskContinuation, CriticalSection, T
     public final Object third;
 
     @Override
-    public Object then(BackgroundTask task) {
-        TaskCompletion completion = (TaskCompletion) first;
+    public Object then(com.google.android.gms.tasks.Task task) {
+        com.google.android.gms.tasks.TaskCompletionSource completion = (com.google.android.gms.tasks.TaskCompletionSource) first;
         AtomicBoolean finished = (AtomicBoolean) second;
-        CancellationSource cancellation = (CancellationSource) third;
+        com.google.android.gms.tasks.CancellationTokenSource cancellation = (com.google.android.gms.tasks.CancellationTokenSource) third;
         if (task.isSuccessful()) {
             completion.trySetResult(task.getResult());
         } else if (task.getException() != null) {
@@ -61,7 +61,7 @@ public final class SwitchingTask implements TaskContinuation, CriticalSection, T
         } else if (finished.getAndSet(true)) {
             cancellation.cancel();
         }
-        return TaskUtils.forResult(null);
+        return com.google.android.gms.tasks.Tasks.forResult(null);
     }
 
     /**
@@ -340,50 +340,50 @@ public final class SwitchingTask implements TaskContinuation, CriticalSection, T
 
     @Override
     public void onEvent(ResultEmitter emitter) {
-        YandexSearchFacade searcher = (YandexSearchFacade) first;
+        LocationRepository searcher = (LocationRepository) first;
         String query = (String) second;
         BoundingBox boundingBox = (BoundingBox) third;
         // Cancel the running search
-        Session session = searcher.session;
+        Session session = searcher.activeSession;
         if (session != null) {
             session.cancel();
         }
-        searcher.listener = new YandexSearchListener(searcher, emitter, query);
+        searcher.activeListener = new YandexSearchListener(searcher, emitter.emitter, query);
         // Start a new search in the given area
-        searcher.session = searcher.searchManager.submit(query, Geometry.fromBoundingBox(boundingBox),
-                searcher.searchOptions, searcher.listener);
+        searcher.activeSession = searcher.searchManager.submit(query, Geometry.fromBoundingBox(boundingBox),
+                searcher.searchOptions, searcher.activeListener);
     }
 
     @Override
-    public Object attachCompleter(Completer completer) {
-        ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
+    public Object runAsync(SafeFutureCompleter completer) {
+        DirectExecutor executor = DirectExecutor.INSTANCE;
         switch (type) {
             case 6:
                 {
-                    ContextSet context = (ContextSet) first;
-                    StartMode start = (StartMode) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) first;
+                    kotlinx.coroutines.CoroutineStart start = (kotlinx.coroutines.CoroutineStart) second;
                     SuspendBlock block = (SuspendBlock) third;
-                    WorkJob job = (WorkJob) context.get(JobKeys.KEY);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(JobKeys.KEY);
                     SingleArgRunnable cancelJob = new SingleArgRunnable(15, job);
-                    ListenableResult future = completer.future;
+                    SimpleSettableFuture future = completer.fallbackFuture;
                     // With no future, no listener is attached and nothing reacts to its
                     // completion.
                     if (future != null) {
                         future.addListener(cancelJob, executor);
                     }
-                    return CoroutineLaunchers.launch(ScopeFactory.create(context), null, start,
-                            new SuspendLambdaTask(block, completer, null, 19), 1);
+                    return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start,
+                            new SuspendLambdaTask(block, completer, null, 19));
                 }
             default:
                 {
                     Executor workExecutor = (Executor) first;
                     String tag = (String) second;
-                    WorkCallable work = (WorkCallable) third;
+                    java.util.concurrent.Callable work = (java.util.concurrent.Callable) third;
                     // Set when the future completes and handed to the task, so the task can see
                     // that the future already finished.
                     AtomicBoolean cancelled = new AtomicBoolean(false);
                     FlagSetter setCancelled = new FlagSetter(cancelled, 0);
-                    ListenableResult future = completer.future;
+                    SimpleSettableFuture future = completer.fallbackFuture;
                     if (future != null) {
                         future.addListener(setCancelled, executor);
                     }
@@ -525,7 +525,7 @@ public final class SwitchingTask implements TaskContinuation, CriticalSection, T
     }
 
     @Override
-    public BackgroundTask then(Object o) {
+    public com.google.android.gms.tasks.Task then(Object o) {
         FirebaseMessaging messaging = (FirebaseMessaging) first;
         String senderId = (String) second;
         StoredToken cachedToken = (StoredToken) third;
@@ -560,6 +560,6 @@ public final class SwitchingTask implements TaskContinuation, CriticalSection, T
                 new IntentDispatcher(messaging.b, 1).dispatch(intent);
             }
         }
-        return TaskUtils.forResult(token);
+        return com.google.android.gms.tasks.Tasks.forResult(token);
     }
 }
