@@ -140,3 +140,7 @@ fun spanStyle(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fo
         fontFeatureSettings: Any?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
         background: Long, textDecoration: Any?, shadow: Any?, mask: Int): SpanStyle =
     SpanStyle(color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified)
+
+/** rect moved by an offset packed as the compiled code holds it: x's float bits in the high word, y's in the low. */
+fun translate(rect: androidx.compose.ui.geometry.Rect, offset: Long): androidx.compose.ui.geometry.Rect =
+    rect.translate(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))

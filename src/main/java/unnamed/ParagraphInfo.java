@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.Paragraph;
+
 /**
  * Where one paragraph sits in a larger text: its character range, its line range and its vertical
  * span from top to bottom.
  */
 public final class ParagraphInfo {
-    public final TextParagraph paragraph;
+    public final Paragraph paragraph;
 
     public final int startIndex;
 
@@ -18,7 +21,7 @@ public final class ParagraphInfo {
     public final float top;
     public final float bottom;
 
-    public ParagraphInfo(TextParagraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+    public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -31,9 +34,9 @@ public final class ParagraphInfo {
     /**
      * Moves rect down by top, leaving x unchanged.
      */
-    public final RectBounds offsetTop(RectBounds rect) {
+    public final Rect offsetTop(Rect rect) {
         // packs the offset (0, top) into a long
-        return rect.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+        return ComposeDp.translate(rect, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
     /**
@@ -52,11 +55,11 @@ public final class ParagraphInfo {
     /**
      * Inverse of offsetTop: moves rect up by top.
      */
-    public final RectBounds translateUp(RectBounds rect) {
+    public final Rect translateUp(Rect rect) {
 
         float offset = -top;
 
-        return rect.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL);
+        return ComposeDp.translate(rect, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL);
     }
 
     /**
@@ -65,7 +68,7 @@ public final class ParagraphInfo {
      */
     public final int coerceIndex(int i) {
 
-        return IntRanges.coerceIn(i, startIndex, endIndex) - startIndex;
+        return kotlin.ranges.RangesKt.coerceIn(i, startIndex, endIndex) - startIndex;
     }
 
     /**
