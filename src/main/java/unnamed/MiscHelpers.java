@@ -80,9 +80,9 @@ public abstract class MiscHelpers {
      * Ordinals 1 and 3 count as active, 0 and 2 do not. Ordinal 4 defers to the parent, and an
      * ordinal-4 node without a parent fails.
      */
-    public static final boolean isNodeActive(UiNode $this$isActive)
+    public static final boolean isNodeActive(androidx.compose.ui.node.LayoutNode $this$isActive)
     {
-        switch ($this$isActive.layoutDelegate.layoutState.ordinal())
+        switch ($this$isActive.getLayoutDelegate$ui_release().getLayoutState$ui_release().ordinal())
         {
         case 1:
         case 3:
@@ -93,7 +93,7 @@ public abstract class MiscHelpers {
             return false;
 
         case 4:
-            UiNode parent = $this$isActive.getParent();
+            androidx.compose.ui.node.LayoutNode parent = $this$isActive.getParent$ui_release();
             if (parent != null)
             {
                 return isNodeActive(parent);
@@ -102,7 +102,7 @@ public abstract class MiscHelpers {
             return false;
 
         default:
-            WhenBranchError.raise();
+            ErrorReporter.throwUnexpectedBranch();
             return false;
         }
     }
