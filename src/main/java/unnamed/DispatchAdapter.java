@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
  * 7 are shared instances.
  */
 public final class DispatchAdapter implements
-		ValueMapper, ValueFactory, TaskCompletionSource2, ExtractorSource, EventExtractor, BinaryFunction, ComponentCreator, ItemValue {
+		java.util.function.Function, ValueCreator, com.google.android.gms.tasks.OnFailureListener, ExtractorSource, EventExtractor, io.reactivex.functions.Function, com.google.firebase.components.ComponentFactory, ItemValue {
 	
 	public static final DispatchAdapter kindThree = new DispatchAdapter(3);
 	public static final DispatchAdapter kindFour = new DispatchAdapter(4);
@@ -97,20 +97,20 @@ public final class DispatchAdapter implements
     }
 
 	@Override
-	public MediaExtractor[] getExtractors() {
+	public SampleExtractor[] getExtractors() {
 		// Kind 12 builds a StreamExtractor with a zero time offset; every other kind gets one
 		// BasicExtractor.
 		switch(kind){
 		case 12: {
 			TimeAdjuster adjuster = new TimeAdjuster(0L);
-			ValueList emptyList = EmptyValueList.EMPTY;
-			ParserConfig config = ParserConfig.DEFAULT;
+			ItemList2 emptyList = ArrayImmutableList.EMPTY;
+			java.util.List config = emptyList;
 			CaptionServiceParser parser = new CaptionServiceParser(config);
-			ReaderFactory readerFactory = ReaderFactories.DEFAULT_FACTORY;
-			return new MediaExtractor[]{new StreamExtractor(1, readerFactory, adjuster, parser)};
+			ReaderFactory readerFactory = ReaderFactory.DEFAULT_FACTORY;
+			return new SampleExtractor[]{new StreamExtractor(1, readerFactory, adjuster, parser)};
 		}
 		default:
-			return new MediaExtractor[]{new BasicExtractor()};
+			return new SampleExtractor[]{new BasicExtractor()};
 		}
         
 	}
@@ -139,15 +139,15 @@ public final class DispatchAdapter implements
 	public void onFailure(Exception exception) {}
 
 	@Override
-	public Object mapTransport(DependencyContainer container) {
+	public Object create(com.google.firebase.components.ComponentContainer container) {
 		// Kinds 9 and 10 have their own registrar call; any other kind falls through to a.
 		switch(kind){
 		case 9:
-		return TransportRegistrar.c(container);
+		return TransportRegistrar2.c(container);
 		case 10:
-		return TransportRegistrar.b(container);
+		return TransportRegistrar2.b(container);
 		default:
-		return TransportRegistrar.a(container);
+		return TransportRegistrar2.a(container);
 		}
 	}
 

@@ -19,6 +19,10 @@ public final class ImageLoaderKey extends BaseViewModel {
     public Check orderInfo;
     public Promos paymentInfo;
     public double amountToPay;
+    /** Reports the bill payment's events. */
+    public PaymentAnalytics analytics;
+    /** Shows the payment's outcome on the form. */
+    public FormState resultHandler;
 
     public ImageLoaderKey(CheckRepository source, ColorModel colorModel, PriceFormatter contactInfo) {
         super(source, colorModel, contactInfo);

@@ -11,9 +11,17 @@ import java.util.function.Function;
 public abstract class SelectionSink extends BindingViewHolder {
     public final ToggleState toggleState = new ToggleState();
     public final Function filter;
+    public final MappedOptionalHolder selectionHolder;
 
     public SelectionSink(View view, MappedOptionalHolder holder) {
         super(view);
         this.filter = holder.mapper;
+        this.selectionHolder = holder;
+    }
+
+    /** The clicked row's item becomes the holder's value, and the list redraws its toggles. */
+    public final void onItemSelected(Object item) {
+        selectionHolder.setValue(item);
+        selectionHolder.notifyDataSetChanged();
     }
 }
