@@ -130,7 +130,7 @@ public final class OptionClickListener implements View.OnClickListener {
                             set.getID(), set.getTitle());
                     presenter.selectedPosition = position;
                     // Observers are notified only after selectedPosition has been set.
-                    presenter.notifyFieldChanged(116);
+                    presenter.notifyPropertyChanged(116);
                     return;
                 }
             case 5:
