@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.MediaClock;
+import androidx.media3.exoplayer.PlayerMessage;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 /**
  * Base for renderers that read from a SampleStream. lastResetPositionUs doubles as an end marker:
  * Long.MIN_VALUE means the stream has been read to its end.
  */
-public abstract class BaseRenderer implements MediaRenderer {
+public abstract class BaseRenderer implements PlayerMessage.Target {
     public final int trackType;
     public final FormatHolderBuffer flagsBuffer;
     public int trackState;
-    public FormatConfiguration configuration;
+    public RendererConfiguration configuration;
     public SampleStream sampleStream;
     public HandlerFactory sampleQueue;
     public boolean streamEnded;
@@ -225,9 +231,9 @@ public abstract class BaseRenderer implements MediaRenderer {
             // Long.MAX_VALUE is left as is. Any other value is shifted by the stream offset into a
             // Format built from the read one, which replaces formatHolder.value.
             if (subsampleOffsetUs != 0x7FFFFFFFFFFFFFFFL) {
-                FormatBuilder formatBuilder = format.buildUpon();
-                formatBuilder.subsampleOffsetUs = subsampleOffsetUs + streamOffsetUs;
-                formatHolder.value = new Format(formatBuilder);
+                Format.Builder formatBuilder = format.buildUpon();
+                formatBuilder.setSubsampleOffsetUs(subsampleOffsetUs + streamOffsetUs);
+                formatHolder.value = formatBuilder.build();
             }
         }
         return result;

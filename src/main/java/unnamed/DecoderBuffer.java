@@ -7,4 +7,13 @@ public class DecoderBuffer {
     public DecoderBuffer(int bufferReplacementMode) {
         this.bufferReplacementMode = bufferReplacementMode;
     }
+
+    /** The buffer's flags, e.g. 4 for the end of the stream. */
+    public int flags;
+    /** The presentation time of the buffer's sample. */
+    public long timeUs;
+
+    public final boolean isFlagSet(int flag) {
+        return (flags & flag) == flag;
+    }
 }

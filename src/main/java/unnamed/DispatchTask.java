@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 /**
  * Runnable that sends one event to the player's tracker, chosen by kind. The typed constructors
  * fix kind to 0, 4, 3 or 6, and the (Object, int) constructor takes kind directly. Only owner and
@@ -24,7 +28,7 @@ public final class DispatchTask implements Runnable {
         this.owner = owner;
     }
 
-    public DispatchTask(TaskOwner owner, Format format, ExtraArgs extraArgs) {
+    public DispatchTask(TaskOwner owner, Format format, DecoderReuseEvaluation extraArgs) {
         this.kind = 6;
         this.owner = owner;
     }
@@ -45,15 +49,15 @@ public final class DispatchTask implements Runnable {
                 String tag = EmptyTag.TAG;
                 // owner.host must be a PlayerHost, or the cast throws ClassCastException.
                 PlayerHost wireHost = ((PlayerHost) taskOwner.host);
-                EventTracker tracker = wireHost.player.tracker;
-                tracker.send(tracker.currentWindowIndex(), 1016, new EventRecord(9));
+                PlayerEventTracker tracker = wireHost.player.tracker;
+                tracker.send(tracker.currentWindowIndex(), 1016, new ListenerEvent(9));
                 return;
             }
             case 1: {
                 TaskOwner taskOwner = owner;
                 String tag = EmptyTag.TAG;
                 PlayerHost wireHost = ((PlayerHost) taskOwner.host);
-                EventTracker tracker = wireHost.player.tracker;
+                PlayerEventTracker tracker = wireHost.player.tracker;
                 tracker.send(tracker.currentWindowIndex(), 1030, new EventRecordLong(7));
                 return;
             }
@@ -61,40 +65,40 @@ public final class DispatchTask implements Runnable {
                 TaskOwner taskOwner = owner;
                 String tag = EmptyTag.TAG;
                 PlayerHost wireHost = ((PlayerHost) taskOwner.host);
-                EventTracker tracker = wireHost.player.tracker;
-                tracker.send(tracker.currentWindowIndex(), 1019, new EventRecord(0));
+                PlayerEventTracker tracker = wireHost.player.tracker;
+                tracker.send(tracker.currentWindowIndex(), 1019, new ListenerEvent(0));
                 return;
             }
             case 3: {
                 TaskOwner taskOwner = owner;
                 String tag = EmptyTag.TAG;
                 PlayerHost wireHost = ((PlayerHost) taskOwner.host);
-                EventTracker tracker = wireHost.player.tracker;
-                tracker.send(tracker.windowIndexFor((MediaPeriodId) tracker.queue.mediaPeriodId), 1018, new EventRecord(16));
+                PlayerEventTracker tracker = wireHost.player.tracker;
+                tracker.send(tracker.windowIndexFor((MediaPeriodId) tracker.queue.mediaPeriodId), 1018, new ListenerEvent(16));
                 return;
             }
             case 4: {
                 TaskOwner taskOwner = owner;
                 String tag = EmptyTag.TAG;
                 PlayerHost wireHost = ((PlayerHost) taskOwner.host);
-                EventTracker tracker = wireHost.player.tracker;
-                tracker.send(tracker.windowIndexFor((MediaPeriodId) tracker.queue.mediaPeriodId), 1021, new EventRecord(17));
+                PlayerEventTracker tracker = wireHost.player.tracker;
+                tracker.send(tracker.windowIndexFor((MediaPeriodId) tracker.queue.mediaPeriodId), 1021, new ListenerEvent(17));
                 return;
             }
             case 5: {
                 TaskOwner taskOwner = owner;
                 String tag = EmptyTag.TAG;
                 PlayerHost wireHost = ((PlayerHost) taskOwner.host);
-                EventTracker tracker = wireHost.player.tracker;
-                tracker.send(tracker.currentWindowIndex(), 1015, new EventRecord(26));
+                PlayerEventTracker tracker = wireHost.player.tracker;
+                tracker.send(tracker.currentWindowIndex(), 1015, new ListenerEvent(26));
                 return;
             }
             default: {
                 TaskOwner taskOwner = owner;
                 String tag = EmptyTag.TAG;
                 PlayerHost wireHost = ((PlayerHost) taskOwner.host);
-                EventTracker tracker = wireHost.player.tracker;
-                tracker.send(tracker.currentWindowIndex(), 1017, new EventRecord(22));
+                PlayerEventTracker tracker = wireHost.player.tracker;
+                tracker.send(tracker.currentWindowIndex(), 1017, new ListenerEvent(22));
                 return;
             }
         }

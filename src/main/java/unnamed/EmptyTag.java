@@ -45,4 +45,7 @@ public final class EmptyTag {
         }
         return result;
     }
+
+    /** The log tag of the player's classes. */
+    public static final String TAG = "Player";
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Creates the handlers of the media player's classes, on a given looper. */
+public class HandlerFactory {
+    public static Handler createHandler(Looper looper) {
+        return new Handler(looper);
+    }
+}
