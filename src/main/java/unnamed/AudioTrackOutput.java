@@ -4,6 +4,7 @@ import android.media.AudioTimestamp;
 import android.media.AudioTrack;
 import android.os.Build;
 import android.os.Handler;
+import android.util.Log;
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
@@ -19,10 +20,10 @@ public final class AudioTrackOutput {
     public static final Object sessionLock = new Object();
     public final AudioTrack audioTrack;
     public final ThreadBoundEventBus eventLoop;
-    public final AudioConfig config;
+    public final AudioOutputConfig config;
     public final ProviderBinding listener;
     public final CipherConfig offloadListener;
-    public MappedResult routingMonitor;
+    public RoutingMonitor routingMonitor;
     public final TrackPosition trackPosition;
     public final boolean isPcm;
     public final int pcmFrameSize;
@@ -33,7 +34,7 @@ public final class AudioTrackOutput {
     public int bufferFrameSize;
     public long lastTimestampUs;
 
-    public AudioTrackOutput(AudioTrack audioTrack, AudioConfig config, ProviderBinding listener, HandlerFactory handlerFactory) {
+    public AudioTrackOutput(AudioTrack audioTrack, AudioOutputConfig config, ProviderBinding listener, HandlerFactory handlerFactory) {
         this.audioTrack = audioTrack;
         this.config = config;
         this.listener = listener;
@@ -50,9 +51,9 @@ public final class AudioTrackOutput {
             // it.
             pcmFrameSize = -1;
         }
-        trackPosition = new TrackPosition(new EventDispatcher(17, this), handlerFactory, audioTrack, config.format, pcmFrameSize, config.bufferSize);
+        trackPosition = new TrackPosition(new OutputPositionListener(17, this), handlerFactory, audioTrack, config.format, pcmFrameSize, config.bufferSize);
         if (listener != null) {
-            MappedResult monitor = new MappedResult();
+            RoutingMonitor monitor = new RoutingMonitor();
             monitor.audioTrack = audioTrack;
             monitor.listener = listener;
             Handler handler = Constants.createHandler(null);
@@ -122,7 +123,7 @@ public final class AudioTrackOutput {
                             long latency = Math.max(trackPosition.latency, 0L);
                             trackPosition.latency = latency;
                             if (latency > 5000000L) {
-                                Logger3.warn("AudioTrackAudioOutput", "Ignoring impossibly large audio latency: " + latency);
+                                Log.w("AudioTrackAudioOutput", "Ignoring impossibly large audio latency: " + latency);
                                 trackPosition.latency = 0L;
                             }
                         } catch (Exception e) {
@@ -134,7 +135,7 @@ public final class AudioTrackOutput {
                 }
                 float speed = trackPosition.speed;
                 long systemClockPositionUs = trackPosition.computePosition(nowUs);
-                TimestampSource timestampSource = tracker.source;
+                AudioTimestampReader timestampSource = tracker.timestampSource;
                 int sampleRate = tracker.sampleRate;
                 if (nowUs - tracker.lastRawPosition >= tracker.updateIntervalUs) {
                     tracker.lastRawPosition = nowUs;
@@ -159,7 +160,7 @@ public final class AudioTrackOutput {
                         timestampSource.framePosition = currentRawFramePos + timestampSource.wrapOffset + (timestampSource.wrapCount << 32);
                     }
                     if (result) {
-                        EventDispatcher dispatcher = tracker.listener;
+                        OutputPositionListener dispatcher = (OutputPositionListener) tracker.listener;
                         long systemClockTimestampUs = timestamp.nanoTime / 1000L;
                         long audioTimestampFramePosition = timestampSource.framePosition;
                         long audioTimestampUs = timestampSource.timestamp.nanoTime / 1000L;
@@ -170,14 +171,14 @@ public final class AudioTrackOutput {
                         if (Math.abs(systemClockTimestampUs - nowUs) > 5000000L) {
                             long framePosition = timestampSource.framePosition;
                             dispatcher.getClass();
-                            Logger3.warn("AudioTrackAudioOutput",
+                            Log.w("AudioTrackAudioOutput",
                                     "Spurious audio timestamp (system clock mismatch): " + framePosition + ", " + systemClockTimestampUs + ", " + nowUs
                                     + ", " + systemClockPositionUs + ", " + ((AudioTrackOutput) dispatcher.owner).getWrittenFrames());
                             tracker.setState(4);
                         } else if (Math.abs(expectedPositionUs - systemClockPositionUs) > 5000000L) {
                             long framePosition = timestampSource.framePosition;
                             dispatcher.getClass();
-                            Logger3.warn("AudioTrackAudioOutput",
+                            Log.w("AudioTrackAudioOutput",
                                     "Spurious audio timestamp (frame position mismatch): " + framePosition + ", " + systemClockTimestampUs + ", " + nowUs
                                     + ", " + systemClockPositionUs + ", " + ((AudioTrackOutput) dispatcher.owner).getWrittenFrames());
                             tracker.setState(4);
@@ -252,7 +253,7 @@ public final class AudioTrackOutput {
         long expectedFramePosition;
         if (useSystemClockForInterpolation) {
             float speed = trackPosition.speed;
-            TimestampSource source = tracker.source;
+            AudioTimestampReader source = tracker.timestampSource;
             long x = source.framePosition;
             long y = source.timestamp.nanoTime / 1000L;
             long timestampPositionUs = Constants.convertFrames(tracker.sampleRate, x);
@@ -307,7 +308,7 @@ public final class AudioTrackOutput {
 
     public final boolean write(int bufferCount, long presentationTimeUs, ByteBuffer byteBuffer) {
         try {
-            AudioConfig audioProcessingConfig = config;
+            AudioOutputConfig audioProcessingConfig = config;
             // For non-PCM, the frame count per buffer is read once from the first buffer.
             if (!isPcm && bufferFrameSize == 0) {
                 bufferFrameSize = ByteBufferUtils.frameCount(byteBuffer, audioProcessingConfig.format);
@@ -350,7 +351,7 @@ public final class AudioTrackOutput {
                 }
                 if (deviceChanged) {
                     if (!(listener == null)) {
-                        AudioOutputOwner audioOutputProvider = (AudioOutputOwner) listener.owner;
+                        AudioOutputOwner audioOutputProvider = (AudioOutputOwner) listener.target;
                         if (!(audioOutputProvider.routeMonitor == null)) {
                             audioOutputProvider.routeMonitor.updateRoute(audioOutputProvider.routeState = AudioRouteResolver.ROUTE_CHANGED);
                         }
