@@ -35,4 +35,13 @@ public final class Constants {
     public static Handler createHandler(Handler.Callback callback) {
         return Util.createHandlerForCurrentOrMainLooper(callback);
     }
+
+    public static long framesToUs(int sampleRate, long frames) {
+        return convertFrames(sampleRate, frames);
+    }
+
+    /** Microseconds to milliseconds; an unset time stays unset. */
+    public static long toMillis(long timeUs) {
+        return Util.usToMs(timeUs);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.MediaCodec.BufferInfo;
 import android.os.Handler;
 import android.os.SystemClock;
 
@@ -273,7 +274,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
             // Only the pair that is still the sink's current one reports, so events from replaced
             // pairs are dropped.
             if (servicePair == audioSink.current && audioSink.deferredResult != null) {
-               BufferPool bufferPool = audioSink.bufferPool;
+               SinkBuffer bufferPool = audioSink.bufferPool;
                int frameSize = bufferPool.frameSize;
                long currentPositionUs;
                // A frameSize of -1 means the position is unknown. It is then passed on as
@@ -293,7 +294,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
                DeferredResult deferredResult = audioSink.deferredResult;
                int size = ((BufferInfo)audioSink.bufferPool.buffer).size;
                long currentPositionMs = Constants.toMillis(currentPositionUs);
-               SinkEventRelay relay = ((AudioService)deferredResult.owner).eventRelay;
+               TaskOwner relay = ((AudioService)deferredResult.value).eventRelay;
                Handler handler = (Handler)relay.handler;
                // Without a handler the event is dropped.
                if (handler != null) {
@@ -309,7 +310,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
             if (stopCallback != null) {
                int secondaryValue = servicePair.secondary.value;
                PositionUpdate update = new PositionUpdate(7);
-               SinkEventRelay relay = ((AudioService)stopCallback.owner).eventRelay;
+               TaskOwner relay = ((AudioService)stopCallback.value).eventRelay;
                Handler handler = (Handler)relay.handler;
                if (handler != null) {
                   handler.post(new DispatchTask(relay, update, 3));
@@ -323,7 +324,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
             if (servicePair == sink.current) {
                DeferredResult fields = sink.deferredResult;
                if (fields != null && sink.running) {
-                  SinkListener listener = ((AudioService)fields.owner).wakeupListener;
+                  SinkListener listener = ((AudioService)fields.value).wakeupListener;
                   if (listener != null) {
                      listener.onWakeup();
                   }

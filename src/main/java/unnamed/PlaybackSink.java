@@ -16,4 +16,7 @@ public final class PlaybackSink implements PrimaryService {
     public boolean running;
     /** Set when the current pair reports that the sink must be set up again. */
     public boolean invalidated;
+    /** What the sink has buffered, and when it started, in elapsed real time ms. */
+    public SinkBuffer bufferPool = new SinkBuffer();
+    public long startTime;
 }
