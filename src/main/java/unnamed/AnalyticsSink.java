@@ -3,4 +3,19 @@ package unnamed;
 /** Where the address search reports each query that the user stopped typing at (debounced). */
 public interface AnalyticsSink {
     void receive(String query);
+
+    /** The address search's screen opened. */
+    void trackOpen();
+
+    /** A search result came back, found or not. */
+    void trackAddressResult(boolean success);
+
+    /** The chosen address was validated, or refused. */
+    void trackValidation(boolean success);
+
+    /** The user cancelled the search. */
+    void trackCancel();
+
+    /** The user went back from the search. */
+    void trackBack();
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import io.appmetrica.analytics.IReporter;
+import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Consumer;
@@ -78,5 +80,26 @@ public abstract class ECommerceTracker implements ProductListSource {
     /** How many items the list holds; none for a null list. */
     public static int countItems(List products) {
         return products == null ? 0 : products.size();
+    }
+
+    /** Whether the basket's items can be paid with what the client holds. */
+    public abstract PointsCheck checkPoints(List cartItems);
+
+    /** The check for a basket that nothing limits. */
+    public abstract PointsCheck defaultPointsCheck();
+
+    /** Hands the source's values to the consumer, its errors to onError. */
+    public final Disposable subscribeTo(ListSource source, Consumer consumer, Consumer<? super Throwable> onError) {
+        return source.subject.subscribe(consumer, onError);
+    }
+
+    /** Runs the completable; onSubscribe gets its subscription, onError its error. */
+    public final Disposable execute(Consumer onSubscribe, Completable completable, Consumer<? super Throwable> onError) {
+        return completable.doOnSubscribe(onSubscribe).subscribe(() -> { }, onError);
+    }
+
+    /** The check of the basket's products held now. */
+    public final Single reload() {
+        return Single.fromCallable(() -> checkPoints(getProducts()));
     }
 }

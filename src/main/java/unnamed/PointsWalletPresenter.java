@@ -41,7 +41,7 @@ public final class PointsWalletPresenter extends ECommerceTracker {
      */
     public static List filterStopListProducts(Optional deliveryLocation, Optional stopListProducts, Optional cartProducts) {
         String locationId = (String) deliveryLocation.map(new PropertyExtractor(0)).orElse(null);
-        StopListProducts stopList = (StopListProducts) stopListProducts.orElseGet(new EmptyValueSupplier(0));
+        StopListProducts stopList = (StopListProducts) stopListProducts.orElseGet(new StopListSupplier(0));
         return (List) new ArrayList<>((Collection) cartProducts.orElse(new ArrayList<>()))
                 .stream()
                 .filter(new ItemPredicate(9))
@@ -51,7 +51,7 @@ public final class PointsWalletPresenter extends ECommerceTracker {
     }
 
     @Override
-    public final ItemModel checkPoints(List cartItems) {
+    public final PointsCheck checkPoints(List cartItems) {
         int count = ECommerceTracker.countItems(cartItems);
         // A null or empty cart sums to 0.0.
         double sum = cartItems != null && !cartItems.isEmpty() ? cartItems.stream().filter(new ItemPredicate(8)).mapToDouble(new OrderPriceSelector(0)).sum() : 0.0;
@@ -60,7 +60,7 @@ public final class PointsWalletPresenter extends ECommerceTracker {
         // balance of 100 against a sum of 100 is sufficient. With an empty cart and no balance,
         // 0.0 >= 0.0 also passes.
         boolean sufficient = (balanceStore.getValue().isPresent() ? ((PointsWalletBalance) balanceStore.getValue().get()).getBalance() : 0.0) >= sum;
-        return new ItemModel(count, R.string.not_enough_points, sufficient);
+        return new PointsCheck(count, R.string.not_enough_points, sufficient);
     }
 
     @Override
@@ -71,9 +71,9 @@ public final class PointsWalletPresenter extends ECommerceTracker {
     }
 
     @Override
-    public final ItemModel defaultPointsCheck() {
+    public final PointsCheck defaultPointsCheck() {
         // Reports a count of 0 and always reports points as sufficient.
-        return new ItemModel(0, R.string.not_enough_points, true);
+        return new PointsCheck(0, R.string.not_enough_points, true);
     }
 
     public final Disposable buildSubscription(Consumer consumer) {

@@ -48,7 +48,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
 
     public ProfileFieldsBinding(View view) {
         // The layout's views are collected before the superclass receives them
-        this(view, BaseBinding.mapBindings(view, 18, null, viewIdMap));
+        this(view, DataBindingBase.mapBindings(view, 18, null, viewIdMap));
     }
 
     private ProfileFieldsBinding(View view, Object[] bindings) {
@@ -335,7 +335,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
             nameText = null;
         }
         if ((mDirtyFlags & 0x3220L) != 0L) {
-            CheckedBindings.setChecked(this.pfChkAcceptRegisterInfo, advertisingConsent);
+            RadioBindings.setChecked(this.pfChkAcceptRegisterInfo, advertisingConsent);
         }
         if ((mDirtyFlags & 0x2200L) != 0L) {
             MaterialCheckBox checkBox = this.pfChkAcceptRegisterInfo;
@@ -359,7 +359,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
             pfInputName.setColor(mColorModel);
             ColorBindingAdapter.setAccentColor(pfInputName, colorPrimary);
             AdditionalFieldsBindings.bindFields(pfAdditionalInfoContainer, fields, mColorModel, fieldRegistry, pFieldEditor);
-            if (BaseBinding.SDK_INT >= 21) {
+            if (DataBindingBase.SDK_INT >= 21) {
                 pfProgressBar.setIndeterminateTintList(ColorStateList.valueOf(colorPrimary));
             }
         }
@@ -371,11 +371,11 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
             } else {
                 checkBox.setOnCheckedChangeListener(new CheckedChangeAdapter(listener));
             }
-            InsetsBindingAdapter.applyInsets(this.pfBtnActionLogin, false, false, false, true, false);
-            InsetsBindingAdapter.applyDefaultInsets(pfCoordinator);
-            InsetsBindingAdapter.applyInsets(pfFields, false, true, false, false, false);
+            CardStyler.applyInsets(this.pfBtnActionLogin, false, false, false, true, false);
+            CardStyler.applyDefaultStyle(pfCoordinator);
+            CardStyler.applyInsets(pfFields, false, true, false, false, false);
             InputTextBindings.setTextChangedListener(pfInputEmail, mcallback5);
-            InsetsBindingAdapter.applyInsets(mboundView10, true, false, false, false, false);
+            CardStyler.applyInsets(mboundView10, true, false, false, false, false);
             mboundView18.setOnClickListener(mcallback8);
             InputTextBindings.setTextChangedListener(pfInputName, mcallback7);
         }
