@@ -4,12 +4,20 @@ import android.view.View;
 
 /**
  * Binding of R.layout.authorization_card that the binder mapper builds.
- * Nothing reads or binds its views, so it maps only the root.
+ * The check-in screen sets its view model and listens to clicks on the card (its root, layout).
  */
 public final class AuthorizationCardBinding extends BindingInflater {
+    public Object viewModel;
+    public final View layout;
+
     public AuthorizationCardBinding(View view) {
         super(0, view, null);
         view.setTag(null);
         setRootTag(view);
+        layout = view;
+    }
+
+    public final void setViewModel(Object viewModel) {
+        this.viewModel = viewModel;
     }
 }

@@ -25,7 +25,7 @@ import com.rubeacon.seiko.R;
 
 import java.util.List;
 
-public final class ProfileFieldsBinding extends ProfileFieldsBindingBase implements OnClickCallbackListener {
+public final class ProfileFieldsBinding extends ProfileFieldsBindingBase implements Bindable {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final ProfileFieldsListener mcallback6 = new ProfileFieldsListener(this, 0);
@@ -40,7 +40,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
     public final LinearLayout pfFieldsLayout;
     public final TextView pfNameError;
     public final TextView pfEmailError;
-    public final OnClickCallback mcallback8;
+    public final ClickListener mcallback8;
 
     static {
         viewIdMap.put(R.id.toolbar, 17);
@@ -81,7 +81,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
         pfAdditionalInfoContainer.setTag(null);
         pfProgressBar.setTag(null);
         setRootTag(view);
-        mcallback8 = new OnClickCallback(this, 1);
+        mcallback8 = new ClickListener(this, 1);
         synchronized (this) {
             mDirtyFlags = 8192L;
         }

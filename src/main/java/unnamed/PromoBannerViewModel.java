@@ -143,4 +143,9 @@ public final class PromoBannerViewModel extends BaseViewModel implements PromoBa
 
         super.updateState(36);
     }
+
+    /** Lets the banners' video player go, as when the screen is cleared. */
+    public final void release() {
+        videoState.set(VideoState.REMOVED);
+    }
 }

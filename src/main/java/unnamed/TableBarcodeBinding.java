@@ -1,15 +1,23 @@
 package unnamed;
 
 import android.view.View;
+import com.rubeacon.seiko.R;
 
 /**
  * Binding of R.layout.table_barcode that the binder mapper builds.
- * Nothing reads or binds its views, so it maps only the root.
+ * The check-in screen sets its view model and reads its barcode container and action button.
  */
 public final class TableBarcodeBinding extends DataBindingBase {
+    public Object viewModel;
+    public long dirtyFlags;
+    public final View barcodeContainer;
+    public final View actionButton;
+
     public TableBarcodeBinding(View view) {
         super(0, view, null);
         view.setTag(null);
         setRootTag(view);
+        barcodeContainer = view.findViewById(R.id.barcodeContainer);
+        actionButton = view.findViewById(R.id.actionButton);
     }
 }
