@@ -26,6 +26,22 @@ import android.util.Pair;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
+import androidx.media3.common.C;
+import androidx.media3.common.DrmInitData;
+import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.KeysExpiredException;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 import com.github.florent37.singledateandtimepicker.widget.WheelDayPicker;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.huawei.agconnect.common.api.HaBridge;
@@ -61,6 +77,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
@@ -144,7 +161,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                     // is required here, since removing through the map during iteration would
                     // throw ConcurrentModificationException.
                     synchronized (sessionTracker) {
-                        MediaTimeline previousTimeline = sessionTracker.timeline;
+                        Timeline previousTimeline = sessionTracker.timeline;
                         sessionTracker.timeline = eventTime.timeline;
                         Iterator iterator = sessionTracker.sessions.values().iterator();
                         while (iterator.hasNext()) {
@@ -205,7 +222,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 // A null metricsBuilder means there is no open metrics session, so timeline and
                 // DRM details are not recorded.
                 if (tracker.metricsBuilder != null) {
-                    tracker.onTimelineChanged(eventTime.timeline, eventTime.mediaPeriod);
+                    tracker.onTimelineChanged(eventTime.timeline, eventTime.mediaPeriodId);
                 }
             }
             if (events.flags.get(2) && tracker.metricsBuilder != null) {
@@ -214,18 +231,18 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 // Scans groups in order for the first selected track whose format has DRM data.
                 // The labelled break leaves both loops at once. drmData stays null when no
                 // selected track has any.
-                GroupIterator groupIterator = ((TrackSelectionInfo) engine.playbackInfo.trackSelection.tracks).groups
+                ListIterator groupIterator = ((Tracks) engine.playbackInfo.trackSelection.tracks).getGroups()
                         .listIterator(0);
-                DrmData drmData;
+                DrmInitData drmData;
                 search: while (true) {
                     if (!groupIterator.hasNext()) {
                         drmData = null;
                         break;
                     }
-                    TrackGroupInfo groupInfo = (TrackGroupInfo) groupIterator.next();
+                    Tracks.Group groupInfo = (Tracks.Group) groupIterator.next();
                     for (int trackIndex = 0; trackIndex < groupInfo.length; trackIndex++) {
-                        if (groupInfo.selected[trackIndex]) {
-                            drmData = groupInfo.trackGroup.formats[trackIndex].drmData;
+                        if (groupInfo.isTrackSelected(trackIndex)) {
+                            drmData = groupInfo.getTrackFormat(trackIndex).drmInitData;
                             if (drmData != null) {
                                 break search;
                             }
@@ -240,14 +257,14 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                     // the type is 1. For example, schemes [unknown, PlayReady] give 2.
                     while (true) {
                         int drmType;
-                        if (schemeIndex < drmData.schemeCount) {
-                            UUID uuid = drmData.schemes[schemeIndex].uuid;
-                            if (uuid.equals(DrmUuids.WIDEVINE_UUID)) {
+                        if (schemeIndex < drmData.schemeDataCount) {
+                            UUID uuid = drmData.get(schemeIndex).uuid;
+                            if (uuid.equals(C.WIDEVINE_UUID)) {
                                 drmType = 3;
-                            } else if (uuid.equals(DrmUuids.PLAYREADY_UUID)) {
+                            } else if (uuid.equals(C.PLAYREADY_UUID)) {
                                 drmType = 2;
                             } else {
-                                if (!uuid.equals(DrmUuids.CLEARKEY_UUID)) {
+                                if (!uuid.equals(C.CLEARKEY_UUID)) {
                                     schemeIndex++;
                                     continue;
                                 }
@@ -266,7 +283,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
             }
             // The pending error is consumed once. It is reported here and cleared at 410, so the
             // same failure is never sent twice.
-            PlaybackFailure error = tracker.pendingError;
+            PlaybackException error = tracker.pendingError;
             int state;
             if (error == null) {
                 state = 13;
@@ -280,13 +297,13 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 if (errorCode != 1001) {
                     int rendererError;
                     int rendererSupport;
-                    if (error instanceof PlaybackFailure) {
+                    if (error instanceof PlaybackException) {
                         if (error.type == 1) {
                             rendererError = 1;
                         } else {
                             rendererError = 0;
                         }
-                        rendererSupport = error.rendererSupport;
+                        rendererSupport = error.rendererFormatSupport;
                     } else {
                         rendererError = 0;
                         rendererSupport = 0;
@@ -306,7 +323,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                                 if (errorCode == 1002) {
                                     codes = new PlaybackErrorCodes(21, 0, 5);
                                     state = 13;
-                                } else if (cause instanceof DrmSessionFailure) {
+                                } else if (cause instanceof DrmSession.DrmSessionException) {
                                     // For DRM session failures, the code depends on the failure's
                                     // own cause, not on the failure itself. A
                                     // MediaDrmStateException contributes its parsed diagnostic
@@ -314,10 +331,10 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                                     // diagnosticCode).
                                     Throwable drmCause = cause.getCause();
                                     if (drmCause instanceof MediaDrm.MediaDrmStateException) {
-                                        int diagnosticCode = MediaUtil.errorCodeFromDiagnostic(
+                                        int diagnosticCode = Util.getErrorCodeFromPlatformDiagnosticsInfo(
                                                 ((MediaDrm.MediaDrmStateException) drmCause).getDiagnosticInfo());
                                         int drmCode;
-                                        switch (MediaUtil.drmErrorCategory(diagnosticCode)) {
+                                        switch (Util.getErrorCodeForMediaDrmErrorCode(diagnosticCode)) {
                                             case 6002:
                                                 drmCode = 24;
                                                 break;
@@ -341,9 +358,9 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                                         codes = new PlaybackErrorCodes(24, 0, 5);
                                     } else if (drmCause instanceof DeniedByServerException) {
                                         codes = new PlaybackErrorCodes(29, 0, 5);
-                                    } else if (drmCause instanceof UnsupportedDrmFailure) {
+                                    } else if (drmCause instanceof UnsupportedDrmException) {
                                         codes = new PlaybackErrorCodes(23, 0, 5);
-                                    } else if (drmCause instanceof KeysExpiredFailure) {
+                                    } else if (drmCause instanceof KeysExpiredException) {
                                         codes = new PlaybackErrorCodes(28, 0, 5);
                                     } else {
                                         codes = new PlaybackErrorCodes(30, 0, 5);
@@ -407,26 +424,26 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                             codes = new PlaybackErrorCodes(15, 0, 5);
                             state = 13;
                         } else if (rendererError == 0 || rendererSupport != 2) {
-                            if (cause instanceof DecoderInitFailure) {
-                                int diagnosticCode = MediaUtil
-                                        .errorCodeFromDiagnostic(((DecoderInitFailure) cause).diagnosticInfo);
+                            if (cause instanceof MediaCodecRenderer.DecoderInitializationException) {
+                                int diagnosticCode = Util
+                                        .getErrorCodeFromPlatformDiagnosticsInfo(((MediaCodecRenderer.DecoderInitializationException) cause).diagnosticInfo);
                                 state = 13;
                                 codes = new PlaybackErrorCodes(13, diagnosticCode, 5);
                             } else {
                                 state = 13;
-                                if (cause instanceof AudioInitFailure) {
-                                    int audioTrackState = ((AudioInitFailure) cause).audioTrackState;
+                                if (cause instanceof AudioSink.InitializationException) {
+                                    int audioTrackState = ((AudioSink.InitializationException) cause).audioTrackState;
                                     codes = new PlaybackErrorCodes(14, audioTrackState, 5);
                                 } else if (cause instanceof OutOfMemoryError) {
                                     codes = new PlaybackErrorCodes(14, 0, 5);
-                                } else if (cause instanceof AudioConfigFailure) {
+                                } else if (cause instanceof AudioSink.ConfigurationException) {
                                     codes = new PlaybackErrorCodes(17, 0, 5);
-                                } else if (cause instanceof AudioWriteFailure) {
-                                    int writeErrorCode = ((AudioWriteFailure) cause).errorCode;
+                                } else if (cause instanceof AudioSink.WriteException) {
+                                    int writeErrorCode = ((AudioSink.WriteException) cause).errorCode;
                                     codes = new PlaybackErrorCodes(18, writeErrorCode, 5);
                                 } else if (cause instanceof MediaCodec.CryptoException) {
                                     int cryptoErrorCode = ((MediaCodec.CryptoException) cause).getErrorCode();
-                                    switch (MediaUtil.drmErrorCategory(cryptoErrorCode)) {
+                                    switch (Util.getErrorCodeForMediaDrmErrorCode(cryptoErrorCode)) {
                                         case 6002:
                                             break;
                                         case 6003:
@@ -470,7 +487,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
             if (events.flags.get(2)) {
                 PlaybackEngine engine = (PlaybackEngine) controller;
                 engine.verifyThread();
-                TrackSelectionInfo tracks = (TrackSelectionInfo) engine.playbackInfo.trackSelection.tracks;
+                Tracks tracks = (Tracks) engine.playbackInfo.trackSelection.tracks;
                 boolean hasVideo = tracks.containsType(2);
                 boolean hasAudio = tracks.containsType(1);
                 boolean hasText = tracks.containsType(3);
@@ -492,7 +509,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
             // A pending video format is held until its height is known (not -1). Until then it
             // stays pending and is retried on a later batch.
             if (tracker.canReport(tracker.pendingVideo)) {
-                TrackFormat format = (TrackFormat) tracker.pendingVideo.first;
+                Format format = (Format) tracker.pendingVideo.first;
                 if (format.height != -1) {
                     if (!Objects.equals(tracker.currentVideo, format)) {
                         tracker.currentVideo = format;
@@ -502,7 +519,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 }
             }
             if (tracker.canReport(tracker.pendingAudio)) {
-                TrackFormat format = (TrackFormat) tracker.pendingAudio.first;
+                Format format = (Format) tracker.pendingAudio.first;
                 // Objects.equals suppresses a report when the same format is selected again. The
                 // pending entry is cleared either way.
                 if (!Objects.equals(tracker.currentAudio, format)) {
@@ -512,7 +529,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                 tracker.pendingAudio = null;
             }
             if (tracker.canReport(tracker.pendingText)) {
-                TrackFormat format = (TrackFormat) tracker.pendingText.first;
+                Format format = (Format) tracker.pendingText.first;
                 if (!Objects.equals(tracker.currentText, format)) {
                     tracker.currentText = format;
                     tracker.reportFormatChange(2, elapsedRealtime, format);
@@ -1047,14 +1064,14 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
     @Override
     public void invoke(Object obj) {
         EventTime eventTime = (EventTime) this.target;
-        LoadData loadData = (LoadData) this.payload;
+        MediaLoadData loadData = (MediaLoadData) this.payload;
         PlaybackMetricsTracker tracker = (PlaybackMetricsTracker) obj;
-        MediaPeriodKey mediaPeriod = eventTime.mediaPeriod;
+        MediaPeriodId mediaPeriod = eventTime.mediaPeriodId;
         // Loads without a media period are ignored.
         if (mediaPeriod != null) {
-            TrackFormat format = loadData.format;
+            Format format = loadData.trackFormat;
             SessionTracker sessionTracker = tracker.sessionTracker;
-            MediaTimeline timeline = eventTime.timeline;
+            Timeline timeline = eventTime.timeline;
             String sessionId = sessionTracker.getSessionId(timeline, mediaPeriod);
             // The format is paired with the session id of its media period, so it can be matched
             // against the session when reported later.
