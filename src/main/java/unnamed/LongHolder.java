@@ -25,4 +25,7 @@ public final class LongHolder {
     public static long fromArgb(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** Compose's Color.Unspecified as a packed long. */
+    public static final long UNSPECIFIED = 16L;
 }

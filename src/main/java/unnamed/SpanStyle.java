@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+
 /**
  * Immutable set of text style attributes. Equality is split into fields that affect layout
  * (isLayoutEqual) and fields that only affect drawing (isDrawEqual); equals requires both.
@@ -19,13 +28,13 @@ public final class SpanStyle implements Mergeable {
     public final long background;
     public final TextDecoration textDecoration;
     public final Shadow shadow;
-    public final RxPlugins drawStyle;
+    public final DrawStyle drawStyle;
 
     public SpanStyle(ColorSpec color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
-            TextDecoration textDecoration, Shadow shadow, RxPlugins drawStyle) {
+            TextDecoration textDecoration, Shadow shadow, DrawStyle drawStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -47,9 +56,9 @@ public final class SpanStyle implements Mergeable {
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
             LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow) {
-        // A color value of 16 maps to PlayServicesChecker.UNSPECIFIED; any other value is wrapped
+        // A color value of 16 maps to ColorSpec.UNSPECIFIED; any other value is wrapped
         // in a SolidColor. This overload always passes a null drawStyle.
-        this(color != 16 ? new SolidColor(color) : PlayServicesChecker.UNSPECIFIED, fontSize, fontWeight, fontStyle,
+        this(color != 16 ? new SolidColor(color) : ColorSpec.UNSPECIFIED, fontSize, fontWeight, fontStyle,
                 fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
                 localeList, background, textDecoration, shadow, null);
     }
@@ -61,13 +70,13 @@ public final class SpanStyle implements Mergeable {
             int defaults) {
         // Each set bit in defaults replaces one argument with its default, in declaration order: 1
         // color, 2 fontSize, 4 fontWeight, up to 8192 shadow. For example, defaults = 6 keeps
-        // every argument except fontSize (becomes TextUnit.c) and fontWeight (becomes null). The
+        // every argument except fontSize (becomes TextUnit.UNSPECIFIED) and fontWeight (becomes null). The
         // shadow test is written inverted but follows the same rule.
-        this((defaults & 1) != 0 ? LongHolder.UNSPECIFIED : color, (defaults & 2) != 0 ? TextUnit.c : fontSize,
+        this((defaults & 1) != 0 ? LongHolder.UNSPECIFIED : color, (defaults & 2) != 0 ? TextUnit.UNSPECIFIED : fontSize,
                 (defaults & 4) != 0 ? null : fontWeight, (defaults & 8) != 0 ? null : fontStyle,
                 (defaults & 16) != 0 ? null : fontSynthesis, (defaults & 32) != 0 ? null : fontFamily,
                 (defaults & 64) != 0 ? null : fontFeatureSettings,
-                (defaults & 128) != 0 ? TextUnit.c : letterSpacing,
+                (defaults & 128) != 0 ? TextUnit.UNSPECIFIED : letterSpacing,
                 (defaults & 256) != 0 ? null : baselineShift,
                 (defaults & 512) != 0 ? null : textGeometricTransform,
                 (defaults & 1024) != 0 ? null : localeList,
@@ -87,13 +96,13 @@ public final class SpanStyle implements Mergeable {
         // fontSize and letterSpacing are packed longs and are compared through TextUnit.a.
         // Background is compared through LongHolder.valuesEqual. The other fields use
         // null-tolerant object equality.
-        if (!TextUnit.a(this.fontSize, spanStyle.fontSize) ||
+        if (!TextUnit.rawEquals(this.fontSize, spanStyle.fontSize) ||
                 !ErrorPlugins.areEqual(this.fontWeight, spanStyle.fontWeight) ||
                 !ErrorPlugins.areEqual(this.fontStyle, spanStyle.fontStyle) ||
                 !ErrorPlugins.areEqual(this.fontSynthesis, spanStyle.fontSynthesis) ||
                 !ErrorPlugins.areEqual(this.fontFamily, spanStyle.fontFamily) ||
                 !ErrorPlugins.areEqual(this.fontFeatureSettings, spanStyle.fontFeatureSettings) ||
-                !TextUnit.a(this.letterSpacing, spanStyle.letterSpacing) ||
+                !TextUnit.rawEquals(this.letterSpacing, spanStyle.letterSpacing) ||
                 !ErrorPlugins.areEqual(this.baselineShift, spanStyle.baselineShift) ||
                 !ErrorPlugins.areEqual(this.textGeometricTransform, spanStyle.textGeometricTransform) ||
                 !ErrorPlugins.areEqual(this.localeList, spanStyle.localeList) ||
@@ -162,41 +171,41 @@ public final class SpanStyle implements Mergeable {
         int hashCode2 = (hashCode * 31) + Float.hashCode(colorSpec.getAlpha());
         int hashLong = ViewAndParseHelpers.hashLong(hashCode2 * 31, 31, this.fontSize);
         FontWeight fontWeight = this.fontWeight;
-        int i2 = (hashLong + (fontWeight != null ? fontWeight.a : 0)) * 31;
+        int i2 = (hashLong + (fontWeight != null ? fontWeight.getWeight() : 0)) * 31;
         FontStyle fontStyle = this.fontStyle;
-        int hashCode3 = (i2 + (fontStyle != null ? Integer.hashCode(fontStyle.a) : 0)) * 31;
+        int hashCode3 = (i2 + (fontStyle != null ? fontStyle.hashCode() : 0)) * 31;
         FontSynthesis fontSynthesis = this.fontSynthesis;
-        int i3 = (hashCode3 + (fontSynthesis != null ? Integer.hashCode(fontSynthesis.a) : 0)) * 31;
+        int i3 = (hashCode3 + (fontSynthesis != null ? fontSynthesis.hashCode() : 0)) * 31;
         FontFamily fontFamily = this.fontFamily;
         int hashCode4 = (i3 + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
         String featureSettings = this.fontFeatureSettings;
         int hashLong2 = ViewAndParseHelpers.hashLong((hashCode4 + (featureSettings != null ? featureSettings.hashCode() : 0)) * 31, 31, this.letterSpacing);
         BaselineShift baselineShift = this.baselineShift;
-        int hashCode5 = (hashLong2 + (baselineShift != null ? Float.hashCode(baselineShift.a) : 0)) * 31;
+        int hashCode5 = (hashLong2 + (baselineShift != null ? baselineShift.hashCode() : 0)) * 31;
         TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         int hashCode6 = (hashCode5 + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
         LocaleList localeList = this.localeList;
-        int hashLong3 = ViewAndParseHelpers.hashLong((hashCode6 + (localeList != null ? localeList.a.hashCode() : 0)) * 31, 31, this.background);
+        int hashLong3 = ViewAndParseHelpers.hashLong((hashCode6 + (localeList != null ? localeList.getLocaleList().hashCode() : 0)) * 31, 31, this.background);
         TextDecoration textDecoration = this.textDecoration;
-        int i4 = (hashLong3 + (textDecoration != null ? textDecoration.a : 0)) * 31;
+        int i4 = (hashLong3 + (textDecoration != null ? textDecoration.getMask() : 0)) * 31;
         Shadow shadow = this.shadow;
         // The doubled *31 leaves a zero slot between shadow and drawStyle. This matches the
         // platformStyle that toString always prints as null.
         int hashCode7 = (i4 + (shadow != null ? shadow.hashCode() : 0)) * 31 * 31;
-        RxPlugins rxPlugins = this.drawStyle;
+        DrawStyle rxPlugins = this.drawStyle;
         return hashCode7 + (rxPlugins != null ? rxPlugins.hashCode() : 0);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("SpanStyle(color=");
         ColorSpec colorSpec = this.color;
-        sb.append((Object) LongHolder.describe(colorSpec.getColor()));
+        sb.append((Object) LongHolder.format(colorSpec.getColor()));
         sb.append(", brush=");
         sb.append(colorSpec.getBrush());
         sb.append(", alpha=");
         sb.append(colorSpec.getAlpha());
         sb.append(", fontSize=");
-        sb.append((Object) TextUnit.d(this.fontSize));
+        sb.append((Object) TextUnit.toDebugString(this.fontSize));
         sb.append(", fontWeight=");
         sb.append(this.fontWeight);
         sb.append(", fontStyle=");
@@ -208,7 +217,7 @@ public final class SpanStyle implements Mergeable {
         sb.append(", fontFeatureSettings=");
         sb.append(this.fontFeatureSettings);
         sb.append(", letterSpacing=");
-        sb.append((Object) TextUnit.d(this.letterSpacing));
+        sb.append((Object) TextUnit.toDebugString(this.letterSpacing));
         sb.append(", baselineShift=");
         sb.append(this.baselineShift);
         sb.append(", textGeometricTransform=");
