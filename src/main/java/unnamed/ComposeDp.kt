@@ -144,3 +144,11 @@ fun spanStyle(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fo
 /** rect moved by an offset packed as the compiled code holds it: x's float bits in the high word, y's in the low. */
 fun translate(rect: androidx.compose.ui.geometry.Rect, offset: Long): androidx.compose.ui.geometry.Rect =
     rect.translate(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))
+
+/** Font styles, font synthesis and baseline shifts boxed, as Java holds them. */
+fun fontStyle(value: Int): androidx.compose.ui.text.font.FontStyle? = androidx.compose.ui.text.font.FontStyle(value)
+
+fun fontSynthesisAll(): androidx.compose.ui.text.font.FontSynthesis? = androidx.compose.ui.text.font.FontSynthesis.All
+
+fun baselineShift(multiplier: Float): androidx.compose.ui.text.style.BaselineShift? =
+    androidx.compose.ui.text.style.BaselineShift(multiplier)

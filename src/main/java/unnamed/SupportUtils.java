@@ -21,6 +21,15 @@ import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.JobSupport;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -45,74 +54,74 @@ public abstract class SupportUtils {
     public static v38 mergeTextStyle(v38 textStyle, k74 layoutDirection) {
         Object defaultTextStyle = v38.d;
         int fontStyleValue = 0;
-        em7 spanStyle = textStyle.a;
-        ForegroundStyle defaultForeground = SpanDefaults.DEFAULT_FOREGROUND;
-        ForegroundStyle foreground = spanStyle.a;
-        if (foreground.equals(PlayServicesChecker.UNSPECIFIED)) {
+        SpanStyle spanStyle = textStyle.a;
+        ColorSpec defaultForeground = SpanDefaults.DEFAULT_FOREGROUND;
+        ColorSpec foreground = spanStyle.color;
+        if (foreground.equals(ColorSpec.UNSPECIFIED)) {
             foreground = defaultForeground;
         }
-        long fontSize = spanStyle.b;
-        UnitKind[] unitKinds = y38.b;
+        long fontSize = spanStyle.fontSize;
+        TextUnitType[] unitKinds = TextUnit.unitTypes;
         // A value with none of the mask bits set counts as unspecified. The same test is used for
         // letterSpacing and lineHeight.
         if ((fontSize & 1095216660480L) == 0) {
             fontSize = SpanDefaults.DEFAULT_FONT_SIZE;
         }
-        FontWeightValue fontWeight = spanStyle.c;
+        FontWeight fontWeight = spanStyle.fontWeight;
         if (fontWeight == null) {
-            fontWeight = FontWeightValue.NORMAL;
+            fontWeight = FontWeight.Companion.getNormal();
         }
-        FontSlant fontSlant = spanStyle.d;
+        FontStyle fontSlant = spanStyle.fontStyle;
         if (fontSlant != null) {
-            fontStyleValue = fontSlant.value;
+            fontStyleValue = fontSlant.getValue();
         }
-        FontSlant resolvedSlant = new FontSlant(fontStyleValue);
-        SynthesisFlags synthesis = spanStyle.e;
+        FontStyle resolvedSlant = ComposeDp.fontStyle(fontStyleValue);
+        FontSynthesis synthesis = spanStyle.fontSynthesis;
         // An absent synthesis becomes 65535. An absent slant becomes 0.
-        SynthesisFlags resolvedSynthesis = new SynthesisFlags(synthesis != null ? synthesis.value : 65535);
-        FontFamilyRef fontFamily = spanStyle.f;
+        FontSynthesis resolvedSynthesis = synthesis != null ? synthesis : ComposeDp.fontSynthesisAll();
+        FontFamily fontFamily = spanStyle.fontFamily;
         if (fontFamily == null) {
-            fontFamily = FontFamilyRef.DEFAULT;
+            fontFamily = FontFamily.Companion.getDefault();
         }
-        String featureSettings = spanStyle.g;
+        String featureSettings = spanStyle.fontFeatureSettings;
         if (featureSettings == null) {
             featureSettings = "";
         }
-        long letterSpacing = spanStyle.h;
+        long letterSpacing = spanStyle.letterSpacing;
         if ((letterSpacing & 1095216660480L) == 0) {
             letterSpacing = SpanDefaults.DEFAULT_LETTER_SPACING;
         }
-        BaselineOffset baselineShift = spanStyle.i;
-        float shift = baselineShift != null ? baselineShift.multiplier : 0.0f;
-        BaselineOffset resolvedShift = new BaselineOffset(shift);
-        j28 geometricTransform = spanStyle.j;
+        BaselineShift baselineShift = spanStyle.baselineShift;
+        float shift = baselineShift != null ? baselineShift.getMultiplier() : 0.0f;
+        BaselineShift resolvedShift = ComposeDp.baselineShift(shift);
+        TextGeometricTransform geometricTransform = spanStyle.textGeometricTransform;
         if (geometricTransform == null) {
-            geometricTransform = j28.c;
+            geometricTransform = TextGeometricTransform.IDENTITY;
         }
-        Locales locales = spanStyle.k;
+        LocaleList locales = spanStyle.localeList;
         if (locales == null) {
-            locales = Locales.DEFAULT;
+            locales = LocaleList.Companion.getEmpty();
             // Unset locales take the platform's current locales.
-            locales = LocaleProviders.platform.currentLocales();
+            locales = LocaleList.Companion.getCurrent();
         }
-        long background = spanStyle.l;
+        long background = spanStyle.background;
         // A background of 16 counts as unset.
         if (background == 16) {
             background = SpanDefaults.DEFAULT_BACKGROUND;
         }
-        Decoration decoration = spanStyle.m;
+        TextDecoration decoration = spanStyle.textDecoration;
         if (decoration == null) {
-            decoration = Decoration.NONE;
+            decoration = TextDecoration.Companion.getNone();
         }
-        hf7 shadow = spanStyle.n;
+        Shadow shadow = spanStyle.shadow;
         if (shadow == null) {
-            shadow = hf7.d;
+            shadow = Shadow.NONE;
         }
-        DrawingStyle drawStyle = spanStyle.o;
+        DrawStyle drawStyle = spanStyle.drawStyle;
         if (drawStyle == null) {
-            drawStyle = DrawStyles.DEFAULT;
+            drawStyle = Fill.INSTANCE;
         }
-        em7 resolvedSpanStyle = new em7(foreground, fontSize, fontWeight, resolvedSlant, resolvedSynthesis, fontFamily, featureSettings, letterSpacing, resolvedShift, geometricTransform, locales, background, decoration, shadow, drawStyle);
+        SpanStyle resolvedSpanStyle = new SpanStyle(foreground, fontSize, fontWeight, resolvedSlant, resolvedSynthesis, fontFamily, featureSettings, letterSpacing, resolvedShift, geometricTransform, locales, background, decoration, shadow, drawStyle);
         ParagraphAttributes paragraphStyle = textStyle.b;
         int unspecified = ParagraphDefaults.UNSPECIFIED;
         int textAlign = paragraphStyle.textAlign;
