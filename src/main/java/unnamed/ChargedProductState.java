@@ -13,6 +13,10 @@ public abstract class ChargedProductState extends BaseViewModel {
     public final ColorNavigator navigator;
     public final ColorScheduler scheduler;
     public final int requestCode;
+    /** The shown product's menu record (title, description, nutrition, weight and volume). */
+    public com.talnedor.auto.model.object.menu.Product info;
+    /** The shown amount: the volume in milliliters, or the weight in grams when it has no volume. */
+    public double amount;
 
     public ChargedProductState(ColorHost colorHost, ColorModel colorModel, PriceFormatter contactInfo, ECommerceTracker basket, ColorInteractor interactor, ColorNavigator navigator, ColorScheduler scheduler, int requestCode) {
         super(colorHost, colorModel, contactInfo);
@@ -22,5 +26,10 @@ public abstract class ChargedProductState extends BaseViewModel {
         this.navigator = navigator;
         this.scheduler = scheduler;
         this.requestCode = requestCode;
+    }
+
+    /** The protein, fat and carbohydrate section shows when the product has any of them. */
+    public boolean isBitVisible() {
+        return info != null && info.hasComposition();
     }
 }

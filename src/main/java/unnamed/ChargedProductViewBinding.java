@@ -214,29 +214,29 @@ public final class ChargedProductViewBinding extends BaseChargedProductBinding  
         if ((dirtyFlags & 10L) != 0L) {
             // Background tints are applied only from API 21; below that the tab and card tints are
             // left unchanged.
-            if (BaseBinding.SDK_INT >= 21) {
+            if (android.os.Build.VERSION.SDK_INT >= 21) {
                 this.tabLayout.setBackgroundTintList(ColorStateList.valueOf(tabBackgroundInt));
                 this.cardView.setBackgroundTintList(ColorStateList.valueOf(backgroundInt));
             }
             TabLayout tabs = this.tabLayout;
             // reading the field makes sure ViewBindingAdapters is initialized
-            int[][] colorStates = ViewBindingAdapters.COLOR_STATES;
+            int[][] colorStates = ColorBindingAdapter.STATE_SETS;
             tabs.addOnTabSelectedListener(new TabColorListener(tabs, appPrimaryInt, onBackgroundLabelInt));
             this.bitTitleView.setVisibility(bitVisibility);
-            TextBindings.setText(this.descriptionView, description);
+            RxHelper.setText(this.descriptionView, description);
             this.descriptionView.setTextColor(onBackgroundLabelInt);
             this.descriptionView.setVisibility(descriptionViewVisibility);
             this.barContainer.setVisibility(barContainerVisibility);
             this.energyContainer.setVisibility(energyContainerVisibility);
             this.dividerTop.setVisibility(bitVisibility);
             this.dividerBottom.setVisibility(bitVisibility);
-            TextBindings.setText(this.nameView, uiStateTitle);
+            RxHelper.setText(this.nameView, uiStateTitle);
             this.nameView.setTextColor(onBackgroundInt);
         }
         if ((dirtyFlags & 14L) != 0L) {
             TextView view = this.weightText;
             // reading the field makes sure ViewBindingAdapters is initialized
-            int[][] colorStates = ViewBindingAdapters.COLOR_STATES;
+            int[][] colorStates = ColorBindingAdapter.STATE_SETS;
             Context context = view.getContext();
             // The rounded amount decides visibility: 0.4 rounds to 0 and hides the line, 0.5
             // rounds to 1 and shows it. The text is still built either way.
