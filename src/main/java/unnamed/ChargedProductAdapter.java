@@ -38,7 +38,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     }
 
     @Override
-    public final void onAttachedToRecyclerView(RecyclerView recyclerView, RecyclerView.RecycledViewPool viewPool) {
+    public final void attachToRecyclerView(RecyclerView recyclerView, RecyclerView.RecycledViewPool viewPool) {
         int spanCount = this.factory.getSpanCount();
         LinearLayoutManager layoutManager;
         // More than one span uses a grid; otherwise a linear layout.
@@ -63,14 +63,14 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     }
 
     @Override
-    public final void subscribe() {
+    public final void refresh() {
         // Builds the first list synchronously from the stores' current values, so items exist
         // before any stream emits.
         CacheA cacheA = (CacheA) this.host;
         ECommerceTracker tracker = cacheA.presenter;
-        ObservableProduct observableProduct = tracker.categoryStore.getValue();
-        ObservableProduct observableProduct2 = tracker.productStore.getValue();
-        ObservableProduct observableProduct4 = tracker.modifierStore.getValue();
+        java.util.Optional observableProduct = tracker.categoryStore.getValue();
+        java.util.Optional observableProduct2 = tracker.productStore.getValue();
+        java.util.Optional observableProduct4 = tracker.modifierStore.getValue();
         List listFilterStopListProducts = PointsWalletPresenter.filterStopListProducts(observableProduct, observableProduct2, observableProduct4);
         MenuRepository.mergeById(listFilterStopListProducts, tracker.stopListSource.get());
         // ProductItems is created only on the first subscribe and reused afterwards, keeping its
@@ -103,7 +103,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     }
 
     @Override
-    public final RecyclerView.Adapter asRecyclerAdapter() {
+    public final RecyclerView.Adapter asAdapter() {
         return this;
     }
 
@@ -137,7 +137,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     }
 
     @Override
-    public final ExecutorProvider getFactory() {
+    public final ExecutorProvider getViewHolderFactory() {
         return this.factory;
     }
 
@@ -204,7 +204,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
             return;
         }
         // Report the impression only if the item stays visible for a second
-        ImpressionRunnable exposureChecker = new ImpressionRunnable(this, adapterViewHolder, baseProduct, productId, 6);
+        TaskRunner exposureChecker = new TaskRunner(this, adapterViewHolder, baseProduct, productId, 6);
         // Stored per holder so onViewDetachedFromWindow can cancel it if the view leaves within
         // the second.
         this.pendingRunnables.put(adapterViewHolder, exposureChecker);

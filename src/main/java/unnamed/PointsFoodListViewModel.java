@@ -18,7 +18,7 @@ public final class PointsFoodListViewModel
 
     public PointsWalletPresenter productPointsState;
 
-    public PointsNavigator navigator;
+    public ProductDetailsOpener navigator;
 
     public PointsFoodAnalytics analytics;
 
