@@ -22,4 +22,9 @@ public final class AppInfoProvider {
         }
         return executor;
     }
+
+    /** The analytics SDK's server, a setting (system property "analytics.base_url"). */
+    public static String baseUrl() {
+        return System.getProperty("analytics.base_url", "http://localhost");
+    }
 }

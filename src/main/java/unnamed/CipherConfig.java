@@ -17,6 +17,10 @@ public final class CipherConfig implements IndexListener {
     public Object item;
     public Context context;
     public CipherAlgorithm algorithm;
+    /** An upload request of the transport backend: its address, body and API key (ErrorConsumer.send). */
+    public Object url;
+    public Object payload;
+    public Object apiKey;
 
     public CipherConfig(int kind) {
         this.kind = kind;

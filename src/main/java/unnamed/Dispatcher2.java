@@ -137,21 +137,21 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
       switch (this.kind) {
          case 7:
             if (dataFetched) {
-               FlagHolder holder = FlagHolder.INSTANCE;
-               if (!ErrorReporter2.ignored.contains(FlagHolder.class)) {
+               SdkFlagHolder holder = SdkFlagHolder.INSTANCE;
+               if (!ErrorReporter2.ignored.contains(SdkFlagHolder.class)) {
                   try {
-                     FlagHolder.enabled.set(true);
+                     SdkFlagHolder.enabled.set(true);
                   } catch (Throwable e) {
-                     ErrorReporter2.report(e, FlagHolder.class);
+                     ErrorReporter2.report(e, SdkFlagHolder.class);
                   }
                }
             } else {
-               FlagHolder holder = FlagHolder.INSTANCE;
-               if (!ErrorReporter2.ignored.contains(FlagHolder.class)) {
+               SdkFlagHolder holder = SdkFlagHolder.INSTANCE;
+               if (!ErrorReporter2.ignored.contains(SdkFlagHolder.class)) {
                   try {
-                     FlagHolder.enabled.set(false);
+                     SdkFlagHolder.enabled.set(false);
                   } catch (Throwable e) {
-                     ErrorReporter2.report(e, FlagHolder.class);
+                     ErrorReporter2.report(e, SdkFlagHolder.class);
                   }
                }
             }
@@ -241,7 +241,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
                      throw (JSONException)null;
                   }
 
-                  RequestCallback callback = new RequestCallback(0);
+                  SettingsRequestCallback callback = new SettingsRequestCallback(0);
                   // Builds the URL from the path and the base URL, then sends a GET with no body.
                   String url = UrlUtil.buildUrl("/cloudbridge_settings", AppInfoProvider.baseUrl());
                   ApiRequest request = new ApiRequest(null, url, null, HttpMethod.GET, callback);

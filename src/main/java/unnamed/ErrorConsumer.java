@@ -253,7 +253,7 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
         return CarGwiFileManager.a((CarGwiFileManager) this.target, downLoadFileBean);
     }
 
-    public ArrayDecodingOptions send(CipherConfig cipherConfig) throws IOException {
+    public TransportResponse send(CipherConfig cipherConfig) throws IOException {
         TransportBackendImpl transportBackendImpl = (TransportBackendImpl) this.target;
         URL url = (URL) cipherConfig.url;
         String requestLogTag = "TRuntime.".concat("CctTransportBackend");
@@ -286,7 +286,7 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                 OutputStream gzipOutputStream = new GZIPOutputStream(outputStream);
                 try {
                     EncoderHolder encoderHolder = transportBackendImpl.encoder;
-                    RequestPayload payload = (RequestPayload) cipherConfig.payload;
+                    com.google.android.datatransport.cct.internal.BatchedLogRequest payload = (com.google.android.datatransport.cct.internal.BatchedLogRequest) cipherConfig.payload;
                     BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(gzipOutputStream));
                     EncoderConfig encoderConfig = (EncoderConfig) encoderHolder.config;
                     JsonEncoderContext encoderContext = new JsonEncoderContext(bufferedWriter, encoderConfig.objectEncoders, encoderConfig.valueEncoders, encoderConfig.fallbackEncoder, encoderConfig.ignoreNulls);
@@ -319,10 +319,10 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
             }
         } catch (ConnectException | UnknownHostException e) {
             TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
-            return new ArrayDecodingOptions(500, null, 0L);
-        } catch (DataEncodingException | IOException e2) {
+            return new TransportResponse(500, null, 0L);
+        } catch (com.google.firebase.encoders.EncodingException | IOException e2) {
             TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
-            return new ArrayDecodingOptions(400, null, 0L);
+            return new TransportResponse(400, null, 0L);
         }
         // Failures from here on, such as reading the status, are no longer caught and leave as
         // IOException.
@@ -337,17 +337,17 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
             // Any non-redirect status other than 200 returns at once, without reading a body, and
             // with a wait of 0.
             if (responseCode != 200) {
-                return new ArrayDecodingOptions(responseCode, null, 0L);
+                return new TransportResponse(responseCode, null, 0L);
             }
             InputStream inputStream = httpURLConnection.getInputStream();
-            ArrayDecodingOptions arrayDecodingOptions;
+            TransportResponse arrayDecodingOptions;
             try {
                 // The body is un-gzipped only when the server says so; otherwise it is read as is.
                 InputStream responseStream = "gzip".equals(httpURLConnection.getHeaderField("Content-Encoding")) ? new GZIPInputStream(inputStream) : inputStream;
                 try {
                     // Only waitMillis is kept from the parsed body; there is no redirect URL on
                     // this path.
-                    arrayDecodingOptions = new ArrayDecodingOptions(responseCode, null, ServerResponse.parse(new BufferedReader(new InputStreamReader(responseStream))).waitMillis);
+                    arrayDecodingOptions = new TransportResponse(responseCode, null, com.google.android.datatransport.cct.internal.LogResponse.fromJson(new BufferedReader(new InputStreamReader(responseStream))).getNextRequestWaitMillis());
                 } catch (Throwable th) {
                     if (responseStream != null) {
                         try {
@@ -376,7 +376,7 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
             }
             return arrayDecodingOptions;
         }
-        return new ArrayDecodingOptions(responseCode, new URL(httpURLConnection.getHeaderField("Location")), 0L);
+        return new TransportResponse(responseCode, new URL(httpURLConnection.getHeaderField("Location")), 0L);
     }
 
     @Override

@@ -41,4 +41,8 @@ public final class SqlUtil {
             error.addSuppressed(suppressed);
         }
     }
+
+    public static void log(Throwable error) {
+        android.util.Log.w("SqlUtil", error);
+    }
 }

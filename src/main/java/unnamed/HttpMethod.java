@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The request methods ApiRequest sends. */
+public enum HttpMethod {
+    GET, POST
+}
