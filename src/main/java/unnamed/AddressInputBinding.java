@@ -551,7 +551,7 @@ public final class AddressInputBinding extends AddressInputBindingBase implement
                         Objects.requireNonNull(errorCallback);
                         ErrorConsumer errorConsumer = new ErrorConsumer(1, errorCallback);
 
-                        CallbackObserver disposable = new CallbackObserver(action, errorConsumer);
+                        io.reactivex.internal.observers.ConsumerSingleObserver disposable = new io.reactivex.internal.observers.ConsumerSingleObserver(action, errorConsumer);
                         finalObservable.subscribe(disposable);
 
                         model6.pendingTask = disposable;

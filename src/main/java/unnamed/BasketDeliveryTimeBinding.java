@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.util.ArrayMap;
@@ -365,7 +366,7 @@ public final class BasketDeliveryTimeBinding extends DataBindingBase implements 
             BasketViewModel basketViewModel = this.mViewModel;
             if (basketViewModel != null) {
                 CommentMapper commentMapper = basketViewModel.commentMapper;
-                AnalyticsTracker analyticsTracker = basketViewModel.tracker;
+                AnalyticsTracker analyticsTracker = basketViewModel.analytics;
                 ArrayMap<String, Object> map = new ArrayMap<>(1);
                 map.put("meta_tag", "screen_basket_main");
                 analyticsTracker.analytics.reportEvent("basket_time_selection_option_clicked", map);
@@ -395,7 +396,7 @@ public final class BasketDeliveryTimeBinding extends DataBindingBase implements 
     public final void onCheckedChanged(boolean asap) {
         BasketViewModel basketViewModel = this.mViewModel;
         if (basketViewModel != null) {
-            SharedPreferences sharedPreferences = basketViewModel.preferences;
+            SharedPreferences sharedPreferences = basketViewModel.sharedPreferences;
             if (!asap && basketViewModel.isDeliveryTimeRequired) {
                 sharedPreferences.edit().putBoolean("USER_SHOULD_SET_DELIVERY_TIME", true).apply();
                 DeliveryTime deliveryTime = basketViewModel.deliveryTime;
@@ -414,7 +415,7 @@ public final class BasketDeliveryTimeBinding extends DataBindingBase implements 
                 basketViewModel.notifyChange(49);
             }
             // The analytics event reports the new ASAP state whichever branch ran.
-            AnalyticsTracker analyticsTracker = basketViewModel.tracker;
+            AnalyticsTracker analyticsTracker = basketViewModel.analytics;
             ArrayMap<String, Object> map = new ArrayMap<>(2);
             map.put("meta_tag", "screen_basket_main");
             map.put("asap", asap);
@@ -424,16 +425,16 @@ public final class BasketDeliveryTimeBinding extends DataBindingBase implements 
                 if (deliveryTime != null) {
                     deliveryTime.setAsap(asap);
                 }
-                SaveObserver update = basketViewModel.repository.saveDeliveryTime(basketViewModel.deliveryTime, new MultiFunction(5));
+                Disposable update = basketViewModel.deliveryTimeRepository.saveDeliveryTime(basketViewModel.deliveryTime, new MultiFunction(5));
                 // Any earlier save still in flight is disposed, so only the save from the latest
                 // toggle stays subscribed.
-                SaveObserver previousUpdate = basketViewModel.pendingUpdate;
+                Disposable previousUpdate = basketViewModel.pendingUpdate;
                 if (previousUpdate != null) {
-                    DisposableUtil.dispose(previousUpdate);
+                    previousUpdate.dispose();
                 }
                 basketViewModel.pendingUpdate = update;
             } catch (NullPointerException e) {
-                basketViewModel.errorReporter.reportError("null DeliveryTime onAsapToggle", e);
+                basketViewModel.errorHandler.reportError("null DeliveryTime onAsapToggle", e);
             }
         }
     }

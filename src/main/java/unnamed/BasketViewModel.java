@@ -75,6 +75,7 @@ public final class BasketViewModel extends BaseViewModel {
     public double total;
     public Disposable deliveryDisposable;
     public Disposable deliveryTimeDisposable;
+    public Disposable pendingUpdate;
     public Disposable orderDisposable;
     public Disposable commentDisposable;
     public Disposable walletDisposable;

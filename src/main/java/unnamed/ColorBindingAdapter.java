@@ -239,4 +239,8 @@ public final class ColorBindingAdapter {
         }
         Glide.with(view).load(url).into(view);
     }
+
+    public static void applyTint(ImageView view, int color) {
+        setTint(view, color);
+    }
 }

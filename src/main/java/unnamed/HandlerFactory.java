@@ -8,4 +8,8 @@ public class HandlerFactory {
     public static Handler createHandler(Looper looper) {
         return new Handler(looper);
     }
+
+    public SystemHandler create(Looper looper, Handler.Callback callback) {
+        return new SystemHandler(new Handler(looper, callback));
+    }
 }

@@ -374,10 +374,10 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
             CardStyler.applyInsets(this.pfBtnActionLogin, false, false, false, true, false);
             CardStyler.applyDefaultStyle(pfCoordinator);
             CardStyler.applyInsets(pfFields, false, true, false, false, false);
-            InputTextBindings.setTextChangedListener(pfInputEmail, mcallback5);
+            RxHelper.setTextWatcher(pfInputEmail, mcallback5);
             CardStyler.applyInsets(mboundView10, true, false, false, false, false);
             mboundView18.setOnClickListener(mcallback8);
-            InputTextBindings.setTextChangedListener(pfInputName, mcallback7);
+            RxHelper.setTextWatcher(pfInputName, mcallback7);
         }
         if ((mDirtyFlags & 0x2201L) != 0L) {
             this.pfBtnActionLogin.setEnabled(enabled);
@@ -387,13 +387,13 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
             ColorBindingAdapter.setVisible(pfProgressBar, loading);
         }
         if ((mDirtyFlags & 0x2602L) != 0L) {
-            InputTextBindings.setText(pfInputEmail, emailText);
+            RxHelper.setText(pfInputEmail, emailText);
         }
         if ((mDirtyFlags & 0x2210L) != 0L) {
             ColorBindingAdapter.setVisible(pfTxtError, errorVisible);
         }
         if ((mDirtyFlags & 0x2300L) != 0L) {
-            InputTextBindings.setText(pfTxtError, errorMessage);
+            RxHelper.setText(pfTxtError, errorMessage);
         }
         if ((mDirtyFlags & 0x2244L) != 0L) {
             ColorBindingAdapter.setVisible(pfNameError, nameErrorVisible);
@@ -402,7 +402,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
             ColorBindingAdapter.setVisible(pfEmailError, emailErrorVisible);
         }
         if ((mDirtyFlags & 0x2a04L) != 0L) {
-            InputTextBindings.setText(pfInputName, nameText);
+            RxHelper.setText(pfInputName, nameText);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import androidx.media3.common.util.ListenerSet;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -13,13 +14,13 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public final class ThreadBoundEventBus {
     public final Thread thread;
-    public final CopyOnWriteArraySet<Subscriber> subscribers;
+    public final CopyOnWriteArraySet<ListenerHolder> subscribers;
 
     public final ArrayDeque<Runnable> pendingQueue;
     public final ArrayDeque<Runnable> dispatchQueue;
 
-    public final Dispatcher handler;
-    public final Notifier dispatcher;
+    public final SystemHandler handler;
+    public final ListenerSet.IterationFinishedEvent dispatcher;
 
     public final Object lock;
 
@@ -33,11 +34,11 @@ public final class ThreadBoundEventBus {
         this(new CopyOnWriteArraySet<>(), null, thread, null, null, true);
     }
 
-    public ThreadBoundEventBus(CopyOnWriteArraySet<Subscriber> subscribers,
+    public ThreadBoundEventBus(CopyOnWriteArraySet<ListenerHolder> subscribers,
                         Looper notificationLooper,
                         Thread thread,
                         HandlerFactory handlerFactory,
-                        Notifier dispatcher,
+                        ListenerSet.IterationFinishedEvent dispatcher,
                         boolean enforceThread) {
         this.thread = thread;
         this.subscribers = subscribers;
@@ -70,7 +71,7 @@ public final class ThreadBoundEventBus {
             if (released) {
                 return;
             }
-            subscribers.add(new Subscriber(target));
+            subscribers.add(new ListenerHolder(target));
         }
     }
 
@@ -87,7 +88,7 @@ public final class ThreadBoundEventBus {
         if (dispatcher != null) {
             Handler androidHandler = handler.androidHandler;
             if (!androidHandler.hasMessages(1)) {
-                PooledMessage pooled = Dispatcher.obtainPooledMessage();
+                PooledMessage pooled = SystemHandler.obtainPooledMessage();
                 Message message = androidHandler.obtainMessage(1);
                 pooled.message = message;
                 androidHandler.sendMessageAtFrontOfQueue(message);
@@ -133,12 +134,12 @@ public final class ThreadBoundEventBus {
         }
         // Each subscriber is marked released, and any pending notification is delivered one last
         // time before the set is cleared.
-        for (Subscriber s : subscribers) {
-            Notifier dispatcher = this.dispatcher;
+        for (ListenerHolder s : subscribers) {
+            ListenerSet.IterationFinishedEvent dispatcher = this.dispatcher;
             s.released = true;
-            if (dispatcher != null && s.pendingNotification) {
-                s.pendingNotification = false;
-                dispatcher.deliver(s.target, s.flags.build());
+            if (dispatcher != null && s.pendingEvent) {
+                s.pendingEvent = false;
+                dispatcher.invoke(s.listener, s.flags.build());
             }
         }
         subscribers.clear();
@@ -157,6 +158,6 @@ public final class ThreadBoundEventBus {
         }
         Thread currentThread = Thread.currentThread();
         // This fails unless the caller is the thread given at construction.
-        Assertions.check(currentThread == thread);
+        Assertions.checkState(currentThread == thread);
     }
 }
