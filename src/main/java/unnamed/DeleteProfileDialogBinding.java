@@ -141,7 +141,7 @@ public final class DeleteProfileDialogBinding extends DataBindingBase implements
 				}
 			}
 
-			IncludedLayouts clientData = null;
+			FormRequestState clientData = null;
 			if( viewModel != null )
 				clientData = viewModel.state;
 
@@ -150,7 +150,7 @@ public final class DeleteProfileDialogBinding extends DataBindingBase implements
 				TextState uiState;
 
 				if( clientData != null )
-					uiState = ( TextState ) clientData.errorText;
+					uiState = ( TextState ) clientData.errorMessage;
 				else
 					uiState = null;
 
@@ -285,7 +285,7 @@ public final class DeleteProfileDialogBinding extends DataBindingBase implements
 					analytics.reporter.reportEvent( "delete_profile_confirmation_dialog_confirm_clicked", attributes );
 
 					// Prior state is reset and cancelable set false before the request starts.
-					viewModel.state.reset();
+					viewModel.state.clear();
 					viewModel.cancelable.setValue( Boolean.FALSE );
 
 					final ProfileRepository repository = viewModel.repository;
@@ -298,22 +298,22 @@ public final class DeleteProfileDialogBinding extends DataBindingBase implements
 					// finished.
 					if( token != null )
 					{
-						final Request< DeleteProfileResponse > request = api.deleteAuthorizedProfile( "Bearer ".concat( token ) );
-						final WorkScheduler scheduler = WorkSchedulers.background;
+						final io.reactivex.Single< DeleteProfileResponse > request = api.deleteAuthorizedProfile( "Bearer ".concat( token ) );
+						final io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
 						// Both execution and delivery use the background scheduler.
-						final Request scheduled = request.runOn( scheduler ).deliverOn( scheduler );
+						final io.reactivex.Single scheduled = request.subscribeOn( scheduler ).observeOn( scheduler );
 						final DeleteResultCallback onSuccess = new DeleteResultCallback( action, 0 );
 						final DeleteResultCallback onError = new DeleteResultCallback( action, 1 );
-						scheduled.subscribe( new CallbackObserver( onSuccess, onError ) );
+						scheduled.subscribe( new io.reactivex.internal.observers.ConsumerSingleObserver( onSuccess, onError ) );
 						return;
 					}
 
-					final Request< DeleteProfileResponse > request = api.deleteProfile();
-					final WorkScheduler scheduler = WorkSchedulers.background;
-					final Request scheduled = request.runOn( scheduler ).deliverOn( scheduler );
+					final io.reactivex.Single< DeleteProfileResponse > request = api.deleteProfile();
+					final io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
+					final io.reactivex.Single scheduled = request.subscribeOn( scheduler ).observeOn( scheduler );
 					final DeleteResultCallback onSuccess = new DeleteResultCallback( action, 2 );
 					final DeleteResultCallback onError = new DeleteResultCallback( action, 3 );
-					scheduled.subscribe( new CallbackObserver( onSuccess, onError ) );
+					scheduled.subscribe( new io.reactivex.internal.observers.ConsumerSingleObserver( onSuccess, onError ) );
 					return;
 				}
 
