@@ -144,3 +144,18 @@ fun spanStyle(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fo
 /** rect moved by an offset packed as the compiled code holds it: x's float bits in the high word, y's in the low. */
 fun translate(rect: androidx.compose.ui.geometry.Rect, offset: Long): androidx.compose.ui.geometry.Rect =
     rect.translate(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))
+
+/** The coordinates' size packed as width << 32 | height. */
+fun sizeOf(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
+    coordinates.size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
+
+/** A local position packed as x bits << 32 | y bits, mapped into the root's space in the same packing. */
+fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, position: Long): Long =
+    coordinates.localToRoot(androidx.compose.ui.geometry.Offset(position)).let { it.packedValue }
+
+/** Paints the paragraph with the given brush and the default blend mode. */
+fun paint(
+    paragraph: androidx.compose.ui.text.Paragraph, canvas: androidx.compose.ui.graphics.Canvas,
+    brush: androidx.compose.ui.graphics.Brush, alpha: Float, shadow: androidx.compose.ui.graphics.Shadow?,
+    decoration: androidx.compose.ui.text.style.TextDecoration?, style: androidx.compose.ui.graphics.drawscope.DrawStyle?
+) = paragraph.paint(canvas, brush, alpha, shadow, decoration, style)

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import com.talnedor.auto.model.object.delivery.ScheduleItem;
 
 import java.io.Closeable;
@@ -113,7 +117,7 @@ public abstract class Maps extends ScheduleUtils {
 
     public static final void rememberNode(Composer composer, kotlin.jvm.functions.Function2 nodeToInsert, Object key1) {
         // applyContext is read before any key is checked and goes into a newly built holder.
-        Operation compoundHashKey = composer.applyContext;
+        kotlin.coroutines.CoroutineContext compoundHashKey = composer.getApplyCoroutineContext();
         boolean invalid = composer.changed(key1);
         Object next = composer.rememberedValue();
         if (invalid || next == UninitializedMarker.EMPTY) {
@@ -124,7 +128,7 @@ public abstract class Maps extends ScheduleUtils {
     }
 
     public static final void rememberNodePair(Object key1, Object key2, kotlin.jvm.functions.Function2 nodeToInsert, Composer composer) {
-        Operation compoundHashKey = composer.applyContext;
+        kotlin.coroutines.CoroutineContext compoundHashKey = composer.getApplyCoroutineContext();
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object next = composer.rememberedValue();
         if (invalid || next == UninitializedMarker.EMPTY) {
@@ -135,7 +139,7 @@ public abstract class Maps extends ScheduleUtils {
     }
 
     public static final void rememberNodeTriple(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 nodeToInsert, Composer composer) {
-        Operation compoundHashKey = composer.applyContext;
+        kotlin.coroutines.CoroutineContext compoundHashKey = composer.getApplyCoroutineContext();
         boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object next = composer.rememberedValue();
         if (invalid || next == UninitializedMarker.EMPTY) {
@@ -146,7 +150,7 @@ public abstract class Maps extends ScheduleUtils {
     }
 
     public static final void rememberNodes(Object[] keys, kotlin.jvm.functions.Function2 nodeToInsert, Composer composer) {
-        Operation compoundHashKey = composer.applyContext;
+        kotlin.coroutines.CoroutineContext compoundHashKey = composer.getApplyCoroutineContext();
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         boolean invalid = false;
         for (Object obj : keysCopy) {
@@ -160,10 +164,7 @@ public abstract class Maps extends ScheduleUtils {
     }
 
     public static final void invalidateNode(kotlin.jvm.functions.Function0 nodeToInsert, Composer composer) {
-        OpBuffer changes = composer.changes.changeList.operations;
-        // The op is pushed before its argument is written.
-        changes.push(OpCodes.UPDATE);
-        OpArgs.setObject(changes, 0, nodeToInsert);
+        composer.recordSideEffect(nodeToInsert);
     }
 
     public static final Object[] insertPair(Object key1, Object key2, Object[] array, int index) {
@@ -193,49 +194,49 @@ public abstract class Maps extends ScheduleUtils {
         return result;
     }
 
-    public static final RectBounds measureBounds(Context2 layoutNodeOrNull) {
-        Context2 parent = layoutNodeOrNull.getParent();
+    public static final Rect measureBounds(LayoutCoordinates layoutNodeOrNull) {
+        LayoutCoordinates parent = layoutNodeOrNull.getParentLayoutCoordinates();
         if (parent != null) {
             return parent.localBoundingBoxOf(layoutNodeOrNull, true);
         }
         // With no parent, the bounds are the node's own size placed at the origin. Size packs
         // width in the high 32 bits and height in the low 32, so 0x0000006400000032 gives 100 by
         // 50.
-        return new RectBounds(0.0f, 0.0f, (int)(layoutNodeOrNull.getSize() >> 32), (int)(layoutNodeOrNull.getSize() & 0xFFFFFFFFL));
+        return new Rect(0.0f, 0.0f, (int)(ComposeDp.sizeOf(layoutNodeOrNull) >> 32), (int)(ComposeDp.sizeOf(layoutNodeOrNull) & 0xFFFFFFFFL));
     }
 
-    public static final RectBounds getTightBounds(Context2 layoutNodeOrNull) {
+    public static final Rect getTightBounds(LayoutCoordinates layoutNodeOrNull) {
         // Bounds are measured in the root's space and clamped to the root's size before mapping.
-        Context2 root = getRootNode(layoutNodeOrNull);
-        float width = (float)(int)(root.getSize() >> 32);
-        float height = (float)(int)(root.getSize() & 0xFFFFFFFFL);
-        RectBounds bounds = root.localBoundingBoxOf(layoutNodeOrNull, true);
-        float left = bounds.left;
+        LayoutCoordinates root = getRootNode(layoutNodeOrNull);
+        float width = (float)(int)(ComposeDp.sizeOf(root) >> 32);
+        float height = (float)(int)(ComposeDp.sizeOf(root) & 0xFFFFFFFFL);
+        Rect bounds = root.localBoundingBoxOf(layoutNodeOrNull, true);
+        float left = bounds.getLeft();
         if (left < 0.0f) left = 0.0f;
         if (left > width) left = width;
 
-        float top = bounds.top;
+        float top = bounds.getTop();
         if (top < 0.0f) top = 0.0f;
         if (top > height) top = height;
 
-        float right = bounds.right;
+        float right = bounds.getRight();
         if (right < 0.0f) right = 0.0f;
         if (right > width) right = width;
 
-        float bottom = bounds.bottom;
+        float bottom = bounds.getBottom();
         if (bottom < 0.0f) bottom = 0.0f;
         if (bottom > height) bottom = height;
 
         // A rectangle that clamping collapses to zero width or height gives ZERO.
-        if (left == right || top == bottom) return RectBounds.ZERO;
+        if (left == right || top == bottom) return Rect.Companion.getZero();
 
         // corners are packed as x << 32 | y
-        long topLeft = root.localToRoot((long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+        long topLeft = ComposeDp.localToRoot(root, (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
         // Masking the y bits stops a set sign bit, as from -0.0f which the clamps let through,
         // from spreading into the x half.
-        long topRight = root.localToRoot((long)Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
-        long bottomRight = root.localToRoot((long)Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
-        long bottomLeft = root.localToRoot((long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
+        long topRight = ComposeDp.localToRoot(root, (long)Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+        long bottomRight = ComposeDp.localToRoot(root, (long)Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
+        long bottomLeft = ComposeDp.localToRoot(root, (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
 
         float xA = Float.intBitsToFloat((int)(topLeft >> 32));
         float xB = Float.intBitsToFloat((int)(topRight >> 32));
@@ -255,11 +256,11 @@ public abstract class Maps extends ScheduleUtils {
         float yMin = Math.min(yA, Math.min(yB, Math.min(yC, yD)));
         float yMax = Math.max(yA, Math.max(yB, Math.max(yC, yD)));
 
-        return new RectBounds(xMin, yMin, xMax, yMax);
+        return new Rect(xMin, yMin, xMax, yMax);
     }
 
     public static final LifecycleAware createCoroutineScope(Composer composer) {
-        Operation compoundHashKey = composer.applyContext;
+        kotlin.coroutines.CoroutineContext compoundHashKey = composer.getApplyCoroutineContext();
         return new CompositionScope(compoundHashKey);
     }
 
@@ -314,23 +315,23 @@ public abstract class Maps extends ScheduleUtils {
         if (firstException != null) throw sneakyThrow(firstException);
     }
 
-    public static final void drawChildren(ParagraphGroup lineText, DrawCanvas canvas, FillBrush brush, float alpha, Shadow shadow, TextDecorationStyle decoration, DrawStyle paint) {
+    public static final void drawChildren(ParagraphGroup lineText, androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha, androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.graphics.drawscope.DrawStyle paint) {
         ArrayList list = lineText.paragraphInfoList;
         int size = list.size();
         // Paragraphs are painted top to bottom. The canvas ends shifted down by the sum of their
         // heights and is not restored here.
         for (int i = 0; i < size; ++i) {
             ParagraphInfo info = (ParagraphInfo)list.get(i);
-            info.paragraph.paint(canvas, brush, alpha, shadow, decoration, paint);
+            ComposeDp.paint(info.paragraph, canvas, brush, alpha, shadow, decoration, paint);
             canvas.translate(0.0f, info.paragraph.getHeight());
         }
     }
 
-    public static final Context2 getRootNode(Context2 layoutNodeOrNull) {
-        Context2 prevNode = layoutNodeOrNull;
+    public static final LayoutCoordinates getRootNode(LayoutCoordinates layoutNodeOrNull) {
+        LayoutCoordinates prevNode = layoutNodeOrNull;
         // Climbs to the topmost parent; a node with no parent is its own root.
         while (true) {
-            Context2 next = prevNode.getParent();
+            LayoutCoordinates next = prevNode.getParentLayoutCoordinates();
             if (next == null) break;
             prevNode = next;
         }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * and the suspend block to run in it while the keys stay the same (Maps.rememberNode*).
  */
 public final class NodeHolder {
-    public final Operation context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final Function2 task;
 
-    public NodeHolder(Operation context, Function2 task) {
+    public NodeHolder(kotlin.coroutines.CoroutineContext context, Function2 task) {
         this.context = context;
         this.task = task;
     }
