@@ -159,3 +159,17 @@ fun paint(
     brush: androidx.compose.ui.graphics.Brush, alpha: Float, shadow: androidx.compose.ui.graphics.Shadow?,
     decoration: androidx.compose.ui.text.style.TextDecoration?, style: androidx.compose.ui.graphics.drawscope.DrawStyle?
 ) = paragraph.paint(canvas, brush, alpha, shadow, decoration, style)
+
+/** material3's checkbox colours from twelve packed colours, in CheckboxColors' own order. */
+fun checkboxColors(
+    a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, i: Long, j: Long, k: Long, l: Long
+): androidx.compose.material3.CheckboxColors = androidx.compose.material3.CheckboxColors(
+    Color(a.toULong()), Color(b.toULong()), Color(c.toULong()), Color(d.toULong()), Color(e.toULong()), Color(f.toULong()),
+    Color(g.toULong()), Color(h.toULong()), Color(i.toULong()), Color(j.toULong()), Color(k.toULong()), Color(l.toULong())
+)
+
+/** material3's icon button colours from packed container, content and their disabled colours. */
+fun iconButtonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
+    androidx.compose.material3.IconButtonColors(
+        Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong())
+    )
