@@ -152,3 +152,32 @@ fun fontSynthesisAll(): androidx.compose.ui.text.font.FontSynthesis? = androidx.
 
 fun baselineShift(multiplier: Float): androidx.compose.ui.text.style.BaselineShift? =
     androidx.compose.ui.text.style.BaselineShift(multiplier)
+
+/** The coordinates' size packed as width << 32 | height. */
+fun sizeOf(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
+    coordinates.size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xFFFFFFFFL) }
+
+/** A local position packed as x bits << 32 | y bits, mapped into the root's space in the same packing. */
+fun localToRoot(coordinates: androidx.compose.ui.layout.LayoutCoordinates, position: Long): Long =
+    coordinates.localToRoot(androidx.compose.ui.geometry.Offset(position)).let { it.packedValue }
+
+/** Paints the paragraph with the given brush and the default blend mode. */
+fun paint(
+    paragraph: androidx.compose.ui.text.Paragraph, canvas: androidx.compose.ui.graphics.Canvas,
+    brush: androidx.compose.ui.graphics.Brush, alpha: Float, shadow: androidx.compose.ui.graphics.Shadow?,
+    decoration: androidx.compose.ui.text.style.TextDecoration?, style: androidx.compose.ui.graphics.drawscope.DrawStyle?
+) = paragraph.paint(canvas, brush, alpha, shadow, decoration, style)
+
+/** material3's checkbox colours from twelve packed colours, in CheckboxColors' own order. */
+fun checkboxColors(
+    a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, i: Long, j: Long, k: Long, l: Long
+): androidx.compose.material3.CheckboxColors = androidx.compose.material3.CheckboxColors(
+    Color(a.toULong()), Color(b.toULong()), Color(c.toULong()), Color(d.toULong()), Color(e.toULong()), Color(f.toULong()),
+    Color(g.toULong()), Color(h.toULong()), Color(i.toULong()), Color(j.toULong()), Color(k.toULong()), Color(l.toULong())
+)
+
+/** material3's icon button colours from packed container, content and their disabled colours. */
+fun iconButtonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long) =
+    androidx.compose.material3.IconButtonColors(
+        Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong())
+    )
