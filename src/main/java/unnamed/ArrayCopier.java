@@ -31,4 +31,14 @@ public final class ArrayCopier {
     public static Object[] copyIntoDefault(int destinationOffset, int endIndex, int defaults, Object[] source, Object[] destination) {
         return ArraysKt.copyInto(source, destination, (defaults & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
     }
+
+    /** Whether the array holds an element equal to value. */
+    public static boolean contains(Object[] array, Object value) {
+        for (Object element : array) {
+            if (java.util.Objects.equals(element, value)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -56,21 +56,21 @@ public class TaggedHolder
      * The holder needs the type 7 layout. It sets x = pointX*t, y = pointY*pointZ, z = pointZ*t
      * and second = pointX*pointY.
      */
-    public static void setFromProducts(TaggedHolder holder, ListBuilder builder) {
-        LongArrayBox longArrayBox = (LongArrayBox)holder.first;
+    public static void setFromProducts(TaggedHolder holder, PointProduct builder) {
+        FieldPoint longArrayBox = (FieldPoint)holder.first;
         long[] x = (long[])longArrayBox.x;
-        long[] pointX = (long[])((LongArrayBox)builder.point).x;
+        long[] pointX = (long[])((FieldPoint)builder.point).x;
         long[] t = (long[])builder.t;
         LongFieldMath.multiplyInto(x, pointX, t);
         long[] y = (long[])longArrayBox.y;
-        long[] pointY = (long[])((LongArrayBox)builder.point).y;
-        long[] pointZ = (long[])((LongArrayBox)builder.point).z;
+        long[] pointY = (long[])((FieldPoint)builder.point).y;
+        long[] pointZ = (long[])((FieldPoint)builder.point).z;
         LongFieldMath.multiplyInto(y, pointY, pointZ);
         LongFieldMath.multiplyInto((long[])longArrayBox.z, pointZ, t);
         LongFieldMath.multiplyInto(
             (long[])holder.second,
-            (long[])((LongArrayBox)builder.point).x,
-            (long[])((LongArrayBox)builder.point).y
+            (long[])((FieldPoint)builder.point).x,
+            (long[])((FieldPoint)builder.point).y
         );
     }
 
@@ -275,7 +275,7 @@ public class TaggedHolder
         // Only these types preallocate. Any other type leaves first and second null.
         switch (i) {
             case 7:
-                this.first = new LongArrayBox(6);
+                this.first = new FieldPoint(6);
                 this.second = new long[10];
                 return;
             case 9:
@@ -363,11 +363,11 @@ public class TaggedHolder
         CachePolicy g = request.memoryCachePolicy;
         CachePolicy h = request.diskCachePolicy;
         CachePolicy i = request.networkCachePolicy;
-        Key b2 = ImageOptionsKeys.bitmapConfig;
+        ExtraKey b2 = ImageOptionsKeys.bitmapConfig;
         Bitmap.Config config = (Bitmap.Config)ImageOptionsReader.getOption(request, b2);
-        Key g2 = ImageOptionsKeys.allowRgb565;
+        ExtraKey g2 = ImageOptionsKeys.allowRgb565;
         boolean booleanValue = ((Boolean)ImageOptionsReader.getOption(request, g2)).booleanValue();
-        Key a2 = TransformationKeys.transformations;
+        ExtraKey a2 = TransformationKeys.transformations;
         boolean isEmpty = ((List)ImageOptionsReader.getOption(request, a2)).isEmpty();
         boolean validForTransformations = false;
         // The requested config stands only if there are no transformations or the config is in the
@@ -658,7 +658,7 @@ public class TaggedHolder
     }
 
     public LoadOptions disableHardwareConfig(LoadOptions options) {
-        Key b = ImageOptionsKeys.bitmapConfig;
+        ExtraKey b = ImageOptionsKeys.bitmapConfig;
         OptionExtras extras = options.extras;
         boolean changed = false;
         // Only a hardware config that the flags disallow is replaced with ARGB_8888. Otherwise the
@@ -761,10 +761,10 @@ public class TaggedHolder
     @Override
     public void run() {
         Log.d("Revamp", "Address updated to " + (Address)this.first);
-        PendingContinuation continuation = (PendingContinuation)this.second;
+        kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation)this.second;
 
         // Resumes only while the continuation is still active, so it is never resumed twice.
-        if (continuation.state() instanceof ActiveState) {
+        if (continuation.isActive()) {
             continuation.resume(kotlin.Unit.INSTANCE, Dispatch.onCancellation);
         }
     }
