@@ -8,4 +8,9 @@ public final class ArgumentErrors {
     public static void failWithSize(int size, String message) {
         throw new IllegalArgumentException(message + size);
     }
+
+    /** An argument outside what the call accepts. */
+    public static void invalidArgument() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -11,7 +11,8 @@ import android.util.SparseBooleanArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.journeyapps.barcodescanner.CaptureActivity;
@@ -23,7 +24,7 @@ import java.io.IOException;
  * target and busy mean different things depending on the constructor used. Each method casts
  * target to its own type, so it works only on a holder built for that use.
  */
-public final class MultiPurposeHolder implements InsetsListener, IndexCallback, MenuCallback {
+public final class MultiPurposeHolder implements InsetsListener, IndexCallback, MenuPresenter.Callback {
     public static int DEFAULT_INDEX;
     public final Object target;
     public boolean busy;
@@ -72,7 +73,7 @@ public final class MultiPurposeHolder implements InsetsListener, IndexCallback, 
     }
 
     @Override
-    public final void onCloseMenu(MenuModel subMenu, boolean allMenusAreClosing) {
+    public final void onCloseMenu(MenuBuilder subMenu, boolean allMenusAreClosing) {
         WindowPanel windowPanel;
         windowPanel = (WindowPanel) this.target;
         // busy blocks re-entry while the menus are being closed.
@@ -80,19 +81,8 @@ public final class MultiPurposeHolder implements InsetsListener, IndexCallback, 
             return;
         }
         this.busy = true;
-        ActionMenuView actionMenuView = windowPanel.toolbarWrapper.menuHolder.menuView;
-        if (actionMenuView != null) {
-            OverflowPresenter presenter = actionMenuView.t;
-            if (presenter != null) {
-                presenter.hideOverflowMenu();
-                MenuPopup popup = presenter.actionButtonPopup;
-                if (popup != null) {
-                    if (popup.isShowing()) {
-                        popup.popup.dismiss();
-                    }
-                }
-            }
-        }
+        // Hides the toolbar menu's overflow and dismisses its open action-button submenu.
+        windowPanel.toolbarWrapper.toolbar.dismissPopupMenus();
         windowPanel.callback.onPanelClosed(108, subMenu);
         this.busy = false;
     }
@@ -229,7 +219,7 @@ public final class MultiPurposeHolder implements InsetsListener, IndexCallback, 
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuModel subMenu) {
+    public final boolean onOpenSubMenu(MenuBuilder subMenu) {
         ((WindowPanel) this.target).callback.onMenuOpened(108, subMenu);
         return true;
     }
@@ -262,7 +252,7 @@ public final class MultiPurposeHolder implements InsetsListener, IndexCallback, 
      * Runs the task inline unless one is already running or wrapped is set. Those cases are posted
      * as message 1, so tasks never nest.
      */
-    public final synchronized void dispatch(PendingTask ctx, boolean wrapped) {
+    public final synchronized void dispatch(PendingWork ctx, boolean wrapped) {
         if (this.busy || wrapped) {
             ((Handler) this.target).obtainMessage(1, ctx).sendToTarget();
         } else {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.util.SparseBooleanArray;
+
+/** A fixed set of int flags, built by a MultiPurposeHolder flag builder. */
+public final class FlagSet {
+    public final SparseBooleanArray flags;
+
+    public FlagSet(SparseBooleanArray flags) {
+        this.flags = flags;
+    }
+}
