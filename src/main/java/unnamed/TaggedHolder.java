@@ -722,9 +722,9 @@ public class TaggedHolder
         return obj;
     }
 
-    public void runCallbacks(MappedResult mappedResult, IncludedLayouts layouts) {
+    public void runCallbacks(MappedResult mappedResult, EvalScope layouts) {
         TreeMap c = (TreeMap)this.second;
-        ViewAndParseHelpers helpers = new ViewAndParseHelpers(layouts);
+        ScopeAccess helpers = new ScopeAccess(layouts);
         TreeMap b = (TreeMap)this.first;
         // TreeMap keys run in ascending order. State is restored from the snapshot when a result
         // has ordinal 2 or is not a Value4.
@@ -737,7 +737,7 @@ public class TaggedHolder
 
             int i;
             if (result instanceof Value4) {
-                i = ValueUtils.ordinalOf(((Value4)result).value);
+                i = CommonHelpers.ordinalOf(((Value4)result).value);
             } else {
                 i = -1;
             }
@@ -753,7 +753,7 @@ public class TaggedHolder
                 Collections.singletonList(helpers)
             );
             if (result instanceof Value4) {
-                ValueUtils.ordinalOf(((Value4)result).value);
+                CommonHelpers.ordinalOf(((Value4)result).value);
             }
         }
     }
