@@ -33,6 +33,8 @@ public abstract class ECommerceTracker implements ProductListSource {
     /** Builds the e-commerce screens that reporter reports. */
     public Object screenFactory;
     public IReporter reporter;
+    /** Takes the product lists that a dispatched run hands on. */
+    public io.reactivex.functions.Consumer consumer;
 
     public ECommerceTracker(DateRepository tempStore, ObservableValue authStore, ObservableValue updaterService, String screenName, ObservableValue rseStore, ErrorHandler3 handler, Object secureStore, Object privStore, int kind) {
         this.tempStore = tempStore;

@@ -37,4 +37,9 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** A required value was null. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

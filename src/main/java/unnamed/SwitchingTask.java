@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 // One class serving several callbacks; "type" selects the behaviour where an interface is shared.
 public final class SwitchingTask implements com.google.android.gms.tasks.Continuation, TaskAction, TrackInfoFactory, EmitterSource,
-        InsetsListener, CompleterAction, DatabaseFunction, com.google.android.gms.tasks.OnSuccessListener, TaskSuccessListener,
+        WindowInsetsApplier, CompleterAction, DatabaseFunction, com.google.android.gms.tasks.OnSuccessListener, TaskSuccessListener,
         com.google.android.gms.tasks.SuccessContinuation, FunctionWithThrowable {
     /**
      * Selects the behaviour for apply (8, 9, 10, other), attachCompleter (6, other) and onSuccess
@@ -76,11 +76,11 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
     }
 
     @Override
-    public ItemSequence create(int rendererIndex, MediaTrackGroup group, int[] support) {
-        SelectorParameters parameters = (SelectorParameters) first;
+    public com.google.common.collect.ImmutableList create(int rendererIndex, androidx.media3.common.TrackGroup group, int[] support) {
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters parameters = (androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters) first;
         String firstPreference = (String) second;
         String secondPreference = (String) third;
-        FrozenListBuilder builder = FrozenList.builder();
+        com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
         // One candidate per track of the group
         for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
             builder.add(new AudioTrackCandidate(rendererIndex, group, trackIndex, parameters, support[trackIndex],
@@ -526,16 +526,16 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
 
     @Override
     public com.google.android.gms.tasks.Task then(Object o) {
-        FirebaseMessaging messaging = (FirebaseMessaging) first;
+        MessagingInstance messaging = (MessagingInstance) first;
         String senderId = (String) second;
         StoredToken cachedToken = (StoredToken) third;
         String token = (String) o;
-        TokenStore store = FirebaseMessaging.d(messaging.b);
-        AppInstance app = messaging.a;
+        TokenStore store = MessagingInstance.tokenStore(messaging.context);
+        AppInstance app = messaging.app;
         app.checkNotDeleted();
         // The default app uses an empty key prefix; other apps use their persistence key.
         String appKey = "[DEFAULT]".equals(app.name) ? "" : app.getPersistenceKey();
-        String appVersion = messaging.i.getAppVersion();
+        String appVersion = messaging.metadata.getAppVersion();
         // Save the new token for this app and sender
         synchronized (store) {
             String encoded = StoredToken.encode(token, System.currentTimeMillis(), appVersion);
@@ -548,7 +548,7 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
         }
         // Notify about a changed token for the default app
         if (cachedToken == null || !token.equals((String) cachedToken.token)) {
-            AppInstance currentApp = messaging.a;
+            AppInstance currentApp = messaging.app;
             currentApp.checkNotDeleted();
             if ("[DEFAULT]".equals(currentApp.name)) {
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
@@ -557,7 +557,7 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
                 }
                 Intent intent = new Intent("com.google.firebase.messaging.NEW_TOKEN");
                 intent.putExtra("token", token);
-                new IntentDispatcher(messaging.b, 1).dispatch(intent);
+                new IntentDispatcher(messaging.context, 1).dispatch(intent);
             }
         }
         return com.google.android.gms.tasks.Tasks.forResult(token);

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** The dropped-event counts of one log source. */
+public final class SourceMetrics {
+    /** The count a source starts with. */
+    public static final int DEFAULT_COUNT = 0;
+
+    public final String logSource;
+    public final List<DroppedEvent> droppedEvents;
+
+    public SourceMetrics(String logSource, List<DroppedEvent> droppedEvents) {
+        this.logSource = logSource;
+        this.droppedEvents = droppedEvents;
+    }
+}

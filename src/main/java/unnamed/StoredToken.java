@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** A saved messaging token with the time it was saved and the app version it was saved for. */
+public final class StoredToken {
+    public final String token;
+    public final String appVersion;
+    public final long timestamp;
+
+    public StoredToken(String token, String appVersion, long timestamp) {
+        this.token = token;
+        this.appVersion = appVersion;
+        this.timestamp = timestamp;
+    }
+
+    /** The token as saved: a JSON object, or null when it can't be written. */
+    public static String encode(String token, long timestamp, String appVersion) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("token", token);
+            json.put("appVersion", appVersion);
+            json.put("timestamp", timestamp);
+            return json.toString();
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+}
