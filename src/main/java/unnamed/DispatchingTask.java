@@ -75,11 +75,11 @@ public final class DispatchingTask
 
     @Override
     public Object apply(Object db) {
-		var store = (SqlEventStore)target;
+		var store = (EventStore)target;
 		var context = (com.google.android.datatransport.runtime.TransportContext)payload;
 		var db2=(SQLiteDatabase)db;
 	  	
-		var query = store.query;
+		var query = store.config;
 		// Query by the most specific priority first
 		var outEvents = store.loadEvents(db2, context, query.limit);
 	    var currentPriority = context.getPriority();
@@ -225,14 +225,14 @@ public final class DispatchingTask
 		switch(k) {
 		case 6:
 			var idsToDelete=(Iterable<Long>) payload2;
-			SqlEventStore eventStore = (SqlEventStore)t.store;
+			EventStore eventStore = (EventStore)t.store;
 			// getClass() fails with NullPointerException when the store is null.
 			eventStore.getClass();
 			// An empty id list issues no statement.
 			if (idsToDelete.iterator().hasNext())
 			 {
-				var delete = "DELETE FROM events WHERE _id in ".concat(SqlEventStore.toIdList(idsToDelete));
-				var statement =eventStore.writableDatabase().compileStatement(delete);
+				var delete = "DELETE FROM events WHERE _id in ".concat(EventStore.toIdList(idsToDelete));
+				var statement =eventStore.getDatabase().compileStatement(delete);
 				statement.execute();
 			  }
 			break;
@@ -240,12 +240,12 @@ public final class DispatchingTask
 			var failuresMap =(HashMap<String, Integer>) payload2;
 			for (var entry2 : failuresMap.entrySet())
 			 {
-				var failureStore =(SqlEventStore) t.failureStore;
+				var failureStore =(EventStore) t.failureStore;
 				// The map value is widened to the long row id, and the key is passed as the id
 				// string.
 				long rowId = entry2.getValue().intValue();
 				var uId = (String)entry2.getKey();
-				failureStore.markWithReason(rowId, FailureReason.INVALID_PAYLOD,uId);
+				failureStore.recordLogEventDropped(rowId, DropReason.INVALID_PAYLOD,uId);
 			 }
 		 }
 		return null;

@@ -82,7 +82,7 @@ public final class EventRetryTask implements ScheduledAction, TaskAction {
                 Cursor cursor = sQLiteDatabase.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE num_attempts >= 16 GROUP BY transport_name", null);
                 while (cursor.moveToNext()) {
                     try {
-                        eventStoreImpl.logToDropped(cursor.getInt(0), DropReason.MAX_RETRIES_REACHED, cursor.getString(1));
+                        eventStoreImpl.recordLogEventDropped(cursor.getInt(0), DropReason.MAX_RETRIES_REACHED, cursor.getString(1));
                     } catch (Throwable th) {
                         // The cursor is closed before rethrowing. Success was never set, so
                         // endTransaction rolls the work back.

@@ -15,7 +15,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.huawei.hms.location.FusedLocationProviderClient;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.yandex.mapkit.geometry.BoundingBox;
@@ -98,7 +98,7 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
                 {
                     // Persist one event, splitting large payloads into chunks
                     EventStore store = (EventStore) first;
-                    EventContext event = (EventContext) second;
+                    StoredEvent event = (StoredEvent) second;
                     EncodedPayload payload = event.payload;
                     String transportName = event.transportName;
                     DestinationContext context = (DestinationContext) third;
@@ -265,7 +265,7 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
                         if (!cursor.isNull(11)) {
                             builder.experimentIdsEncrypted = cursor.getBlob(11);
                         }
-                        EventContext event = builder.build();
+                        StoredEvent event = builder.build();
                         arrayList.add(new PersistedEvent(id, context, event));
                     }
                     return null;
@@ -298,7 +298,7 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
                             } else if (reasonCode == 6) {
                                 reason = DropReason.SERVER_ERROR;
                             } else {
-                                LogUtil.warn("SQLiteEventStore",
+                                com.google.android.datatransport.runtime.logging.Logging.w("SQLiteEventStore",
                                         "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN",
                                         reasonCode);
                             }
@@ -397,9 +397,9 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
     public Object execute() {
         UploadCoordinator coordinator = (UploadCoordinator) first;
         DestinationContext context = (DestinationContext) second;
-        EventContext event = (EventContext) third;
+        StoredEvent event = (StoredEvent) third;
         EventStore store = coordinator.store;
-        EventPriority priority = context.priority;
+        com.google.android.datatransport.Priority priority = context.priority;
         String name = event.transportName;
         String backend = context.backendName;
         String tag = "TRuntime.".concat("SQLiteEventStore");
