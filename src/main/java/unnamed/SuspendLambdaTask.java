@@ -26,6 +26,16 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
     // Selects which of the bundled coroutine bodies runs.
     public final int kind;
     public final Object target;
+    /** Kind 19: the completer that takes the block's result. */
+    public Object completer;
+    /** Kind 19: 0 before the block runs, 1 once it has suspended. */
+    private int label;
+
+    /** Kind 19: runs block and hands its result or failure to completer. */
+    public SuspendLambdaTask(Object block, Object completer, Continuation continuation, int kind) {
+        this(block, continuation, kind);
+        this.completer = completer;
+    }
 
     public SuspendLambdaTask(Object target, Continuation continuation, int kind) {
         // Arity 2: invoke receives the emitted value and the continuation.
@@ -38,6 +48,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
+            case 19:
+                return ((SuspendLambdaTask) create(obj, (Continuation) obj2)).invokeSuspend(unitValue);
             case 0:
                 ((SuspendLambdaTask) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
@@ -66,6 +78,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
+            case 19:
+                return new SuspendLambdaTask((SuspendBlock) this.target, this.completer, continuation, 19);
             case 0:
                 return new SuspendLambdaTask((Dialog2) this.target, continuation, 0);
             case 1:
@@ -89,6 +103,25 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
+            case 19: {
+                SafeFutureCompleter futureCompleter = (SafeFutureCompleter) this.completer;
+                try {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(obj);
+                        label = 1;
+                        obj = ((SuspendBlock) this.target).runSuspend(this);
+                        if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return obj;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(obj);
+                    }
+                    futureCompleter.set(obj);
+                } catch (Throwable th) {
+                    futureCompleter.setException(th);
+                }
+                return unitValue;
+            }
             case 0:
                 // Rethrows a failed resume result before any side effect runs.
                 ResultKt.throwOnFailure(obj);
