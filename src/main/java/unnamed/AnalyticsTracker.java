@@ -26,4 +26,29 @@ public final class AnalyticsTracker {
             analytics.logBasketCheckOrderResponse(event);
         }
     };
+
+    /** Product-card events of the basket's points-food list; all carry the basket screen's meta_tag. */
+    public final void trackClick(String productId, String title) {
+        android.util.ArrayMap params = AnalyticsEvents.createParams(3, "meta_tag", "screen_basket_main", "product_id", productId);
+        params.put("product_title", title);
+        reporter.reportEvent("basket_pointsfood_product_card_clicked", params);
+    }
+
+    public final void trackIncrement(int amount, String productId, String title) {
+        trackAmount("basket_pointsfood_product_card_plus_clicked", amount, productId, title);
+    }
+
+    public final void trackDecrement(int amount, String productId, String title) {
+        trackAmount("basket_pointsfood_product_card_minus_clicked", amount, productId, title);
+    }
+
+    public final void trackFavorite(int amount, String productId, String title) {
+        trackAmount("basket_pointsfood_product_card_shown", amount, productId, title);
+    }
+
+    private void trackAmount(String event, int amount, String productId, String title) {
+        android.util.ArrayMap params = AnalyticsEvents.createParams(4, "meta_tag", "screen_basket_main", "product_id", productId);
+        ParamMaps.putWithAmount(amount, params, "product_title", title, "product_amount");
+        reporter.reportEvent(event, params);
+    }
 }

@@ -19,7 +19,7 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
 
     public PointsWalletPresenter basket;
 
-    public BasketAnalytics analytics;
+    public AnalyticsTracker analytics;
 
     public ProductSheet productSheet;
 
@@ -47,7 +47,7 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
 
     @Override
     public final void onProductDeleted(ChargedProduct product, int quantityDiff) {
-        BasketAnalytics analytics = this.analytics;
+        AnalyticsTracker analytics = this.analytics;
 
         String productId = product.getProductId();
         String title = product.getTitle();

@@ -111,7 +111,7 @@ public final class BasketObserver implements ValueObserver, MenuItemClickListene
         if (item.getItemId() == R.id.action_empty_the_basket) {
             if (owner.viewModel.canEmptyBasket()) {
                 BasketViewModel viewModel = owner.viewModel;
-                BasketAnalytics analytics = viewModel.analytics;
+                AnalyticsTracker analytics = viewModel.analytics;
                 ArrayMap<String, Object> params = new ArrayMap<>(1);
                 params.put("meta_tag", "screen_basket_main");
                 // The click is reported to analytics before the CLEAR action is dispatched.

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ChargedProductPresenter extends FilterViewModel {
 
-    public ProductDetailsState presenterState;
+    public ProductSheet presenterState;
     public ECommerceTracker navigator;
 
     public ChargedProductPresenter(Object host, ColorModel colorModel, PriceFormatter contactInfo, ResourceProvider2 resources, OrderTracker callbacks) {
@@ -40,11 +40,11 @@ public final class ChargedProductPresenter extends FilterViewModel {
         this.tracker.trackProductClicked(productId, title);
         // The previous selectedOption is cleared so it does not carry over to the new product.
         // refresh runs after all fields are set.
-        ProductDetailsState l = this.presenterState;
-        l.opened = true;
+        ProductSheet l = this.presenterState;
+        l.isOpen = true;
         l.product = chargedProduct;
         l.selectedOption = null;
-        l.refresh();
+        l.update();
     }
 
     @Override

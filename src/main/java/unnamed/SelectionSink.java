@@ -24,4 +24,11 @@ public abstract class SelectionSink extends BindingViewHolder {
         selectionHolder.setValue(item);
         selectionHolder.notifyDataSetChanged();
     }
+
+    /** Shows the row's item: its toggle is on when it maps to the same value as the holder's selection. */
+    public final void setItem(Object item) {
+        Object selected = selectionHolder.value;
+        Object mapped = selected != null ? filter.apply(selected) : null;
+        toggleState.set(java.util.Objects.equals(mapped, filter.apply(item)));
+    }
 }
