@@ -68,4 +68,8 @@ public final class AnalyticsParams {
         }
         return params;
     }
+
+    public static String buildString(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

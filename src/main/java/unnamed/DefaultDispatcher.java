@@ -4,30 +4,30 @@ package unnamed;
  * Shared singleton reported as "Dispatchers.Default". Every dispatch goes through the one
  * scheduler built here.
  */
-public final class DefaultDispatcher extends CoroutineDispatcherBase {
+public final class DefaultDispatcher extends kotlinx.coroutines.ExecutorCoroutineDispatcher {
     public static final DefaultDispatcher INSTANCE;
-    public ThreadPoolScheduler scheduler;
+    public kotlinx.coroutines.scheduling.CoroutineScheduler scheduler;
 
     static {
-        int corePoolSize = SchedulerConfig.corePoolSize;
-        int maxPoolSize = SchedulerConfig.maxPoolSize;
-        long keepAliveNs = SchedulerConfig.idleWorkerKeepAliveNs;
-        String name = SchedulerConfig.schedulerName;
+        int corePoolSize = kotlinx.coroutines.scheduling.TasksKt.CORE_POOL_SIZE;
+        int maxPoolSize = kotlinx.coroutines.scheduling.TasksKt.MAX_POOL_SIZE;
+        long keepAliveNs = kotlinx.coroutines.scheduling.TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
+        String name = kotlinx.coroutines.scheduling.TasksKt.DEFAULT_SCHEDULER_NAME;
         DefaultDispatcher defaultDispatcher = new DefaultDispatcher();
-        defaultDispatcher.scheduler = new ThreadPoolScheduler(corePoolSize, maxPoolSize, keepAliveNs, name);
+        defaultDispatcher.scheduler = new kotlinx.coroutines.scheduling.CoroutineScheduler(corePoolSize, maxPoolSize, keepAliveNs, name);
         INSTANCE = defaultDispatcher;
     }
 
     @Override
-    public final void dispatchHighPriority(Operation coroutineContext, Runnable runnable) {
-        // The two dispatch paths differ only in the task flag handed to the scheduler: 6 here, 2
+    public final void dispatch(kotlin.coroutines.CoroutineContext coroutineContext, Runnable runnable) {
+        // The two dispatch paths differ only in the tail-dispatch flag handed to the scheduler: off here, on
         // for low priority.
-        ThreadPoolScheduler.schedule(this.scheduler, runnable, 6);
+        this.scheduler.dispatch(runnable, kotlinx.coroutines.scheduling.TasksKt.NonBlockingContext, false);
     }
 
     @Override
-    public final void dispatchLowPriority(Operation operation, Runnable runnable) {
-        ThreadPoolScheduler.schedule(this.scheduler, runnable, 2);
+    public final void dispatchYield(kotlin.coroutines.CoroutineContext operation, Runnable runnable) {
+        this.scheduler.dispatch(runnable, kotlinx.coroutines.scheduling.TasksKt.NonBlockingContext, true);
     }
 
     @Override
@@ -37,13 +37,18 @@ public final class DefaultDispatcher extends CoroutineDispatcherBase {
     }
 
     @Override
-    public final Dispatcher limitedParallelism(int i) {
-        ParallelismChecks.checkLimit(i);
+    public final kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int i) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(i);
         // A limit at or above the core pool size returns this dispatcher itself.
-        if (i >= SchedulerConfig.corePoolSize) {
+        if (i >= kotlinx.coroutines.scheduling.TasksKt.CORE_POOL_SIZE) {
             return this;
         }
         return super.limitedParallelism(i);
+    }
+
+    @Override
+    public final java.util.concurrent.Executor getExecutor() {
+        return this.scheduler;
     }
 
     @Override

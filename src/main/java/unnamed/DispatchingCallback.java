@@ -217,10 +217,10 @@ public final class DispatchingCallback implements Consumer2, com.google.android.
                         payload.list = list;
                         final ScopedList owner = (ScopedList) allocator.owner;
                         payload.previous = owner.items;
-                        final Task task = ParcelWriter.write(payload, false);
+                        final androidx.recyclerview.widget.DiffUtil.DiffResult task = androidx.recyclerview.widget.DiffUtil.calculateDiff(payload, false);
                         owner.items = list;
                         allocator.result = owner.source.refresh();
-                        task.execute(allocator);
+                        task.dispatchUpdatesTo(allocator);
                         allocator.result = null;
                         scopedList.source.refresh().forEach(new ItemHandler(scopedList, 0));
                         list.forEach(new ItemHandler(scopedList, 1));
@@ -376,9 +376,9 @@ public final class DispatchingCallback implements Consumer2, com.google.android.
     @Override
     public int indexOf(final Object o) {
         final DialogTarget dialogTarget = (DialogTarget) this.target;
-        final ResultListener listener = (ResultListener) o;
+        final DialogResultListener listener = (DialogResultListener) o;
         final String targetTag = listener.targetTag;
-        if (!targetTag.equals(dialogTarget.tag) && !targetTag.equals(TagResolver.resolve(dialogTarget))) {
+        if (!targetTag.equals(dialogTarget.tag) && !targetTag.equals(dialogTarget.getTag())) {
             return 0;
         }
         if (listener.matches(dialogTarget, false) && listener.canHandle(dialogTarget)) {
@@ -418,7 +418,7 @@ public final class DispatchingCallback implements Consumer2, com.google.android.
 
     @Override
     public void onFailure(final Exception ex) {
-        HaBridge.d((ByteSequence) this.target, ex);
+        HaBridge.d((HaBridge) this.target, ex);
     }
 
     @Override
@@ -427,7 +427,7 @@ public final class DispatchingCallback implements Consumer2, com.google.android.
         final Object target = this.target;
         switch (type) {
             case 8: {
-                final UpgradeTask upgradeTask = (UpgradeTask) target;
+                final Runnable upgradeTask = (Runnable) target;
                 Log.d("LoadViewModel", "runUpgradesIfNeeded: finished successfully");
                 upgradeTask.run();
                 return;

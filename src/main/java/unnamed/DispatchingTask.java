@@ -43,19 +43,19 @@ public final class DispatchingTask
      {
 		// The default dispatcher is added only when the context is not already that dispatcher and
 		// holds no element under ElementKeys.KEY.
-		Operation xContext = CoroutineContexts.ensureWithDefaults(ContextKeys.DEFAULT_KEY,
-			 (Operation)target, true);
+		kotlin.coroutines.CoroutineContext xContext = ContextUtils.combine(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+			 (kotlin.coroutines.CoroutineContext)target, true);
 		DefaultDispatcher default1 =
-			 CoroutineDispatchers.DEFAULT;
-		if (xContext != default1 && xContext.createNode(ElementKeys.KEY) == null)
-			xContext = xContext.withChild(default1);
-		CoroutineEntry newScheduledFunction = new CoroutineEntryImpl(xContext, handle);
+			 DefaultDispatcher.INSTANCE;
+		if (xContext != default1 && xContext.get(kotlin.coroutines.ContinuationInterceptor.Key) == null)
+			xContext = xContext.plus(default1);
+		JobBase<Object> newScheduledFunction = new CoroutineEntryImpl(xContext, handle);
 		
 		var holder = new ModelHolder(newScheduledFunction);
 		var r = new DisposableAdapter(holder);
-		DisposableLinks.bind(handle, r);
+		handle.setDisposable(r);
 		 
-		newScheduledFunction.start(LaunchMode.DEFAULT, newScheduledFunction, (Scope)payload);
+		newScheduledFunction.start(kotlinx.coroutines.CoroutineStart.DEFAULT, newScheduledFunction, (kotlin.jvm.functions.Function2)payload);
       }
 
     @Override

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ModelHolder {
 
-    public final RequestData request;
+    public final kotlinx.coroutines.Job request;
 
-    public ModelHolder(RequestData request) {
+    public ModelHolder(kotlinx.coroutines.Job request) {
         this.request = request;
     }
 }

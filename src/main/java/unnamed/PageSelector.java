@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told which page to show. */
+public interface PageSelector {
+    void select(Integer page);
+}

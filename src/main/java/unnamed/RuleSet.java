@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The tensors of a model file by name. cache maps a file's tensor names to the names the rules
+ * use; a name without an entry is kept.
+ */
+public final class RuleSet {
+    public static final HashMap cache = new HashMap();
+
+    public final Map tensors;
+
+    public RuleSet(Map tensors) {
+        this.tensors = tensors;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** One tensor of a model file: its shape and its float data, sized to the shape's product. */
+public final class TensorData {
+    public final int[] shape;
+    public final float[] data;
+
+    public TensorData(int[] shape) {
+        this.shape = shape;
+        int size = 1;
+        for (int dim : shape) {
+            size *= dim;
+        }
+        this.data = new float[size];
+    }
+}
