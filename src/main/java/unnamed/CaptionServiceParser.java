@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.ParsableByteArray;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,17 +18,17 @@ public final class CaptionServiceParser {
     public List parse(BindingRegistry registry) {
         List list = this.services;
         byte[] bArr = (byte[]) registry.data;
-        ByteReader byteReader = new ByteReader(bArr);
+        ParsableByteArray byteReader = new ParsableByteArray(bArr);
         while (true) {
             List arrayList = list;
             // Reads tag and length descriptors until the buffer is used up.
-            if (byteReader.remaining() <= 0) {
+            if (byteReader.bytesLeft() <= 0) {
                 return arrayList;
             }
             int i = (byteReader.readUnsignedByte() & 255);
             int i2 = byteReader.readUnsignedByte();
             // End of this descriptor's body, used below to skip whatever was not read.
-            int position = byteReader.bitOffset + i2;
+            int position = byteReader.getPosition() + i2;
             // Caption service descriptor
             if (i == 134) {
                 // A later caption descriptor replaces the list from an earlier one instead of
@@ -45,7 +48,7 @@ public final class CaptionServiceParser {
                         i5 = readUnsignedByte & 63;
                     }
                     byte readUnsignedByte2 = (byte) byteReader.readUnsignedByte();
-                    byteReader.skip(1);
+                    byteReader.skipBytes(1);
                     byte[] bArr2 = null;
                     if (z) {
                         bArr2 = new byte[1];
@@ -53,12 +56,12 @@ public final class CaptionServiceParser {
                         // initialization value.
                         bArr2[0] = (readUnsignedByte2 & 64) != 0 ? (byte) 1 : 0;
                     }
-                    FormatBuilder builder = new FormatBuilder();
-                    builder.sampleMimeType = MimeTypes.normalize(z ? "application/cea-708" : "application/cea-608");
-                    builder.language = readString;
-                    builder.accessibilityChannel = i5;
-                    builder.initializationData = bArr2 == null ? null : Collections.singletonList(bArr2);
-                    ((ArrayList) list).add(new Format(builder));
+                    Format.Builder builder = new Format.Builder();
+                    builder.setSampleMimeType(MimeTypes.normalizeMimeType(z ? "application/cea-708" : "application/cea-608"));
+                    builder.setLanguage(readString);
+                    builder.setAccessibilityChannel(i5);
+                    builder.setInitializationData(bArr2 == null ? null : Collections.singletonList(bArr2));
+                    ((ArrayList) list).add(builder.build());
                     i4++;
                 }
             }

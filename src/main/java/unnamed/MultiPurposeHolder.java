@@ -13,8 +13,13 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.core.graphics.Insets;
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.internal.ViewUtils;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.rubeacon.seiko.R;
 
@@ -24,7 +29,7 @@ import java.io.IOException;
  * target and busy mean different things depending on the constructor used. Each method casts
  * target to its own type, so it works only on a holder built for that use.
  */
-public final class MultiPurposeHolder implements InsetsListener, IndexCallback, MenuPresenter.Callback {
+public final class MultiPurposeHolder implements ViewUtils.OnApplyWindowInsetsListener, IndexCallback, MenuPresenter.Callback {
     public static int DEFAULT_INDEX;
     public final Object target;
     public boolean busy;
@@ -55,7 +60,7 @@ public final class MultiPurposeHolder implements InsetsListener, IndexCallback, 
         this.target = captureActivity.getApplicationContext();
     }
 
-    public MultiPurposeHolder(TextDirectionAlgorithm algorithm, boolean z) {
+    public MultiPurposeHolder(TextDirectionHeuristicCompat algorithm, boolean z) {
         this(algorithm, (byte) 0);
         this.busy = z;
     }
@@ -88,20 +93,20 @@ public final class MultiPurposeHolder implements InsetsListener, IndexCallback, 
     }
 
     @Override
-    public final InsetsCompat onApplyInsets(View v, InsetsCompat insets, InitialPadding initialPadding) {
-        InsetValues navigationInsets;
-        InsetValues insetsIme;
-        navigationInsets = insets.impl.getInsets(519);
-        insetsIme = insets.impl.getInsets(32);
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets, ViewUtils.RelativePadding initialPadding) {
+        Insets navigationInsets;
+        Insets insetsIme;
+        navigationInsets = insets.getInsets(519);
+        insetsIme = insets.getInsets(32);
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
         bottomSheetBehavior.w = navigationInsets.top;
-        boolean isRtl = ViewLayoutUtils.isLayoutRtl(v);
+        boolean isRtl = ViewUtils.isLayoutRtl(v);
         int bottomPadding = v.getPaddingBottom();
         int leftPadding = v.getPaddingLeft();
         int rightPadding = v.getPaddingRight();
         boolean paddingBottomInsets = bottomSheetBehavior.o;
         if (paddingBottomInsets) {
-            bottomSheetBehavior.v = insets.bottomInset();
+            bottomSheetBehavior.v = insets.getSystemWindowInsetBottom();
             // Starts from the initial padding, so repeated calls do not add up. For example, 16 +
             // 48 gives 64 on every call.
             bottomPadding = (initialPadding.bottom) + (bottomSheetBehavior.v);
@@ -168,14 +173,14 @@ public final class MultiPurposeHolder implements InsetsListener, IndexCallback, 
      */
     public final boolean isRtl(CharSequence charSequence, int i) {
         if (charSequence != null && i >= 0 && charSequence.length() - i >= 0) {
-            if ((TextDirectionAlgorithm) this.target == null) {
+            if ((TextDirectionHeuristicCompat) this.target == null) {
                 return defaultIsRtl();
             }
             // 0: right-to-left found, 1: left-to-right found, 2: no strong character yet
             int state = 2;
             for (int index = 0; index < i && state == 2; index++) {
                 byte directionality = Character.getDirectionality(charSequence.charAt(index));
-                MultiPurposeHolder heuristic = TextDirections.instance;
+                TextDirectionHeuristicCompat heuristic = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
                 switch (directionality) {
                     // L, LRE and LRO mean left to right. R, AL, RLE and RLO mean right to left.
                     case 0:

@@ -429,9 +429,9 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
             }
             default: {
                 WindowPanel windowPanel = (WindowPanel) this.data;
-                boolean showing = windowPanel.toolbarWrapper.toolbar.p();
+                boolean showing = windowPanel.toolbarWrapper.toolbar.isOverflowMenuShowing();
                 Window.Callback callback = windowPanel.callback;
-                // When p() is true the panel is closed; otherwise the menu opens only if
+                // When the overflow menu shows the panel is closed; otherwise the menu opens only if
                 // onPreparePanel agrees.
                 if (showing) {
                     callback.onPanelClosed(108, menuHolder);

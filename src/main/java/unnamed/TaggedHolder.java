@@ -478,14 +478,14 @@ public class TaggedHolder
         return null;
     }
 
-    public void putNamedValue(ParsedNodeHolder holder, ParsedNodeHolder2 range) {
+    public void putNamedValue(kotlin.reflect.KProperty<?> holder, ParsedNodeHolder2 range) {
         // Fails fast on a null holder. The range also replaces first.
         holder.getClass();
         Object obj = this.first;
         this.first = range;
         ParsedNodeHolder2 previous = (ParsedNodeHolder2)obj;
-        ParsedNodeBuilder target = ((ParsedNodeSource)this.second).builder;
-        String name = ((NamedHolder)holder).getName();
+        ParsedTree target = ((ParsedNodeSource)this.second).builder;
+        String name = holder.getName();
         ParsedField a = range.value;
         ParsedField c = range.max;
         String str = (String)c.raw;
@@ -497,7 +497,7 @@ public class TaggedHolder
         if (str2 == null && str == null) {
             node = a.toNode();
         } else {
-            ParsedNodeBuilder builder = new ParsedNodeImpl(new char[0]);
+            ParsedTree builder = new ParsedTree(new char[0]);
             if (str2 != null) {
                 builder.put("min", b3.toNode());
             }
@@ -576,10 +576,10 @@ public class TaggedHolder
             // result fails the task in second instead of chaining.
             switch (b.priority) {
                 case 0:
-                    next = com.huawei.hms.locationSdk.l1.b(b.locationClient, b.callback, r);
+                    next = com.huawei.hms.locationSdk.l1.b(b.client, b.callback, r);
                     break;
                 default:
-                    next = com.huawei.hms.locationSdk.l1.c(b.locationClient, b.callback, r);
+                    next = com.huawei.hms.locationSdk.l1.c(b.client, b.callback, r);
                     break;
             }
         } catch (Exception e) {
