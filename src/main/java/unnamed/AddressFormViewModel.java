@@ -29,12 +29,12 @@ public abstract class AddressFormViewModel extends BaseViewModel {
     public final ArrayList fields;
     public Disposable formSubscription;
     public final IncludedLayouts includedLayouts;
-    public final ResultSaver resultSaver;
+    public final KeyedResultSaver resultSaver;
     public final AddressFlowState state;
     public final AddressRepository repository;
     public final AddressListener navigator;
 
-    public AddressFormViewModel(AddressFlowState flowState, ColorModel colorModel, PriceFormatter contactInfo, AddressRepository addressRepository, AdditionalAddressFieldsModule additionalAddressFieldsModule, FieldEditor discountBarModule345, AddressListener addressListener, ResultSaver resultSaver) {
+    public AddressFormViewModel(AddressFlowState flowState, ColorModel colorModel, PriceFormatter contactInfo, AddressRepository addressRepository, AdditionalAddressFieldsModule additionalAddressFieldsModule, FieldEditor discountBarModule345, AddressListener addressListener, KeyedResultSaver resultSaver) {
         super(flowState, colorModel, contactInfo);
         ArrayList arrayList = new ArrayList();
         this.fields = arrayList;
@@ -98,8 +98,8 @@ public abstract class AddressFormViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void releaseResources() {
-        this.navigator.close();
+    public final void onStop() {
+        this.navigator.onScreenClosed();
         this.state.clearState();
     }
 
@@ -109,17 +109,17 @@ public abstract class AddressFormViewModel extends BaseViewModel {
      * previous value and must already be non-null.
      */
     @Override
-    public final void refreshAddressForm() {
+    public final void initialize() {
         IncludedLayouts includedLayouts = this.includedLayouts;
         includedLayouts.reset();
-        this.expandedToggle.setValue(false);
+        this.expandedToggle.set(false);
         AddressFlowState flowState = this.state;
         Address selected = flowState.selectedAddress;
         this.address = selected;
         if (selected != null) {
             this.addressData = selected.getAddress();
         }
-        setViewState(5);
+        updateState(5);
         flowState.selectedAddress = null;
         ArrayList fieldList = this.fields;
         // Input fields are rebuilt from scratch, one for each of city, street and home that

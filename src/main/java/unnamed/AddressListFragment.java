@@ -30,7 +30,7 @@ public class AddressListFragment extends ToolbarFragment implements VoidAction, 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created in onCreate because onCreateView reads viewModel before any view exists.
-        viewModel = (AddressListViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ClassReferences.of(AddressListViewModel.class));
+        viewModel = (AddressListViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(AddressListViewModel.class));
         viewModel.observeData();
     }
 
@@ -38,7 +38,7 @@ public class AddressListFragment extends ToolbarFragment implements VoidAction, 
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // static reads kept for class initialization
         int sdkVersion = AddressListBinding.SDK_VERSION;
-        DataBinderMapperImpl mapper = BindingDefaults.mapper;
+        DataBinderMapperImpl mapper = BinderMapper.mapper;
         AddressListBinding inflated = binding = (AddressListBinding) BindingSupport.inflateLayout(inflater, R.layout.address_list_fragment, container, false, null);
         AddressListViewModel model = this.viewModel;
         AddressListBindingImpl bindingImpl = (AddressListBindingImpl) inflated;
@@ -51,7 +51,7 @@ public class AddressListFragment extends ToolbarFragment implements VoidAction, 
         }
         bindingImpl.notifyPropertyChanged(7);
         bindingImpl.scheduleRebind();
-        setupToolbar(binding.toolbar, this.viewModel.colors.getOnBackgroundColor());
+        setupToolbar(binding.toolbar, this.viewModel.colorModel.getOnBackgroundColor());
         binding.list.setAdapter(this.viewModel.eventSender);
         return binding.root;
     }
@@ -59,16 +59,16 @@ public class AddressListFragment extends ToolbarFragment implements VoidAction, 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        AddressListTracker tracker = viewModel.tracker;
+        AnalyticsTracker tracker = viewModel.tracker;
         // Starts the screen timer that onDestroyView reads and stops.
-        ArrayMap map = AnalyticsEvents.startTimerParams(tracker.screenTimer, "address_list_time_seconds", 1, "meta_tag", "screen_address_list");
+        ArrayMap map = AnalyticsEvents.startTimerParams(tracker.session, "address_list_time_seconds", 1, "meta_tag", "screen_address_list");
         tracker.analytics.reportEvent("profile_address_list_screen_opened", map);
     }
 
     @Override
     public final void onDestroyView() {
-        AddressListTracker tracker = viewModel.tracker;
-        AnalyticsSession screenTimer = tracker.screenTimer;
+        AnalyticsTracker tracker = viewModel.tracker;
+        AnalyticsSession screenTimer = tracker.session;
         // Elapsed time goes into the map before stop, so the close event keeps the duration.
         ArrayMap map = AnalyticsEvents.timerParams(screenTimer, "address_list_time_seconds", 2, "meta_tag", "screen_address_list");
         AnalyticsEvents.putElapsedTime(screenTimer, "address_list_time_seconds", map, "address_list_time_seconds");

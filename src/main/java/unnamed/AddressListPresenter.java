@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.address.Coordinates;
  * to the server, the user's stored position, and the point the map is moved to.
  */
 public class AddressListPresenter {
-    public AddressListAnalytics analytics;
+    public AnalyticsTracker analytics;
     public AddressInteractor interactor;
     public PipelineConfig state;
     /** Where the map is centred; the map view follows it. */

@@ -18,4 +18,16 @@ public interface AnalyticsSink {
 
     /** The user went back from the search. */
     void trackBack();
+
+    /** The user opened the address search (tapped the card or the address). */
+    void onSearchOpened();
+
+    /** The user confirmed the selected address. */
+    void onAddressConfirmed();
+
+    /** The user started a search with the search button. */
+    void onSearchSubmitted();
+
+    /** The user closed the search card. */
+    void onSearchClosed();
 }

@@ -7,21 +7,21 @@ import java.util.HashMap;
 /**
  * Combines the latest values of all registered sources into one parent.
  */
-public final class CombinedRequestSource extends AppContext {
+public final class CombinedRequestSource extends FieldModelSource {
     public CombinedRequestSource(Collection collection) {
         super(7);
         // Each source is handed to SourceConsumer with this object during construction.
         collection.forEach(new SourceConsumer(18, this));
     }
 
-    public final SourceParent combineAllLatest() {
+    public final io.reactivex.Observable combineAllLatest() {
         ArrayList list = new ArrayList();
-        ((HashMap) ((AppContext) this).sources).values().forEach(new SourceCollector(10, this, list));
-        return SourceParent.combineLatest(list, new DispatchAdapter(this));
+        ((HashMap) ((FieldModelSource) this).sources).values().forEach(new SourceCollector(10, this, list));
+        return io.reactivex.Observable.combineLatest(list, new DispatchAdapter(this));
     }
 
     @Override
-    public final FieldValueModel createFieldValue(FieldDataSource dataSource) {
+    public final FieldValueModel createFieldValue(FieldValue dataSource) {
         return new TypedFieldModel(dataSource);
     }
 

@@ -267,7 +267,7 @@ public final class FieldConsumer implements Consumer {
                 if (str != null) {
                     restricted |= orderField.isRestrictedInVenue(str);
                 }
-                AppContext appContext = additionalFieldsProvider.statusFlow;
+                FieldModelSource appContext = additionalFieldsProvider.statusFlow;
                 String id = orderField.getId();
                 // Ids missing from the map are ignored. When a state exists, its flag is updated
                 // and its current state is re-emitted so subscribers see the change.
@@ -276,7 +276,7 @@ public final class FieldConsumer implements Consumer {
                     restrictionState.restricted = restricted;
                     restrictionState.updates.onNext(restrictionState.state);
                 }
-                AppContext appContext2 = additionalFieldsProvider.statusFlow;
+                FieldModelSource appContext2 = additionalFieldsProvider.statusFlow;
                 String id2 = orderField.getId();
                 // availability is always the inverse of the restriction computed above.
                 boolean available = !restricted;

@@ -9,6 +9,8 @@ public class FieldValueModel extends ObservableModel {
     public final ToggleState visibleState;
     public final BooleanField visible;
     public final BooleanField errorVisible = new BooleanField(false);
+    /** Whether the field may be filled in now (not restricted for the payment type or venue). */
+    public final BooleanField available = new BooleanField(true);
 
     /**
      * Leaves fieldValue null, so setValue throws NullPointerException until setFieldValue has been

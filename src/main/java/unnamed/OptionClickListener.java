@@ -49,7 +49,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     // The row's actions are closed as soon as removal is tapped, before the server
                     // answers.
                     itemLayout.closeActions();
-                    AddressListAnalytics analytics = presenter.analytics;
+                    AnalyticsTracker analytics = presenter.analytics;
                     String formattedAddressComplete = address.getFormattedAddressComplete();
                     ArrayMap map = new ArrayMap<>(2);
                     map.put("meta_tag", "screen_address_list");
