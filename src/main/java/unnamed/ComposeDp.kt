@@ -181,3 +181,11 @@ fun iconButtonColors(container: Long, content: Long, disabledContainer: Long, di
     androidx.compose.material3.IconButtonColors(
         Color(container.toULong()), Color(content.toULong()), Color(disabledContainer.toULong()), Color(disabledContent.toULong())
     )
+
+/** A padding's sides as plain dp floats, for Java callers of the value-class getters. */
+fun leftPadding(padding: androidx.compose.foundation.layout.PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+    padding.calculateLeftPadding(direction).value
+fun rightPadding(padding: androidx.compose.foundation.layout.PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float =
+    padding.calculateRightPadding(direction).value
+fun topPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateTopPadding().value
+fun bottomPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value

@@ -45,7 +45,18 @@ import com.google.crypto.tink.proto.EllipticCurveType;
 import com.google.crypto.tink.proto.HashType;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -107,7 +118,7 @@ public abstract class MiscHelpers {
         }
     }
 
-    public static final void addressSelectionList(CacheStats addresses, Factory onClick, Factory onClickLast, UiModifier modifier, final boolean showConfigure, boolean hideLabelWhenSingle, final String title, final List allowedFormats, final Address2 selected, final ListStyle style, UiComposer composer, final int $changed)
+    public static final void addressSelectionList(Function1 addresses, Function0 onClick, Function0 onClickLast, Modifier modifier, final boolean showConfigure, boolean hideLabelWhenSingle, final String title, final List allowedFormats, final Address selected, final PaddingValues style, Composer composer, final int $changed)
     {
         composer.startRestartGroup(1014193621);
         int dirty;
@@ -129,10 +140,10 @@ public abstract class MiscHelpers {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(showConfigure) ? 16384 : 8192;
+            dirty |= composer.changed(showConfigure) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            dirty |= composer.changedBoolean(hideLabelWhenSingle) ? 131072 : 65536;
+            dirty |= composer.changed(hideLabelWhenSingle) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
             dirty |= composer.changed(title) ? 1048576 : 524288;
@@ -150,37 +161,37 @@ public abstract class MiscHelpers {
         // means unchanged and 4 means changed; for addresses these are 2 and 4, for onClick 16 and
         // 32. The mask keeps bit 0 plus the "unchanged" bit of all ten slots. 0x12492492 means
         // every slot reported unchanged with bit 0 clear, and only then may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if ((dirty & 0x12492493) != 306783378 || !composer.getSkipping()) {
             // Start padding is the left padding in LTR and the right padding otherwise. End
             // padding mirrors it, so the list keeps its edges under RTL.
-            LocalKey layoutDirectionKey = UiLocals.layoutDirection;
-            LayoutDir direction = (LayoutDir) composer.consume(layoutDirectionKey);
-            LayoutDir ltr = LayoutDir.Ltr;
+            CompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection direction = (LayoutDirection) composer.consume(layoutDirectionKey);
+            LayoutDirection ltr = LayoutDirection.Ltr;
             float startPadding;
             if (direction == ltr) {
-                startPadding = style.leftPadding(direction);
+                startPadding = ComposeDp.leftPadding(style, direction);
             } else {
-                startPadding = style.rightPadding(direction);
+                startPadding = ComposeDp.rightPadding(style, direction);
             }
-            LayoutDir direction2 = (LayoutDir) composer.consume(layoutDirectionKey);
+            LayoutDirection direction2 = (LayoutDirection) composer.consume(layoutDirectionKey);
             float endPadding;
             if (direction2 == ltr) {
-                endPadding = style.rightPadding(direction2);
+                endPadding = ComposeDp.rightPadding(style, direction2);
             } else {
-                endPadding = style.leftPadding(direction2);
+                endPadding = ComposeDp.leftPadding(style, direction2);
             }
-            float topPadding = style.topPadding;
-            float bottomPadding = style.bottomPadding;
-            UiModifier outerModifier$iv = androidx.compose.ui.platform.a.a(modifier, "ADDRESS_SELECTION_LAZY_COLUMN");
-            final ListScrollState state$iv = ListScrollStates.remember(composer);
+            float topPadding = ComposeDp.topPadding(style);
+            float bottomPadding = ComposeDp.bottomPadding(style);
+            Modifier outerModifier$iv = TestTagKt.testTag(modifier, "ADDRESS_SELECTION_LAZY_COLUMN");
+            final LazyListState state$iv = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // Items are spaced 20 apart.
             final SpacedArrangement verticalArrangement$iv = new SpacedArrangement(20.0F, new ArrangementAlignment(1, (byte) 0));
             // The remembered callback captures every argument, so it is rebuilt when any captured
             // value changed. A value of 1048576 under mask 0x380000 means the title slot holds
             // exactly "changed". Paddings are compared as floats because they are derived here,
             // not passed in.
-            boolean invalid$iv$iv = composer.changedFloat(startPadding) | composer.changedFloat(topPadding) | composer.changedFloat(endPadding) | (0x380000 & dirty) == 1048576 | composer.changedInstance(allowedFormats)
-                    | (0xe000000 & dirty) == 67108864 | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedFloat(bottomPadding) | (dirty & 0x380) == 256
+            boolean invalid$iv$iv = composer.changed(startPadding) | composer.changed(topPadding) | composer.changed(endPadding) | (0x380000 & dirty) == 1048576 | composer.changedInstance(allowedFormats)
+                    | (0xe000000 & dirty) == 67108864 | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(bottomPadding) | (dirty & 0x380) == 256
                     | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384;
             Object content$iv = composer.rememberedValue();
             if (invalid$iv$iv || content$iv == UninitializedMarker.empty) {
@@ -188,17 +199,17 @@ public abstract class MiscHelpers {
                 composer.updateRememberedValue(callback);
                 content$iv = callback;
             }
-            ComparableUtil.lazyColumn(outerModifier$iv, state$iv, null, verticalArrangement$iv, null, null, false, null, (CacheStats) content$iv, composer, 24576, 492);
+            ComparableUtil.lazyColumn(outerModifier$iv, state$iv, null, verticalArrangement$iv, null, null, false, null, (Function1) content$iv, composer, 24576, 492);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope $changed$iv$iv = composer.endRestartGroup();
+        ScopeUpdateScope $changed$iv$iv = composer.endRestartGroup();
         if ($changed$iv$iv != null) {
             $changed$iv$iv.block = new AddressSelectionBlock(addresses, onClick, onClickLast, modifier, showConfigure, hideLabelWhenSingle, title, allowedFormats, selected, style, $changed);
         }
     }
 
-    public static final void addressSelectionWrapper(UiModifier modifier, Factory onClick, Factory onClickLast, StateViewModel addressListViewModel, ItemSource configProvider, ListStyle style, UiComposer composer, final int $changed)
+    public static final void addressSelectionWrapper(Modifier modifier, Function0 onClick, Function0 onClickLast, StateViewModel addressListViewModel, ItemSource configProvider, PaddingValues style, Composer composer, final int $changed)
     {
         composer.startRestartGroup(1761148845);
         int dirty = $changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onClickLast) ? 256 : 128)
@@ -206,27 +217,27 @@ public abstract class MiscHelpers {
                 | (composer.changed(style) ? 131072 : 65536);
         boolean flag = true;
         // Same skip test as the list, covering six slots: 0x12492 means all six are unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898))
+        if ((0x12493 & dirty) != 74898 || !composer.getSkipping())
         {
-            ValueState selectionState = FlowStates.collectAsState(addressListViewModel.uiState, composer);
-            EventFlow events = addressListViewModel.events;
-            Merger lifecycleOwner = (Merger) composer.consume(LifecycleLocals.owner);
+            androidx.compose.runtime.State selectionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(addressListViewModel.stateHolder, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            ReceiveFlow events = addressListViewModel.actionFlow;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // 0x70 == 32 is onClick changed and 0x380 == 256 is onClickLast changed. The effect
             // also restarts when the lifecycle owner or the event flow instance changes.
             boolean effectChanged = (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 | (composer.changedInstance(lifecycleOwner) | composer.changedInstance(events)));
             Object effect = composer.rememberedValue();
-            MarkerValue empty = UninitializedMarker.empty;
+            Object empty = UninitializedMarker.empty;
             if (effectChanged || effect == empty)
             {
                 effect = new LifecycleEventLambda(lifecycleOwner, events, onClickLast, onClick, null, 4);
                 composer.updateRememberedValue(effect);
             }
             Maps.launchedEffect(events, lifecycleOwner, (SuspendBlock) effect, composer);
-            List allowedFormats = ((SelectionState) selectionState.getValue()).allowedFormats;
-            Address2 selected = ((SelectionState) selectionState.getValue()).selected;
-            boolean flag1 = ((SelectionState) selectionState.getValue()).showConfigure;
-            boolean flag2 = ((SelectionState) selectionState.getValue()).hideLabelWhenSingle;
-            String s = ((SelectionState) selectionState.getValue()).title;
+            List allowedFormats = ((ScreenState) selectionState.getValue()).allowedFormats;
+            Address selected = (Address) ((ScreenState) selectionState.getValue()).selected;
+            boolean flag1 = ((ScreenState) selectionState.getValue()).showConfigure;
+            boolean flag2 = ((ScreenState) selectionState.getValue()).hideLabelWhenSingle;
+            String s = ((ScreenState) selectionState.getValue()).title;
             // configProvider slot (bits 13-15). 16384 means changed, and it forces all three
             // callbacks below to be rebuilt.
             int configChanged = 0xe000 & dirty;
@@ -237,7 +248,7 @@ public abstract class MiscHelpers {
                 selectCallback = new ConfigSelectLambda(9, configProvider, addressListViewModel);
                 composer.updateRememberedValue(selectCallback);
             }
-            CacheStats addresses = (CacheStats) selectCallback;
+            Function1 addresses = (Function1) selectCallback;
             boolean clickChanged = configChanged == 16384 | composer.changedInstance(addressListViewModel);
             Object clickCallback = composer.rememberedValue();
             if (clickChanged || clickCallback == empty)
@@ -245,7 +256,7 @@ public abstract class MiscHelpers {
                 clickCallback = new ConfigClickLambda(12, configProvider, addressListViewModel);
                 composer.updateRememberedValue(clickCallback);
             }
-            Factory onSelect = (Factory) clickCallback;
+            Function0 onSelect = (Function0) clickCallback;
             // This callback also reads selectionState, so a new state object rebuilds it as well.
             boolean lastClickChanged = (configChanged != 16384 ? false : flag) | composer.changed(selectionState) | composer.changedInstance(addressListViewModel);
             Object lastClickCallback = composer.rememberedValue();
@@ -259,12 +270,12 @@ public abstract class MiscHelpers {
             // (bits 28-30), so 131072 becomes 536870912. 0xc00 fills the modifier slot, so the
             // list never calls changed(modifier). All other slots are 0, so the list checks them
             // itself.
-            addressSelectionList(addresses, onSelect, (Factory) lastClickCallback, modifier, flag1, flag2, s, allowedFormats, selected, style, composer, 0xc00 | dirty << 12 & 0x70000000);
+            addressSelectionList(addresses, onSelect, (Function0) lastClickCallback, modifier, flag1, flag2, s, allowedFormats, selected, style, composer, 0xc00 | dirty << 12 & 0x70000000);
         } else
         {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
         {
             scope.block = new AddressSelectionWrapperBlock(modifier, onClick, onClickLast, addressListViewModel, configProvider, style, $changed, 0);
