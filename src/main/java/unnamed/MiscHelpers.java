@@ -185,7 +185,7 @@ public abstract class MiscHelpers {
             Modifier outerModifier$iv = TestTagKt.testTag(modifier, "ADDRESS_SELECTION_LAZY_COLUMN");
             final LazyListState state$iv = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // Items are spaced 20 apart.
-            final SpacedArrangement verticalArrangement$iv = new SpacedArrangement(20.0F, new ArrangementAlignment(1, (byte) 0));
+            final SpacedArrangement verticalArrangement$iv = new SpacedArrangement(20.0F, new AlignmentLambda(1, (byte) 0));
             // The remembered callback captures every argument, so it is rebuilt when any captured
             // value changed. A value of 1048576 under mask 0x380000 means the title slot holds
             // exactly "changed". Paddings are compared as floats because they are derived here,
@@ -199,13 +199,13 @@ public abstract class MiscHelpers {
                 composer.updateRememberedValue(callback);
                 content$iv = callback;
             }
-            ComparableUtil.lazyColumn(outerModifier$iv, state$iv, null, verticalArrangement$iv, null, null, false, null, (Function1) content$iv, composer, 24576, 492);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(outerModifier$iv, state$iv, null, false, verticalArrangement$iv, null, null, true, (Function1) content$iv, composer, 24576, 492);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope $changed$iv$iv = composer.endRestartGroup();
         if ($changed$iv$iv != null) {
-            $changed$iv$iv.block = new AddressSelectionBlock(addresses, onClick, onClickLast, modifier, showConfigure, hideLabelWhenSingle, title, allowedFormats, selected, style, $changed);
+            $changed$iv$iv.updateScope(new AddressSelectionBlock(addresses, onClick, onClickLast, modifier, showConfigure, hideLabelWhenSingle, title, allowedFormats, selected, style, $changed));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class MiscHelpers {
                 effect = new LifecycleEventLambda(lifecycleOwner, events, onClickLast, onClick, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            Maps.launchedEffect(events, lifecycleOwner, (SuspendBlock) effect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(events, lifecycleOwner, (kotlin.jvm.functions.Function2) effect, composer, 0);
             List allowedFormats = ((ScreenState) selectionState.getValue()).allowedFormats;
             Address selected = (Address) ((ScreenState) selectionState.getValue()).selected;
             boolean flag1 = ((ScreenState) selectionState.getValue()).showConfigure;
@@ -278,7 +278,7 @@ public abstract class MiscHelpers {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null)
         {
-            scope.block = new AddressSelectionWrapperBlock(modifier, onClick, onClickLast, addressListViewModel, configProvider, style, $changed, 0);
+            scope.updateScope(new AddressSelectionWrapperBlock(modifier, onClick, onClickLast, addressListViewModel, configProvider, style, $changed, 0));
         }
     }
 

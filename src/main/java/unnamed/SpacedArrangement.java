@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedArrangement implements Arrangement.Horizontal, LayoutPolicy {
+public final class SpacedArrangement implements Arrangement.HorizontalOrVertical, LayoutPolicy {
 
     public final float spacing;
     public final Function2 positioner;
@@ -100,5 +100,11 @@ public final class SpacedArrangement implements Arrangement.Horizontal, LayoutPo
     @Override
     public final String toString() {
         return "Arrangement#spacedAligned(" + Dp.toDebugString(spacing) + ", " + positioner + ")";
+    }
+
+    /** Vertical placement runs top to bottom, as left to right does horizontally. */
+    @Override
+    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 }
