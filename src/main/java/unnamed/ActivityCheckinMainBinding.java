@@ -71,7 +71,7 @@ public final class ActivityCheckinMainBinding extends ProductHeaderViewHolder im
     private ActivityCheckinMainBinding(View view, Object[] bindings) {
         // Every cast here depends on the slot numbers in the static tables, so changing a slot
         // there means changing the index here too.
-        super((Object) null, view, (TextView) bindings[3], (AppBarLayout) bindings[1], (AuthorizationCardBinding) bindings[11], (TableBarcodeBinding) bindings[13], (TableCheckCodeBinding) bindings[14], (CoordinatorLayout) bindings[0], (View) bindings[9], (ClientDataCardBinding) bindings[12], (View) bindings[16], (ShapeableImageView) bindings[4], (PromoBannerFeedBinding) bindings[10], (NestedScrollView) bindings[6]);
+        super((BindingComponent) null, view, (TextView) bindings[3], (AppBarLayout) bindings[1], (AuthorizationCardBinding) bindings[11], (TableBarcodeBinding) bindings[13], (TableCheckCodeBinding) bindings[14], (CoordinatorLayout) bindings[0], (View) bindings[9], (ClientDataCardBinding) bindings[12], (View) bindings[16], (ShapeableImageView) bindings[4], (PromoBannerFeedBinding) bindings[10], (NestedScrollView) bindings[6]);
         this.titleText.setTag((Object) null);
         this.appBarLayout.setTag((Object) null);
         // Each included binding gets this binding as its container.
@@ -126,7 +126,7 @@ public final class ActivityCheckinMainBinding extends ProductHeaderViewHolder im
         // model is set.
         PromoBannerViewModel viewModel = this.stateHolder;
         if (viewModel != null) {
-            AnalyticsHelper analytics = viewModel.analytics;
+            AnalyticsTracker analytics = viewModel.analytics;
             // getClass throws NullPointerException if analytics is null, before the event is built
             // or the number is dialled.
             analytics.getClass();
@@ -540,9 +540,9 @@ public final class ActivityCheckinMainBinding extends ProductHeaderViewHolder im
             CardStyler.clearCardStyle(this.appBarLayout);
             CardStyler.applyCardStyle(this.appBarLayout, true, false, false, false, false);
             CardStyler.clearCardStyle(this.coordinatorLayout);
-            ShapeableImageView logoView = this.imageView;
+            ShapeableImageView logoView = this.contentView;
             logoView.setClipToOutline(true);
-            this.imageView.setOnClickListener(this.logoClickListener);
+            this.contentView.setOnClickListener(this.logoClickListener);
             CardStyler.applyCardStyle(this.headerSection, true, false, false, false, true);
             WindowInsetsHelper2.setInsetsListener(this.headerBackground, new InsetsListener(21));
         }
@@ -565,7 +565,7 @@ public final class ActivityCheckinMainBinding extends ProductHeaderViewHolder im
         if ((flags & 0x4404L) != 0L) {
             // The title is loaded as the logo image over a placeholder from a drawable resource.
             // The cast requires that resource to be a bitmap.
-            ShapeableImageView shapeableImageView = this.imageView;
+            ShapeableImageView shapeableImageView = this.contentView;
             Drawable drawable = DrawableLoader.loadDrawable(shapeableImageView.getContext(), 2131165390);
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             Resources resources = shapeableImageView.getResources();

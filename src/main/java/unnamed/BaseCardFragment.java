@@ -13,7 +13,7 @@ public abstract class BaseCardFragment extends ToolbarFragment implements VoidAc
 
     @Override
     public final void release() {
-        this.viewModel.release();
+        this.viewModel.onClose();
     }
 
     public abstract PaymentRulesViewModel createViewModel();
@@ -24,7 +24,7 @@ public abstract class BaseCardFragment extends ToolbarFragment implements VoidAc
         // The view model is created and started once per fragment and outlives view recreation.
         PaymentRulesViewModel viewModel2 = createViewModel();
         this.viewModel = viewModel2;
-        viewModel2.start();
+        viewModel2.refresh();
     }
 
     @Override
@@ -44,16 +44,16 @@ public abstract class BaseCardFragment extends ToolbarFragment implements VoidAc
         viewHolder.l();
 
         CardBindingViewHolder binding = this.binding;
-        tintView(binding.header, this.viewModel.colors.getOnBackgroundColor());
+        tintView(binding.header, this.viewModel.colorModel.getOnBackgroundColor());
 
         binding = this.binding;
         binding.refreshLayout.setOnRefreshListener(new DispatchingCallback(26, this));
 
         binding = this.binding;
-        binding.refreshLayout.setColorSchemeColors(this.viewModel.colors.getPrimaryColor());
+        binding.refreshLayout.setColorSchemeColors(this.viewModel.colorModel.getPrimaryColor());
 
         binding = this.binding;
-        binding.refreshLayout.setProgressBackgroundColorSchemeColor(this.viewModel.colors.getBackgroundColor());
+        binding.refreshLayout.setProgressBackgroundColorSchemeColor(this.viewModel.colorModel.getBackgroundColor());
 
         binding = this.binding;
         // 0 is a transparent color.
@@ -67,10 +67,10 @@ public abstract class BaseCardFragment extends ToolbarFragment implements VoidAc
 
         // Each view gets a fresh live data observed with the view lifecycle, so observers from
         // destroyed views are dropped.
-        this.viewModel.resultLiveData = new x55();
-        this.viewModel.resultLiveData.e(getViewLifecycleOwner(), new TagFactory(2, this));
+        this.viewModel.resultLiveData = new ConfigStore();
+        this.viewModel.resultLiveData.observe(getViewLifecycleOwner(), new TagFactory(2, this));
 
-        return this.binding.d;
+        return this.binding.root;
     }
 
     @Override

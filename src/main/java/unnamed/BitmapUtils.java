@@ -73,4 +73,25 @@ public final class BitmapUtils {
         }
         return android.graphics.Bitmap.createBitmap(pixels, w, h, android.graphics.Bitmap.Config.ARGB_8888);
     }
+
+    /**
+     * The brand icon of a card, or 0 (no icon) for an unknown brand.
+     */
+    public static int getCardIcon(com.talnedor.auto.model.object.payment.PaymentCardType type) {
+        if (type == null) {
+            return 0;
+        }
+        switch (type) {
+            case VISA: return com.rubeacon.seiko.R.drawable.ic_card_visa;
+            case MASTERCARD: return com.rubeacon.seiko.R.drawable.ic_card_mastercard;
+            case MIR: return com.rubeacon.seiko.R.drawable.ic_card_mir;
+            case MAESTRO: return com.rubeacon.seiko.R.drawable.ic_card_maestro;
+            case CHINA_UNION_PAY: return com.rubeacon.seiko.R.drawable.ic_card_union_pay;
+            case AMERICAN_EXPRESS: return com.rubeacon.seiko.R.drawable.ic_card_amex;
+            case DINERS_CLUB: return com.rubeacon.seiko.R.drawable.ic_card_diners;
+            case DISCOVER: return com.rubeacon.seiko.R.drawable.ic_card_discover;
+            case JCB: return com.rubeacon.seiko.R.drawable.ic_card_jcb;
+            default: return 0;
+        }
+    }
 }

@@ -8,6 +8,10 @@ import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
 import com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule;
 import com.talnedor.auto.view.main.AutoApplication;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
@@ -97,7 +101,7 @@ extends AppContext
 		this.runWith(successCallback, clearTask, new ErrorConsumer(1, errorDisplay));
 	}
 
-	public final Subscription fetchClientFlow(ValueConsumer onUpdate)
+	public final Disposable fetchClientFlow(Consumer onUpdate)
 	{
 		ErrorDisplay errorDisplay = (ErrorDisplay)this.errorHandler;
 		Objects.requireNonNull(errorDisplay);

@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 import android.util.ArrayMap;
 import android.util.Pair;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.delivery.DeliveryTime;
 import com.talnedor.auto.model.object.delivery.Slot;
@@ -25,14 +28,14 @@ public final class DeliveryTimeViewModel extends BaseViewModel {
     public Slot chosenSlot;
     public long chosenTimestamp;
 
-    public Subscription subscription;
+    public Disposable subscription;
 
     public SharedPreferences preferences;
 
     public TimeSelectionAnalytics analytics;
 
     @Override
-    public void init() {
+    public void initialize() {
         // Seeds the choice from the stored delivery time, so the dialog opens on the current
         // selection.
         deliveryTime = (DeliveryTime) repository.source.get().orElse(null);
@@ -60,7 +63,7 @@ public final class DeliveryTimeViewModel extends BaseViewModel {
         }
         analytics.reporter.reportEvent("basket_time_selection_dialog_submit_clicked", params);
 
-        DeliveryTimeCommand saveCommand;
+        Action saveCommand;
         // Cases follow the ordinals of the delivery time type
         switch (deliveryTime.getTimeType().ordinal()) {
             case 0:
@@ -86,10 +89,10 @@ public final class DeliveryTimeViewModel extends BaseViewModel {
         }
         // The new save starts before the old one is cancelled. Only the latest subscription is
         // kept, so onCleared disposes it.
-        Subscription newSubscription = repository.saveDeliveryTime(deliveryTime, saveCommand);
-        Subscription previous = subscription;
+        Disposable newSubscription = repository.saveDeliveryTime(deliveryTime, saveCommand);
+        Disposable previous = subscription;
         if (previous != null) {
-            Subscriptions.cancel(previous);
+            previous.dispose();
         }
         subscription = newSubscription;
     }
@@ -100,13 +103,13 @@ public final class DeliveryTimeViewModel extends BaseViewModel {
         // Any other time type leaves both values null, so submitSelection omits them.
         switch (deliveryTime.getTimeType()) {
             case TIME:
-                time = DateFormats.DATE_TIME_FORMAT.format(new Date(chosenTimestamp));
+                time = DateFormats.dateTimeFormat.format(new Date(chosenTimestamp));
                 break;
             case SLOTS:
                 slot = chosenSlot.getName();
                 break;
             case DATE_AND_SLOTS:
-                time = DateFormats.DATE_TIME_FORMAT.format(new Date(chosenTimestamp));
+                time = DateFormats.dateTimeFormat.format(new Date(chosenTimestamp));
                 slot = chosenSlot.getName();
                 break;
         }
@@ -115,9 +118,9 @@ public final class DeliveryTimeViewModel extends BaseViewModel {
 
     public void reportDialogClosed() {
         TimeSelectionAnalytics tracker = analytics;
-        EventTimer timer = tracker.timer;
-        ArrayMap<String, Object> params = AnalyticsParams.withTimer(timer, "time_selection_dialog_time_seconds", 2, "meta_tag", "dialog_time_selection");
-        AnalyticsParams.putElapsed(timer, "time_selection_dialog_time_seconds", params, "time_selection_dialog_time_seconds");
+        AnalyticsSession timer = tracker.timer;
+        ArrayMap<String, Object> params = AnalyticsParams.createTimedParams(timer, "time_selection_dialog_time_seconds", 2, "meta_tag", "dialog_time_selection");
+        AnalyticsParams.recordTimeSeconds(timer, "time_selection_dialog_time_seconds", params, "time_selection_dialog_time_seconds");
         tracker.reporter.reportEvent("basket_time_selection_dialog_closed", params);
         // Resetting after the report means the next open measures from zero, not from this dialog.
         timer.reset("time_selection_dialog_time_seconds");
@@ -125,7 +128,7 @@ public final class DeliveryTimeViewModel extends BaseViewModel {
 
     public void reportDialogOpened() {
         TimeSelectionAnalytics tracker = analytics;
-        ArrayMap<String, Object> params = AnalyticsParams.startTimer(tracker.timer, "time_selection_dialog_time_seconds", 1, "meta_tag", "dialog_time_selection");
+        ArrayMap<String, Object> params = AnalyticsParams.startTimedParams(tracker.timer, "time_selection_dialog_time_seconds", 1, "meta_tag", "dialog_time_selection");
         tracker.reporter.reportEvent("basket_time_selection_dialog_opened", params);
     }
 

@@ -30,12 +30,12 @@ public final class PaymentOptionBinding extends DataBindingBase implements Binda
     public String subtitle;
 
     public PaymentOptionBinding(View view) {
+        super(1, view, null);
         Object[] mapBindings = DataBindingBase.mapBindings(view, 6, null, null);
         TextView textView = (TextView) mapBindings[5];
         TextView textView2 = (TextView) mapBindings[3];
         LinearLayout linearLayout = (LinearLayout) mapBindings[1];
         TextView textView3 = (TextView) mapBindings[2];
-        super(1, view, null);
         this.titleView = textView;
         this.subtitleView = textView2;
         this.container = linearLayout;
@@ -64,7 +64,7 @@ public final class PaymentOptionBinding extends DataBindingBase implements Binda
     public final void onClick(int i) {
         BasketViewModel basketViewModel = this.viewModel;
         if (basketViewModel != null) {
-            AnalyticsEvents analytics = basketViewModel.analytics;
+            AnalyticsTracker analytics = basketViewModel.analytics;
             ArrayMap map = new ArrayMap(1);
             map.put("meta_tag", "screen_basket_main");
             analytics.reporter.reportEvent("basket_paymenttype_selection_option_clicked", map);
@@ -132,9 +132,9 @@ public final class PaymentOptionBinding extends DataBindingBase implements Binda
         if ((flags & 9) != 0) {
             this.titleView.setTextColor(errorColor);
             ColorBindingAdapter.setTint(this.iconView, primaryColor);
-            ColorBindingAdapter.setTextTint(this.subtitleView, primaryColor);
+            ColorBindingAdapter.setTintColor(this.subtitleView, primaryColor);
             this.subtitleView.setTextColor(primaryColor);
-            ColorBindingAdapter.setTextTint(this.amountView, primaryColor);
+            ColorBindingAdapter.setTintColor(this.amountView, primaryColor);
             this.amountView.setTextColor(onBackgroundColor);
         }
         int cardIcon;

@@ -37,7 +37,7 @@ public final class PromoBannerViewModel extends BaseViewModel implements PromoBa
     public final CompanyInfo companyContacts;
     public Client client;
     public final ClientSessionController clientRepository;
-    public final AnalyticsHelper analytics;
+    public final AnalyticsTracker analytics;
     public Disposable clientDisposable;
 
     public PromoBannerViewModel(ViewModelScope scope,
@@ -49,7 +49,7 @@ public final class PromoBannerViewModel extends BaseViewModel implements PromoBa
                                 String title,
                                 String subtitle,
                                 CompanyInfo companyContacts,
-                                AnalyticsHelper analytics) {
+                                AnalyticsTracker analytics) {
         super(scope, theme, info);
         this.barcodeBitmap = null;
         this.scope = scope;
