@@ -95,15 +95,15 @@ extends AppContext
 			}
 			this.clientSource.getValue().ifPresent(new IdConsumer(clientId, 3));
 		}
-		UpdateTask clearTask = this.clientProvider.update(Client.Empty);
-		ErrorDisplay errorDisplay = (ErrorDisplay)this.errorHandler;
+		io.reactivex.Completable clearTask = this.clientProvider.update(Client.Empty);
+		ErrorHandler3 errorDisplay = (ErrorHandler3)this.errorHandler;
 		Objects.requireNonNull(errorDisplay);
-		this.runWith(successCallback, clearTask, new ErrorConsumer(1, errorDisplay));
+		this.observe(successCallback, clearTask, new ErrorConsumer(1, errorDisplay));
 	}
 
 	public final Disposable fetchClientFlow(Consumer onUpdate)
 	{
-		ErrorDisplay errorDisplay = (ErrorDisplay)this.errorHandler;
+		ErrorHandler3 errorDisplay = (ErrorHandler3)this.errorHandler;
 		Objects.requireNonNull(errorDisplay);
 		return this.subscribe(this.clientProvider.subject, onUpdate, new ErrorConsumer(1, errorDisplay));
 	}
@@ -187,9 +187,9 @@ extends AppContext
 		}
 		editor.apply();
 
-		UpdateTask updateTask = this.clientProvider.update(client);
-		ErrorDisplay errorDisplay = (ErrorDisplay)this.errorHandler;
+		io.reactivex.Completable updateTask = this.clientProvider.update(client);
+		ErrorHandler3 errorDisplay = (ErrorHandler3)this.errorHandler;
 		Objects.requireNonNull(errorDisplay);
-		this.runWith(successCallback, updateTask, new ErrorConsumer(1, errorDisplay));
+		this.observe(successCallback, updateTask, new ErrorConsumer(1, errorDisplay));
 	}
 }
