@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The screen that hosts a product dialog's view model (a ColorPresenterBase). Its users call no member of it. */
+/** The screen that hosts a product dialog's view model (a ColorPresenterBase); attached while its view exists. */
 public interface ColorHost {
+    void attach();
+
+    void detach();
 }
