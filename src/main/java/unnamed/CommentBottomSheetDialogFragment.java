@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.rubeacon.seiko.R;
 
 public class CommentBottomSheetDialogFragment extends BaseBottomSheetFragment {
-    public static final NamedLogger LOG = new NamedLogger("CommentBottomDialogFragment", new AssertHelper(27));
+    public static final Logger5 LOG = new Logger5("CommentBottomDialogFragment", new TagFactory(27));
     public CommentBottomSheetBinding binding;
     public CommentDialogHolder viewModel;
 
@@ -28,7 +28,7 @@ public class CommentBottomSheetDialogFragment extends BaseBottomSheetFragment {
     @Override
     public final void onCreateContent(LayoutInflater inflater, ViewGroup container) {
         int defaultId = CommentBottomSheetBinding.DEFAULT_ID;
-        DataBinderMapperImpl mapper = BindingUtils.mapper;
+        DataBinderMapperImpl mapper = BinderMapper.mapper;
         CommentBottomSheetBinding inflated = (CommentBottomSheetBinding) DataBindingBase.inflateInternal(inflater, R.layout.comment_bottom_sheet, container, true, null);
         this.binding = inflated;
         CommentDialogHolder holder = this.viewModel;
@@ -51,7 +51,7 @@ public class CommentBottomSheetDialogFragment extends BaseBottomSheetFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         AnalyticsTracker tracker = this.viewModel.tracker;
-        tracker.reporter.reportEvent("basket_comment_dialog_opened", AnalyticsEvents.buildOpenedParams(tracker.session, "comment_dialog_time_seconds", 1, "meta_tag", "dialog_comment"));
+        tracker.reporter.reportEvent("basket_comment_dialog_opened", AnalyticsEvents.createOpenedParams(tracker.session, "comment_dialog_time_seconds", 1, "meta_tag", "dialog_comment"));
         // Focus is requested immediately. The delayed action runs 300 ms later on the looper of
         // the thread that created the Handler.
         this.binding.commentInput.requestFocus();
@@ -64,8 +64,8 @@ public class CommentBottomSheetDialogFragment extends BaseBottomSheetFragment {
         // cleared so a reopened dialog starts from zero.
         AnalyticsTracker tracker = this.viewModel.tracker;
         AnalyticsSession session = tracker.session;
-        ArrayMap parameters = AnalyticsEvents.buildClosedParams(session, "comment_dialog_time_seconds", 2, "meta_tag", "dialog_comment");
-        AnalyticsEvents.putTimer(session, "comment_dialog_time_seconds", parameters, "comment_dialog_time_seconds");
+        ArrayMap parameters = AnalyticsEvents.createClosedParams(session, "comment_dialog_time_seconds", 2, "meta_tag", "dialog_comment");
+        AnalyticsEvents.putElapsed(session, "comment_dialog_time_seconds", parameters, "comment_dialog_time_seconds");
         tracker.reporter.reportEvent("basket_comment_dialog_closed", parameters);
         session.clearTimer("comment_dialog_time_seconds");
         super.onDestroyView();

@@ -106,7 +106,7 @@ public final class TextInputBinding extends DataBindingBase {
         // 199 = 128 | 64 | 4 | 2 | 1, covering the text and both observed flags.
         if ((dirty & 199) != 0) {
             if ((dirty & 194) != 0 && fieldValueModel != null) {
-                text = (String) fieldValueModel.text.getValue();
+                text = (String) fieldValueModel.fieldValue.getValue();
             } else {
                 text = null;
             }
