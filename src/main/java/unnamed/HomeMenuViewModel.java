@@ -55,7 +55,7 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
     public MenuItemsRepository repository;
     public CompanyInfo companyContacts;
 
-    public HomeMenuViewModel(ActionTarget actionTarget, MenuActionTarget menuActionTarget, ColorModel model, MenuRepository menuRepository, PriceFormatter contactInfo, MenuConfig config, Boolean flag, ResourceProvider2 resources, MenuAnalytics menuAnalytics) {
+    public HomeMenuViewModel(MenuState actionTarget, MenuRouter menuActionTarget, ColorModel model, MenuRepository menuRepository, PriceFormatter contactInfo, MenuConfig config, Boolean flag, ResourceProvider2 resources, MenuAnalytics menuAnalytics) {
         super(actionTarget, menuActionTarget, model, menuRepository, contactInfo, config, flag, resources, menuAnalytics);
     }
 

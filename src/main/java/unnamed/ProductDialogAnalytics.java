@@ -6,7 +6,7 @@ import android.util.ArrayMap;
  * Reports product dialog actions as analytics events. Every event carries meta_tag
  * "dialog_product", and all events except open and close also carry product_id.
  */
-public final class ProductDialogAnalytics implements ProductDialogTracker {
+public final class ProductDialogAnalytics implements ProductDialogTracker, ColorInteractor {
 
     public final Analytics analytics;
     public final AnalyticsSession session;

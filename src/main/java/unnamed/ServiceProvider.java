@@ -109,7 +109,7 @@ public final class ServiceProvider implements Provider2 {
                 PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 PointsWalletPresenter walletPresenter = (PointsWalletPresenter) providerFour.get();
                 OrderTracker chargeSource = (OrderTracker) providerFive.get();
-                BasketAnalytics tracker = (BasketAnalytics) providerSix.get();
+                AnalyticsTracker tracker = (AnalyticsTracker) providerSix.get();
                 // The first and fourth constructor arguments are null. productSheet, the wallet
                 // presenter and the tracker are set as fields afterwards, so the constructor
                 // cannot rely on them.
@@ -151,7 +151,7 @@ public final class ServiceProvider implements Provider2 {
 
                 return new ProviderAs((ColorHost) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
-                        (ResourceProvider2) providerFour.get(), (ColorInteractor) providerFive.get(),
+                        (ECommerceTracker) providerFour.get(), (ColorInteractor) providerFive.get(),
                         (ColorNavigator) providerSix.get(), new DialogScheduler(6), 2);
             }
             case 7: {
@@ -248,7 +248,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new AboutKey((ActionTarget) providerOne.get(), (ColorModel) providerTwo.get(),
-                        (PriceFormatter) providerThree.get(), (ResourceProvider2) providerFour.get(),
+                        (PriceFormatter) providerThree.get(), (ECommerceTracker) providerFour.get(),
                         (ProductDialogAnalytics) providerFive.get(), (ColorNavigator) providerSix.get(),
                         new DialogScheduler(6), 1);
             }
@@ -456,7 +456,7 @@ public final class ServiceProvider implements Provider2 {
                 return new ColorValueEditor((PaymentRulesState) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (DeliveryOptionsLoader) providerFour.get(), (ApiConfig) providerFive.get(),
-                        (PaymentCardSettingsAnalytics) providerSix.get());
+                        (PaymentRulesAnalytics) providerSix.get());
             }
             case 23: {
                 Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
