@@ -63,8 +63,8 @@ public class DateRangeDialogFragment extends BaseBottomSheetFragment {
                     dateFormat.format(maxDate));
         }
         calendar = Calendar.getInstance();
-        binding2 = (DatePickerDialogBinding) BaseDataBinding.inflate(inflater, R.layout.additional_date_dialog, container, true, null);
-        DatePickerDialogBindingImpl bindingImpl = (DatePickerDialogBindingImpl) binding2;
+        binding2 = (DatePickerDialogBinding) DataBindingBase.inflate(inflater, R.layout.additional_date_dialog, container, true, null);
+        DialogBindingImpl bindingImpl = (DialogBindingImpl) binding2;
         bindingImpl.colorModel = colors;
         // The dirty bit is set under the binding's own lock before the rebind is requested.
         synchronized (bindingImpl) {

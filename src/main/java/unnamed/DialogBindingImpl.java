@@ -13,6 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * done button, the day, month and year wheels and the date label.
  */
 public final class DialogBindingImpl extends DatePickerDialogBinding {
+    public long dirtyFlags;
 
     public DialogBindingImpl(View view) {
         this(view, mapBindings(view, 7, null, null));

@@ -74,7 +74,7 @@ public final class PaymentItemBinding
     // reported.
     if (viewModel != null)
     {
-      final AnalyticsTracker analytics = viewModel.analytics;
+      final PaymentAnalytics analytics = viewModel.analytics;
       final String walletId = item.getWalletId();
       final String name = item.getName();
       analytics.getClass();
@@ -160,8 +160,8 @@ public final class PaymentItemBinding
     }
     if ((mDirtyFlags & 5L) != 0L)
     {
-      ColorBindingAdapter.setSwitchColors(this.walletSwitch, config);
-      ColorBindingAdapter.setPrimaryColor(this.nameText, switchColor);
+      ColorBindingAdapter.setSwitchThumbTint(this.walletSwitch, config);
+      ColorBindingAdapter.setTitleTint(this.nameText, switchColor);
       this.nameText.setTextColor(labelTextColor);
       this.subtitleText.setTextColor(labelTextColor);
       this.amountText.setTextColor(labelTextColor);
