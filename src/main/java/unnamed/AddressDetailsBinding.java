@@ -224,7 +224,7 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
                     LocationRepository service = (LocationRepository) search;
                     resultsObservable = service.search(query, service.region);
                 }
-                Disposable2 observer = new Disposable2(new AddressSearchCallback(model, 1), new AddressSearchCallback(model, 2));
+                Disposable2 observer = new Disposable2(new AddressFormCallback(model, 1), new AddressFormCallback(model, 2));
                 // The new search is subscribed before the previous one is disposed, so the two can
                 // overlap briefly.
                 resultsObservable.subscribe(observer);

@@ -29,12 +29,12 @@ public abstract class AddressFormViewModel extends BaseViewModel {
     public final ArrayList fields;
     public Disposable formSubscription;
     public final IncludedLayouts includedLayouts;
-    public final KeyedResultSaver resultSaver;
+    public final LocationSource resultSaver;
     public final AddressFlowState state;
     public final AddressRepository repository;
     public final AddressListener navigator;
 
-    public AddressFormViewModel(AddressFlowState flowState, ColorModel colorModel, PriceFormatter contactInfo, AddressRepository addressRepository, AdditionalAddressFieldsModule additionalAddressFieldsModule, FieldEditor discountBarModule345, AddressListener addressListener, KeyedResultSaver resultSaver) {
+    public AddressFormViewModel(AddressFlowState flowState, ColorModel colorModel, PriceFormatter contactInfo, AddressRepository addressRepository, AdditionalAddressFieldsModule additionalAddressFieldsModule, FieldEditor discountBarModule345, AddressListener addressListener, LocationSource resultSaver) {
         super(flowState, colorModel, contactInfo);
         ArrayList arrayList = new ArrayList();
         this.fields = arrayList;

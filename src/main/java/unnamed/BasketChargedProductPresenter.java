@@ -97,10 +97,10 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
 
         onItemsLoaded(currentItems);
 
-        ItemsHolder holder = new ItemsHolder(this.products);
+        ProductItems holder = new ProductItems(this.products);
 
         this.adapter = new ChargedProductAdapter3(this, holder);
-        this.adapter.submit(this.products);
+        this.adapter.setItems(this.products);
 
         // The disposable container is re-tracked before new subscriptions are added to it.
         this.disposables = BaseViewModel.track(this.disposables);
@@ -110,11 +110,11 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
         // is registered in either case.
         if (basket.active) {
             productsDisposable = new CompositeDisposable();
-            productsDisposable.addAll(basket.buildSubscription(new ResultSource(holder, 0)), basket.observeResults(holder));
+            productsDisposable.addAll(basket.buildSubscription(new ResultSource(holder, 0)), basket.subscribeProducts(holder));
         } else {
             productsDisposable = null;
         }
         BaseViewModel.addSubscription(productsDisposable, this.disposables);
-        BaseViewModel.addSubscription(basket.observeErrors(new ErrorConsumer(15, this)), this.disposables);
+        BaseViewModel.addSubscription(basket.subscribeErrors(new ErrorConsumer(15, this)), this.disposables);
     }
 }

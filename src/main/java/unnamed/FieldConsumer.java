@@ -144,29 +144,29 @@ public final class FieldConsumer implements Consumer {
                             DateFieldHolder dateItem = new DateFieldHolder(context, field, valueModel, colorModel);
                             dateItem.analytics = analytics;
                             dateItem.setView(View.inflate(context, R.layout.additional_field_with_date_picker, null));
-                            DateFieldBinding bind3 = (DateFieldBinding) BinderMapper.mapper.getDataBinder(dateItem.getView(), R.layout.additional_field_with_date_picker);
-                            DateFieldBindingImpl bind3Impl = (DateFieldBindingImpl) bind3;
+                            FieldItemBindingBase bind3 = (FieldItemBindingBase) BinderMapper.mapper.getDataBinder(dateItem.getView(), R.layout.additional_field_with_date_picker);
+                            FieldItemBinding bind3Impl = (FieldItemBinding) bind3;
                             // Generated binding setters: field, value model, colour model
                             bind3Impl.field = field;
                             synchronized (bind3Impl) {
-                                bind3Impl.dirtyFlags |= 0x10L;
+                                bind3Impl.mDirtyFlags |= 0x10L;
                             }
                             bind3Impl.notifyPropertyChanged(62);
                             bind3Impl.requestRebind();
                             bind3Impl.updateRegistration(1, valueModel);
-                            bind3Impl.valueModel = valueModel;
+                            bind3Impl.model = valueModel;
                             synchronized (bind3Impl) {
-                                bind3Impl.dirtyFlags |= 2L;
+                                bind3Impl.mDirtyFlags |= 2L;
                             }
                             bind3Impl.notifyPropertyChanged(64);
                             bind3Impl.requestRebind();
-                            bind3Impl.colorModel = colorModel;
+                            bind3Impl.colors = colorModel;
                             synchronized (bind3Impl) {
-                                bind3Impl.dirtyFlags |= 8L;
+                                bind3Impl.mDirtyFlags |= 8L;
                             }
                             bind3Impl.notifyPropertyChanged(37);
                             bind3Impl.requestRebind();
-                            bind3.dateView.setOnClickListener(new ViewClickListener(1, dateItem));
+                            bind3.valueText.setOnClickListener(new ViewClickListener(1, dateItem));
                             DateRangeDialogFragment dateRangeDialogFragment = new DateRangeDialogFragment();
                             dateItem.dialog = dateRangeDialogFragment;
                             dateRangeDialogFragment.viewModel = dateItem;
@@ -194,7 +194,7 @@ public final class FieldConsumer implements Consumer {
                             choiceItem.setView(View.inflate(context, R.layout.additional_field_with_choice, null));
                             choiceItem.analytics = analytics;
                             ModuleFieldViewHolder bind4 = (ModuleFieldViewHolder) BinderMapper.mapper.getDataBinder(choiceItem.getView(), R.layout.additional_field_with_choice);
-                            ChoiceFieldBindingImpl bind4Impl = (ChoiceFieldBindingImpl) bind4;
+                            AdditionalFieldBinding bind4Impl = (AdditionalFieldBinding) bind4;
                             // Generated binding setters: field, value model, colour model
                             bind4Impl.field = field;
                             synchronized (bind4Impl) {
@@ -203,7 +203,7 @@ public final class FieldConsumer implements Consumer {
                             bind4Impl.notifyPropertyChanged(62);
                             bind4Impl.requestRebind();
                             bind4Impl.updateRegistration(1, valueModel);
-                            bind4Impl.valueModel = valueModel;
+                            bind4Impl.binder = valueModel;
                             synchronized (bind4Impl) {
                                 bind4Impl.dirtyFlags |= 2L;
                             }
