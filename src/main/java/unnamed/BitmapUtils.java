@@ -94,4 +94,26 @@ public final class BitmapUtils {
             default: return 0;
         }
     }
+
+    /**
+     * The text as a black-on-white CODE 128 barcode bitmap of the given size, encoded with the
+     * given hints (may be null); null when the text can't be encoded.
+     */
+    public static android.graphics.Bitmap encodeBarcode(String text, int width, int height, java.util.Map<com.google.zxing.EncodeHintType, ?> hints) {
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            matrix = new com.google.zxing.MultiFormatWriter().encode(text, com.google.zxing.BarcodeFormat.CODE_128, width, height, hints);
+        } catch (com.google.zxing.WriterException | IllegalArgumentException e) {
+            return null;
+        }
+        int w = matrix.getWidth();
+        int h = matrix.getHeight();
+        int[] pixels = new int[w * h];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                pixels[y * w + x] = matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+            }
+        }
+        return android.graphics.Bitmap.createBitmap(pixels, w, h, android.graphics.Bitmap.Config.ARGB_8888);
+    }
 }

@@ -243,4 +243,9 @@ public final class ColorBindingAdapter {
     public static void applyTint(ImageView view, int color) {
         setTint(view, color);
     }
+
+    /** Enables the view when enabled is true and disables it otherwise. */
+    public static void setEnabled(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
 }

@@ -126,7 +126,7 @@ public final void executeBindings() {
             // model's current enabled state.
             updateRegistration(3, enabledState);
             if (enabledState != null) {
-                isEnabled = enabledState.on;
+                isEnabled = enabledState.value;
             }
         }
     }
@@ -146,7 +146,7 @@ public final void executeBindings() {
         ToggleState loadingState = layouts != null ? (ToggleState) layouts.loadingState : null;
         updateRegistration(1, loadingState);
         if (loadingState != null) {
-            isVisible = loadingState.on;
+            isVisible = loadingState.value;
         }
     }
     
@@ -154,7 +154,7 @@ public final void executeBindings() {
         ToggleState errorState = layouts != null ? (ToggleState) layouts.errorState : null;
         updateRegistration(2, errorState);
         if (errorState != null) {
-            hasError = errorState.on;
+            hasError = errorState.value;
         }
     }
     

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens that the promo banner block navigates to. */
+public enum Destination {
+    PROMO_BANNER
+}
