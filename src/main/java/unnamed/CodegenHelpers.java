@@ -7,6 +7,6 @@ public final class CodegenHelpers {
 
     /** Appends the last value and the closing character, and returns the text. */
     public static String appendAndClose(StringBuilder builder, float value, char close) {
-        return builder.append(value).append(close).toString();
+        return AnalyticsEvents.appendAndClose(builder, value, close);
     }
 }
