@@ -214,9 +214,9 @@ public final class DispatchingCallback implements Consumer2, com.google.android.
                         }
                         final Allocator allocator = scopedList.allocator;
                         final Payload payload = (Payload) allocator.payload;
-                        payload.list = list;
+                        payload.newItems = list;
                         final ScopedList owner = (ScopedList) allocator.owner;
-                        payload.previous = owner.items;
+                        payload.oldItems = owner.items;
                         final androidx.recyclerview.widget.DiffUtil.DiffResult task = androidx.recyclerview.widget.DiffUtil.calculateDiff(payload, false);
                         owner.items = list;
                         allocator.result = owner.source.refresh();
