@@ -55,6 +55,15 @@ public final class DateRepository {
         return Completable.complete();
     }
 
+    /** Replaces the whole list with what the operation makes of it. */
+    public final void apply(io.reactivex.functions.Function<List, List> operation) {
+        try {
+            update(operation.apply(getAll()));
+        } catch (Exception e) {
+            throw io.reactivex.exceptions.Exceptions.propagate(e);
+        }
+    }
+
     public final Completable put(Object items) {
         return update(items);
     }

@@ -5,7 +5,6 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -60,18 +59,10 @@ public abstract class ECommerceTracker implements ProductListSource {
         return tempStore.observeAll();
     }
 
-    @Override
-    public final Disposable subscribeProducts(Consumer consumer) {
-        return observeProducts().subscribe(consumer);
-    }
 
     /** Replaces the basket's products with what the operation makes of them. */
     public final void apply(Function<List, List> operation) {
-        try {
-            tempStore.update(operation.apply(getProducts()));
-        } catch (Exception e) {
-            throw Exceptions.propagate(e);
-        }
+        tempStore.apply(operation);
     }
 
     /** Drops the basket's stored state (rseStore) once its order is placed; the store writes when subscribed. */

@@ -12,7 +12,9 @@ public interface ProductListSource {
     Observable observeProducts();
 
     /** Hands the products, now and after each change, to the consumer. */
-    Disposable subscribeProducts(Consumer consumer);
+    default Disposable subscribeProducts(Consumer consumer) {
+        return observeProducts().subscribe(consumer);
+    }
 
     /** The products held now. */
     List getProducts();

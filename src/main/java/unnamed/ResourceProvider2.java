@@ -1,8 +1,6 @@
 package unnamed;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -29,16 +27,8 @@ public class ResourceProvider2 implements ProductListSource {
         return repository.observeAll();
     }
 
-    @Override
-    public final Disposable subscribeProducts(Consumer consumer) {
-        return observeProducts().subscribe(consumer);
-    }
     /** Replaces the products with what the operation makes of them. */
     public final void apply(io.reactivex.functions.Function<List, List> operation) {
-        try {
-            repository.update(operation.apply(getProducts()));
-        } catch (Exception e) {
-            throw io.reactivex.exceptions.Exceptions.propagate(e);
-        }
+        repository.apply(operation);
     }
 }
