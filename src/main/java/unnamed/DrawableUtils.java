@@ -18,4 +18,9 @@ public final class DrawableUtils {
         Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
         return bitmap != null ? bitmap.getHeight() : drawable.getIntrinsicHeight();
     }
+
+    /** The drawable drawn at its intrinsic size (a bitmap drawable's own bitmap). */
+    public static Bitmap toBitmap(Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
+    }
 }

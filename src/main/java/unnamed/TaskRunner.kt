@@ -8,8 +8,20 @@ import android.os.Build
 import android.util.Log
 
 import androidx.work.impl.WorkDatabase
+import androidx.work.Configuration as WorkConfiguration
+import androidx.work.impl.Scheduler as WorkScheduler
+import androidx.work.impl.Schedulers as WorkSchedulers
+import androidx.work.impl.model.WorkGenerationalId as WorkIdentity
 
+import com.google.android.datatransport.TransportScheduleCallback as ScheduleCallback
+import com.google.android.datatransport.runtime.EventInternal as TransportEvent
+import com.google.android.datatransport.runtime.TransportContext as EventContext
+import com.google.android.datatransport.runtime.backends.TransportBackend as DecoratingBackend
+
+import com.google.android.gms.maps.GoogleMap as MapController
+import com.google.android.gms.maps.model.BitmapDescriptorFactory as IconFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions as MarkerSpec
 import com.talnedor.auto.model.`object`.Place
 import com.talnedor.auto.model.`object`.menu.charged.ChargedProduct
 import com.talnedor.auto.model.`object`.menu.search.SearchItem
@@ -74,11 +86,11 @@ class TaskRunner(
                 val place = this.extra as Place
                 val bitmap = DrawableUtils.toBitmap(drawable)
                 val markerSpec = MarkerSpec()
-                markerSpec.position = position
-                markerSpec.icon = IconFactory.fromBitmap(bitmap)
-                val mapHolder = listener.mapHolder
+                markerSpec.position(position)
+                markerSpec.icon(IconFactory.fromBitmap(bitmap))
+                val mapHolder = listener.listener
                 val marker = (mapHolder.map as MapController).addMarker(markerSpec)
-                marker.setTag(place)
+                marker!!.setTag(place)
                 (mapHolder.markers as ArrayList<Any?>).add(marker)
                 return
             }
@@ -281,7 +293,7 @@ class TaskRunner(
                 val predictionKey = this.extra as String
 
                 // Nothing runs once EventPredictor is in the excluded set.
-                if (ErrorReporter2.excluded.contains(EventPredictor::class.java)) {
+                if (ErrorReporter2.ignored.contains(EventPredictor::class.java)) {
                     return
                 }
 
