@@ -87,13 +87,13 @@ extends AppContext
 		{
 			if(fcmToken != null)
 			{
-				this.execute(api.unregisterDevice(clientId, fcmToken), new AssertHelper(18));
+				this.enqueue(api.unregisterDevice(clientId, fcmToken), outcome -> { });
 			}
 			if(pushToken != null)
 			{
-				this.execute(api.unregisterDeviceHms(clientId, pushToken), new AssertHelper(18));
+				this.enqueue(api.unregisterDeviceHms(clientId, pushToken), outcome -> { });
 			}
-			this.clientSource.getValue().ifPresent(new IdConsumer(clientId, 3));
+			this.clientSource.getValue().ifPresent(new ClientIdConsumer(clientId, 3));
 		}
 		io.reactivex.Completable clearTask = this.clientProvider.update(Client.Empty);
 		ErrorHandler3 errorDisplay = (ErrorHandler3)this.errorHandler;

@@ -33,6 +33,9 @@ import androidx.media3.common.Timeline;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.util.NetworkTypeObserver;
 import androidx.media3.common.util.Util;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.UdpDataSource;
 import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.drm.DrmSession;
@@ -309,17 +312,17 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                         rendererSupport = 0;
                     }
                     // The cause is classified by type, and the order of checks decides the code.
-                    // HttpStatusException is tested before any other IOException and carries its
+                    // HttpDataSource.InvalidResponseCodeException is tested before any other IOException and carries its
                     // response code as the sub code. For example, a 404 response gives (5, 404).
                     Throwable cause = error.getCause();
                     if (cause instanceof IOException) {
-                        if (cause instanceof HttpStatusException) {
-                            int responseCode = ((HttpStatusException) cause).responseCode;
+                        if (cause instanceof HttpDataSource.InvalidResponseCodeException) {
+                            int responseCode = ((HttpDataSource.InvalidResponseCodeException) cause).responseCode;
                             codes = new PlaybackErrorCodes(5, responseCode, 5);
                             state = 13;
-                        } else if (!(cause instanceof ContentTypeException) && !(cause instanceof ParseFailure)) {
-                            boolean isDataSourceError = cause instanceof DataSourceIoException;
-                            if (!isDataSourceError && !(cause instanceof DatagramException)) {
+                        } else if (!(cause instanceof HttpDataSource.InvalidContentTypeException) && !(cause instanceof ParseFailure)) {
+                            boolean isDataSourceError = cause instanceof HttpDataSource.HttpDataSourceException;
+                            if (!isDataSourceError && !(cause instanceof UdpDataSource.UdpDataSourceException)) {
                                 if (errorCode == 1002) {
                                     codes = new PlaybackErrorCodes(21, 0, 5);
                                     state = 13;
@@ -366,12 +369,12 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                                         codes = new PlaybackErrorCodes(30, 0, 5);
                                     }
                                     state = 13;
-                                } else if (cause instanceof FileSourceException
+                                } else if (cause instanceof FileDataSource.FileDataSourceException
                                         && cause.getCause() instanceof FileNotFoundException) {
                                     Throwable notFound = cause.getCause();
                                     Throwable errnoCause = notFound.getCause();
                                     // A missing file whose errno is EACCES maps to 32. Every other
-                                    // FileNotFoundException under a FileSourceException maps to
+                                    // FileNotFoundException under a FileDataSource.FileDataSourceException maps to
                                     // 31.
                                     if (errnoCause instanceof ErrnoException
                                             && ((ErrnoException) errnoCause).errno == OsConstants.EACCES) {
@@ -392,7 +395,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                                 } else if (ioCause instanceof SocketTimeoutException) {
                                     codes = new PlaybackErrorCodes(7, 0, 5);
                                     state = 13;
-                                } else if (!isDataSourceError || ((DataSourceIoException) cause).type != 1) {
+                                } else if (!isDataSourceError || ((HttpDataSource.HttpDataSourceException) cause).type != 1) {
                                     codes = new PlaybackErrorCodes(8, 0, 5);
                                     state = 13;
                                 } else {
@@ -871,7 +874,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, io
                     // PreviousIdAction receives the id from before this response.
                     String previousClientId = clientIdStore.clientId;
                     String clientId = ((ClientResponse) response.body()).getClientId();
-                    clientSessionController.clientSource.getValue().ifPresent(new IdConsumer(previousClientId, 2));
+                    clientSessionController.clientSource.getValue().ifPresent(new ClientIdConsumer(previousClientId, 2));
                     client.setClientId(clientId);
                     clientIdStore.setClientId(clientId);
                     client.syncExtraFieldsWithAdditionalData();
