@@ -250,7 +250,7 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
         }
         AddressFormViewModel vm = viewModel;
         boolean errorVis;
-        FieldOptions rendererImpl;
+        CombinedRequestSource rendererImpl;
         FieldEditor analytics;
         boolean isEnabled;
         boolean isLoading;
@@ -273,7 +273,7 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
                     additionalFields = vm.fields;
                     colors = vm.colorModel;
                     fields = vm.additionalFieldsModule.getFields();
-                    rendererImpl = vm.repository.fieldOptions;
+                    rendererImpl = vm.repository.addressStore;
                     analytics = vm.analytics;
                 } else {
                     colors = null;

@@ -18,7 +18,7 @@ public class AddressListFragment extends ToolbarFragment implements VoidAction, 
     public static final NamedItem LOGGER = new NamedItem("ProfileAddressListFragment", new TagFactory(17));
 
     public AddressListViewModel viewModel;
-    public AddressListBinding binding;
+    public ViewDataBindingBase binding;
 
     @Override
     public final void release() {
@@ -37,22 +37,22 @@ public class AddressListFragment extends ToolbarFragment implements VoidAction, 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // static reads kept for class initialization
-        int sdkVersion = AddressListBinding.SDK_VERSION;
+        int sdkVersion = ViewDataBindingBase.SDK_VERSION;
         DataBinderMapperImpl mapper = BinderMapper.mapper;
-        AddressListBinding inflated = binding = (AddressListBinding) BindingSupport.inflateLayout(inflater, R.layout.address_list_fragment, container, false, null);
+        ViewDataBindingBase inflated = binding = (ViewDataBindingBase) BindingSupport.inflateLayout(inflater, R.layout.address_list_fragment, container, false, null);
         AddressListViewModel model = this.viewModel;
-        AddressListBindingImpl bindingImpl = (AddressListBindingImpl) inflated;
+        ToolbarLayoutBinding bindingImpl = (ToolbarLayoutBinding) inflated;
         // The model is tracked and flagged dirty before scheduleRebind, so the first bind already
         // sees it.
-        bindingImpl.trackObservable(1, model);
+        bindingImpl.updateRegistration(1, model);
         bindingImpl.viewModel = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(7);
         bindingImpl.scheduleRebind();
-        setupToolbar(binding.toolbar, this.viewModel.colorModel.getOnBackgroundColor());
-        binding.list.setAdapter(this.viewModel.eventSender);
+        setupNavigationIcon(binding.toolbar, this.viewModel.colorModel.getOnBackgroundColor());
+        binding.recyclerView.setAdapter(this.viewModel.eventSender);
         return binding.root;
     }
 
@@ -76,7 +76,7 @@ public class AddressListFragment extends ToolbarFragment implements VoidAction, 
         screenTimer.stop("address_list_time_seconds");
         // Adapter and binding are dropped with the view; the fragment and its view model outlive
         // it.
-        binding.list.setAdapter(null);
+        binding.recyclerView.setAdapter(null);
         super.onDestroyView();
         binding = null;
     }

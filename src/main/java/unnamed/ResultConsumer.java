@@ -1,0 +1,27 @@
+package unnamed;
+
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+
+/**
+ * The address list screen's load callbacks: the saved addresses arrived (accept) or the load
+ * completed (run); either ends the progress and marks the list loaded.
+ */
+public final class ResultConsumer implements Consumer, Action {
+    public final AddressListViewModel viewModel;
+
+    public ResultConsumer(AddressListViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object addresses) {
+        run();
+    }
+
+    @Override
+    public final void run() {
+        viewModel.loaded = true;
+        viewModel.view.hideProgress();
+    }
+}
