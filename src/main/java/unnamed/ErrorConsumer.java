@@ -201,15 +201,15 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
     public Object apply(Object value) {
         switch (kind) {
             case 4:
-                QueryRepository queryRepository = (QueryRepository) target;
+                LocationSource queryRepository = (LocationSource) target;
                 String query = (String) value;
 
-                QueryRepositoryImpl repositoryImpl = (QueryRepositoryImpl) queryRepository;
+                LocationRepository repositoryImpl = (LocationRepository) queryRepository;
                 repositoryImpl.getClass();
                 // A fresh deferred source is built for each query, so the work starts only when
                 // subscribed.
                 DispatchingTask dispatchingTask = new DispatchingTask(10, repositoryImpl, query);
-                return new SwitchingSubscriber(new DeferredSource(1, dispatchingTask).runOn(SchedulerHolder.getScheduler()), new ResultMapper(7, repositoryImpl), 1);
+                return new SwitchingSubscriber(io.reactivex.Single.create(dispatchingTask).subscribeOn(SchedulerHolder.getScheduler()), new SuggestionListMapper(7, repositoryImpl), 1);
             case 6:
                 final Integer num = (Integer) target;
                 Throwable th = (Throwable) value;

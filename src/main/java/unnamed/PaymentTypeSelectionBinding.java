@@ -108,7 +108,7 @@ public final class PaymentTypeSelectionBinding extends BindingBase implements Bi
       // only the latest selection stays subscribed.
       CompletionObserver observerDisposable = model.selectionDisposable;
       if (observerDisposable != null) {
-         DisposeUtils.dispose(observerDisposable);
+         DisposableHelper.dispose(observerDisposable);
       }
 
       model.selectionDisposable = observer;

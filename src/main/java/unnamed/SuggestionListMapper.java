@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Maps the suggest items of an address query (ErrorConsumer kind 4) into the Single of the
+ * address suggestions that the search keeps: items that substitute text or carry a URI, each made
+ * into an AddressSuggestion. target is the LocationRepository that asked.
+ */
+public final class SuggestionListMapper implements Function {
+    public final int kind;
+    public final Object target;
+
+    public SuggestionListMapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        LocationRepository repository = (LocationRepository) target;
+        List items = (List) value;
+        return Single.just(items.stream().filter(new SuggestItemFilter(repository.suggestOptions)).map(new ItemMapper2(20)).collect(Collectors.toList()));
+    }
+}
