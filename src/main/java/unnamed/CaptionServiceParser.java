@@ -15,7 +15,7 @@ public final class CaptionServiceParser {
         this.services = list;
     }
 
-    public List parse(BindingRegistry registry) {
+    public List parse(StreamDescriptors registry) {
         List list = this.services;
         byte[] bArr = (byte[]) registry.data;
         ParsableByteArray byteReader = new ParsableByteArray(bArr);

@@ -111,7 +111,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     public final void bindItem(BindingViewHolder viewHolder, int index) {
         ChargedProduct product = (ChargedProduct) super.items.get(index);
         ProductItems productItems = this.items;
-        FieldValueModel fieldState = productItems.stateFor(product.getIntermediateProductProperties());
+        FieldValueModel fieldState = productItems.fieldValueFor(product.getIntermediateProductProperties());
         ChargedContext giftPointsOptionViewHolder = (ChargedContext) viewHolder;
         ChargedProductCallback callback = (ChargedProductCallback) this.host;
         ProductListExtras analytics = getAnalytics(index);

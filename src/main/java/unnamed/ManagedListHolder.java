@@ -56,4 +56,9 @@ public abstract class ManagedListHolder extends RecyclerView.Adapter {
         items = newItems;
         task.dispatchUpdatesTo(this);
     }
+
+    /** Binds the row at this position to the host and its item. */
+    public void bindProduct(BindingViewHolder holder, int position) {
+        holder.bind(host, items.get(position));
+    }
 }

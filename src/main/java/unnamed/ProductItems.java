@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The amount states of a product list's rows: one FieldValueModel per product, keyed by the id of
+ * its properties, kept across list updates so that a row's stepper follows its product's amount.
+ */
+public final class ProductItems implements ProductFieldProvider, Consumer<List> {
+    public final HashMap<String, FieldValueModel> states = new HashMap<>();
+
+    public ProductItems(List products) {
+        accept(products);
+    }
+
+    @Override
+    public FieldValueModel fieldValueFor(IntermediateProductProperties properties) {
+        FieldValueModel state = states.get(properties.getFieldValueId());
+        if (state == null) {
+            state = new FieldValueModel(properties);
+            states.put(properties.getFieldValueId(), state);
+        }
+        return state;
+    }
+
+    /** Hands each product's new properties to its row's state. */
+    @Override
+    public void accept(List products) {
+        if (products == null) {
+            return;
+        }
+        for (Object product : products) {
+            IntermediateProductProperties properties = ((ChargedProduct) product).getIntermediateProductProperties();
+            if (properties != null) {
+                fieldValueFor(properties).setFieldValue(properties);
+            }
+        }
+    }
+}
