@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ProviderFactory implements Provider2 {
     public final int id;
-    public final ActivityComponentImpl module;
+    public final AppComponent2 module;
 
-    public ProviderFactory(ActivityComponentImpl component, int id) {
+    public ProviderFactory(AppComponent2 component, int id) {
         this.id = id;
         this.module = component;
     }
@@ -19,10 +19,10 @@ public final class ProviderFactory implements Provider2 {
         // sequential: for example, id 0 gives a PrimaryServiceFactory with 2, and id 1 gives one
         // with 6.
         int id = this.id;
-        ActivityComponentImpl activityComponentImpl = this.module;
-        var context = activityComponentImpl.daggerContext;
-        var data = activityComponentImpl.sharedData;
-        var cache = activityComponentImpl.cache;
+        AppComponent2 activityComponentImpl = this.module;
+        var context = activityComponentImpl.appComponent;
+        var data = activityComponentImpl.activityModule;
+        var cache = activityComponentImpl.self;
         switch(id) {
             case 1:
                 return new PrimaryServiceFactory(context, data, cache, 6);
