@@ -4,7 +4,7 @@ import android.util.ArrayMap;
 
 import com.talnedor.auto.model.object.PromoBanner;
 
-public final class BannerPagerListener extends PagerCallback {
+public final class BannerPagerListener extends androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback {
 
     public final int kind;
     public final ToolbarFragment fragment;
@@ -19,7 +19,7 @@ public final class BannerPagerListener extends PagerCallback {
     }
 
     @Override
-    public final void onPageScrolled(int i) {
+    public final void onPageSelected(int i) {
         switch (this.kind) {
             case 0:
                 CheckinFragment checkinFragment = (CheckinFragment) this.fragment;
@@ -39,11 +39,11 @@ public final class BannerPagerListener extends PagerCallback {
                 analyticsHelper.analytics.reportEvent("checkin_news_feed_scrolled", arrayMap);
                 return;
             default:
-                HomeMenuFragment homeMenuFragment = (HomeMenuFragment) this.fragment;
+                ServiceInjectable homeMenuFragment = (ServiceInjectable) this.fragment;
                 HomeMenuViewModel homeMenuViewModel = (HomeMenuViewModel) homeMenuFragment.viewModel;
                 PromoBanner item2 = (PromoBanner) homeMenuFragment.bannerAdapter.items.get(i);
                 int itemCount2 = homeMenuFragment.bannerAdapter.getItemCount();
-                MenuNewsAnalytics menuNewsAnalytics = homeMenuViewModel.newsAnalytics;
+                AnalyticsTracker menuNewsAnalytics = homeMenuViewModel.newsAnalytics;
                 String id2 = item2.getId();
                 menuNewsAnalytics.getClass();
                 ArrayMap arrayMap2 = new ArrayMap<>(3);

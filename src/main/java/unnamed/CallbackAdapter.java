@@ -203,8 +203,8 @@ public final class CallbackAdapter implements FileConsumer, androidx.lifecycle.O
     * considered.
     */
    public void onChanged(Object value) {
-      HomeMenuFragment owner = (HomeMenuFragment)this.first;
-      MenuSelectionModel selection = (MenuSelectionModel)this.second;
+      ServiceInjectable owner = (ServiceInjectable)this.first;
+      HomeMenuViewModel selection = (HomeMenuViewModel)this.second;
       Delivery delivery = (Delivery)value;
       Context context = owner.getContext();
       if (context != null && delivery != null) {
@@ -238,7 +238,7 @@ public final class CallbackAdapter implements FileConsumer, androidx.lifecycle.O
                ((HomeMenuBinding)owner.binding).executePendingBindings();
             }
          } else {
-            ((HomeMenuBinding)owner.binding).setDeliveryTitle(selection.getSelection().getName());
+            ((HomeMenuBinding)owner.binding).setDeliveryTitle(selection.findSelectedDelivery().getName());
          }
 
          ((HomeMenuBinding)owner.binding).executePendingBindings();

@@ -46,6 +46,14 @@ public abstract class ChargedProductMenuViewModel extends BaseViewModel implemen
 
     public abstract MenuMode getMenuMode();
 
+    /** Loads the screen's data and starts its subscriptions. */
+    public abstract void loadData();
+
+    /** Called by the screen when it starts: loads its data. */
+    public void onStart() {
+        loadData();
+    }
+
     @Override
     public void refresh() {
     }

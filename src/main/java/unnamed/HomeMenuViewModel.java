@@ -54,6 +54,7 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
     public List deliveries;
     public MenuItemsRepository repository;
     public CompanyInfo companyContacts;
+    public AnalyticsTracker newsAnalytics;
 
     public HomeMenuViewModel(MenuState actionTarget, MenuRouter menuActionTarget, ColorModel model, MenuRepository menuRepository, PriceFormatter contactInfo, MenuConfig config, Boolean flag, ResourceProvider2 resources, MenuAnalytics menuAnalytics) {
         super(actionTarget, menuActionTarget, model, menuRepository, contactInfo, config, flag, resources, menuAnalytics);
