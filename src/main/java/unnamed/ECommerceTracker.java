@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * Base of the basket-backed presenters (the points wallet and the baskets that the menu and the
  * product dialog add to): the stores they read and write, the screen they report e-commerce events
- * for, and whether they are active.
+ * for, and whether they are active. V is the order validation that onValidation takes.
  */
-public abstract class ECommerceTracker implements ProductListSource {
+public abstract class ECommerceTracker<V> implements ProductListSource {
     public final DateRepository tempStore;
     public final ObservableValue authStore;
     public final ObservableValue updaterService;
@@ -77,6 +77,9 @@ public abstract class ECommerceTracker implements ProductListSource {
 
     /** Whether the basket's items can be paid with what the client holds. */
     public abstract PointsCheck checkPoints(List cartItems);
+
+    /** The check of the basket after the order's validation (the validation may change what the client holds). */
+    public abstract Single onValidation(V validation);
 
     /** The check for a basket that nothing limits. */
     public abstract PointsCheck defaultPointsCheck();

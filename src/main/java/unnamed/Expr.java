@@ -10,4 +10,7 @@ public abstract class Expr {
 
     /** Sets every component to 0. */
     public abstract void reset();
+
+    /** A new vector of the same size and kind, every component 0. */
+    public abstract Expr newVector();
 }

@@ -98,8 +98,8 @@ public final class MultiPurposeHolder implements ViewUtils.OnApplyWindowInsetsLi
         Insets insetsIme;
         navigationInsets = insets.getInsets(519);
         insetsIme = insets.getInsets(32);
-        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
-        bottomSheetBehavior.w = navigationInsets.top;
+        BottomSheetInsets bottomSheetBehavior = new BottomSheetInsets((BottomSheetBehavior<?>) this.target);
+        bottomSheetBehavior.setInsetTop(navigationInsets.top);
         boolean isRtl = ViewUtils.isLayoutRtl(v);
         int bottomPadding = v.getPaddingBottom();
         int leftPadding = v.getPaddingLeft();

@@ -14,7 +14,7 @@ public final class PointsFoodListViewModel
     extends BaseViewModel
     implements ChargedProductCallback {
 
-    public SubscriptionHandle subscription;
+    public io.reactivex.disposables.Disposable subscription;
 
     public PointsWalletPresenter productPointsState;
 
@@ -131,16 +131,16 @@ public final class PointsFoodListViewModel
             .getInfo()
             .getTags()
             .stream()
-            .filter(new TagFilter(25))
+            .filter(new ItemFilter(25))
             .collect(Collectors.toList());
     }
 
     @Override
     public final void onCleared() {
         // Disposes the live subscription on clear. Nothing happens if subscribeState never ran.
-        SubscriptionHandle handle = subscription;
+        io.reactivex.disposables.Disposable handle = subscription;
         if (handle != null) {
-            DisposeUtils.dispose(handle);
+            dispose(handle);
         }
     }
 
@@ -157,31 +157,31 @@ public final class PointsFoodListViewModel
     @Override
     public final void refresh() {
         PointsWalletPresenter presenter = productPointsState;
-        Changes stateSequence = presenter.walletRepository
-            .observe()
-            .mapState(new PointsStep(presenter, 5));
-        ChangesOperator firstStep = new ChangesOperator(stateSequence, new PointsStep(presenter, 6), 1);
-        ChangesOperator secondStep = new ChangesOperator(firstStep, new PointsStep(presenter, 7), 2);
-        CombineOperator taggedSequence = new CombineOperator(secondStep, new TagFactory(5), 1);
-        CombineOperator streamOfUnion = new CombineOperator(taggedSequence, new PointsStep(presenter, 1), 1);
-        LoggerStoreImpl coroutineScope = presenter.stateStore;
+        io.reactivex.Single stateSequence = presenter.walletRepository
+            .getBalances()
+            .map(new PointsStep(presenter, 5));
+        io.reactivex.Single firstStep = stateSequence.doOnSubscribe(new PointsStep(presenter, 6));
+        io.reactivex.Single secondStep = firstStep.doOnSuccess(new PointsStep(presenter, 7));
+        io.reactivex.Single taggedSequence = secondStep.map(new TagFactory(5));
+        io.reactivex.Single streamOfUnion = taggedSequence.map(new PointsStep(presenter, 1));
+        ObservableValue coroutineScope = presenter.walletBalanceStore;
         // A missing state store fails here, before the pipeline subscribes.
         Objects.requireNonNull(coroutineScope);
-        ChangesOperator scopedSequence = new ChangesOperator(streamOfUnion, new ValueFunction(coroutineScope, 0), 2);
+        io.reactivex.Single scopedSequence = streamOfUnion.doOnSuccess(new BalanceStoreAction(coroutineScope, 1));
         MultiSourceObservable outgoing = new MultiSourceObservable(4, scopedSequence);
         PointsStep receiver = new PointsStep(presenter, 4);
-        ErrorHandler sender = (ErrorHandler) presenter.errorHandler;
+        ErrorHandler3 sender = presenter.handler;
         Objects.requireNonNull(sender);
-        SubscriptionHandle handle = presenter.blockForResultsAsync(
+        io.reactivex.disposables.Disposable handle = presenter.execute(
             receiver,
             outgoing,
             new ErrorConsumer(1, sender)
         );
         // The previous subscription is disposed only after the new one exists, so repeated calls
         // leave just one live subscription.
-        SubscriptionHandle previous = subscription;
+        io.reactivex.disposables.Disposable previous = subscription;
         if (previous != null) {
-            DisposeUtils.dispose(previous);
+            dispose(previous);
         }
         subscription = handle;
     }

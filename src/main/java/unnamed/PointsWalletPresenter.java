@@ -17,14 +17,14 @@ import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-public final class PointsWalletPresenter extends ECommerceTracker {
+public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
 
     public final CardBindingService walletRepository;
     public final ObservableValue walletBalanceStore;
     public final ObservableValue pointsEnabledStore;
     public final SessionState2 rewardsConfig;
 
-    public PointsWalletPresenter(CardBindingService walletRepository, DateRepository tempStore, ObservableValue authStore, ObservableValue updaterService, ObservableValue walletBalanceStore, ObservableValue pointsEnabledStore, SessionState2 rewardsConfig, ObservableValue rseStore, String screenName, ErrorHandler3 handler, SecureStore secureStore, PrivateStore privStore) {
+    public PointsWalletPresenter(CardBindingService walletRepository, DateRepository tempStore, ObservableValue authStore, ObservableValue updaterService, ObservableValue walletBalanceStore, ObservableValue pointsEnabledStore, SessionState2 rewardsConfig, ObservableValue rseStore, String screenName, ErrorHandler3 handler, Object secureStore, Object privStore) {
         super(tempStore, authStore, updaterService, screenName, rseStore, handler, secureStore, privStore, 5);
 
         this.walletRepository = walletRepository;
@@ -91,12 +91,12 @@ public final class PointsWalletPresenter extends ECommerceTracker {
                 completable = Completable.complete();
             } else {
                 Single<WalletBalances> balances = this.walletRepository.getBalances();
-                xh7 mapped = new xh7(balances, new PresenterStep(this, 0), 1);
-                xh7 checked = new xh7(mapped, new PresenterStep(this, 2), 2);
-                ai7 handled = new ai7(checked, new TagFactory(7), 1);
+                Single mapped = balances.doOnSubscribe(new PointsStep(this, 0));
+                Single checked = mapped.doOnSuccess(new PointsStep(this, 2));
+                Single handled = checked.map(new TagFactory(7));
                 // The balance is written to the store only after the preceding steps in the chain.
-                xh7 stored = new xh7(handled, new BalanceStoreAction(this.walletBalanceStore, 1), 2);
-                completable = new y91(4, stored);
+                Single stored = handled.doOnSuccess(new BalanceStoreAction(this.walletBalanceStore, 1));
+                completable = stored.ignoreElement();
             }
 
             // Both branches run through execute with the same error consumer.

@@ -96,7 +96,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
     public ScanHelper(float first, float second, Expr expr) {
         this.type = 20;
         int[] constants = ModelConstants.constants;
-        this.data = new MappedResult(expr != null ? new ConstrainedValue(first, second, expr) : new ScanHelper(first, second));
+        this.data = new VectorSpringSpec(expr != null ? new ComponentSprings(first, second, expr) : new ScanHelper(first, second));
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
      */
     public static int getGeoPositionType() {
         int model;
-        String config = IdGenerator.idGenerator.getString("geo_position_type");
+        String config = LocationConfig.instance.getString("geo_position_type");
         Logger2.info("ScanTask", "getConfig, model is " + config);
         if (!TextUtils.isEmpty(config)) {
             try {
@@ -186,7 +186,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
 
     @Override
     public final ViewAction createPresenter(ViewWrapper viewWrapper) {
-        return new PresenterImpl(19, this, viewWrapper, false);
+        return new ViewTypeLookup(this, viewWrapper);
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
 
     @Override
     public final boolean isAvailable() {
-        MappedResult mappedResult = (MappedResult) this.data;
+        SignalListener mappedResult = (SignalListener) this.data;
         // getClass only forces a NullPointerException when `data` is null; the answer is always
         // false.
         mappedResult.getClass();
@@ -221,7 +221,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
 
     @Override
     public final long computeDuration(Expr expr, Expr expr2, Expr expr3) {
-        return ((MappedResult) this.data).computeDuration(expr, expr2, expr3);
+        return ((SignalListener) this.data).computeDuration(expr, expr2, expr3);
     }
 
     public final byte[] aesDecrypt(byte[] encrypted) throws CipherException {
@@ -322,7 +322,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
 
     @Override
     public final Expr evaluateWithTime(long time, Expr expr, Expr expr2, Expr expr3) {
-        return ((MappedResult) this.data).evaluateWithTime(time, expr, expr2, expr3);
+        return ((SignalListener) this.data).evaluateWithTime(time, expr, expr2, expr3);
     }
 
     @Override
@@ -412,16 +412,16 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
         switch (this.type) {
             case 14: {
                 Toolbar toolbar = (Toolbar) this.data;
-                PanelState panelState = toolbar.a.t;
+                boolean overflowShowing = toolbar.isOverflowMenuShowing();
                 // Fragment callbacks run only while the panel is not open; the expanded menu is
                 // notified either way.
-                if (panelState == null || !panelState.isOpen()) {
-                    for (Object obj : (CopyOnWriteArrayList<?>) toolbar.G.b) {
+                if (!overflowShowing) {
+                    for (Object obj : ToolbarMenus.menuProviders(toolbar)) {
                         FragmentWrapper fragmentWrapper = (FragmentWrapper) obj;
-                        fragmentWrapper.fragment.togglePanel(menuHolder);
+                        ToolbarMenus.prepareOptionsMenu(fragmentWrapper.fragment, menuHolder);
                     }
                 }
-                ScanHelper expandedMenu = toolbar.q0;
+                ScanHelper expandedMenu = (ScanHelper) ToolbarMenus.menuBuilderCallback(toolbar);
                 if (expandedMenu != null) {
                     expandedMenu.togglePanel(menuHolder);
                 }
@@ -488,12 +488,12 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
 
     @Override
     public final Expr evaluateAt(long time, Expr expr, Expr expr2, Expr expr3) {
-        return ((MappedResult) this.data).evaluateAt(time, expr, expr2, expr3);
+        return ((SignalListener) this.data).evaluateAt(time, expr, expr2, expr3);
     }
 
     @Override
     public final Expr evaluate(Expr expr, Expr expr2, Expr expr3) {
-        return ((MappedResult) this.data).evaluate(expr, expr2, expr3);
+        return ((SignalListener) this.data).evaluate(expr, expr2, expr3);
     }
 
     /**

@@ -11,4 +11,11 @@ public final class ScanResultBus {
     public static ScanResultBus getInstance() {
         return INSTANCE;
     }
+
+    /** The last cell scan result, with the time it was received. */
+    public volatile CellScanState.Result cellResult;
+
+    public void post(CellScanState.Result result) {
+        this.cellResult = result;
+    }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Many small functions merged into one class; kind picks the function. 0: the order-status polling
  * consumer, which takes each polled status and does nothing more (the status source upstream
- * stores it).
+ * stores it). 5: hands the points balance on (the points-food list's refresh); 7: the function that takes the
+ * points balance out of the client's wallet balances.
  */
-public final class TagFactory implements io.reactivex.functions.Consumer, ItemValue {
+public final class TagFactory implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, ItemValue {
     public final int kind;
     public final Object target;
 
@@ -23,6 +24,18 @@ public final class TagFactory implements io.reactivex.functions.Consumer, ItemVa
         switch (kind) {
             case 0:
                 return;
+        }
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 5:
+                return value;
+            case 7:
+                return ((com.talnedor.auto.model.object.wallet.WalletBalances) value).getPointsWalletBalance();
+            default:
+                throw new IllegalStateException("TagFactory " + kind + " is not a function");
         }
     }
 }
