@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.talnedor.auto.model.object.address.AddressSuggestion;
+
+import java.util.function.Predicate;
+
+/**
+ * Kind 0: keeps the suggestions whose normalised title contains the normalised query (both
+ * normalised as AddressSearchViewModel.normalizeQuery does).
+ */
+public final class SuggestionFilter implements Predicate {
+    public final AddressSearchViewModel viewModel;
+    public final String query;
+    public final int kind;
+
+    public SuggestionFilter(AddressSearchViewModel viewModel, String query, int kind) {
+        this.viewModel = viewModel;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        return AddressSearchViewModel.normalizeQuery(((AddressSuggestion) obj).getTitle()).contains(query);
+    }
+}
