@@ -166,4 +166,8 @@ public class BaseViewModel extends ViewModel implements Observable {
     /** Called to load the screen's content again. */
     public void refresh() {
     }
+
+    /** Called by the screen to follow the view model's state: the suggestions view model subscribes here. */
+    public void observeState() {
+    }
 }

@@ -110,11 +110,11 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
         // is registered in either case.
         if (basket.active) {
             productsDisposable = new CompositeDisposable();
-            productsDisposable.addAll(basket.buildSubscription(new ResultSource(holder, 0)), basket.subscribeProducts(holder));
+            productsDisposable.addAll(basket.buildSubscription(new ItemsValueConsumer(holder, 0)), basket.subscribeProducts(holder));
         } else {
             productsDisposable = null;
         }
         BaseViewModel.addSubscription(productsDisposable, this.disposables);
-        BaseViewModel.addSubscription(basket.subscribeErrors(new ErrorConsumer(15, this)), this.disposables);
+        BaseViewModel.addSubscription(basket.subscribeProducts(new ErrorConsumer(15, this)), this.disposables);
     }
 }

@@ -32,7 +32,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     public final HashMap pendingRunnables = new HashMap();
     public final HashSet exposedIds = new HashSet();
 
-    public ChargedProductAdapter(CacheA presenter, ExecutorProvider factory) {
+    public ChargedProductAdapter(PointsFoodListViewModel presenter, ExecutorProvider factory) {
         super(presenter);
         this.factory = factory;
     }
@@ -66,8 +66,8 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     public final void refresh() {
         // Builds the first list synchronously from the stores' current values, so items exist
         // before any stream emits.
-        CacheA cacheA = (CacheA) this.host;
-        ECommerceTracker tracker = cacheA.presenter;
+        PointsFoodListViewModel cacheA = (PointsFoodListViewModel) this.host;
+        ECommerceTracker tracker = cacheA.productPointsState;
         java.util.Optional observableProduct = tracker.categoryStore.getValue();
         java.util.Optional observableProduct2 = tracker.productStore.getValue();
         java.util.Optional observableProduct4 = tracker.modifierStore.getValue();
@@ -81,7 +81,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
         setItems(listFilterStopListProducts);
         CompositeDisposable compositeSubscription = new CompositeDisposable();
         ItemsConsumer itemsConsumer = new ItemsConsumer(0, this);
-        PointsWalletPresenter giftsPresenter = cacheA.presenter;
+        PointsWalletPresenter giftsPresenter = cacheA.productPointsState;
         // distinctUntilChanged on each source skips recombining when a store repeats an unchanged
         // value. The combined stream is subscribed on IoScheduler.
         Observable observableCombineLatest = Observable.combineLatest(
@@ -94,9 +94,9 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
         ResultListener viewVar = (ResultListener) giftsPresenter.view;
         compositeSubscription.add(giftsPresenter.subscribe(observableCombineLatest, itemsConsumer, new ResultCallback(1, viewVar)));
         ProductItems productItems = this.items;
-        PointsWalletPresenter giftsPresenter2 = cacheA.presenter;
+        PointsWalletPresenter giftsPresenter2 = cacheA.productPointsState;
         CompositeDisposable compositeSubscription2 = new CompositeDisposable();
-        compositeSubscription2.addAll(giftsPresenter2.buildSubscription(new ItemsValueConsumer(productItems, 1)), giftsPresenter2.itemsChanges(productItems));
+        compositeSubscription2.addAll(giftsPresenter2.buildSubscription(new ItemsValueConsumer(productItems, 1)), giftsPresenter2.subscribeProducts(productItems));
         compositeSubscription.add(compositeSubscription2);
         // Kept so dispose() can cancel every stream started here.
         this.subscriptions = compositeSubscription;

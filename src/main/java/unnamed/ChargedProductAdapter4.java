@@ -29,7 +29,7 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
    public final ExecutorProvider viewHolderFactory;
    public final HashSet trackedKeys;
    public final HashMap pendingRunnables;
-   public ProductList productList;
+   public ProductItems productList;
    public CompositeDisposable subscriptions;
 
    public ChargedProductAdapter4(ChargedProductMenuViewModel host, String listId, ExecutorProvider viewHolderFactory) {
@@ -95,7 +95,7 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
       MenuRepository.mergeById(stopLists, repository.modifierStore.getAll());
       // Built only on the first refresh. Later refreshes keep pricing the original list.
       if (this.productList == null) {
-         this.productList = new ProductList(stopLists);
+         this.productList = new ProductItems(stopLists);
       }
 
       List items = this.items;
@@ -112,17 +112,17 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
       Observable menuState = repository.observeMenuState(listId);
       ResultListener listener = (ResultListener)repository.errorHandler;
       subscriptions.add(repository.subscribe(menuState, menuConsumer, new ResultCallback(1, listener)));
-      ProductList productList = this.productList;
-      MenuItemPricingEngine pricingEngine = model.pricing;
-      subscriptions.add(pricingEngine.observe(productList));
+      ProductItems productList = this.productList;
+      ResourceProvider2 pricingEngine = model.pricing;
+      subscriptions.add(pricingEngine.subscribeProducts(productList));
       this.subscriptions = subscriptions;
    }
 
    @Override
    public final void bindItem(BindingViewHolder viewHolder, int position) {
       ChargedProduct product = (ChargedProduct)this.items.get(position);
-      ProductList productList = this.productList;
-      FieldValueModel productData = productList.getFieldState(product.getIntermediateProductProperties());
+      ProductItems productList = this.productList;
+      FieldValueModel productData = productList.fieldValueFor(product.getIntermediateProductProperties());
       ChargedContext chargedContext = (ChargedContext)viewHolder;
       ChargedProductCallback productHost = (ChargedProductCallback)this.host;
       ProductListExtras productParams = this.buildTrackingParams(product, position);

@@ -67,7 +67,7 @@ public final class ChargedProductPresenter extends FilterViewModel {
         // not keep the old product and error subscriptions.
         this.disposables = BaseViewModel.resetDisposables(this.disposables);
         BaseViewModel.addDisposable(m.subscribeProducts(itemChargerProducts), this.disposables);
-        BaseViewModel.addDisposable(m.subscribeErrors(new ErrorConsumer(16, this)), this.disposables);
+        BaseViewModel.addDisposable(m.subscribeProducts(new ErrorConsumer(16, this)), this.disposables);
     }
 
     @Override

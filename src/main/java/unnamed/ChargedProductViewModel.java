@@ -66,20 +66,20 @@ public final class ChargedProductViewModel extends BaseViewModel {
         BaseViewModel.disposeSafely(this.stateSubscription);
     }
 
-    public final void onProductClicked(ChargedProduct product, BindingRegistry bundle) {
+    public final void onProductClicked(ChargedProduct product, ProductListExtras bundle) {
         String id = product.getProductId();
         String title = product.getTitle();
         BasketSuggestionTracker tracker = this.productTracker;
         // Click tracking happens before the open event, whatever bundle is passed.
-        tracker.trackProductClick(id, title);
+        tracker.onCardClicked(id, title);
         // An existing bundle gets a "card_click" entry; otherwise a fresh one is built with
         // details_open_reason set to card_click.
         if (bundle != null) {
-            bundle = bundle.withEntry("card_click");
+            bundle = bundle.addOpenReason("card_click");
         } else {
             LinkedHashMap map = new LinkedHashMap();
             map.put("details_open_reason", "card_click");
-            bundle = new BindingRegistry(4, null, map);
+            bundle = new ProductListExtras(4, null, map);
         }
         this.analytics.trackOpen(product, bundle);
     }
