@@ -91,8 +91,8 @@ class LoginFragment : ToolbarFragment(), VoidAction {
         val binding = SimpleComposeViewBinding.inflate(inflater, group, false)
         val composeView: ComposeView = binding.composeView
         val content = ScreenContent(8, this)
-        val composable = ComposableLambda(1355240094, content, true)
-        composeView.setContent(composable)
+        val composable = androidx.compose.runtime.internal.composableLambdaInstance(1355240094, true, content)
+        ComposeContent.set(composeView, composable)
         return binding.root
     }
 
