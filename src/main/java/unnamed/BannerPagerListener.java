@@ -27,7 +27,7 @@ public final class BannerPagerListener extends androidx.viewpager2.widget.ViewPa
                 // The index must lie within bannerAdapter.items, or get throws.
                 PromoBanner item = (PromoBanner) checkinFragment.bannerAdapter.items.get(i);
                 int itemCount = checkinFragment.bannerAdapter.getItemCount();
-                AnalyticsTracker analyticsHelper = promoBannerViewModel.newsAnalytics;
+                AnalyticsTracker analyticsHelper = promoBannerViewModel.analytics;
                 String id = item.getId();
                 // Throws NullPointerException here if the view model has no analytics helper.
                 analyticsHelper.getClass();

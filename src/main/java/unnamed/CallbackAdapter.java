@@ -233,15 +233,15 @@ public final class CallbackAdapter implements FileConsumer, androidx.lifecycle.O
             // A delivery type outside the three cases leaves the title unchanged.
             if (titleRes != 0) {
                String title = resources.getString(titleRes);
-               ((HomeMenuBinding)owner.binding).setDeliveryTitle(title);
-               ((HomeMenuBinding)owner.binding).notifyPropertyChanged(52);
-               ((HomeMenuBinding)owner.binding).executePendingBindings();
+               ((MenuMainFragmentBinding)owner.binding).setDeliveryTitle(title);
+               ((MenuMainFragmentBinding)owner.binding).notifyPropertyChanged(52);
+               ((MenuMainFragmentBinding)owner.binding).executePendingBindings();
             }
          } else {
-            ((HomeMenuBinding)owner.binding).setDeliveryTitle(selection.findSelectedDelivery().getName());
+            ((MenuMainFragmentBinding)owner.binding).setDeliveryTitle(selection.findSelectedDelivery().getName());
          }
 
-         ((HomeMenuBinding)owner.binding).executePendingBindings();
+         ((MenuMainFragmentBinding)owner.binding).executePendingBindings();
       }
 
    }

@@ -71,9 +71,6 @@ public final class ViewBindingHolder extends BindingViewHolder {
             case 8:
                 bindProductTag(viewModel, item);
                 break;
-            case 9:
-                bindSearchCategoryHeader(viewModel, item);
-                break;
             case 10:
                 bindOrderProduct(viewModel, item);
                 break;
@@ -89,9 +86,6 @@ public final class ViewBindingHolder extends BindingViewHolder {
             case 14:
                 bindOrderTertiary(viewModel, item);
                 break;
-            case 15:
-                bindPromoBanner(viewModel, item);
-                break;
             case 16:
                 bindProductTagSecondary(viewModel, item);
                 break;
@@ -100,18 +94,6 @@ public final class ViewBindingHolder extends BindingViewHolder {
                 break;
             case 18:
                 bindPromoCode(viewModel, item);
-                break;
-            case 19:
-                bindRatingField(viewModel, item);
-                break;
-            case 20:
-                bindChargedProduct(viewModel, item);
-                break;
-            case 21:
-                bindTitle(viewModel, item);
-                break;
-            default:
-                bindTrimmedTitle(viewModel, item);
                 break;
         }
     }
@@ -330,25 +312,6 @@ public final class ViewBindingHolder extends BindingViewHolder {
         vm.notifyChange(66);
     }
 
-    private void bindSearchCategoryHeader(Object viewModel, Object item) {
-        AttachmentViewModel attachmentVm = (AttachmentViewModel) viewModel;
-        SearchCategoryHeader header = (SearchCategoryHeader) item;
-        CategorySuggestionBinding binding = (CategorySuggestionBinding) this.binding;
-        binding.updateRegistration(0, attachmentVm);
-        binding.viewModel = attachmentVm;
-        synchronized (binding) {
-            binding.dirtyFlags |= 1L;
-        }
-        binding.notifyPropertyChanged(183);
-        binding.requestRebind();
-        binding.title = header.getTitle();
-        synchronized (binding) {
-            binding.dirtyFlags |= 2L;
-        }
-        binding.notifyPropertyChanged(169);
-        binding.requestRebind();
-    }
-
     /**
      * Differs from the next binder only in the binding class and the name of its view-model field.
      */
@@ -455,47 +418,6 @@ public final class ViewBindingHolder extends BindingViewHolder {
         binding.requestRebind();
     }
 
-    /**
-     * Neither key nor banner is registered as observable, so later changes to them do not rebind
-     * the row by themselves.
-     */
-    private void bindPromoBanner(Object viewModel, Object item) {
-        BatchKey key = (BatchKey) viewModel;
-        PromoBanner banner = (PromoBanner) item;
-        Context context = this.itemView.getContext();
-        PromobannerFeedItemBinding binding = (PromobannerFeedItemBinding) this.binding;
-        binding.key = key.key;
-        synchronized (binding) {
-            binding.dirtyFlags |= 1L;
-        }
-        binding.notifyPropertyChanged(37);
-        binding.requestRebind();
-        binding.banner = banner;
-        synchronized (binding) {
-            binding.dirtyFlags |= 4L;
-        }
-        binding.notifyPropertyChanged(148);
-        binding.requestRebind();
-        // Holders are recycled, so the web view is paused for non-video banners; otherwise a video
-        // started for an earlier row could keep running.
-        if (banner.isVideo()) {
-            binding.webView.onResume();
-            CoroutineUtils2.setupWebView(binding.webView, banner.getImg(), true, true, false);
-        } else {
-            binding.webView.onPause();
-        }
-        // A new spacer is built from the item view's context on every bind.
-        binding.spacer = new BannerSpacer(context);
-        synchronized (binding) {
-            binding.dirtyFlags |= 2L;
-        }
-        binding.notifyPropertyChanged(100);
-        binding.requestRebind();
-        // Applies all pending bindings now instead of on the next frame, so the row is fully
-        // populated before it is laid out.
-        binding.executePendingBindings();
-    }
-
     private void bindProductTagSecondary(Object viewModel, Object item) {
         ChargedProductCallback callback = (ChargedProductCallback) viewModel;
         ProductTag tag = (ProductTag) item;
@@ -543,137 +465,6 @@ public final class ViewBindingHolder extends BindingViewHolder {
             binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(149);
-        binding.requestRebind();
-    }
-
-    /**
-     * The star controller and click listeners are rebuilt on every bind, replacing those left by
-     * the row this holder showed before.
-     */
-    private void bindRatingField(Object viewModel, Object item) {
-        BasePresenter2 vm = (BasePresenter2) viewModel;
-        RatingField ratingField = (RatingField) item;
-        RateBarWithTitleBinding binding = (RateBarWithTitleBinding) this.binding;
-        binding.key = vm.key;
-        synchronized (binding) {
-            binding.dirtyFlags |= 2L;
-        }
-        binding.notifyPropertyChanged(37);
-        binding.requestRebind();
-        binding.ratingField = ratingField;
-        synchronized (binding) {
-            binding.dirtyFlags |= 4L;
-        }
-        binding.notifyPropertyChanged(151);
-        binding.requestRebind();
-        Context context = this.itemView.getContext();
-        RateBarBinding stars = binding.stars;
-        // One controller tracks all five star views and reports the chosen rating
-        RatingController controller = new RatingController(7, false);
-        controller.state = 0;
-        controller.vibrator = (Vibrator) context.getSystemService("vibrator");
-        // Star views are held through WeakReference so the controller does not keep detached views
-        // alive. They are added in order star1..star5, matching the indices 0..4 given to the
-        // click listeners.
-        ArrayList starViews = new ArrayList<>();
-        controller.views = starViews;
-        ImageView star1 = stars.star1;
-        starViews.add(new WeakReference(star1));
-        RatingController.initStar(stars.star1);
-        ImageView star2 = stars.star2;
-        ((ArrayList) controller.views).add(new WeakReference(star2));
-        RatingController.initStar(star2);
-        ImageView star3 = stars.star3;
-        ((ArrayList) controller.views).add(new WeakReference(star3));
-        RatingController.initStar(star3);
-        ImageView star4 = stars.star4;
-        ((ArrayList) controller.views).add(new WeakReference(star4));
-        RatingController.initStar(star4);
-        ImageView star5 = stars.star5;
-        ((ArrayList) controller.views).add(new WeakReference(star5));
-        RatingController.initStar(star5);
-        // Each index must equal the star's position in controller.views; for example, a tap on
-        // star3 passes 2.
-        stars.star1.setOnClickListener(new StarClickListener(controller, 0));
-        stars.star2.setOnClickListener(new StarClickListener(controller, 1));
-        stars.star3.setOnClickListener(new StarClickListener(controller, 2));
-        stars.star4.setOnClickListener(new StarClickListener(controller, 3));
-        stars.star5.setOnClickListener(new StarClickListener(controller, 4));
-        // The listener gets both the presenter and this row's field, so each row reports the
-        // rating for its own field.
-        controller.listener = new RatingSelectListener(9, vm, ratingField);
-    }
-
-    /**
-     * The product is registered in slot 1 so its own changes rebind the row; the view model uses
-     * slot 2.
-     */
-    private void bindChargedProduct(Object viewModel, Object item) {
-        ChargedProductViewModel vm = (ChargedProductViewModel) viewModel;
-        ChargedProduct product = (ChargedProduct) item;
-        ChargedProductBinding binding = (ChargedProductBinding) this.binding;
-        binding.updateRegistration(2, vm);
-        binding.viewModel = vm;
-        synchronized (binding) {
-            binding.dirtyFlags |= 4L;
-        }
-        binding.notifyPropertyChanged(183);
-        binding.requestRebind();
-        binding.updateRegistration(1, product);
-        binding.product = product;
-        synchronized (binding) {
-            binding.dirtyFlags |= 2L;
-        }
-        binding.notifyPropertyChanged(138);
-        binding.requestRebind();
-        // The listener captures this bind's product and is replaced whenever the holder is
-        // rebound.
-        binding.productView.setOnClickListener(new ProductClickListener(4, vm, product));
-    }
-
-    /**
-     * Text is set before the view model here, and the raw, untrimmed title also becomes the item
-     * view's tag.
-     */
-    private void bindTitle(Object viewModel, Object item) {
-        TitleViewModel vm = (TitleViewModel) viewModel;
-        String title = (String) item;
-        TitleItemBinding binding = (TitleItemBinding) this.binding;
-        binding.text = title;
-        synchronized (binding) {
-            binding.dirtyFlags |= 2L;
-        }
-        binding.notifyPropertyChanged(132);
-        binding.requestRebind();
-        binding.updateRegistration(0, vm);
-        binding.viewModel = vm;
-        synchronized (binding) {
-            binding.dirtyFlags |= 1L;
-        }
-        binding.notifyPropertyChanged(181);
-        binding.requestRebind();
-        itemView.setTag(title);
-    }
-
-    private void bindTrimmedTitle(Object viewModel, Object item) {
-        TitleViewModel vm = (TitleViewModel) viewModel;
-        String title = (String) item;
-        // A null title becomes the empty string and surrounding whitespace is removed; for
-        // example, "  Menu " binds as "Menu".
-        String trimmed = title == null ? "" : title.trim();
-        TrimmedTitleBinding binding = (TrimmedTitleBinding) this.binding;
-        binding.updateRegistration(0, vm);
-        binding.viewModel = vm;
-        synchronized (binding) {
-            binding.dirtyFlags = 1L | binding.dirtyFlags;
-        }
-        binding.notifyPropertyChanged(135);
-        binding.requestRebind();
-        binding.text = trimmed;
-        synchronized (binding) {
-            binding.dirtyFlags |= 2L;
-        }
-        binding.notifyPropertyChanged(185);
         binding.requestRebind();
     }
 }
