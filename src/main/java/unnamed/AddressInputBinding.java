@@ -538,7 +538,7 @@ public final class AddressInputBinding extends AddressInputBindingBase implement
 
                         io.reactivex.Single processingStage = deferObservable.subscribeOn(SchedulerHolder.getScheduler());
 
-                        RepositoryFunction transformer = new RepositoryFunction(7, locationRepository);
+                        SuggestionListMapper transformer = new SuggestionListMapper(7, locationRepository);
                         SwitchingSubscriber suggestionResolver = new SwitchingSubscriber(processingStage, transformer, 1);
 
                         TaskDispatcher errorHandler = new TaskDispatcher(0, model6, searchQuery);

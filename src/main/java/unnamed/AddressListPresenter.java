@@ -3,12 +3,11 @@ package unnamed;
 import com.talnedor.auto.model.object.address.Coordinates;
 
 /**
- * The presenter of the saved addresses with their map: its analytics, the interactor that talks
- * to the server, the user's stored position, and the point the map is moved to.
+ * The presenter of the saved addresses with their map: its analytics,
+ * the user's stored position, and the point the map is moved to.
  */
 public class AddressListPresenter {
     public AnalyticsTracker analytics;
-    public AddressInteractor interactor;
     public PipelineConfig state;
     /** Where the map is centred; the map view follows it. */
     public Coordinates cameraPosition;
