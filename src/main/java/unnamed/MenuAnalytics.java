@@ -17,4 +17,7 @@ public interface MenuAnalytics {
     void onCategoryTabClicked(String categoryId, String categoryTitle);
 
     void onCategoryBackClicked(String categoryId, String categoryTitle);
+
+    /** A product card that stayed in view for a second (TaskRunner case 7), with its list's parameters. */
+    void trackProductView(String productID, String productName, ProductListExtras extras);
 }

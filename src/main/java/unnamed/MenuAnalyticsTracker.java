@@ -78,4 +78,12 @@ implements MenuAnalytics {
       params.put("category_title", categoryTitle);
       this.analytics.reportEvent("menu_category_back_clicked", params);
    }
+
+   @Override
+   public void trackProductView(String productID, String productName, ProductListExtras extras) {
+      ArrayMap params = AnalyticsEvents.createParams(3, "meta_tag", "screen_menu_main", "product_id", productID);
+      params.put("product_title", productName);
+      params.putAll(extras.params);
+      this.analytics.reportEvent("menu_product_card_viewed", params);
+   }
 }

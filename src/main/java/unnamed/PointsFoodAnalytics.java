@@ -34,4 +34,12 @@ public final class PointsFoodAnalytics {
         ViewAndParseHelpers.putEntries(amount, params, "product_title", title, "product_amount");
         reporter.reportEvent(event, params);
     }
+
+    /** A card that stayed in view for a second (TaskRunner case 6), with its list's parameters. */
+    public final void trackProductView(String productId, String title, ProductListExtras extras) {
+        ArrayMap params = AnalyticsEvents.createParams(3, "meta_tag", "screen_pointsfood_list", "product_id", productId);
+        params.put("product_title", title);
+        params.putAll(extras.params);
+        reporter.reportEvent("menu_pointsfood_list_product_card_viewed", params);
+    }
 }
