@@ -245,7 +245,7 @@ public final class ComponentProvider implements Provider2 {
                 lessonViewModel.analytics = configHolder;
                 // ValueHandler is created last and receives the view model, after every other
                 // field is assigned.
-                lessonViewModel.valueHandler = new ValueHandler(8, lessonViewModel);
+                lessonViewModel.valueHandler = new ValueHandler2(8, lessonViewModel);
                 return lessonViewModel;
             case 18:
                 ComponentHolder componentHolder3 = (ComponentHolder) firstProvider.get();
@@ -277,11 +277,11 @@ public final class ComponentProvider implements Provider2 {
                 // uses the binding taken from its own provider.
                 TabRegistry tabRegistry = new TabRegistry(eventChannel, R.menu.navigation_table, appSection, 2);
                 ProviderBinding providerBinding = serviceBundle.holder;
-                tabRegistry.registerTab(ProfileTarget.ROUTE, R.id.navigation_profile, providerBinding);
+                tabRegistry.registerTab(ProfileScreens.PROFILE, R.id.navigation_profile, providerBinding);
                 ProviderBinding providerBinding2 = bindingSource.binding;
-                tabRegistry.registerTab(OrderTarget.ROUTE, R.id.navigation_order, providerBinding2);
+                tabRegistry.registerTab(OrderScreens.ORDER, R.id.navigation_order, providerBinding2);
                 ProviderBinding providerBinding3 = componentHolder5.binding;
-                tabRegistry.registerTab(DialogTarget2.ROUTE, R.id.navigation_venues, providerBinding3);
+                tabRegistry.registerTab(VenueScreens.VENUES, R.id.navigation_venues, providerBinding3);
                 return tabRegistry;
         }
     }

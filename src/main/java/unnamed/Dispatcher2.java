@@ -91,10 +91,6 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
             FieldValue input = (FieldValue)serialization;
             return new FormValidationResult(R.string.field_error, input.isValid());
          }
-         case 10: {
-            List items = (List)serialization;
-            return (List)items.stream().map(new ListItemMapper(5)).collect(Collectors.toList());
-         }
          case 11: {
             Throwable e = (Throwable)serialization;
             Flowable source;
@@ -261,10 +257,6 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
       }
    }
 
-   public final List fetchList(String query, boolean forceRefresh, boolean useCache) throws FetchException {
-      return ListFetcher.fetch(query, forceRefresh, useCache);
-   }
-
    @Override
    public final void invoke(Object value) {
       ServicePair2 servicePair = (ServicePair2)value;
@@ -299,21 +291,6 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
                // Without a handler the event is dropped.
                if (handler != null) {
                   handler.post(new DispatchTask(relay, size, currentPositionMs, millis));
-               }
-            }
-            return;
-         }
-         case 28: {
-            // The active-sink count drops even when no stop callback is set.
-            PlaybackSink.activeSinks.getAndDecrement();
-            DeferredResult stopCallback = servicePair.primary.deferredResult;
-            if (stopCallback != null) {
-               int secondaryValue = servicePair.secondary.value;
-               PositionUpdate update = new PositionUpdate(7);
-               TaskOwner relay = ((AudioService)stopCallback.value).eventRelay;
-               Handler handler = (Handler)relay.handler;
-               if (handler != null) {
-                  handler.post(new DispatchTask(relay, update, 3));
                }
             }
             return;

@@ -150,37 +150,6 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
             case 21:
                 ((ItemsPresenter) target).showItems((List) value);
                 break;
-            case 24:
-                final ImageLoaderKey imageLoaderKey = (ImageLoaderKey) target;
-                final Outcome outcome2 = (Outcome) value;
-                imageLoaderKey.getClass();
-                final ResultState paymentState = outcome2.status;
-                // All three must hold: successful state, non-null body and a body that reports
-                // success.
-                boolean paid = paymentState.success && (outcome2.value != null) && ((IikoCardUpdateOrderResponse) outcome2.value).isSuccess();
-                final PaymentAnalytics analytics = imageLoaderKey.analytics;
-                String orderId = imageLoaderKey.orderInfo.getOrderId();
-                analytics.getClass();
-
-                final ArrayMap arrayMap = new ArrayMap(3);
-                arrayMap.put("meta_tag", "screen_checkin_bill_payment");
-                arrayMap.put("is_successful", paid);
-                arrayMap.put("order_id", orderId);
-                // The event is sent for every outcome, paid or not, with is_successful telling
-                // them apart.
-                analytics.reporter.reportEvent("checkin_bill_payment_pay_clicked", arrayMap);
-                imageLoaderKey.resultHandler.handleResult(outcome2);
-
-                // Navigation back happens only after a successful payment; on failure the user
-                // stays on this screen.
-                if (paid) {
-                    ProfileController profileController = (ProfileController) imageLoaderKey.navigation.controller;
-                    profileController.getClass();
-                    BackToCommand backToCommand = new BackToCommand(ReceiverTarget2.destination);
-                    profileController.execute(backToCommand);
-                    break;
-                }
-                break;
             case 26:
                 ((PromoBannerViewModel) this.target).updateClient((Client) ((Optional) value).orElse(Client.Empty));
                 break;
@@ -382,19 +351,6 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
     @Override
     public void onChanged(Object obj) {
         switch (this.kind) {
-            case 17:
-                ReportBottomSheet reportSheet = (ReportBottomSheet) target;
-                boolean booleanValue = ((Boolean) obj);
-
-                // Success shows a toast and closes the sheet; failure only shows a toast, so the
-                // user can try again.
-                if (booleanValue) {
-                    Toast.makeText(AutoApplication.instance.getApplicationContext(), R.string.report_successful, 0).show();
-                    reportSheet.dismissSheet();
-                } else {
-                    Toast.makeText(AutoApplication.instance.getApplicationContext(), R.string.report_unsuccessful, 0).show();
-                }
-                break;
             default:
                 CheckinFragment checkinFragment = (CheckinFragment) target;
                 List list = (List) obj;
@@ -407,9 +363,6 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
     @Override
     public void run() {
         switch (this.kind) {
-            case 3:
-                ((IncludedLayouts) this.target).rebind();
-                break;
             case 7:
                 final AppStorage appStorage = (AppStorage) this.target;
                 // Logout reset: every step below runs in order on the calling thread.

@@ -15,7 +15,7 @@ public final class LessonViewModel extends BaseViewModel {
     public OrderCancelHost cancelHost;
     public OrderCancelRepository cancelRepository;
     public ConfigHolder analytics;
-    public ValueHandler valueHandler;
+    public ValueHandler2 valueHandler;
 
     public LessonViewModel(OrderCancelHost cancelHost, ColorModel colorModel, PriceFormatter contactInfo) {
         super(cancelHost, colorModel, contactInfo);
