@@ -62,24 +62,7 @@ public final class ItemMapper implements Function {
                 productRecord.namespace = productNamespace;
                 productRecord.cityId = product.getCityId();
                 return productRecord;
-            case 5:
-                ItemSource itemSource = (ItemSource) source;
-                return ((ItemTransform) obj).applyTo(itemSource.parameter);
-            default:
-                ChargedProductState chargedProductState = (ChargedProductState) source;
-                ChargedModifierSet chargedModifierSet = (ChargedModifierSet) obj;
-                IntermediateModifierSetProperties modifierSetProperties = chargedProductState.productProperties.getModifierSetProperties(chargedModifierSet);
-                if (chargedModifierSet.isGroupModifierFlag()) {
-                    if (chargedModifierSet.isSelect()) {
-                        obj = new GroupModifierSetItem(chargedModifierSet, modifierSetProperties);
-                        ((GroupModifierSetItem) ((ModifierSetItem) obj)).groupModifier = chargedModifierSet.getGroupModifier();
-                        return obj;
-                    }
-                    obj = new GroupModifierOptionItem(chargedModifierSet, modifierSetProperties);
-                    ((GroupModifierOptionItem) ((ModifierSetItem) obj)).groupModifier = chargedModifierSet.getGroupModifier();
-                    return obj;
-                }
-                return new SingleModifierSetItem(chargedModifierSet, modifierSetProperties);
         }
+        throw new IllegalArgumentException("ItemMapper kind " + kind);
     }
 }

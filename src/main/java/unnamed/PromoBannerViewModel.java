@@ -25,7 +25,7 @@ import io.reactivex.disposables.Disposable;
  */
 public final class PromoBannerViewModel extends BaseViewModel implements PromoBannerActions {
 
-    public final ViewModelScope scope;
+    public final ScopeOwner scope;
     public final BannerNavigator navigator;
     public final ConfigStore videoState;
     public Bitmap barcodeBitmap;
@@ -40,7 +40,7 @@ public final class PromoBannerViewModel extends BaseViewModel implements PromoBa
     public final AnalyticsTracker analytics;
     public Disposable clientDisposable;
 
-    public PromoBannerViewModel(ViewModelScope scope,
+    public PromoBannerViewModel(ScopeOwner scope,
                                 BannerNavigator navigator,
                                 ColorModel theme,
                                 PriceFormatter info,

@@ -26,38 +26,6 @@ public final class ResultDispatchTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0: {
-                ComponentResultRegistry registry = (ComponentResultRegistry) target;
-                ResultHolder resultPayload = (ResultHolder) payload;
-                Serializable actualValue = (Serializable) resultPayload.value;
-                // A request code with no registered key is ignored.
-                String key = (String) registry.requestCodeToKey.get(argument);
-                if (key != null) {
-                    CallbackEntry callbackAndContract = (CallbackEntry) registry.keyToCallback.get(key);
-                    ResultCallback callback = callbackAndContract == null ? null : callbackAndContract.callback;
-                    // With no live callback the result is parked in pendingResults, replacing any
-                    // earlier parsed result.
-                    if (callback == null) {
-                        registry.parsedResults.remove(key);
-                        registry.pendingResults.put(key, actualValue);
-                    } else if (registry.launchedKeys.remove(key)) {
-                        callback.onResult(actualValue);
-                    }
-                }
-                break;
-            }
-            case 1: {
-                ResultRegistry vm = (ComponentResultRegistry) target;
-                IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) payload;
-                // The failure is delivered as result code 0 with an intent carrying the exception.
-                vm.dispatchResult(argument, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
-                        .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
-                break;
-            }
-            case 2: {
-                ((MessageReceiver) ((MessageOwner) target).receiver).receive(argument, payload);
-                break;
-            }
             default: {
                 CopyOnWriteArraySet<ListenerHolder> listeners = (CopyOnWriteArraySet<ListenerHolder>) target;
                 ValueConsumer4 listenerFunction = (ValueConsumer4) payload;
