@@ -49,6 +49,20 @@ public abstract class CoroutineUtils2 {
         return baseAnnotationHandler;
     }
 
+    /**
+     * Kotlin's launch with its defaults: bit 1 of mask drops the given context, bit 2 the given start
+     * (DEFAULT then).
+     */
+    public static kotlinx.coroutines.Job launch(CoroutineScope coroutineScope, CoroutineContext operation, kotlinx.coroutines.CoroutineStart coroutineStart, Function2 coroutineInvoker, int mask) {
+        if ((mask & 1) != 0) {
+            operation = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            coroutineStart = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(coroutineScope, operation, coroutineStart, coroutineInvoker);
+    }
+
     public abstract int available() throws IOException;
 
     public abstract boolean isReady();
@@ -293,7 +307,7 @@ public abstract class CoroutineUtils2 {
         if (!((AttachableNode) nodeHandle).node.isAttached) {
             Logger4.illegalState("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) ViewResolver.resolve(JwsEncoder.requireNode(nodeHandle));
+        return (View) OwnerLocator.findOwner((FocusHost) nodeHandle);
     }
 
     public static final DeferredJob createAsync(CoroutineScope coroutineScope, CoroutineContext operation, CoroutineStart coroutineStart, Function2 coroutineInvoker) {

@@ -36,7 +36,7 @@ public final class StateViewModel extends ViewModel {
         this.stateHolder = new ReadOnlyState(this.mutableState);
         // Launched before the action channel, flow and handlers are assigned, so the block must
         // not rely on them if it runs at once.
-        CoroutineUtils2.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, 24), 3);
+        CoroutineUtils2.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendBlock(this, null, 24), 3);
         this.actionChannel = EventChannels.create(-2, 6, null);
         this.actionFlow = new ReceiveFlow(this.actionChannel);
         this.eventHandlers = new EventHandlers(this);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 public final class SubcomposeLayoutHolder {
-  public final SubcomposeState state;
+  public final SubcomposeSlotReusePolicy state;
   public ComposedLayoutNode composition;
 
   /**
@@ -26,7 +28,7 @@ public final class SubcomposeLayoutHolder {
   /**
    * Each scope gets this holder and its own int. Keep the three values distinct.
    */
-  public SubcomposeLayoutHolder(SubcomposeState state) {
+  public SubcomposeLayoutHolder(SubcomposeSlotReusePolicy state) {
     this.state = state;
     this.precomposeScope = new LayoutStateSetter(this, 2);
 

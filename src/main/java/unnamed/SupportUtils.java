@@ -30,6 +30,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -51,8 +56,8 @@ public abstract class SupportUtils {
      * layoutDirection. Returns null only after throwUnexpectedBranch, when the layout direction
      * ordinal is neither 0 nor 1.
      */
-    public static v38 mergeTextStyle(v38 textStyle, k74 layoutDirection) {
-        Object defaultTextStyle = v38.d;
+    public static TextStyleParts mergeTextStyle(TextStyleParts textStyle, LayoutDirection layoutDirection) {
+        Object defaultTextStyle = TextStyleParts.d;
         int fontStyleValue = 0;
         SpanStyle spanStyle = textStyle.a;
         ColorSpec defaultForeground = SpanDefaults.DEFAULT_FOREGROUND;
@@ -161,29 +166,29 @@ public abstract class SupportUtils {
         if ((lineHeight & 1095216660480L) == 0) {
             lineHeight = defaultLineHeight;
         }
-        k28 textIndent = paragraphStyle.textIndent;
+        TextIndent textIndent = paragraphStyle.textIndent;
         if (textIndent == null) {
-            textIndent = k28.c;
+            textIndent = TextIndent.NONE;
         }
-        PlatformParagraphOptions platformStyle = paragraphStyle.platformStyle;
-        LineHeightOptions lineHeightStyle = paragraphStyle.lineHeightStyle;
+        PlatformParagraphStyle platformStyle = paragraphStyle.platformStyle;
+        LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;
         int lineBreak = paragraphStyle.lineBreak;
         // platformStyle and lineHeightStyle are passed on even when null.
         if (lineBreak == 0) {
-            lineBreak = LineBreaks.DEFAULT;
+            lineBreak = ParagraphDefaults.DEFAULT_LINE_BREAK;
         }
         int hyphens = paragraphStyle.hyphens;
         if (hyphens == Integer.MIN_VALUE) {
             hyphens = 1;
         }
-        MotionMode textMotion = paragraphStyle.textMotion;
+        TextMotion textMotion = paragraphStyle.textMotion;
         if (textMotion == null) {
-            textMotion = MotionMode.DEFAULT;
+            textMotion = TextMotion.Companion.getStatic();
         }
         ParagraphAttributes resolvedParagraphStyle = new ParagraphAttributes(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
-        TextLayoutStyle textLayoutStyle = textStyle.c;
+        PlatformTextStyle textLayoutStyle = textStyle.c;
         // textLayoutStyle is passed through unchanged.
-        return new v38(resolvedSpanStyle, resolvedParagraphStyle, textLayoutStyle);
+        return new TextStyleParts(resolvedSpanStyle, resolvedParagraphStyle, textLayoutStyle);
     }
 
     public static boolean equalsNullable(Object obj, Object obj2) {
