@@ -3,14 +3,19 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Loads a bitmap for every request, falling back to a bundled drawable, and publishes the resulting map.
-suspend fun BitmapLoadCoroutine(
-    foregroundRequests: List<ImageSpec?>,
-    context: Context,
-    defaultSize: ImageSource2,
-    foreground: BooleanLiveData,
-) {
+class BitmapLoadCoroutine(
+    val foregroundRequests: List<ImageSpec?>,
+    val context: Context,
+    val defaultSize: ImageSource2,
+    val foreground: MutableState<Map<Any?, Bitmap?>>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     val capacity = MapSizing.capacityFor(MiscUtils.sizeHint(foregroundRequests))
     // Capacity is never below 16. LinkedHashMap keeps the results in request order, and a
     // duplicate request overwrites the earlier entry.
@@ -28,5 +33,6 @@ suspend fun BitmapLoadCoroutine(
         bitmaps[element] = bitmap
     }
     // The map is published once, after every request has been processed.
-    foreground.setValue(bitmaps)
+    foreground.value = bitmaps
+}
 }
