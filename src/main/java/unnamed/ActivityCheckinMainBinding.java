@@ -544,7 +544,7 @@ public final class ActivityCheckinMainBinding extends ProductHeaderViewHolder im
             logoView.setClipToOutline(true);
             this.contentView.setOnClickListener(this.logoClickListener);
             CardStyler.applyCardStyle(this.headerSection, true, false, false, false, true);
-            WindowInsetsHelper2.setInsetsListener(this.headerBackground, new InsetsListener(21));
+            androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(this.headerBackground, new InsetsApplyListener(21));
         }
         if ((flags & 0x4086L) != 0L) {
             this.headerModel.root.setVisibility(authCardVisibility);

@@ -272,11 +272,11 @@ public final class AppWebViewClient extends WebViewClient {
                             // The page is hidden while the binding result is loading.
                             binding.refreshLayout.setVisibility(View.INVISIBLE);
                             PaymentRulesViewModel cardItemViewModel = fragment.viewModel;
-                            CardRepository repository = cardItemViewModel.repository;
+                            DeliveryOptionsLoader repository = cardItemViewModel.repository;
                             String pendingResult = cardItemViewModel.pendingResult;
                             CardBindingCallback callback = new CardBindingCallback(cardItemViewModel, 0);
-                            PaymentApi api = repository.api;
-                            int acquiringServiceType = AutoApplication.instance.getConfig().getAcquiringServiceType();
+                            CardBindingService api = repository.deliveryStore;
+                            int acquiringServiceType = AutoApplication.settings.getConfig().getAcquiringServiceType();
                             Disposable2 job;
                             // Acquiring service types 5 and 7 only load the card binding, the others also load the reverse result
                             if (acquiringServiceType != 5 && acquiringServiceType != 7) {

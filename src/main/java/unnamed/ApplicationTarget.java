@@ -19,6 +19,6 @@ public final class ApplicationTarget extends WebSectionFragment {
 
     @Override
     public WebSectionViewModel createViewModel() {
-        return (WebSectionViewModel) ComposeHelpers2.createViewModelProvider(this, bindingFactory).get(ColorConfigHolder.class);
+        return (WebSectionViewModel) ComposeHelpers2.createViewModelProvider(this, bindingFactory).get(ViewModelClasses.of(ColorConfigHolder.class));
     }
 }

@@ -44,7 +44,7 @@ public abstract class BaseCardFragment extends ToolbarFragment implements VoidAc
         viewHolder.l();
 
         CardBindingViewHolder binding = this.binding;
-        tintView(binding.header, this.viewModel.colorModel.getOnBackgroundColor());
+        setupNavigationIcon((androidx.appcompat.widget.Toolbar) binding.header, this.viewModel.colorModel.getOnBackgroundColor());
 
         binding = this.binding;
         binding.refreshLayout.setOnRefreshListener(new DispatchingCallback(26, this));

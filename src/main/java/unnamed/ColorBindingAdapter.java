@@ -56,6 +56,16 @@ public final class ColorBindingAdapter {
         Glide.with(view).load(url).into(view);
     }
 
+    /** Loads the picture at the URL into the view over the placeholder; a null or empty URL shows the placeholder. */
+    public static void loadImage(ShapeableImageView view, String url, android.graphics.drawable.Drawable placeholder) {
+        if (url == null || url.isEmpty()) {
+            Glide.with(view).clear(view);
+            view.setImageDrawable(placeholder);
+            return;
+        }
+        Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view);
+    }
+
     public static void setImage(ShapeableImageView view, String url) {
         loadImage(view, url);
     }

@@ -3,8 +3,8 @@ package unnamed;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 
 /**
- * A read block run with a connection (a merged class; only kind 7, which BasketRepository
- * creates): the namespace settings stored under the given namespace, or null when there are none.
+ * A read block run with a connection (a merged class; kind 7, which BasketRepository creates,
+ * and kind 18, NamespaceSettings2's observed read of the same row): the namespace settings stored under the given namespace, or null when there are none.
  */
 public final class DaoQuery implements kotlin.jvm.functions.Function1 {
     public final int kind;

@@ -12,4 +12,10 @@ public final class ItemComposable extends Api.AbstractClientBuilder {
     public ItemComposable(int kind) {
         this.kind = kind;
     }
+
+    /** The block's read as a flow, run again after each change of the tables (RoomFlows.observeTables). */
+    public static SuspendAction observe(androidx.room.RoomDatabase database, String[] tables, kotlin.jvm.functions.Function1 block) {
+        kotlinx.coroutines.flow.Flow flow = RoomFlows.observeTables(database, tables, block);
+        return flow::collect;
+    }
 }

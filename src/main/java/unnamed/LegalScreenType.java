@@ -22,6 +22,6 @@ public final class LegalScreenType extends WebSectionFragment {
     public final WebSectionViewModel createViewModel() {
         // The provider is scoped to this fragment with its factory and keyed by LimitKey's class;
         // the result must be a WebSectionViewModel or the cast throws.
-        return (WebSectionViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(LimitKey.class);
+        return (WebSectionViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(LimitKey.class));
     }
 }

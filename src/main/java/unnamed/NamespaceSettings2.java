@@ -26,7 +26,7 @@ public final class NamespaceSettings2 {
         key.getClass();
         BasketRepository database = this.database;
         // The query is bound to the key read above and to the ConfigEntity table name.
-        ConfigFlow flow = ItemComposable.observe(database.database, new String[]{"ConfigEntity"},
+        SuspendAction flow = ItemComposable.observe(database.database, new String[]{"ConfigEntity"},
                 new DaoQuery(18, database, key));
         SuspendLambdaTask task = new SuspendLambdaTask(this, null, 3);
         return new SuspendFunction(task, flow);

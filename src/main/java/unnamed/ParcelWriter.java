@@ -73,4 +73,9 @@ public final class ParcelWriter {
     public static void writeBinder(Parcel parcel, android.os.IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
+
+    /** A copy of the bitmap for a new drawable to own (the source stays with its resource). */
+    public static android.graphics.Bitmap wrap(android.graphics.Bitmap bitmap) {
+        return bitmap.copy(bitmap.getConfig() != null ? bitmap.getConfig() : android.graphics.Bitmap.Config.ARGB_8888, false);
+    }
 }

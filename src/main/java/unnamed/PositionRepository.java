@@ -98,7 +98,7 @@ public final class PositionRepository extends AppContext {
     }
 
     public final io.reactivex.disposables.Disposable observeCityVenues(io.reactivex.functions.Consumer consumer) {
-        return subscribe(io.reactivex.Observable.combineLatest(cityValue.subject, venueList.observeList(), new TagFactory(10)), consumer, new ErrorConsumer(1, (ErrorHandler3) this.errorHandler));
+        return subscribe(io.reactivex.Observable.combineLatest(cityValue.subject, venueList.observeList(), new CityDeliveryCombiner(10)), consumer, new ErrorConsumer(1, (ErrorHandler3) this.errorHandler));
     }
 
     public final io.reactivex.disposables.Disposable observeFilteredVenues(io.reactivex.functions.Consumer consumer) {

@@ -7,4 +7,7 @@ package unnamed;
 public final class ServiceInjectable extends ToolbarFragment {
     public Object viewModel;
     public RecyclerHelper recyclerHelper;
+    /** The screen's binding (R.layout's home menu) and the adapter of its promo banner list. */
+    public DataBindingBase binding;
+    public ManagedListHolder bannerAdapter;
 }

@@ -80,12 +80,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
         switch (this.kind) {
             case 19:
                 return new SuspendLambdaTask((SuspendBlock) this.target, this.completer, continuation, 19);
-            case 0:
-                return new SuspendLambdaTask((Dialog2) this.target, continuation, 0);
             case 1:
                 return new SuspendLambdaTask((kotlin.jvm.functions.Function0) this.target, continuation, 1);
-            case 2:
-                return new SuspendLambdaTask((DiskCache) this.target, continuation, 2);
             case 3:
                 return new SuspendLambdaTask((NamespaceSettings2) this.target, continuation, 3);
             case 4:
@@ -94,9 +90,9 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 return new SuspendLambdaTask((Context) this.target, continuation, 5);
             case 6:
                 return new SuspendLambdaTask((TextClassifierHolder) this.target, continuation, 6);
-            default:
-                return new SuspendLambdaTask((Service2) this.target, continuation, 7);
         }
+        // Kinds 0, 2 and 7 wait in SuspendLambdaTaskUncreated.
+        throw new IllegalStateException("kind " + kind);
     }
 
     @Override
@@ -122,42 +118,10 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 }
                 return unitValue;
             }
-            case 0:
-                // Rethrows a failed resume result before any side effect runs.
-                ResultKt.throwOnFailure(obj);
-                ((Dialog2) this.target).show();
-                return unitValue;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 // Queued on the main looper, so it runs after this body has returned.
                 new Handler(Looper.getMainLooper()).post(new MainThreadRunnable(5, (kotlin.jvm.functions.Function0) this.target));
-                return unitValue;
-            case 2:
-                ResultKt.throwOnFailure(obj);
-                DiskCache diskCache = (DiskCache) this.target;
-                synchronized (diskCache.lock) {
-                    // Work is done only on an initialized, open cache, under its lock.
-                    if (diskCache.initialized && !diskCache.closed) {
-                        try {
-                            diskCache.trim();
-                        } catch (IOException e) {
-                            // A trim failure is recorded instead of thrown, so the journal check
-                            // below still runs.
-                            diskCache.trimFailed = true;
-                        }
-                        try {
-                            // The journal is rebuilt once 2000 or more operations have built up.
-                            if (diskCache.operationCount >= 2000) {
-                                diskCache.rebuildJournal();
-                            }
-                        } catch (IOException e) {
-                            diskCache.rebuildFailed = true;
-                            // After a failed rebuild, later journal writes go to a blackhole sink
-                            // instead of the old writer.
-                            diskCache.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
-                        }
-                    }
-                }
                 return unitValue;
             case 3:
                 ResultKt.throwOnFailure(obj);
@@ -209,10 +173,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 }
                 ErrorReporter.throwUnexpectedBranch();
                 return null;
-            default:
-                ResultKt.throwOnFailure(obj);
-                ((Service2) this.target).execute();
-                return unitValue;
         }
+        throw new IllegalStateException("kind " + kind);
     }
 }

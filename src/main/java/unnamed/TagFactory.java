@@ -5,7 +5,7 @@ package unnamed;
  * consumer, which takes each polled status and does nothing more (the status source upstream
  * stores it).
  */
-public final class TagFactory implements io.reactivex.functions.Consumer, ItemValue {
+public final class TagFactory implements io.reactivex.functions.Consumer, ItemValue, androidx.lifecycle.Observer {
     public final int kind;
     public final Object target;
 
@@ -24,5 +24,11 @@ public final class TagFactory implements io.reactivex.functions.Consumer, ItemVa
             case 0:
                 return;
         }
+    }
+
+    /** Kind 2: the card screen's result; a posted result closes the screen as its close button does. */
+    @Override
+    public final void onChanged(Object value) {
+        ((VoidAction) target).release();
     }
 }
