@@ -66,4 +66,12 @@ public interface CardBindingService {
 
     @POST("/api/client/refresh_token")
     Single<com.talnedor.auto.model.object.client.ClientRefreshTokenResponse> refreshClientToken(@Header("Authorization") String refreshToken);
+
+    /** The card that the acquiring service's form bound, by the binding order's id. */
+    @GET("/api/payment/cards/binding")
+    Single<com.talnedor.auto.model.object.payment.CardBinding> getCardBinding(@Query("order_id") String orderId);
+
+    /** Reverses the test charge that the binding order made. */
+    @POST("/api/payment/cards/reverse")
+    Single<com.talnedor.auto.model.object.payment.ReverseResponse> reverse(@Query("order_id") String orderId);
 }

@@ -55,4 +55,11 @@ public final class DeliveryOptionsLoader extends AppContext {
         // requireNonNull throws here if it is unset.
         execute(callback, Completable.mergeArray(secondaryTypes.getDates(), resources.clear()), new ErrorConsumer(1, (ErrorHandler3) Objects.requireNonNull((ErrorHandler3) errorHandler)));
     }
+
+    /** Runs the card request; its value, or its failure, reaches onResult as an Outcome. */
+    public final Disposable2 subscribe(io.reactivex.Single source, io.reactivex.functions.Consumer onResult) {
+        Disposable2 observer = new Disposable2(onResult, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
+        source.map(value -> Outcome.of(value)).onErrorReturn(error -> Outcome.failure((Throwable) error)).subscribe(observer);
+        return observer;
+    }
 }

@@ -36,14 +36,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public class TaggedHolder
         implements
                 HACapability,
-                ImageResultCallback,
                 MatrixSource,
                 io.reactivex.functions.Action,
                 io.reactivex.SingleObserver,
                 SubscribeHandler,
                 ImageLoadCallback,
-                CityTileCallback,
-                MenuCallback {
+                CityTileCallback {
     /**
      * Shared by all instances. It is created once, under the class lock, in onEvent.
      */
@@ -79,21 +77,6 @@ public class TaggedHolder
         // Starting from identity leaves only the view-to-root transform in the matrix.
         Matrix4.setIdentity(matrix);
         mapToRoot(view, matrix);
-    }
-
-    @Override
-    public void onResult(ResultValue result) {
-        ScanHelper helper = (ScanHelper)this.second;
-        WrapperPainter wrapperPainter = new WrapperPainter(
-            result != null
-                ? ImageResultMapper.map(
-                    result,
-                    ((ImageLoadRequest)this.first).context,
-                    helper.options
-                )
-                : null
-        );
-        ScanHelper.update(helper, wrapperPainter);
     }
 
     @Override
@@ -563,39 +546,6 @@ public class TaggedHolder
         node.value = value;
         ((AtomicNode)atomicReference.getAndSet(node)).lazySet(node);
         return true;
-    }
-
-    @Override
-    public void onComplete(TaskResult task) {
-        PendingResult c = (PendingResult)this.second;
-        TaskResult next;
-        try {
-            LocationRequestHolder b = (LocationRequestHolder)this.first;
-            TaskResult r = (TaskResult)task;
-            // Priority 0 selects one continuation and any other value the other. A throw or a null
-            // result fails the task in second instead of chaining.
-            switch (b.priority) {
-                case 0:
-                    next = com.huawei.hms.locationSdk.l1.b(b.client, b.callback, r);
-                    break;
-                default:
-                    next = com.huawei.hms.locationSdk.l1.c(b.client, b.callback, r);
-                    break;
-            }
-        } catch (Exception e) {
-            c.setException(e);
-            return;
-        }
-
-        if (next == null) {
-            c.setException((Exception) new NullPointerException("Continuation returned null"));
-            return;
-        }
-
-        next.addCallbackOnExecutor(
-            TaskExecutors.instance.defaultExecutor,
-            new ScanHelper(27, this)
-        );
     }
 
     @Override
