@@ -6,7 +6,7 @@ package unnamed;
  * stores it). 5: hands the points balance on (the points-food list's refresh); 7: the function that takes the
  * points balance out of the client's wallet balances.
  */
-public final class TagFactory implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, ItemValue {
+public final class TagFactory implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, ItemValue, androidx.lifecycle.Observer {
     public final int kind;
     public final Object target;
 
@@ -37,5 +37,11 @@ public final class TagFactory implements io.reactivex.functions.Consumer, io.rea
             default:
                 throw new IllegalStateException("TagFactory " + kind + " is not a function");
         }
+    }
+
+    /** Kind 2: the card screen's result; a posted result closes the screen as its close button does. */
+    @Override
+    public final void onChanged(Object value) {
+        ((VoidAction) target).release();
     }
 }
