@@ -4,27 +4,26 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
-import androidx.compose.animation.core.tween
+import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.togetherWith
 
-/** The sign-in screens' transitions: what their blocks show and hide with, and how switched content changes. */
+/** The login screens' animations: blocks that show and hide, and contents that replace each other. */
 object LoginTransitions {
-    /** A block that appears fades in. */
-    @JvmField val enter: EnterTransition = fadeIn()
+    @JvmField
+    val enter: EnterTransition = fadeIn() + expandVertically()
 
-    /** A block that goes fades out. */
-    @JvmField val exit: ExitTransition = fadeOut()
+    @JvmField
+    val exit: ExitTransition = fadeOut() + shrinkVertically()
 
-    /** Switched content: the new one fades and scales in while the old one fades out. */
-    @JvmField val fadeScale: (AnimatedContentTransitionScope<*>) -> ContentTransform = {
-        (fadeIn(tween(220, 90)) + scaleIn(tween(220, 90), 0.92f)) togetherWith fadeOut(tween(90))
-    }
+    @JvmField
+    val crossfade: AnimatedContentTransitionScope<Any?>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() }
 
-    /** Switched content crossfades. */
-    @JvmField val crossfade: (AnimatedContentTransitionScope<*>) -> ContentTransform = {
-        fadeIn() togetherWith fadeOut()
-    }
+    @JvmField
+    val fadeScale: AnimatedContentTransitionScope<Any?>.() -> ContentTransform =
+        { (fadeIn() + scaleIn()) togetherWith (fadeOut() + scaleOut()) }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposes LoginScreens.ChannelList with the arguments it was called with. */
+/** Recomposes LoginScreensUncreated.ChannelList with the arguments it was called with. */
 public final class w66 implements Function2<Composer, Integer, Unit> {
     private final ArrayList channels;
     private final long sectionTextColor;
@@ -33,7 +33,7 @@ public final class w66 implements Function2<Composer, Integer, Unit> {
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        LoginScreens.ChannelList(channels, sectionTextColor, forcedSelection, selectedColor, y1, isEnabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        LoginScreensUncreated.ChannelList(channels, sectionTextColor, forcedSelection, selectedColor, y1, isEnabled, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
