@@ -5,7 +5,9 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import java.util.LinkedHashMap;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.BiPredicate;
 
 public final class ChargedProductViewModel extends BaseViewModel {
 
@@ -40,13 +42,13 @@ public final class ChargedProductViewModel extends BaseViewModel {
         // disposed and the field cleared.
         if (repository.isEnabled) {
             // Combine both sources, skipping repeated values from the second one
-            ReactiveStream combined = ReactiveStream.combineLatest(
+            Observable combined = Observable.combineLatest(
                     repository.itemsHolder.observable.map(new ProductRepositoryFunction(repository, 0)),
                     repository.dataSource.observeChanges()
-                            .distinctUntilChanged((ItemComparer) new ProductRepositoryFunction(repository, 4)),
+                            .distinctUntilChanged((BiPredicate) new ProductRepositoryFunction(repository, 4)),
                     new ProductRepositoryFunction(repository, 5));
-            ErrorHandler errorHandler = (ErrorHandler) repository.errorHandler;
-            sub = repository.subscribe(combined, action, new CallbackAdapter(1, errorHandler));
+            ErrorHandler3 errorHandler = (ErrorHandler3) repository.errorHandler;
+            sub = repository.subscribe(combined, action, new ErrorConsumer(1, errorHandler));
         } else {
             sub = null;
         }
