@@ -51,7 +51,7 @@ public final class AddressInputBinding extends AddressInputBindingBase implement
     public final ClickListener onThirdClickListener;
     public final ClickListener onFourthClickListener;
     public final ClickListener onSuggestionClickListener;
-    public final ProviderBinding callback = new ProviderBinding(8, this);
+    public final QueryTextCallback callback = new QueryTextCallback(8, this);
     public long dirtyFlags = -1;
 
     public AddressInputBinding(View root) {

@@ -34,6 +34,14 @@ public final class AddressRepository extends AppContext {
     public Disposable pendingSelection;
     public Disposable pendingValidation;
     public Disposable pendingRequest;
+    /** The addresses near the map's position that the address search lists. */
+    public final ListSource nearbyResults = new ListSource();
+
+    /** Runs the request; its value, or its failure, reaches onResult as an Outcome. */
+    public final Disposable2 execute(Single source, io.reactivex.functions.Consumer onResult) {
+        return (Disposable2) source.map(Outcome::of).onErrorReturn(Outcome::failure)
+                .subscribeWith(new Disposable2(onResult, new ErrorConsumer(1, (ErrorHandler3) this.errorHandler)));
+    }
 
     /**
      * Returns the input list itself when there is no current city or its name is blank. Otherwise

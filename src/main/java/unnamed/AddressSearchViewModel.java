@@ -79,7 +79,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
             BaseViewModel.dispose(viewModel.requestDisposable);
             AddressRepository addressRepo = viewModel.addressRepository;
             ActionCallback action = new ActionCallback(viewModel, 3);
-            viewModel.requestDisposable = addressRepo.execute(addressRepo.api.validateAddress(address), action);
+            viewModel.requestDisposable = addressRepo.execute(addressRepo.addressSource.validateAddress(address), action);
             return;
         }
         // Reached on failure and also on success with a null value; either way the status goes to
@@ -199,7 +199,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
         this.searchSubject = new ListSource();
         AddressRepository addrRepo = this.addressRepository;
         ActionCallback locationAction = new ActionCallback(this, 7);
-        ListSource addressStream = addrRepo.addressUpdates.subject;
+        ListSource addressStream = addrRepo.currentAddressSelector.subject;
         ErrorHandler3 addrErrorHandler = (ErrorHandler3) addrRepo.errorHandler;
         Objects.requireNonNull(addrErrorHandler);
         BaseViewModel.track(addrRepo.observe(addressStream, locationAction, new ErrorConsumer(1, addrErrorHandler)), disposables);
@@ -217,9 +217,9 @@ public abstract class AddressSearchViewModel extends MapPresenter {
         BaseViewModel.track(locationLookup.subscribe(locationCallback, new ErrorConsumer(1, errorHandlerLocation)), disposables);
 
 
-        // Analytics gets its own 700 ms debounce on CoordinatesRequest.scheduler, separate from
+        // Analytics gets its own 700 ms debounce on io.reactivex.schedulers.Schedulers.computation(), separate from
         // the lookup chain.
-        io.reactivex.Observable analyticsStream = this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS, CoordinatesRequest.scheduler);
+        io.reactivex.Observable analyticsStream = this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation());
         AnalyticsSink viewModel = this.analytics;
         Objects.requireNonNull(viewModel);
         analyticsStream.subscribe(new ErrorConsumer(5, viewModel));

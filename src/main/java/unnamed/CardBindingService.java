@@ -64,6 +64,10 @@ public interface CardBindingService {
     @GET("/api/client/addresses")
     Single<AddressesResponse> loadAddresses(@Query("city_id") String cityId);
 
+    /** Whether a venue delivers to the address the user chose on the map. */
+    @POST("/api/address/validate")
+    Single<com.talnedor.auto.model.response.success.AddressValidationResponse> validateAddress(@Body com.talnedor.auto.model.object.address.Address address);
+
     @POST("/api/client/refresh_token")
     Single<com.talnedor.auto.model.object.client.ClientRefreshTokenResponse> refreshClientToken(@Header("Authorization") String refreshToken);
 }

@@ -142,6 +142,7 @@ public final class BackendServer {
             case "GET /api/status": return success();
             case "GET /api/last_data_updates": return dataUpdates();
             case "GET /api/venue_by_address": return venueByAddress(require(body, "address"));
+            case "POST /api/address/validate": return validateAddress();
             case "POST /api/register": return register(require(body, "android_id"));
             case "POST /api/register_device": return device(clientId, body, true);
             case "POST /api/unregister_device": return device(clientId, body, false);
@@ -265,6 +266,19 @@ public final class BackendServer {
             }
         }
         throw new Refusal(404, "No venue delivers to " + address);
+    }
+
+    /** As venue_by_address answers: an address is in the delivery zone when some venue exists. */
+    private JsonObject validateAddress() {
+        for (JsonElement city : data.getAsJsonArray("venues")) {
+            if (city.getAsJsonObject().getAsJsonArray("venues").size() > 0) {
+                return success();
+            }
+        }
+        JsonObject out = success();
+        out.addProperty("success", false);
+        out.addProperty("description", "No venue delivers to this address");
+        return out;
     }
 
     private JsonObject register(String androidId) {
