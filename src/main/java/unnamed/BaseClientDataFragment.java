@@ -17,7 +17,7 @@ import com.rubeacon.seiko.R;
  */
 public abstract class BaseClientDataFragment extends ToolbarFragment implements SectionHost, Navigable {
 
-    public ClientDataBinding binding;
+    public ProfileFieldsBindingBase binding;
     public BaseViewModel2 viewModel;
 
     @Override
@@ -36,25 +36,25 @@ public abstract class BaseClientDataFragment extends ToolbarFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int sdkVersion = ClientDataBinding.SDK_VERSION;
+        int sdkVersion = DataBindingBase.SDK_VERSION;
         DataBinderMapperImpl mapper = BinderMapper.mapper;
         // Inflated without attaching to container.
-        ClientDataBinding inflated = binding = (ClientDataBinding) BindingInflater.inflate(inflater, R.layout.client_data_fragment, container, false, null);
+        ProfileFieldsBindingBase inflated = binding = (ProfileFieldsBindingBase) BindingInflater.inflate(inflater, R.layout.client_data_fragment, container, false, null);
         BaseViewModel2 model = this.viewModel;
-        ClientDataBindingImpl bindingImpl = (ClientDataBindingImpl) inflated;
+        ProfileFieldsBinding bindingImpl = (ProfileFieldsBinding) inflated;
         // The view model is registered on the binding and the binding is marked dirty under its
         // own lock before a rebind is requested.
         bindingImpl.updateRegistration(9, model);
-        bindingImpl.viewModel = model;
+        bindingImpl.mViewModel = model;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x200L;
+            bindingImpl.mDirtyFlags |= 0x200L;
         }
         bindingImpl.notifyPropertyChanged(183);
         bindingImpl.requestRebind();
-        binding.actionButton.setOnClickListener(new ViewClickListener(8, this));
-        tintToolbar(binding.toolbar, viewModel.colorModel.getOnBackgroundColor());
-        binding.firstInput.setOnFocusChangeListener(new FieldFocusListener(this, 0));
-        binding.secondInput.setOnFocusChangeListener(new FieldFocusListener(this, 1));
+        binding.pfBtnActionLogin.setOnClickListener(new ViewClickListener(8, this));
+        setupNavigationIcon(binding.toolbar, viewModel.colorModel.getOnBackgroundColor());
+        binding.pfInputName.setOnFocusChangeListener(new FieldFocusListener(this, 0));
+        binding.pfInputEmail.setOnFocusChangeListener(new FieldFocusListener(this, 1));
         // Bindings are applied now rather than on the next frame, so the returned view already
         // shows model data.
         binding.executePendingBindings();
@@ -66,7 +66,7 @@ public abstract class BaseClientDataFragment extends ToolbarFragment implements 
         // The watcher and click listener are released before super. binding is cleared last, so
         // nothing may use it after this.
         viewModel.fieldWatcher.stop();
-        binding.actionButton.setOnClickListener(null);
+        binding.pfBtnActionLogin.setOnClickListener(null);
         super.onDestroyView();
         binding = null;
     }
@@ -88,7 +88,7 @@ public abstract class BaseClientDataFragment extends ToolbarFragment implements 
                 if (fd != null) {
                     boolean enable = fd.isEmpty();
                     // A missing view for the field is skipped.
-                    View field = (FieldItemBase) binding.fieldsContainer.fieldViews.get(fieldId);
+                    View field = (FieldItemBase) binding.pfAdditionalInfoContainer.fieldItems.get(fieldId);
                     if (field != null) {
                         field.setEnabled(enable);
                     }

@@ -17,6 +17,8 @@ public class ColorSettingsBase extends BaseViewModel {
     /** The stored company namespace, and the router whose channel opens the splash screen. */
     public ObservableValue namespaceStore;
     public AppContext router;
+    /** The app's stores; switching company resets its cached company choice. */
+    public AppStorage dataManager;
 
     public ColorSettingsBase(ColorModelHolder holder, ColorModel model, PriceFormatter contact, PresenterState presenterState, ResourceProvider2 resources, EventSink sink) {
         super(holder, model, contact);
