@@ -65,6 +65,27 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
         tempStore.apply(operation);
     }
 
+    /**
+     * Drops the basket's item whose key (tempStore's keyOf: the basket item id) is itemId, then runs
+     * onDone. The two ints are passed as the callers give them (2, 0); the removal reads neither.
+     */
+    public final void removeItem(String itemId, io.reactivex.functions.Action onDone, int mask, int flags) {
+        apply(products -> {
+            List kept = new java.util.ArrayList();
+            for (Object product : products) {
+                if (!itemId.equals(tempStore.keyOf.apply(product))) {
+                    kept.add(product);
+                }
+            }
+            return kept;
+        });
+        try {
+            onDone.run();
+        } catch (Exception e) {
+            throw io.reactivex.exceptions.Exceptions.propagate(e);
+        }
+    }
+
     /** Drops the basket's stored state (rseStore) once its order is placed; the store writes when subscribed. */
     public final void reset() {
         rseStore.clear().subscribe();
