@@ -365,22 +365,6 @@ public final class CallbackAdapter implements FileConsumer, androidx.lifecycle.O
             repository.venueSubscription = task.subscribe(onComplete, new ErrorConsumer(1, errorHandler));
             return;
          }
-         case 25: {
-            ListSource2 writer = (ListSource2)this.first;
-            Collection items = (List)this.second;
-            ItemStore dao = writer.store;
-            List list = (List)items.stream().map(new ItemMapper2(9)).collect(Collectors.toList());
-            SupportDatabaseConnection.perform(dao.database, false, true, new PositionDaoBlock(dao, list, 0));
-            return;
-         }
-         default: {
-            ListSource2 writer = (ListSource2)this.first;
-            Collection items = (List)this.second;
-            ItemStore dao = writer.store;
-            List list = (List)items.stream().map(new ItemMapper2(10)).collect(Collectors.toList());
-            SupportDatabaseConnection.perform(dao.database, false, true, new PositionDaoBlock(dao, list, 1));
-            return;
-         }
          }
       } catch (Throwable thrown) {
          // Rethrows checked exceptions, such as I/O or execution failures above, unchanged and

@@ -261,40 +261,6 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
    public final void invoke(Object value) {
       ServicePair2 servicePair = (ServicePair2)value;
       switch (this.kind) {
-         case 27: {
-            PlaybackSink audioSink = servicePair.primary;
-            // Only the pair that is still the sink's current one reports, so events from replaced
-            // pairs are dropped.
-            if (servicePair == audioSink.current && audioSink.deferredResult != null) {
-               SinkBuffer bufferPool = audioSink.bufferPool;
-               int frameSize = bufferPool.frameSize;
-               long currentPositionUs;
-               // A frameSize of -1 means the position is unknown. It is then passed on as
-               // Long.MIN_VALUE + 1.
-               if (frameSize != -1) {
-                  // The frame count is buffered bytes divided by frame size; for example, 4096
-                  // bytes of 4-byte frames is 1024 frames.
-                  long frames = ((BufferInfo)bufferPool.buffer).size / frameSize;
-                  AudioTrackOutput audioTrackOutput = audioSink.output;
-                  currentPositionUs = Constants.framesToUs(audioTrackOutput.audioTrack.getSampleRate(), frames);
-               } else {
-                  currentPositionUs = -9223372036854775807L;
-               }
-
-               // Milliseconds since the sink's start time.
-               long millis = SystemClock.elapsedRealtime() - audioSink.startTime;
-               DeferredResult deferredResult = audioSink.deferredResult;
-               int size = ((BufferInfo)audioSink.bufferPool.buffer).size;
-               long currentPositionMs = Constants.toMillis(currentPositionUs);
-               TaskOwner relay = ((AudioService)deferredResult.value).eventRelay;
-               Handler handler = (Handler)relay.handler;
-               // Without a handler the event is dropped.
-               if (handler != null) {
-                  handler.post(new DispatchTask(relay, size, currentPositionMs, millis));
-               }
-            }
-            return;
-         }
          default: {
             PlaybackSink sink = servicePair.primary;
             // Wakeup fires only for the current pair of a running sink that has a listener.

@@ -45,7 +45,7 @@ import retrofit2.Response;
  * the type that branch expects, so a kind paired with the wrong target fails with
  * ClassCastException.
  */
-public final class ErrorConsumer implements ValueHandler, io.reactivex.functions.Consumer, io.reactivex.functions.Action, io.reactivex.functions.Function, androidx.lifecycle.Observer, DownloadFilter {
+public final class ErrorConsumer implements ValueHandler, io.reactivex.functions.Consumer, io.reactivex.functions.Action, io.reactivex.functions.Function, DownloadFilter {
 
     public final int kind;
     public final Object target;
@@ -346,18 +346,6 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
             return arrayDecodingOptions;
         }
         return new TransportResponse(responseCode, new URL(httpURLConnection.getHeaderField("Location")), 0L);
-    }
-
-    @Override
-    public void onChanged(Object obj) {
-        switch (this.kind) {
-            default:
-                CheckinFragment checkinFragment = (CheckinFragment) target;
-                List list = (List) obj;
-
-                checkinFragment.adapter.setItems(list);
-                break;
-        }
     }
 
     @Override

@@ -9,6 +9,8 @@ import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.response.success.IikoCardUpdateOrderResponse;
 import com.talnedor.auto.view.main.AutoApplication;
 
+import java.util.List;
+
 final class ErrorConsumerUncreated {
 
     public final int kind;
@@ -69,6 +71,12 @@ final class ErrorConsumerUncreated {
                 } else {
                     Toast.makeText(AutoApplication.instance.getApplicationContext(), R.string.report_unsuccessful, 0).show();
                 }
+                break;
+            default:
+                CheckinFragment checkinFragment = (CheckinFragment) target;
+                List list = (List) obj;
+
+                checkinFragment.adapter.setItems(list);
                 break;
         }
     }

@@ -247,7 +247,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                return new AboutKey((ActionTarget) providerOne.get(), (ColorModel) providerTwo.get(),
+                return new AboutKey((ColorHost) providerOne.get(), (ColorModel) providerTwo.get(),
                         (PriceFormatter) providerThree.get(), (ECommerceTracker) providerFour.get(),
                         (ProductDialogAnalytics) providerFive.get(), (ColorNavigator) providerSix.get(),
                         new DialogScheduler(6), 1);
