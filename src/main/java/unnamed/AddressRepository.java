@@ -39,7 +39,7 @@ public final class AddressRepository extends AppContext {
 
     /** Runs the request; its value, or its failure, reaches onResult as an Outcome. */
     public final Disposable2 execute(Single source, io.reactivex.functions.Consumer onResult) {
-        return (Disposable2) source.map(Outcome::of).onErrorReturn(Outcome::failure)
+        return (Disposable2) source.map(Outcome::of).onErrorReturn(error -> Outcome.failure((Throwable) error))
                 .subscribeWith(new Disposable2(onResult, new ErrorConsumer(1, (ErrorHandler3) this.errorHandler)));
     }
 

@@ -82,7 +82,7 @@ public abstract class PaymentRulesViewModel extends BaseViewModel {
         logger.trackRuleClick(ruleId, ruleTitle, ruleType, isEditing);
         // The screen is left first; when editing, TRUE is posted to the result, otherwise the
         // rules for the rule id are shown.
-        router.goBack();
+        EventChannel.send((EventChannel) host.channel, Navigator.CLOSE);
 
         if (isEditing) {
             resultLiveData.post(Boolean.TRUE);
