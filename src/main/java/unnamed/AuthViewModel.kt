@@ -200,7 +200,7 @@ internal class AuthViewModel(
                 val api = repository.api
                 val session = api.sessionService.loadSession(phoneNumber)
                 val disposable = api.send(
-                    session.flatMap(TaskDispatcher(3, api, phoneNumber) as io.reactivex.functions.Function<Any, io.reactivex.SingleSource<Any>>),
+                    session.flatMap<Any>(TaskDispatcher(3, api, phoneNumber)),
                     callback
                 )
                 it.invokeOnCancellation {
