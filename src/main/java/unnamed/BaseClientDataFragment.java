@@ -65,7 +65,7 @@ public abstract class BaseClientDataFragment extends ToolbarFragment implements 
     public final void onDestroyView() {
         // The watcher and click listener are released before super. binding is cleared last, so
         // nothing may use it after this.
-        viewModel.fieldWatcher.stop();
+        viewModel.fieldsModel.stop();
         binding.pfBtnActionLogin.setOnClickListener(null);
         super.onDestroyView();
         binding = null;
@@ -80,7 +80,7 @@ public abstract class BaseClientDataFragment extends ToolbarFragment implements 
         // find receives null when the config has no fields or none matches. Its result is
         // dereferenced, so find must never return null.
         String fieldId = fields.fieldRegistry.find(fields.config.getFields() != null
-                ? (String) fields.config.getFields().stream().filter(new FieldPredicate(12)).findAny().map(new FieldMapper(23)).orElse(null) : null).id;
+                ? (String) fields.config.getFields().stream().filter(new RuleMatcher(12)).findAny().map(new FieldMapper(23)).orElse(null) : null).fieldValueId;
         if (fieldId != null) {
             AdditionalData data = viewModel.client.getAdditionalData();
             if (data != null) {
@@ -97,7 +97,7 @@ public abstract class BaseClientDataFragment extends ToolbarFragment implements 
         }
 
        // Watching starts only after the field's enabled state is set; onDestroyView stops it.
-       viewModel.fieldWatcher.start();
+       viewModel.fieldsModel.start();
 
     }
 

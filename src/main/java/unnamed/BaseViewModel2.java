@@ -6,6 +6,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule;
 
+import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 /**
@@ -26,6 +27,12 @@ public class BaseViewModel2 extends BaseViewModel {
     public final FormRequestState requestState = new FormRequestState();
     /** The running save; a new save disposes it. */
     public Disposable2 saveDisposable;
+    /** The form's fields (name, email, the additional ones), made for the client copy. */
+    public FieldsModel fieldsModel;
+    /** Whether the save button is enabled: on while every field of the form is valid. */
+    public final ToggleState enabledState = new ToggleState(false);
+    /** The analytics listener of the additional fields' rows. */
+    public FieldEditor fieldEditor;
 
     public BaseViewModel2(Object host, ColorModel colorModel, PriceFormatter contactInfo, ClientSessionController sessionController) {
         super(host, colorModel, contactInfo);
@@ -38,6 +45,13 @@ public class BaseViewModel2 extends BaseViewModel {
         Client current = (Client) sessionController.getCurrentClient().clone();
         sessionController.initAdditionalData(current);
         this.client = current;
+        ArrayList values = new ArrayList();
+        values.add(new NameOrEmailField(this, 0));
+        values.add(new NameOrEmailField(this, 1));
+        if (current.getAdditionalData() != null) {
+            values.addAll(current.getAdditionalData().getData().values());
+        }
+        this.fieldsModel = new FieldsModel(fieldConfig, new CombinedRequestSource(values), enabledState);
         notifyChange(36);
     }
 

@@ -25,4 +25,14 @@ public abstract class FieldModelSource {
     public final FieldValueModel getValueModel(String id) {
         return (FieldValueModel) fieldMap.get(id);
     }
+
+    /** The value model of the field with this id; one made by name (and kept) when the form has none. */
+    public final FieldValueModel find(String id) {
+        FieldValueModel model = getValueModel(id);
+        if (model == null) {
+            model = createFieldValueByName(id);
+            fieldMap.put(id, model);
+        }
+        return model;
+    }
 }

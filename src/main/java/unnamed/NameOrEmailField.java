@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A form field for the name or email input.
  */
-public final class NameOrEmailField implements FormField 
+public final class NameOrEmailField implements FieldValue 
 {
 	public final BaseViewModel2 owner;
 	public final boolean required;

@@ -29,7 +29,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final ProfileFieldsListener mcallback6 = new ProfileFieldsListener(this, 0);
-    public final ProviderBinding mcallback5 = new ProviderBinding(29, this);
+    public final ProfileFieldsListener mcallback5 = new ProfileFieldsListener(this, 2);
     public final ProfileFieldsListener mcallback7 = new ProfileFieldsListener(this, 1);
     public long mDirtyFlags = -1L;
     public final AppBarLayout mboundView10;
@@ -113,7 +113,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
         int errorColor;
         boolean enabled;
         int backgroundColor;
-        FieldRegistry fieldRegistry;
+        CombinedRequestSource fieldRegistry;
         boolean nameErrorVisible;
         boolean advertisingConsent;
         int onPrimaryColor;
@@ -142,10 +142,10 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
             resolveColors: {
                 if ((mDirtyFlags & 0x2200L) != 0L) {
                     if (pBaseViewModel != null) {
-                        fieldRegistry = pBaseViewModel.form.registry;
+                        fieldRegistry = pBaseViewModel.fieldsModel.fieldRegistry;
                         pFieldEditor = pBaseViewModel.fieldEditor;
                         mColorModel = pBaseViewModel.colorModel;
-                        fields = pBaseViewModel.registerFields.getFields();
+                        fields = pBaseViewModel.fieldConfig.getFields();
                     } else {
                         fieldRegistry = null;
                         pFieldEditor = null;
@@ -175,7 +175,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
             if ((mDirtyFlags & 0x260aL) != 0L) {
                 FieldValueModel emailField;
                 if (pBaseViewModel != null) {
-                    emailField = pBaseViewModel.form.registry.getField("EMAIL_ID");
+                    emailField = pBaseViewModel.fieldsModel.fieldRegistry.find("EMAIL_ID");
                 } else {
                     emailField = null;
                 }
@@ -208,7 +208,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
             if ((0x2a44L & mDirtyFlags) != 0L) {
                 FieldValueModel nameField;
                 if (pBaseViewModel != null) {
-                    nameField = pBaseViewModel.form.registry.getField("NAME_ID");
+                    nameField = pBaseViewModel.fieldsModel.fieldRegistry.find("NAME_ID");
                 } else {
                     nameField = null;
                 }
@@ -358,7 +358,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
             pfEmailError.setTextColor(errorColor);
             pfInputName.setColor(mColorModel);
             ColorBindingAdapter.setAccentColor(pfInputName, colorPrimary);
-            AdditionalFieldsBindings.bindFields(pfAdditionalInfoContainer, fields, mColorModel, fieldRegistry, pFieldEditor);
+            ComponentRenderer.bindFields(pfAdditionalInfoContainer, fields, mColorModel, fieldRegistry, pFieldEditor);
             if (DataBindingBase.SDK_INT >= 21) {
                 pfProgressBar.setIndeterminateTintList(ColorStateList.valueOf(colorPrimary));
             }
@@ -369,7 +369,7 @@ public final class ProfileFieldsBinding extends ProfileFieldsBindingBase impleme
             if (listener == null) {
                 checkBox.setOnCheckedChangeListener(null);
             } else {
-                checkBox.setOnCheckedChangeListener(new CheckedChangeAdapter(listener));
+                checkBox.setOnCheckedChangeListener(new CheckedChangeListener(listener, 1));
             }
             CardStyler.applyInsets(this.pfBtnActionLogin, false, false, false, true, false);
             CardStyler.applyDefaultStyle(pfCoordinator);

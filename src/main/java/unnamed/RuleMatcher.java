@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 
 /**
  * Field rules as predicates (a merged class; only the cases its callers create): 4 matches a
- * required field.
+ * required field, 12 the birth date field.
  */
 public final class RuleMatcher implements Predicate<Object> {
     private final int kind;
@@ -20,6 +20,8 @@ public final class RuleMatcher implements Predicate<Object> {
         switch (kind) {
             case 4:
                 return ((Field) value).isRequired();
+            case 12:
+                return ((Field) value).isBirthDate();
             default:
                 throw new IllegalArgumentException("Unknown rule " + kind);
         }
