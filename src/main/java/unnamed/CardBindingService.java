@@ -78,4 +78,12 @@ public interface CardBindingService {
     /** Reverses the test charge that the binding order made. */
     @POST("/api/payment/cards/reverse")
     Single<com.talnedor.auto.model.object.payment.ReverseResponse> reverse(@Query("order_id") String orderId);
+
+    /** Registers a card binding order (its test charge); the answer holds the acquiring form and the order id. */
+    @POST("/api/payment/cards/register")
+    Single<com.talnedor.auto.model.object.payment.RegistrationResponse> registerCard(@Body HashMap params);
+
+    /** The Google Pay payment data request for an amount at a venue. */
+    @GET("/api/payment/google_pay/request")
+    Single<com.google.gson.JsonObject> requestPaymentToken(@Query("amount") String amount, @Query("venue_id") String venueId);
 }

@@ -133,7 +133,7 @@ public final class CheckoutRequest extends AppContext implements OrderFieldsSour
             String cardId = paymentOption.getId();
             // Uses the first card-store emission, and fails with an error if the stream completes
             // without one.
-            Single cardRequest = cards.cardStore.observeCards().flatMapSingle(new KeyedFunction(cardId, 12)).firstOrError();
+            Single cardRequest = cards.cardStore.get().flatMapSingle(new KeyedFunction(cardId, 12)).firstOrError();
             return cardRequest.map(new PaymentDataCollector(this, params, 1));
         }
         // Any other payment type, or Google Pay without a venue id, is serialized immediately.

@@ -61,4 +61,9 @@ public abstract class Checks {
       }
       return index;
    }
+
+   /** Whether the value that the supplier reads has been set (is not null). */
+   public static boolean isSet(java.util.function.Supplier value) {
+      return value.get() != null;
+   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
+import com.talnedor.auto.view.main.AutoApplication;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import io.reactivex.Completable;
@@ -20,6 +22,11 @@ public final class DeliveryOptionsLoader extends AppContext {
     public final DateRepository secondaryTypes;
     public final ObservableValue scheduler;
     public final ObservableValue executor;
+    /** The company settings that the start loads; a card binding order waits for them. */
+    public final Supplier settings = () -> AutoApplication.settings;
+    public final CardBindingRequestFactory requestFactory = new CardBindingRequestFactory();
+    /** The bound cards. */
+    public BindingStore cardStore;
 
     public DeliveryOptionsLoader(CardBindingService deliveryStore, AuthHeadersInterceptor config, DateRepository primaryTypes, DateRepository secondaryTypes, ObservableValue resources, ObservableValue scheduler, ObservableValue executor, ErrorHandler3 errorHandler) {
         this.deliveryStore = deliveryStore;
@@ -61,5 +68,10 @@ public final class DeliveryOptionsLoader extends AppContext {
         Disposable2 observer = new Disposable2(onResult, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
         source.map(value -> Outcome.of(value)).onErrorReturn(error -> Outcome.failure((Throwable) error)).subscribe(observer);
         return observer;
+    }
+
+    /** Registers a card binding order; its order id, or its failure, reaches onResult as an Outcome. */
+    public final Disposable2 load(java.util.HashMap request, io.reactivex.functions.Consumer onResult) {
+        return subscribe(deliveryStore.registerCard(request).map(response -> response.getOrderId()), onResult);
     }
 }

@@ -271,10 +271,10 @@ public final class FieldConsumer implements Consumer {
                 String id = orderField.getId();
                 // Ids missing from the map are ignored. When a state exists, its flag is updated
                 // and its current state is re-emitted so subscribers see the change.
-                FieldRestrictionState restrictionState = (FieldRestrictionState) ((HashMap) appContext.fieldMap).get(id);
+                FieldValueModel restrictionState = (FieldValueModel) ((HashMap) appContext.fieldMap).get(id);
                 if (restrictionState != null) {
                     restrictionState.restricted = restricted;
-                    restrictionState.updates.onNext(restrictionState.state);
+                    restrictionState.valueSubject.onNext(restrictionState.fieldValue);
                 }
                 FieldModelSource appContext2 = additionalFieldsProvider.statusFlow;
                 String id2 = orderField.getId();

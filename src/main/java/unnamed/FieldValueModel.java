@@ -11,6 +11,8 @@ public class FieldValueModel extends ObservableModel {
     public final BooleanField errorVisible = new BooleanField(false);
     /** Whether the field may be filled in now (not restricted for the payment type or venue). */
     public final BooleanField available = new BooleanField(true);
+    /** Whether the field is restricted for the chosen delivery type, payment type or venue. */
+    public boolean restricted;
 
     /**
      * Leaves fieldValue null, so setValue throws NullPointerException until setFieldValue has been
