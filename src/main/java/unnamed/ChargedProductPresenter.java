@@ -11,7 +11,7 @@ import java.util.List;
 public final class ChargedProductPresenter extends FilterViewModel {
 
     public ProductSheet presenterState;
-    public ECommerceTracker navigator;
+    public ProductRepository navigator;
 
     public ChargedProductPresenter(Object host, ColorModel colorModel, PriceFormatter contactInfo, ResourceProvider2 resources, OrderTracker callbacks) {
         super(host, colorModel, contactInfo, resources, callbacks);

@@ -11,7 +11,7 @@ import io.reactivex.functions.BiPredicate;
 
 public final class ChargedProductViewModel extends BaseViewModel {
 
-    public final Analytics analytics;
+    public final ProductSheet analytics;
     public final ProductRepository repository;
     public final BasketSuggestionTracker productTracker;
     public Disposable stateSubscription;
@@ -19,7 +19,7 @@ public final class ChargedProductViewModel extends BaseViewModel {
     public boolean isObserving;
 
     public ChargedProductViewModel(
-            Analytics analytics,
+            ProductSheet analytics,
             ColorModel colorModel,
             PriceFormatter contactInfo,
             ProductRepository repository,
@@ -83,6 +83,6 @@ public final class ChargedProductViewModel extends BaseViewModel {
             map.put("details_open_reason", "card_click");
             bundle = new ProductListExtras(4, null, map);
         }
-        this.analytics.trackOpen(product, bundle);
+        this.analytics.openProduct(product, bundle);
     }
 }

@@ -81,10 +81,10 @@ public final class ComponentProvider implements Provider2 {
                 ResourceProvider2 resourceProvider2 = (ResourceProvider2) fourthProvider.get();
                 return new FilterViewModel(filterSource, colorModel, contactInfo, resourceProvider2, (OrderTracker) fifthProvider.get());
             case 3:
-                PresenterState presenterState = (PresenterState) firstProvider.get();
+                ProductSheet presenterState = (ProductSheet) firstProvider.get();
                 ColorModel colorModel2 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo2 = (PriceFormatter) thirdProvider.get();
-                ECommerceTracker navigator = (ECommerceTracker) fourthProvider.get();
+                ProductRepository navigator = (ProductRepository) fourthProvider.get();
                 OrderTracker orderTracker = (OrderTracker) fifthProvider.get();
                 // The first and fourth constructor arguments are null. state and navigator are set
                 // only after construction, so the constructor itself sees neither.
@@ -261,10 +261,10 @@ public final class ComponentProvider implements Provider2 {
                 MediaSource mediaSource = (MediaSource) fifthProvider.get();
                 return new MediaViewModel(componentHolder4, colorModel18, contactInfo18, screenSource4, mediaSource);
             case 20:
-                PresenterState presenterState2 = (PresenterState) firstProvider.get();
+                ProductSheet presenterState2 = (ProductSheet) firstProvider.get();
                 ColorModel colorModel19 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo19 = (PriceFormatter) thirdProvider.get();
-                Navigator navigator2 = (Navigator) fourthProvider.get();
+                ProductRepository navigator2 = (ProductRepository) fourthProvider.get();
                 BasketSuggestionTracker basketSuggestionTracker = (BasketSuggestionTracker) fifthProvider.get();
                 return new ChargedProductViewModel(presenterState2, colorModel19, contactInfo19, navigator2, basketSuggestionTracker);
             default:

@@ -70,4 +70,9 @@ public class ObservableValue<T> {
     public final Completable save(Object value) {
         return update(value);
     }
+
+    /** The value (as an Optional) now and after each change. */
+    public final io.reactivex.Observable observeChanges() {
+        return subject;
+    }
 }
