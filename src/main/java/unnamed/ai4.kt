@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-in screen's content for the current step (LoginScreens.VerificationScreen's animated
+ * content). Before any step and on the phone step it shows the phone entry: its back button
+ * reports the step and resets, a confirmation kind sends the number through the matching view
+ * model request, the consent text goes to onShowAgreement. The messenger step waits for the
+ * confirmation. The SMS-code step is not drawn here.
+ */
+internal class ai4(
+    private val viewModel: AuthViewModel,
+    private val focusRequests: Channel<Unit>,
+    private val tracker: LoginScreenTracker,
+    @Suppress("UNUSED_PARAMETER") country: PhoneCountry?,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    @Suppress("UNUSED_PARAMETER") keyboard: SoftwareKeyboardController?,
+    private val onShowAgreement: (Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") state: State<LoginStep>
+) : Function4<AnimatedContentScope, LoginStep, Composer, Int, Unit> {
+
+    private val agreementChecked = mutableStateOf(false)
+
+    override fun invoke(scope: AnimatedContentScope, step: LoginStep, composer: Composer, changed: Int) {
+        val onBack = {
+            tracker.trackBackClick(step)
+            viewModel.resetState()
+        }
+        when (step) {
+            InitialStep, is PhoneStep -> LoginScreens.PhoneVerificationScreen(
+                onBack,
+                { phone: Any?, type: Any? -> confirm(phone as String, type as VerificationType) },
+                { onShowAgreement(step) },
+                agreementChecked.value,
+                { checked: Any? ->
+                    agreementChecked.value = checked as Boolean
+                    viewModel.loginRequested = checked
+                    Unit
+                },
+                Modifier,
+                setOf(TelegramConfirm, MaxConfirm, SmsConfirm),
+                true,
+                (step as? PhoneStep)?.error,
+                focusRequests.receiveAsFlow(),
+                composer,
+                0
+            )
+            is TelegramStep -> LoginScreens.TelegramVerificationScreen(
+                onBack, Modifier, step.phone, step.phone, step.type, composer, 0
+            )
+            is SmsCodeStep -> Unit
+        }
+    }
+
+    private fun confirm(phone: String, type: VerificationType) {
+        viewModel.viewModelScope.launch {
+            when (type) {
+                is ConfirmType -> viewModel.confirmCode(phone, type)
+                SmsConfirm -> viewModel.requestLoginCode(phone)
+                else -> viewModel.requestCode(phone)
+            }
+        }
+    }
+}
