@@ -28,13 +28,11 @@ public class AdServiceProxy implements IInterface {
         return parcel;
     }
 
-    public final void transact(Parcel data, int code) {
+    public final void transact(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             binder.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RemoteException e) {
-            throw new RuntimeException(e);
         } finally {
             data.recycle();
             reply.recycle();

@@ -12,7 +12,7 @@ public final class BundleReceiverProxy extends AdServiceProxy implements BundleR
     }
 
     @Override
-    public final void sendBundle(Bundle bundle) {
+    public final void sendBundle(Bundle bundle) throws android.os.RemoteException {
         Parcel parcel = obtainParcel();
         ParcelHelper.writeBundle(parcel, bundle);
         // Transaction code 1 must match the remote side's code for sendBundle.

@@ -33,7 +33,7 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
     public Object screenFactory;
     public IReporter reporter;
     /** Takes the product lists that a dispatched run hands on. */
-    public io.reactivex.functions.Consumer consumer;
+    public java.util.function.Consumer consumer;
 
     public ECommerceTracker(DateRepository tempStore, ObservableValue authStore, ObservableValue updaterService, String screenName, ObservableValue rseStore, ErrorHandler3 handler, Object secureStore, Object privStore, int kind) {
         this.tempStore = tempStore;

@@ -264,7 +264,7 @@ public abstract class Maps extends ScheduleUtils {
         return new CompositionScope(compoundHashKey);
     }
 
-    public static void deleteQuietly(okio.FileSystem fileSystem, okio.Path path) {
+    public static void deleteQuietly(okio.FileSystem fileSystem, okio.Path path) throws IOException {
         // Acts only when path does not exist: it opens a sink on path and closes it at once.
         if (!fileSystem.exists(path)) {
             Closeable pair = (Closeable)fileSystem.sink(path, false);
@@ -277,7 +277,7 @@ public abstract class Maps extends ScheduleUtils {
         }
     }
 
-    public static final void deleteRecursively(okio.FileSystem fileSystem, okio.Path path) {
+    public static final void deleteRecursively(okio.FileSystem fileSystem, okio.Path path) throws IOException {
         List list;
         try {
             // Only the contents of path are removed; path itself is never deleted here.

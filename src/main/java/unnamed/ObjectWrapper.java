@@ -121,7 +121,11 @@ public final class ObjectWrapper implements
 
     @Override
     public void accept(final Object value) {
-        ((io.reactivex.functions.Action) this.value).run();
+        try {
+            ((io.reactivex.functions.Action) this.value).run();
+        } catch (Exception e) {
+            throw io.reactivex.exceptions.Exceptions.propagate(e);
+        }
     }
 
     // BinaryFunction 接口
@@ -136,7 +140,11 @@ public final class ObjectWrapper implements
            // A wrong array size goes to failWithSize; result is returned as null only if that call
            // returns.
            if (args.length == 3) {
-              result = ((io.reactivex.functions.Function3)this.value).apply(args[0], args[1], args[2]);
+              try {
+                 result = ((io.reactivex.functions.Function3)this.value).apply(args[0], args[1], args[2]);
+              } catch (Exception e) {
+                 throw io.reactivex.exceptions.Exceptions.propagate(e);
+              }
            } else {
               ArgumentErrors.failWithSize(args.length, "Array of size 3 expected but got ");
            }

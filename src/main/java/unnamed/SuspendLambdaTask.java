@@ -147,10 +147,10 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                         // Both catch blocks only log, so a failed call does not stop the flag
                         // below from being set.
                         adServiceProxy.transact(parcel, 12);
-                    } catch (RemoteException | ServiceNotAvailableException e) {
+                    } catch (RemoteException e) {
                         Log.e("or6", "Failed to add internal usage attribution id.", e);
                     }
-                } catch (RemoteException | ServiceNotAvailableException e2) {
+                } catch (ServiceNotAvailableException e2) {
                     Log.e("or6", "Failed to add internal usage attribution id.", e2);
                 }
                 // Set to true even when the remote call failed.
