@@ -116,7 +116,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(FeedKey.class, coreModule.feedKeyProvider);
                 registry.bind(MessageKey.class, coreModule.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-                registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
+                registry.bind(ProviderAo.class, coreModule.optionsViewModelProvider);
                 registry.bind(HelpKey.class, coreModule.helpKeyProvider);
                 registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
                 registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
@@ -217,7 +217,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(FeedKey.class, coreModule.feedKeyProvider);
                 registry.bind(MessageKey.class, coreModule.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-                registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
+                registry.bind(ProviderAo.class, coreModule.optionsViewModelProvider);
                 registry.bind(HelpKey.class, coreModule.helpKeyProvider);
                 registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
                 registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
@@ -310,7 +310,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(FeedKey.class, coreModule.feedKeyProvider);
                 registry.bind(MessageKey.class, coreModule.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-                registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
+                registry.bind(ProviderAo.class, coreModule.optionsViewModelProvider);
                 registry.bind(HelpKey.class, coreModule.helpKeyProvider);
                 registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
                 registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
@@ -410,7 +410,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(FeedKey.class, coreModule.feedKeyProvider);
                 registry.bind(MessageKey.class, coreModule.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-                registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
+                registry.bind(ProviderAo.class, coreModule.optionsViewModelProvider);
                 registry.bind(HelpKey.class, coreModule.helpKeyProvider);
                 registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
                 registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
@@ -522,7 +522,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(FeedKey.class, coreModule.feedKeyProvider);
                 registry.bind(MessageKey.class, coreModule.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-                registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
+                registry.bind(ProviderAo.class, coreModule.optionsViewModelProvider);
                 registry.bind(HelpKey.class, coreModule.helpKeyProvider);
                 registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
                 registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
@@ -620,7 +620,7 @@ public final class BindingInjector implements Injector {
         registry.bind(FeedKey.class, coreModule.feedKeyProvider);
         registry.bind(MessageKey.class, coreModule.messageKeyProvider);
         registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-        registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
+        registry.bind(ProviderAo.class, coreModule.optionsViewModelProvider);
         registry.bind(HelpKey.class, coreModule.helpKeyProvider);
         registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
         registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
@@ -714,7 +714,7 @@ public final class BindingInjector implements Injector {
         registry.bind(FeedKey.class, coreModule.feedKeyProvider);
         registry.bind(MessageKey.class, coreModule.messageKeyProvider);
         registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-        registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
+        registry.bind(ProviderAo.class, coreModule.optionsViewModelProvider);
         registry.bind(HelpKey.class, coreModule.helpKeyProvider);
         registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
         registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
@@ -810,7 +810,7 @@ public final class BindingInjector implements Injector {
         registry.bind(FeedKey.class, coreModule.feedKeyProvider);
         registry.bind(MessageKey.class, coreModule.messageKeyProvider);
         registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-        registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
+        registry.bind(ProviderAo.class, coreModule.optionsViewModelProvider);
         registry.bind(HelpKey.class, coreModule.helpKeyProvider);
         registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
         registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
@@ -903,7 +903,7 @@ public final class BindingInjector implements Injector {
         registry.bind(FeedKey.class, coreModule.feedKeyProvider);
         registry.bind(MessageKey.class, coreModule.messageKeyProvider);
         registry.bind(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-        registry.bind(OrderHistoryViewModel.class, coreModule.optionsViewModelProvider);
+        registry.bind(ProviderAo.class, coreModule.optionsViewModelProvider);
         registry.bind(HelpKey.class, coreModule.helpKeyProvider);
         registry.bind(AboutKey.class, coreModule.aboutKeyProvider);
         registry.bind(LicenseKey.class, coreModule.licenseKeyProvider);
