@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
  * (onCountChanged) steps up and minus (onIndexChanged) steps down, each with the stepper's new
  * value. kind 19: a basket row (ChargedProductBinding) tells its FilterViewModel; kind 26: a menu
  * card (ChargedProductBinding2) tells its ChargedProductCallback, which opens the product when it
- * has options to choose.
+ * has options to choose; kind 20: a form's number field (FieldStepperBinding) takes the new value.
  */
 public final class CardStepperListener implements IndexListener {
     public final int kind;
@@ -20,7 +20,9 @@ public final class CardStepperListener implements IndexListener {
 
     @Override
     public final void onIndexChanged(int value) {
-        if (kind == 19) {
+        if (kind == 20) {
+            step(value, false);
+        } else if (kind == 19) {
             ChargedProductBinding row = (ChargedProductBinding) binding;
             if (row.presenter != null) {
                 row.presenter.onProductDecreased(row.product, value);
@@ -44,6 +46,13 @@ public final class CardStepperListener implements IndexListener {
     }
 
     private void step(int value, boolean first) {
+        if (kind == 20) {
+            FieldValueModel field = ((FieldStepperBinding) binding).fieldModel;
+            if (field != null) {
+                field.setValue(value);
+            }
+            return;
+        }
         if (kind == 19) {
             ChargedProductBinding row = (ChargedProductBinding) binding;
             if (row.presenter != null) {

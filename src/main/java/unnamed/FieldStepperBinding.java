@@ -14,21 +14,21 @@ import com.rubeacon.seiko.R;
  * visibleState, 2 disabledState, 4 enabledState, 8 and 64 fieldModel, 0x10 colors, 0x20 subtitle,
  * 0x80 full rebind.
  */
-public final class FieldStepperBinding extends ViewNodeReader {
+public final class FieldStepperBinding extends DataBindingBase {
     public static final SparseIntArray sViewsWithIds;
     public ColorModel colorModel;
     public String subtitle;
     public FieldValueModel fieldModel;
     public final LinearLayout fieldLayout;
     public final TextView labelView;
-    public final ProviderBinding clickAction;
+    public final CardStepperListener clickAction;
     public long dirtyFlags;
     public final StepperView stepper;
     public final TextView valueView;
 
     public FieldStepperBinding(View view) {
         super(4, view, null);
-        Object[] arrMapBindings = ViewNodeReader.mapBindings(view, 5, null, sViewsWithIds);
+        Object[] arrMapBindings = DataBindingBase.mapBindings(view, 5, null, sViewsWithIds);
         TextView textView = (TextView) arrMapBindings[3];
         LinearLayout linearLayout = (LinearLayout) arrMapBindings[4];
         TextView textView2 = (TextView) arrMapBindings[1];
@@ -36,7 +36,7 @@ public final class FieldStepperBinding extends ViewNodeReader {
         this.labelView = textView;
         this.valueView = textView2;
         this.stepper = stepperView;
-        this.clickAction = new ProviderBinding(20, this);
+        this.clickAction = new CardStepperListener(20, this);
         this.dirtyFlags = -1L;
         this.labelView.setTag(null);
         this.valueView.setTag(null);
@@ -97,28 +97,28 @@ public final class FieldStepperBinding extends ViewNodeReader {
         // 0xcf gathers every fieldModel-derived bit plus a full rebind. A null fieldModel yields
         // false flags and an unboxed null value.
         if ((0xcfL & dirty) != 0L) {
-            stepperValue = (dirty & 0xc8L) != 0L ? ViewNodeReader.safeUnbox(fieldValueModel != null ? (Integer) fieldValueModel.fieldValue.getValue() : null) : 0;
+            stepperValue = (dirty & 0xc8L) != 0L ? DataBindingBase.safeUnbox(fieldValueModel != null ? (Integer) fieldValueModel.fieldValue.getValue() : null) : 0;
             if ((dirty & 0x89L) != 0L) {
                 ToggleState visibleState = fieldValueModel != null ? fieldValueModel.visibleState : null;
                 // Re-registering moves the listener to the current ToggleState object. Its changes
                 // come back as local field 0 and set bit 1; slots 1 and 2 likewise set bits 2 and
                 // 4.
                 updateRegistration(0, visibleState);
-                stepperEnabled = visibleState != null ? visibleState.checked : false;
+                stepperEnabled = visibleState != null ? visibleState.value : false;
             } else {
                 stepperEnabled = false;
             }
             if ((dirty & 0x8aL) != 0L) {
                 ToggleState disabledState = fieldValueModel != null ? fieldValueModel.disabledState : null;
                 updateRegistration(1, disabledState);
-                labelVisible = disabledState != null ? disabledState.checked : false;
+                labelVisible = disabledState != null ? disabledState.value : false;
             } else {
                 labelVisible = false;
             }
             if ((dirty & 0x8cL) != 0L) {
                 ToggleState enabledState = fieldValueModel != null ? fieldValueModel.enabledState : null;
                 updateRegistration(2, enabledState);
-                layoutVisible = enabledState != null ? enabledState.checked : false;
+                layoutVisible = enabledState != null ? enabledState.value : false;
             } else {
                 layoutVisible = false;
             }
@@ -135,7 +135,7 @@ public final class FieldStepperBinding extends ViewNodeReader {
             this.labelView.setTextColor(errorColor);
             ColorBindingAdapter.setTintColor(this.valueView, primaryColor);
             this.valueView.setTextColor(onBackgroundColor);
-            ErrorPlugins.applyColors(this.stepper, primaryColor, onPrimaryColor, backgroundColor, primaryColor);
+            ErrorPlugins.tintStepper(this.stepper, primaryColor, onPrimaryColor, backgroundColor, primaryColor);
         }
         if (subtitleFlags != 0L) {
             RxHelper.bindText(this.valueView, str);
@@ -148,7 +148,7 @@ public final class FieldStepperBinding extends ViewNodeReader {
         if ((dirty & 0x80L) != 0L) {
             StepperView stepperView = this.stepper;
             stepperView.setText(stepperView.getResources().getString(R.string.add));
-            Listeners.attachRepeat(this.stepper, this.clickAction);
+            this.stepper.setInterceptor(this.clickAction);
         }
         if ((dirty & 0xc8L) != 0L) {
             this.stepper.setValue(stepperValue);
