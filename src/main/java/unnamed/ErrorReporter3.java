@@ -19,4 +19,9 @@ public final class ErrorReporter3 {
     public static void report(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Fails on an entry that a list that should stay empty holds. */
+    public static void report() {
+        reportUnexpected();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ObservableListViewModel extends BaseViewModel3 {
-    public static final Sentinel sentinel = new Sentinel(1);
+public class ObservableListViewModel extends androidx.lifecycle.ViewModel {
+    public static final Sentinel FACTORY = new Sentinel(1);
     public final ItemList items = new ItemList(0);
 
     @Override // unnamed.BaseViewModel3

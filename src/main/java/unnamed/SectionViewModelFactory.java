@@ -107,7 +107,7 @@ public final class SectionViewModelFactory implements Provider2 {
       SectionModule sectionModule = (SectionModule) this.sectionModuleProvider.get();
       Boolean sectionEnabled = (Boolean) this.isLoggedProvider.get();
       OrderType orderType = (OrderType) this.dataProvider.get();
-      AnalyticsTracker2 settingsSource = (AnalyticsTracker2) this.uiProvider.get();
+      AnalyticsTracker settingsSource = (AnalyticsTracker) this.uiProvider.get();
       ErrorHandler3 errorHandler = (ErrorHandler3) this.mediaProvider.get();
       // The same ServiceBundle goes to the constructor and is assigned to the preferences field
       // again below.
@@ -118,7 +118,7 @@ public final class SectionViewModelFactory implements Provider2 {
       viewModel.categoriesHolder = categoriesHolder;
       viewModel.stateStore = stateStore;
       viewModel.orderStore = orderStore;
-      viewModel.walletStore = walletStore;
+      viewModel.positionRepository = walletStore;
       viewModel.categoryStore = categoryStore;
       viewModel.titleStore = titleStore;
       viewModel.orderMode = orderMode;
@@ -135,7 +135,7 @@ public final class SectionViewModelFactory implements Provider2 {
       viewModel.companyInfo = companyInfo;
       // The adapter is created after all fields are set, and it receives the view model itself.
       viewModel.sectionAdapter = new SectionAdapter(7, viewModel);
-      viewModel.uiState = new UiState(8);
+      viewModel.bindings = new HeaderBindings();
       return viewModel;
     }
 }
