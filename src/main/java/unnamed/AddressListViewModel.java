@@ -20,6 +20,8 @@ public final class AddressListViewModel extends BaseViewModel {
     /** The list's request state (loading, error, message) and the click handler on the view model. */
     public IncludedLayouts stateHolder;
     public AddressListClickHandler clickHandler;
+    /** The list's adapter: the saved addresses that the load hands on. */
+    public final ItemsSynchronizer eventSender = new ItemsSynchronizer(6, this);
 
     public AddressListViewModel(Object dependencies, ColorModel model, PriceFormatter resources) {
         super(dependencies, model, resources);

@@ -91,4 +91,9 @@ public class AnalyticsSession {
     public void end(String key) {
         stop(key);
     }
+
+    /** reset under the name the promo codes list calls it by. */
+    public void resetTimer(String key) {
+        reset(key);
+    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public class CheckinClientDataFragment extends BaseClientDataFragment {
     public static final NamedItem LOGGER = new NamedItem("CheckinClientDataFragment",
-            new AssertHelper(12));
+            new TagFactory(12));
 
     @Override
     public final BaseViewModel2 createViewModel() {
         // Obtains the view model from a provider built from this fragment and viewModelFactory.
         return (BaseViewModel2) ComposeHelpers2.createViewModelProvider(this,
-                viewModelFactory).get(
-                ViewModelClasses.forClass(CheckinClientDataViewModel.class));
+                presenter).get(
+                ViewModelClasses.of(CheckinClientDataViewModel.class));
     }
 }

@@ -9,4 +9,6 @@ public final class ConfigHolder {
 
     public AnalyticsSession settings;
 
+    /** The analytics that the screen's events go to. */
+    public Analytics reporter;
 }

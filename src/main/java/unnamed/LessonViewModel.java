@@ -26,8 +26,8 @@ public final class LessonViewModel extends BaseViewModel {
         onInit();
     }
 
-    /** The list's pull to refresh. */
+    /** The screen's back (toolbar and system back): the view model reports it. */
     public void perform() {
-        load();
+        onBackPressed();
     }
 }

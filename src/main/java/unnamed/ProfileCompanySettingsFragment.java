@@ -5,6 +5,6 @@ public class ProfileCompanySettingsFragment extends SelectCompanyBaseFragment {
 
     @Override
     public final ColorSettingsBase createPresenter() {
-        return (ColorSettingsBase) ComposeHelpers2.createViewModelProvider(this, this.factory).get(ViewModelClasses.of(ColorSettingsFragment.class));
+        return (ColorSettingsBase) ComposeHelpers2.createViewModelProvider(this, this.presenter).get(ViewModelClasses.of(ColorSettingsFragment.class));
     }
 }

@@ -15,7 +15,7 @@ public abstract class PromocodesListFragment extends ToolbarFragment implements 
     public LessonViewModel viewModel;
 
     @Override
-    public final void perform() {
+    public final void release() {
         this.viewModel.perform();
     }
 
@@ -32,7 +32,7 @@ public abstract class PromocodesListFragment extends ToolbarFragment implements 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int flags = PromocodesListFragmentBinding.defaultFlags;
-        DataBinderMapperImpl dataBinderMapperImpl = BindingHolder.mapper;
+        DataBinderMapperImpl dataBinderMapperImpl = BinderMapper.mapper;
         PromocodesListFragmentBinding inflated = (PromocodesListFragmentBinding) DataBindingBase.inflate(layoutInflater, R.layout.promocodes_list_fragment, viewGroup, false, null);
         this.binding = inflated;
         PromocodesListFragmentBindingImpl bindingImpl = (PromocodesListFragmentBindingImpl) inflated;

@@ -16,6 +16,7 @@ public final class ResultConsumer implements Consumer, Action {
 
     @Override
     public final void accept(Object addresses) {
+        viewModel.eventSender.sync((java.util.List) addresses);
         run();
     }
 

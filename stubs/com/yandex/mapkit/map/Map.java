@@ -8,4 +8,23 @@ public class Map {
     public MapObjectCollection getMapObjects() {
         return mapObjects;
     }
+
+    private boolean mode2D;
+    private boolean nightModeEnabled;
+
+    public void set2DMode(boolean mode2D) {
+        this.mode2D = mode2D;
+    }
+
+    public boolean is2DMode() {
+        return mode2D;
+    }
+
+    public void setNightModeEnabled(boolean nightModeEnabled) {
+        this.nightModeEnabled = nightModeEnabled;
+    }
+
+    public boolean isNightModeEnabled() {
+        return nightModeEnabled;
+    }
 }

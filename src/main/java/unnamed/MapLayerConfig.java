@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.yandex.mapkit.map.Map;
+
+/**
+ * What MapFragment hands to its presenter as the map layer (MapPresenter.attachLayer): the map, its
+ * camera controller, the presenter's layer options and the company logo's URL (null without one).
+ */
+public final class MapLayerConfig {
+    public final Map map;
+    public final MapController controller;
+    public final Object options;
+    public final String logoUrl;
+
+    public MapLayerConfig(Map map, MapController controller, Object options, String logoUrl) {
+        this.map = map;
+        this.controller = controller;
+        this.options = options;
+        this.logoUrl = logoUrl;
+    }
+}
