@@ -29,8 +29,8 @@ public abstract class CityChoiceFragmentBase extends ToolbarFragment implements 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int layoutVersion = CityChoiceBinding.layoutVersion;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingHolder.mapper;
-        this.binding = (CityChoiceBinding) createFactory.inflateBinding(layoutInflater, R.layout.city_choice_fragment, viewGroup, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = BinderMapper.mapper;
+        this.binding = (CityChoiceBinding) BindingInflater.inflate(layoutInflater, R.layout.city_choice_fragment, viewGroup, false, null);
         CityChoiceBindingImpl bindingImpl = (CityChoiceBindingImpl) this.binding;
         // Observable slot 1 and dirty bit 2 belong to the view model; slot 0 and bit 1 below
         // belong to listState.
@@ -50,7 +50,7 @@ public abstract class CityChoiceFragmentBase extends ToolbarFragment implements 
         bindingImpl.notifyPropertyChanged(96);
         bindingImpl.scheduleRebind();
         this.binding.cityList.setAdapter(this.viewModel.cityLoader);
-        tintToolbar(this.binding.toolbar, this.viewModel.colorModel.getOnBackgroundColor());
+        setupNavigationIcon(this.binding.toolbar, this.viewModel.colorModel.getOnBackgroundColor());
         // Applies pending bindings now so the returned view already shows current values.
         this.binding.runPendingBindings();
         return this.binding.rootView;

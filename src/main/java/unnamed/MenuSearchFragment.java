@@ -36,13 +36,13 @@ public class MenuSearchFragment extends ToolbarFragment implements VoidAction {
         super.onCreate(savedInstanceState);
         // Created in onCreate rather than onCreateView, so the view model outlives view recreation
         // and init runs once per fragment.
-        this.viewModel = (MenuSearchViewModel) nf.k(this, this.presenter).v(jr6.a(MenuSearchViewModel.class));
+        this.viewModel = (MenuSearchViewModel) ViewModelLookup.of(this, this.presenter).get(ViewModelClasses.kotlinClass(MenuSearchViewModel.class));
         this.viewModel.init();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (SearchFragmentBinding) gn8.g(inflater, R.layout.search_fragment, container, false, null);
+        this.binding = (SearchFragmentBinding) BindingInflater.inflate(inflater, R.layout.search_fragment, container, false, null);
         // Bind the view model variable of the layout and schedule a rebind
         this.binding.p(0, this.viewModel);
         this.binding.viewModel = this.viewModel;
@@ -58,8 +58,8 @@ public class MenuSearchFragment extends ToolbarFragment implements VoidAction {
         final ViewModelAction onResult = new ViewModelAction(viewModel, 2);
         // The 400 ms debounce makes fast typing trigger a search only after a pause, not on every
         // keystroke.
-        final cf5 source = cf5.combineLatest(repository.queryChanges.debounce(400L, TimeUnit.MILLISECONDS), repository.observeMenu(null), repository.observeState(null), new RepositoryFunction(repository, 21));
-        final re2 disposable = repository.subscribe(source, onResult, new ErrorConsumer(1, (ErrorHandler3) repository.errorHandler));
+        final io.reactivex.Observable source = io.reactivex.Observable.combineLatest(repository.queryChanges.debounce(400L, TimeUnit.MILLISECONDS), repository.observeMenu(null), repository.observeState(null), new RepositoryFunction(repository, 21));
+        final io.reactivex.disposables.Disposable disposable = repository.subscribe(source, onResult, new ErrorConsumer(1, (ErrorHandler3) repository.errorHandler));
         // A recreated view builds a new subscription. Disposing the previous one keeps two
         // searches from feeding the same view model.
         if (viewModel.searchDisposable != null) {
@@ -69,7 +69,7 @@ public class MenuSearchFragment extends ToolbarFragment implements VoidAction {
         this.binding.recyclerView.setAdapter(adapter);
         this.binding.searchView.setOnQueryTextFocusChangeListener(new DelayedFocusListener(1));
         ((EditText) this.binding.searchView.findViewById(R.id.search_src_text)).setOnEditorActionListener(new FragmentEditorAction(3, this));
-        return this.binding.d;
+        return this.binding.root;
     }
 
     @Override
@@ -83,10 +83,7 @@ public class MenuSearchFragment extends ToolbarFragment implements VoidAction {
         tracker.reporter.reportEvent("menu_search_screen_closed", params);
         session.clear("menu_search_time_seconds");
         // The list can be null. If it is, there is no listener to remove.
-        final ArrayList scrollListeners = this.binding.recyclerView.I0;
-        if (scrollListeners != null) {
-            scrollListeners.remove(this.scrollListener);
-        }
+        this.binding.recyclerView.removeOnScrollListener(this.scrollListener);
         // The view model keeps the adapter, so detaching it stops the adapter from holding the old
         // RecyclerView.
         this.binding.recyclerView.setAdapter(null);
@@ -121,6 +118,6 @@ public class MenuSearchFragment extends ToolbarFragment implements VoidAction {
         }
         this.binding.searchView.requestFocusFromTouch();
         // Pairs with the removal of scrollListener in onDestroyView.
-        this.binding.recyclerView.j(this.scrollListener);
+        this.binding.recyclerView.addOnScrollListener(this.scrollListener);
     }
 }

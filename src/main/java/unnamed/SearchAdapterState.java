@@ -1,17 +1,37 @@
 package unnamed;
 
-import java.util.List;
+import android.view.ViewGroup;
 
-/** The list state of a products screen's view model (host): the items that it shows now. */
-public class SearchAdapterState {
-    public final Object host;
-    public List items;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The product list of a products screen's view model (host), as the RecyclerView adapter of its
+ * screen: items are the products that it shows now (setItems diffs them in), one plain product
+ * card a row.
+ */
+public class SearchAdapterState extends ManagedListHolder {
 
     public SearchAdapterState(Object host) {
-        this.host = host;
+        super(host);
     }
 
-    public final void setItems(List items) {
-        this.items = items;
+    @Override
+    public ListDiffHelper createHelper() {
+        return new ListDiffHelper(15);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ExecutorProvider(6).createViewHolder(parent);
+    }
+
+    /** The plain card binds no variables: its binding is made once and applied. */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BindingViewHolder row = (BindingViewHolder) holder;
+        if (row.binding == null) {
+            row.binding = BindingHolder.create(row.itemView);
+        }
+        row.binding.executePendingBindings();
     }
 }

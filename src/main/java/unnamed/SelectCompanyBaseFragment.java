@@ -34,8 +34,8 @@ public abstract class SelectCompanyBaseFragment extends ToolbarFragment implemen
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int bindingTag = SearchAppBarBinding.bindingTag;
-        DataBinderMapperImpl mapper = BindingUtil.mapper;
-        SearchAppBarBinding searchAppBarBinding = (SearchAppBarBinding) BindingHolder.inflate(layoutInflater, R.layout.select_company_fragment, viewGroup, false, null);
+        DataBinderMapperImpl mapper = BinderMapper.mapper;
+        SearchAppBarBinding searchAppBarBinding = (SearchAppBarBinding) BindingInflater.inflate(layoutInflater, R.layout.select_company_fragment, viewGroup, false, null);
         this.binding = searchAppBarBinding;
         ColorSettingsBase presenter = this.presenter2;
         SearchHolder searchHolder = (SearchHolder) searchAppBarBinding;
@@ -56,10 +56,7 @@ public abstract class SelectCompanyBaseFragment extends ToolbarFragment implemen
     @Override
     public final void onDestroyView() {
         this.presenter2.screenSession.detach();
-        ArrayList arrayList = this.binding.recyclerView.I0;
-        if (arrayList != null) {
-            arrayList.remove(this.queryListener);
-        }
+        this.binding.recyclerView.removeOnScrollListener(this.queryListener);
         this.binding.recyclerView.setAdapter(null);
         super.onDestroyView();
         this.binding = null;
@@ -68,7 +65,7 @@ public abstract class SelectCompanyBaseFragment extends ToolbarFragment implemen
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.binding.recyclerView.j(this.queryListener);
+        this.binding.recyclerView.addOnScrollListener(this.queryListener);
         ((EditText) this.binding.searchView.findViewById(R.id.search_src_text)).setOnEditorActionListener(new EditorActionHandler(2, this));
         this.presenter2.screenSession.attach();
     }

@@ -41,8 +41,8 @@ public class SetupContainerFragment extends BaseFragment implements Navigable {
                 }
             }
         }
-        viewModel.bindCallbacks(new ActionCallback(19, viewModel),
-                new ActionCallback(19, viewModel));
+        viewModel.bindCallbacks(new SetupActionCallback(19, viewModel),
+                new SetupActionCallback(19, viewModel));
         if (viewModel.hasStart) {
             EmitterHolder holder = viewModel.startHolder;
             Emitter emitter = viewModel.emitter;

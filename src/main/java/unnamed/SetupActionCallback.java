@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The callbacks that the setup container hands to its view model (FactoryD.bindCallbacks), a
+ * merged class: SetupContainerFragment creates only case 19, on that view model. Not the address
+ * search's ActionCallback. What case 19 does is not in the first commit's callers; it keeps the
+ * view model it acts on.
+ */
+public final class SetupActionCallback {
+    public final int kind;
+    public final FactoryD viewModel;
+
+    public SetupActionCallback(int kind, FactoryD viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+}
