@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 class NotificationsRepository(
     private val api: NotificationsApi,
@@ -15,8 +16,8 @@ class NotificationsRepository(
 ) {
 
     private val loadMutex = Mutex()
-    private val stateFlow = MutableStateFlow<UiState>(UiLoading)
-    val uiState: StateFlow<UiState> = stateFlow.asStateFlow()
+    private val stateFlow = MutableStateFlow<NotificationsState>(UiLoading)
+    val uiState: StateFlow<NotificationsState> = stateFlow.asStateFlow()
 
     private var notifications: List<NotificationItem> = emptyList()
     private var nextCursor: String? = null
@@ -92,9 +93,9 @@ class NotificationsRepository(
                     hasMore = more
 
                     stateFlow.value = NotificationsContent(
-                        notifications = notifications,
-                        hasMore = more,
-                        isLoadingMore = false
+                        notifications,
+                        more,
+                        false
                     )
                 },
                 onFailure = { e ->
@@ -156,9 +157,9 @@ class NotificationsRepository(
                     hasMore = more
 
                     stateFlow.value = NotificationsContent(
-                        notifications = notifications,
-                        hasMore = more,
-                        isLoadingMore = false
+                        notifications,
+                        more,
+                        false
                     )
                 },
                 onFailure = { e ->
@@ -184,12 +185,13 @@ class NotificationsRepository(
     }
 
     // Error states turn back into content with the given paging flags
-    fun copyWithFlags(state: UiState, hasMore: Boolean, isLoadingMore: Boolean): UiState =
+    fun copyWithFlags(state: NotificationsState, hasMore: Boolean, isLoadingMore: Boolean): NotificationsState =
         when (state) {
             is NotificationsContent -> NotificationsContent(state.notifications, hasMore, isLoadingMore)
             is NotificationsError -> NotificationsContent(state.notifications, hasMore, isLoadingMore)
             // Loading and idle states carry no list, so they are returned unchanged and the flags
             // are ignored.
             UiLoading, UiIdle -> state
+            else -> state
         }
 }
