@@ -1,11 +1,54 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.rubeacon.seiko.R;
+
 /**
- * The payment-type selection dialog of the basket: its screen key, which the payment option row
+ * The payment-type selection dialog of the basket, and its screen key, which the payment option row
  * (PaymentOptionBinding) and the return from authorization (DispatchingCallback) navigate to.
  */
-public class ActivityTarget {
+public class ActivityTarget extends BaseBottomSheetFragment {
     public static final Logger5 SCREEN = new Logger5("PaymentTypeSelectionDialog", null);
     /** The same key, under the name the basket's payment option row uses. */
     public static final Logger5 PAYMENT_TYPE_SELECTION = SCREEN;
+    /** Set by the component's injector. */
+    public Object component;
+    /** The view model factory, as one injection path or the other sets it. */
+    public BindingFactory bindingFactory;
+    public BindingFactory registry;
+    public PaymentTypeSelectionBinding selectionBinding;
+    public PaymentTypeSelectionViewModel viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BindingFactory factory = this.bindingFactory != null ? this.bindingFactory : this.registry;
+        this.viewModel = (PaymentTypeSelectionViewModel) ViewModelLookup.of(this, factory).get(ViewModelClasses.kotlinClass(PaymentTypeSelectionViewModel.class));
+    }
+
+    @Override
+    public final void onCreateContent(LayoutInflater inflater, ViewGroup container) {
+        PaymentTypeSelectionBinding inflated = (PaymentTypeSelectionBinding) DataBindingBase.inflateInternal(inflater, R.layout.payment_type_selection_bottom_sheet, container, true, null);
+        this.selectionBinding = inflated;
+        // Observable 1 is the view model (PaymentTypeSelectionBinding.onFieldChange).
+        inflated.updateRegistration(1, this.viewModel);
+        inflated.viewModel = this.viewModel;
+        inflated.invalidateAll();
+        // The card asks for sign-in.
+        inflated.authorizationCard.layout.setOnClickListener(new PaymentTypeClickListener(this, 1));
+    }
+
+    /** Closes the dialog. */
+    public final void closeDialog() {
+        dismissSheet();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.selectionBinding = null;
+    }
 }

@@ -660,4 +660,7 @@ public final class BasketViewModel extends BaseViewModel {
         // empty store is set to null.
         commentStore.update((Comment) commentStore.get().orElse(null));
     }
+
+    /** The basket's routes (the payment-type selection dialog). */
+    public BasketRouter router;
 }

@@ -116,4 +116,9 @@ public final class BitmapUtils {
         }
         return android.graphics.Bitmap.createBitmap(pixels, w, h, android.graphics.Bitmap.Config.ARGB_8888);
     }
+
+    /** Density-independent pixels to whole pixels, as toPixels. */
+    public static int dpToPx(float dp) {
+        return toPixels(dp);
+    }
 }

@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 
 import io.reactivex.Completable;
 import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
 
 public final class DeliveryOptionsLoader extends AppContext {
     public final CardBindingService deliveryStore;
@@ -37,6 +38,7 @@ public final class DeliveryOptionsLoader extends AppContext {
         this.scheduler = scheduler;
         this.executor = executor;
         this.errorHandler = errorHandler;
+        this.resultListener = errorHandler;
     }
 
     /**
@@ -73,5 +75,24 @@ public final class DeliveryOptionsLoader extends AppContext {
     /** Registers a card binding order; its order id, or its failure, reaches onResult as an Outcome. */
     public final Disposable2 load(java.util.HashMap request, io.reactivex.functions.Consumer onResult) {
         return subscribe(deliveryStore.registerCard(request).map(response -> response.getOrderId()), onResult);
+    }
+
+    /** The chosen payment option's store; the payment-type dialog's select button writes to it. */
+    public final OptionSource optionSource = new OptionSource();
+    /** Where the selection's failure is reported: the error handler. */
+    public Object resultListener;
+
+    /** Runs the request; onComplete runs on its success, onError gets its failure. */
+    public final CallbackCompletableObserver subscribe(Action onComplete, io.reactivex.Single source, io.reactivex.functions.Consumer onError) {
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
+        source.ignoreElement().subscribe(observer);
+        return observer;
+    }
+
+    /** Stores a chosen payment option as the selected one. */
+    public final class OptionSource {
+        public final ChainedSingle select(Object option) {
+            return new ChainedSingle(resources.update(option).toSingleDefault(option), io.reactivex.internal.functions.Functions.identity(), 1);
+        }
     }
 }

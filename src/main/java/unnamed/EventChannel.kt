@@ -29,5 +29,8 @@ class EventChannel @JvmOverloads constructor(capacity: Int = Channel.BUFFERED) {
     companion object {
         @JvmStatic
         fun send(channel: EventChannel, event: Any) = channel.send(event)
+
+        @JvmStatic
+        fun post(channel: EventChannel, event: Any) = channel.send(event)
     }
 }

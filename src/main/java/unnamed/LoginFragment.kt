@@ -121,5 +121,9 @@ class LoginFragment : ToolbarFragment(), VoidAction {
     companion object {
         @JvmField
         val logger = NamedItem("LoginFragment", ModeDispatcher(4))
+
+        /** The same key, under the name the payment-type dialog posts. */
+        @JvmField
+        val ROUTE = logger
     }
 }

@@ -54,7 +54,7 @@ public final class PaymentMethodsBinding extends DataBindingBase {
         if (modelFlags != 0) {
             boolean hasColors = false;
             if ((flags & 5) != 0) {
-                ColorModel colors = imageLoaderKey != null ? imageLoaderKey.colors : null;
+                ColorModel colors = imageLoaderKey != null ? imageLoaderKey.colorModel : null;
                 if (colors != null) {
                     hasColors = true;
                 }
@@ -67,7 +67,7 @@ public final class PaymentMethodsBinding extends DataBindingBase {
                 primaryColor = 0;
             }
             if (imageLoaderKey != null) {
-                payments = imageLoaderKey.promo.getAvailablePayments();
+                payments = imageLoaderKey.paymentInfo.getAvailablePayments();
             } else {
                 payments = null;
             }

@@ -85,7 +85,7 @@ public final class PaymentTypeSelectionBinding extends BindingBase implements Bi
          return;
       }
 
-      AnalyticsTracker tracker = model.analytics;
+      PaymentAnalytics tracker = model.analytics;
       String formattedName = option.getFormattedName();
       // Reads as the type's value followed by its name in parentheses; value 2 with name X gives
       // "2 (X)".
@@ -103,10 +103,10 @@ public final class PaymentTypeSelectionBinding extends BindingBase implements Bi
       ChainedSingle single = selectFunction.optionSource.select(option);
       ResultListener parameterMapper = (ResultListener)selectFunction.resultListener;
       parameterMapper.getClass();
-      CompletionObserver observer = selectFunction.subscribe(callbackCast, single, new ResultCallback(1, parameterMapper));
+      io.reactivex.internal.observers.CallbackCompletableObserver observer = selectFunction.subscribe(callbackCast, single, new ResultCallback(1, parameterMapper));
       // The previous subscription is disposed only after the new one exists and then replaced, so
       // only the latest selection stays subscribed.
-      CompletionObserver observerDisposable = model.selectionDisposable;
+      io.reactivex.internal.observers.CallbackCompletableObserver observerDisposable = model.selectionDisposable;
       if (observerDisposable != null) {
          DisposableHelper.dispose(observerDisposable);
       }

@@ -32,4 +32,9 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
         }
         outRect.bottom = spacing;
     }
+
+    /** The same spacing, given with the list it decorates. */
+    public SpacingDecoration(int spacing, int spanCount, RecyclerView list) {
+        this(spacing, spanCount);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The screen key of the card-adding screen (BaseCardFragment), which the payment-type dialog opens. */
+public final class AddCardRoute {
+    public static final NamedItem ROUTE = new NamedItem("PaymentCardAddFragment", null);
+
+    private AddCardRoute() {
+    }
+}
