@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.Collections;
+
+import okhttp3.Interceptor;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+
 /**
  * A binding of the application's component (AppComponent3) built from three or four other
  * bindings; kind picks what is built. The module argument only tells which module of the
@@ -39,6 +45,19 @@ public final class CompositeFactory implements Provider2 {
                 return new ReportingWrapper((StartupConfig) first.get(), (AppSettings) second.get(), (MetricaReporter) third.get());
             case 2:
                 return new AppSettingsImpl((SharedPreferences) first.get());
+            case 10: {
+                // The service factory with the headers interceptor and the API settings.
+                RetrofitServiceFactory factory = (RetrofitServiceFactory) third.get();
+                factory.config = (ApiConfig) second.get();
+                factory.interceptors = Collections.singletonList((Interceptor) first.get());
+                return factory;
+            }
+            case 12: {
+                // The app's Retrofit, built once with the Gson converter and the RxJava call adapter.
+                RetrofitServiceFactory factory = (RetrofitServiceFactory) first.get();
+                factory.build(factory.config, (Converter.Factory) second.get(), (CallAdapter.Factory) third.get(), factory.interceptors);
+                return factory;
+            }
             default:
                 throw new IllegalStateException("CompositeFactory kind " + kind + " has no binding yet");
         }

@@ -28,6 +28,9 @@ public final class DelegatingFactory implements Provider2 {
             case 4:
                 // The AppSettingsImpl as the AppSettings.
                 return (AppSettings) source.get();
+            case 6:
+                // The ReportingWrapper as the application's NetworkStore.
+                return (NetworkStore) source.get();
             case 5:
                 return new AnalyticsStore((AppSettings) source.get());
             default:

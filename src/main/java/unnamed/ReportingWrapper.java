@@ -10,7 +10,7 @@ import java.util.Map;
  * Sends each event to AppMetrica only when activated, and always to the fallback reporter. A
  * ValidationException from either is recorded through the logger and not rethrown.
  */
-public final class ReportingWrapper implements Analytics {
+public final class ReportingWrapper implements Analytics, NetworkStore {
     public final StartupConfig logger;
     public final AppSettings settings;
     public final MetricaReporter fallbackReporter;

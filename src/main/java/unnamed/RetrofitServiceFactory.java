@@ -14,6 +14,9 @@ import retrofit2.Retrofit;
  */
 public final class RetrofitServiceFactory {
     public Retrofit retrofit;
+    /** The API settings and the request interceptors, kept until the converter and call adapter come (CompositeFactory 10, 12). */
+    public ApiConfig config;
+    public List<Interceptor> interceptors;
 
     public Retrofit build(ApiConfig config, Converter.Factory converterFactory, CallAdapter.Factory callAdapterFactory, List<Interceptor> interceptors) {
         OkHttpClient.Builder client = new OkHttpClient.Builder();

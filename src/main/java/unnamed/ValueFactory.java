@@ -24,6 +24,8 @@ public final class ValueFactory implements Provider2 {
             case 26:
                 // The API settings, which the error reporter takes as the application's info.
                 return (ApiConfig) source.get();
+            case 28:
+                return ((RetrofitServiceFactory) source.get()).create(CardBindingService.class);
             default:
                 throw new IllegalStateException("ValueFactory kind " + kind + " has no binding yet");
         }
