@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.Collections;
+
+import okhttp3.Interceptor;
+
 /**
  * A binding of the application's component (AppComponent3) built from one or two other bindings;
  * kind picks what is built. The module argument, where there is one, only tells which module of
@@ -32,6 +36,15 @@ public final class ConfigFactory implements Provider2 {
                 state.metrics = (AnalyticsSession) second.get();
                 return state;
             }
+            case 5:
+                // The company settings screen's events (the payment key's EventSink).
+                return new CompanySettingsAnalytics((Analytics) first.get(), (AnalyticsSession) second.get());
+            case 14:
+                // The menu categories' rows, kept under the config's namespace.
+                return new CategoryStore((ProductStore) first.get(), (ApiConfig) second.get());
+            case 15:
+                // The menu products' rows, kept under the config's namespace.
+                return new ValueBinding((ProductStore) first.get(), (ApiConfig) second.get());
             case 20: {
                 // The headers of every request; the client id and token stored by its setters
                 // are read back, so they survive a restart.
@@ -42,6 +55,12 @@ public final class ConfigFactory implements Provider2 {
                 interceptor.clientId = prefs.getString("CLIENT_ID", null);
                 interceptor.token = prefs.getString("TOKEN", null);
                 return interceptor;
+            }
+            case 21: {
+                // A service factory with the headers interceptor; CompositeFactory 11 and 13 build on it.
+                RetrofitServiceFactory factory = (RetrofitServiceFactory) second.get();
+                factory.interceptors = Collections.singletonList((Interceptor) first.get());
+                return factory;
             }
             default:
                 throw new IllegalStateException("ConfigFactory kind " + kind + " has no binding yet");
