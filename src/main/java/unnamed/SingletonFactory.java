@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /**
  * A binding of the application's component (AppComponent3) that gives one value built on another
  * binding; kind picks it. The module argument only tells which module of the component the
@@ -24,6 +26,15 @@ public final class SingletonFactory implements Provider2 {
             case 2:
                 // The API settings, one instance for the component.
                 return (ApiConfig) source.get();
+            case 3:
+                // The shared preferences as the splash view model takes them.
+                return new PreferencesProvider((SharedPreferences) source.get());
+            case 7: {
+                // The splash's navigation host, sending on the component's navigation channel.
+                ThemeManager manager = new ThemeManager();
+                manager.channel = source.get();
+                return manager;
+            }
             default:
                 throw new IllegalStateException("SingletonFactory kind " + kind + " has no binding yet");
         }
