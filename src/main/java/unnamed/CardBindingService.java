@@ -86,4 +86,13 @@ public interface CardBindingService {
     /** The Google Pay payment data request for an amount at a venue. */
     @GET("/api/payment/google_pay/request")
     Single<com.google.gson.JsonObject> requestPaymentToken(@Query("amount") String amount, @Query("venue_id") String venueId);
+
+    /** The client's order history. */
+    @GET("/api/orders")
+    Single<com.talnedor.auto.model.response.order.OrdersResponse> getOrders();
+
+    /** Cancels an order with the chosen reason and comment. */
+    @retrofit2.http.FormUrlEncoded
+    @POST("/api/orders/cancel")
+    Single<SuccessResponse> cancelOrder(@retrofit2.http.Field("order_id") String orderId, @retrofit2.http.Field("reason_id") int reasonId, @retrofit2.http.Field("comment") String comment);
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * A binding of the application's component (AppComponent3) built from nine other bindings; kind
  * picks what is built. The module argument, where there is one, only tells which module of the
- * component the binding comes from. No kind has a product that a caller shows yet, so get()
- * fails.
+ * component the binding comes from.
  */
 public final class GroupFactory implements Provider2 {
     public final int kind;
@@ -33,6 +34,35 @@ public final class GroupFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("GroupFactory kind " + kind + " has no binding yet");
+        switch (kind) {
+            case 2: {
+                // The menu: its service, the category, product and modifier stores, the stop list,
+                // venue and company values, the loading analytics and the error handler.
+                MenuRepository repository = new MenuRepository();
+                repository.menuService = (CardBindingService) first.get();
+                repository.categoryStore = (DateRepository) second.get();
+                repository.productStore = (DateRepository) third.get();
+                repository.modifierStore = (DateRepository) fourth.get();
+                repository.cityState = (ObservableValue) fifth.get();
+                repository.venueState = (ObservableValue) sixth.get();
+                repository.companyState = (ObservableValue) seventh.get();
+                repository.sessionState = (SessionState2) eighth.get();
+                repository.errorHandler = ninth.get();
+                repository.stopListSource = ListSource.of(new ArrayList());
+                repository.allowedItemSource = new ListSource();
+                repository.hiddenItemSource = new ListSource();
+                repository.configStore = new ConfigStore();
+                repository.categoryInfos = new ArrayList();
+                repository.productList = new ArrayList();
+                return repository;
+            }
+            case 4:
+                return new DeliveryOptionsLoader((CardBindingService) first.get(), (AuthHeadersInterceptor) second.get(), (DateRepository) third.get(), (DateRepository) fourth.get(), (ObservableValue) fifth.get(), (ObservableValue) sixth.get(), (ObservableValue) seventh.get(), (ErrorHandler3) ninth.get());
+            case 10:
+                // The splash view model keeps the store and reads none of its members.
+                return new SessionDataStore();
+            default:
+                throw new IllegalStateException("GroupFactory kind " + kind + " has no binding yet");
+        }
     }
 }

@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
  * screens that follow it (orderUpdates, read by them as source) and saved.
  */
 public final class OrderRepository {
-    public final ApiService api;
+    public final CardBindingService api;
     public final OrderStore orderStore;
     public final DateRepository syncService;
     public final ErrorHandler3 errorHandler;
@@ -28,7 +28,7 @@ public final class OrderRepository {
     /** The order whose status is polled while its screen is started. */
     public ListSource trackedOrder;
 
-    public OrderRepository(ApiService api, OrderStore orderStore, ErrorHandler3 errorHandler) {
+    public OrderRepository(CardBindingService api, OrderStore orderStore, ErrorHandler3 errorHandler) {
         this.api = api;
         this.orderStore = orderStore;
         this.syncService = orderStore.orders;
@@ -53,7 +53,7 @@ public final class OrderRepository {
 
     /** Asks the server for the order with this id; the answer is published and saved. */
     public Single<Order> createRequest(String orderId) {
-        return api.getOrderStatus(orderId).map(OrderStatusResponse::getOrder).map(new ChainedFunction(this, 2));
+        return api.fetchOrder(orderId).map(OrderStatusResponse::getOrder).map(new ChainedFunction(this, 2));
     }
 
     /** The same request, subscribed on the io scheduler (polled while an order screen is started). */

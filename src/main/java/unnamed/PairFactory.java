@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A binding of the application's component (AppComponent3) built from four other bindings; kind
  * picks what is built. The module argument, where there is one, only tells which module of the
- * component the binding comes from. No kind has a product that a caller shows yet, so get()
- * fails.
+ * component the binding comes from. A kind whose product no caller shows (0, 11) fails on get().
  */
 public final class PairFactory implements Provider2 {
     public final int kind;
@@ -23,6 +22,21 @@ public final class PairFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("PairFactory kind " + kind + " has no binding yet");
+        switch (kind) {
+            case 7:
+                // The order history is kept in the DateRepository of the fourth module.
+                return new OrderRepository((CardBindingService) first.get(), new OrderStore((DateRepository) second.get()), (ErrorHandler3) fourth.get());
+            case 10: {
+                PresenterState state = new PresenterState();
+                state.repository = (ApiService) first.get();
+                state.stateModel = (ObservableValue) second.get();
+                state.errorHandler = fourth.get();
+                return state;
+            }
+            case 12:
+                return new SettingsRepository((PermissionRequester) first.get());
+            default:
+                throw new IllegalStateException("PairFactory kind " + kind + " has no binding yet");
+        }
     }
 }
