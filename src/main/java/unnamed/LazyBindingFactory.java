@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.talnedor.auto.model.room.DataBase;
+
 /**
  * A binding of the application's component (AppComponent3) built on one other binding; kind picks
- * what is built. The module argument, where there is one, only tells which module of the
- * component the binding comes from. No kind has a product that a caller shows yet, so get()
- * fails.
+ * what is built: kind 20 the Room database, the kinds built on it its DAOs. The module argument,
+ * where there is one, only tells which module of the component the binding comes from. A kind
+ * whose product no caller shows yet has no case and fails on get().
  */
 public final class LazyBindingFactory implements Provider2 {
     public final int kind;
@@ -21,6 +27,24 @@ public final class LazyBindingFactory implements Provider2 {
 
     @Override
     public final Object get() {
+        switch (kind) {
+            case 20: {
+                // The code names no database file, so it is named after the app's package.
+                Context context = (Context) source.get();
+                return Room.databaseBuilder(context, DataBase.class, context.getPackageName() + ".db").build();
+            }
+            case 18:
+                // NamespaceLoadingRepository's session store (PointItemEntity).
+                return ((DataBase) source.get()).getPointDao();
+            case 22:
+                // Beside the API settings, the source of CategoryStore and ValueBinding.
+                return ((DataBase) source.get()).getCategoryDao();
+            case 28:
+                // One DAO behind six bindings: the settings row with its selected values.
+                return ((DataBase) source.get()).getSettingsDao();
+            default:
+                break;
+        }
         throw new IllegalStateException("LazyBindingFactory kind " + kind + " has no binding yet");
     }
 }
