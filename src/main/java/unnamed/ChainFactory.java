@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A binding of the application's component (AppComponent3) taken from the module that the
- * application fills in (its flag and its event flow); kind picks what is built. No kind has a
- * product that a caller shows yet, so get() fails.
+ * application fills in (its flag and its event flow); kind picks what is built. A kind whose
+ * product no caller shows yet fails on get().
  */
 public final class ChainFactory implements Provider2 {
     public final int kind;
@@ -16,6 +16,12 @@ public final class ChainFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("ChainFactory kind " + kind + " has no binding yet");
+        switch (kind) {
+            case 1:
+                // The application's event flow (a ProviderBinding over its EventChannel).
+                return module.provider;
+            default:
+                throw new IllegalStateException("ChainFactory kind " + kind + " has no binding yet");
+        }
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A binding of the application's component (AppComponent3) built from eight other bindings; kind
  * picks what is built. The module argument, where there is one, only tells which module of the
- * component the binding comes from. No kind has a product that a caller shows yet, so get()
- * fails.
+ * component the binding comes from. A kind whose product no caller
+ * shows yet fails on get().
  */
 public final class MultiFactory implements Provider2 {
     public final int kind;
@@ -31,6 +31,12 @@ public final class MultiFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("MultiFactory kind " + kind + " has no binding yet");
+        switch (kind) {
+            case 6:
+                // The charged products, held in their list store.
+                return new ResourceProvider2((DateRepository) first.get());
+            default:
+                throw new IllegalStateException("MultiFactory kind " + kind + " has no binding yet");
+        }
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A binding of the application's component (AppComponent3) built from eleven other bindings; kind
  * picks what is built. The module argument, where there is one, only tells which module of the
- * component the binding comes from. No kind has a product that a caller shows yet, so get()
- * fails.
+ * component the binding comes from. A kind whose product no caller
+ * shows yet fails on get().
  */
 public final class ProviderFactory6 implements Provider2 {
     public final int kind;
@@ -37,6 +37,12 @@ public final class ProviderFactory6 implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("ProviderFactory6 kind " + kind + " has no binding yet");
+        switch (kind) {
+            case 2:
+                // The points wallet's "gifts" list; no binding is given for its last store.
+                return new PointsWalletPresenter((CardBindingService) first.get(), (DateRepository) second.get(), (ObservableValue) third.get(), (ObservableValue) fourth.get(), (ObservableValue) fifth.get(), (ObservableValue) sixth.get(), (SessionState2) seventh.get(), (ObservableValue) eighth.get(), (String) ninth.get(), (ErrorHandler3) tenth.get(), eleventh.get(), null);
+            default:
+                throw new IllegalStateException("ProviderFactory6 kind " + kind + " has no binding yet");
+        }
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A binding of the application's component (AppComponent3) built on one other binding; kind picks
  * what is built. The module argument, where there is one, only tells which module of the
- * component the binding comes from. No kind has a product that a caller shows yet, so get()
- * fails.
+ * component the binding comes from. A kind whose product no caller
+ * shows yet fails on get().
  */
 public final class SingleFactory implements Provider2 {
     public final int kind;
@@ -17,6 +17,11 @@ public final class SingleFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("SingleFactory kind " + kind + " has no binding yet");
+        switch (kind) {
+            case 11:
+                return new ColorModelHolder(first.get());
+            default:
+                throw new IllegalStateException("SingleFactory kind " + kind + " has no binding yet");
+        }
     }
 }
