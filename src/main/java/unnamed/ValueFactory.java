@@ -24,6 +24,16 @@ public final class ValueFactory implements Provider2 {
             case 26:
                 // The API settings, which the error reporter takes as the application's info.
                 return (ApiConfig) source.get();
+            case 4:
+            case 6:
+            case 14: {
+                // A value kept in the database: the DAO is the store that it mirrors.
+                ListBuilder builder = new ListBuilder();
+                builder.store = source.get();
+                return new ObservableValue(builder);
+            }
+            case 27:
+                return ((RetrofitServiceFactory) source.get()).create(ApiService.class);
             case 28:
                 return ((RetrofitServiceFactory) source.get()).create(CardBindingService.class);
             default:
