@@ -32,6 +32,10 @@ public final class GroupFactory implements Provider2 {
         this.ninth = ninth;
     }
 
+    public GroupFactory(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, Provider2 fifth, Provider2 sixth, Provider2 seventh, Provider2 eighth, int kind) {
+        this(first, second, third, fourth, fifth, sixth, seventh, eighth, null, kind);
+    }
+
     @Override
     public final Object get() {
         switch (kind) {

@@ -20,6 +20,14 @@ public final class PairFactory implements Provider2 {
         this.fourth = fourth;
     }
 
+    public PairFactory(Provider2 first, Provider2 second, int kind) {
+        this(first, second, null, null, kind);
+    }
+
+    public PairFactory(Object module, Provider2 first, Provider2 second, int kind) {
+        this(first, second, null, null, kind);
+    }
+
     @Override
     public final Object get() {
         switch (kind) {
