@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposable;
 
 public final class AddressListViewModel extends BaseViewModel {
     public Navigator navigator;
-    public ProviderFactory6 providerFactory;
+    public Object providerFactory;
     public AddressRepository addressRepository;
     public AnalyticsTracker tracker;
     public FieldGroup view;

@@ -84,7 +84,7 @@ public final class ToolbarLayoutBinding extends ViewDataBindingBase implements C
             ArrayMap map = new ArrayMap<>(1);
             map.put("meta_tag", "screen_address_list");
             analyticsTracker.reporter.reportEvent("profile_address_list_add_address_clicked", map);
-            ProviderFactory providerFactory = viewModel.providerFactory;
+            AddressListHost providerFactory = (AddressListHost) viewModel.providerFactory;
             // providerFactory.target is cleared before ADD_ADDRESS is sent.
             providerFactory.target = null;
             EventChannel channel = (EventChannel) providerFactory.channel;
@@ -144,12 +144,12 @@ public final class ToolbarLayoutBinding extends ViewDataBindingBase implements C
         int primaryColor = 0;
         int onPrimaryColor = 0;
         if (stateFlags != 0L) {
-            ValueHolder stateHolder = addressListViewModel != null ? addressListViewModel.stateHolder : null;
-            ToggleState toggleState = stateHolder != null ? (ToggleState) stateHolder.value : null;
+            IncludedLayouts stateHolder = addressListViewModel != null ? addressListViewModel.stateHolder : null;
+            ToggleState toggleState = stateHolder != null ? stateHolder.loading : null;
             // Listens on the current toggle, so later changes arrive as localFieldId 0. A null
             // toggle counts as inactive.
             updateToggleRegistration(0, toggleState);
-            stateActive = toggleState != null ? toggleState.value : false;
+            stateActive = toggleState != null ? !toggleState.value : false;
             if (stateFlags != 0L) {
                 if (stateActive) {
                     // 32 marks an active state and 16 an inactive one; only 16 is read below.
@@ -174,7 +174,7 @@ public final class ToolbarLayoutBinding extends ViewDataBindingBase implements C
         // loading is read only when the state is inactive. Otherwise notLoading stays false, which
         // does not matter because an active state shows the title anyway.
         boolean notLoading = (flags & 16L) != 0L
-                ? !(addressListViewModel != null ? addressListViewModel.loading : false)
+                ? !(addressListViewModel != null ? !addressListViewModel.loaded : false)
                 : false;
         long titleFlags = flags & 15L;
         if (titleFlags != 0L) {
