@@ -40,11 +40,13 @@ public final class ConfigFactory implements Provider2 {
                 // The company settings screen's events (the payment key's EventSink).
                 return new CompanySettingsAnalytics((Analytics) first.get(), (AnalyticsSession) second.get());
             case 14:
-                // The menu categories' rows, kept under the config's namespace.
-                return new CategoryStore((ProductStore) first.get(), (ApiConfig) second.get());
+                // The menu categories, told apart by id; the category rows have no write yet, so
+                // they are kept in memory.
+                return new DateRepository(new java.util.ArrayList(), new PropertyExtractor(5)::apply);
             case 15:
-                // The menu products' rows, kept under the config's namespace.
-                return new ValueBinding((ProductStore) first.get(), (ApiConfig) second.get());
+                // The menu products, told apart by id, written through to their rows kept under
+                // the config's namespace.
+                return new DateRepository(new ValueBinding((ProductStore) first.get(), (ApiConfig) second.get()), item -> ((com.talnedor.auto.model.object.menu.Product) item).getId());
             case 20: {
                 // The headers of every request; the client id and token stored by its setters
                 // are read back, so they survive a restart.

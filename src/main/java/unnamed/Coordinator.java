@@ -18,7 +18,7 @@ public final class Coordinator {
     public SharedPreferences preferences;
     public ErrorHandler3 errorHandler;
     /** Where the last data updates of each namespace are kept. */
-    public LastDataUpdatesStore updatesStore;
+    public LastUpdatesRepository updatesStore;
     /** The requests (a CardBindingService), the source of the app's actions and the menu (a
      * MenuRepository) that the sync refreshes; typed Object while those types wait outside the build. */
     public Object cardBindingService;

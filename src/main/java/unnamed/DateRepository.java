@@ -22,6 +22,15 @@ public final class DateRepository {
         this.subject = ListSource.of(new ArrayList(items != null ? items : new ArrayList()));
     }
 
+    /** Where saved items are also written (a database-kept list), or null. */
+    public FieldAccessor store;
+
+    /** A repository that starts empty and writes what is saved through to the store. */
+    public DateRepository(FieldAccessor store, Function keyOf) {
+        this(new ArrayList(), keyOf);
+        this.store = store;
+    }
+
     /** A repository with the items and key function that the builder holds. */
     public DateRepository(ServiceBuilder builder) {
         this(builder.items, builder.factory::apply);
@@ -81,7 +90,7 @@ public final class DateRepository {
                 }
                 subject.onNext(new ArrayList(byKey.values()));
             }
-        });
+        }).andThen(Completable.defer(() -> store == null ? Completable.complete() : store.update(getAll())));
     }
 
     public final Completable convert(List items) {

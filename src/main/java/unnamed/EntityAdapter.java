@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An access object's insertion adapter (a merged class; only kind 1, which BasketRepository2
- * creates): writes a BasketItemEntity row, its item as JSON, replacing the row with the same id.
+ * An access object's insertion adapter (a merged class): kind 1, which BasketRepository2 creates,
+ * writes a BasketItemEntity row, its item as JSON; kind 5, LastUpdatesRepository's, writes a
+ * LastDataUpdatesEntity row, its maps as JSON; each replaces the row with the same key.
  */
 public final class EntityAdapter {
     public final int kind;
@@ -11,6 +12,26 @@ public final class EntityAdapter {
     public EntityAdapter(int kind, BasketRepository2 owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    public EntityAdapter(int kind, LastUpdatesRepository repository) {
+        this.kind = kind;
+        this.owner = null;
+        this.repository = repository;
+    }
+
+    public LastUpdatesRepository repository;
+
+    public final void insert(DatabaseConnection connection, LastUpdateEntry entry) {
+        try (SqlStatement statement = connection.prepareStatement("INSERT OR REPLACE INTO `LastDataUpdatesEntity` (`namespace`,`last_data_updates`) VALUES (?,?)")) {
+            statement.bindString(1, entry.key);
+            if (entry.maps == null) {
+                statement.bindNull(2);
+            } else {
+                statement.bindString(2, repository.jsonCodec.toJson(entry.maps));
+            }
+            statement.moveToNext();
+        }
     }
 
     public final void insert(DatabaseConnection connection, BasketItemEntity entity) {

@@ -9,7 +9,7 @@ public final class LastUpdatesRepository {
      * Stores and reads last-update data for each key through the database.
      */
     public final JsonCodec jsonCodec = new JsonCodec();
-    public final BaseDatabase database;
+    public final androidx.room.RoomDatabase database;
     public final EntityAdapter lookup;
 
     public LastUpdatesRepository(DataBase dataBase) {
@@ -20,8 +20,8 @@ public final class LastUpdatesRepository {
     /**
      * The query runs when the returned result is subscribed to.
      */
-    public final PendingQuery loadByKey(final String key) {
-        final BaseDatabase db = this.database;
+    public final io.reactivex.Maybe loadByKey(final String key) {
+        final androidx.room.RoomDatabase db = this.database;
         final RepositoryTask repositoryTask = new RepositoryTask(15, this, key);
         return RxHelper.runQuery(db, repositoryTask);
     }
@@ -29,7 +29,7 @@ public final class LastUpdatesRepository {
     /**
      * Writes an entry that pairs the key with the given maps.
      */
-    public final PendingOperation loadForMaps(final String key, final LastDataUpdatesMaps lastDataUpdatesMaps) {
+    public final io.reactivex.Completable loadForMaps(final String key, final LastDataUpdatesMaps lastDataUpdatesMaps) {
         final LastUpdateEntry entry = new LastUpdateEntry();
         lastDataUpdatesMaps.getNamespace();
         entry.maps = lastDataUpdatesMaps;

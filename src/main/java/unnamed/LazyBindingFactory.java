@@ -36,6 +36,9 @@ public final class LazyBindingFactory implements Provider2 {
             case 18:
                 // NamespaceLoadingRepository's session store (PointItemEntity).
                 return ((DataBase) source.get()).getPointDao();
+            case 21:
+                // The sync coordinator's and NamespaceLoadingRepository's last-update maps.
+                return new LastUpdatesRepository((DataBase) source.get());
             case 22:
                 // Beside the API settings, the source of CategoryStore and ValueBinding.
                 return ((DataBase) source.get()).getCategoryDao();

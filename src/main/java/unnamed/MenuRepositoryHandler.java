@@ -192,7 +192,7 @@ public final class MenuRepositoryHandler
             Coordinator networkMonitor = instance.networkMonitor;
             // Freshness is looked up for the current account id. A missing map counts as stale, so
             // a refresh happens.
-            LastDataUpdatesMaps map1 = (LastDataUpdatesMaps) networkMonitor.updatesStore.forNamespace(networkMonitor.apiConfig.namespace).blockingGet();
+            LastDataUpdatesMaps map1 = (LastDataUpdatesMaps) networkMonitor.updatesStore.loadByKey(networkMonitor.apiConfig.namespace).blockingGet();
             if (map1 != null && map1.isDataFresh(key)) {
                 return false;
             }

@@ -187,16 +187,16 @@ public final class ModeDispatcher implements androidx.activity.result.ActivityRe
                 String namespace = autoApplication.appStartup.namespace;
                 Log.d("MENU_SYNC_TRACE", "AutoApplication.onDataUpdated called. namespace=" + namespace + ", key=" + serverDataKey);
                 final Coordinator coordinator = autoApplication.networkMonitor;
-                LastDataUpdatesStore updatesStore = coordinator.updatesStore;
+                LastUpdatesRepository updatesStore = coordinator.updatesStore;
                 ApiConfig apiConfig = coordinator.apiConfig;
                 // With no stored maps for the namespace, a fresh one is started so the update is
                 // still recorded.
-                LastDataUpdatesMaps updatesMaps = (LastDataUpdatesMaps) updatesStore.load(namespace).blockingGet();
+                LastDataUpdatesMaps updatesMaps = (LastDataUpdatesMaps) updatesStore.loadByKey(namespace).blockingGet();
                 if (updatesMaps == null) {
                     updatesMaps = new LastDataUpdatesMaps(namespace);
                 }
                 updatesMaps.onUpdated(serverDataKey);
-                io.reactivex.Completable saveOperation = updatesStore.save(namespace, updatesMaps);
+                io.reactivex.Completable saveOperation = updatesStore.loadForMaps(namespace, updatesMaps);
                 MultiFunction callbacks = new MultiFunction(5);
                 final ErrorHandler3 errorHandler3 = (ErrorHandler3) coordinator.errorHandler;
                 // Fails here with NullPointerException if no error handler is set, rather than

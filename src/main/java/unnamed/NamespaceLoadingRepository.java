@@ -49,7 +49,7 @@ public final class NamespaceLoadingRepository extends AppContext {
     public final DateRepository dataSourceR;
     public final ObservableValue venueStore;
     public final ObservableValue pushTokenStore;
-    public final LastDataUpdatesStore lastUpdatesCache;
+    public final LastUpdatesRepository lastUpdatesCache;
     public final AuthHeadersInterceptor tokenStore;
     public final SharedPreferences prefs;
     public final ApiConfig namespace;
@@ -67,7 +67,7 @@ public final class NamespaceLoadingRepository extends AppContext {
             DataHolder dataHolder,
             CardBindingService api,
             BasketRepository sessionStore,
-            LastDataUpdatesStore lastUpdatesCache,
+            LastUpdatesRepository lastUpdatesCache,
             ObservableValue clientStore,
             DateRepository dataSourceI,
             DateRepository dataSourceJ,
@@ -307,8 +307,8 @@ public final class NamespaceLoadingRepository extends AppContext {
     public final boolean isDataFresh(ServerDataKey key) {
         if (!this.shouldUpdateData) {
             String namespaceName = this.namespace.namespace;
-            LastDataUpdatesStore lastUpdatesCache = this.lastUpdatesCache;
-            LastDataUpdatesMaps localData = (LastDataUpdatesMaps) lastUpdatesCache.forNamespace(namespaceName).blockingGet();
+            LastUpdatesRepository lastUpdatesCache = this.lastUpdatesCache;
+            LastDataUpdatesMaps localData = (LastDataUpdatesMaps) lastUpdatesCache.loadByKey(namespaceName).blockingGet();
             if (localData != null && localData.isDataFresh(key)) {
                 return true;
             }

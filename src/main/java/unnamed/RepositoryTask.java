@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.LastDataUpdatesMaps;
+
 /**
  * A write of an access object, run with a connection (a merged class). Kind 6: stores
  * CompanyChoiceInfoDao's row, its company choice as JSON, replacing the row with the same id.
- * The kinds that LastUpdatesRepository and ConfigSyncCallback create (8, 14, 15) are not written
- * yet: those files wait on left-out sources.
+ * Kinds 14 and 15, LastUpdatesRepository's: writes its entry; reads the last-update maps stored
+ * under the key, or null when there are none. The kind that ConfigSyncCallback creates (8) is not
+ * written yet: that file waits on left-out sources.
  */
 public final class RepositoryTask implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -19,6 +22,19 @@ public final class RepositoryTask implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object connection) {
+        if (kind == 14) {
+            ((LastUpdatesRepository) owner).lookup.insert((DatabaseConnection) connection, (LastUpdateEntry) value);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 15) {
+            try (SqlStatement statement = ((DatabaseConnection) connection).prepareStatement("SELECT `last_data_updates` FROM `LastDataUpdatesEntity` WHERE `namespace` = ?")) {
+                statement.bindString(1, (String) value);
+                if (!statement.moveToNext() || statement.isNull(0)) {
+                    return null;
+                }
+                return ((LastUpdatesRepository) owner).jsonCodec.fromJson(LastDataUpdatesMaps.class, statement.getString(0));
+            }
+        }
         CompanyChoiceHolder row = (CompanyChoiceHolder) value;
         try (SqlStatement statement = ((DatabaseConnection) connection).prepareStatement("INSERT OR REPLACE INTO `CompanyChoiceInfoEntity` (`id`,`company_choice_info`) VALUES (?,?)")) {
             statement.bindLong(1, row.id);

@@ -53,6 +53,11 @@ public final class RxHelper {
         return SupportDatabaseConnection.observable(database, block);
     }
 
+    /** A read that runs when subscribed to; a null result completes empty. */
+    public static io.reactivex.Maybe runQuery(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return io.reactivex.Maybe.fromCallable(() -> SupportDatabaseConnection.perform(database, true, false, block));
+    }
+
     public static io.reactivex.Completable runWrite(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
         return SupportDatabaseConnection.completable(database, block);
     }

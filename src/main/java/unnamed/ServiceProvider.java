@@ -228,7 +228,7 @@ public final class ServiceProvider implements Provider2 {
                 coordinator.actionSource = actionSource;
                 coordinator.menuRepository = menuRepository;
                 coordinator.preferences = preferences;
-                coordinator.updatesStore = new LastDataUpdatesStore(preferences);
+                coordinator.updatesStore = (LastUpdatesRepository) actionSource;
                 coordinator.errorHandler = errorHandler;
                 return coordinator;
             }

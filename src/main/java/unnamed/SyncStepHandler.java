@@ -34,7 +34,7 @@ public final class SyncStepHandler implements Consumer {
         }
         NamespaceLoadingRepository repository = this.repository;
         String namespace = repository.namespace.namespace;
-        LastDataUpdatesMaps maps = (LastDataUpdatesMaps) repository.lastUpdatesCache.forNamespace(namespace).blockingGet();
+        LastDataUpdatesMaps maps = (LastDataUpdatesMaps) repository.lastUpdatesCache.loadByKey(namespace).blockingGet();
         if (maps == null) {
             maps = new LastDataUpdatesMaps(namespace);
         }
@@ -43,6 +43,6 @@ public final class SyncStepHandler implements Consumer {
             remote.put(date.getEntityType(), date.getLastModifiedUtc());
         }
         maps.setDataUpdateTimeRemote(remote);
-        repository.lastUpdatesCache.save(namespace, maps).blockingAwait();
+        repository.lastUpdatesCache.loadForMaps(namespace, maps).blockingAwait();
     }
 }

@@ -94,8 +94,8 @@ public class ProgramStartTest {
     }
 
     /**
-     * AutoApplication.onCreate does not finish yet (the component's database bindings, LazyBindingFactory
-     * kind 21 and on, are missing), so this runs its component the way onCreate builds it, up to the point
+     * AutoApplication.onCreate does not finish yet (the menu's modifier store, ValueFactory kind 10 on
+     * LazyBindingFactory kind 14, is missing), so this runs its component the way onCreate builds it, up to the point
      * reached: the injected fields before networkMonitor, and the backend service the sync coordinator takes.
      */
     @Test
