@@ -238,4 +238,24 @@ public final class AnalyticsEvents {
         }
         return values;
     }
+
+    public static ArrayMap createOpenParams(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return startTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap createParams(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return stopTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static void putParam(AnalyticsSession session, String timerKey, ArrayMap params, String paramKey) {
+        putElapsed(session, timerKey, params, paramKey);
+    }
+
+    public static ArrayMap startTimedEvent(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return startTimedParams(session, timerKey, capacity, key, value);
+    }
+
+    public static ArrayMap endTimedEvent(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
+        return stopTimedParams(session, timerKey, capacity, key, value);
+    }
 }

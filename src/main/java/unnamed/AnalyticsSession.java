@@ -96,4 +96,8 @@ public class AnalyticsSession {
     public void resetTimer(String key) {
         reset(key);
     }
+
+    public void endTimer(String key) {
+        stopTimer(key);
+    }
 }

@@ -64,7 +64,7 @@ public abstract class BaseTrackedDialogFragment extends BaseBottomSheetFragment 
 
         // Observing with the view lifecycle owner stops updates once the view is destroyed,
         // although the fragment lives on.
-        this.viewModel.state.observe(getViewLifecycleOwner(), new ConsumerAdapter(5, this));
+        this.viewModel.cancelable.observe(getViewLifecycleOwner(), new ConsumerAdapter(5, this));
     }
 
     @Override

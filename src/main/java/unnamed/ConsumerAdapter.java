@@ -6,9 +6,9 @@ import io.reactivex.functions.Consumer;
 /**
  * Hands a stream's result on to the object it wraps (value); kind selects what it does with it.
  * 1: a failure goes to a client save's callback. 2: once the comment is saved, the comment
- * dialog's host is asked to close the screen.
+ * dialog's host is asked to close the screen. 5: a dialog's bottom sheet (value) may be closed or not.
  */
-public final class ConsumerAdapter implements Consumer, Action {
+public final class ConsumerAdapter implements Consumer, Action, androidx.lifecycle.Observer {
     public final int kind;
     public final Object value;
 
@@ -25,5 +25,10 @@ public final class ConsumerAdapter implements Consumer, Action {
     @Override
     public void run() {
         EventChannel.send((EventChannel) ((AppContext) value).channel, Navigator.CLOSE);
+    }
+
+    @Override
+    public void onChanged(Object item) {
+        ((BaseBottomSheetFragment) value).cancelable = (Boolean) item;
     }
 }

@@ -268,7 +268,7 @@ public final class DeleteProfileDialogBinding extends DataBindingBase implements
 					attributes.put( "meta_tag", "dialog_delete_profile_confirmation" );
 					analytics.reporter.reportEvent( "delete_profile_confirmation_dialog_cancel_clicked", attributes );
 
-					( ( EventSink ) viewModel.events.sink ).send( DeleteProfileEvent.CANCEL );
+					viewModel.events.send( DeleteProfileEvent.CANCEL );
 				}
 
 				break;
