@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Kind selects what this stands for. Kind 28 is the flow of an EventChannel's events, which the
+ * Kind selects what this stands for. Kind 27 copies a MaskedFieldBinding's input text back into its
+ * view model's titleState after each change. Kind 28 is the flow of an EventChannel's events, which the
  * screen that owns the channel collects.
  */
-public final class ProviderBinding implements Flow<Object> {
+public final class ProviderBinding implements Flow<Object>, Refreshable {
     public final int kind;
     public final Object target;
 
@@ -25,6 +26,23 @@ public final class ProviderBinding implements Flow<Object> {
                 return ((EventChannel) target).asFlow().collect(collector, continuation);
             default:
                 throw new IllegalStateException("kind " + kind + " is not a flow");
+        }
+    }
+
+    @Override
+    public void refresh() {
+        switch (kind) {
+            case 27: {
+                MaskedFieldBinding binding = (MaskedFieldBinding) target;
+                String text = RxHelper.getText(binding.inputField);
+                FieldViewModel viewModel = binding.viewModel;
+                if (viewModel != null) {
+                    viewModel.titleState.setValue(text);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("kind " + kind + " is not a listener");
         }
     }
 }

@@ -103,4 +103,9 @@ public final class RxHelper {
     public static AdServiceProxy obtainService(android.content.Context context) throws ServiceNotAvailableException {
         throw new ServiceNotAvailableException("The ad service is not available");
     }
+
+    /** A two-way bound input: listener copies the input's text back into its model after each change. */
+    public static void setListener(com.talnedor.auto.view.custom.InputText view, ProviderBinding listener) {
+        setTextWatcher(view, listener);
+    }
 }
