@@ -14,10 +14,10 @@ public final class ChoiceAccessor implements FieldAccessor {
     }
 
     @Override
-    public final CompletableResult update(Object paymentOption) {
+    public final io.reactivex.Completable update(Object paymentOption) {
 
         int choice = this.choice;
-        CompletableResult completableResult;
+        io.reactivex.Completable completableResult;
         DataBaseHolder source = this.source;
         switch (choice) {
             case 0:
@@ -41,10 +41,10 @@ public final class ChoiceAccessor implements FieldAccessor {
      * {@inheritDoc}
      */
     @Override
-    public final Observable2 get() {
+    public final io.reactivex.Observable get() {
 
         int choice = this.choice;
-        Observable2 observable;
+        io.reactivex.Observable observable;
         DataBaseHolder source = this.source;
         switch (choice)
         {
@@ -74,10 +74,10 @@ public final class ChoiceAccessor implements FieldAccessor {
      * {@inheritDoc}
      */
     @Override
-    public final CompletableResult delete() {
+    public final io.reactivex.Completable delete() {
 
         int choice = this.choice;
-        CompletableResult completable;
+        io.reactivex.Completable completable;
         DataBaseHolder source = this.source;
         switch (choice)
         {

@@ -33,6 +33,9 @@ public final class LazyBindingFactory implements Provider2 {
                 Context context = (Context) source.get();
                 return Room.databaseBuilder(context, DataBase.class, context.getPackageName() + ".db").build();
             }
+            case 14:
+                // The basket's rows (BasketItem), which the basket's DateRepository writes through to.
+                return ((DataBase) source.get()).getCityDao();
             case 18:
                 // NamespaceLoadingRepository's session store (PointItemEntity).
                 return ((DataBase) source.get()).getPointDao();

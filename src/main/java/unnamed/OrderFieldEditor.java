@@ -24,7 +24,7 @@ public final class OrderFieldEditor implements FieldAccessor {
      * but writes with 5, and the default kind reads with 0 but writes with 9.
      */
     @Override // unnamed.FieldAccessor
-    public final Observable2 get() {
+    public final io.reactivex.Observable get() {
         int i = this.kind;
         DataBaseHolder dataBaseHolder = this.draft;
         switch (i) {
@@ -44,7 +44,7 @@ public final class OrderFieldEditor implements FieldAccessor {
      * for each kind.
      */
     @Override // unnamed.FieldAccessor
-    public final CompletableResult delete() {
+    public final io.reactivex.Completable delete() {
         int i = this.kind;
         DataBaseHolder dataBaseHolder = this.draft;
         switch (i) {
@@ -64,7 +64,7 @@ public final class OrderFieldEditor implements FieldAccessor {
      * database work is built.
      */
     @Override // unnamed.FieldAccessor
-    public final CompletableResult update(Object obj) {
+    public final io.reactivex.Completable update(Object obj) {
         int i = this.kind;
         DataBaseHolder dataBaseHolder = this.draft;
         switch (i) {

@@ -103,4 +103,12 @@ public final class RxHelper {
     public static AdServiceProxy obtainService(android.content.Context context) throws ServiceNotAvailableException {
         throw new ServiceNotAvailableException("The ad service is not available");
     }
+
+    public static io.reactivex.Observable createObservable(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.observable(database, block);
+    }
+
+    public static io.reactivex.Completable createCompletable(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.completable(database, block);
+    }
 }

@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.position.Venue;
  * Reads one JSON column of the settings row and decodes it. queryType chooses the column: 0 venue,
  * 1 comment, 2 city, 3 payment, 4 address, 5 delivery, anything else delivery time.
  */
-public final class SettingsSelectionQuery implements QueryFunction {
+public final class SettingsSelectionQuery implements kotlin.jvm.functions.Function1 {
     public final int queryType;
     public final DataBaseHolder holder;
 
@@ -35,13 +35,13 @@ public final class SettingsSelectionQuery implements QueryFunction {
                     try {
                         // Settings live in a single row with id 0.
                         _stmt.bindLong(1, 0L);
-                        if (_stmt.step()) {
-                            String value = _stmt.isNull(0) ? null : _stmt.getText(0);
+                        if (_stmt.moveToNext()) {
+                            String value = _stmt.isNull(0) ? null : _stmt.getString(0);
                             // getClass() only acts as a null check on observers. Decoding does not
                             // use them.
                             dataBaseHolder.observers.getClass();
                             if (value != null) {
-                                result = (Venue) JsonCodec.gson.c(Venue.class, value);
+                                result = (Venue) JsonCodec.instance.fromJson(Venue.class, value);
                             }
                         }
                         return result;
@@ -53,15 +53,15 @@ public final class SettingsSelectionQuery implements QueryFunction {
                     SqlStatement _stmt2 = _connection2.prepareStatement("SELECT selected_comment FROM SettingsEntity WHERE id = ?");
                     try {
                         _stmt2.bindLong(1, 0L);
-                        if (_stmt2.step()) {
-                            String value1 = _stmt2.isNull(0) ? null : _stmt2.getText(0);
+                        if (_stmt2.moveToNext()) {
+                            String value1 = _stmt2.isNull(0) ? null : _stmt2.getString(0);
                             dataBaseHolder.observers.getClass();
                             if (value1 != null) {
                                 // An unreadable comment yields null. In the other cases
                                 // JsonReadException propagates.
                                 try {
-                                    result = (Comment) JsonCodec.gson.c(Comment.class, value1);
-                                } catch (JsonReadException unused) {
+                                    result = (Comment) JsonCodec.instance.fromJson(Comment.class, value1);
+                                } catch (com.google.gson.JsonParseException unused) {
                                 }
                             }
                         }
@@ -74,11 +74,11 @@ public final class SettingsSelectionQuery implements QueryFunction {
                     SqlStatement _stmt3 = _connection3.prepareStatement("SELECT selected_city FROM SettingsEntity WHERE id = ?");
                     try {
                         _stmt3.bindLong(1, 0L);
-                        if (_stmt3.step()) {
-                            String value2 = _stmt3.isNull(0) ? null : _stmt3.getText(0);
+                        if (_stmt3.moveToNext()) {
+                            String value2 = _stmt3.isNull(0) ? null : _stmt3.getString(0);
                             dataBaseHolder.observers.getClass();
                             if (value2 != null) {
-                                result = (City) JsonCodec.gson.c(City.class, value2);
+                                result = (City) JsonCodec.instance.fromJson(City.class, value2);
                             }
                         }
                         return result;
@@ -90,11 +90,11 @@ public final class SettingsSelectionQuery implements QueryFunction {
                     SqlStatement _stmt4 = _connection4.prepareStatement("SELECT selected_payment FROM SettingsEntity WHERE id = ?");
                     try {
                         _stmt4.bindLong(1, 0L);
-                        if (_stmt4.step()) {
-                            String value3 = _stmt4.isNull(0) ? null : _stmt4.getText(0);
+                        if (_stmt4.moveToNext()) {
+                            String value3 = _stmt4.isNull(0) ? null : _stmt4.getString(0);
                             dataBaseHolder.observers.getClass();
                             if (value3 != null) {
-                                result = (PaymentOption) JsonCodec.gson.c(PaymentOption.class, value3);
+                                result = (PaymentOption) JsonCodec.instance.fromJson(PaymentOption.class, value3);
                             }
                         }
                         return result;
@@ -106,11 +106,11 @@ public final class SettingsSelectionQuery implements QueryFunction {
                     SqlStatement _stmt5 = _connection5.prepareStatement("SELECT selected_address FROM SettingsEntity WHERE id = ?");
                     try {
                         _stmt5.bindLong(1, 0L);
-                        if (_stmt5.step()) {
-                            String value4 = _stmt5.isNull(0) ? null : _stmt5.getText(0);
+                        if (_stmt5.moveToNext()) {
+                            String value4 = _stmt5.isNull(0) ? null : _stmt5.getString(0);
                             dataBaseHolder.observers.getClass();
                             if (value4 != null) {
-                                result = (Address) JsonCodec.gson.c(Address.class, value4);
+                                result = (Address) JsonCodec.instance.fromJson(Address.class, value4);
                             }
                         }
                         return result;
@@ -122,20 +122,20 @@ public final class SettingsSelectionQuery implements QueryFunction {
                     SqlStatement _stmt6 = _connection6.prepareStatement("SELECT selected_delivery FROM SettingsEntity WHERE id = ?");
                     try {
                         _stmt6.bindLong(1, 0L);
-                        if (_stmt6.step()) {
-                            String value5 = _stmt6.isNull(0) ? null : _stmt6.getText(0);
+                        if (_stmt6.moveToNext()) {
+                            String value5 = _stmt6.isNull(0) ? null : _stmt6.getString(0);
                             dataBaseHolder.observers.getClass();
-                            com.google.gson.a gson = JsonCodec.gson;
+                            JsonCodec gson = JsonCodec.instance;
                             if (value5 != null) {
                                 // If the value parses neither as DeliveryTypeId nor as Delivery,
                                 // the result stays null.
                                 try {
-                                    result = (DeliveryTypeId) gson.c(DeliveryTypeId.class, value5);
-                                } catch (JsonReadException unused) {
+                                    result = (DeliveryTypeId) gson.fromJson(DeliveryTypeId.class, value5);
+                                } catch (com.google.gson.JsonParseException unused) {
                                     // Not a plain type id: read a whole Delivery and take its type.
                                     try {
-                                        result = ((Delivery) gson.c(Delivery.class, value5)).getType();
-                                    } catch (JsonReadException unused2) {
+                                        result = ((Delivery) gson.fromJson(Delivery.class, value5)).getType();
+                                    } catch (com.google.gson.JsonParseException unused2) {
                                     }
                                 }
                             }
@@ -150,11 +150,11 @@ public final class SettingsSelectionQuery implements QueryFunction {
                     SqlStatement _stmt7 = _connection7.prepareStatement("SELECT selected_delivery_time FROM SettingsEntity WHERE id = ?");
                     try {
                         _stmt7.bindLong(1, 0L);
-                        if (_stmt7.step()) {
-                            String value6 = _stmt7.isNull(0) ? null : _stmt7.getText(0);
+                        if (_stmt7.moveToNext()) {
+                            String value6 = _stmt7.isNull(0) ? null : _stmt7.getString(0);
                             dataBaseHolder.observers.getClass();
                             if (value6 != null) {
-                                result = (DeliveryTime) JsonCodec.gson.c(DeliveryTime.class, value6);
+                                result = (DeliveryTime) JsonCodec.instance.fromJson(DeliveryTime.class, value6);
                             }
                         }
                         return result;

@@ -32,6 +32,21 @@ public final class ValueFactory implements Provider2 {
                 builder.store = source.get();
                 return new ObservableValue(builder);
             }
+            case 10:
+                // The basket's items, told apart by their basket item id, written through to their rows.
+                return new DateRepository((FieldAccessor) source.get(), item -> ((com.talnedor.auto.model.object.basket.BasketItem) item).getBasketItemId());
+            case 3: {
+                // The selected city (the menu loads by its id), kept in the settings row.
+                ListBuilder builder = new ListBuilder();
+                builder.store = new ChoiceAccessor((DataBaseHolder) source.get(), 0);
+                return new ObservableValue(builder);
+            }
+            case 15: {
+                // The selected venue, kept in the settings row.
+                ListBuilder builder = new ListBuilder();
+                builder.store = new OrderFieldEditor((DataBaseHolder) source.get(), 3);
+                return new ObservableValue(builder);
+            }
             case 27:
                 return ((RetrofitServiceFactory) source.get()).create(ApiService.class);
             case 28:

@@ -94,9 +94,9 @@ public class ProgramStartTest {
     }
 
     /**
-     * AutoApplication.onCreate does not finish yet (the menu's modifier store, ValueFactory kind 10 on
-     * LazyBindingFactory kind 14, is missing), so this runs its component the way onCreate builds it, up to the point
-     * reached: the injected fields before networkMonitor, and the backend service the sync coordinator takes.
+     * AutoApplication.onCreate does not finish yet (inject now runs through, but AppMetrica.getReporter rejects
+     * the first commit's placeholder key "YOUR_APPMETRICA_API_KEY" with a ValidationException), so this runs its
+     * component the way onCreate builds it: the injected fields, and the backend service the sync coordinator takes.
      */
     @Test
     @Config(application = Application.class)
