@@ -108,4 +108,12 @@ public final class RxHelper {
     public static void setListener(com.talnedor.auto.view.custom.InputText view, ProviderBinding listener) {
         setTextWatcher(view, listener);
     }
+
+    public static io.reactivex.Observable createObservable(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.observable(database, block);
+    }
+
+    public static io.reactivex.Completable createCompletable(androidx.room.RoomDatabase database, kotlin.jvm.functions.Function1 block) {
+        return SupportDatabaseConnection.completable(database, block);
+    }
 }
