@@ -289,4 +289,25 @@ public final class MenuRepository extends AppContext {
             }
         }
     }
+    /** The menu search's query as the user types it. */
+    public final io.reactivex.subjects.BehaviorSubject queryChanges = io.reactivex.subjects.BehaviorSubject.createDefault("");
+
+    /** The menu's products under parentId (nested categories included) now and after each change of products or stop list. */
+    public final Observable observeMenu(String parentId) {
+        return Observable.combineLatest(this.productStore.observeAll(), this.stopListSource.distinctUntilChanged(), (products, stopList) -> collectProducts(parentId)).subscribeOn(Schedulers.computation());
+    }
+
+    /** The venue chosen now and after each change. */
+    public final Observable observeState(String parentId) {
+        return this.venueState.subject.distinctUntilChanged();
+    }
+
+    /** The products whose title holds the query, case aside; none for an empty query. */
+    public final List search(String query, List products) {
+        String text = query == null ? "" : query.trim().toLowerCase();
+        if (text.isEmpty()) {
+            return new ArrayList();
+        }
+        return (List) products.stream().filter(item -> ((Product) item).getTitle() != null && ((Product) item).getTitle().toLowerCase().contains(text)).collect(Collectors.toList());
+    }
 }

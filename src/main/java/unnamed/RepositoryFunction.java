@@ -13,13 +13,28 @@ import io.reactivex.functions.Consumer;
  * 21 and 22 time the client token refresh, 23 stores the refreshed tokens; 13 ends the push
  * channel subscription.
  */
-public final class RepositoryFunction implements Consumer, Action {
+public final class RepositoryFunction implements Consumer, Action, io.reactivex.functions.Function3 {
     public final NamespaceLoadingRepository repository;
     public final int kind;
+    /** The menu's repository, for the menu search's combiner (apply, kind 21). */
+    public final MenuRepository menuRepository;
 
     public RepositoryFunction(NamespaceLoadingRepository repository, int kind) {
         this.repository = repository;
         this.kind = kind;
+        this.menuRepository = null;
+    }
+
+    public RepositoryFunction(MenuRepository menuRepository, int kind) {
+        this.repository = null;
+        this.kind = kind;
+        this.menuRepository = menuRepository;
+    }
+
+    /** Kind 21 of the menu search: the menu's products whose title holds the query (none for an empty one). */
+    @Override
+    public Object apply(Object query, Object products, Object venue) {
+        return menuRepository.search((String) query, (java.util.List) products);
     }
 
     @Override

@@ -35,8 +35,27 @@ public final class SearchFragmentBinding extends DataBindingBase {
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        MenuSearchViewModel model = viewModel;
+        // The query goes to the view model as the user types it.
+        if ((flags & 1L) != 0L) {
+            searchView.setOnQueryTextListener(model == null ? null : new SearchView.OnQueryTextListener() {
+                @Override
+                public boolean onQueryTextSubmit(String query) {
+                    model.onQueryChanged(query);
+                    return false;
+                }
+
+                @Override
+                public boolean onQueryTextChange(String query) {
+                    model.onQueryChanged(query);
+                    return true;
+                }
+            });
         }
     }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.appmetrica.analytics.ecommerce.ECommerceScreen;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The AppMetrica e-commerce screens by kind: 3 is the menu search; the others are ECommerceHelper's.
+ */
+public final class ECommerceScreens {
+    private ECommerceScreens() {
+    }
+
+    public static ECommerceScreen create(int kind, List<String> categories, String searchQuery, Map<String, String> payload) {
+        if (kind != 3) {
+            return ECommerceHelper.createScreen(kind, categories, searchQuery, payload);
+        }
+        ECommerceScreen screen = new ECommerceScreen().setName("screen_menu_search");
+        if (categories != null) {
+            screen.setCategoriesPath(categories);
+        }
+        if (searchQuery != null) {
+            screen.setSearchQuery(searchQuery);
+        }
+        if (payload != null) {
+            screen.setPayload(payload);
+        }
+        return screen;
+    }
+}

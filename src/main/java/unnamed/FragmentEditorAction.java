@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.talnedor.auto.view.main.AutoApplication;
+
+/**
+ * A screen's keyboard action on its text field; kind picks the screen: 3 is the menu search, where
+ * the search key hides the keyboard (the search itself runs as the user types).
+ */
+public final class FragmentEditorAction implements TextView.OnEditorActionListener {
+    public final int kind;
+    public final Object target;
+
+    public FragmentEditorAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH) {
+            return false;
+        }
+        ((MenuSearchFragment) this.target).binding.searchView.clearFocus();
+        AutoApplication.hideKeyboard();
+        return true;
+    }
+}
