@@ -27,4 +27,30 @@ public class ColorSettingsBase extends BaseViewModel {
         this.resources = resources;
         this.sink = sink;
     }
+
+    /** The rows: the companies whose names hold the search filter (SearchCompany each). */
+    public final ItemsSynchronizer adapter = new ItemsSynchronizer(7, this);
+    /** The screen session: attached while the screen's view exists (ActionTarget on the router's channel, once that comes in). */
+    public ColorHost screenSession;
+    public io.reactivex.disposables.CompositeDisposable disposables;
+
+    /** Loads the companies and shows those that match the filter, again on each filter change. */
+    public void init() {
+        this.disposables = BaseViewModel.ensureComposite(this.disposables);
+        io.reactivex.Observable companies = this.presenterState.repository.getCompanies().toObservable();
+        io.reactivex.Observable filter = this.state.buffer.subject.startWith("");
+        BaseViewModel.addTo(io.reactivex.Observable.combineLatest(companies, filter, (info, text) -> {
+            java.util.ArrayList matches = new java.util.ArrayList();
+            java.util.List items = ((com.talnedor.auto.model.object.company.CompanyChoiceInfo) info).getCompanies();
+            if (items != null) {
+                items.forEach(new SearchFilterConsumer((String) text, matches, new java.util.ArrayList(), 2));
+            }
+            return matches;
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(matches -> this.adapter.sync((java.util.List) matches), error -> io.reactivex.plugins.RxJavaPlugins.onError((Throwable) error)), this.disposables);
+    }
+
+    public void release() {
+        BaseViewModel.dispose(this.disposables);
+    }
 }

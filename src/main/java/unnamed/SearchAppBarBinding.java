@@ -10,6 +10,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 public abstract class SearchAppBarBinding extends DataBindingBase {
    public static final int DEFAULT_FLAG;
+   public static final int bindingTag = 0;
    /**
     * Stays null until it is assigned. Nothing in this class sets it.
     */

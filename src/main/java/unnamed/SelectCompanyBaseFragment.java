@@ -49,7 +49,7 @@ public abstract class SelectCompanyBaseFragment extends ToolbarFragment implemen
         searchHolder.notifyPropertyChanged(183);
         searchHolder.rebind();
         this.binding.recyclerView.setAdapter(this.presenter2.adapter);
-        this.binding.searchView.setOnQueryTextFocusChangeListener(new DelayedFocusListener2(0));
+        this.binding.searchView.setOnQueryTextFocusChangeListener(new DelayedFocusListener(0));
         return this.binding.root;
     }
 
