@@ -59,4 +59,6 @@ public abstract class AddressInputBindingBase extends DataBindingBase {
         this.searchCard = searchCard;
         this.searchIcon = searchIcon;
     }
+
+    public static final int BINDING_ID = SDK_INT;
 }

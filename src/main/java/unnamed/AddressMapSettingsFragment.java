@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+
 import com.talnedor.auto.model.object.address.Address;
 import com.rubeacon.seiko.R;
 
@@ -17,7 +19,7 @@ public abstract class AddressMapSettingsFragment extends MapFragment implements 
 
     public AddressSearchViewModel viewModel;
 
-    public AddressMapSettingsFragmentBinding binding;
+    public AddressInputBindingBase binding;
 
     public SearchTextWatcher textWatcher;
 
@@ -37,10 +39,10 @@ public abstract class AddressMapSettingsFragment extends MapFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int bindingId = AddressMapSettingsFragmentBinding.BINDING_ID;
-        DataBinderMapperImpl mapper = BindingHolder.mapper;
+        int bindingId = AddressInputBindingBase.BINDING_ID;
+        DataBinderMapperImpl mapper = BinderMapper.mapper;
         // The binding is only valid between onCreateView and onDestroyView, which sets it to null.
-        AddressMapSettingsFragmentBinding inflated = binding = (AddressMapSettingsFragmentBinding) DataBindingBase.inflate(
+        AddressInputBindingBase inflated = binding = (AddressInputBindingBase) DataBindingBase.inflate(
             inflater, R.layout.address_map_settings_fragment, container, false, null
         );
 
@@ -88,21 +90,21 @@ public abstract class AddressMapSettingsFragment extends MapFragment implements 
         if (hasCoordinates) {
             Address address = model.selectedAddress = model.appQueue.pendingAddress;
             model.updateState(5);
-            model.setCoordinates(address.getCoordinates());
+            model.moveCameraTo(address.getCoordinates());
         } else {
-            AsyncCompletable task = model.repository.sync()
+            io.reactivex.Completable task = model.addressRepository.sync()
                 .observeOn(SchedulerHolder.getScheduler())
-                .subscribeOn(SchedulerIo.INSTANCE);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
 
             ViewModelCallback callback = new ViewModelCallback(model, 1);
-            CompletableCallbackObserver observer = new CompletableCallbackObserver(callback);
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(callback);
             task.subscribe(observer);
 
             // Only the latest sync observer is kept. Disposing the previous one stops its callback
             // from reaching the model.
-            CompletableCallbackObserver previous = model.validationDisposable;
+            CallbackCompletableObserver previous = model.validationDisposable;
             if (previous != null) {
-                DisposeUtils.dispose(previous);
+                DisposableHelper.dispose(previous);
             }
 
             model.validationDisposable = observer;

@@ -130,4 +130,9 @@ public final class AddressRepository extends AppContext {
         builder.append("id=").append(address.getId()).append(", city=").append((Object)(addressData != null ? addressData.getCity() : "null")).append(", formatted=").append(addressData != null ? address.getFormattedAddressComplete() : address.getFormattedAddress()).append(", distance=").append(address.getDistance());
         return builder.toString();
     }
+
+    /** Reloads the cities and the current address from their stores. */
+    public final Completable sync() {
+        return Completable.mergeArray(this.cityProvider.reload(), this.currentAddressSelector.reload());
+    }
 }

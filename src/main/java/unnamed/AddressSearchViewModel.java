@@ -285,4 +285,16 @@ public abstract class AddressSearchViewModel extends MapPresenter {
         String normalized = query.trim();
         return normalized.toLowerCase(Locale.ROOT).replaceAll("\\s+", " ").trim();
     }
+
+    /** The suggestions list's adapter (the search screen's RecyclerView). */
+    public final AddressSuggestionsAdapter q = new AddressSuggestionsAdapter(this);
+
+    /** The running sync of the address repository that the map screen started, if any. */
+    public io.reactivex.internal.observers.CallbackCompletableObserver validationDisposable;
+
+    /** The screen is gone for good: every subscription, the sync included, is dropped. */
+    public final void release() {
+        onCleared();
+        BaseViewModel.dispose(this.validationDisposable);
+    }
 }

@@ -30,4 +30,10 @@ public interface AnalyticsSink {
 
     /** The user closed the search card. */
     void onSearchClosed();
+
+    /** The address map screen's view was created. */
+    void start();
+
+    /** The address map screen's view was destroyed. */
+    void release();
 }
