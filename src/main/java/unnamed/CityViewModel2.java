@@ -65,6 +65,8 @@ public final class CityViewModel2 extends BaseViewModel {
     public io.reactivex.disposables.Disposable deliveryTypeSubscription;
     public io.reactivex.disposables.Disposable extraSubscription;
     public OrderType orderType;
+    /** With an authorized client, shows the profile header (property 79). */
+    public boolean detailsLoaded;
 
     public CityViewModel2(AppContext appContext, ColorModel colorModel, PriceFormatter contactInfo) {
         super(appContext, colorModel, contactInfo);

@@ -263,4 +263,13 @@ public final class ColorBindingAdapter {
     public static void setPaymentMethods(androidx.recyclerview.widget.RecyclerView view, java.util.List items) {
         setItems(view, items);
     }
+
+    /** A button in the screen's colours: filled with the first, written in the second, stroked in the third. */
+    public static void bindColors(MaterialButton button, int backgroundColor, int textColor, int strokeColor) {
+        setButtonColors(button, backgroundColor, textColor, strokeColor);
+    }
+
+    public static void bindVisibility(View view, boolean visible) {
+        setVisible(view, visible);
+    }
 }

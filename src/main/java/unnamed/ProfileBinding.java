@@ -80,7 +80,7 @@ public final class ProfileBinding extends SheetLayoutBase {
         if (content != null) {
             content.mContainingBinding = this;
         }
-        authorizedText.setTag(null);
+        title.setTag(null);
         coordinator.setTag(null);
         secondaryButton.setTag(null);
         if (header != null) {
@@ -455,17 +455,17 @@ public final class ProfileBinding extends SheetLayoutBase {
         }
 
         if ((dirtyFlags & 0x1008008L) != 0) {
-            content.mRoot.setVisibility(visibilityContent);
+            content.root.setVisibility(visibilityContent);
         }
         if ((dirtyFlags & 0x1800028L) != 0) {
-            authorizedText.setVisibility(visibilityAuthorized);
+            title.setVisibility(visibilityAuthorized);
             ColorBindingAdapter.bindVisibility(primaryButton, userAuthState);
-            contentList.mRoot.setVisibility(visibilityAuthorized);
-            errorState.mRoot.setVisibility(visibilityGuest);
-            toolbarState.mRoot.setVisibility(visibilityAuthorized);
+            contentList.root.setVisibility(visibilityAuthorized);
+            errorState.root.setVisibility(visibilityGuest);
+            toolbarState.root.setVisibility(visibilityAuthorized);
         }
         if ((dirtyFlags & 0x1000008L) != 0) {
-            authorizedText.setTextColor(onBackgroundColor);
+            title.setTextColor(onBackgroundColor);
             coordinator.setBackground(new ColorDrawable(backgroundColor));
             secondaryButton.setTextColor(errorColor);
             ColorBindingAdapter.bindColors(primaryButton, primaryColor, onPrimaryColor, backgroundColor);
@@ -474,29 +474,29 @@ public final class ProfileBinding extends SheetLayoutBase {
             }
         }
         if ((dirtyFlags & 0x1000000L) != 0) {
-            LayoutAdapters.setupRoot(coordinator);
-            LayoutAdapters.setupContent(contentLayout, false, true, false, false, false);
+            CardStyler.applyEdgeToEdge(coordinator);
+            CardStyler.applyInsets(contentLayout, false, true, false, false, false);
         }
         if ((dirtyFlags & 0x1c00028L) != 0) {
             ColorBindingAdapter.bindVisibility(secondaryButton, showSecondaryButton);
         }
         if ((dirtyFlags & 0x1804028L) != 0) {
-            header.mRoot.setVisibility(visibilityHeader);
+            header.root.setVisibility(visibilityHeader);
         }
         if ((dirtyFlags & 0x1810028L) != 0) {
-            footer.mRoot.setVisibility(visibilityFooter);
+            footer.root.setVisibility(visibilityFooter);
         }
         if ((dirtyFlags & 0x1980028L) != 0) {
-            banner.mRoot.setVisibility(visibilityBanner);
+            banner.root.setVisibility(visibilityBanner);
         }
         if ((dirtyFlags & 0x1820028L) != 0) {
-            summary.mRoot.setVisibility(visibilitySummary);
+            summary.root.setVisibility(visibilitySummary);
         }
         if ((dirtyFlags & 0x1840028L) != 0) {
-            actionBar.mRoot.setVisibility(visibilityActionBar);
+            actionBar.root.setVisibility(visibilityActionBar);
         }
         if ((dirtyFlags & 0x1200008L) != 0) {
-            progressBar.mRoot.setVisibility(visibilityProgress);
+            progressBar.root.setVisibility(visibilityProgress);
         }
         errorState.executePendingBindings();
         toolbarState.executePendingBindings();

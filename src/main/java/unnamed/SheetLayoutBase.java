@@ -29,25 +29,25 @@ public abstract class SheetLayoutBase extends DataBindingBase {
 
     public final ProfileItemBinding footer;
 
-    public final BannerBinding banner;
+    public final ProfileCardsBinding banner;
 
-    public final SummaryBinding summary;
+    public final MyOrdersBinding summary;
 
-    public final ContentListBinding contentList;
+    public final ProfileNotificationsBinding contentList;
 
-    public final ActionBarBinding actionBar;
+    public final ProfilePromoCodesBinding actionBar;
 
-    public final ProgressBarBinding progressBar;
+    public final ColorModelBinding progressBar;
 
-    public final EmptyStateBinding emptyState;
+    public final ProfileAppInfoBinding emptyState;
 
-    public final ErrorStateBinding errorState;
+    public final AuthorizationCardBinding errorState;
 
-    public final ToolbarStateBinding toolbarState;
+    public final ClientDataBinding toolbarState;
 
     public final NestedScrollView scrollView;
 
-    public final FooterStateBinding footerState;
+    public final ProfileSupportBinding footerState;
 
     public CityViewModel2 uiState;
 
@@ -64,16 +64,16 @@ public abstract class SheetLayoutBase extends DataBindingBase {
             ProfileKioskAuthBinding header,
             MaterialButton secondaryButton,
             ProfileItemBinding footer,
-            BannerBinding banner,
-            SummaryBinding summary,
-            ContentListBinding contentList,
-            ActionBarBinding actionBar,
-            ProgressBarBinding progressBar,
-            EmptyStateBinding emptyState,
-            ErrorStateBinding errorState,
-            ToolbarStateBinding toolbarState,
+            ProfileCardsBinding banner,
+            MyOrdersBinding summary,
+            ProfileNotificationsBinding contentList,
+            ProfilePromoCodesBinding actionBar,
+            ColorModelBinding progressBar,
+            ProfileAppInfoBinding emptyState,
+            AuthorizationCardBinding errorState,
+            ClientDataBinding toolbarState,
             NestedScrollView scrollView,
-            FooterStateBinding footerState) {
+            ProfileSupportBinding footerState) {
         super(14, rootView, component);
         this.content = content;
         this.title = title;
