@@ -307,6 +307,29 @@ public final class MultiTypeBinder extends SelectionSink {
             case 5:
                 bindVenue(model, item);
                 return;
+            default:
+                // Any type outside 0 to 5 binds a Place. This branch sets no click listener and
+                // binds no toggle state.
+                ArchiveViewModel archiveViewModel = (ArchiveViewModel) model;
+                Place place = (Place) item;
+                setItem(place);
+                PlaceItemBinding placeItemBinding = (PlaceItemBinding) this.binding;
+                ((PlaceItemBinding) placeItemBinding).updateRegistration(1, place);
+                placeItemBinding.place = place;
+                synchronized (placeItemBinding) {
+                    ((PlaceItemBinding) placeItemBinding).dirtyFlags = ((long) 2) | ((PlaceItemBinding) placeItemBinding).dirtyFlags;
+                }
+                placeItemBinding.notifyPropertyChanged(178);
+                ((PlaceItemBinding) this.binding).executeBindings();
+                PlaceItemBinding placeItemBinding2 = (PlaceItemBinding) this.binding;
+                ((PlaceItemBinding) placeItemBinding2).updateRegistration(0, archiveViewModel);
+                placeItemBinding2.viewModel = archiveViewModel;
+                synchronized (placeItemBinding2) {
+                    ((PlaceItemBinding) placeItemBinding2).dirtyFlags = ((long) 1) | ((PlaceItemBinding) placeItemBinding2).dirtyFlags;
+                }
+                placeItemBinding2.notifyPropertyChanged(181);
+                ((PlaceItemBinding) this.binding).executeBindings();
+                return;
         }
     }
 }
