@@ -1,0 +1,107 @@
+package com.talnedor.auto.view.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.talnedor.auto.model.object.order.Order;
+import com.talnedor.backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import retrofit2.HttpException;
+
+import unnamed.ApiConfig;
+import unnamed.AppComponent3;
+import unnamed.ComponentProvider;
+import unnamed.CoreModule;
+import unnamed.DataModule;
+import unnamed.DeferredResult;
+import unnamed.FeatureExtractor;
+import unnamed.FriendViewModel;
+import unnamed.MutableState2;
+import unnamed.OrderRepository;
+import unnamed.OrderState;
+import unnamed.Wrapper;
+
+/** Job 5, orders: the component's OrderRepository (history, details) and the cancel dialog's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersJobTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    @Config(application = Application.class)
+    public void placedOrderIsInTheHistoryAndCancellingItPublishesItsNewState() throws Exception {
+        AutoApplication app = new AutoApplication();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
+                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
+        AutoApplication.instance = app;
+        AppComponent3 component = new AppComponent3(new MutableState2(1), new DataModule(10), new CoreModule(),
+                new DeferredResult(16, false), new Wrapper(18), new Wrapper(13), new DataModule(15),
+                new FeatureExtractor(6), new FeatureExtractor(17), new DataModule(18), app);
+        OrderRepository orders = (OrderRepository) component.pairBinding7.get();
+
+        Map<String, Object> line = new HashMap<>();
+        line.put("product_id", "p2");
+        line.put("quantity", 1);
+        List<Object> items = new ArrayList<>();
+        items.add(line);
+        Map<String, Object> placed = new HashMap<>();
+        placed.put("items", items);
+        placed.put("venue_id", "10");
+        String orderId = orders.api.createOrder(placed).blockingGet().getOrderId();
+        assertNotNull(orderId);
+
+        boolean inHistory = false;
+        for (Order order : orders.refresh().blockingGet()) inHistory |= orderId.equals(order.getOrderId());
+        assertTrue(inHistory);
+
+        List<Order> published = new ArrayList<>();
+        orders.source.subscribe(value -> published.add((Order) value));
+        // The cancel dialog's view model as the activity's component joins it (ComponentProvider 15).
+        OrderState state = new OrderState();
+        state.orderId = orderId;
+        FriendViewModel cancelDialog = (FriendViewModel) new ComponentProvider(() -> state, () -> null, () -> null,
+                component.pairBinding7, () -> orders.orderStore, 15).get();
+        cancelDialog.cancelOrder(1, "changed my mind");
+        ProgramStartTest.settle(1500);
+
+        assertEquals(1, published.size());
+        assertEquals(orderId, published.get(0).getOrderId());
+        assertNotNull(orders.findOrder(orderId));
+        // The server took the cancel: a second one is refused.
+        try {
+            orders.api.cancelOrder(orderId, 1, "").blockingGet();
+            fail("the order was cancelled twice");
+        } catch (HttpException expected) {
+            assertEquals(400, expected.code());
+        }
+    }
+}
