@@ -47,6 +47,10 @@ def unpack_jar(data_or_path, dest):
                 continue
             if info.filename.startswith("META-INF/") and not info.filename.endswith(".kotlin_module"):
                 continue
+            # A class that a stubs/ file replaces (same path) stays out: the stand-in is compiled instead.
+            stem = os.path.join(base, "stubs", info.filename.split("$")[0].rsplit(".", 1)[0])
+            if os.path.exists(stem + ".java") or os.path.exists(stem + ".kt"):
+                continue
             path = os.path.join(dest, info.filename)
             os.makedirs(os.path.dirname(path), exist_ok=True)
             with open(path, "wb") as out:

@@ -1,11 +1,10 @@
 package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
+import android.app.NotificationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,28 +15,18 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ApiConfig;
-import unnamed.AppComponent3;
 import unnamed.CardBindingService;
-import unnamed.CoreModule;
-import unnamed.DataModule;
-import unnamed.DeferredResult;
-import unnamed.FeatureExtractor;
-import unnamed.MutableState2;
-import unnamed.Wrapper;
 
 /**
  * The program's start, as README's start command runs it: the backend stand-in on this machine, the real
  * AutoApplication (from the manifest) and MainActivity, the main looper run until the screen settles, and
  * what the screen shows printed (texts and view ids).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStartRunner.class)
 public class ProgramStartTest {
     private static BackendServer backend;
 
@@ -94,23 +83,19 @@ public class ProgramStartTest {
     }
 
     /**
-     * AutoApplication.onCreate does not finish yet (inject now runs through, but AppMetrica.getReporter rejects
-     * the first commit's placeholder key "YOUR_APPMETRICA_API_KEY" with a ValidationException), so this runs its
-     * component the way onCreate builds it: the injected fields, and the backend service the sync coordinator takes.
+     * The real start up to where it stops: AutoApplication (from the manifest) runs its onCreate through, with
+     * its component injected, and its backend client reaches the backend stand-in. MainActivity is next:
+     * its onCreate stops at injector.inject(this), because the MainActivity injector (AppComponent3's
+     * ProviderSlot 0, the activity's subcomponent that fills permissionCallbacks, viewModelFactory, prefs and
+     * the other injected fields) is not written yet ("ProviderSlot 0 has no injector yet").
      */
     @Test
-    @Config(application = Application.class)
-    public void startBuildsTheComponentAndReachesTheBackend() throws Exception {
-        AutoApplication app = new AutoApplication();
-        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        AutoApplication.instance = app;
-        AppComponent3 component = new AppComponent3(new MutableState2(1), new DataModule(10), new CoreModule(),
-                new DeferredResult(16, false), new Wrapper(18), new Wrapper(13), new DataModule(15),
-                new FeatureExtractor(6), new FeatureExtractor(17), new DataModule(18), app);
-        assertNotNull(component.networkStoreProvider.get());
-        assertNotNull(component.sessionStoreProvider.get());
-        CardBindingService service = (CardBindingService) component.valueBinding28.get();
+    public void startCreatesTheApplicationAndReachesTheBackend() throws Exception {
+        AutoApplication app = (AutoApplication) RuntimeEnvironment.getApplication();
+        assertSame(app, AutoApplication.instance);
+        // The last steps of onCreate ran: the notification channel is there.
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("seiko_channel"));
+        CardBindingService service = (CardBindingService) app.appComponent.valueBinding28.get();
         assertTrue(service.fetchStatus().blockingGet().isSuccess());
     }
 }

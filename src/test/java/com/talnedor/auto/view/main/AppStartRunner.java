@@ -1,0 +1,26 @@
+package com.talnedor.auto.view.main;
+
+import java.lang.reflect.Method;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
+
+/**
+ * Robolectric's runner, starting the application the way the device does: the manifest's content providers
+ * (androidx.startup's InitializationProvider, which starts WorkManager) are created before
+ * Application.onCreate. Robolectric 4.18 has that step but leaves it off, with no public switch.
+ */
+public class AppStartRunner extends RobolectricTestRunner {
+    public AppStartRunner(Class<?> testClass) throws Exception {
+        super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+}
