@@ -122,7 +122,7 @@ public class RetrofitBackendTest {
         assertEquals("24.5", stored.members.get("sum").asString());
         assertEquals("2.45", stored.members.get("discount_sum").asString());
         assertEquals("22.05", stored.members.get("total_sum").asString());
-        assertEquals("new", stored.members.get("status").asString());
+        assertEquals("0", stored.members.get("status").asString());
     }
 
     @Test

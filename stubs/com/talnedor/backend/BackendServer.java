@@ -29,7 +29,8 @@ import java.util.Random;
  * machine that serves the endpoints the app's Retrofit services call, for one brand. It answers
  * from data.json beside this file (company info, app config, modules, companies, venues, menu,
  * stop list, promo codes, loyalty settings) and from what the app posts: sign-in by phone and
- * code, devices, addresses, payment cards, orders with their totals worked out from the menu's
+ * code, devices, addresses, card bindings (the acquiring service's form stands in as the bind
+ * request, which a test's own call makes), orders with their totals worked out from the menu's
  * prices, statuses, cancelling and rating, and loyalty points earned. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
  * "description":...}; an unknown client gets 401, an unknown path or order 404.
@@ -48,7 +49,7 @@ public final class BackendServer {
     private final Map<String, JsonObject> clientsByToken = new HashMap<>();
     private final Map<String, JsonObject> clientsById = new HashMap<>();
     private final Map<String, JsonArray> addressesByClient = new HashMap<>();
-    private final Map<String, JsonArray> cardsByClient = new HashMap<>();
+    private final Map<String, JsonObject> cardBindings = new HashMap<>();
     private final Map<String, Double> pointsByClient = new HashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, String> deviceTokens = new HashMap<>();
@@ -154,15 +155,17 @@ public final class BackendServer {
             case "POST /api/client/delete": return deleteClient(exchange.getRequestHeaders().getFirst("Authorization"));
             case "GET /api/client/addresses": return listOf("addresses", addressesByClient, client(clientId));
             case "POST /api/client/addresses": return addAddress(client(clientId), body);
-            case "GET /api/payment/cards": return listOf("cards", cardsByClient, client(clientId));
-            case "POST /api/payment/cards/bind": return bindCard(client(clientId), body);
-            case "POST /api/payment/cards/remove": return removeCard(client(clientId), require(body, "card_id"));
+            case "POST /api/payment/cards/register": return registerBinding(client(clientId), body);
+            case "POST /api/payment/cards/bind": return bindCard(require(body, "order_id"), body);
+            case "GET /api/payment/cards/binding": return cardBinding(require(body, "order_id"));
+            case "POST /api/payment/cards/reverse": return reverse(require(body, "order_id"));
+            case "GET /api/payment/google_pay/request": return googlePayRequest(require(body, "amount"), require(body, "venue_id"));
             case "POST /api/promocode": return promo(require(body, "code"));
             case "POST /api/basket/validate": return priceBasket(body);
             case "POST /api/orders": return placeOrder(clientId, body);
             case "GET /api/orders": return history(clientId);
             case "GET /api/orders/status": return orderStatus(require(body, "order_id"));
-            case "POST /api/orders/cancel": return cancel(require(body, "order_id"));
+            case "POST /api/orders/cancel": return cancel(require(body, "order_id"), body);
             case "POST /api/orders/rate": return rate(require(body, "order_id"), require(body, "rating"), body);
             case "GET /api/wallet/balances": return balances(client(clientId));
             default: throw new Refusal(404, "Unknown endpoint: " + method + " " + path);
@@ -255,6 +258,15 @@ public final class BackendServer {
     }
 
     private static final String STARTED = Instant.now().toString();
+
+    private JsonObject venue(String id) {
+        for (JsonElement city : data.getAsJsonArray("venues")) {
+            for (JsonElement venue : city.getAsJsonObject().getAsJsonArray("venues")) {
+                if (venue.getAsJsonObject().get("id").getAsString().equals(id)) return venue.getAsJsonObject();
+            }
+        }
+        return null;
+    }
 
     private JsonObject venueByAddress(String address) throws Refusal {
         for (JsonElement city : data.getAsJsonArray("venues")) {
@@ -391,27 +403,81 @@ public final class BackendServer {
         return out;
     }
 
-    private JsonObject bindCard(JsonObject client, JsonObject body) throws Refusal {
-        String number = require(body, "card_number").replaceAll("\\s", "");
-        if (!number.matches("\\d{12,19}")) throw new Refusal(400, "Invalid card number");
-        JsonObject card = new JsonObject();
-        card.addProperty("card_id", "card-" + newId());
-        card.addProperty("mask", "**** " + number.substring(number.length() - 4));
-        listOf("cards", cardsByClient, client).getAsJsonArray("cards").add(card);
+    /** A card binding order: its test charge waits for the acquiring form (here, the bind request). */
+    private JsonObject registerBinding(JsonObject client, JsonObject body) throws Refusal {
+        String returnUrl = require(body, "return_url");
+        JsonObject binding = new JsonObject();
+        binding.addProperty("orderNumber", "binding-" + newId());
+        binding.addProperty("amount", require(body, "amount"));
+        binding.addProperty("client_id", client.get("client_id").getAsString());
+        cardBindings.put(binding.get("orderNumber").getAsString(), binding);
         JsonObject out = success();
-        out.add("card", card);
+        out.addProperty("formUrl", url() + "/api/payment/cards/bind?order_id=" + binding.get("orderNumber").getAsString()
+                + "&return_url=" + java.net.URLEncoder.encode(returnUrl, StandardCharsets.UTF_8));
+        out.addProperty("orderId", binding.get("orderNumber").getAsString());
         return out;
     }
 
-    private JsonObject removeCard(JsonObject client, String cardId) throws Refusal {
-        JsonArray cards = listOf("cards", cardsByClient, client).getAsJsonArray("cards");
-        for (int i = 0; i < cards.size(); i++) {
-            if (cards.get(i).getAsJsonObject().get("card_id").getAsString().equals(cardId)) {
-                cards.remove(i);
-                return success();
-            }
-        }
-        throw new Refusal(404, "Unknown card: " + cardId);
+    private JsonObject binding(String orderId) throws Refusal {
+        JsonObject binding = cardBindings.get(orderId);
+        if (binding == null) throw new Refusal(404, "Unknown binding order: " + orderId);
+        return binding;
+    }
+
+    /** The acquiring form's submit: the card pays the binding order's test charge and is bound. */
+    private JsonObject bindCard(String orderId, JsonObject body) throws Refusal {
+        JsonObject binding = binding(orderId);
+        if (binding.has("bindingId")) throw new Refusal(400, "The card is already bound");
+        String number = require(body, "card_number").replaceAll("\\s", "");
+        if (!number.matches("\\d{12,19}")) throw new Refusal(400, "Invalid card number");
+        binding.addProperty("id", "card-" + newId());
+        binding.addProperty("pan", number.substring(0, 6) + "******" + number.substring(number.length() - 4));
+        binding.addProperty("bindingId", "bind-" + newId());
+        return success();
+    }
+
+    /** The bound card of a binding order, or the error while its form is not completed. */
+    private JsonObject cardBinding(String orderId) throws Refusal {
+        JsonObject out = binding(orderId).deepCopy();
+        out.addProperty("errorCode", out.has("bindingId") ? 0 : 2);
+        if (!out.has("bindingId")) out.addProperty("errorText", "The card form was not completed");
+        return out;
+    }
+
+    /** Reverses the binding order's test charge, once it was paid. */
+    private JsonObject reverse(String orderId) throws Refusal {
+        JsonObject binding = binding(orderId);
+        if (binding.has("bindingId")) binding.addProperty("reversed", true);
+        return success();
+    }
+
+    /** The Google Pay payment data request for an amount at a venue. */
+    private JsonObject googlePayRequest(String amount, String venueId) throws Refusal {
+        if (venue(venueId) == null) throw new Refusal(400, "Unknown venue: " + venueId);
+        if (!(Double.parseDouble(amount) > 0)) throw new Refusal(400, "Wrong amount: " + amount);
+        JsonObject settings = data.getAsJsonObject("google_pay");
+        JsonObject tokenization = new JsonObject();
+        tokenization.addProperty("type", "PAYMENT_GATEWAY");
+        tokenization.add("parameters", settings.get("tokenization_parameters"));
+        JsonObject method = new JsonObject();
+        method.addProperty("type", "CARD");
+        method.add("parameters", settings.get("card_parameters"));
+        method.add("tokenizationSpecification", tokenization);
+        JsonArray methods = new JsonArray();
+        methods.add(method);
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("totalPriceStatus", "FINAL");
+        transaction.addProperty("totalPrice", amount);
+        transaction.add("currencyCode", settings.get("currency_code"));
+        JsonObject merchant = new JsonObject();
+        merchant.add("merchantName", data.getAsJsonObject("company_info").get("app_name"));
+        JsonObject out = new JsonObject();
+        out.addProperty("apiVersion", 2);
+        out.addProperty("apiVersionMinor", 0);
+        out.add("allowedPaymentMethods", methods);
+        out.add("transactionInfo", transaction);
+        out.add("merchantInfo", merchant);
+        return out;
     }
 
     private JsonObject findPromo(String code) {
@@ -534,7 +600,7 @@ public final class BackendServer {
         order.addProperty("order_id", id);
         order.addProperty("number", String.valueOf(1000 + orders.size() + 1));
         order.addProperty("venue_id", body.get("venue_id").getAsString());
-        order.addProperty("status", "new");
+        order.addProperty("status", "0"); // the app's OrderStatus codes: 0 NEW, 2 CANCELED_CLIENT
         order.addProperty("created_at", Instant.now().toString());
         if (clientId != null) order.addProperty("client_id", clientId);
         if (body.has("comment")) order.add("comment", body.get("comment"));
@@ -575,11 +641,13 @@ public final class BackendServer {
         return out;
     }
 
-    private JsonObject cancel(String id) throws Refusal {
+    private JsonObject cancel(String id, JsonObject body) throws Refusal {
         JsonObject order = order(id);
         String status = order.get("status").getAsString();
-        if (!status.equals("new")) throw new Refusal(400, "The order can no longer be cancelled: " + status);
-        order.addProperty("status", "canceled");
+        if (!status.equals("0")) throw new Refusal(400, "The order can no longer be cancelled: " + status);
+        order.addProperty("status", "2");
+        order.add("cancel_reason_id", body.get("reason_id"));
+        order.add("cancel_comment", body.get("comment"));
         return success();
     }
 
@@ -593,8 +661,14 @@ public final class BackendServer {
     }
 
     private JsonObject balances(JsonObject client) {
+        JsonObject points = new JsonObject();
+        points.addProperty("name", "points");
+        points.addProperty("balance", pointsByClient.getOrDefault(client.get("client_id").getAsString(), 0.0));
+        JsonArray balances = new JsonArray();
+        balances.add(points);
         JsonObject out = success();
-        out.addProperty("points", pointsByClient.getOrDefault(client.get("client_id").getAsString(), 0.0));
+        out.add("balance", points.get("balance"));
+        out.add("balances", balances);
         return out;
     }
 }

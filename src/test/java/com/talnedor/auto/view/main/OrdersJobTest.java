@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import com.talnedor.auto.model.object.order.Order;
+import com.talnedor.auto.model.object.order.OrderStatus;
 import com.talnedor.backend.BackendServer;
 
 import java.util.ArrayList;
@@ -95,6 +96,7 @@ public class OrdersJobTest {
 
         assertEquals(1, published.size());
         assertEquals(orderId, published.get(0).getOrderId());
+        assertEquals(OrderStatus.CANCELED_CLIENT, published.get(0).getStatus());
         assertNotNull(orders.findOrder(orderId));
         // The server took the cancel: a second one is refused.
         try {
