@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
+import com.talnedor.auto.model.object.GooglePayManager;
+import com.talnedor.auto.view.main.MainActivity;
+
 /**
  * The injector of one class of the application's component (AppComponent3), by the slot number
- * that createGraph pairs with that class. No slot's injector is written yet, so get() fails.
+ * that createGraph pairs with that class. Slot 0 fills MainActivity from the component's bindings;
+ * the other slots have no injector yet, so get() fails for them.
  */
 public final class ProviderSlot implements Provider2 {
     public final AppComponent3 component;
@@ -15,6 +21,31 @@ public final class ProviderSlot implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("ProviderSlot " + slot + " has no injector yet");
+        AppComponent3 c = component;
+        switch (slot) {
+            case 0:
+                return (Injector) target -> {
+                    MainActivity activity = (MainActivity) target;
+                    activity.updateReceiver = new NotificationReceiverTask();
+                    activity.permissionCallbacks = (PermissionRequester) c.moduleBinding25.get();
+                    activity.googlePayManager = (GooglePayManager) c.moduleBinding17.get();
+                    activity.injectorHelper = new EventChannel();
+                    activity.pageNavigator = new PageNavigator();
+                    activity.eventDispatcher = (AnalyticsStore) c.analyticsStoreProvider.get();
+                    activity.viewModelFactory = new BindingFactory(viewModels(c));
+                    activity.crashReporter = (ErrorHandler3) c.errorHandlerProvider.get();
+                    activity.prefs = (SharedPreferences) c.sharedPreferencesProvider.get();
+                };
+            default:
+                throw new IllegalStateException("ProviderSlot " + slot + " has no injector yet");
+        }
+    }
+
+    /** The view models that the application component binds, by their class. */
+    static BindingMap viewModels(AppComponent3 c) {
+        MapBuilder map = ComponentBuilders.mapBuilder(2);
+        map.put(LoadViewModel.class, c.loadViewModelProvider);
+        map.put(PaymentKey.class, c.paymentKeyProvider);
+        return map.build(true);
     }
 }

@@ -2,6 +2,7 @@ package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
@@ -15,7 +16,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ApiConfig;
@@ -84,10 +87,11 @@ public class ProgramStartTest {
 
     /**
      * The real start up to where it stops: AutoApplication (from the manifest) runs its onCreate through, with
-     * its component injected, and its backend client reaches the backend stand-in. MainActivity is next:
-     * its onCreate stops at injector.inject(this), because the MainActivity injector (AppComponent3's
-     * ProviderSlot 0, the activity's subcomponent that fills permissionCallbacks, viewModelFactory, prefs and
-     * the other injected fields) is not written yet ("ProviderSlot 0 has no injector yet").
+     * its component injected, and its backend client reaches the backend stand-in. MainActivity's onCreate gets
+     * its fields from the application component's injector (ProviderSlot 0) and stops at its view model:
+     * the factory knows only the view models the application component binds, and DisposableViewModel's
+     * binding (a DateRangeViewModel over the push-channel, client and venue stores) lives in the left-out
+     * activity component ("unknown model class ... DisposableViewModel").
      */
     @Test
     public void startCreatesTheApplicationAndReachesTheBackend() throws Exception {
@@ -97,5 +101,11 @@ public class ProgramStartTest {
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("seiko_channel"));
         CardBindingService service = (CardBindingService) app.appComponent.valueBinding28.get();
         assertTrue(service.fetchStatus().blockingGet().isSuccess());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, controller::setup);
+        assertTrue(stop.getMessage(), stop.getMessage().endsWith("DisposableViewModel"));
+        // The injected requester was attached to the activity right after injector.inject(this).
+        assertSame(controller.get(), controller.get().permissionCallbacks.fragment);
+        assertNotNull(controller.get().prefs);
     }
 }
