@@ -23,6 +23,10 @@ public final class SingletonFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0:
+                // NamespaceLoadingRepository's data holder: it holds nothing and no reader reads a
+                // member of it, so the service factory it is bound on is not drawn on.
+                return new DataHolder();
             case 2:
                 // The API settings, one instance for the component.
                 return (ApiConfig) source.get();

@@ -33,7 +33,9 @@ public final class ValueFactory implements Provider2 {
                 return new ObservableValue(builder);
             }
             case 10:
-                // The basket's items, told apart by their basket item id, written through to their rows.
+            case 13:
+                // The basket's items (13: the points wallet's, whose keyOf gives the basket item id),
+                // told apart by their basket item id, written through to their rows.
                 return new DateRepository((FieldAccessor) source.get(), item -> ((com.talnedor.auto.model.object.basket.BasketItem) item).getBasketItemId());
             case 3: {
                 // The selected city (the menu loads by its id), kept in the settings row.
