@@ -1,0 +1,108 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import com.talnedor.auto.model.object.app_config.NamespaceSettings;
+import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
+import com.talnedor.auto.model.object.menu.Menu;
+import com.talnedor.auto.model.object.menu.Product;
+import com.talnedor.auto.model.object.menu.StopListProducts;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import com.talnedor.auto.model.room.DataBase;
+import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.backend.BackendServer;
+
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+
+/** Jobs 1-4 through the application's component (built as AutoApplication.onCreate builds it) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OrderingJobsTest {
+    private BackendServer backend;
+    private AppComponent3 component;
+
+    @Before
+    public void build() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.url());
+        AutoApplication app = new AutoApplication();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
+                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
+        AutoApplication.instance = app;
+        component = new AppComponent3(new MutableState2(1), new DataModule(10), new CoreModule(),
+                new DeferredResult(16, false), new Wrapper(18), new Wrapper(13), new DataModule(15),
+                new FeatureExtractor(6), new FeatureExtractor(17), new DataModule(18), app);
+        component.inject(app);
+    }
+
+    @After
+    public void stop() {
+        AutoApplication.settings = null;
+        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
+        backend.stop();
+    }
+
+    /** The menu subscription's steps for the chosen city (MenuRepositoryHandler 12 and 13): fetch the menu, then store it. */
+    private MenuRepository loadMenu() {
+        MenuRepository menu = (MenuRepository) component.groupBinding2.get();
+        MenuRepository.loadMenu(menu, Optional.empty()).flatMapCompletable(m -> MenuRepository.prepareMenu(menu, (Menu) m))
+                .blockingAwait(10, TimeUnit.SECONDS);
+        return menu;
+    }
+
+    @Test
+    public void menuShowsTheServersCategoriesAndTheirProducts() {
+        MenuRepository menu = loadMenu();
+        List<String> categories = ((List<ChargedCategory>) menu.getCategoriesFor("menu")).stream()
+                .map(ChargedCategory::getTitle).collect(Collectors.toList());
+        List<String> products = ((List<Product>) menu.collectProducts("menu")).stream()
+                .map(Product::getTitle).collect(Collectors.toList());
+        assertEquals(List.of("Noodles", "Drinks"), categories);
+        assertEquals(List.of("Ramen", "Udon", "Green tea", "Lemonade"), products);
+    }
+
+    @Test
+    public void productWithItsDefaultModifierAndAmountGoesIntoTheStoredBasket() {
+        // The company info that the start keeps (nothing assigns AutoApplication.settings yet: job 1's gap).
+        AutoApplication.settings = new NamespaceSettings();
+        AutoApplication.settings.setCompanyInfo(((ApiService) component.valueBinding27.get()).getCompanyInfo().blockingGet());
+        MenuRepository menu = loadMenu();
+        Product ramen = (Product) menu.collectProducts("menu").get(0);
+        IntermediateProductProperties dialog = ChargedProduct.createMenuProduct(ramen, null, new StopListProducts())
+                .getIntermediateProductProperties();
+        dialog.setProductQuantity(2);
+        // The spice choice's default comes preselected (the product dialog's modifier items are not in the build yet).
+        assertEquals(19.0, dialog.getTotalProductPrice(), 0.001);
+
+        DateRepository basket = (DateRepository) component.valueBinding10.get();
+        basket.saveAll(List.of(dialog.createBasketItem())).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
+
+        List<BasketItem> rows = (List<BasketItem>) ((DataBase) component.lazyBinding20.get()).getCityDao().get().blockingFirst();
+        assertEquals(1, rows.size());
+        assertEquals("p1", rows.get(0).getProductId());
+        assertEquals(2, rows.get(0).getQuantity());
+        assertEquals("g1c1", rows.get(0).getGroupModifiers().get(0).getChoice());
+        assertEquals(dialog.createBasketItem().getBasketItemId(), rows.get(0).getBasketItemId());
+    }
+}
