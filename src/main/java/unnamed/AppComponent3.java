@@ -209,6 +209,8 @@ public final class AppComponent3 implements Injector {
 
   public final Provider2 paymentKeyProvider;
 
+  public final Provider2 disposableViewModelProvider;
+
   public final Provider2 compositeBinding19;
 
   public final Provider2 configBinding17;
@@ -593,6 +595,8 @@ public final class AppComponent3 implements Injector {
     // This inline ConfigFactory, numbered 5, is separate from the stored configBinding fields and
     // serves only paymentKeyProvider.
     this.paymentKeyProvider = Providers.wrap(new ServiceProvider(singleBinding11, pairBinding10, multiBinding6, moduleBinding18, sharedPreferencesProvider, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 5)), 26));
+    // MainActivity's view model over the push-channel, signed-in client and chosen venue stores.
+    this.disposableViewModelProvider = new PairFactory(Providers.wrap(new PairFactory(moduleBinding13, valueBinding4, valueBinding15, null, 1)), null, 2);
     this.compositeBinding19 = Providers.wrap(new CompositeFactory(singletonBinding7, delegatingBinding4, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 7)), 19));
     this.configBinding17 = Providers.wrap(new ConfigFactory(valueBinding28, errorHandlerProvider, 17));
     this.pairBinding11 = Providers.wrap(new PairFactory(valueBinding19, configBinding17, sharedPreferencesProvider, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 6)), 11));

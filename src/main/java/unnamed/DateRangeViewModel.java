@@ -8,5 +8,5 @@ public final class DateRangeViewModel extends AppContext {
 
     public ObservableValue maxDateHolder;
 
-    public DateRepository dateRepository;
+    public ObservableValue dateRepository;
 }

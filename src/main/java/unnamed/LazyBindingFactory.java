@@ -36,6 +36,9 @@ public final class LazyBindingFactory implements Provider2 {
             case 14:
                 // The basket's rows (BasketItem), which the basket's DateRepository writes through to.
                 return ((DataBase) source.get()).getCityDao();
+            case 16:
+                // The signed-in client's row, which the client store mirrors.
+                return ((DataBase) source.get()).getCompanyDao();
             case 18:
                 // NamespaceLoadingRepository's session store (PointItemEntity).
                 return ((DataBase) source.get()).getPointDao();

@@ -31,6 +31,18 @@ public final class PairFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 1: {
+                DateRangeViewModel repository = new DateRangeViewModel();
+                repository.minDateHolder = (ObservableValue) first.get();
+                repository.maxDateHolder = (ObservableValue) second.get();
+                repository.dateRepository = (ObservableValue) third.get();
+                return repository;
+            }
+            case 2: {
+                DisposableViewModel viewModel = new DisposableViewModel();
+                viewModel.repository = (DateRangeViewModel) first.get();
+                return viewModel;
+            }
             case 7:
                 // The order history is kept in the DateRepository of the fourth module.
                 return new OrderRepository((CardBindingService) first.get(), new OrderStore((DateRepository) second.get()), (ErrorHandler3) fourth.get());

@@ -36,6 +36,12 @@ public final class ProviderSlot implements Provider2 {
                     activity.crashReporter = (ErrorHandler3) c.errorHandlerProvider.get();
                     activity.prefs = (SharedPreferences) c.sharedPreferencesProvider.get();
                 };
+            case 1:
+                return (Injector) target -> {
+                    SplashFragment fragment = (SplashFragment) target;
+                    fragment.injector = c.createGraph();
+                    fragment.presenter = new BindingFactory(viewModels(c));
+                };
             default:
                 throw new IllegalStateException("ProviderSlot " + slot + " has no injector yet");
         }
@@ -43,7 +49,8 @@ public final class ProviderSlot implements Provider2 {
 
     /** The view models that the application component binds, by their class. */
     static BindingMap viewModels(AppComponent3 c) {
-        MapBuilder map = ComponentBuilders.mapBuilder(2);
+        MapBuilder map = ComponentBuilders.mapBuilder(3);
+        map.put(DisposableViewModel.class, c.disposableViewModelProvider);
         map.put(LoadViewModel.class, c.loadViewModelProvider);
         map.put(PaymentKey.class, c.paymentKeyProvider);
         return map.build(true);

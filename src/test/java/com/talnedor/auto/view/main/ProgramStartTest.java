@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.talnedor.backend.BackendServer;
 
 import org.junit.AfterClass;
@@ -22,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ApiConfig;
 import unnamed.CardBindingService;
+import unnamed.DisposableViewModel;
+import unnamed.SplashFragment;
 
 /**
  * The program's start, as README's start command runs it: the backend stand-in on this machine, the real
@@ -87,10 +91,9 @@ public class ProgramStartTest {
     /**
      * The real start up to where it stops: AutoApplication (from the manifest) runs its onCreate through, with
      * its component injected, and its backend client reaches the backend stand-in. MainActivity's onCreate gets
-     * its fields from the application component's injector (ProviderSlot 0) and stops at its view model:
-     * the factory knows only the view models the application component binds, and DisposableViewModel's
-     * binding (a DateRangeViewModel over the push-channel, client and venue stores) lives in the left-out
-     * activity component ("unknown model class ... DisposableViewModel").
+     * its fields from the application component's injector (ProviderSlot 0), subscribes its DisposableViewModel
+     * to the push-channel, client and venue stores and adds SplashFragment, which ProviderSlot 1 injects; the
+     * splash stops at its LoadViewModel ("SingletonFactory kind 0 has no binding yet").
      */
     @Test
     public void startCreatesTheApplicationAndReachesTheBackend() throws Exception {
@@ -103,9 +106,13 @@ public class ProgramStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         try {
             controller.setup();
-        } catch (IllegalArgumentException viewModelNotBoundYet) {
-            // MainActivity's DisposableViewModel has no binding yet (README, 'Starting the program').
+        } catch (IllegalStateException loadingNotBoundYet) {
+            // SplashFragment's LoadViewModel needs SingletonFactory kind 0 (README, 'Starting the program').
         }
+        // onCreate ran through its view model's push subscriptions and added the splash, which got its fields.
+        assertNotNull(((DisposableViewModel) new ViewModelProvider(controller.get()).get(DisposableViewModel.class)).subscriptions);
+        SplashFragment splash = (SplashFragment) controller.get().getSupportFragmentManager().findFragmentByTag("SplashFragment");
+        assertNotNull(splash.presenter);
         // The injected requester was attached to the activity right after injector.inject(this).
         assertSame(controller.get(), controller.get().permissionCallbacks.fragment);
         assertNotNull(controller.get().prefs);
