@@ -4,6 +4,7 @@ import com.talnedor.auto.model.object.ServerDataUpdateDate;
 import com.talnedor.auto.model.object.app_config.BaseUrlWrap;
 import com.talnedor.auto.model.object.client.ClientInfoResponse;
 import com.talnedor.auto.model.object.menu.Menu;
+import com.talnedor.auto.model.object.menu.StopListProducts;
 import com.talnedor.auto.model.object.validation.Validation;
 import com.talnedor.auto.model.object.wallet.WalletBalances;
 import com.talnedor.auto.model.response.address.AddressesResponse;
@@ -15,6 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -31,8 +33,13 @@ public interface CardBindingService {
     @GET("/api/menu")
     Single<Menu> fetchMenu(@Query("venue_id") String venueId);
 
-    @GET("/api/venue_menu")
-    Single<Menu> fetchVenueMenu(@Query("venue_id") String venueId);
+    @GET("/api/stop_list")
+    Observable<StopListProducts> getStopList(@Query("venue_id") String venueId);
+
+    /** The venue's stop list, as the request stream that its caller reads the first value of. */
+    default Single<Observable<StopListProducts>> fetchVenueMenu(String venueId) {
+        return Single.just(getStopList(venueId));
+    }
 
     @GET("/api/status")
     Single<SuccessResponse> fetchStatus();

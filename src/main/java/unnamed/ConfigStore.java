@@ -5,10 +5,15 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * A view model's observable value (a LiveData): the screen observes it and the view model sets
  * it. The setters that its callers name all set the value on the main thread; post sets it from
- * any thread.
+ * any thread, and so does setValue when called off the main thread (the menu update's flag).
  */
 public class ConfigStore extends MutableLiveData<Object> {
     public ConfigStore() {
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) super.setValue(value); else postValue(value);
     }
 
     public void set(Object value) {

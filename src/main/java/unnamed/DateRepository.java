@@ -7,6 +7,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Optional;
 
 /**
  * A store of a list of items (categories, products, addresses, delivery types ...) that keeps the
@@ -14,12 +15,13 @@ import java.util.List;
  * saving an item whose key is already held replaces that item in place.
  */
 public final class DateRepository {
+    /** The list, as an Optional, now and after each change. */
     public final ListSource subject;
     public final Function keyOf;
 
     public DateRepository(List items, Function keyOf) {
         this.keyOf = keyOf;
-        this.subject = ListSource.of(new ArrayList(items != null ? items : new ArrayList()));
+        this.subject = ListSource.of(Optional.of(new ArrayList(items != null ? items : new ArrayList())));
     }
 
     /** Where saved items are also written (a database-kept list), or null. */
@@ -38,7 +40,7 @@ public final class DateRepository {
 
     /** The items held now. */
     public final List getAll() {
-        return (List) subject.get();
+        return (List) ((Optional) subject.get()).get();
     }
 
     public final List getItems() {
@@ -51,7 +53,7 @@ public final class DateRepository {
 
     /** The list now and after each change. */
     public final Observable observeAll() {
-        return subject;
+        return subject.map(value -> ((Optional) value).get());
     }
 
     public final Observable getSource() {
@@ -60,7 +62,7 @@ public final class DateRepository {
 
     /** Replaces the whole list. */
     public final synchronized Completable update(Object items) {
-        subject.onNext(new ArrayList((List) items));
+        subject.onNext(Optional.of(new ArrayList((List) items)));
         return Completable.complete();
     }
 
@@ -88,7 +90,7 @@ public final class DateRepository {
                 for (Object item : items) {
                     byKey.put(keyOf.apply(item), item);
                 }
-                subject.onNext(new ArrayList(byKey.values()));
+                subject.onNext(Optional.of(new ArrayList(byKey.values())));
             }
         }).andThen(Completable.defer(() -> store == null ? Completable.complete() : store.update(getAll())));
     }
@@ -99,7 +101,7 @@ public final class DateRepository {
 
     /** Hands the held list to the observers again when subscribed. */
     public final Completable reload() {
-        return Completable.fromAction(() -> subject.onNext(getAll()));
+        return Completable.fromAction(() -> subject.onNext(Optional.of(getAll())));
     }
 
     public final Completable getDates() {

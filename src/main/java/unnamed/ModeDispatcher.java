@@ -58,6 +58,8 @@ public final class ModeDispatcher implements androidx.activity.result.ActivityRe
                 return ((ItemModel) obj).content;
             case 26:
                 return ((io.reactivex.Observable) obj).map(new ModeDispatcher(27)).blockingFirst();
+            case 27:
+                return (com.talnedor.auto.model.object.menu.StopListProducts) obj;
             // Errors that ErrorFilter.shouldEmit accepts become the single item of a stream. All
             // others become an error signal.
             default: {

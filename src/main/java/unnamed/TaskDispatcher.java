@@ -372,7 +372,7 @@ public final class TaskDispatcher<T, R> implements io.reactivex.functions.Functi
             case 1: {
                 AddressRepository presenter = (AddressRepository) this.target;
                 List items = (List) this.payload;
-                presenter.cityProvider.subject.onNext(items);
+                presenter.cityProvider.update(items);
                 return;
             }
             case 7: {

@@ -72,8 +72,15 @@ public class OrderingJobsTest {
     }
 
     @Test
-    public void menuShowsTheServersCategoriesAndTheirProducts() {
-        MenuRepository menu = loadMenu();
+    public void menuShowsTheServersCategoriesAndTheirProductsWithTheStopList() {
+        MenuRepository menu = (MenuRepository) component.groupBinding2.get();
+        menu.startSubscriptions();
+        // The drinks as the menu screen gets them once the menu and the venue's stop list (p4) have come.
+        List<ChargedProduct> drinks = (List<ChargedProduct>) menu.observeMenuState("c2")
+                .filter(p -> ((List<ChargedProduct>) p).stream().anyMatch(ChargedProduct::isInStop))
+                .timeout(10, TimeUnit.SECONDS).blockingFirst();
+        assertEquals(List.of("Green tea", "Lemonade"), drinks.stream().map(ChargedProduct::getTitle).collect(Collectors.toList()));
+        assertEquals(List.of(false, true), drinks.stream().map(ChargedProduct::isInStop).collect(Collectors.toList()));
         List<String> categories = ((List<ChargedCategory>) menu.getCategoriesFor("menu")).stream()
                 .map(ChargedCategory::getTitle).collect(Collectors.toList());
         List<String> products = ((List<Product>) menu.collectProducts("menu")).stream()

@@ -137,7 +137,7 @@ public final class BackendServer {
             case "GET /api/proxy/unified_app/companies": return data.get("companies");
             case "GET /api/reborn/config/ext_api_keys": return data.get("ext_api_keys");
             case "GET /api/venues_full": return data.get("venues");
-            case "GET /api/menu": case "GET /api/venue_menu": return data.get("menu");
+            case "GET /api/menu": return data.get("menu");
             case "GET /api/stop_list": return data.get("stop_list");
             case "GET /api/base_url": return baseUrl();
             case "GET /api/status": return success();
