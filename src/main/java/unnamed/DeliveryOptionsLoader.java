@@ -26,8 +26,8 @@ public final class DeliveryOptionsLoader extends AppContext {
     /** The company settings that the start loads; a card binding order waits for them. */
     public final Supplier settings = () -> AutoApplication.settings;
     public final CardBindingRequestFactory requestFactory = new CardBindingRequestFactory();
-    /** The bound cards. */
-    public BindingStore cardStore;
+    /** The bound cards: the store that secondaryTypes writes through to. */
+    public final BindingStore cardStore;
 
     public DeliveryOptionsLoader(CardBindingService deliveryStore, AuthHeadersInterceptor config, DateRepository primaryTypes, DateRepository secondaryTypes, ObservableValue resources, ObservableValue scheduler, ObservableValue executor, ErrorHandler3 errorHandler) {
         this.deliveryStore = deliveryStore;
@@ -35,6 +35,7 @@ public final class DeliveryOptionsLoader extends AppContext {
         this.primaryTypes = primaryTypes;
         this.resources = resources;
         this.secondaryTypes = secondaryTypes;
+        this.cardStore = (BindingStore) secondaryTypes.store;
         this.scheduler = scheduler;
         this.executor = executor;
         this.errorHandler = errorHandler;

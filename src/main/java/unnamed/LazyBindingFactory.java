@@ -48,6 +48,18 @@ public final class LazyBindingFactory implements Provider2 {
             case 28:
                 // One DAO behind six bindings: the settings row with its selected values.
                 return ((DataBase) source.get()).getSettingsDao();
+            case 15: {
+                // The bound cards (CardBinding), kept in the preferences: the card store.
+                BindingStore store = new BindingStore();
+                store.prefs = (android.content.SharedPreferences) source.get();
+                return store;
+            }
+            case 16:
+                // The client (ClientEntity) that the client's ObservableValue (ValueFactory 4) mirrors.
+                return ((DataBase) source.get()).getCompanyDao();
+            case 24:
+                // The stored payment methods (PaymentEntity), behind the card repository's list.
+                return ((DataBase) source.get()).getClientDao();
             default:
                 break;
         }

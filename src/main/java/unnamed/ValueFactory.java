@@ -49,6 +49,24 @@ public final class ValueFactory implements Provider2 {
                 builder.store = new OrderFieldEditor((DataBaseHolder) source.get(), 3);
                 return new ObservableValue(builder);
             }
+            case 1:
+                // The bound cards, told apart by their id, written through to the card store.
+                return new DateRepository((FieldAccessor) source.get(), card -> ((com.talnedor.auto.model.object.payment.CardBinding) card).getId());
+            case 12:
+                // The stored payment methods, told apart by their id, written through to their rows.
+                return new DateRepository((FieldAccessor) source.get(), method -> ((com.talnedor.auto.model.object.payment.PaymentMethod) method).getId());
+            case 8: {
+                // The selected delivery type (the payment methods are filtered by it), kept in the settings row.
+                ListBuilder builder = new ListBuilder();
+                builder.store = new OrderFieldEditor((DataBaseHolder) source.get(), 2);
+                return new ObservableValue(builder);
+            }
+            case 11: {
+                // The selected payment option (the payment type dialog writes it), kept in the settings row.
+                ListBuilder builder = new ListBuilder();
+                builder.store = new ChoiceAccessor((DataBaseHolder) source.get(), 2);
+                return new ObservableValue(builder);
+            }
             case 27:
                 return ((RetrofitServiceFactory) source.get()).create(ApiService.class);
             case 28:
