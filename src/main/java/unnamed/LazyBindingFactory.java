@@ -39,6 +39,9 @@ public final class LazyBindingFactory implements Provider2 {
             case 16:
                 // The signed-in client's row, which the client store mirrors.
                 return ((DataBase) source.get()).getCompanyDao();
+            case 17:
+                // The stored payment data (PaymentEntity), which the payment state's value mirrors.
+                return ((DataBase) source.get()).getClientDao();
             case 18:
                 // NamespaceLoadingRepository's session store (PointItemEntity).
                 return ((DataBase) source.get()).getPointDao();

@@ -32,6 +32,19 @@ public final class MultiFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 2: {
+                // The signed-in client's session: its API, stored client values and preferences.
+                ClientSessionController controller = new ClientSessionController();
+                controller.host = (CardBindingService) first.get();
+                controller.prefs = (android.content.SharedPreferences) second.get();
+                controller.clientProvider = (ObservableValue) third.get();
+                controller.clientSource = (ObservableValue) fourth.get();
+                controller.credentialsStore = (AuthHeadersInterceptor) fifth.get();
+                controller.authApi = (ApiService) sixth.get();
+                controller.offlineQrPrefs = new OfflineQrPrefs(((PreferencesProvider) seventh.get()).preferences);
+                controller.errorHandler = eighth.get();
+                return controller;
+            }
             case 6:
                 // The charged products, held in their list store.
                 return new ResourceProvider2((DateRepository) first.get());

@@ -49,6 +49,12 @@ public final class ValueFactory implements Provider2 {
                 builder.store = new OrderFieldEditor((DataBaseHolder) source.get(), 3);
                 return new ObservableValue(builder);
             }
+            case 7: {
+                // The chosen delivery time (DeliveryTimeRepository's source), kept in the settings row.
+                ListBuilder builder = new ListBuilder();
+                builder.store = new ChoiceAccessor((DataBaseHolder) source.get(), 1);
+                return new ObservableValue(builder);
+            }
             case 27:
                 return ((RetrofitServiceFactory) source.get()).create(ApiService.class);
             case 28:
