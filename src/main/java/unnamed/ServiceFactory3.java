@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import com.talnedor.auto.model.object.app_config.BasketConfig;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
+import io.appmetrica.analytics.IReporter;
+
 /**
  * Builds a new BasketViewModel on every get(). Each dependency is fetched from its own provider at
  * that moment, not at construction.
@@ -84,12 +86,12 @@ public final class ServiceFactory3 implements Provider2 {
         CheckoutRequest checkoutRequest = (CheckoutRequest) this.checkoutRequestProvider.get();
         WalletState walletState = (WalletState) this.walletStateProvider.get();
         AdditionalFieldsProvider additionalFieldsProvider = (AdditionalFieldsProvider) this.additionalFieldsProvider.get();
-        SearchHistory searchHistory = (SearchHistory) this.searchHistoryProvider.get();
-        BasketItemsCache basketItemsCache = (BasketItemsCache) this.basketItemsProvider.get();
+        CounterFieldProvider searchHistory = (CounterFieldProvider) this.searchHistoryProvider.get();
+        VenueFieldsProvider basketItemsCache = (VenueFieldsProvider) this.basketItemsProvider.get();
         // This provider is typed SettingsProvider rather than Provider2. Its value is still cast
-        // to PaymentConfig.
-        PaymentConfig paymentConfig = (PaymentConfig) this.paymentConfigProvider.get();
-        DeliveryConfig deliveryConfig = (DeliveryConfig) this.deliveryConfigProvider.get();
+        // to DeliveryFieldsProvider.
+        DeliveryFieldsProvider paymentConfig = (DeliveryFieldsProvider) this.paymentConfigProvider.get();
+        SettingsSource deliveryConfig = (SettingsSource) this.deliveryConfigProvider.get();
         PointsWalletPresenter pointsWalletPresenter = (PointsWalletPresenter) this.pointsWalletProvider.get();
         DeliveryTimeRepository deliveryTimeRepository = (DeliveryTimeRepository) this.deliveryTimeProvider.get();
         PositionRepository positionRepository = (PositionRepository) this.positionRepositoryProvider.get();
@@ -102,14 +104,14 @@ public final class ServiceFactory3 implements Provider2 {
         Boolean boolean3 = (Boolean) this.boolean2Provider.get();
         BasketConfig basketConfig = (BasketConfig) this.basketConfigProvider.get();
         ErrorHandler3 errorHandler3 = (ErrorHandler3) this.errorHandlerProvider.get();
-        HttpClient httpClient = (HttpClient) this.httpClientProvider.get();
-        Formatter formatter = (Formatter) this.formatterProvider.get();
-        Storage storage = (Storage) this.storageProvider.get();
-        Router router = (Router) this.routerProvider.get();
-        Navigator navigator = (Navigator) this.navigatorProvider.get();
-        Clock clock = (Clock) this.clockProvider.get();
-        // Each view model gets its own DefaultOptions(6), created here rather than provided.
-        DefaultOptions defaultOptions = new DefaultOptions(6);
+        AnalyticsTracker httpClient = (AnalyticsTracker) this.httpClientProvider.get();
+        ApiPreferences formatter = (ApiPreferences) this.formatterProvider.get();
+        OrderRepository storage = (OrderRepository) this.storageProvider.get();
+        MenuRepository router = (MenuRepository) this.routerProvider.get();
+        SessionHolder navigator = (SessionHolder) this.navigatorProvider.get();
+        IReporter clock = (IReporter) this.clockProvider.get();
+        // Each view model gets its own ECommerceHelper, created here rather than provided.
+        ECommerceHelper defaultOptions = new ECommerceHelper();
         // Argument order must match the BasketViewModel constructor exactly. Several arguments
         // share types, so a swap may not be caught.
         return new BasketViewModel(commentMapper, colorModel, contactInfo, resourceProvider2, checkoutRequest, walletState, additionalFieldsProvider, searchHistory, basketItemsCache, paymentConfig, deliveryConfig, pointsWalletPresenter, deliveryTimeRepository, positionRepository, sharedPreferences, boolean1, boolean2, boolean3, basketConfig, errorHandler3, httpClient, formatter, storage, router, navigator, clock, defaultOptions);
