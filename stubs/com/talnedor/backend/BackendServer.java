@@ -29,7 +29,7 @@ import java.util.Random;
  * machine that serves the endpoints the app's Retrofit services call, for one brand. It answers
  * from data.json beside this file (company info, app config, modules, companies, venues, menu,
  * stop list, promo codes, loyalty settings) and from what the app posts: sign-in by phone and
- * code, devices, addresses, card bindings (the acquiring service's form stands in as the bind
+ * code (or by phone alone, /api/client/login), devices, addresses, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
  * prices, statuses, cancelling and rating, and loyalty points earned. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
@@ -148,7 +148,9 @@ public final class BackendServer {
             case "POST /api/register_device": return device(clientId, body, true);
             case "POST /api/unregister_device": return device(clientId, body, false);
             case "POST /api/client/phone": return sendCode(require(body, "phone"));
+            case "POST /api/iiko_card/client/phone": return sendCode(require(body, "phone"));
             case "POST /api/client/confirm": return confirm(require(body, "phone"), require(body, "code"));
+            case "POST /api/client/login": return signIn(require(body, "phone"));
             case "GET /api/client/info": return clientInfo(exchange.getRequestHeaders().getFirst("Authorization"));
             case "POST /api/client/info": return updateClient(exchange.getRequestHeaders().getFirst("Authorization"), body);
             case "POST /api/client/bug_report": return bugReport(clientId, body);
@@ -320,6 +322,11 @@ public final class BackendServer {
     private JsonObject confirm(String phone, String code) throws Refusal {
         if (!code.equals(codesByPhone.get(phone))) throw new Refusal(400, "Wrong code");
         codesByPhone.remove(phone);
+        return signIn(phone);
+    }
+
+    /** Signs the client of phone in (registering it on its first sign-in) with a new token. */
+    private JsonObject signIn(String phone) {
         JsonObject client = null;
         for (JsonObject known : clientsById.values()) {
             if (known.has("phone") && known.get("phone").getAsString().equals(phone)) client = known;
@@ -361,7 +368,6 @@ public final class BackendServer {
         if (body.has("additional_data")) client.add("additional_data", JsonParser.parseString(body.get("additional_data").getAsString()));
         JsonObject out = success();
         out.addProperty("client_id", client.get("client_id").getAsString());
-        out.addProperty("access_token", token);
         return out;
     }
 
