@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A binding of the application's component (AppComponent3) built from ten other bindings; kind
  * picks what is built. The module argument, where there is one, only tells which module of the
- * component the binding comes from. No kind has a product that a caller shows yet, so get()
- * fails.
+ * component the binding comes from. A kind whose product no caller shows yet fails on get().
  */
 public final class CompoundFactory implements Provider2 {
     public final int kind;
@@ -35,6 +34,19 @@ public final class CompoundFactory implements Provider2 {
 
     @Override
     public final Object get() {
+        if (kind == 1) {
+            // The city, venue and delivery-type selection with the lists they are chosen from.
+            PositionRepository repository = new PositionRepository();
+            repository.api = (ApiService) first.get();
+            repository.addressValue = (ObservableValue) second.get();
+            repository.cityList = (DateRepository) third.get();
+            repository.venueList = (DateRepository) fourth.get();
+            repository.deliveryTypeValue = (ObservableValue) fifth.get();
+            repository.cityValue = (ObservableValue) sixth.get();
+            repository.selectedVenueValue = (ObservableValue) seventh.get();
+            repository.errorHandler = tenth.get();
+            return repository;
+        }
         throw new IllegalStateException("CompoundFactory kind " + kind + " has no binding yet");
     }
 }

@@ -47,6 +47,14 @@ public final class DateRepository {
         return getAll();
     }
 
+    public final List getList() {
+        return getAll();
+    }
+
+    public final Observable observeList() {
+        return observeAll();
+    }
+
     public final List getCached() {
         return getAll();
     }

@@ -63,6 +63,21 @@ public final class LazyBindingFactory implements Provider2 {
             case 24:
                 // The stored payment methods (PaymentEntity), behind the card repository's list.
                 return ((DataBase) source.get()).getClientDao();
+            case 13:
+                // The saved addresses behind AddressRepository's list.
+                return ((DataBase) source.get()).getAddressDao();
+            case 23:
+                // The news rows behind the news list.
+                return ((DataBase) source.get()).getNewsDao();
+            case 25:
+                // The points wallet's basket rows.
+                return ((DataBase) source.get()).getBasketDao();
+            case 26:
+                // The cities and venues that PositionRepository chooses from.
+                return ((DataBase) source.get()).getConfigDao();
+            case 27:
+                // The user's location, behind the current address.
+                return ((DataBase) source.get()).getUserLocationDao();
             default:
                 break;
         }

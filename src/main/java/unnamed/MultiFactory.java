@@ -45,6 +45,17 @@ public final class MultiFactory implements Provider2 {
                 controller.errorHandler = eighth.get();
                 return controller;
             }
+            case 0: {
+                // The saved addresses, the current address and the city they are filtered by.
+                AddressRepository repository = new AddressRepository();
+                repository.addressSource = (CardBindingService) first.get();
+                repository.cityProvider = (DateRepository) second.get();
+                repository.cityAddressSelector = (ObservableValue) fourth.get();
+                repository.currentAddressSelector = (ObservableValue) fifth.get();
+                repository.preferences = (android.content.SharedPreferences) sixth.get();
+                repository.errorHandler = eighth.get();
+                return repository;
+            }
             case 6:
                 // The charged products, held in their list store.
                 return new ResourceProvider2((DateRepository) first.get());

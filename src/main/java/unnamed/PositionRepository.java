@@ -20,9 +20,9 @@ public final class PositionRepository extends AppContext {
     private static final String TAG = "PositionRepository";
     public PositionSource positionSource;
     public ObservableValue addressValue;
-    public ListHolder cityList;
+    public DateRepository cityList;
     public ObservableValue positionValue;
-    public ListHolder venueList;
+    public DateRepository venueList;
     public ObservableValue cityValue;
     public ObservableValue selectedVenueValue;
     public ObservableValue deliveryTypeValue;

@@ -25,18 +25,36 @@ public final class ValueFactory implements Provider2 {
                 // The API settings, which the error reporter takes as the application's info.
                 return (ApiConfig) source.get();
             case 4:
-            case 6:
-            case 14: {
+            case 6: {
                 // A value kept in the database: the DAO is the store that it mirrors.
                 ListBuilder builder = new ListBuilder();
                 builder.store = source.get();
                 return new ObservableValue(builder);
             }
             case 10:
-            case 13:
-                // The basket's items (13: the points wallet's, whose keyOf gives the basket item id),
-                // told apart by their basket item id, written through to their rows.
+                // The basket's items, told apart by their basket item id, written through to their rows.
                 return new DateRepository((FieldAccessor) source.get(), item -> ((com.talnedor.auto.model.object.basket.BasketItem) item).getBasketItemId());
+            case 13:
+                // The points wallet's basket items, told apart by their basket item id; their DAO
+                // (BasketDao) has no reads or writes yet, so they are kept in memory.
+                return new DateRepository(new java.util.ArrayList(), item -> ((com.talnedor.auto.model.object.basket.BasketItem) item).getBasketItemId());
+            case 14:
+                // The current address (AddressRepository's and PositionRepository's); its DAO (the user
+                // location's) is no FieldAccessor, so the value is kept in memory.
+                return new ObservableValue(new ListBuilder());
+            case 0:
+                // The saved addresses (AddressRepository.cityProvider), told apart by id; AddressDao has no
+                // reads or writes yet, so they are kept in memory.
+                return new DateRepository(new java.util.ArrayList(), address -> ((com.talnedor.auto.model.object.address.Address) address).getId());
+            case 2:
+                // PositionRepository's cities, told apart by id, kept in memory (their DAO has no queries).
+                return new DateRepository(new java.util.ArrayList(), city -> ((com.talnedor.auto.model.object.position.City) city).getId());
+            case 16:
+                // PositionRepository's venues, told apart by id, kept in memory (their DAO has no queries).
+                return new DateRepository(new java.util.ArrayList(), venue -> ((com.talnedor.auto.model.object.position.Venue) venue).getId());
+            case 9:
+                // The news, told apart by id, kept in memory (NewsDao's reads are not joined to a store yet).
+                return new DateRepository(new java.util.ArrayList(), news -> ((com.talnedor.auto.model.object.news.News) news).getId());
             case 3: {
                 // The selected city (the menu loads by its id), kept in the settings row.
                 ListBuilder builder = new ListBuilder();

@@ -93,9 +93,9 @@ public class ProgramStartTest {
      * its component injected, and its backend client reaches the backend stand-in. MainActivity's onCreate gets
      * its fields from the application component's injector (ProviderSlot 0), subscribes its DisposableViewModel
      * to the push-channel, client and venue stores and adds SplashFragment, which ProviderSlot 1 injects; the
-     * splash stops at its LoadViewModel, whose namespace loader needs ValueFactory kind 2 ("ValueFactory kind 2
-     * has no binding yet"); its other inputs still unbound: ValueFactory 8, 12 (delivery time, delivery options),
-     * CompoundFactory 1 (PositionRepository), MultiFactory 0 (AddressRepository), LazyBindingFactory 25.
+     * splash stops at its LoadViewModel: its namespace loader, PositionRepository and AddressRepository are built,
+     * and its menu input (ProviderFactory6 kind 2) needs CompositeFactory kind 3 ("CompositeFactory kind 3 has no
+     * binding yet"), as MultiFactory 6 and GroupFactory 10 do.
      */
     @Test
     public void startCreatesTheApplicationAndReachesTheBackend() throws Exception {
@@ -109,7 +109,7 @@ public class ProgramStartTest {
         try {
             controller.setup();
         } catch (IllegalStateException loadingNotBoundYet) {
-            // SplashFragment's LoadViewModel needs ValueFactory kind 2 (README, 'Starting the program').
+            // SplashFragment's LoadViewModel needs CompositeFactory kind 3 (README, 'Starting the program').
         }
         // onCreate ran through its view model's push subscriptions and added the splash, which got its fields.
         assertNotNull(((DisposableViewModel) new ViewModelProvider(controller.get()).get(DisposableViewModel.class)).subscriptions);
