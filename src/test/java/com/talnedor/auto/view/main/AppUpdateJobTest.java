@@ -1,0 +1,72 @@
+package com.talnedor.auto.view.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.talnedor.backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ApiConfig;
+import unnamed.UpdateSuccessListener;
+
+/** Job 14, the app-update prompt: a Play install gets the update manager, and a downloaded update offers the install snackbar. */
+@RunWith(AppStartRunner.class)
+public class AppUpdateJobTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aDownloadedUpdateOffersTheInstallSnackbarOnResume() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(pkg, "com.android.vending", "com.android.vending");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity activity = controller.get();
+        assertNotNull(activity.appUpdateManager);
+
+        // Play's update info with a flexible update already downloaded, as the resume query gets it.
+        FakeAppUpdateManager play = new FakeAppUpdateManager(activity);
+        play.setUpdateAvailable(2);
+        play.startUpdateFlowForResult(play.getAppUpdateInfo().getResult(), AppUpdateType.FLEXIBLE, activity, 861);
+        play.userAcceptsUpdate();
+        play.downloadStarts();
+        play.downloadCompletes();
+        AppUpdateInfo downloaded = play.getAppUpdateInfo().getResult();
+
+        new UpdateSuccessListener(activity, 1).onSuccess(downloaded);
+        try {
+            ProgramStartTest.settle(300);
+        } catch (IllegalStateException loadingNotBoundYet) {
+            // The splash, queued by onCreate, stops at its LoadViewModel (ProgramStartTest); the bar is queued after it.
+            ProgramStartTest.settle(300);
+        }
+
+        String screen = ProgramStartTest.describe(activity.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("\"An update is ready to install\""));
+        assertTrue(screen, screen.contains("\"Install\""));
+        assertEquals(View.VISIBLE, activity.findViewById(com.google.android.material.R.id.snackbar_action).getVisibility());
+    }
+}
