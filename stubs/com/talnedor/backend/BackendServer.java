@@ -143,7 +143,7 @@ public final class BackendServer {
             case "GET /api/status": return success();
             case "GET /api/last_data_updates": return dataUpdates();
             case "GET /api/venue_by_address": return venueByAddress(require(body, "address"));
-            case "POST /api/address/validate": return validateAddress();
+            case "POST /api/address/validate": return validateAddress(body);
             case "POST /api/register": return register(require(body, "android_id"));
             case "POST /api/register_device": return device(clientId, body, true);
             case "POST /api/unregister_device": return device(clientId, body, false);
@@ -282,10 +282,13 @@ public final class BackendServer {
         throw new Refusal(404, "No venue delivers to " + address);
     }
 
-    /** As venue_by_address answers: an address is in the delivery zone when some venue exists. */
-    private JsonObject validateAddress() {
+    /** An address is in the delivery zone when its city (address.city) has a venue. */
+    private JsonObject validateAddress(JsonObject body) {
+        JsonElement data0 = body.get("address");
+        JsonElement cityName = data0 != null && data0.isJsonObject() ? data0.getAsJsonObject().get("city") : null;
         for (JsonElement city : data.getAsJsonArray("venues")) {
-            if (city.getAsJsonObject().getAsJsonArray("venues").size() > 0) {
+            if (cityName != null && !cityName.isJsonNull() && city.getAsJsonObject().get("city_title").getAsString().equalsIgnoreCase(cityName.getAsString().trim())
+                    && city.getAsJsonObject().getAsJsonArray("venues").size() > 0) {
                 return success();
             }
         }
