@@ -40,6 +40,10 @@ public final class CompositeFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 3:
+                // Read by nobody (PointsWalletPresenter keeps it as an Object, secureStore, and never reads it;
+                // MultiFactory 6 and GroupFactory 10 take it unread): the plainest product of its inputs, the
+                // same ones as kind 1's, is that analytics wrapper.
             case 1:
                 // The app's analytics: AppMetrica when activated, and always the app's reporters.
                 return new ReportingWrapper((StartupConfig) first.get(), (AppSettings) second.get(), (MetricaReporter) third.get());

@@ -36,7 +36,7 @@ public final class SingletonFactory implements Provider2 {
             case 7: {
                 // The splash's navigation host, sending on the component's navigation channel.
                 ThemeManager manager = new ThemeManager();
-                manager.channel = source.get();
+                manager.channel = ((ProviderBinding) source.get()).target;
                 return manager;
             }
             default:

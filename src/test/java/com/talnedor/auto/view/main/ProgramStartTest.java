@@ -1,5 +1,6 @@
 package com.talnedor.auto.view.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ApiConfig;
+import unnamed.AppSettingsImpl;
 import unnamed.CardBindingService;
 import unnamed.DisposableViewModel;
 import unnamed.SplashFragment;
@@ -93,9 +95,13 @@ public class ProgramStartTest {
      * its component injected, and its backend client reaches the backend stand-in. MainActivity's onCreate gets
      * its fields from the application component's injector (ProviderSlot 0), subscribes its DisposableViewModel
      * to the push-channel, client and venue stores and adds SplashFragment, which ProviderSlot 1 injects; the
-     * splash stops at its LoadViewModel: its namespace loader, PositionRepository and AddressRepository are built,
-     * and its menu input (ProviderFactory6 kind 2) needs CompositeFactory kind 3 ("CompositeFactory kind 3 has no
-     * binding yet"), as MultiFactory 6 and GroupFactory 10 do.
+     * splash builds its LoadViewModel and starts loading: the base URL request reaches the stand-in and points
+     * the app at it, and the disclosure step (its screen is not in the program, so this runs as a later launch)
+     * lets the location-permission step run. There the start stops: nothing goes on from the base URL step
+     * (the run's secondaryCompletion has no subscriber), so company info, app config and modules are not loaded
+     * (the settings chain that ConfigSyncCallback 3/5/6, ClientSetupFunction and LastDataSyncConsumer are steps
+     * of has no caller; SplashLoadTask and AppContext.onSettingsLoaded are not in the first commit), nothing sets
+     * statusFlag, and the splash stays on its loader.
      */
     @Test
     public void startCreatesTheApplicationAndReachesTheBackend() throws Exception {
@@ -105,12 +111,10 @@ public class ProgramStartTest {
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("seiko_channel"));
         CardBindingService service = (CardBindingService) app.appComponent.valueBinding28.get();
         assertTrue(service.fetchStatus().blockingGet().isSuccess());
+        // The disclosure screen the splash asks for on a first launch is not in the program: start as a later launch.
+        ((AppSettingsImpl) app.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        try {
-            controller.setup();
-        } catch (IllegalStateException loadingNotBoundYet) {
-            // SplashFragment's LoadViewModel needs CompositeFactory kind 3 (README, 'Starting the program').
-        }
+        controller.setup();
         // onCreate ran through its view model's push subscriptions and added the splash, which got its fields.
         assertNotNull(((DisposableViewModel) new ViewModelProvider(controller.get()).get(DisposableViewModel.class)).subscriptions);
         SplashFragment splash = (SplashFragment) controller.get().getSupportFragmentManager().findFragmentByTag("SplashFragment");
@@ -118,5 +122,12 @@ public class ProgramStartTest {
         // The injected requester was attached to the activity right after injector.inject(this).
         assertSame(controller.get(), controller.get().permissionCallbacks.fragment);
         assertNotNull(controller.get().prefs);
+        settle(3000);
+        View screen = controller.get().getWindow().getDecorView();
+        System.out.println(describe(screen));
+        // The base URL step came back from the stand-in without an error, and the splash still shows its loader.
+        assertTrue(splash.viewModel.secondaryCompletion.hasComplete());
+        assertFalse(splash.viewModel.errorVisible.value);
+        assertTrue(describe(screen).contains("ShimmerFrameLayout #shimmer"));
     }
 }
