@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
 
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.model.object.basket.BasketItem;
@@ -16,7 +14,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.model.room.DataBase;
 import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 import com.talnedor.auto.view.main.AutoApplication;
-import com.talnedor.backend.BackendServer;
+import com.talnedor.auto.view.main.BackendRule;
 
 import java.util.List;
 import java.util.Optional;
@@ -25,42 +23,26 @@ import java.util.stream.Collectors;
 
 import io.reactivex.schedulers.Schedulers;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 
 /** Jobs 1-4 through the application's component (built as AutoApplication.onCreate builds it) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrderingJobsTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private AppComponent3 component;
 
     @Before
-    public void build() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.url());
-        AutoApplication app = new AutoApplication();
-        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        AutoApplication.instance = app;
-        component = new AppComponent3(new MutableState2(1), new DataModule(10), new CoreModule(),
-                new DeferredResult(16, false), new Wrapper(18), new Wrapper(13), new DataModule(15),
-                new FeatureExtractor(6), new FeatureExtractor(17), new DataModule(18), app);
-        component.inject(app);
-    }
-
-    @After
-    public void stop() {
-        AutoApplication.settings = null;
-        System.clearProperty(ApiConfig.BASE_URL_PROPERTY);
-        backend.stop();
+    public void build() {
+        component = BackendRule.component();
+        component.inject(AutoApplication.instance);
     }
 
     /** The menu subscription's steps for the chosen city (MenuRepositoryHandler 12 and 13): fetch the menu, then store it. */

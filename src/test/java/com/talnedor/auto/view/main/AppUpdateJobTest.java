@@ -10,34 +10,21 @@ import android.view.View;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
-import com.talnedor.backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ApiConfig;
 import unnamed.UpdateSuccessListener;
 
 /** Job 14, the app-update prompt: a Play install gets the update manager, and a downloaded update offers the install snackbar. */
 @RunWith(AppStartRunner.class)
 public class AppUpdateJobTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void aDownloadedUpdateOffersTheInstallSnackbarOnResume() throws Exception {

@@ -6,67 +6,38 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
 
 import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.object.order.OrderStatus;
-import com.talnedor.backend.BackendServer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 import retrofit2.HttpException;
 
-import unnamed.ApiConfig;
 import unnamed.AppComponent3;
 import unnamed.ComponentProvider;
-import unnamed.CoreModule;
-import unnamed.DataModule;
-import unnamed.DeferredResult;
-import unnamed.FeatureExtractor;
 import unnamed.FriendViewModel;
-import unnamed.MutableState2;
 import unnamed.OrderRepository;
 import unnamed.OrderState;
-import unnamed.Wrapper;
 
 /** Job 5, orders: the component's OrderRepository (history, details) and the cancel dialog's view model. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     @Config(application = Application.class)
     public void placedOrderIsInTheHistoryAndCancellingItPublishesItsNewState() throws Exception {
-        AutoApplication app = new AutoApplication();
-        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        AutoApplication.instance = app;
-        AppComponent3 component = new AppComponent3(new MutableState2(1), new DataModule(10), new CoreModule(),
-                new DeferredResult(16, false), new Wrapper(18), new Wrapper(13), new DataModule(15),
-                new FeatureExtractor(6), new FeatureExtractor(17), new DataModule(18), app);
+        AppComponent3 component = BackendRule.component();
         OrderRepository orders = (OrderRepository) component.pairBinding7.get();
 
         Map<String, Object> line = new HashMap<>();

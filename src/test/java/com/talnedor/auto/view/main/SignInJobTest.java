@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
@@ -14,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.NeedSmsType;
 import com.talnedor.auto.model.object.PreferencesKeys;
-import com.talnedor.backend.BackendServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,30 +21,21 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
-import unnamed.ApiConfig;
 import unnamed.ApiService;
 import unnamed.AppComponent3;
 import unnamed.AuthMessages;
 import unnamed.AuthViewModel;
-import unnamed.CoreModule;
-import unnamed.DataModule;
-import unnamed.DeferredResult;
-import unnamed.FeatureExtractor;
 import unnamed.FilledChanged;
 import unnamed.ListBuilder;
 import unnamed.LoginConfig;
 import unnamed.LoginRepository;
 import unnamed.LoginScreenTracker;
-import unnamed.MutableState2;
 import unnamed.NoneMode;
 import unnamed.ObservableValue;
 import unnamed.ProfileRepository;
@@ -55,7 +43,6 @@ import unnamed.RegistrationInteractor;
 import unnamed.RetrofitServiceFactory;
 import unnamed.SignInService;
 import unnamed.SmsCodeStep;
-import unnamed.Wrapper;
 
 /**
  * Job 6, sign-in: the sign-in screen's view model, built as LoginFragment builds it over the
@@ -64,29 +51,13 @@ import unnamed.Wrapper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     @Config(application = Application.class)
     public void smsCodeStepThenSignedInNumberSavesItsProfile() throws Exception {
-        AutoApplication app = new AutoApplication();
-        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
-                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
-        AutoApplication.instance = app;
-        AppComponent3 component = new AppComponent3(new MutableState2(1), new DataModule(10), new CoreModule(),
-                new DeferredResult(16, false), new Wrapper(18), new Wrapper(13), new DataModule(15),
-                new FeatureExtractor(6), new FeatureExtractor(17), new DataModule(18), app);
+        AppComponent3 component = BackendRule.component();
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
         LoginRepository repository = new LoginRepository(
@@ -97,7 +68,7 @@ public class SignInJobTest {
                 R.string.login_max_verification_unexpected_error, R.string.login_verification_unexpected_error,
                 R.string.login_simple_verification_unexpected_error, R.string.login_resend_sms_code_unexpected_error,
                 R.string.login_sms_confirmation_unexpected_error, R.string.login_send_sms_unexpected_error};
-        for (int i = 0; i < ids.length; i++) texts[i] = app.getString(ids[i]);
+        for (int i = 0; i < ids.length; i++) texts[i] = AutoApplication.instance.getString(ids[i]);
         AuthViewModel viewModel = new AuthViewModel(repository, new ProfileRepository(new ObservableValue<>(new ListBuilder())),
                 (LoginScreenTracker) component.presenterBinding27.get(), new AuthMessages(texts[0], texts[1], texts[2],
                 texts[3], texts[4], texts[5], texts[6], texts[7], texts[8], texts[9]));
@@ -112,7 +83,7 @@ public class SignInJobTest {
         ProgramStartTest.settle(1000);
         SmsCodeStep step = (SmsCodeStep) viewModel.getStateReader().getValue();
         assertEquals("+79990001122", step.getPhone());
-        assertTrue(backend.lastCode("+79990001122").matches("\\d{4}"));
+        assertTrue(backend.server.lastCode("+79990001122").matches("\\d{4}"));
 
         // Signing the number in (the phone step's other kind, with the agreement ticked).
         viewModel.setLoginRequested(true);
