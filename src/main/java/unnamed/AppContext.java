@@ -86,6 +86,24 @@ public abstract class AppContext {
         return ThrowableChecks.isIgnored(error) && attempt < NETWORK_RETRIES;
     }
 
+    /**
+     * The splash's settings load has finished: the settings are kept where the app and the splash
+     * read them, and the splash, on the main looper, shows that loading is done.
+     */
+    public static void onSettingsLoaded(com.talnedor.auto.model.object.app_config.NamespaceSettings settings, SplashLoadTask task) {
+        LoadViewModel viewModel = task.viewModel;
+        com.talnedor.auto.view.main.AutoApplication.settings = settings;
+        viewModel.namespaceSettings = settings;
+        viewModel.colorModelHolder.colorModel = settings.getCompanyInfo().getAppearance().getAndroid().getColor();
+        viewModel.handler.post(() -> viewModel.statusFlag.set(true));
+    }
+
+    /** The splash's settings load failed: the splash shows the error, on the main looper. */
+    public static void onLoadError(Throwable error, SplashLoadTask task) {
+        LoadViewModel viewModel = task.viewModel;
+        viewModel.handler.post(() -> viewModel.handleError(error));
+    }
+
     /** Called when the holder is dropped: a subclass closes what it holds here. */
     public void release() {
     }

@@ -34,7 +34,7 @@ public final class LastDataSyncConsumer implements Consumer2 {
             SharedPreferences prefs = repository.prefs;
             // blockingGet holds this thread until the cache load finishes. A null result becomes
             // an empty map.
-            LastDataUpdatesMaps dataUpdatesMaps = (LastDataUpdatesMaps) repository.lastUpdatesCache.load(repository.namespace.id).blockingGet();
+            LastDataUpdatesMaps dataUpdatesMaps = (LastDataUpdatesMaps) repository.lastUpdatesCache.loadByKey(repository.namespace.namespace).blockingGet();
             if (dataUpdatesMaps == null) {
                dataUpdatesMaps = new LastDataUpdatesMaps();
             }
@@ -49,11 +49,11 @@ public final class LastDataSyncConsumer implements Consumer2 {
                dataUpdatesMaps.onUpdated((ServerDataKey) key);
             }
 
-            CacheWriteTask saveTask = repository.lastUpdatesCache.save(repository.namespace.id, dataUpdatesMaps);
+            io.reactivex.Completable saveTask = repository.lastUpdatesCache.loadForMaps(repository.namespace.namespace, dataUpdatesMaps);
             MultiFunction mapper = new MultiFunction(5);
-            ErrorHandler3 errorHandler = (ErrorHandler3) repository.listener;
+            ErrorHandler3 errorHandler = (ErrorHandler3) repository.host;
             Objects.requireNonNull(errorHandler);
-            repository.subscribe(mapper, saveTask, new ErrorForwarder(1, errorHandler));
+            repository.observe(mapper, saveTask, new ErrorConsumer(1, errorHandler));
             // Copies the current data-model version into the OLD key, defaulting to 0 when it is
             // unset, and then stamps the update time.
             prefs.edit().putInt("DATA_MODEL_VERSION_OLD", prefs.getInt("DATA_MODEL_VERSION_CURRENT", 0)).apply();

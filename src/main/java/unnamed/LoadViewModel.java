@@ -359,6 +359,8 @@ public final class LoadViewModel extends BaseViewModel {
         this.disclosureCompletion = CompletableSubject.create();
         this.secondaryCompletion = CompletableSubject.create();
         CompletableSubject completion = this.disclosureCompletion;
+        // Settings load once the base URL step and the disclosure step have both completed.
+        this.signalHolder = this.secondaryCompletion.andThen(completion).subscribe(() -> this.requestObserver = repository.loadSettings(new SplashLoadTask(this)));
         // On first launch the disclosure screen is requested and the theme manager holds the
         // completion subject. Settings loading then waits until that subject completes. Otherwise
         // it completes at once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.about_company.ModulesRequestChainResult;
+
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.util.Log;
@@ -325,6 +327,25 @@ public final class NamespaceLoadingRepository extends AppContext {
     public final Disposable2 loadLastDataUpdatesOnce(LoadStepCallback callback) {
         Disposable2 observer = new Disposable2(callback::onSuccess, error -> callback.onError((Throwable) error));
         new ChainedRequest(new ChainedRequest(this.api.getDataUpdateDates(), new ConfigSyncCallback(this, 1), 1), new SyncStepHandler(this, null, 0), 2)
+                .subscribeOn(IoScheduler.INSTANCE).subscribe(observer);
+        return observer;
+    }
+
+    /**
+     * The splash's settings: app config, company info, modules and keys, joined into one
+     * NamespaceSettings, then the client token refresh, the store and the updated marks; the
+     * result, or the failure, goes to the splash's task.
+     */
+    public final Disposable2 loadSettings(SplashLoadTask task) {
+        ConfigSyncCallback join = new ConfigSyncCallback(this, 2);
+        Single settings = Single.zip(
+                this.clientApi.getAppConfig().doOnSubscribe(new ConfigSyncCallback(this, 17)).doOnSuccess(new ConfigSyncCallback(this, 18)),
+                this.clientApi.getCompanyInfo(),
+                this.clientApi.getCompanyModules().map(ModulesRequestChainResult::new),
+                this.clientApi.getExtApiKeys().doOnSubscribe(new ConfigSyncCallback(this, 14)).doOnSuccess(new ConfigSyncCallback(this, 15)),
+                join::apply2);
+        Disposable2 observer = new Disposable2(new LastDataSyncConsumer(this, task, 0), new LastDataSyncConsumer(this, task, 1));
+        settings.flatMap(new ConfigSyncCallback(this, 3)).flatMap(new ConfigSyncCallback(this, 5)).flatMap(new ConfigSyncCallback(this, 6))
                 .subscribeOn(IoScheduler.INSTANCE).subscribe(observer);
         return observer;
     }

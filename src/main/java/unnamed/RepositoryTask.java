@@ -6,8 +6,8 @@ import com.talnedor.auto.model.object.LastDataUpdatesMaps;
  * A write of an access object, run with a connection (a merged class). Kind 6: stores
  * CompanyChoiceInfoDao's row, its company choice as JSON, replacing the row with the same id.
  * Kinds 14 and 15, LastUpdatesRepository's: writes its entry; reads the last-update maps stored
- * under the key, or null when there are none. The kind that ConfigSyncCallback creates (8) is not
- * written yet: that file waits on left-out sources.
+ * under the key, or null when there are none. Kind 8, BasketRepository's: stores a namespace's settings as JSON in
+ * its ConfigEntity row.
  */
 public final class RepositoryTask implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -34,6 +34,15 @@ public final class RepositoryTask implements kotlin.jvm.functions.Function1 {
                 }
                 return ((LastUpdatesRepository) owner).jsonCodec.fromJson(LastDataUpdatesMaps.class, statement.getString(0));
             }
+        }
+        if (kind == 8) {
+            NamespaceEntry entry = (NamespaceEntry) value;
+            try (SqlStatement statement = ((DatabaseConnection) connection).prepareStatement("INSERT OR REPLACE INTO `ConfigEntity` (`namespace`,`namespace_settings`) VALUES (?,?)")) {
+                statement.bindString(1, entry.namespace);
+                statement.bindString(2, ((BasketRepository) owner).lock.toJson(entry.settings));
+                statement.moveToNext();
+            }
+            return kotlin.Unit.INSTANCE;
         }
         CompanyChoiceHolder row = (CompanyChoiceHolder) value;
         try (SqlStatement statement = ((DatabaseConnection) connection).prepareStatement("INSERT OR REPLACE INTO `CompanyChoiceInfoEntity` (`id`,`company_choice_info`) VALUES (?,?)")) {

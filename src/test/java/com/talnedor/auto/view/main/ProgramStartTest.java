@@ -97,11 +97,10 @@ public class ProgramStartTest {
      * to the push-channel, client and venue stores and adds SplashFragment, which ProviderSlot 1 injects; the
      * splash builds its LoadViewModel and starts loading: the base URL request reaches the stand-in and points
      * the app at it, and the disclosure step (its screen is not in the program, so this runs as a later launch)
-     * lets the location-permission step run. There the start stops: nothing goes on from the base URL step
-     * (the run's secondaryCompletion has no subscriber), so company info, app config and modules are not loaded
-     * (the settings chain that ConfigSyncCallback 3/5/6, ClientSetupFunction and LastDataSyncConsumer are steps
-     * of has no caller; SplashLoadTask and AppContext.onSettingsLoaded are not in the first commit), nothing sets
-     * statusFlag, and the splash stays on its loader.
+     * lets the location-permission step run. When both have completed, the settings load (app config, company
+     * info, modules, keys, joined by ConfigSyncCallback, stored) hands its result through LastDataSyncConsumer to
+     * AutoApplication.settings, and statusFlag tells the splash that loading is done. There the start stops: no code in the
+     * program goes from the splash to the next screen.
      */
     @Test
     public void startCreatesTheApplicationAndReachesTheBackend() throws Exception {
@@ -125,9 +124,12 @@ public class ProgramStartTest {
         settle(3000);
         View screen = controller.get().getWindow().getDecorView();
         System.out.println(describe(screen));
-        // The base URL step came back from the stand-in without an error, and the splash still shows its loader.
-        assertTrue(splash.viewModel.secondaryCompletion.hasComplete());
+        // The base URL step came back, then company info, app config, modules and keys from the stand-in are
+        // the app's settings, and the splash is told that loading is done (statusFlag).
         assertFalse(splash.viewModel.errorVisible.value);
-        assertTrue(describe(screen).contains("ShimmerFrameLayout #shimmer"));
+        assertSame(AutoApplication.settings, splash.viewModel.namespaceSettings);
+        assertNotNull(AutoApplication.settings.getCompanyInfo());
+        assertNotNull(AutoApplication.settings.getConfig());
+        assertTrue(splash.viewModel.statusFlag.value);
     }
 }
