@@ -391,15 +391,15 @@ public final class ProfileBinding extends SheetLayoutBase {
         }
 
         boolean showSecondaryButton = false;
-        if ((dirtyFlags & 0x4000000L) != 0 && uiStateObj != null) showSecondaryButton = uiStateObj.isOrderFlow;
+        if ((dirtyFlags & 0x4000000L) != 0 && uiStateObj != null) showSecondaryButton = uiStateObj.orderMode;
         boolean refreshing = false;
-        if ((dirtyFlags & 0x1000000000000L) != 0 && uiStateObj != null) refreshing = uiStateObj.refreshing;
+        if ((dirtyFlags & 0x1000000000000L) != 0 && uiStateObj != null) refreshing = uiStateObj.deliveryAvailable;
         boolean orderMode = false;
-        if ((dirtyFlags & 0x100000000000000L) != 0 && uiStateObj != null) orderMode = uiStateObj.orderMode;
+        if ((dirtyFlags & 0x100000000000000L) != 0 && uiStateObj != null) orderMode = uiStateObj.isOrderFlow;
         boolean sectionEnabled = false;
         if ((dirtyFlags & 0x400000000L) != 0 && uiStateObj != null) sectionEnabled = uiStateObj.sectionEnabled;
         boolean deliveryAvailable = false;
-        if ((dirtyFlags & 0x100000000000L) != 0 && uiStateObj != null) deliveryAvailable = uiStateObj.deliveryAvailable;
+        if ((dirtyFlags & 0x100000000000L) != 0 && uiStateObj != null) deliveryAvailable = uiStateObj.refreshing;
 
         if ((dirtyFlags & 0x1c00028L) == 0 || !userAuthState) showSecondaryButton = false;
 

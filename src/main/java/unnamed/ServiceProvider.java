@@ -399,15 +399,15 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 // Here ColorModel and PriceFormatter sit in slots three and four, not two and three
-                // as elsewhere; slot two holds the ProviderFactory6.
+                // as elsewhere; slot two holds the screen's navigation host.
                 Object storage = providerOne.get();
-                ProviderFactory6 providerFactory = (ProviderFactory6) providerTwo.get();
+                AddressListHost providerFactory = (AddressListHost) providerTwo.get();
                 ColorModel colorModel = (ColorModel) providerThree.get();
                 PriceFormatter contactInfo = (PriceFormatter) providerFour.get();
                 AddressRepository addressRepository = (AddressRepository) providerFive.get();
                 AnalyticsTracker analytics = (AnalyticsTracker) providerSix.get();
                 AddressListViewModel viewModel = new AddressListViewModel(storage, colorModel, contactInfo);
-                viewModel.stateHolder = new IncludedLayouts(5, (byte) 0);
+                viewModel.stateHolder = viewModel.view = new FieldGroup(5, (byte) 0);
                 viewModel.providerFactory = providerFactory;
                 viewModel.addressRepository = addressRepository;
                 viewModel.tracker = analytics;

@@ -35,11 +35,12 @@ public final class ValueCallback implements Consumer {
                 OrderType orderType = viewModel.orderType;
                 boolean orderFlow = orderType.equals(OrderType.ORDER) || orderType.equals(OrderType.TABLEORDER);
                 viewModel.deliveryAvailable = ((List) value).contains(DeliveryTypeId.DELIVERY) && orderFlow;
+                viewModel.notifyPropertyChanged(87);
                 return;
             }
             case 6:
                 viewModel.city = (City) ((Optional) value).orElse(null);
-                viewModel.notifyPropertyChanged(87);
+                viewModel.notifyPropertyChanged(34);
                 return;
             case 7: {
                 // Wallet items are shown only to an authorized client.
