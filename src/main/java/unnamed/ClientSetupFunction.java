@@ -12,7 +12,7 @@ import com.talnedor.auto.model.object.client.ClientRefreshTokenResponse;
  * Acts as one of three functions chosen by kind: 0 handles a token refresh, 1 merges a color into
  * the held settings, and any other value handles the loaded modules.
  */
-public final class ClientSetupFunction implements BinaryFunction {
+public final class ClientSetupFunction implements io.reactivex.functions.Function {
     public final int kind;
     public final NamespaceLoadingRepository repository;
     public final NamespaceSettings settings;
@@ -47,10 +47,10 @@ public final class ClientSetupFunction implements BinaryFunction {
                 String clientAccessToken = refreshResponse.getClientAccessToken();
                 // The client-info request uses the token from this response rather than a value
                 // read back from preferences.
-                ApiSingle<ClientInfoResponse> clientInfo = nlr.api.getClientInfo("Bearer " + clientAccessToken);
-                TransformedSingle mapped = new TransformedSingle(clientInfo, new RepositoryAction(nlr, 28), 1);
+                io.reactivex.Single<ClientInfoResponse> clientInfo = nlr.api.getClientInfo("Bearer " + clientAccessToken);
+                ChainedRequest mapped = new ChainedRequest(clientInfo, new RepositoryAction(nlr, 28), 1);
                 RepositoryAction obs = new RepositoryAction(nlr, 29);
-                return new ChainedSingle(new TransformedSingle(mapped, obs, 2).doOnEvent(new RepositoryHandler(nlr, 0)).subscribeOn(SchedulerIo.instance), new SettingsAction(ns, 1), 1);
+                return new ChainedSingle(new ChainedRequest(mapped, obs, 2).doOnEvent(new RepositoryHandler(nlr, 0)).subscribeOn(io.reactivex.schedulers.Schedulers.io()), new SettingsAction(ns, 1), 1);
             }
             case 1: {
                 NamespaceSettings namespaceSettings = (NamespaceSettings) arg;
@@ -59,17 +59,17 @@ public final class ClientSetupFunction implements BinaryFunction {
                 ColorModel colorModel = namespaceSettings.getCompanyInfo().getAppearance().getAndroid().getColor();
                 ns.getCompanyInfo().getAppearance().getAndroid().setColor(colorModel);
                 BasketRepository basketRepository = nlr.sessionStore;
-                String namespaceId = nlr.namespace.id;
+                String namespaceId = nlr.namespace.namespace;
                 NamespaceEntry namespaceEntry = new NamespaceEntry(namespaceId, ns);
                 // Emits the held settings only after the database write has completed.
-                return RxHelper.runAsync(basketRepository.database, new TaskRunnable(8, basketRepository, namespaceEntry)).toSingleDefault(ns);
+                return RxHelper.inTransaction(basketRepository.database, new RepositoryTask(8, basketRepository, namespaceEntry)).toSingleDefault(ns);
             }
             default: {
                 Modules modules = (Modules) arg;
                 // Module "23" gates the card settings. They are loaded when that server data is
                 // not held or the held settings have none; otherwise the held ones are reused.
                 // With the module off, the result carries only the modules.
-                return modules.getModule("23").isActivated() ? (!nlr.hasServerData(ServerDataKey.IIKO_CARD_SETTINGS) || ns == null || ns.getIikoCardSettings() == null) ? new ChainedSingle(new TransformedSingle(nlr.clientApi.loadIikoCardSettings(), new RepositoryAction(nlr, 14), 1), new CallbackAdapter(7, nlr, modules), 1) : ApiSingle.just(new ModulesRequestChainResult(modules).addIikoCardSettings(ns.getIikoCardSettings())) : ApiSingle.just(new ModulesRequestChainResult(modules));
+                return modules.getModule("23").isActivated() ? (!nlr.isDataFresh(ServerDataKey.IIKO_CARD_SETTINGS) || ns == null || ns.getIikoCardSettings() == null) ? new ChainedSingle(new ChainedRequest(nlr.clientApi.loadIikoCardSettings(), new RepositoryAction(nlr, 14), 1), new CallbackAdapter(7, nlr, modules), 1) : io.reactivex.Single.just(new ModulesRequestChainResult(modules).addIikoCardSettings(ns.getIikoCardSettings())) : io.reactivex.Single.just(new ModulesRequestChainResult(modules));
             }
         }
     }

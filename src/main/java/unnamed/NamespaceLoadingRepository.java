@@ -341,7 +341,7 @@ public final class NamespaceLoadingRepository extends AppContext {
         Single settings = Single.zip(
                 this.clientApi.getAppConfig().doOnSubscribe(new ConfigSyncCallback(this, 17)).doOnSuccess(new ConfigSyncCallback(this, 18)),
                 this.clientApi.getCompanyInfo(),
-                this.clientApi.getCompanyModules().map(ModulesRequestChainResult::new),
+                this.clientApi.getCompanyModules().flatMap(new ClientSetupFunction(this, AutoApplication.settings, 2)),
                 this.clientApi.getExtApiKeys().doOnSubscribe(new ConfigSyncCallback(this, 14)).doOnSuccess(new ConfigSyncCallback(this, 15)),
                 join::apply2);
         Disposable2 observer = new Disposable2(new LastDataSyncConsumer(this, task, 0), new LastDataSyncConsumer(this, task, 1));
