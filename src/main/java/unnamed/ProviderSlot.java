@@ -7,8 +7,8 @@ import com.talnedor.auto.view.main.MainActivity;
 
 /**
  * The injector of one class of the application's component (AppComponent3), by the slot number
- * that createGraph pairs with that class. Slot 0 fills MainActivity from the component's bindings;
- * the other slots have no injector yet, so get() fails for them.
+ * that createGraph pairs with that class: 0 MainActivity, 1 SplashFragment, 6 and 7 the push services,
+ * from the component's bindings; the other slots have no injector yet, so get() fails for them.
  */
 public final class ProviderSlot implements Provider2 {
     public final AppComponent3 component;
@@ -42,9 +42,18 @@ public final class ProviderSlot implements Provider2 {
                     fragment.injector = c.createGraph();
                     fragment.presenter = new BindingFactory(viewModels(c));
                 };
+            case 6:
+                // The push services receive only the token sink, as CallbackInjector2 fills the HMS one.
+                return (Injector) target -> ((com.talnedor.auto.view.push.AutoFirebaseMessagingService) target).tokenSink = pushTokenSink(c);
+            case 7:
+                return (Injector) target -> ((com.talnedor.auto.view.push.AutoHmsMessagingService) target).tokenSink = pushTokenSink(c);
             default:
                 throw new IllegalStateException("ProviderSlot " + slot + " has no injector yet");
         }
+    }
+
+    static PushTokenSink pushTokenSink(AppComponent3 c) {
+        return new PushTokenSink((Analytics) c.compositeBinding1.get(), (NamespaceLoadingRepository) c.aggregateBinding1.get());
     }
 
     /** The view models that the application component binds, by their class. */
