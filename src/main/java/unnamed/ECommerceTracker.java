@@ -27,8 +27,8 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
     public final int kind;
     /** The view that errors are reported to; set by the screen. */
     public Object view;
-    /** False until the screen starts the presenter; loads do nothing before. */
-    public boolean active;
+    /** True from the start; a screen that goes away clears it (loads then do nothing). */
+    public boolean active = true;
     /** Builds the e-commerce screens that reporter reports. */
     public Object screenFactory;
     public IReporter reporter;
