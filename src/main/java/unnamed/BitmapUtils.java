@@ -63,15 +63,7 @@ public final class BitmapUtils {
         } catch (com.google.zxing.WriterException | IllegalArgumentException e) {
             return null;
         }
-        int w = matrix.getWidth();
-        int h = matrix.getHeight();
-        int[] pixels = new int[w * h];
-        for (int y = 0; y < h; y++) {
-            for (int x = 0; x < w; x++) {
-                pixels[y * w + x] = matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
-            }
-        }
-        return android.graphics.Bitmap.createBitmap(pixels, w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        return toBitmap(matrix);
     }
 
     /**
@@ -106,6 +98,11 @@ public final class BitmapUtils {
         } catch (com.google.zxing.WriterException | IllegalArgumentException e) {
             return null;
         }
+        return toBitmap(matrix);
+    }
+
+    /** An encoded matrix as a black-on-white bitmap, one pixel a module. */
+    private static android.graphics.Bitmap toBitmap(com.google.zxing.common.BitMatrix matrix) {
         int w = matrix.getWidth();
         int h = matrix.getHeight();
         int[] pixels = new int[w * h];
