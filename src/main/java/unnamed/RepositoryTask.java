@@ -37,23 +37,13 @@ public final class RepositoryTask implements kotlin.jvm.functions.Function1 {
         }
         if (kind == 8) {
             NamespaceEntry entry = (NamespaceEntry) value;
-            try (SqlStatement statement = ((DatabaseConnection) connection).prepareStatement("INSERT OR REPLACE INTO `ConfigEntity` (`namespace`,`namespace_settings`) VALUES (?,?)")) {
-                statement.bindString(1, entry.namespace);
-                statement.bindString(2, ((BasketRepository) owner).lock.toJson(entry.settings));
-                statement.moveToNext();
-            }
+            SqlUtil.write((DatabaseConnection) connection, "INSERT OR REPLACE INTO `ConfigEntity` (`namespace`,`namespace_settings`) VALUES (?,?)",
+                    entry.namespace, ((BasketRepository) owner).lock.toJson(entry.settings));
             return kotlin.Unit.INSTANCE;
         }
         CompanyChoiceHolder row = (CompanyChoiceHolder) value;
-        try (SqlStatement statement = ((DatabaseConnection) connection).prepareStatement("INSERT OR REPLACE INTO `CompanyChoiceInfoEntity` (`id`,`company_choice_info`) VALUES (?,?)")) {
-            statement.bindLong(1, row.id);
-            if (row.info == null) {
-                statement.bindNull(2);
-            } else {
-                statement.bindString(2, JsonCodec.instance.toJson(row.info));
-            }
-            statement.moveToNext();
-        }
+        SqlUtil.write((DatabaseConnection) connection, "INSERT OR REPLACE INTO `CompanyChoiceInfoEntity` (`id`,`company_choice_info`) VALUES (?,?)",
+                row.id, row.info == null ? null : JsonCodec.instance.toJson(row.info));
         return kotlin.Unit.INSTANCE;
     }
 }

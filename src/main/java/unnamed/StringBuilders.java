@@ -6,6 +6,6 @@ public final class StringBuilders {
     }
 
     public static StringBuilder builderOf(String first, String second) {
-        return new StringBuilder(first).append(second);
+        return StringUtils.startBuilder(first, second);
     }
 }

@@ -13,7 +13,7 @@ public final class StringUtil {
 
     /** startsWith as the web client calls it; the flag says whether case is ignored. */
     public static boolean startsWithIgnoreCase(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
+        return startsWith(text, prefix, ignoreCase);
     }
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {

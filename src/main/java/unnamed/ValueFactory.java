@@ -25,12 +25,9 @@ public final class ValueFactory implements Provider2 {
                 // The API settings, which the error reporter takes as the application's info.
                 return (ApiConfig) source.get();
             case 4:
-            case 6: {
+            case 6:
                 // A value kept in the database: the DAO is the store that it mirrors.
-                ListBuilder builder = new ListBuilder();
-                builder.store = source.get();
-                return new ObservableValue(builder);
-            }
+                return stored(source.get());
             case 10:
                 // The basket's items, told apart by their basket item id, written through to their rows.
                 return new DateRepository((FieldAccessor) source.get(), item -> ((com.talnedor.auto.model.object.basket.BasketItem) item).getBasketItemId());
@@ -55,42 +52,27 @@ public final class ValueFactory implements Provider2 {
             case 9:
                 // The news, told apart by id, kept in memory (NewsDao's reads are not joined to a store yet).
                 return new DateRepository(new java.util.ArrayList(), news -> ((com.talnedor.auto.model.object.news.News) news).getId());
-            case 3: {
+            case 3:
                 // The selected city (the menu loads by its id), kept in the settings row.
-                ListBuilder builder = new ListBuilder();
-                builder.store = new ChoiceAccessor((DataBaseHolder) source.get(), 0);
-                return new ObservableValue(builder);
-            }
-            case 15: {
+                return stored(new ChoiceAccessor((DataBaseHolder) source.get(), 0));
+            case 15:
                 // The selected venue, kept in the settings row.
-                ListBuilder builder = new ListBuilder();
-                builder.store = new OrderFieldEditor((DataBaseHolder) source.get(), 3);
-                return new ObservableValue(builder);
-            }
+                return stored(new OrderFieldEditor((DataBaseHolder) source.get(), 3));
             case 1:
                 // The bound cards, told apart by their id, written through to the card store.
                 return new DateRepository((FieldAccessor) source.get(), card -> ((com.talnedor.auto.model.object.payment.CardBinding) card).getId());
             case 12:
                 // The stored payment methods, told apart by their id, written through to their rows.
                 return new DateRepository((FieldAccessor) source.get(), method -> ((com.talnedor.auto.model.object.payment.PaymentMethod) method).getId());
-            case 8: {
+            case 8:
                 // The selected delivery type (the payment methods are filtered by it), kept in the settings row.
-                ListBuilder builder = new ListBuilder();
-                builder.store = new OrderFieldEditor((DataBaseHolder) source.get(), 2);
-                return new ObservableValue(builder);
-            }
-            case 11: {
+                return stored(new OrderFieldEditor((DataBaseHolder) source.get(), 2));
+            case 11:
                 // The selected payment option (the payment type dialog writes it), kept in the settings row.
-                ListBuilder builder = new ListBuilder();
-                builder.store = new ChoiceAccessor((DataBaseHolder) source.get(), 2);
-                return new ObservableValue(builder);
-            }
-            case 7: {
+                return stored(new ChoiceAccessor((DataBaseHolder) source.get(), 2));
+            case 7:
                 // The chosen delivery time (DeliveryTimeRepository's source), kept in the settings row.
-                ListBuilder builder = new ListBuilder();
-                builder.store = new ChoiceAccessor((DataBaseHolder) source.get(), 1);
-                return new ObservableValue(builder);
-            }
+                return stored(new ChoiceAccessor((DataBaseHolder) source.get(), 1));
             case 27:
                 return ((RetrofitServiceFactory) source.get()).create(ApiService.class);
             case 28:
@@ -98,5 +80,12 @@ public final class ValueFactory implements Provider2 {
             default:
                 throw new IllegalStateException("ValueFactory kind " + kind + " has no binding yet");
         }
+    }
+
+    /** A value that its store keeps: an ObservableValue over the given store. */
+    private static ObservableValue stored(Object store) {
+        ListBuilder builder = new ListBuilder();
+        builder.store = store;
+        return new ObservableValue(builder);
     }
 }

@@ -8,6 +8,17 @@ import kotlin.time.Duration;
 
 /** The SMS step's countdown: the time left before a new code may be asked for, as text. */
 public final class yh4 implements Function3 {
+    /** Duration is a value class: its text is its static toString-impl, which Java can't name. */
+    private static final java.lang.reflect.Method DURATION_TEXT;
+
+    static {
+        try {
+            DURATION_TEXT = Duration.class.getMethod("toString-impl", long.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private final long timeLeft;
 
     public yh4(long timeLeft) {
@@ -18,8 +29,7 @@ public final class yh4 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         String text;
         try {
-            // Duration is a value class: its text is its static toString-impl, which Java can't name
-            text = (String) Duration.class.getMethod("toString-impl", long.class).invoke(null, timeLeft);
+            text = (String) DURATION_TEXT.invoke(null, timeLeft);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
