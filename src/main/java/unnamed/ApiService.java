@@ -108,10 +108,6 @@ public interface ApiService {
     Single<OrderStatusResponse> getOrderStatus(@Query("order_id") String orderId);
 
     @FormUrlEncoded
-    @POST("/api/orders/cancel")
-    Single<SuccessResponse> cancelOrder(@Field("order_id") String orderId, @Field("reason_id") int reasonId, @Field("comment") String comment);
-
-    @FormUrlEncoded
     @POST("/api/client/info")
     Single<Response<ClientResponse>> updateClient(@Header("Authorization") String authorization, @Field("phone") String phone,
                                                   @Field("name") String name, @Field("email") String email,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BasketAddPaymentCardErrorDialog extends BaseDialog {
+public class BasketAddPaymentCardErrorDialog extends BaseDialogFragment {
    public static final Logger5 errorKey;
 
    static {

@@ -48,12 +48,7 @@ public final class ColorBindingAdapter {
      * Loads the picture at the URL into the view; a null or empty URL clears it.
      */
     public static void loadImage(ShapeableImageView view, String url) {
-        if (url == null || url.isEmpty()) {
-            Glide.with(view).clear(view);
-            view.setImageDrawable(null);
-            return;
-        }
-        Glide.with(view).load(url).into(view);
+        bindIcon(view, url);
     }
 
     /** Loads the picture at the URL into the view over the placeholder; a null or empty URL shows the placeholder. */

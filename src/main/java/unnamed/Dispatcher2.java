@@ -73,10 +73,10 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
 
    @Override
    public final void accept(Object inputCollection) {
-      // Kind 8 takes a FormValidationResult and does nothing with it. Other kinds expect an Optional.
+      // Kind 8 takes a FieldValidation and does nothing with it. Other kinds expect an Optional.
       switch (this.kind) {
          case 8: {
-            FormValidationResult result = (FormValidationResult)inputCollection;
+            FieldValidation result = (FieldValidation)inputCollection;
             return;
          }
          default:
@@ -89,7 +89,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
       switch (this.kind) {
          case 9: {
             FieldValue input = (FieldValue)serialization;
-            return new FormValidationResult(R.string.field_error, input.isValid());
+            return new FieldValidation(R.string.field_error, input.isValid());
          }
          case 11: {
             Throwable e = (Throwable)serialization;

@@ -23,30 +23,12 @@ public final class EntityAdapter {
     public LastUpdatesRepository repository;
 
     public final void insert(DatabaseConnection connection, LastUpdateEntry entry) {
-        try (SqlStatement statement = connection.prepareStatement("INSERT OR REPLACE INTO `LastDataUpdatesEntity` (`namespace`,`last_data_updates`) VALUES (?,?)")) {
-            statement.bindString(1, entry.key);
-            if (entry.maps == null) {
-                statement.bindNull(2);
-            } else {
-                statement.bindString(2, repository.jsonCodec.toJson(entry.maps));
-            }
-            statement.moveToNext();
-        }
+        SqlUtil.write(connection, "INSERT OR REPLACE INTO `LastDataUpdatesEntity` (`namespace`,`last_data_updates`) VALUES (?,?)",
+                entry.key, entry.maps == null ? null : repository.jsonCodec.toJson(entry.maps));
     }
 
     public final void insert(DatabaseConnection connection, BasketItemEntity entity) {
-        try (SqlStatement statement = connection.prepareStatement("INSERT OR REPLACE INTO `BasketItemEntity` (`id`,`item`) VALUES (?,?)")) {
-            if (entity.id == null) {
-                statement.bindNull(1);
-            } else {
-                statement.bindString(1, entity.id);
-            }
-            if (entity.item == null) {
-                statement.bindNull(2);
-            } else {
-                statement.bindString(2, owner.mutex.toJson(entity.item));
-            }
-            statement.moveToNext();
-        }
+        SqlUtil.write(connection, "INSERT OR REPLACE INTO `BasketItemEntity` (`id`,`item`) VALUES (?,?)",
+                entity.id, entity.item == null ? null : owner.mutex.toJson(entity.item));
     }
 }

@@ -10,6 +10,11 @@ public final class FieldValidation {
         this.valid = valid;
     }
 
+    /** A result without a message of its own. */
+    public static FieldValidation of(boolean valid) {
+        return new FieldValidation(0, valid);
+    }
+
     /** The first invalid check, or the last one when all are valid. */
     public static FieldValidation combine(FieldValidation[] validations) {
         for (FieldValidation validation : validations) {

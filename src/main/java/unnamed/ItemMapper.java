@@ -37,9 +37,9 @@ public final class ItemMapper implements Function {
                 CheckoutRequest checkoutRequest = (CheckoutRequest) source;
                 Venue venue = (Venue) obj;
                 if (!checkoutRequest.venueHolder.getValue().isPresent()) {
-                    return new FormValidationResult(com.rubeacon.seiko.R.string.venue_empty, false);
+                    return new FieldValidation(com.rubeacon.seiko.R.string.venue_empty, false);
                 }
-                return FormValidationResult.of(true);
+                return FieldValidation.of(true);
             case 2:
                 return IntermediateProductProperties.createEditedModifierSet((IntermediateProductProperties) source, (ChargedModifierSet) obj);
             case 3:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.location.Priority;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.address.AddressData;
 import com.talnedor.auto.model.object.address.Coordinates;
@@ -19,7 +18,7 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * The address search: text search in an area, search of a chosen suggestion, suggestions for a
- * query and the address at a point, on MapKit's SearchManager, plus the device's last position.
+ * query and the address at a point, on MapKit's SearchManager.
  * One session runs at a time: a new search or point lookup cancels the running one. The requests
  * themselves are the DispatchingTask (suggestion 9, query 10, point 11) and SwitchingTask cases.
  */
@@ -28,10 +27,6 @@ public final class LocationRepository implements LocationSource {
     public BoundingBox region;
     public final ErrorReporter errorReporter;
     public final CompletableJob job = JobKt.Job(null);
-    public Coordinates lastCoordinates = Coordinates.EMPTY;
-    public final com.google.android.gms.location.LocationRequest gmsRequest =
-            new com.google.android.gms.location.LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L).build();
-    public final com.huawei.hms.location.LocationRequest hmsRequest = new com.huawei.hms.location.LocationRequest();
     public final SearchManager searchManager = new SearchManager();
     public final SuggestSession suggestManager;
     public final SearchOptions searchOptions = new SearchOptions();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Map helpers of the image options. */
@@ -11,6 +9,6 @@ public final class MapHelpers {
 
     /** A read-only copy that keeps the map's order. */
     public static Map unmodifiableMapCopy(Map map) {
-        return Collections.unmodifiableMap(new LinkedHashMap(map));
+        return ScheduleUtils.unmodifiableMapCopy(map);
     }
 }
