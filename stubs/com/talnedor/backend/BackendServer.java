@@ -348,10 +348,16 @@ public final class BackendServer {
         return out;
     }
 
-    private JsonObject clientInfo(String authorization) throws Refusal {
+    /** The client of a "Bearer" token, or 401. */
+    private JsonObject clientByToken(String authorization) throws Refusal {
         String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
         JsonObject client = token == null ? null : clientsByToken.get(token);
         if (client == null) throw new Refusal(401, "Unknown client");
+        return client;
+    }
+
+    private JsonObject clientInfo(String authorization) throws Refusal {
+        JsonObject client = clientByToken(authorization);
         JsonObject out = success();
         out.add("client", client);
         // ClientInfoResponse reads the client's fields at the top level of the answer.
@@ -361,9 +367,7 @@ public final class BackendServer {
 
     /** The profile data form's save: the posted fields go into the client, under the keys the client info answer has. */
     private JsonObject updateClient(String authorization, JsonObject body) throws Refusal {
-        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
-        JsonObject client = token == null ? null : clientsByToken.get(token);
-        if (client == null) throw new Refusal(401, "Unknown client");
+        JsonObject client = clientByToken(authorization);
         for (String key : new String[]{"phone", "name", "email"}) {
             if (body.has(key)) client.add(key, body.get(key));
         }
@@ -386,9 +390,7 @@ public final class BackendServer {
 
     /** Deleting the account: the client of the token is forgotten, with all its tokens. */
     private JsonObject deleteClient(String authorization) throws Refusal {
-        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
-        JsonObject client = token == null ? null : clientsByToken.get(token);
-        if (client == null) throw new Refusal(401, "Unknown client");
+        JsonObject client = clientByToken(authorization);
         clientsByToken.values().removeIf(known -> known == client);
         clientsById.remove(client.get("client_id").getAsString());
         return success();

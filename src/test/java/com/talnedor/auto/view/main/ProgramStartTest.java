@@ -12,10 +12,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.talnedor.backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ApiConfig;
 import unnamed.AppSettingsImpl;
 import unnamed.CardBindingService;
 import unnamed.DisposableViewModel;
@@ -36,18 +32,9 @@ import unnamed.SplashFragment;
  */
 @RunWith(AppStartRunner.class)
 public class ProgramStartTest {
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, backend.url());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    /** A class rule: the stand-in's URL must be set before the application starts. */
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     /** Runs the main looper while background requests come back, for up to the given time. */
     static void settle(long millis) throws InterruptedException {
