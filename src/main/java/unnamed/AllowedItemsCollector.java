@@ -26,6 +26,11 @@ public final class AllowedItemsCollector implements Consumer {
     @Override
     public void accept(Object item) {
         CategoryInfo category = (CategoryInfo) item;
+        // The category and its ancestors, which each of its products' tags is found in.
+        List<String> categoryIds = new java.util.ArrayList<>();
+        for (String id = category.getId(); id != null; id = parentOf(id)) {
+            categoryIds.add(id);
+        }
         for (Object value : this.availabilities) {
             Product product = (Product) value;
             if (!product.hasParent(category.getId())) {
@@ -38,7 +43,7 @@ public final class AllowedItemsCollector implements Consumer {
                     this.tags.put(tag.getTitle(), tag);
                 }
                 held.addContainingCategoryIdList(new java.util.ArrayList<>(tag.getCategoriesThatContainThisTag()));
-                for (String id = category.getId(); id != null; id = parentOf(id)) {
+                for (String id : categoryIds) {
                     held.addContainingCategoryId(id);
                 }
             }

@@ -33,7 +33,12 @@ public final class ECommerceHelper {
         if (kind != 2) {
             return null;
         }
-        ECommerceScreen screen = new ECommerceScreen().setName("screen_basket_main");
+        return screen("screen_basket_main", categories, searchQuery, payload);
+    }
+
+    /** The named screen with the parts that are given. */
+    static ECommerceScreen screen(String name, List<String> categories, String searchQuery, Map<String, String> payload) {
+        ECommerceScreen screen = new ECommerceScreen().setName(name);
         if (categories != null) {
             screen.setCategoriesPath(categories);
         }

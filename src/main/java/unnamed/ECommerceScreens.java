@@ -16,16 +16,6 @@ public final class ECommerceScreens {
         if (kind != 3) {
             return ECommerceHelper.createScreen(kind, categories, searchQuery, payload);
         }
-        ECommerceScreen screen = new ECommerceScreen().setName("screen_menu_search");
-        if (categories != null) {
-            screen.setCategoriesPath(categories);
-        }
-        if (searchQuery != null) {
-            screen.setSearchQuery(searchQuery);
-        }
-        if (payload != null) {
-            screen.setPayload(payload);
-        }
-        return screen;
+        return ECommerceHelper.screen("screen_menu_search", categories, searchQuery, payload);
     }
 }
