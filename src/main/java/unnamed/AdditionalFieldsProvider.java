@@ -25,7 +25,6 @@ public final class AdditionalFieldsProvider extends AppContext implements OrderF
     public Observable fieldsFlow;
     public AdditionalData additionalData;
     public CombinedRequestSource statusFlow;
-    public ErrorHandler3 handler;
 
     @Override
     public Observable getFieldsFlow()

@@ -67,7 +67,7 @@ public final class ComponentProvider implements Provider2 {
                     additionalFieldsProvider.additionalData = additionalData;
                     additionalData.initiate(additionalOrderFieldsModule.getFields());
                 }
-                additionalFieldsProvider.handler = errorHandler3;
+                additionalFieldsProvider.errorHandler = errorHandler3;
                 return additionalFieldsProvider;
             case 1:
                 ApiConfig apiConfig = (ApiConfig) firstProvider.get();
