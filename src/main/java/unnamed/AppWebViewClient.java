@@ -118,8 +118,8 @@ public final class AppWebViewClient extends WebViewClient {
                 WebSectionFragment fragment = (WebSectionFragment) host;
                 PaymentWebViewHolder holder = fragment.binding;
                 if (holder != null) {
-                    holder.progress.setVisibility(View.VISIBLE);
-                    fragment.binding.webView.setVisibility(View.GONE);
+                    holder.progress.setVisibility(View.GONE);
+                    fragment.binding.webView.setVisibility(View.VISIBLE);
                 }
                 return;
             default:
