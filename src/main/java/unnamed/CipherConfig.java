@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 
 /**
  * Small merged holders; kind picks which one. Kind 22 is the AES settings of a CipherOperation (its
- * algorithm); kind 7 (FieldConsumer, an amount field's stepper) and kind 8 (ChargedModifierBinder,
- * a paid modifier's stepper) are a StepperView's interceptor with their owner, state and item;
+ * algorithm); kind 7 (FieldConsumer, an amount field's StepperWithEditTextView: its analytics, field
+ * and value model, which that view reads itself) and kind 8 (ChargedModifierBinder, a paid modifier's
+ * stepper: a StepperView's interceptor) hold their owner, state and item;
  * kind 9 holds an AudioTrackOutput (target) for its offload stream callback; a holder with a
  * context reads the app set id store.
  */
@@ -47,8 +48,8 @@ public final class CipherConfig implements IndexListener {
         return context.getSharedPreferences("app_set_id_storage", 0);
     }
 
-    // Kinds 7 and 8 get their stepper work with their binders (FieldConsumer, ChargedModifierBinder);
-    // no first-commit line shows what they do with a change.
+    // Kind 7's view reports its steps from the fields above; for kind 8 (ChargedModifierBinder) no
+    // first-commit line shows what it does with a change.
     @Override
     public void onIndexChanged(int value) {
     }

@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.talnedor.auto.model.object.module.additionalfields.Field;
 import com.rubeacon.seiko.R;
@@ -32,14 +33,12 @@ import unnamed.AnimatorEndListener;
 import unnamed.BitmapUtils;
 import unnamed.EditorActionHandler;
 import unnamed.FieldEditor;
-import unnamed.FieldStepperInterceptor;
+import unnamed.CipherConfig;
 import unnamed.FieldValueModel;
 import unnamed.FocusChangeHandler;
-import unnamed.HapticUtils;
-import unnamed.StepperInterceptor;
+import unnamed.IndexListener;
 import unnamed.StepperListener;
 import unnamed.StepperTextWatcher;
-import unnamed.VectorIcon;
 
 /**
  * Quantity stepper with two looks. While the amount is 0 and the field is unfocused, it shows a
@@ -48,7 +47,7 @@ import unnamed.VectorIcon;
  */
 public class StepperWithEditTextView extends LinearLayout {
 
-    public StepperInterceptor interceptor;
+    public IndexListener interceptor;
     public final int maxAmount = 999999;
     public final int minAmount = 1;
     public AnimatorSet animatorSet;
@@ -61,8 +60,8 @@ public class StepperWithEditTextView extends LinearLayout {
     public Rect animStartRect;
     public Rect animEndRect;
     public Rect pressedRect = null;
-    public final VectorIcon plusIcon;
-    public final VectorIcon minusIcon;
+    public final VectorDrawableCompat plusIcon;
+    public final VectorDrawableCompat minusIcon;
     public int activePointerId = MotionEvent.INVALID_POINTER_ID;
     public final EditText editText;
     public static final int ZERO = 0;
@@ -89,8 +88,8 @@ public class StepperWithEditTextView extends LinearLayout {
 
         disabledPaint = new Paint();
         
-        plusIcon = VectorIcon.create(getContext().getResources(), R.drawable.ic_plus, null);
-        minusIcon = VectorIcon.create(getContext().getResources(), R.drawable.ic_minus, null);
+        plusIcon = VectorDrawableCompat.create(getContext().getResources(), R.drawable.ic_plus, null);
+        minusIcon = VectorDrawableCompat.create(getContext().getResources(), R.drawable.ic_minus, null);
         editText =   new EditText(getContext());
         editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Keyboard input is limited to plain digits, so no sign, separator or decimal point
@@ -112,7 +111,7 @@ public class StepperWithEditTextView extends LinearLayout {
         this.addView(editText);
     }
 
-    public void setInterceptor(StepperInterceptor interceptor) {
+    public void setInterceptor(IndexListener interceptor) {
         this.interceptor = interceptor;
     }
 
@@ -250,7 +249,7 @@ public class StepperWithEditTextView extends LinearLayout {
         final int vibrationDuration = 10;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             vibrator.vibrate(
-                    HapticUtils.vibrationPattern()
+                    VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK)
             );
         } else {
             vibrator.vibrate(
@@ -455,13 +454,13 @@ public class StepperWithEditTextView extends LinearLayout {
                                         // concrete editor, field and value model types, or the
                                         // casts throw. The reported amount comes from the value
                                         // model's amountState, not from this view's amount.
-                                        FieldStepperInterceptor fieldInterceptor = (FieldStepperInterceptor) this.interceptor;
-                                        FieldEditor editor = (FieldEditor) fieldInterceptor.editor;
-                                        Field field = (Field) fieldInterceptor.field;
+                                        CipherConfig fieldInterceptor = (CipherConfig) this.interceptor;
+                                        FieldEditor editor = (FieldEditor) fieldInterceptor.target;
+                                        Field field = (Field) fieldInterceptor.state;
                                         int number = field.getNumber();
                                         String id = field.getId();
                                         String title = field.getTitle();
-                                        editor.onFieldAdded(number, id, (Integer) ((FieldValueModel) fieldInterceptor.valueModel).amountState.getValue(), title);
+                                        editor.numberOptionAddClicked(number, id, (Integer) ((FieldValueModel) fieldInterceptor.item).fieldValue.getValue(), title);
                                     }
                                     expand();
                                 }
@@ -470,13 +469,13 @@ public class StepperWithEditTextView extends LinearLayout {
                                     vibrate();
                                     increment();
                                     if (this.interceptor != null) {
-                                        FieldStepperInterceptor fieldInterceptor = (FieldStepperInterceptor) this.interceptor;
-                                        FieldEditor editor = (FieldEditor) fieldInterceptor.editor;
-                                        Field field = (Field) fieldInterceptor.field;
+                                        CipherConfig fieldInterceptor = (CipherConfig) this.interceptor;
+                                        FieldEditor editor = (FieldEditor) fieldInterceptor.target;
+                                        Field field = (Field) fieldInterceptor.state;
                                         int number = field.getNumber();
                                         String id = field.getId();
                                         String title = field.getTitle();
-                                        editor.onFieldIncremented(number, id, (Integer) ((FieldValueModel) fieldInterceptor.valueModel).amountState.getValue(), title);
+                                        editor.numberOptionPlusClicked(number, id, (Integer) ((FieldValueModel) fieldInterceptor.item).fieldValue.getValue(), title);
                                     }
                                     invalidate();
                                 }
@@ -501,13 +500,13 @@ public class StepperWithEditTextView extends LinearLayout {
                                 }
 
                                 if (this.interceptor != null) {
-                                    FieldStepperInterceptor fieldInterceptor = (FieldStepperInterceptor) this.interceptor;
-                                    FieldEditor editor = (FieldEditor) fieldInterceptor.editor;
-                                    Field field = (Field) fieldInterceptor.field;
+                                    CipherConfig fieldInterceptor = (CipherConfig) this.interceptor;
+                                    FieldEditor editor = (FieldEditor) fieldInterceptor.target;
+                                    Field field = (Field) fieldInterceptor.state;
                                     int number = field.getNumber();
                                     String id = field.getId();
                                     String title = field.getTitle();
-                                    editor.onFieldDecremented(number, id, (Integer) ((FieldValueModel) fieldInterceptor.valueModel).amountState.getValue(), title);
+                                    editor.numberOptionMinusClicked(number, id, (Integer) ((FieldValueModel) fieldInterceptor.item).fieldValue.getValue(), title);
                                 }
 
                                 // Reaching 0 without focus returns to the pill; otherwise the view
