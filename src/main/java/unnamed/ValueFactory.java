@@ -33,8 +33,9 @@ public final class ValueFactory implements Provider2 {
                 return new DateRepository((FieldAccessor) source.get(), item -> ((com.talnedor.auto.model.object.basket.BasketItem) item).getBasketItemId());
             case 13:
                 // The points wallet's basket items, told apart by their basket item id; their DAO
-                // (BasketDao) has no reads or writes yet, so they are kept in memory.
-                return new DateRepository(new java.util.ArrayList(), item -> ((com.talnedor.auto.model.object.basket.BasketItem) item).getBasketItemId());
+                // (BasketDao) has no reads or writes yet, so they are kept in memory. The items are charged
+                // products (checkPoints, BasketViewModel.quantitiesOf), keyed by their properties' basket item id.
+                return new DateRepository(new java.util.ArrayList(), item -> ((com.talnedor.auto.model.object.menu.charged.ChargedProduct) item).getIntermediateProductProperties().getId());
             case 14:
                 // The current address (AddressRepository's and PositionRepository's); its DAO (the user
                 // location's) is no FieldAccessor, so the value is kept in memory.

@@ -1,11 +1,19 @@
 package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.object.menu.Product;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,11 +24,12 @@ import org.robolectric.annotation.Config;
 import unnamed.AppComponent3;
 import unnamed.NamespaceLoadingRepository;
 import unnamed.ObservableValue;
+import unnamed.PointsCheck;
 import unnamed.PointsWalletPresenter;
 import unnamed.RetrofitServiceFactory;
 import unnamed.SignInService;
 
-/** Job 10, loyalty: a signed-in client's points balance, loaded by the component's wallet presenter from the stand-in. */
+/** Job 10, loyalty: a signed-in client's points balance, loaded by the component's wallet presenter from the stand-in, and the gifts it affords. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobTest {
     @Rule
@@ -29,6 +38,32 @@ public class WalletJobTest {
     @Test
     @Config(application = Application.class)
     public void aSignedInClientsPointsBalanceIsKeptForTheScreen() throws Exception {
+        PointsWalletPresenter wallet = signedInWallet();
+
+        // The stand-in's start points for a newly signed-in client (data.json's loyalty).
+        assertEquals(100.0, ((PointsWalletBalance) wallet.walletBalanceStore.getValue().get()).getBalance(), 0.0);
+    }
+
+    /** Gifts for points: the points basket is checked against the balance, and a gift taken out by its basket item id leaves the rest. */
+    @Test
+    @Config(application = Application.class)
+    public void theGiftsInThePointsBasketAreAffordableOnlyWithinTheBalance() throws Exception {
+        PointsWalletPresenter wallet = signedInWallet();
+        ChargedProduct tea = gift("tea", 60);
+        ChargedProduct cake = gift("cake", 50);
+        wallet.apply(products -> new ArrayList(Arrays.asList(tea, cake)));
+
+        PointsCheck both = (PointsCheck) wallet.reload().blockingGet();
+        assertEquals(2, both.count);
+        assertFalse(both.sufficient); // 110 points against 100
+
+        wallet.removeItem(cake.getIntermediateProductProperties().getId(), () -> { }, 2, 0);
+        PointsCheck one = (PointsCheck) wallet.reload().blockingGet();
+        assertEquals(Arrays.asList(tea), wallet.getProducts());
+        assertTrue(one.sufficient);
+    }
+
+    private static PointsWalletPresenter signedInWallet() throws Exception {
         AppComponent3 component = BackendRule.component();
         SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
         String clientId = service.login("+79990003344", null, true).blockingGet().getClientId();
@@ -38,8 +73,17 @@ public class WalletJobTest {
         PointsWalletPresenter wallet = (PointsWalletPresenter) component.wideBinding2.get();
         wallet.loadWalletBalance();
         ProgramStartTest.settle(1000);
+        return wallet;
+    }
 
-        // The stand-in's start points for a newly signed-in client (data.json's loyalty).
-        assertEquals(100.0, ((PointsWalletBalance) wallet.walletBalanceStore.getValue().get()).getBalance(), 0.0);
+    /** A gift priced in points, put into a basket once. */
+    private static ChargedProduct gift(String id, int points) {
+        Product product = new Product();
+        product.id = id;
+        product.title = id;
+        product.setPoints(points);
+        ChargedProduct gift = ChargedProduct.createBasketProduct(product, null, null);
+        gift.initIntermediateProductPropertiesWithBasketItem(new BasketItem(id, id, new ArrayList(), new ArrayList(), 1), false);
+        return gift;
     }
 }
