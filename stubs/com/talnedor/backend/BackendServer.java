@@ -538,6 +538,8 @@ public final class BackendServer {
         if (quantity < 1) throw new Refusal(400, "Wrong quantity for " + productId);
         double unit = price(product);
         JsonArray chosen = line.has("group_modifiers") ? line.getAsJsonArray("group_modifiers") : new JsonArray();
+        // The app reads a priced line as its OrderProduct: the product under "id", the options as objects.
+        JsonArray choices = new JsonArray(), singles = new JsonArray();
         for (JsonElement group : product.getAsJsonArray("group_modifiers")) {
             JsonObject g = group.getAsJsonObject();
             int picked = 0;
@@ -545,6 +547,9 @@ public final class BackendServer {
                 if (chosen.contains(choice.getAsJsonObject().get("id"))) {
                     unit += price(choice.getAsJsonObject());
                     picked++;
+                    JsonObject option = option(g.get("modifier_id"), choice.getAsJsonObject(), 1);
+                    option.add("choice_id", choice.getAsJsonObject().get("id"));
+                    choices.add(option);
                 }
             }
             if (picked < g.get("min_value").getAsInt() || picked > g.get("max_value").getAsInt()) {
@@ -564,9 +569,13 @@ public final class BackendServer {
                     throw new Refusal(400, "Wrong amount of " + modifier.get("title").getAsString());
                 }
                 unit += price(modifier) * count;
+                singles.add(option(modifier.get("modifier_id"), modifier, count));
             }
         }
         JsonObject out = line.deepCopy();
+        out.addProperty("id", productId);
+        out.add("group_modifiers", choices);
+        out.add("single_modifiers", singles);
         out.addProperty("title", product.get("title").getAsString());
         out.addProperty("quantity", quantity);
         out.addProperty("price", round(unit));
@@ -609,6 +618,10 @@ public final class BackendServer {
         order.remove("success");
         String id = newId();
         order.addProperty("order_id", id);
+        // The app's Order reads its totals as total and menu_sum, and its delivery type as posted.
+        order.add("total", order.get("total_sum"));
+        order.add("menu_sum", order.get("sum"));
+        if (body.has("delivery_type")) order.add("delivery_type", body.get("delivery_type"));
         order.addProperty("number", String.valueOf(1000 + orders.size() + 1));
         order.addProperty("venue_id", body.get("venue_id").getAsString());
         order.addProperty("status", "0"); // the app's OrderStatus codes: 0 NEW, 2 CANCELED_CLIENT
@@ -680,6 +693,16 @@ public final class BackendServer {
         JsonObject out = success();
         out.add("balance", points.get("balance"));
         out.add("balances", balances);
+        return out;
+    }
+
+    /** An option of a priced line as the app reads it (OrderChoice, OrderSingle): its id, name, price and amount. */
+    private static JsonObject option(JsonElement id, JsonObject source, int quantity) {
+        JsonObject out = new JsonObject();
+        out.add("id", id);
+        out.add("name", source.get("title"));
+        out.addProperty("price", price(source));
+        out.addProperty("quantity", quantity);
         return out;
     }
 }

@@ -7,10 +7,13 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.order.Order;
+import com.talnedor.auto.model.object.order.OrderProduct;
 import com.talnedor.auto.model.object.order.OrderStatus;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,5 +79,36 @@ public class OrdersJobTest {
         } catch (HttpException expected) {
             assertEquals(400, expected.code());
         }
+    }
+
+    /** Order details: one order asked for by id comes with its lines, their options and the totals. */
+    @Test
+    @Config(application = Application.class)
+    public void orderAskedForByIdComesWithItsItemsOptionsAndTotals() throws Exception {
+        OrderRepository orders = (OrderRepository) BackendRule.component().pairBinding7.get();
+        Map<String, Object> eggs = new HashMap<>();
+        eggs.put("single_modifier_id", "s1");
+        eggs.put("quantity", 2);
+        Map<String, Object> line = new HashMap<>();
+        line.put("product_id", "p1");
+        line.put("group_modifiers", Collections.singletonList("g1c2"));
+        line.put("single_modifiers", Collections.singletonList(eggs));
+        Map<String, Object> placed = new HashMap<>();
+        placed.put("items", Collections.singletonList(line));
+        placed.put("venue_id", "10");
+        placed.put("delivery_type", 0);
+        String orderId = orders.api.createOrder(placed).blockingGet().getOrderId();
+
+        Order order = orders.createRequest(orderId).blockingGet();
+
+        // Ramen 9.5, hot +0.5, two extra eggs at 1.25 each.
+        assertEquals(12.5, order.getTotal(), 0.001);
+        assertEquals(12.5, order.getMenuSum(), 0.001);
+        assertEquals(OrderStatus.NEW, order.getStatus());
+        assertEquals(DeliveryTypeId.TAKE_AWAY, order.getDeliveryType());
+        OrderProduct item = order.getItems().get(0);
+        assertEquals("p1", item.id);
+        assertEquals("Ramen", item.title);
+        assertEquals("Hot \u2022 Extra egg x 2", item.getModifiersTitle());
     }
 }
