@@ -5,11 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
+import com.talnedor.auto.model.object.about_company.CompanyInfo;
+import com.talnedor.auto.model.object.app_config.NamespaceSettings;
+import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 import com.talnedor.auto.model.object.menu.CategoryInfo;
+import com.talnedor.auto.model.object.menu.Product;
 import com.talnedor.auto.model.object.menu.StopListProducts;
 import com.talnedor.auto.model.object.modifier.GroupModifier;
 
 import org.junit.Test;
+
+import com.talnedor.auto.view.main.AutoApplication;
 
 import unnamed.GsonBuilderHelper;
 
@@ -51,5 +57,26 @@ public class ChargedMenuRulesTest {
         assertEquals("c1", category.getID());
         assertTrue(category.hasString("nOOd"));
         assertFalse(category.hasString("tea"));
+    }
+
+    @Test
+    public void severalDefaultChoicesArePreselectedOneEachUpToTheGroupsMaxLeavingStoppedOnesOut() {
+        Gson gson = gson();
+        AutoApplication.settings = new NamespaceSettings();
+        AutoApplication.settings.setCompanyInfo(gson.fromJson(
+                "{\"behavior\":{\"android\":{\"preselect_modifiers_default_values\":true}}}", CompanyInfo.class));
+        Product pizza = gson.fromJson("{\"id\":\"p\",\"title\":\"Pizza\",\"price\":10,\"group_modifiers\":[{\"modifier_id\":\"g\","
+                + "\"min_value\":0,\"max_value\":2,\"choices\":[{\"id\":\"a\",\"price\":1,\"default\":true,\"order\":1},"
+                + "{\"id\":\"b\",\"price\":2,\"default\":true,\"order\":2},{\"id\":\"c\",\"price\":4,\"default\":true,\"order\":3},"
+                + "{\"id\":\"d\",\"price\":8,\"default\":true,\"order\":4}]}]}", Product.class);
+        StopListProducts stopList = gson.fromJson(
+                "{\"products\":[],\"single_modifiers\":[],\"group_modifier_choices\":[\"a\"]}", StopListProducts.class);
+
+        IntermediateProductProperties menuProperties = ChargedProduct.createMenuProduct(pizza, null, stopList).getIntermediateProductProperties();
+        menuProperties.setProductQuantity(1);
+
+        // a is stopped; b and c take one each (the group's max is 2); d stays at the group's min, 0.
+        assertEquals(10 + 2 + 4, menuProperties.getTotalProductPrice(), 0);
+        assertEquals("pgb1gc1", menuProperties.createBasketItem().getBasketItemId());
     }
 }
