@@ -790,4 +790,19 @@ public final class AppComponent3 implements Injector {
     application.analytics = (AnalyticsStore)this.analyticsStoreProvider.get();
     application.networkMonitor = (Coordinator)this.configStoreProvider.get();
   }
+
+  /** The app-level view-model keys of the injectors' maps: nothing binds them, and no screen asks for them. */
+  public final Provider2 dialogKeyProvider = () -> {
+    throw new IllegalStateException("DialogKey has no binding yet");
+  };
+
+  public final Provider2 homeViewModelProvider = () -> {
+    throw new IllegalStateException("HomeViewModel has no binding yet");
+  };
+
+  /** The push services' token sink. */
+  public final Provider2 messagingProvider = () -> ProviderSlot.pushTokenSink(this);
+
+  /** The clear-cache screen's cache: CacheStore has no members and nothing else binds it. */
+  public final Provider2 cacheProvider = CacheStore::new;
 }

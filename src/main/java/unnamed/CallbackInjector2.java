@@ -11,38 +11,38 @@ import com.talnedor.auto.view.push.AutoHmsMessagingService;
 public final class CallbackInjector2 implements Injector {
     public final int kind;
 
-    public CallbackInjector2(AppComponent delegateClass, int kind) {
+    public CallbackInjector2(AppComponent3 delegateClass, int kind) {
         super();
         this.kind = kind;
         this.component = delegateClass;
     }
 
-    public final AppComponent component;
+    public final AppComponent3 component;
 
     @Override
-    public void injectMembers(ComponentCallbacks delegate) {
-        AppComponent delegateClass = this.component;
+    public void inject(ComponentCallbacks delegate) {
+        AppComponent3 delegateClass = this.component;
         // Kind 0 is ClearCacheDialogFragment, 1 is AutoHmsMessagingService and 2 is
-        // SplashFragment. Any other value is treated as StartFragment.
+        // SplashFragment. Any other value, StartFragment, is in CallbackInjector2Uncreated.
         switch (kind) {
             case 0:
                 ClearCacheDialogFragment clearCacheDialogFragment = (ClearCacheDialogFragment)delegate;
 
-                clearCacheDialogFragment.context = delegateClass.appContext();
+                clearCacheDialogFragment.injector = delegateClass.createGraph();
                 // Each fragment gets a new BindingFactory over the same five providers. Keep all
                 // three maps in step when a view model is added.
                 clearCacheDialogFragment.bindings = new BindingFactory(
-                        ProviderMaps.of(DisposableViewModel.class, delegateClass.disposableProvider,
-                                LoadViewModel.class, delegateClass.loadProvider,
-                                PaymentKey.class, delegateClass.paymentProvider,
-                                DialogKey.class, delegateClass.dialogProvider,
-                                HomeViewModel.class, delegateClass.homeProvider)
+                        ProviderMaps.of(DisposableViewModel.class, delegateClass.disposableViewModelProvider,
+                                LoadViewModel.class, delegateClass.loadViewModelProvider,
+                                PaymentKey.class, delegateClass.paymentKeyProvider,
+                                DialogKey.class, delegateClass.dialogKeyProvider,
+                                HomeViewModel.class, delegateClass.homeViewModelProvider)
                 );
                 // Providers are queried at injection time, so each injection receives whatever the
                 // provider yields then.
                 clearCacheDialogFragment.cache = (CacheStore) delegateClass.cacheProvider.get();
                 clearCacheDialogFragment.apiConfig = (ApiConfig) delegateClass.apiConfigProvider.get();
-                clearCacheDialogFragment.storage = (StorageManager) delegateClass.storageProvider.get();
+                clearCacheDialogFragment.storage = (StorageManager) delegateClass.configBundleProvider.get();
                 break;
 
             case 1:
@@ -55,26 +55,13 @@ public final class CallbackInjector2 implements Injector {
             case 2:
                 SplashFragment splashFragment = (SplashFragment)delegate;
 
-                splashFragment.context = delegateClass.appContext();
-                splashFragment.bindings = new BindingFactory(
-                        ProviderMaps.of(DisposableViewModel.class, delegateClass.disposableProvider,
-                                LoadViewModel.class, delegateClass.loadProvider,
-                                PaymentKey.class, delegateClass.paymentProvider,
-                                DialogKey.class, delegateClass.dialogProvider,
-                                HomeViewModel.class, delegateClass.homeProvider)
-                );
-                break;
-
-            default:
-                StartFragment startFragment = (StartFragment)delegate;
-
-                startFragment.context = delegateClass.appContext();
-                startFragment.bindings = new BindingFactory(
-                        ProviderMaps.of(DisposableViewModel.class, delegateClass.disposableProvider,
-                                LoadViewModel.class, delegateClass.loadProvider,
-                                PaymentKey.class, delegateClass.paymentProvider,
-                                DialogKey.class, delegateClass.dialogProvider,
-                                HomeViewModel.class, delegateClass.homeProvider)
+                splashFragment.injector = delegateClass.createGraph();
+                splashFragment.presenter = new BindingFactory(
+                        ProviderMaps.of(DisposableViewModel.class, delegateClass.disposableViewModelProvider,
+                                LoadViewModel.class, delegateClass.loadViewModelProvider,
+                                PaymentKey.class, delegateClass.paymentKeyProvider,
+                                DialogKey.class, delegateClass.dialogKeyProvider,
+                                HomeViewModel.class, delegateClass.homeViewModelProvider)
                 );
                 break;
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +14,6 @@ import com.rubeacon.seiko.R;
  * namespace, with the PD backend when the check box is ticked.
  */
 public class ClearCacheDialogFragment extends InjectingFragment {
-    public Context context;
     public BindingFactory bindings;
     public CacheStore cache;
     public ApiConfig apiConfig;

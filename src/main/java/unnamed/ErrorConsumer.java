@@ -439,7 +439,7 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                 synchronized (storeSlot) {
                     storeSlot.push(null);
                     FieldAccessor store = storeSlot.store;
-                    clearResult = store != null ? store.delete() : io.reactivex.Completable.complete();
+                    clearResult = store != null ? store.update(null) : io.reactivex.Completable.complete();
                 }
                 clearResult.blockingAwait();
 

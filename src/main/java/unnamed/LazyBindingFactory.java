@@ -40,8 +40,12 @@ public final class LazyBindingFactory implements Provider2 {
                 // The signed-in client's row, which the client store mirrors.
                 return ((DataBase) source.get()).getCompanyDao();
             case 17:
-                // The stored payment data (PaymentEntity), which the payment state's value mirrors.
-                return ((DataBase) source.get()).getClientDao();
+                // The stored company choice, which the company choice value (ValueFactory 6) mirrors
+                // and the logout reset (AppStorage) empties.
+                return ((DataBase) source.get()).getCompanyChoiceInfoDao();
+            case 29:
+                // The selected address, kept in the settings row.
+                return ValueFactory.stored(new OrderFieldEditor((DataBaseHolder) source.get(), 0));
             case 18:
                 // NamespaceLoadingRepository's session store (PointItemEntity).
                 return ((DataBase) source.get()).getPointDao();

@@ -7,8 +7,9 @@ import com.talnedor.auto.view.main.MainActivity;
 
 /**
  * The injector of one class of the application's component (AppComponent3), by the slot number
- * that createGraph pairs with that class: 0 MainActivity, 1 SplashFragment, 6 and 7 the push services,
- * from the component's bindings; the other slots have no injector yet, so get() fails for them.
+ * that createGraph pairs with that class: 0 MainActivity, 1 SplashFragment, 2 ClearCacheDialogFragment,
+ * 6 and 7 the push services (1, 2 and 7 through CallbackInjector2), from the component's bindings; the
+ * other slots have no injector yet, so get() fails for them.
  */
 public final class ProviderSlot implements Provider2 {
     public final AppComponent3 component;
@@ -37,16 +38,14 @@ public final class ProviderSlot implements Provider2 {
                     activity.prefs = (SharedPreferences) c.sharedPreferencesProvider.get();
                 };
             case 1:
-                return (Injector) target -> {
-                    SplashFragment fragment = (SplashFragment) target;
-                    fragment.injector = c.createGraph();
-                    fragment.presenter = new BindingFactory(viewModels(c));
-                };
+                return new CallbackInjector2(c, 2);
+            case 2:
+                return new CallbackInjector2(c, 0);
             case 6:
                 // The push services receive only the token sink, as CallbackInjector2 fills the HMS one.
                 return (Injector) target -> ((com.talnedor.auto.view.push.AutoFirebaseMessagingService) target).tokenSink = pushTokenSink(c);
             case 7:
-                return (Injector) target -> ((com.talnedor.auto.view.push.AutoHmsMessagingService) target).tokenSink = pushTokenSink(c);
+                return new CallbackInjector2(c, 1);
             default:
                 throw new IllegalStateException("ProviderSlot " + slot + " has no injector yet");
         }

@@ -70,6 +70,9 @@ public final class ValueFactory implements Provider2 {
             case 11:
                 // The selected payment option (the payment type dialog writes it), kept in the settings row.
                 return stored(new ChoiceAccessor((DataBaseHolder) source.get(), 2));
+            case 5:
+                // The order comment, kept in the settings row.
+                return stored(new OrderFieldEditor((DataBaseHolder) source.get(), 1));
             case 7:
                 // The chosen delivery time (DeliveryTimeRepository's source), kept in the settings row.
                 return stored(new ChoiceAccessor((DataBaseHolder) source.get(), 1));
@@ -83,7 +86,7 @@ public final class ValueFactory implements Provider2 {
     }
 
     /** A value that its store keeps: an ObservableValue over the given store. */
-    private static ObservableValue stored(Object store) {
+    static ObservableValue stored(Object store) {
         ListBuilder builder = new ListBuilder();
         builder.store = store;
         return new ObservableValue(builder);

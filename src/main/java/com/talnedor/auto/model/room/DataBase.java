@@ -5,6 +5,7 @@ import unnamed.BasketDao;
 import unnamed.BasketRepository;
 import unnamed.BasketRepository2;
 import unnamed.ClientRepository;
+import unnamed.CompanyChoiceInfoDao;
 import unnamed.ConfigDao;
 import unnamed.DataBaseHolder;
 import unnamed.DataSourceLoader;
@@ -49,4 +50,6 @@ abstract public class DataBase extends RoomDatabaseBase {
     public abstract PipelineOwner getUserLocationDao();
 
     public abstract BasketDao getBasketDao();
+
+    public abstract CompanyChoiceInfoDao getCompanyChoiceInfoDao();
 }

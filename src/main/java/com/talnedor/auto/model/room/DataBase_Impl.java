@@ -50,6 +50,7 @@ public final class DataBase_Impl extends DataBase {
    public volatile DataSourceLoader clientDao;
    public volatile PipelineOwner userLocationDao;
    public volatile BasketDao basketDao;
+   public volatile CompanyChoiceInfoDao companyChoiceInfoDao;
 
    @Override
    public final AddressDao getAddressDao() {
@@ -272,7 +273,6 @@ public final class DataBase_Impl extends DataBase {
 
    /**
     * Every DAO type maps to an empty list, so none of them needs a type converter.
-    * CompanyChoiceInfoDao is listed here although this class has no getter for it.
     */
    @Override
    public final Map getRequiredConverters() {
@@ -381,6 +381,24 @@ public final class DataBase_Impl extends DataBase {
             }
 
             dao = this.pointDao;
+         }
+
+         return dao;
+      }
+   }
+
+   @Override
+   public final CompanyChoiceInfoDao getCompanyChoiceInfoDao() {
+      if (this.companyChoiceInfoDao != null) {
+         return this.companyChoiceInfoDao;
+      } else {
+         CompanyChoiceInfoDao dao;
+         synchronized (this) {
+            if (this.companyChoiceInfoDao == null) {
+               this.companyChoiceInfoDao = new CompanyChoiceInfoDao(this);
+            }
+
+            dao = this.companyChoiceInfoDao;
          }
 
          return dao;

@@ -1,0 +1,62 @@
+package com.talnedor.auto.view.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import com.rubeacon.seiko.R;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppComponent3;
+import unnamed.AppSettingsImpl;
+import unnamed.AppStorage;
+import unnamed.AuthHeadersInterceptor;
+import unnamed.ClearCacheDialogFragment;
+import unnamed.SplashFragment;
+
+/**
+ * Job 14, switching the namespace and clearing the cache: the any-namespace screen in the started MainActivity
+ * is injected through the application component (ProviderSlot 2, CallbackInjector2); confirming a typed
+ * namespace and choosing to clear empties the stored data (AppStorage, ErrorConsumer 7) and opens the splash
+ * for that namespace.
+ */
+@RunWith(AppStartRunner.class)
+public class ClearCacheJobTest {
+    /** A class rule: the stand-in's URL must be set before the application starts. */
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void clearingTheCacheEmptiesStoredDataAndOpensTheTypedNamespace() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        prefs.edit().putString("LAST_CHOSEN_NAMESPACE", "old").commit();
+        AuthHeadersInterceptor auth = (AuthHeadersInterceptor) component.configBinding20.get();
+        auth.setClientId("client-14");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        ClearCacheDialogFragment screen = new ClearCacheDialogFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().replace(R.id.content, screen).commitNow();
+        assertTrue(screen.storage instanceof AppStorage);
+        screen.binding.namespaceInput.setText("other-brand");
+        screen.binding.confirmButton.performClick();
+        screen.dialog.findViewById(R.id.primary_button).performClick();
+        ProgramStartTest.settle(1500);
+
+        assertNull(ShadowToast.getLatestToast());
+        assertFalse(prefs.contains("LAST_CHOSEN_NAMESPACE"));
+        assertNull(auth.clientId);
+        SplashFragment splash = (SplashFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.content);
+        assertEquals("other-brand", splash.getArguments().getString("namespace"));
+    }
+}
