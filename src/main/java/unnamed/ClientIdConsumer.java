@@ -1,10 +1,15 @@
 package unnamed;
 
-import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.object.about_company.PushChannels;
+import com.talnedor.auto.view.main.AutoApplication;
 
 import java.util.function.Consumer;
 
-/** Kind 4: the stored push token's record drops the old client id when it still names it. */
+/**
+ * Given the company's push channels, unsubscribes the device from an old client's own topic (the
+ * one ValueSetter kind 1 subscribed): kind 2 on sign-in as another client, kind 3 on sign-out,
+ * kind 4 when the push tokens move to a new client id.
+ */
 public final class ClientIdConsumer implements Consumer {
     public final String clientId;
     public final int kind;
@@ -15,9 +20,7 @@ public final class ClientIdConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object stored) {
-        if (stored instanceof Client && this.clientId.equals(((Client) stored).getClientId())) {
-            ((Client) stored).setClientId(null);
-        }
+    public void accept(Object channels) {
+        AutoApplication.unsubscribeFromTopic(String.format(((PushChannels) channels).getClient(), this.clientId));
     }
 }

@@ -62,7 +62,7 @@ public final class NamespaceLoadingRepository extends AppContext {
     public ObservableValue storedSettings;
     public DateRepository newsCache;
     public DateRepository listCache;
-    public final PushChannelRepository pushRepository = new PushChannelRepository();
+    public final PushChannelRepository pushRepository;
 
     public NamespaceLoadingRepository(
             ApiService apiService,
@@ -106,6 +106,7 @@ public final class NamespaceLoadingRepository extends AppContext {
         this.dataSourceR = dataSourceR;
         this.venueStore = venueStore;
         this.pushTokenStore = pushTokenStore;
+        this.pushRepository = new PushChannelRepository(pushTokenStore);
         this.lastUpdatesCache = lastUpdatesCache;
         this.tokenStore = authRepository;
         this.prefs = prefs;

@@ -4,13 +4,19 @@ import com.talnedor.auto.model.object.about_company.PushChannels;
 
 import io.reactivex.Completable;
 
-/** Subscribes the device to the company's push channel (the topic that ActionConsumer kind 2 subscribes). */
+/**
+ * Keeps the company's push channels (the topic names) in the store that MainActivity's push streams
+ * watch: they subscribe the company, client and venue topics (ActionConsumer 2, ValueSetter 1,
+ * PairConsumer 4), and sign-in and sign-out unsubscribe the old client's topic (ClientIdConsumer).
+ */
 public final class PushChannelRepository {
+    public final ObservableValue channelsStore;
+
+    public PushChannelRepository(ObservableValue channelsStore) {
+        this.channelsStore = channelsStore;
+    }
+
     public final Completable subscribeChannels(PushChannels channels) {
-        return Completable.fromAction(() -> {
-            if (channels != null && channels.getCompany() != null) {
-                new ActionConsumer(2).accept(channels);
-            }
-        });
+        return channelsStore.save(channels);
     }
 }

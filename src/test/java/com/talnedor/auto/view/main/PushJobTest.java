@@ -1,6 +1,24 @@
 package com.talnedor.auto.view.main;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.huawei.hms.push.HmsMessaging;
+import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.view.push.AutoHmsMessagingService;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 
 import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
 
@@ -11,7 +29,10 @@ import org.robolectric.Robolectric;
 
 import unnamed.ApiService;
 import unnamed.AppComponent3;
+import unnamed.AppSettingsImpl;
 import unnamed.AuthHeadersInterceptor;
+import unnamed.ClientSessionController;
+import unnamed.ObservableValue;
 
 /**
  * Job 13, push: the started application's messaging service, given a new token, registers it with the
@@ -35,5 +56,68 @@ public class PushJobTest {
 
         // The stand-in unregisters only a token it holds for this client (404 otherwise).
         assertTrue(api.unregisterDevice(clientId, "fcm-token-13").blockingGet().isSuccess());
+    }
+
+    /**
+     * The company's topic names from the stand-in's company info reach the store that MainActivity's push
+     * streams watch: the device joins the company's topic, then the signed-in client's own topic, and
+     * leaves that one on sign-out. Without Play services the topics go through HMS.
+     */
+    @Test
+    public void theStartedAppJoinsTheCompanyAndClientTopicsAndLeavesTheClientsOnSignOut() throws Exception {
+        AutoApplication app = AutoApplication.instance;
+        AppComponent3 component = app.appComponent;
+        ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ProgramStartTest.settle(3000);
+        Field field = HmsMessaging.class.getDeclaredField("topics");
+        field.setAccessible(true);
+        Set<?> topics = (Set<?>) field.get(HmsMessaging.getInstance(app));
+        assertTrue(topics.toString(), topics.contains("company_seiko"));
+
+        Client client = Client.getClient("+79990001313", true);
+        client.setClientId("c13");
+        ((ObservableValue) component.valueBinding4.get()).save(client);
+        ProgramStartTest.settle(500);
+        assertTrue(topics.toString(), topics.contains("client_c13"));
+
+        ClientSessionController session = (ClientSessionController) component.multiBinding2.get();
+        session.prefs.edit().putString("CLIENT_ID", "c13").commit();
+        session.logout(() -> { });
+        ProgramStartTest.settle(500);
+        assertFalse(topics.toString(), topics.contains("client_c13"));
+    }
+
+    /**
+     * A received data message is posted on the app's channel with its head and text, and opens MainActivity:
+     * from FCM in a fresh task with its type (and, for type 3, the review), from HMS on top of the running one.
+     */
+    @Test
+    public void aReceivedMessageIsShownAsANotificationThatOpensTheApp() {
+        Bundle bundle = new Bundle();
+        bundle.putString("from", "/topics/company_seiko");
+        bundle.putString("head", "Order ready");
+        bundle.putString("text", "Pick it up");
+        bundle.putString("type", "3");
+        bundle.putString("review", "r13");
+        Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+        // Each message's notification id is the uptime at arrival.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(5));
+        Robolectric.buildService(AutoHmsMessagingService.class).create().get()
+                .onMessageReceived(new com.huawei.hms.push.RemoteMessage(Collections.singletonMap("head", "News")));
+
+        List<Notification> posted = shadowOf(AutoApplication.instance.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(2, posted.size());
+        Notification fcm = posted.get(0).extras.getString(Notification.EXTRA_TITLE).equals("Order ready") ? posted.get(0) : posted.get(1);
+        Notification hms = fcm == posted.get(0) ? posted.get(1) : posted.get(0);
+        assertEquals("seiko_channel", fcm.getChannelId());
+        assertEquals("Pick it up", fcm.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent opens = shadowOf(fcm.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals("r13", opens.getStringExtra("review"));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, opens.getFlags());
+
+        assertEquals("News", hms.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, shadowOf(hms.contentIntent).getSavedIntent().getFlags());
     }
 }
