@@ -86,7 +86,7 @@ public class RetrofitBackendTest {
 
     private static JsonObject line(String productId, int quantity) {
         JsonObject line = new JsonObject();
-        line.put("product_id", productId);
+        line.put("item_id", productId);
         line.put("quantity", quantity);
         return line;
     }
@@ -95,7 +95,9 @@ public class RetrofitBackendTest {
     public void placedOrderComesBackInTheHistoryWithTheMenusTotals() {
         JsonObject ramen = line("p1", 2);
         ElementArray spice = new ElementArray();
-        spice.elements.add(new JsonPrimitiveValue("g1c2"));
+        JsonObject hot = new JsonObject();
+        hot.put("choice", "g1c2");
+        spice.elements.add(hot);
         ramen.put("group_modifiers", spice);
         ElementArray addOns = new ElementArray();
         JsonObject egg = new JsonObject();

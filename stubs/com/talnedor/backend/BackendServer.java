@@ -163,7 +163,7 @@ public final class BackendServer {
             case "POST /api/payment/cards/reverse": return reverse(require(body, "order_id"));
             case "GET /api/payment/google_pay/request": return googlePayRequest(require(body, "amount"), require(body, "venue_id"));
             case "POST /api/promocode": return promo(require(body, "code"));
-            case "POST /api/basket/validate": return priceBasket(body);
+            case "POST /api/basket/validate": return priceBasket(clientId, body);
             case "POST /api/orders": return placeOrder(clientId, body);
             case "GET /api/orders": return history(clientId);
             case "GET /api/orders/status": return orderStatus(require(body, "order_id"));
@@ -372,7 +372,18 @@ public final class BackendServer {
             if (body.has(key)) client.add(key, body.get(key));
         }
         client.addProperty("advertising_consent", body.has("advertising_consent") && body.get("advertising_consent").getAsBoolean());
-        if (body.has("additional_data")) client.add("additional_data", JsonParser.parseString(body.get("additional_data").getAsString()));
+        if (body.has("additional_data")) {
+            // Posted by group name, then field id; ClientInfoResponse reads them back as extra_data, a list of {field, value}.
+            JsonArray extra = new JsonArray();
+            JsonParser.parseString(body.get("additional_data").getAsString()).getAsJsonObject().entrySet().forEach(group ->
+                    group.getValue().getAsJsonObject().entrySet().forEach(field -> {
+                        JsonObject entry = new JsonObject();
+                        entry.addProperty("field", field.getKey());
+                        entry.add("value", field.getValue());
+                        extra.add(entry);
+                    }));
+            client.add("extra_data", extra);
+        }
         JsonObject out = success();
         out.addProperty("client_id", client.get("client_id").getAsString());
         return out;
@@ -530,14 +541,16 @@ public final class BackendServer {
 
     /** One posted line priced from the menu: the product, its chosen group options and its add-ons, times the quantity. */
     private JsonObject priceItem(JsonObject line) throws Refusal {
-        String productId = require(line, "product_id");
+        // The app posts its BasketItem: the product under "item_id", each chosen option as {group_modifier_id, choice, ...}.
+        String productId = require(line, "item_id");
         JsonObject product = product(productId);
         if (product == null) throw new Refusal(400, "Unknown product: " + productId);
         if (stopped(productId)) throw new Refusal(400, "Product is not available: " + product.get("title").getAsString());
         int quantity = line.has("quantity") ? line.get("quantity").getAsInt() : 1;
         if (quantity < 1) throw new Refusal(400, "Wrong quantity for " + productId);
         double unit = price(product);
-        JsonArray chosen = line.has("group_modifiers") ? line.getAsJsonArray("group_modifiers") : new JsonArray();
+        JsonArray chosen = new JsonArray();
+        if (line.has("group_modifiers")) line.getAsJsonArray("group_modifiers").forEach(c -> chosen.add(c.getAsJsonObject().get("choice")));
         // The app reads a priced line as its OrderProduct: the product under "id", the options as objects.
         JsonArray choices = new JsonArray(), singles = new JsonArray();
         for (JsonElement group : product.getAsJsonArray("group_modifiers")) {
@@ -587,8 +600,8 @@ public final class BackendServer {
         return Math.round(value * 100) / 100.0;
     }
 
-    /** The basket's totals as the menu gives them: sum, discount of the promo code, total. */
-    private JsonObject priceBasket(JsonObject basket) throws Refusal {
+    /** The basket's totals as the menu gives them: sum, discount of the promo code, total; the venue and the client's points (Validation). */
+    private JsonObject priceBasket(String clientId, JsonObject basket) throws Refusal {
         if (!basket.has("items") || basket.getAsJsonArray("items").isEmpty()) throw new Refusal(400, "Missing field: items");
         JsonArray items = new JsonArray();
         double sum = 0;
@@ -609,12 +622,17 @@ public final class BackendServer {
         out.addProperty("discount_sum", discount);
         out.addProperty("delivery_sum", 0.0);
         out.addProperty("total_sum", round(sum - discount));
+        out.addProperty("valid", true);
+        if (basket.has("venue_id") && !basket.get("venue_id").isJsonNull()) out.add("venue_id", basket.get("venue_id"));
+        double points = clientId == null ? 0 : pointsByClient.getOrDefault(clientId, 0.0);
+        out.addProperty("full_points", points);
+        out.addProperty("rest_points", points);
         return out;
     }
 
     private JsonObject placeOrder(String clientId, JsonObject body) throws Refusal {
         require(body, "venue_id");
-        JsonObject order = priceBasket(body);
+        JsonObject order = priceBasket(clientId, body);
         order.remove("success");
         String id = newId();
         order.addProperty("order_id", id);
@@ -626,6 +644,14 @@ public final class BackendServer {
         order.addProperty("venue_id", body.get("venue_id").getAsString());
         order.addProperty("status", "0"); // the app's OrderStatus codes: 0 NEW, 2 CANCELED_CLIENT
         order.addProperty("created_at", Instant.now().toString());
+        // Order.getOrderDeliveryTimeFromTimeStr parses delivery_time_str as "yyyy-MM-dd HH:mm:ss": the time the app chose, else now.
+        JsonElement chosen = body.get("time_picker_value");
+        boolean asap = body.has("asap") && body.get("asap").getAsBoolean();
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        java.time.LocalDateTime time = chosen != null && !chosen.isJsonNull() && !asap
+                ? java.time.LocalDateTime.parse(chosen.getAsString(), format) : java.time.LocalDateTime.now();
+        order.addProperty("delivery_time_str", time.format(format));
+        order.addProperty("delivery_time", time.atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
         if (clientId != null) order.addProperty("client_id", clientId);
         if (body.has("comment")) order.add("comment", body.get("comment"));
         orders.put(id, order);

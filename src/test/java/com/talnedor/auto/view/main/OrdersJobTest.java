@@ -7,6 +7,9 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
+import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.model.object.basket.IntermediateChoiceModifierItemProperties;
+import com.talnedor.auto.model.object.basket.IntermediateSingleModifierItemProperties;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.object.order.OrderProduct;
@@ -43,13 +46,9 @@ public class OrdersJobTest {
         AppComponent3 component = BackendRule.component();
         OrderRepository orders = (OrderRepository) component.pairBinding7.get();
 
-        Map<String, Object> line = new HashMap<>();
-        line.put("product_id", "p2");
-        line.put("quantity", 1);
-        List<Object> items = new ArrayList<>();
-        items.add(line);
         Map<String, Object> placed = new HashMap<>();
-        placed.put("items", items);
+        // The basket's lines go out as the app's BasketItem (its product under item_id).
+        placed.put("items", Collections.singletonList(new BasketItem("p2", "Udon", null, null, 1)));
         placed.put("venue_id", "10");
         String orderId = orders.api.createOrder(placed).blockingGet().getOrderId();
         assertNotNull(orderId);
@@ -86,17 +85,15 @@ public class OrdersJobTest {
     @Config(application = Application.class)
     public void orderAskedForByIdComesWithItsItemsOptionsAndTotals() throws Exception {
         OrderRepository orders = (OrderRepository) BackendRule.component().pairBinding7.get();
-        Map<String, Object> eggs = new HashMap<>();
-        eggs.put("single_modifier_id", "s1");
-        eggs.put("quantity", 2);
-        Map<String, Object> line = new HashMap<>();
-        line.put("product_id", "p1");
-        line.put("group_modifiers", Collections.singletonList("g1c2"));
-        line.put("single_modifiers", Collections.singletonList(eggs));
+        BasketItem line = new BasketItem("p1", "Ramen",
+                Collections.singletonList(new IntermediateSingleModifierItemProperties("s1", "Extra egg", 1.25, 2, 0)),
+                Collections.singletonList(new IntermediateChoiceModifierItemProperties("g1", "g1c2", "Hot", 0.5, 1, 0)), 1);
         Map<String, Object> placed = new HashMap<>();
         placed.put("items", Collections.singletonList(line));
         placed.put("venue_id", "10");
         placed.put("delivery_type", 0);
+        placed.put("time_picker_value", "2030-01-02 10:30:00");
+        placed.put("asap", false);
         String orderId = orders.api.createOrder(placed).blockingGet().getOrderId();
 
         Order order = orders.createRequest(orderId).blockingGet();
@@ -106,6 +103,7 @@ public class OrdersJobTest {
         assertEquals(12.5, order.getMenuSum(), 0.001);
         assertEquals(OrderStatus.NEW, order.getStatus());
         assertEquals(DeliveryTypeId.TAKE_AWAY, order.getDeliveryType());
+        assertEquals("~10:30", order.getShortOrderDeliveryTimeFromTimeStr());
         OrderProduct item = order.getItems().get(0);
         assertEquals("p1", item.id);
         assertEquals("Ramen", item.title);
