@@ -134,9 +134,9 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                             final RepositoryFunction secondCallback = new RepositoryFunction(this.repository, 22);
                             final SettingsFallback fallback = new SettingsFallback(namespaceSettings, 0);
                             // The refresh runs on the io scheduler, and its result is flat-mapped
-                            // through SettingsCallback. SettingsFallback wraps the same settings
+                            // through ClientSetupFunction. SettingsFallback wraps the same settings
                             // that came in.
-                            return new SingleOnErrorReturn(new SingleFlatMap(new ChainedRequest(mapped, secondCallback, 2).doOnSuccess(new RepositoryFunction(this.repository, 23)).subscribeOn(IoScheduler.INSTANCE), new SettingsCallback(this.repository, namespaceSettings, 0)), fallback, null);
+                            return new SingleOnErrorReturn(new SingleFlatMap(new ChainedRequest(mapped, secondCallback, 2).doOnSuccess(new RepositoryFunction(this.repository, 23)).subscribeOn(IoScheduler.INSTANCE), new ClientSetupFunction(this.repository, namespaceSettings, 0)), fallback, null);
                         }
                     }
                 }
@@ -168,8 +168,8 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                 }
                 else if (owner.isUnifiedApp() && prefs2.getBoolean("APPLY_ROOT_COMPANY_COLORS_TO_NESTED_COMPANIES", false)) {
                     // Loads the stored "seiko" entry and combines it with these settings in
-                    // SettingsCallback.
-                    m = new SourceSubscription(1, t.fetchByName("seiko"), new SettingsCallback(owner, namespaceSettings2, 1));
+                    // ClientSetupFunction.
+                    m = new SourceSubscription(1, t.fetchByName("seiko"), new ClientSetupFunction(owner, namespaceSettings2, 1));
                 }
                 else {
                     final String namespace = x.namespace;

@@ -42,8 +42,8 @@ public final class SourceSubscription extends Single {
             case 1:
                 SingleSource subject = (SingleSource) sources;
                 Function sender = (Function) downstream;
-                MapObserver task = new MapObserver(observer, sender);
-                subject.subscribe(task);
+                // The function's Single (ClientSetupFunction 1) is subscribed in turn: a flat map.
+                new io.reactivex.internal.operators.single.SingleFlatMap(subject, sender).subscribe(observer);
                 break;
             case 2:
                 Completable mapper = (Completable) sources;

@@ -73,7 +73,7 @@ public class OrderingJobsTest {
 
     @Test
     public void productWithItsDefaultModifierAndAmountGoesIntoTheStoredBasket() {
-        // The company info that the start keeps (nothing assigns AutoApplication.settings yet: job 1's gap).
+        // The company info that the splash's settings load keeps (AppContext.onSettingsLoaded); this test doesn't run the splash.
         AutoApplication.settings = new NamespaceSettings();
         AutoApplication.settings.setCompanyInfo(((ApiService) component.valueBinding27.get()).getCompanyInfo().blockingGet());
         MenuRepository menu = loadMenu();
