@@ -2,6 +2,7 @@ package unnamed;
 
 import com.talnedor.auto.model.object.address.Address;
 
+import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 /**
@@ -26,8 +27,8 @@ public final class AddressUpgradeStep implements Function {
         Object value = found instanceof Outcome ? ((Outcome) found).value : found;
         if (value instanceof Address && ((Address) value).getCoordinates() != null) {
             address.setCoordinates(((Address) value).getCoordinates());
-            return new AddressUpgradeResult(id, 1);
+            return Single.just(new AddressUpgradeResult(id, 1));
         }
-        return new AddressUpgradeResult(id, 2);
+        return Single.just(new AddressUpgradeResult(id, 2));
     }
 }

@@ -1,19 +1,14 @@
 package unnamed;
 
 import io.reactivex.SingleObserver;
-import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
- * Observer of a flat-mapped Single: mapper turns the success into another Single, whose result
- * goes downstream. The reference holds the upstream, then the inner Single's disposable.
+ * Observer of a mapped Single: hands on the value that mapper makes of the success, or the error.
  */
-public final class ChainedMapObserver extends AtomicReference<Disposable> implements SingleObserver, Disposable {
-    private static final long serialVersionUID = 3258103020495908596L;
+public final class ChainedMapObserver implements SingleObserver {
     public final SingleObserver downstream;
     public final Function mapper;
 
@@ -23,57 +18,25 @@ public final class ChainedMapObserver extends AtomicReference<Disposable> implem
     }
 
     @Override
-    public void dispose() {
-        DisposableHelper.dispose(this);
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return DisposableHelper.isDisposed(get());
-    }
-
-    @Override
     public void onSubscribe(Disposable d) {
-        if (DisposableHelper.setOnce(this, d)) {
-            downstream.onSubscribe(this);
-        }
+        downstream.onSubscribe(d);
     }
 
     @Override
     public void onSuccess(Object value) {
-        SingleSource next;
+        Object mapped;
         try {
-            next = (SingleSource) NullCheck.requireNonNull(mapper.apply(value), "The single returned by the mapper is null");
+            mapped = NullCheck.requireNonNull(mapper.apply(value), "The mapper function returned a null value.");
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
-            downstream.onError(e);
+            onError(e);
             return;
         }
-        if (!isDisposed()) {
-            next.subscribe(new Inner());
-        }
+        downstream.onSuccess(mapped);
     }
 
     @Override
     public void onError(Throwable e) {
         downstream.onError(e);
-    }
-
-    /** Takes the inner Single's disposable into the parent and hands its result downstream. */
-    final class Inner implements SingleObserver {
-        @Override
-        public void onSubscribe(Disposable d) {
-            DisposableHelper.replace(ChainedMapObserver.this, d);
-        }
-
-        @Override
-        public void onSuccess(Object value) {
-            downstream.onSuccess(value);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            downstream.onError(e);
-        }
     }
 }

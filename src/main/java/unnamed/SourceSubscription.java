@@ -59,7 +59,7 @@ public final class SourceSubscription extends Single {
                 if (count == 1) {
                     SingleSource singleSource = sources4[0];
                     IndexedFunction valueMapper = new IndexedFunction(7, this);
-                    MapObserver single = new MapObserver(observer, valueMapper);
+                    ChainedMapObserver single = new ChainedMapObserver(observer, valueMapper);
                     ((Single) singleSource).subscribe(single);
                     break;
                 }
@@ -116,7 +116,7 @@ public final class SourceSubscription extends Single {
                 } else if (size[0] == 1) {
                     SingleSource singleSource2 = sourceBuffer[0];
                     IndexedFunction mapper2 = new IndexedFunction(12, this);
-                    MapObserver single2 = new MapObserver(observer, mapper2);
+                    ChainedMapObserver single2 = new ChainedMapObserver(observer, mapper2);
                     ((Single) singleSource2).subscribe(single2);
                     return;
                 }

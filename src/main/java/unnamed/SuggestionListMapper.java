@@ -1,13 +1,12 @@
 package unnamed;
 
-import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Maps the suggest items of an address query (ErrorConsumer kind 4) into the Single of the
+ * Maps the suggest items of an address query (ErrorConsumer kind 4) into the list of the
  * address suggestions that the search keeps: items that substitute text or carry a URI, each made
  * into an AddressSuggestion. target is the LocationRepository that asked.
  */
@@ -24,6 +23,6 @@ public final class SuggestionListMapper implements Function {
     public Object apply(Object value) {
         LocationRepository repository = (LocationRepository) target;
         List items = (List) value;
-        return Single.just(items.stream().filter(new SuggestItemFilter(repository.suggestOptions)).map(new ItemMapper2(20)).collect(Collectors.toList()));
+        return items.stream().filter(new SuggestItemFilter(repository.suggestOptions)).map(new ItemMapper2(20)).collect(Collectors.toList());
     }
 }

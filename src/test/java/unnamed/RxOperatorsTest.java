@@ -91,11 +91,12 @@ public class RxOperatorsTest {
 
     @Test
     public void mapperErrorsReachTheObserver() {
-        new SwitchingSubscriber(Single.just(2), v -> { throw new IllegalArgumentException("map"); }, 0)
+        new SwitchingSubscriber(Single.just(2), v -> { throw new IllegalArgumentException("map"); }, 1)
                 .test().assertError(IllegalArgumentException.class);
-        new SwitchingSubscriber(Single.just(2), v -> Single.error(new IllegalStateException("inner")), 1)
+        new SwitchingSubscriber(Single.just(2), v -> Single.error(new IllegalStateException("inner")), 0)
                 .test().assertError(IllegalStateException.class);
-        new SwitchingSubscriber(Single.just(2), v -> Single.just((Integer) v * 10), 1).test().assertResult(20);
+        new SwitchingSubscriber(Single.just(2), v -> Single.just((Integer) v * 10), 0).test().assertResult(20);
+        new SwitchingSubscriber(Single.just(2), v -> (Integer) v * 10, 1).test().assertResult(20);
 
         PublishSubject<Integer> source = PublishSubject.create();
         TestObserver<Object> observer = new TestObserver<>();

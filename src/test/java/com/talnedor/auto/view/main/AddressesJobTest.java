@@ -1,5 +1,6 @@
 package com.talnedor.auto.view.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
@@ -8,6 +9,12 @@ import android.app.Application;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.address.AddressData;
 import com.talnedor.auto.model.object.address.Coordinates;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import android.view.LayoutInflater;
+
+import com.rubeacon.seiko.R;
+import com.yandex.mapkit.geometry.Point;
 
 import java.lang.reflect.Proxy;
 
@@ -17,12 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.AddressInputBinding;
 import unnamed.AddressRepository;
 import unnamed.AddressSearchViewModel;
 import unnamed.AnalyticsSink;
 import unnamed.AppComponent3;
 import unnamed.AppQueue;
+import unnamed.DataBindingBase;
 import unnamed.ErrorHandler3;
+import unnamed.LocationRepository;
 import unnamed.MapHost;
 import unnamed.Outcome;
 
@@ -51,5 +61,31 @@ public class AddressesJobTest {
         assertFalse(search.resultState.error.value);
         assertSame(found, search.selectedAddress);
         assertSame(point, search.mapHost.lastCoordinates);
+    }
+
+    @Test
+    @Config(application = Application.class)
+    public void theSearchButtonFindsTheTypedAddressThroughItsSuggestionAndChecksItsZone() throws Exception {
+        AppComponent3 component = BackendRule.component();
+        AddressRepository addresses = (AddressRepository) component.multiBinding0.get();
+        AnalyticsSink analytics = (AnalyticsSink) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{AnalyticsSink.class}, (proxy, method, args) -> null);
+        LocationRepository geocoder = new LocationRepository(LocationRepository.boundingArea(new Point(40.0, -75.0), 0.1), null);
+        AddressSearchViewModel search = new AddressSearchViewModel(new AppQueue(), ColorModel.getDefaultColorModel(), null,
+                new MapHost((ErrorHandler3) addresses.errorHandler), addresses, null, (ErrorHandler3) addresses.errorHandler, analytics, geocoder) { };
+        search.bindSubscriptions();
+        AddressInputBinding binding = (AddressInputBinding) DataBindingBase.inflate(LayoutInflater.from(new android.view.ContextThemeWrapper(
+                org.robolectric.RuntimeEnvironment.getApplication(), R.style.AppTheme)), R.layout.address_map_settings_fragment, null, false, null);
+        binding.viewModel = search;
+        MainActivity.activityRef = new java.lang.ref.WeakReference<>(null);
+
+        // The user typed an address and pressed the search button.
+        search.query = "Central, Main St, 1";
+        binding.onClick(6);
+        ProgramStartTest.settle(1500);
+
+        assertFalse(search.resultState.error.value);
+        assertEquals("Central", search.selectedAddress.getAddress().getCity());
+        assertSame(search.selectedAddress.getCoordinates(), search.mapHost.lastCoordinates);
     }
 }
