@@ -42,7 +42,7 @@ public final class AccessibilityImportanceListener implements AccessibilityManag
                 return;
             }
             View view = presenterRefresh.contentView;
-            WeakHashMap viewMap = an8.a;
+            WeakHashMap viewMap = ViewCompatRegistry.viewMap;
             // While touch exploration is on, the content view is marked not important for
             // accessibility (2). Otherwise it is marked important (1).
             view.setImportantForAccessibility(z ? 2 : 1);

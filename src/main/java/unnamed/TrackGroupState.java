@@ -7,9 +7,9 @@ public final class TrackGroupState {
     public final int[] trackIndices;
     public final int trackCount;
     public final boolean[] trackSelected;
-    public final TrackGroupInfo trackGroup;
+    public final androidx.media3.common.TrackGroup trackGroup;
 
-    public TrackGroupState(TrackGroupInfo trackGroup, boolean adaptive, int[] trackIndices, boolean[] trackSelected) {
+    public TrackGroupState(androidx.media3.common.TrackGroup trackGroup, boolean adaptive, int[] trackIndices, boolean[] trackSelected) {
         int i = trackGroup.length;
         this.trackCount = i;
         // Both arrays must hold exactly one entry per track in the group, or construction fails.
