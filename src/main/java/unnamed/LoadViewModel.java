@@ -85,7 +85,7 @@ public final class LoadViewModel extends BaseViewModel {
     public final PointsWalletPresenter pointsWalletPresenter;
     public final MenuRepository menuRepository;
     public final Coordinator updatesManager;
-    public final PreferencesProvider preferencesProvider;
+    public final OfflineQrPrefs preferencesProvider;
     public final ApiConfig apiConfig;
     public final AuthHeadersInterceptor authHeadersInterceptor;
     public final SharedPreferences sharedPreferences;
@@ -93,7 +93,7 @@ public final class LoadViewModel extends BaseViewModel {
     public final SessionState2 sessionState;
     public final ErrorHandler3 errorHandler;
 
-    public LoadViewModel(NamespaceLoadingRepository namespaceLoadingRepository, ColorModelHolder colorModelHolder, ThemeManager themeManager, AnalyticsTracker analyticsTracker, PresenterState presenterState, SettingsRepository settingsRepository, PositionRepository positionRepository, AddressRepository addressRepository, DeliveryOptionsLoader deliveryOptionsLoader, DeliveryTimeRepository deliveryTimeRepository, ClientSessionController clientSessionController, OrderRepository orderRepository, ResourceProvider2 resourceProvider, SessionDataStore sessionStore, PointsWalletPresenter pointsWalletPresenter, MenuRepository menuRepository, Coordinator updatesManager, PreferencesProvider preferencesProvider, ApiConfig apiConfig, AuthHeadersInterceptor authHeadersInterceptor, SharedPreferences sharedPreferences, AppSettings preferenceStore, SessionState2 sessionState, ErrorHandler3 errorHandler) {
+    public LoadViewModel(NamespaceLoadingRepository namespaceLoadingRepository, ColorModelHolder colorModelHolder, ThemeManager themeManager, AnalyticsTracker analyticsTracker, PresenterState presenterState, SettingsRepository settingsRepository, PositionRepository positionRepository, AddressRepository addressRepository, DeliveryOptionsLoader deliveryOptionsLoader, DeliveryTimeRepository deliveryTimeRepository, ClientSessionController clientSessionController, OrderRepository orderRepository, ResourceProvider2 resourceProvider, SessionDataStore sessionStore, PointsWalletPresenter pointsWalletPresenter, MenuRepository menuRepository, Coordinator updatesManager, OfflineQrPrefs preferencesProvider, ApiConfig apiConfig, AuthHeadersInterceptor authHeadersInterceptor, SharedPreferences sharedPreferences, AppSettings preferenceStore, SessionState2 sessionState, ErrorHandler3 errorHandler) {
         super(null, null, null);
         LoadingStage loadingStage = LoadingStage.GET_BASE_URL;
         // Bound to the main looper, so every delayed runnable below runs on the main thread.
@@ -189,7 +189,7 @@ public final class LoadViewModel extends BaseViewModel {
     // Shows the saved offline QR code when it was stored for the current namespace.
     public final void loadOfflineQr() {
         String namespace = this.apiConfig.namespace;
-        SharedPreferences preferences = this.preferencesProvider.preferences;
+        SharedPreferences preferences = this.preferencesProvider.prefs;
         OfflineQrData bindingRegistry = null;
         String qrNamespace = preferences.getString("OFFLINE_QR_NAMESPACE", null);
         String qrValue = preferences.getString("OFFLINE_QR_VALUE", null);

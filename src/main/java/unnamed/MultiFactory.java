@@ -41,7 +41,7 @@ public final class MultiFactory implements Provider2 {
                 controller.clientSource = (ObservableValue) fourth.get();
                 controller.credentialsStore = (AuthHeadersInterceptor) fifth.get();
                 controller.authApi = (ApiService) sixth.get();
-                controller.offlineQrPrefs = new OfflineQrPrefs(((PreferencesProvider) seventh.get()).preferences);
+                controller.offlineQrPrefs = (OfflineQrPrefs) seventh.get();
                 controller.errorHandler = eighth.get();
                 return controller;
             }

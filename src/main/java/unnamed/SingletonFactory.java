@@ -31,8 +31,8 @@ public final class SingletonFactory implements Provider2 {
                 // The API settings, one instance for the component.
                 return (ApiConfig) source.get();
             case 3:
-                // The shared preferences as the splash view model takes them.
-                return new PreferencesProvider((SharedPreferences) source.get());
+                // The offline QR preferences, as the splash view model and the client session take them.
+                return new OfflineQrPrefs((SharedPreferences) source.get());
             case 7: {
                 // The splash's navigation host, sending on the component's navigation channel.
                 ThemeManager manager = new ThemeManager();
