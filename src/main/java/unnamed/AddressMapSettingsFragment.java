@@ -21,7 +21,7 @@ public abstract class AddressMapSettingsFragment extends MapFragment implements 
 
     public AddressInputBindingBase binding;
 
-    public SearchTextWatcher textWatcher;
+    public TextChangeWatcher textWatcher;
 
     public abstract AddressSearchViewModel createViewModel();
 
@@ -34,7 +34,7 @@ public abstract class AddressMapSettingsFragment extends MapFragment implements 
         viewModel = createViewModel();
         viewModel.bindSubscriptions();
 
-        textWatcher = new SearchTextWatcher(0, this);
+        textWatcher = new TextChangeWatcher(0, this);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class MultiTypeBinder extends SelectionSink {
         cancelReasonFormBinding2.notifyPropertyChanged(159);
         ((OrderCancelReasonOtherItemBinding) this.binding).executeBindings();
         ((OrderCancelReasonOtherItemBinding) this.binding).reasonInput.setOnFocusChangeListener(new ReasonFocusListener(this, friendViewModel, cancelReason, 1));
-        ((OrderCancelReasonOtherItemBinding) this.binding).reasonInput.addTextChangedListener(new TextWatcherAdapter(1, friendViewModel));
+        ((OrderCancelReasonOtherItemBinding) this.binding).reasonInput.addTextChangedListener(new TextChangeWatcher(1, friendViewModel));
     }
 
     private final void bindCancelReasonClick(Object model, Object item) {

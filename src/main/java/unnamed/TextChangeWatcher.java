@@ -7,6 +7,10 @@ import com.talnedor.auto.view.custom.FloatLabelLayout;
 
 /**
  * Text watchers that the views set on their fields; kind picks which one.
+ * Kind 0: the address map screen's search input (the binding already hands the text to the view
+ * model as its query); each change shows the suggestions list from its top again.
+ * Kind 1: the cancel dialog's "other reason" input keeps the view model's cancel comment in step
+ * with its text.
  * Kind 2: a FloatLabelLayout's field, whose label follows the text after each change.
  */
 public final class TextChangeWatcher implements TextWatcher {
@@ -28,7 +32,14 @@ public final class TextChangeWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (kind == 2)
+        if (kind == 0) {
+            AddressMapSettingsFragment fragment = (AddressMapSettingsFragment) target;
+            if (fragment.binding != null) {
+                fragment.binding.recyclerView.scrollToPosition(0);
+            }
+        } else if (kind == 1) {
+            ((FriendViewModel) target).cancelComment = s.toString();
+        } else if (kind == 2)
             ((FloatLabelLayout) target).animateLabel(true);
     }
 }
