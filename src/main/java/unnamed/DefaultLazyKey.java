@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class DefaultLazyKey implements Parcelable {
 
-    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new ParcelableCreator(15);
+    public static final Parcelable.Creator<DefaultLazyKey> CREATOR = new ParcelCreator(15);
 
     public final int index;
 

@@ -30,7 +30,7 @@ public class MarkerOptions extends ParcelableBase {
     public boolean visible;
     public float zIndex;
 
-    public static final Parcelable.Creator<MarkerOptions> CREATOR = new ParcelableCreator(18);
+    public static final Parcelable.Creator<MarkerOptions> CREATOR = new ParcelCreator(18);
 
     /**
      * Creates a set of marker options with default parameters.

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
+import java.util.ArrayList;
+
 /** Parcelable creators merged into one class; the kind picks the type read back. */
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -50,6 +52,50 @@ public final class ParcelCreator implements Parcelable.Creator {
                 });
                 return result;
             }
+            case 15:
+                return new DefaultLazyKey(parcel.readInt());
+            case 4: {
+                ParcelableDataHolder holder = new ParcelableDataHolder();
+                SafeParcelFields.readAll(parcel, (in, header, id) -> {
+                    if (id == 2) {
+                        holder.name = SafeParcelReader.createString(in, header);
+                    } else if (id == 3) {
+                        holder.extras = SafeParcelReader.createBundle(in, header);
+                    } else {
+                        return false;
+                    }
+                    return true;
+                });
+                return holder;
+            }
+            case 25: {
+                ParcelableItemList list = new ParcelableItemList();
+                SafeParcelFields.readAll(parcel, (in, header, id) -> {
+                    if (id != 1) {
+                        return false;
+                    }
+                    list.items = new ArrayList();
+                    SafeParcelReader.readList(in, header, list.items, ParcelableItemList.class.getClassLoader());
+                    return true;
+                });
+                return list;
+            }
+            case 21: {
+                ParcelableStringData data = new ParcelableStringData();
+                SafeParcelFields.readAll(parcel, (in, header, id) -> {
+                    if (id == 2) {
+                        data.title = SafeParcelReader.createString(in, header);
+                    } else if (id == 3) {
+                        data.subtitle = SafeParcelReader.createString(in, header);
+                    } else if (id == 4) {
+                        data.items = SafeParcelReader.createStringList(in, header);
+                    } else {
+                        return false;
+                    }
+                    return true;
+                });
+                return data;
+            }
             default:
                 throw new IllegalStateException("no creator for kind " + kind);
         }
@@ -64,6 +110,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new IntentParcel[size];
             case 29:
                 return new ResultParcel[size];
+            case 15:
+                return new DefaultLazyKey[size];
+            case 4:
+                return new ParcelableDataHolder[size];
+            case 25:
+                return new ParcelableItemList[size];
+            case 21:
+                return new ParcelableStringData[size];
             default:
                 throw new IllegalStateException("no creator for kind " + kind);
         }

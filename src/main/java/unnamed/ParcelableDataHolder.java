@@ -8,7 +8,7 @@ public final class ParcelableDataHolder extends ParcelableBase {
 
     public String name;
     public Bundle extras;
-    public static final Parcelable.Creator<ParcelableDataHolder> CREATOR = new ParcelableCreator(4);
+    public static final Parcelable.Creator<ParcelableDataHolder> CREATOR = new ParcelCreator(4);
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class ParcelableItemList extends ParcelableBase {
-    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new IndexedParcelCreator(25);
+    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new ParcelCreator(25);
     public ArrayList items;
 
     @Override

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public final class ParcelableStringData extends ParcelableBase {
 
-    public static final Parcelable.Creator<ParcelableStringData> CREATOR = new y69(21);
+    public static final Parcelable.Creator<ParcelableStringData> CREATOR = new ParcelCreator(21);
     public String title;
     public String subtitle;
     public ArrayList items;
