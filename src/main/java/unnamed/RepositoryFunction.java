@@ -54,8 +54,8 @@ public final class RepositoryFunction implements Consumer, Action, io.reactivex.
                 this.repository.prefs.edit()
                         .putString("CLIENT_ACCESS_TOKEN", response.getClientAccessToken())
                         .putString("CLIENT_REFRESH_TOKEN", response.getClientRefreshToken()).apply();
+                // The client id is left to ClientSetupFunction 0, which reads the stored id as the old one.
                 this.repository.tokenStore.setToken(response.getClientAccessToken());
-                this.repository.saveClientId(response.getClientId());
                 return;
             }
             default:

@@ -170,6 +170,7 @@ public final class BackendServer {
             case "POST /api/orders/cancel": return cancel(require(body, "order_id"), body);
             case "POST /api/orders/rate": return rate(require(body, "order_id"), require(body, "rating"), body);
             case "GET /api/wallet/balances": return balances(client(clientId));
+            case "POST /api/client/refresh_token": return refreshToken(exchange.getRequestHeaders().getFirst("Authorization"));
             default: throw new Refusal(404, "Unknown endpoint: " + method + " " + path);
         }
     }
@@ -345,6 +346,8 @@ public final class BackendServer {
         JsonObject out = success();
         out.addProperty("client_id", client.get("client_id").getAsString());
         out.addProperty("token", token);
+        // PhoneConfirmationResponse also reads the refresh token that a later launch refreshes the session with.
+        out.addProperty("refresh_token", newRefreshToken(client));
         return out;
     }
 
@@ -403,6 +406,7 @@ public final class BackendServer {
     private JsonObject deleteClient(String authorization) throws Refusal {
         JsonObject client = clientByToken(authorization);
         clientsByToken.values().removeIf(known -> known == client);
+        clientsByRefreshToken.values().removeIf(known -> known == client);
         clientsById.remove(client.get("client_id").getAsString());
         return success();
     }
@@ -729,6 +733,29 @@ public final class BackendServer {
         out.add("name", source.get("title"));
         out.addProperty("price", price(source));
         out.addProperty("quantity", quantity);
+        return out;
+    }
+
+    /** Refresh tokens by token, each good for one refresh. */
+    private final Map<String, JsonObject> clientsByRefreshToken = new HashMap<>();
+
+    private String newRefreshToken(JsonObject client) {
+        String token = "refresh-" + newId() + "-" + random.nextInt(1 << 30);
+        clientsByRefreshToken.put(token, client);
+        return token;
+    }
+
+    /** A session refresh by the "Bearer" refresh token: new tokens, as ClientRefreshTokenResponse reads them; an unknown one gets 401. */
+    private JsonObject refreshToken(String authorization) throws Refusal {
+        String old = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
+        JsonObject client = old == null ? null : clientsByRefreshToken.remove(old);
+        if (client == null) throw new Refusal(401, "Unknown refresh token");
+        String token = "token-" + newId() + "-" + random.nextInt(1 << 30);
+        clientsByToken.put(token, client);
+        JsonObject out = success();
+        out.addProperty("client_id", client.get("client_id").getAsString());
+        out.addProperty("access_token", token);
+        out.addProperty("refresh_token", newRefreshToken(client));
         return out;
     }
 }

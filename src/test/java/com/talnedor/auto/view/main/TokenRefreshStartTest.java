@@ -1,0 +1,83 @@
+package com.talnedor.auto.view.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.SharedPreferences;
+
+import com.talnedor.auto.model.object.NeedSmsType;
+import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import unnamed.AppComponent3;
+import unnamed.NamespaceLoadingRepository;
+import unnamed.RegistrationInteractor;
+import unnamed.RetrofitServiceFactory;
+import unnamed.SignInService;
+
+/**
+ * Jobs 1 and 6: a later launch of a signed-in client. The splash's settings load refreshes the session
+ * with the refresh token that sign-in kept (ConfigSyncCallback 3), stores the new tokens (RepositoryFunction 23,
+ * ClientSetupFunction 0) and loads the client's info; a refused refresh leaves the session and the settings load as they were.
+ */
+@RunWith(AppStartRunner.class)
+public class TokenRefreshStartTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    /**
+     * Signs a number in as the sign-in screen does (what it keeps goes to the app's preferences), on a device
+     * that already has its push token (no FirebaseApp runs under the tests to fetch one).
+     */
+    private static SharedPreferences signIn(String phone) {
+        AutoApplication.settings = null;
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
+        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN)
+                .buildRequest(phone, service.login(phone, null, true)).blockingGet();
+        Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onNewToken("fcm-" + phone);
+        return prefs;
+    }
+
+    private static void launch() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ProgramStartTest.settle(2000);
+    }
+
+    @Test
+    public void aSignedInLaunchRefreshesItsTokensAndLoadsTheClient() throws Exception {
+        SharedPreferences prefs = signIn("+79990003344");
+        String clientId = prefs.getString("CLIENT_ID", null);
+        String token = prefs.getString("CLIENT_ACCESS_TOKEN", null);
+        String refresh = prefs.getString("CLIENT_REFRESH_TOKEN", null);
+        assertNotNull(refresh);
+        launch();
+        assertEquals("+79990003344", AutoApplication.settings.getClientInfoResponse().getPhone());
+        assertNotEquals(token, prefs.getString("CLIENT_ACCESS_TOKEN", null));
+        assertNotEquals(refresh, prefs.getString("CLIENT_REFRESH_TOKEN", null));
+        NamespaceLoadingRepository repository = (NamespaceLoadingRepository) AutoApplication.instance.appComponent.aggregateBinding1.get();
+        assertEquals(clientId, prefs.getString("CLIENT_ID", null));
+        assertEquals(clientId, ((Client) repository.clientStore.get().get()).getClientId());
+        assertEquals(prefs.getString("CLIENT_ACCESS_TOKEN", null), repository.tokenStore.token);
+    }
+
+    @Test
+    public void aRefusedRefreshKeepsTheSessionAndTheSettings() throws Exception {
+        SharedPreferences prefs = signIn("+79990005566");
+        prefs.edit().putString("CLIENT_REFRESH_TOKEN", "expired").commit();
+        launch();
+        assertNotNull(AutoApplication.settings);
+        assertNull(AutoApplication.settings.getClientInfoResponse());
+        assertEquals("expired", prefs.getString("CLIENT_REFRESH_TOKEN", null));
+        assertNotNull(prefs.getString("CLIENT_ID", null));
+    }
+}
