@@ -8,8 +8,9 @@ import io.reactivex.functions.Function;
 
 /**
  * Kind 0: the end of one pass of the address validation upgrade. The ids whose upgrade gave a
- * result (status 1 upgraded, 2 nothing usable) leave the pending set; while ids stay pending and
- * the deadline has not passed, the next pass runs.
+ * result (status 1 upgraded, 2 nothing usable, 3 skipped) leave the pending set; those that failed
+ * with a recoverable error (4) stay, and while ids stay pending and the deadline has not passed,
+ * the next pass runs.
  */
 public final class AddressRepositoryCallback implements Function {
     public final AddressRepository repository;
@@ -28,7 +29,7 @@ public final class AddressRepositoryCallback implements Function {
     public final Object apply(Object results) {
         for (Object item : (List) results) {
             AddressUpgradeResult result = (AddressUpgradeResult) item;
-            if (result.status == 1 || result.status == 2) {
+            if (result.status != 4) {
                 pendingIds.remove(result.id);
             }
         }
