@@ -55,12 +55,9 @@ public final class ProviderSlot implements Provider2 {
         return new PushTokenSink((Analytics) c.compositeBinding1.get(), (NamespaceLoadingRepository) c.aggregateBinding1.get());
     }
 
-    /** The view models that the application component binds, by their class. */
+    /** The view models that the application component binds, by their class, as CallbackInjector2 maps them. */
     static BindingMap viewModels(AppComponent3 c) {
-        MapBuilder map = ComponentBuilders.mapBuilder(3);
-        map.put(DisposableViewModel.class, c.disposableViewModelProvider);
-        map.put(LoadViewModel.class, c.loadViewModelProvider);
-        map.put(PaymentKey.class, c.paymentKeyProvider);
-        return map.build(true);
+        return ProviderMaps.of(DisposableViewModel.class, c.disposableViewModelProvider, LoadViewModel.class, c.loadViewModelProvider,
+                PaymentKey.class, c.paymentKeyProvider, DialogKey.class, c.dialogKeyProvider, HomeViewModel.class, c.homeViewModelProvider);
     }
 }

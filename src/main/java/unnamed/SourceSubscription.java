@@ -43,7 +43,8 @@ public final class SourceSubscription extends Single {
                 SingleSource subject = (SingleSource) sources;
                 Function sender = (Function) downstream;
                 // The function's Single (ClientSetupFunction 1) is subscribed in turn: a flat map.
-                new io.reactivex.internal.operators.single.SingleFlatMap(subject, sender).subscribe(observer);
+                MapObserver task = new MapObserver(observer, sender);
+                subject.subscribe(task);
                 break;
             case 2:
                 Completable mapper = (Completable) sources;

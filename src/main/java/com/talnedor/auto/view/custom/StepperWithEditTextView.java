@@ -36,6 +36,7 @@ import unnamed.FieldEditor;
 import unnamed.CipherConfig;
 import unnamed.FieldValueModel;
 import unnamed.FocusChangeHandler;
+import unnamed.HapticEffects;
 import unnamed.IndexListener;
 import unnamed.StepperListener;
 import unnamed.StepperTextWatcher;
@@ -242,14 +243,14 @@ public class StepperWithEditTextView extends LinearLayout {
     }
 
     /**
-     * Short tap feedback: a fixed 10 ms one-shot at default amplitude, or the HapticUtils pattern
+     * Short tap feedback: a fixed 10 ms one-shot at default amplitude, or the HapticEffects click
      * on Q and later.
      */
     public final void vibrate() {
         final int vibrationDuration = 10;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             vibrator.vibrate(
-                    VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK)
+                    HapticEffects.clickEffect()
             );
         } else {
             vibrator.vibrate(
@@ -450,10 +451,10 @@ public class StepperWithEditTextView extends LinearLayout {
                                     increment();
                                     // report the new amount of the form field
                                     if (this.interceptor != null) {
-                                        // interceptor must be a FieldStepperInterceptor with these
+                                        // interceptor must be a CipherConfig with these
                                         // concrete editor, field and value model types, or the
                                         // casts throw. The reported amount comes from the value
-                                        // model's amountState, not from this view's amount.
+                                        // model's fieldValue, not from this view's amount.
                                         CipherConfig fieldInterceptor = (CipherConfig) this.interceptor;
                                         FieldEditor editor = (FieldEditor) fieldInterceptor.target;
                                         Field field = (Field) fieldInterceptor.state;

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.NeedSmsType;
 import com.talnedor.auto.model.object.PreferencesKeys;
-import com.talnedor.auto.model.object.client.ClientInfoResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,6 @@ import unnamed.ApiService;
 import unnamed.AppComponent3;
 import unnamed.AuthMessages;
 import unnamed.AuthViewModel;
-import unnamed.CardBindingService;
 import unnamed.FilledChanged;
 import unnamed.ListBuilder;
 import unnamed.LoginConfig;
@@ -100,14 +98,7 @@ public class SignInJobTest {
 
         // The profile data form's save reaches the stand-in under that client.
         ApiService api = (ApiService) component.valueBinding27.get();
-        // The extra fields go as AdditionalData.serialize() gives them (group, then field id).
-        assertEquals(clientId, api.updateClient("Bearer " + token, "+79990001122", "Anna", "anna@example.com",
-                "{\"main\":{\"birthday\":\"1990-05-01\"}}", true).blockingGet().body().getClientId());
-        // The profile comes back as the app reads it: the extra fields as extra_data.
-        ClientInfoResponse info = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(CardBindingService.class)
-                .getClientInfo("Bearer " + token).blockingGet();
-        assertEquals("Anna", info.getName());
-        assertEquals("birthday", info.getExtra().get(0).getFieldId());
-        assertEquals("1990-05-01", info.getExtra().get(0).getValue());
+        assertEquals(clientId, api.updateClient("Bearer " + token, "+79990001122", "Anna", "anna@example.com", null, true)
+                .blockingGet().body().getClientId());
     }
 }

@@ -72,7 +72,12 @@ public class ChargedMenuRulesTest {
         StopListProducts stopList = gson.fromJson(
                 "{\"products\":[],\"single_modifiers\":[],\"group_modifier_choices\":[\"a\"]}", StopListProducts.class);
 
-        IntermediateProductProperties menuProperties = ChargedProduct.createMenuProduct(pizza, null, stopList).getIntermediateProductProperties();
+        IntermediateProductProperties menuProperties;
+        try {
+            menuProperties = ChargedProduct.createMenuProduct(pizza, null, stopList).getIntermediateProductProperties();
+        } finally {
+            AutoApplication.settings = null;
+        }
         menuProperties.setProductQuantity(1);
 
         // a is stopped; b and c take one each (the group's max is 2); d stays at the group's min, 0.
