@@ -56,7 +56,7 @@ public class AddressesJobTest {
         Coordinates point = new Coordinates(40.0, -75.0);
         Address found = Address.getInstance(new AddressData("US", "Central", "Main St", "1"), point);
         AddressSearchViewModel.handleAddressResult(search, Outcome.of(found));
-        ProgramStartTest.settle(1500);
+        ProgramStartTest.settleUntil(() -> search.mapHost.lastCoordinates == point || search.resultState.error.value, 20000);
 
         assertFalse(search.resultState.error.value);
         assertSame(found, search.selectedAddress);
@@ -82,7 +82,8 @@ public class AddressesJobTest {
         // The user typed an address and pressed the search button.
         search.query = "Central, Main St, 1";
         binding.onClick(6);
-        ProgramStartTest.settle(1500);
+        // The zone check's answer sets screen state 5 (handleValidation).
+        ProgramStartTest.settleUntil(() -> search.screenState == 5 || search.resultState.error.value, 20000);
 
         assertFalse(search.resultState.error.value);
         assertEquals("Central", search.selectedAddress.getAddress().getCity());

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import java.util.function.BooleanSupplier;
+
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
@@ -44,11 +46,12 @@ public class AppUpdateJobTest {
         AppUpdateInfo downloaded = play.getAppUpdateInfo().getResult();
 
         new UpdateSuccessListener(activity, 1).onSuccess(downloaded);
+        BooleanSupplier shown = () -> ProgramStartTest.describe(activity.getWindow().getDecorView()).contains("\"An update is ready to install\"");
         try {
-            ProgramStartTest.settle(300);
+            ProgramStartTest.settleUntil(shown, 20000);
         } catch (IllegalStateException loadingNotBoundYet) {
             // The splash, queued by onCreate, stops at its LoadViewModel (ProgramStartTest); the bar is queued after it.
-            ProgramStartTest.settle(300);
+            ProgramStartTest.settleUntil(shown, 20000);
         }
 
         String screen = ProgramStartTest.describe(activity.getWindow().getDecorView());

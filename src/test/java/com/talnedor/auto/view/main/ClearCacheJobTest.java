@@ -51,7 +51,8 @@ public class ClearCacheJobTest {
         screen.binding.namespaceInput.setText("other-brand");
         screen.binding.confirmButton.performClick();
         screen.dialog.findViewById(R.id.primary_button).performClick();
-        ProgramStartTest.settle(1500);
+        ProgramStartTest.settleUntil(() -> ShadowToast.getLatestToast() != null
+                || controller.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof SplashFragment, 20000);
 
         assertNull(ShadowToast.getLatestToast());
         assertFalse(prefs.contains("LAST_CHOSEN_NAMESPACE"));

@@ -67,7 +67,7 @@ public class DeleteProfileJobTest {
         ShadowLooper.idleMainLooper();
 
         binding.confirmButton.performClick();
-        ProgramStartTest.settle(1000);
+        ProgramStartTest.settleUntil(() -> prefs.getString("CLIENT_ACCESS_TOKEN", null) == null && Boolean.TRUE.equals(viewModel.cancelable.getValue()), 20000);
 
         assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
         assertNull(prefs.getString("CLIENT_ID", null));

@@ -40,7 +40,7 @@ public class NestedCompanyStartTest {
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         // The start's own load of "seiko" (one company) comes first: it drops the unified flag and stores its settings.
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ProgramStartTest.settle(1500);
+        ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(controller.get()), 20000);
         NamespaceLoadingRepository repository = (NamespaceLoadingRepository) component.aggregateBinding1.get();
         repository.prefs.edit().putBoolean("UNIFIED_APP", true).putBoolean("APPLY_ROOT_COMPANY_COLORS_TO_NESTED_COMPANIES", true).commit();
         NamespaceSettings root = new NamespaceSettings();
@@ -52,9 +52,10 @@ public class NestedCompanyStartTest {
         ClearCacheDialogFragment screen = new ClearCacheDialogFragment();
         controller.get().getSupportFragmentManager().beginTransaction().replace(R.id.content, screen).commitNow();
         screen.openNamespace("nested", false);
-        ProgramStartTest.settle(2000);
-
         int rootPrimary = root.getCompanyInfo().getAppearance().getAndroid().getColor().getPrimaryColor();
+        ProgramStartTest.settleUntil(() -> AutoApplication.settings != null
+                && AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor().getPrimaryColor() == rootPrimary, 20000);
+
         assertEquals(rootPrimary, AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor().getPrimaryColor());
         NamespaceSettings stored = (NamespaceSettings) store.fetchByName("nested").subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();
         assertEquals(rootPrimary, stored.getCompanyInfo().getAppearance().getAndroid().getColor().getPrimaryColor());

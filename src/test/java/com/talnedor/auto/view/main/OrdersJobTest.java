@@ -65,7 +65,7 @@ public class OrdersJobTest {
         FriendViewModel cancelDialog = (FriendViewModel) new ComponentProvider(() -> state, () -> null, () -> null,
                 component.pairBinding7, () -> orders.orderStore, 15).get();
         cancelDialog.cancelOrder(1, "changed my mind");
-        ProgramStartTest.settle(1500);
+        ProgramStartTest.settleUntil(() -> !published.isEmpty() && orders.findOrder(orderId) != null, 20000);
 
         assertEquals(1, published.size());
         assertEquals(orderId, published.get(0).getOrderId());

@@ -46,7 +46,7 @@ public class PaymentCardsJobTest {
         // The card screen's binding order (PaymentRulesViewModel.refresh).
         List<Outcome> results = new ArrayList<>();
         cards.load(cards.requestFactory.create("100", "jwt", "1", "https://return.example/card"), outcome -> results.add((Outcome) outcome));
-        ProgramStartTest.settle(1500);
+        ProgramStartTest.settleUntil(() -> !results.isEmpty(), 20000);
         assertEquals(1, results.size());
         assertTrue(results.get(0).status.success);
         String orderId = (String) results.get(0).value;

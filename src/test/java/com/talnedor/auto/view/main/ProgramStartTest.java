@@ -4,11 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.NotificationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -44,6 +47,24 @@ public class ProgramStartTest {
             Thread.sleep(25);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until done holds (then once more), failing the test after maxMillis of wall clock. */
+    static void settleUntil(BooleanSupplier done, long maxMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + maxMillis;
+        ShadowLooper.idleMainLooper();
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("what the test waits for did not come within " + maxMillis + " ms");
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether the activity's splash has finished its settings load or shows its error. */
+    static boolean loaded(MainActivity activity) {
+        SplashFragment splash = (SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment");
+        return splash.viewModel.statusFlag.value || splash.viewModel.errorVisible.value;
     }
 
     /** One line per shown view that has an id or a text. */
@@ -108,7 +129,7 @@ public class ProgramStartTest {
         // The injected requester was attached to the activity right after injector.inject(this).
         assertSame(controller.get(), controller.get().permissionCallbacks.fragment);
         assertNotNull(controller.get().prefs);
-        settle(3000);
+        settleUntil(() -> loaded(controller.get()), 20000);
         View screen = controller.get().getWindow().getDecorView();
         System.out.println(describe(screen));
         // The base URL step came back, then company info, app config, modules and keys from the stand-in are

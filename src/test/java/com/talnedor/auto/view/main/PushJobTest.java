@@ -68,23 +68,23 @@ public class PushJobTest {
         AutoApplication app = AutoApplication.instance;
         AppComponent3 component = app.appComponent;
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ProgramStartTest.settle(3000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Field field = HmsMessaging.class.getDeclaredField("topics");
         field.setAccessible(true);
         Set<?> topics = (Set<?>) field.get(HmsMessaging.getInstance(app));
+        ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(activity) && topics.contains("company_seiko"), 20000);
         assertTrue(topics.toString(), topics.contains("company_seiko"));
 
         Client client = Client.getClient("+79990001313", true);
         client.setClientId("c13");
         ((ObservableValue) component.valueBinding4.get()).save(client);
-        ProgramStartTest.settle(500);
+        ProgramStartTest.settleUntil(() -> topics.contains("client_c13"), 20000);
         assertTrue(topics.toString(), topics.contains("client_c13"));
 
         ClientSessionController session = (ClientSessionController) component.multiBinding2.get();
         session.prefs.edit().putString("CLIENT_ID", "c13").commit();
         session.logout(() -> { });
-        ProgramStartTest.settle(500);
+        ProgramStartTest.settleUntil(() -> !topics.contains("client_c13"), 20000);
         assertFalse(topics.toString(), topics.contains("client_c13"));
     }
 

@@ -80,7 +80,7 @@ public class SignInJobTest {
         // The phone step's SMS button (ai4.confirm with SmsConfirm).
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> viewModel.requestLoginCode("+79990001122", c));
-        ProgramStartTest.settle(1000);
+        ProgramStartTest.settleUntil(() -> viewModel.getStateReader().getValue() instanceof SmsCodeStep, 20000);
         SmsCodeStep step = (SmsCodeStep) viewModel.getStateReader().getValue();
         assertEquals("+79990001122", step.getPhone());
         assertTrue(backend.server.lastCode("+79990001122").matches("\\d{4}"));
@@ -89,7 +89,8 @@ public class SignInJobTest {
         viewModel.setLoginRequested(true);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> viewModel.requestCode("+79990001122", c));
-        ProgramStartTest.settle(1000);
+        ProgramStartTest.settleUntil(() -> prefs.getString(PreferencesKeys.CLIENT_ID, null) != null
+                && prefs.getString(PreferencesKeys.CLIENT_ACCESS_TOKEN, null) != null && events.contains(new FilledChanged(false)), 20000);
         String clientId = prefs.getString(PreferencesKeys.CLIENT_ID, null);
         String token = prefs.getString(PreferencesKeys.CLIENT_ACCESS_TOKEN, null);
         assertNotNull(clientId);

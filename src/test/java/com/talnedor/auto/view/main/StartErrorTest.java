@@ -87,14 +87,14 @@ public class StartErrorTest {
     @Test
     public void withAnOfflineQrCodeTheStartRetriesUntilTheBackendAnswers() throws Exception {
         LoadViewModel model = startSplash(true);
-        ProgramStartTest.settle(1500);
+        ProgramStartTest.settleUntil(() -> model.errorVisible.value && model.offlineQrVisible.value, 20000);
         assertTrue(model.errorVisible.value);
         assertTrue(model.offlineQrVisible.value);
         BackendServer server = BackendServer.start(port);
         try {
             // The queued retry (3 s on the main looper's clock) finds the backend.
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-            ProgramStartTest.settle(2000);
+            ProgramStartTest.settleUntil(() -> model.statusFlag.value || model.errorVisible.value, 20000);
         } finally {
             server.stop();
         }

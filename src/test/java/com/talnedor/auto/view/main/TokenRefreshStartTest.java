@@ -50,7 +50,7 @@ public class TokenRefreshStartTest {
 
     private static void launch() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        ProgramStartTest.settle(2000);
+        ProgramStartTest.settleUntil(() -> AutoApplication.settings != null, 20000);
     }
 
     @Test

@@ -48,7 +48,7 @@ public class VenuesJobTest {
         PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
         Completable.fromAction(() -> positions.updateVenue(venue, () -> saved[0] = true))
                 .subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
-        ProgramStartTest.settle(1500);
+        ProgramStartTest.settleUntil(() -> saved[0], 20000);
         assertTrue(saved[0]);
 
         Venue chosen = (Venue) positions.selectedVenueValue.getValue().orElse(null);

@@ -72,7 +72,7 @@ public class WalletJobTest {
 
         PointsWalletPresenter wallet = (PointsWalletPresenter) component.wideBinding2.get();
         wallet.loadWalletBalance();
-        ProgramStartTest.settle(1000);
+        ProgramStartTest.settleUntil(() -> wallet.walletBalanceStore.getValue().isPresent(), 20000);
         return wallet;
     }
 
