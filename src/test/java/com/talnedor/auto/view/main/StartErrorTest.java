@@ -71,7 +71,7 @@ public class StartErrorTest {
     @Test
     public void aRefusedStartShowsTheErrorAndKeepsNoSettings() throws Exception {
         LoadViewModel model = startSplash(false);
-        ProgramStartTest.settle(1500);
+        ProgramStartTest.settleUntil(() -> model.errorVisible.value, 20000);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(model.errorVisible.value);
         assertFalse(model.loaderVisible.value);
