@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Side steps of the namespace loading repository's requests, merged into one class; kind picks
  * the step: 17 starts the base URL timer when the request is subscribed, 24 stops it on success;
- * 21 and 22 time the client token refresh, 23 stores the refreshed tokens; 13 ends the push
+ * 21 and 22 time the client token refresh, 23 hands the refreshed access token to the request headers; 13 ends the push
  * channel subscription.
  */
 public final class RepositoryFunction implements Consumer, Action, io.reactivex.functions.Function3 {
@@ -51,10 +51,7 @@ public final class RepositoryFunction implements Consumer, Action, io.reactivex.
                 return;
             case 23: {
                 ClientRefreshTokenResponse response = (ClientRefreshTokenResponse) value;
-                this.repository.prefs.edit()
-                        .putString("CLIENT_ACCESS_TOKEN", response.getClientAccessToken())
-                        .putString("CLIENT_REFRESH_TOKEN", response.getClientRefreshToken()).apply();
-                // The client id is left to ClientSetupFunction 0, which reads the stored id as the old one.
+                // ClientSetupFunction 0, next in the chain, stores both tokens and the client id.
                 this.repository.tokenStore.setToken(response.getClientAccessToken());
                 return;
             }
