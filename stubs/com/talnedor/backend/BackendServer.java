@@ -341,8 +341,7 @@ public final class BackendServer {
             client.addProperty("phone", phone);
             pointsByClient.put(client.get("client_id").getAsString(), data.getAsJsonObject("loyalty").get("start_points").getAsDouble());
         }
-        String token = "token-" + newId() + "-" + random.nextInt(1 << 30);
-        clientsByToken.put(token, client);
+        String token = newAccessToken(client);
         JsonObject out = success();
         out.addProperty("client_id", client.get("client_id").getAsString());
         out.addProperty("token", token);
@@ -739,6 +738,12 @@ public final class BackendServer {
     /** Refresh tokens by token, each good for one refresh. */
     private final Map<String, JsonObject> clientsByRefreshToken = new HashMap<>();
 
+    private String newAccessToken(JsonObject client) {
+        String token = "token-" + newId() + "-" + random.nextInt(1 << 30);
+        clientsByToken.put(token, client);
+        return token;
+    }
+
     private String newRefreshToken(JsonObject client) {
         String token = "refresh-" + newId() + "-" + random.nextInt(1 << 30);
         clientsByRefreshToken.put(token, client);
@@ -750,8 +755,7 @@ public final class BackendServer {
         String old = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
         JsonObject client = old == null ? null : clientsByRefreshToken.remove(old);
         if (client == null) throw new Refusal(401, "Unknown refresh token");
-        String token = "token-" + newId() + "-" + random.nextInt(1 << 30);
-        clientsByToken.put(token, client);
+        String token = newAccessToken(client);
         JsonObject out = success();
         out.addProperty("client_id", client.get("client_id").getAsString());
         out.addProperty("access_token", token);
