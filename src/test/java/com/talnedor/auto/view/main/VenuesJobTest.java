@@ -9,6 +9,7 @@ import com.talnedor.auto.model.object.position.Position;
 import com.talnedor.auto.model.object.position.Venue;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Rule;
@@ -42,6 +43,9 @@ public class VenuesJobTest {
         Venue venue = cities.get(0).getVenues().get(0);
         assertTrue(venue.isCurrentlyOpen());
         assertEquals("00:00-00:00", venue.getCurrentDayWorkTime());
+        // The venue list's row shows its phone, and the list keeps the chosen city's venues.
+        assertEquals("+10000000001", venue.getPhone());
+        assertEquals(List.of(venue), PositionRepository.filterVenues(Optional.of(cities.get(0).getCity()), Optional.empty(), cities.get(0).getVenues()));
 
         boolean[] saved = {false};
         // The settings row is written off the main thread, as Room requires.
