@@ -280,7 +280,7 @@ public class MainActivity extends BaseActivity implements ResultSource {
                 NotificationManagerWrapper notificationManagerCompat = new NotificationManagerWrapper(this);
                 if (!notificationManagerCompat.manager.areNotificationsEnabled()) {
                     permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
-                    prefs.edit().putBoolean("NOTIFICATION_PERMISSION_ASKED", false).apply();
+                    prefs.edit().putBoolean("NOTIFICATION_PERMISSION_ASKED", true).apply();
                 }
             }
 
