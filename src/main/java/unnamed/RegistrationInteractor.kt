@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import com.google.gson.JsonParser
 import com.talnedor.auto.model.`object`.NeedSmsType
 import com.talnedor.auto.model.`object`.PreferencesKeys
+import com.talnedor.auto.model.`object`.client.Client
 import com.talnedor.auto.model.response.success.PhoneConfirmationResponse
 import com.talnedor.auto.model.response.success.SuccessResponse
 import com.talnedor.auto.model.response.success.TelegramVerificationResponse
@@ -16,14 +17,16 @@ import retrofit2.HttpException
 /**
  * The sign-in requests behind AuthViewModel (its repository's api). mode picks how SMS codes are
  * sent: 0 through the brand's backend, 1 through iikoCard, anything else as smsType says. A
- * confirmed sign-in keeps the client's id and access token in preferences.
+ * confirmed sign-in keeps the client's id and access token in preferences, and the signed-in
+ * client in the client store.
  */
 class RegistrationInteractor(
     @JvmField val confirmService: SignInService,
     @JvmField val sessionService: SignInService,
     @JvmField val preferences: SharedPreferences,
     @JvmField val mode: Int,
-    @JvmField val smsType: NeedSmsType
+    @JvmField val smsType: NeedSmsType,
+    @JvmField val clientStore: ObservableValue<*>
 ) {
 
     /**
@@ -42,6 +45,7 @@ class RegistrationInteractor(
                     .putString(PreferencesKeys.CLIENT_ACCESS_TOKEN, response.clientAccessToken ?: response.token)
                     .putString(PreferencesKeys.CLIENT_REFRESH_TOKEN, response.clientRefreshToken)
                     .apply()
+                clientStore.save(Client.getClient(phone, true).apply { clientId = response.clientId }).onErrorComplete().subscribe()
                 response.clientId
             }
             else -> phone

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.NeedSmsType;
 import com.talnedor.auto.model.object.PreferencesKeys;
+import com.talnedor.auto.model.object.client.Client;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,9 +33,9 @@ import unnamed.AppComponent3;
 import unnamed.AuthMessages;
 import unnamed.AuthViewModel;
 import unnamed.FilledChanged;
-import unnamed.ListBuilder;
 import unnamed.LoginConfig;
 import unnamed.LoginRepository;
+import unnamed.LoginScreens;
 import unnamed.LoginScreenTracker;
 import unnamed.NoneMode;
 import unnamed.ObservableValue;
@@ -60,8 +61,9 @@ public class SignInJobTest {
         AppComponent3 component = BackendRule.component();
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
+        ObservableValue clientStore = (ObservableValue) component.valueBinding4.get();
         LoginRepository repository = new LoginRepository(
-                new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN), new LoginConfig(NoneMode.INSTANCE, 0));
+                new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, clientStore), new LoginConfig(NoneMode.INSTANCE, 0));
         String[] texts = new String[10];
         int[] ids = {R.string.login_captcha_unexpected_error, R.string.login_telegram_status_unexpected_error,
                 R.string.login_telegram_verification_unexpected_error, R.string.login_max_status_unexpected_error,
@@ -69,7 +71,7 @@ public class SignInJobTest {
                 R.string.login_simple_verification_unexpected_error, R.string.login_resend_sms_code_unexpected_error,
                 R.string.login_sms_confirmation_unexpected_error, R.string.login_send_sms_unexpected_error};
         for (int i = 0; i < ids.length; i++) texts[i] = AutoApplication.instance.getString(ids[i]);
-        AuthViewModel viewModel = new AuthViewModel(repository, new ProfileRepository(new ObservableValue<>(new ListBuilder())),
+        AuthViewModel viewModel = new AuthViewModel(repository, new ProfileRepository(clientStore),
                 (LoginScreenTracker) component.presenterBinding27.get(), new AuthMessages(texts[0], texts[1], texts[2],
                 texts[3], texts[4], texts[5], texts[6], texts[7], texts[8], texts[9]));
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
@@ -96,6 +98,9 @@ public class SignInJobTest {
         assertNotNull(clientId);
         assertNotNull(token);
         assertTrue(events.contains(new FilledChanged(false)));
+        // The client store now holds the signed-in client, as the wallet and city screens check it.
+        assertTrue(LoginScreens.isClientAuthorized(clientStore));
+        assertEquals(clientId, ((Client) clientStore.getValue().get()).getClientId());
 
         // The profile data form's save reaches the stand-in under that client.
         ApiService api = (ApiService) component.valueBinding27.get();

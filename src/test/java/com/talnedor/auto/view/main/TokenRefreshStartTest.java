@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 
 import unnamed.AppComponent3;
 import unnamed.NamespaceLoadingRepository;
+import unnamed.ObservableValue;
 import unnamed.RegistrationInteractor;
 import unnamed.RetrofitServiceFactory;
 import unnamed.SignInService;
@@ -42,7 +43,7 @@ public class TokenRefreshStartTest {
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
-        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN)
+        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
                 .buildRequest(phone, service.login(phone, null, true)).blockingGet();
         Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onNewToken("fcm-" + phone);
         return prefs;
