@@ -3,6 +3,7 @@ package com.talnedor.auto.view.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -77,6 +78,7 @@ public class AddressesJobTest {
         AddressInputBinding binding = (AddressInputBinding) DataBindingBase.inflate(LayoutInflater.from(new android.view.ContextThemeWrapper(
                 org.robolectric.RuntimeEnvironment.getApplication(), R.style.AppTheme)), R.layout.address_map_settings_fragment, null, false, null);
         binding.viewModel = search;
+        assertTrue(binding.searchButton.getText().length() > 0 && binding.confirmButton.getText().length() > 0);
         MainActivity.activityRef = new java.lang.ref.WeakReference<>(null);
 
         // The user typed an address and pressed the search button.

@@ -65,6 +65,8 @@ public class DeleteProfileJobTest {
         DeleteProfileDialogBinding binding = new DeleteProfileDialogBinding(root);
         binding.viewModel = viewModel;
         ShadowLooper.idleMainLooper();
+        // The dialog asks its question in words.
+        assertTrue(binding.titleView.getText().length() > 0 && binding.checkBox.getText().length() > 0);
 
         binding.confirmButton.performClick();
         ProgramStartTest.settleUntil(() -> prefs.getString("CLIENT_ACCESS_TOKEN", null) == null && Boolean.TRUE.equals(viewModel.cancelable.getValue()), 20000);
