@@ -163,9 +163,14 @@ public abstract class DataBindingBase {
      * Posts one executePendingBindings to the main thread; an included binding asks its parent.
      */
     public void requestRebind() {
+        postRebind();
+    }
+
+    /** Posts one rebind of the outermost binding; bindings that override requestRebind come here through scheduleRebind. */
+    private void postRebind() {
         DataBindingBase parent = containing();
         if (parent != null) {
-            parent.requestRebind();
+            parent.postRebind();
             return;
         }
         synchronized (this) {
@@ -176,15 +181,15 @@ public abstract class DataBindingBase {
     }
 
     public void scheduleRebind() {
-        requestRebind();
+        postRebind();
     }
 
     public void requestUpdate() {
-        requestRebind();
+        postRebind();
     }
 
     public void scheduleBindings() {
-        requestRebind();
+        postRebind();
     }
 
     public void invalidateAll() {

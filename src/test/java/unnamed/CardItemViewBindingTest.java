@@ -40,4 +40,15 @@ public class CardItemViewBindingTest {
         assertEquals(View.GONE, binding.secondaryTextView.getVisibility());
         assertTrue(binding.cardView.hasOnClickListeners());
     }
+
+    @Test
+    public void aBindingWhoseRequestRebindSchedulesARebindIsBoundOnTheNextFrame() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        // ProfileKioskAuthBinding's own requestRebind marks it dirty and then calls scheduleRebind.
+        ProfileKioskAuthBinding binding = (ProfileKioskAuthBinding) DataBindingBase.inflate(inflater, R.layout.profile_kiosk_auth, null, false, null);
+
+        assertTrue(binding.hasPendingBindings());
+        shadowOf(getMainLooper()).idle();
+        assertFalse(binding.hasPendingBindings());
+    }
 }
