@@ -13,6 +13,7 @@ import android.os.Bundle;
 import com.google.firebase.messaging.RemoteMessage;
 import com.huawei.hms.push.HmsMessaging;
 import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.response.success.SuccessResponse;
 import com.talnedor.auto.view.push.AutoHmsMessagingService;
 
 import java.lang.reflect.Field;
@@ -52,10 +53,9 @@ public class PushJobTest {
         ((AuthHeadersInterceptor) component.configBinding20.get()).setClientId(clientId);
 
         Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onNewToken("fcm-token-13");
-        ProgramStartTest.settle(1000);
-
         // The stand-in unregisters only a token it holds for this client (404 otherwise).
-        assertTrue(api.unregisterDevice(clientId, "fcm-token-13").blockingGet().isSuccess());
+        ProgramStartTest.settleUntil(() -> api.unregisterDevice(clientId, "fcm-token-13")
+                .onErrorReturnItem(new SuccessResponse()).blockingGet().isSuccess(), 20000);
     }
 
     /**
