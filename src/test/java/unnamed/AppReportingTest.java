@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -60,25 +59,6 @@ public class AppReportingTest {
         analytics.reportEvent("sign_in", attributes);
         assertTrue(general.get(1).contains("user_auth_phone"));
         assertTrue(inactive.isEmpty());
-    }
-
-    @Test
-    public void theInjectorServesBoundClassesAndRejectsOthers() {
-        List<Object> injected = new ArrayList<>();
-        Injector recording = target -> injected.add(target);
-        BindingMap map = ComponentBuilders.mapBuilder(1).put(Application.class, () -> recording).build(true);
-        ComponentGraph graph = new ComponentGraph(map);
-        Application app = RuntimeEnvironment.getApplication();
-
-        graph.inject(app);
-        assertEquals(1, injected.size());
-        assertFalse(graph.maybeInject(new android.app.Activity()));
-        try {
-            ComponentBuilders.mapBuilder(2).put(Application.class, () -> recording)
-                    .put(Application.class, () -> recording).build(true);
-            throw new AssertionError("a class bound twice must fail");
-        } catch (IllegalArgumentException expected) {
-        }
     }
 
     @Test

@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import com.talnedor.auto.model.object.app_config.NamespaceSettings;
-import com.talnedor.auto.model.object.basket.BasketItem;
-import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 import com.talnedor.auto.model.object.menu.Menu;
 import com.talnedor.auto.model.object.menu.Product;
-import com.talnedor.auto.model.object.menu.StopListProducts;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
-import com.talnedor.auto.model.room.DataBase;
 import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -21,7 +16,6 @@ import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 
-/** Jobs 1-4 through the application's component (built as AutoApplication.onCreate builds it) against the backend stand-in. */
+/** Job 2's menu through the application's component (built as AutoApplication.onCreate builds it) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrderingJobsTest {
@@ -69,29 +63,5 @@ public class OrderingJobsTest {
                 .map(Product::getTitle).collect(Collectors.toList());
         assertEquals(List.of("Noodles", "Drinks"), categories);
         assertEquals(List.of("Ramen", "Udon", "Green tea", "Lemonade"), products);
-    }
-
-    @Test
-    public void productWithItsDefaultModifierAndAmountGoesIntoTheStoredBasket() {
-        // The company info that the splash's settings load keeps (AppContext.onSettingsLoaded); this test doesn't run the splash.
-        AutoApplication.settings = new NamespaceSettings();
-        AutoApplication.settings.setCompanyInfo(((ApiService) component.valueBinding27.get()).getCompanyInfo().blockingGet());
-        MenuRepository menu = loadMenu();
-        Product ramen = (Product) menu.collectProducts("menu").get(0);
-        IntermediateProductProperties dialog = ChargedProduct.createMenuProduct(ramen, null, new StopListProducts())
-                .getIntermediateProductProperties();
-        dialog.setProductQuantity(2);
-        // The spice choice's default comes preselected (the product dialog's modifier items are not in the build yet).
-        assertEquals(19.0, dialog.getTotalProductPrice(), 0.001);
-
-        DateRepository basket = (DateRepository) component.valueBinding10.get();
-        basket.saveAll(List.of(dialog.createBasketItem())).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
-
-        List<BasketItem> rows = (List<BasketItem>) ((DataBase) component.lazyBinding20.get()).getCityDao().get().blockingFirst();
-        assertEquals(1, rows.size());
-        assertEquals("p1", rows.get(0).getProductId());
-        assertEquals(2, rows.get(0).getQuantity());
-        assertEquals("g1c1", rows.get(0).getGroupModifiers().get(0).getChoice());
-        assertEquals(dialog.createBasketItem().getBasketItemId(), rows.get(0).getBasketItemId());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import android.app.Application;
 
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
+import com.talnedor.auto.model.room.DataBase;
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.basket.IntermediateModifierItemProperties;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
@@ -75,6 +76,8 @@ public class ProductDialogJobTest {
         mild.setQuantity(2);
         DateRepository basket = (DateRepository) component.valueBinding10.get();
         basket.saveAll(List.of(mild, hot)).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
+        List<BasketItem> rows = (List<BasketItem>) ((DataBase) component.lazyBinding20.get()).getCityDao().get().blockingFirst();
+        assertEquals(2, rows.size());
         // The menu's Ramen card shows both lines' amounts together.
         List<ChargedProduct> noodles = (List<ChargedProduct>) menu.observeMenuState("c1")
                 .filter(p -> ((List<ChargedProduct>) p).get(0).getIntermediateProductProperties().getProductQuantity() == 3)

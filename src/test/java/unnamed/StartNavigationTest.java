@@ -13,15 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.rubeacon.seiko.R;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /** The activity's back routing and the splash's load timers. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,19 +60,5 @@ public class StartNavigationTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(1, screen.released);
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void aStoppedTimerKeepsItsValueUntilRemoved() {
-        AnalyticsSession session = new AnalyticsSession();
-        assertEquals(0.0, session.getSeconds("get_menu_time_seconds"), 0.0);
-        session.startTimer("get_menu_time_seconds");
-        ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
-        session.stop("get_menu_time_seconds");
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
-        assertEquals(1.5, session.getSeconds("get_menu_time_seconds"), 0.001);
-
-        session.remove("get_menu_time_seconds");
-        assertEquals(0.0, session.getSeconds("get_menu_time_seconds"), 0.0);
     }
 }

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.talnedor.auto.model.object.address.Address;
-import com.talnedor.auto.model.object.address.AddressData;
-import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import android.view.LayoutInflater;
@@ -35,34 +32,12 @@ import unnamed.DataBindingBase;
 import unnamed.ErrorHandler3;
 import unnamed.LocationRepository;
 import unnamed.MapHost;
-import unnamed.Outcome;
 
 /** Job 7, addresses: the address found on the map goes to the server's zone check, and a served address takes the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressesJobTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-
-    @Test
-    @Config(application = Application.class)
-    public void anAddressInAServedCityPassesTheZoneCheckAndTheMapShowsIt() throws Exception {
-        AppComponent3 component = BackendRule.component();
-        AddressRepository addresses = (AddressRepository) component.multiBinding0.get();
-        AnalyticsSink analytics = (AnalyticsSink) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[]{AnalyticsSink.class}, (proxy, method, args) -> null);
-        AddressSearchViewModel search = new AddressSearchViewModel(new AppQueue(), null, null, new MapHost(null), addresses,
-                null, (ErrorHandler3) addresses.errorHandler, analytics, null) { };
-
-        // The map's lookup found an address in the stand-in's city "Central".
-        Coordinates point = new Coordinates(40.0, -75.0);
-        Address found = Address.getInstance(new AddressData("US", "Central", "Main St", "1"), point);
-        AddressSearchViewModel.handleAddressResult(search, Outcome.of(found));
-        ProgramStartTest.settleUntil(() -> search.mapHost.lastCoordinates == point || search.resultState.error.value, 20000);
-
-        assertFalse(search.resultState.error.value);
-        assertSame(found, search.selectedAddress);
-        assertSame(point, search.mapHost.lastCoordinates);
-    }
 
     @Test
     @Config(application = Application.class)

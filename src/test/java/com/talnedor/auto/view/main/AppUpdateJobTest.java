@@ -13,23 +13,26 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 
-import org.junit.Rule;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppSettingsImpl;
 import unnamed.UpdateSuccessListener;
 
 /** Job 14, the app-update prompt: a Play install gets the update manager, and a downloaded update offers the install snackbar. */
 @RunWith(AppStartRunner.class)
 public class AppUpdateJobTest {
-    @Rule
-    public final BackendRule backend = new BackendRule();
+    /** A class rule: the stand-in's URL must be set before the application starts. */
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     @Test
     public void aDownloadedUpdateOffersTheInstallSnackbarOnResume() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(pkg, "com.android.vending", "com.android.vending");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
@@ -47,12 +50,7 @@ public class AppUpdateJobTest {
 
         new UpdateSuccessListener(activity, 1).onSuccess(downloaded);
         BooleanSupplier shown = () -> ProgramStartTest.describe(activity.getWindow().getDecorView()).contains("\"An update is ready to install\"");
-        try {
-            ProgramStartTest.settleUntil(shown, 20000);
-        } catch (IllegalStateException loadingNotBoundYet) {
-            // The splash, queued by onCreate, stops at its LoadViewModel (ProgramStartTest); the bar is queued after it.
-            ProgramStartTest.settleUntil(shown, 20000);
-        }
+        ProgramStartTest.settleUntil(() -> shown.getAsBoolean() && ProgramStartTest.loaded(activity), 20000);
 
         String screen = ProgramStartTest.describe(activity.getWindow().getDecorView());
         assertTrue(screen, screen.contains("\"An update is ready to install\""));

@@ -44,6 +44,7 @@ public class ClearCacheJobTest {
         AuthHeadersInterceptor auth = (AuthHeadersInterceptor) component.configBinding20.get();
         auth.setClientId("client-14");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(controller.get()), 20000);
 
         ClearCacheDialogFragment screen = new ClearCacheDialogFragment();
         controller.get().getSupportFragmentManager().beginTransaction().replace(R.id.content, screen).commitNow();
@@ -59,5 +60,6 @@ public class ClearCacheJobTest {
         assertNull(auth.clientId);
         SplashFragment splash = (SplashFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.content);
         assertEquals("other-brand", splash.getArguments().getString("namespace"));
+        ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(controller.get()), 20000);
     }
 }

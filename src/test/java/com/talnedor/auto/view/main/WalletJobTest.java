@@ -35,20 +35,13 @@ public class WalletJobTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    @Test
-    @Config(application = Application.class)
-    public void aSignedInClientsPointsBalanceIsKeptForTheScreen() throws Exception {
-        PointsWalletPresenter wallet = signedInWallet();
-
-        // The stand-in's start points for a newly signed-in client (data.json's loyalty).
-        assertEquals(100.0, ((PointsWalletBalance) wallet.walletBalanceStore.getValue().get()).getBalance(), 0.0);
-    }
-
     /** Gifts for points: the points basket is checked against the balance, and a gift taken out by its basket item id leaves the rest. */
     @Test
     @Config(application = Application.class)
     public void theGiftsInThePointsBasketAreAffordableOnlyWithinTheBalance() throws Exception {
         PointsWalletPresenter wallet = signedInWallet();
+        // The stand-in's start points for a newly signed-in client (data.json's loyalty).
+        assertEquals(100.0, ((PointsWalletBalance) wallet.walletBalanceStore.getValue().get()).getBalance(), 0.0);
         ChargedProduct tea = gift("tea", 60);
         ChargedProduct cake = gift("cake", 50);
         wallet.apply(products -> new ArrayList(Arrays.asList(tea, cake)));
