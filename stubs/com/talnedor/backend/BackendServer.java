@@ -29,9 +29,9 @@ import java.util.Random;
  * machine that serves the endpoints the app's Retrofit services call, for one brand. It answers
  * from data.json beside this file (company info, app config, modules, companies, venues, menu,
  * stop list, promo codes, loyalty settings) and from what the app posts: sign-in by phone and
- * code (or by phone alone, /api/client/login), devices, addresses, card bindings (the acquiring service's form stands in as the bind
+ * code (or by phone alone, /api/client/login), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
- * prices, statuses, cancelling and rating, and loyalty points earned. Everything posted is kept in
+ * prices, statuses and cancelling, and loyalty points earned. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
  * "description":...}; an unknown client gets 401, an unknown path or order 404.
  *
@@ -149,26 +149,22 @@ public final class BackendServer {
             case "POST /api/unregister_device": return device(clientId, body, false);
             case "POST /api/client/phone": return sendCode(require(body, "phone"));
             case "POST /api/iiko_card/client/phone": return sendCode(require(body, "phone"));
-            case "POST /api/client/confirm": return confirm(require(body, "phone"), require(body, "code"));
             case "POST /api/client/login": return signIn(require(body, "phone"));
             case "GET /api/client/info": return clientInfo(exchange.getRequestHeaders().getFirst("Authorization"));
             case "POST /api/client/info": return updateClient(exchange.getRequestHeaders().getFirst("Authorization"), body);
             case "POST /api/client/bug_report": return bugReport(clientId, body);
             case "POST /api/client/delete": return deleteClient(exchange.getRequestHeaders().getFirst("Authorization"));
             case "GET /api/client/addresses": return listOf("addresses", addressesByClient, client(clientId));
-            case "POST /api/client/addresses": return addAddress(client(clientId), body);
             case "POST /api/payment/cards/register": return registerBinding(client(clientId), body);
             case "POST /api/payment/cards/bind": return bindCard(require(body, "order_id"), body);
             case "GET /api/payment/cards/binding": return cardBinding(require(body, "order_id"));
             case "POST /api/payment/cards/reverse": return reverse(require(body, "order_id"));
             case "GET /api/payment/google_pay/request": return googlePayRequest(require(body, "amount"), require(body, "venue_id"));
-            case "POST /api/promocode": return promo(require(body, "code"));
             case "POST /api/basket/validate": return priceBasket(clientId, body);
             case "POST /api/orders": return placeOrder(clientId, body);
             case "GET /api/orders": return history(clientId);
             case "GET /api/orders/status": return orderStatus(require(body, "order_id"));
             case "POST /api/orders/cancel": return cancel(require(body, "order_id"), body);
-            case "POST /api/orders/rate": return rate(require(body, "order_id"), require(body, "rating"), body);
             case "GET /api/wallet/balances": return balances(client(clientId));
             case "POST /api/client/refresh_token": return refreshToken(exchange.getRequestHeaders().getFirst("Authorization"));
             default: throw new Refusal(404, "Unknown endpoint: " + method + " " + path);
@@ -271,28 +267,30 @@ public final class BackendServer {
         return null;
     }
 
-    private JsonObject venueByAddress(String address) throws Refusal {
+    /** The venues of the city named by an address's data (its "city"), or null when no city of the data has that name. */
+    private JsonArray cityVenues(JsonElement addressData) {
+        JsonElement cityName = addressData != null && addressData.isJsonObject() ? addressData.getAsJsonObject().get("city") : null;
         for (JsonElement city : data.getAsJsonArray("venues")) {
-            for (JsonElement venue : city.getAsJsonObject().getAsJsonArray("venues")) {
-                JsonObject out = success();
-                out.add("venue", venue);
-                out.addProperty("address", address);
-                return out;
+            if (cityName != null && !cityName.isJsonNull() && city.getAsJsonObject().get("city_title").getAsString().equalsIgnoreCase(cityName.getAsString().trim())) {
+                return city.getAsJsonObject().getAsJsonArray("venues");
             }
         }
-        throw new Refusal(404, "No venue delivers to " + address);
+        return null;
+    }
+
+    /** The venue that serves an address (the app's Address.serialize() as JSON): the first venue of its city, as VenueByAddressResponse reads it. */
+    private JsonObject venueByAddress(String address) throws Refusal {
+        JsonArray venues = cityVenues(JsonParser.parseString(address).getAsJsonObject().get("address"));
+        if (venues == null || venues.isEmpty()) throw new Refusal(400, "No venue delivers to this address");
+        JsonObject out = success();
+        out.add("venue_id", venues.get(0).getAsJsonObject().get("id"));
+        return out;
     }
 
     /** An address is in the delivery zone when its city (address.city) has a venue. */
     private JsonObject validateAddress(JsonObject body) {
-        JsonElement data0 = body.get("address");
-        JsonElement cityName = data0 != null && data0.isJsonObject() ? data0.getAsJsonObject().get("city") : null;
-        for (JsonElement city : data.getAsJsonArray("venues")) {
-            if (cityName != null && !cityName.isJsonNull() && city.getAsJsonObject().get("city_title").getAsString().equalsIgnoreCase(cityName.getAsString().trim())
-                    && city.getAsJsonObject().getAsJsonArray("venues").size() > 0) {
-                return success();
-            }
-        }
+        JsonArray venues = cityVenues(body.get("address"));
+        if (venues != null && !venues.isEmpty()) return success();
         JsonObject out = success();
         out.addProperty("success", false);
         out.addProperty("description", "No venue delivers to this address");
@@ -321,12 +319,6 @@ public final class BackendServer {
     private JsonObject sendCode(String phone) {
         codesByPhone.put(phone, String.format("%04d", random.nextInt(10000)));
         return success();
-    }
-
-    private JsonObject confirm(String phone, String code) throws Refusal {
-        if (!code.equals(codesByPhone.get(phone))) throw new Refusal(400, "Wrong code");
-        codesByPhone.remove(phone);
-        return signIn(phone);
     }
 
     /** Signs the client of phone in (registering it on its first sign-in) with a new token. */
@@ -416,18 +408,6 @@ public final class BackendServer {
         return out;
     }
 
-    private JsonObject addAddress(JsonObject client, JsonObject body) throws Refusal {
-        JsonObject address = new JsonObject();
-        address.addProperty("id", Integer.parseInt(newId()));
-        address.addProperty("formatted_address", require(body, "formatted_address"));
-        if (body.has("address")) address.add("address", body.get("address"));
-        if (body.has("coordinates")) address.add("coordinates", body.get("coordinates"));
-        listOf("addresses", addressesByClient, client).getAsJsonArray("addresses").add(address);
-        JsonObject out = success();
-        out.add("address", address);
-        return out;
-    }
-
     /** A card binding order: its test charge waits for the acquiring form (here, the bind request). */
     private JsonObject registerBinding(JsonObject client, JsonObject body) throws Refusal {
         String returnUrl = require(body, "return_url");
@@ -510,14 +490,6 @@ public final class BackendServer {
             if (promo.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(code)) return promo.getAsJsonObject();
         }
         return null;
-    }
-
-    private JsonObject promo(String code) throws Refusal {
-        JsonObject promo = findPromo(code);
-        if (promo == null) throw new Refusal(400, "Unknown promo code: " + code);
-        JsonObject out = success();
-        out.addProperty("description", promo.get("description").getAsString());
-        return out;
     }
 
     // --- the menu's prices
@@ -623,7 +595,7 @@ public final class BackendServer {
         out.add("items", items);
         out.addProperty("sum", round(sum));
         out.addProperty("discount_sum", discount);
-        out.addProperty("delivery_sum", 0.0);
+        out.addProperty("delivery_sum", 0.0); // the data holds no delivery price: its delivery types and venues carry none
         out.addProperty("total_sum", round(sum - discount));
         out.addProperty("valid", true);
         if (basket.has("venue_id") && !basket.get("venue_id").isJsonNull()) out.add("venue_id", basket.get("venue_id"));
@@ -701,15 +673,6 @@ public final class BackendServer {
         order.addProperty("status", "2");
         order.add("cancel_reason_id", body.get("reason_id"));
         order.add("cancel_comment", body.get("comment"));
-        return success();
-    }
-
-    private JsonObject rate(String id, String rating, JsonObject body) throws Refusal {
-        int stars = Integer.parseInt(rating);
-        if (stars < 1 || stars > 5) throw new Refusal(400, "Rating must be 1 to 5");
-        JsonObject order = order(id);
-        order.addProperty("rating", stars);
-        if (body.has("comment")) order.add("rating_comment", body.get("comment"));
         return success();
     }
 

@@ -1,26 +1,23 @@
 // Stand-in for Huawei's location request (com.huawei.hms.location), which the registry doesn't serve:
 // the FusedLocationProviderClient stand-in asks the device's best enabled provider for every update.
+// Nothing sets a request's values, so each getter answers the default.
 package com.huawei.hms.location;
 
 public class LocationRequest {
-    public int priority = 100;
-    public long fastestInterval = 600000L;
-    public long expirationTime = Long.MAX_VALUE;
-    public int numUpdates = Integer.MAX_VALUE;
 
     public int getPriority() {
-        return priority;
+        return 100;
     }
 
     public long getFastestInterval() {
-        return fastestInterval;
+        return 600000L;
     }
 
     public long getExpirationTime() {
-        return expirationTime;
+        return Long.MAX_VALUE;
     }
 
     public int getNumUpdates() {
-        return numUpdates;
+        return Integer.MAX_VALUE;
     }
 }

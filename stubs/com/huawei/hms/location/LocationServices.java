@@ -3,7 +3,6 @@
 package com.huawei.hms.location;
 
 import android.app.Activity;
-import android.content.Context;
 
 public final class LocationServices {
     private LocationServices() {
@@ -11,9 +10,5 @@ public final class LocationServices {
 
     public static SettingsClient getSettingsClient(Activity activity) {
         return new SettingsClient(activity);
-    }
-
-    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
-        return new FusedLocationProviderClient(context);
     }
 }

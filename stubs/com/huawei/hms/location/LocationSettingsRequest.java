@@ -1,27 +1,21 @@
 // Stand-in for Huawei's location settings request (com.huawei.hms.location), which the registry
-// doesn't serve: the location requests whose settings are to be checked.
+// doesn't serve: the settings client checks only that the device's location is on, whatever the
+// requests are.
 package com.huawei.hms.location;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class LocationSettingsRequest {
-    public final List<LocationRequest> requests;
 
-    private LocationSettingsRequest(List<LocationRequest> requests) {
-        this.requests = requests;
+    private LocationSettingsRequest() {
     }
 
     public static final class Builder {
-        private final List<LocationRequest> requests = new ArrayList<>();
 
         public Builder addLocationRequest(LocationRequest request) {
-            requests.add(request);
             return this;
         }
 
         public LocationSettingsRequest build() {
-            return new LocationSettingsRequest(new ArrayList<>(requests));
+            return new LocationSettingsRequest();
         }
     }
 }

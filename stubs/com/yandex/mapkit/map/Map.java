@@ -1,4 +1,5 @@
-// Stand-in for Yandex MapKit's Map (com.yandex.mapkit.map), which the registry doesn't serve.
+// Stand-in for Yandex MapKit's Map (com.yandex.mapkit.map), which the registry doesn't serve: it
+// draws nothing, so its display modes are not kept.
 package com.yandex.mapkit.map;
 
 public class Map {
@@ -9,22 +10,9 @@ public class Map {
         return mapObjects;
     }
 
-    private boolean mode2D;
-    private boolean nightModeEnabled;
-
     public void set2DMode(boolean mode2D) {
-        this.mode2D = mode2D;
-    }
-
-    public boolean is2DMode() {
-        return mode2D;
     }
 
     public void setNightModeEnabled(boolean nightModeEnabled) {
-        this.nightModeEnabled = nightModeEnabled;
-    }
-
-    public boolean isNightModeEnabled() {
-        return nightModeEnabled;
     }
 }

@@ -39,19 +39,6 @@ public class WheelDayPicker extends WheelPicker {
         setItems(items);
     }
 
-    public Date getSelectedDate() {
-        return days.get(getValue());
-    }
-
-    /** Turns to the given day, or to the nearest end of the wheel when it isn't on it. */
-    public void setDefaultDate(Date date) {
-        int position = 0;
-        while (position < days.size() - 1 && !days.get(position + 1).after(date)) {
-            position++;
-        }
-        setValue(position);
-    }
-
     public void setOnDaySelectedListener(DayChangeListener listener) {
         this.listener = listener;
     }

@@ -7,8 +7,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 import unnamed.HourChangeListener;
@@ -24,16 +22,6 @@ public class WheelHourPicker extends WheelPicker {
             hours.add(String.format("%02d", hour));
         }
         setItems(hours);
-    }
-
-    public int getCurrentHour() {
-        return getValue();
-    }
-
-    public void setDefaultDate(Date date) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        setValue(calendar.get(Calendar.HOUR_OF_DAY));
     }
 
     public void setOnHourChangedListener(HourChangeListener listener) {

@@ -7,8 +7,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 
 import unnamed.DateChangeListener;
@@ -24,16 +22,6 @@ public class WheelMinutePicker extends WheelPicker {
             minutes.add(String.format("%02d", minute));
         }
         setItems(minutes);
-    }
-
-    public int getCurrentMinute() {
-        return getValue();
-    }
-
-    public void setDefaultDate(Date date) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        setValue(calendar.get(Calendar.MINUTE));
     }
 
     public void setOnMinuteChangedListener(DateChangeListener listener) {

@@ -2,18 +2,10 @@
 // built call at once, on this machine, and hands back its task.
 package com.google.android.gms.wallet;
 
-import android.app.Activity;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class PaymentsClientBase {
-    protected final Activity activity;
-
-    protected PaymentsClientBase(Activity activity) {
-        this.activity = activity;
-    }
-
     /** method: 0 read, 1 write; both run the same way here. */
     public Task<PaymentData> execute(int method, TaskBuilder call) {
         TaskCompletionSource<PaymentData> result = new TaskCompletionSource<>();

@@ -2,9 +2,6 @@
 package com.google.android.gms.wallet;
 
 public final class WalletOptions {
-    public final int environment;
-
     public WalletOptions(WalletOptionsBuilder builder) {
-        this.environment = builder.environment;
     }
 }
