@@ -39,16 +39,6 @@ public class ProgramStartTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
-    /** Runs the main looper while background requests come back, for up to the given time. */
-    static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Runs the main looper until done holds (then once more), failing the test after maxMillis of wall clock. */
     static void settleUntil(BooleanSupplier done, long maxMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + maxMillis;
