@@ -47,17 +47,11 @@ public class DeleteProfileJobTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    @Test
-    @Config(application = Application.class)
-    public void confirmedDeleteForgetsTheClientAndItsSession() throws Exception {
-        AppComponent3 component = BackendRule.component();
-        RetrofitServiceFactory services = (RetrofitServiceFactory) component.compositeBinding12.get();
-        String token = services.create(SignInService.class).login("+79990003344", null, true).blockingGet().getToken();
-        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+    /** The dialog's binding over its view model, for a client whose access token is token. */
+    private static DeleteProfileDialogBinding dialog(AppComponent3 component, SharedPreferences prefs, String token) {
         prefs.edit().putString("CLIENT_ID", "c").putString("CLIENT_ACCESS_TOKEN", token).apply();
-
         ProfileRepository repository = new ProfileRepository(null);
-        repository.api = services.create(ProfileApi.class);
+        repository.api = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(ProfileApi.class);
         repository.preferences = prefs;
         DeleteProfileViewModel viewModel = new DeleteProfileViewModel(repository, ColorModel.getDefaultColorModel(),
                 new DeleteProfileAnalytics((Analytics) component.compositeBinding1.get(), (AnalyticsSession) component.moduleBinding0.get()));
@@ -65,6 +59,18 @@ public class DeleteProfileJobTest {
         DeleteProfileDialogBinding binding = new DeleteProfileDialogBinding(root);
         binding.viewModel = viewModel;
         ShadowLooper.idleMainLooper();
+        return binding;
+    }
+
+    @Test
+    @Config(application = Application.class)
+    public void confirmedDeleteForgetsTheClientAndItsSession() throws Exception {
+        AppComponent3 component = BackendRule.component();
+        RetrofitServiceFactory services = (RetrofitServiceFactory) component.compositeBinding12.get();
+        String token = services.create(SignInService.class).login("+79990003344", null, true).blockingGet().getToken();
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        DeleteProfileDialogBinding binding = dialog(component, prefs, token);
+        DeleteProfileViewModel viewModel = binding.viewModel;
         // The dialog asks its question in words.
         assertTrue(binding.titleView.getText().length() > 0 && binding.checkBox.getText().length() > 0);
 
@@ -79,5 +85,20 @@ public class DeleteProfileJobTest {
         Throwable gone = ((CardBindingService) component.valueBinding28.get()).getClientInfo("Bearer " + token)
                 .map(r -> (Throwable) null).onErrorReturn(e -> e).blockingGet();
         assertTrue(gone instanceof HttpException && ((HttpException) gone).code() == 401);
+    }
+
+    @Test
+    @Config(application = Application.class)
+    public void refusedDeleteShowsTheErrorKeepsTheSessionAndLetsTheDialogClose() throws Exception {
+        AppComponent3 component = BackendRule.component();
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        DeleteProfileDialogBinding binding = dialog(component, prefs, "unknown");
+
+        binding.confirmButton.performClick();
+        ProgramStartTest.settleUntil(() -> binding.viewModel.state.errorVisible.value, 20000);
+
+        assertFalse(binding.viewModel.state.loading.value);
+        assertEquals(Boolean.TRUE, binding.viewModel.cancelable.getValue());
+        assertEquals("unknown", prefs.getString("CLIENT_ACCESS_TOKEN", null));
     }
 }
