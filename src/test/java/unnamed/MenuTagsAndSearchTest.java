@@ -20,6 +20,9 @@ import java.util.stream.Collectors;
 
 import io.reactivex.Observable;
 
+import io.reactivex.disposables.CompositeDisposable;
+
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +36,18 @@ public class MenuTagsAndSearchTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    private CompositeDisposable subscriptions;
+
+    @After
+    public void stopMenu() {
+        subscriptions.dispose();
+    }
+
     private MenuRepository startedMenu() {
         AppComponent3 component = BackendRule.component();
         component.inject(AutoApplication.instance);
         MenuRepository menu = (MenuRepository) component.groupBinding2.get();
-        menu.startSubscriptions();
+        subscriptions = menu.startSubscriptions();
         return menu;
     }
 

@@ -17,6 +17,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,7 +52,7 @@ public class OrderingJobsTest {
     @Test
     public void menuShowsTheServersCategoriesAndTheirProductsWithTheStopList() {
         MenuRepository menu = (MenuRepository) component.groupBinding2.get();
-        menu.startSubscriptions();
+        CompositeDisposable subscriptions = menu.startSubscriptions();
         // The drinks as the menu screen gets them once the menu and the venue's stop list (p4) have come.
         List<ChargedProduct> drinks = (List<ChargedProduct>) menu.observeMenuState("c2")
                 .filter(p -> ((List<ChargedProduct>) p).stream().anyMatch(ChargedProduct::isInStop))
@@ -63,5 +65,6 @@ public class OrderingJobsTest {
                 .map(Product::getTitle).collect(Collectors.toList());
         assertEquals(List.of("Noodles", "Drinks"), categories);
         assertEquals(List.of("Ramen", "Udon", "Green tea", "Lemonade"), products);
+        subscriptions.dispose();
     }
 }
