@@ -4,21 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.os.Looper;
+
+import com.talnedor.auto.model.object.LastDataUpdatesMaps;
+import com.talnedor.auto.model.object.ServerDataKey;
 import com.talnedor.auto.model.object.menu.Product;
+import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.model.object.menu.ProductTag;
 import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -37,6 +46,7 @@ public class MenuTagsAndSearchTest {
     public final BackendRule backend = new BackendRule();
 
     private CompositeDisposable subscriptions;
+    private AppComponent3 component;
 
     @After
     public void stopMenu() {
@@ -44,7 +54,7 @@ public class MenuTagsAndSearchTest {
     }
 
     private MenuRepository startedMenu() {
-        AppComponent3 component = BackendRule.component();
+        component = BackendRule.component();
         component.inject(AutoApplication.instance);
         MenuRepository menu = (MenuRepository) component.groupBinding2.get();
         subscriptions = menu.startSubscriptions();
@@ -89,5 +99,57 @@ public class MenuTagsAndSearchTest {
                 .timeout(10, TimeUnit.SECONDS).blockingFirst()).get("Vegan");
         menu.stopListSource.onNext(List.of(vegan));
         assertEquals(List.of("Green tea"), titles(found.blockingFirst()));
+    }
+
+    /** Waits until the namespace's stored last updates say that the menu is fresh (against the server's time, if asked). */
+    private static void awaitFreshMenu(boolean againstServerTime) throws InterruptedException {
+        Coordinator sync = AutoApplication.instance.networkMonitor;
+        for (int i = 0; i < 200; i++) {
+            LastDataUpdatesMaps maps = (LastDataUpdatesMaps) sync.updatesStore.loadByKey(sync.apiConfig.namespace).subscribeOn(Schedulers.io()).blockingGet();
+            if (maps != null && maps.isDataFresh(ServerDataKey.MENU)
+                    && (!againstServerTime || maps.getDataUpdateTimeRemote().get(ServerDataKey.MENU) != null)) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the menu's update was not recorded");
+    }
+
+    @Test
+    public void theCitysMenuIsFetchedAgainOnlyWhenTheServerUpdatedItAfterTheLoadedOne() throws Exception {
+        MenuRepository menu = startedMenu();
+        menu.companyState.push(new City("1", "Town"));
+        Observable<List<Product>> products = menu.observeMenu(null);
+        products.filter(l -> !l.isEmpty()).timeout(10, TimeUnit.SECONDS).blockingFirst();
+        awaitFreshMenu(false);
+        List<Object> updating = new ArrayList<>();
+        menu.configStore.observeForever(updating::add);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The city is saved again (off the main thread, as the filter reads the database) while its menu is fresh: no fetch.
+        updating.clear();
+        menu.productStore.update(new ArrayList());
+        saveCity(menu);
+        assertEquals(List.of(), updating);
+
+        // The server's last updates name a menu time that the loaded menu doesn't have: it is fetched again.
+        NamespaceLoadingRepository sync = (NamespaceLoadingRepository) component.aggregateBinding1.get();
+        Completable.fromAction(() -> sync.syncAllData(() -> { })).subscribeOn(Schedulers.io()).blockingAwait();
+        saveCity(menu);
+        assertEquals(List.of(Boolean.TRUE), updating);
+        assertEquals(List.of("Ramen", "Udon", "Green tea", "Lemonade"), titles(products.filter(l -> !l.isEmpty())
+                .timeout(10, TimeUnit.SECONDS).blockingFirst()));
+
+        // Once loaded, that menu is the server's latest: no fetch again.
+        awaitFreshMenu(true);
+        updating.clear();
+        saveCity(menu);
+        assertEquals(List.of(), updating);
+    }
+
+    /** Saves the menu's city again on a background thread, then lets the main thread take what the menu posted. */
+    private static void saveCity(MenuRepository menu) {
+        Completable.fromAction(() -> menu.companyState.push(new City("1", "Town"))).subscribeOn(Schedulers.io()).blockingAwait();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
