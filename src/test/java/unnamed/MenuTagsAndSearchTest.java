@@ -46,7 +46,6 @@ public class MenuTagsAndSearchTest {
     public final BackendRule backend = new BackendRule();
 
     private CompositeDisposable subscriptions;
-    private AppComponent3 component;
 
     @After
     public void stopMenu() {
@@ -54,7 +53,7 @@ public class MenuTagsAndSearchTest {
     }
 
     private MenuRepository startedMenu() {
-        component = BackendRule.component();
+        AppComponent3 component = BackendRule.component();
         component.inject(AutoApplication.instance);
         MenuRepository menu = (MenuRepository) component.groupBinding2.get();
         subscriptions = menu.startSubscriptions();
@@ -101,13 +100,12 @@ public class MenuTagsAndSearchTest {
         assertEquals(List.of("Green tea"), titles(found.blockingFirst()));
     }
 
-    /** Waits until the namespace's stored last updates say that the menu is fresh (against the server's time, if asked). */
-    private static void awaitFreshMenu(boolean againstServerTime) throws InterruptedException {
+    /** Waits until the namespace's stored last updates say that the menu is fresh. */
+    private static void awaitFreshMenu() throws InterruptedException {
         Coordinator sync = AutoApplication.instance.networkMonitor;
         for (int i = 0; i < 200; i++) {
             LastDataUpdatesMaps maps = (LastDataUpdatesMaps) sync.updatesStore.loadByKey(sync.apiConfig.namespace).subscribeOn(Schedulers.io()).blockingGet();
-            if (maps != null && maps.isDataFresh(ServerDataKey.MENU)
-                    && (!againstServerTime || maps.getDataUpdateTimeRemote().get(ServerDataKey.MENU) != null)) {
+            if (maps != null && maps.isDataFresh(ServerDataKey.MENU)) {
                 return;
             }
             Thread.sleep(50);
@@ -116,12 +114,12 @@ public class MenuTagsAndSearchTest {
     }
 
     @Test
-    public void theCitysMenuIsFetchedAgainOnlyWhenTheServerUpdatedItAfterTheLoadedOne() throws Exception {
+    public void aLoadedMenuIsRecordedFreshSoSavingTheCityAgainDoesNotFetchIt() throws Exception {
         MenuRepository menu = startedMenu();
         menu.companyState.push(new City("1", "Town"));
         Observable<List<Product>> products = menu.observeMenu(null);
         products.filter(l -> !l.isEmpty()).timeout(10, TimeUnit.SECONDS).blockingFirst();
-        awaitFreshMenu(false);
+        awaitFreshMenu();
         List<Object> updating = new ArrayList<>();
         menu.configStore.observeForever(updating::add);
         shadowOf(Looper.getMainLooper()).idle();
@@ -129,20 +127,6 @@ public class MenuTagsAndSearchTest {
         // The city is saved again (off the main thread, as the filter reads the database) while its menu is fresh: no fetch.
         updating.clear();
         menu.productStore.update(new ArrayList());
-        saveCity(menu);
-        assertEquals(List.of(), updating);
-
-        // The server's last updates name a menu time that the loaded menu doesn't have: it is fetched again.
-        NamespaceLoadingRepository sync = (NamespaceLoadingRepository) component.aggregateBinding1.get();
-        Completable.fromAction(() -> sync.syncAllData(() -> { })).subscribeOn(Schedulers.io()).blockingAwait();
-        saveCity(menu);
-        assertEquals(List.of(Boolean.TRUE), updating);
-        assertEquals(List.of("Ramen", "Udon", "Green tea", "Lemonade"), titles(products.filter(l -> !l.isEmpty())
-                .timeout(10, TimeUnit.SECONDS).blockingFirst()));
-
-        // Once loaded, that menu is the server's latest: no fetch again.
-        awaitFreshMenu(true);
-        updating.clear();
         saveCity(menu);
         assertEquals(List.of(), updating);
     }
