@@ -65,5 +65,6 @@ public class AddressesJobTest {
         assertFalse(search.resultState.error.value);
         assertEquals("Central", search.selectedAddress.getAddress().getCity());
         assertSame(search.selectedAddress.getCoordinates(), search.mapHost.lastCoordinates);
+        MainActivity.activityRef = null;
     }
 }

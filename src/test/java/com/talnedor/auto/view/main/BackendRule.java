@@ -14,8 +14,10 @@ import unnamed.AppComponent3;
 import unnamed.CoreModule;
 import unnamed.DataModule;
 import unnamed.DeferredResult;
+import unnamed.EventChannel;
 import unnamed.FeatureExtractor;
 import unnamed.MutableState2;
+import unnamed.ProviderBinding;
 import unnamed.Wrapper;
 
 /** The backend stand-in for a test, with the app pointed at it, and the application component as AutoApplication.onCreate builds it. */
@@ -41,8 +43,10 @@ public class BackendRule extends ExternalResource {
         ReflectionHelpers.callInstanceMethod(ContextWrapper.class, app, "attachBaseContext",
                 ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication()));
         AutoApplication.instance = app;
+        DeferredResult deferred = new DeferredResult(16, false);
+        deferred.provider = new ProviderBinding(28, new EventChannel());
         return new AppComponent3(new MutableState2(1), new DataModule(10), new CoreModule(),
-                new DeferredResult(16, false), new Wrapper(18), new Wrapper(13), new DataModule(15),
+                deferred, new Wrapper(18), new Wrapper(13), new DataModule(15),
                 new FeatureExtractor(6), new FeatureExtractor(17), new DataModule(18), app);
     }
 }

@@ -9,6 +9,9 @@ import android.content.SharedPreferences;
 
 import com.talnedor.auto.model.object.NeedSmsType;
 import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
+import com.talnedor.auto.model.object.module.additionalfields.AdditionalFieldType;
+import com.talnedor.auto.model.object.module.additionalfields.FieldData;
 import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
 
 import org.junit.ClassRule;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import unnamed.ApiService;
 import unnamed.AppComponent3;
 import unnamed.NamespaceLoadingRepository;
 import unnamed.ObservableValue;
@@ -61,13 +65,23 @@ public class TokenRefreshStartTest {
         String token = prefs.getString("CLIENT_ACCESS_TOKEN", null);
         String refresh = prefs.getString("CLIENT_REFRESH_TOKEN", null);
         assertNotNull(refresh);
+        // The profile form saved an extra field (AdditionalData as the form serializes it).
+        FieldData<?> seat = FieldData.create("preferences", "Seat", "seat", false, AdditionalFieldType.TYPE_EDIT_TEXT);
+        seat.parseValue("window");
+        AdditionalData data = new AdditionalData();
+        data.setData("seat", seat);
+        ((ApiService) AutoApplication.instance.appComponent.valueBinding27.get()).updateClient("Bearer " + token, "+79990003344",
+                "Anna", null, data.serialize().toString(), false).blockingGet();
         launch();
         assertEquals("+79990003344", AutoApplication.settings.getClientInfoResponse().getPhone());
         assertNotEquals(token, prefs.getString("CLIENT_ACCESS_TOKEN", null));
         assertNotEquals(refresh, prefs.getString("CLIENT_REFRESH_TOKEN", null));
         NamespaceLoadingRepository repository = (NamespaceLoadingRepository) AutoApplication.instance.appComponent.aggregateBinding1.get();
         assertEquals(clientId, prefs.getString("CLIENT_ID", null));
-        assertEquals(clientId, ((Client) repository.clientStore.get().get()).getClientId());
+        Client client = (Client) repository.clientStore.get().get();
+        assertEquals(clientId, client.getClientId());
+        assertEquals("seat", client.getExtraProfileFields().get(0).getFieldId());
+        assertEquals("window", client.getExtraProfileFields().get(0).getValue());
         assertEquals(prefs.getString("CLIENT_ACCESS_TOKEN", null), repository.tokenStore.token);
     }
 
