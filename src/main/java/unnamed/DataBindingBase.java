@@ -203,7 +203,7 @@ public abstract class DataBindingBase {
             return;
         }
         if (executing) {
-            requestRebind();
+            postRebind();
             return;
         }
         if (!hasPendingBindings()) return;

@@ -145,8 +145,8 @@ public final class GsonBuilderHelper {
                 byName.put(name, constant);
                 names.put(constant, name);
             }
-            // A map's enum keys are written as the constants' own names (String.valueOf): read those too.
-            for (Object constant : raw.getEnumConstants()) byName.putIfAbsent(((Enum) constant).name(), constant);
+            // Gson writes a map's enum keys with String.valueOf: read those too.
+            for (Object constant : raw.getEnumConstants()) byName.putIfAbsent(String.valueOf(constant), constant);
             if (!annotated) return null;
             return (TypeAdapter<T>) new TypeAdapter<Object>() {
                 @Override

@@ -45,7 +45,7 @@ class RegistrationInteractor(
                     .putString(PreferencesKeys.CLIENT_ACCESS_TOKEN, response.clientAccessToken ?: response.token)
                     .putString(PreferencesKeys.CLIENT_REFRESH_TOKEN, response.clientRefreshToken)
                     .apply()
-                clientStore.save(Client.getClient(phone, true).apply { clientId = response.clientId }).onErrorComplete().subscribe()
+                clientStore.save(Client.getClient(phone, true).apply { clientId = response.clientId }).subscribe()
                 response.clientId
             }
             else -> phone

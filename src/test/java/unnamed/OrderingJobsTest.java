@@ -19,6 +19,7 @@ import java.util.stream.Collectors;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,6 +35,7 @@ public class OrderingJobsTest {
     @Rule
     public final BackendRule backend = new BackendRule();
     private AppComponent3 component;
+    private CompositeDisposable subscriptions;
 
     @Before
     public void build() {
@@ -52,7 +54,7 @@ public class OrderingJobsTest {
     @Test
     public void menuShowsTheServersCategoriesAndTheirProductsWithTheStopList() {
         MenuRepository menu = (MenuRepository) component.groupBinding2.get();
-        CompositeDisposable subscriptions = menu.startSubscriptions();
+        subscriptions = menu.startSubscriptions();
         // The drinks as the menu screen gets them once the menu and the venue's stop list (p4) have come.
         List<ChargedProduct> drinks = (List<ChargedProduct>) menu.observeMenuState("c2")
                 .filter(p -> ((List<ChargedProduct>) p).stream().anyMatch(ChargedProduct::isInStop))
@@ -65,6 +67,10 @@ public class OrderingJobsTest {
                 .map(Product::getTitle).collect(Collectors.toList());
         assertEquals(List.of("Noodles", "Drinks"), categories);
         assertEquals(List.of("Ramen", "Udon", "Green tea", "Lemonade"), products);
-        subscriptions.dispose();
+    }
+
+    @After
+    public void stopMenu() {
+        if (subscriptions != null) subscriptions.dispose();
     }
 }

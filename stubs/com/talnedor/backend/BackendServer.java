@@ -20,16 +20,18 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Instant;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 /**
  * Stand-in for the app's backend, which is not part of this project: a small HTTP server on this
  * machine that serves the endpoints the app's Retrofit services call, for one brand. It answers
  * from data.json beside this file (company info, app config, modules, companies, venues, menu,
- * stop list, promo codes, loyalty settings) and from what the app posts: sign-in by phone and
- * code (or by phone alone, /api/client/login), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
+ * stop list, promo codes, loyalty settings) and from what the app posts: SMS code requests, sign-in by
+ * phone (/api/client/login), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
  * prices, statuses and cancelling, and loyalty points earned. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
@@ -45,7 +47,7 @@ public final class BackendServer {
     private final HttpServer server;
     private final Gson gson = new Gson();
     private final Random random = new Random();
-    private final Map<String, String> codesByPhone = new HashMap<>();
+    private final Set<String> codeRequests = new HashSet<>();
     private final Map<String, JsonObject> clientsByToken = new HashMap<>();
     private final Map<String, JsonObject> clientsById = new HashMap<>();
     private final Map<String, JsonArray> addressesByClient = new HashMap<>();
@@ -82,9 +84,9 @@ public final class BackendServer {
         server.stop(0);
     }
 
-    /** The last SMS code sent to a phone: what the user would read on the phone. */
-    public synchronized String lastCode(String phone) {
-        return codesByPhone.get(phone);
+    /** Whether the app asked for an SMS code to be sent to a phone (no SMS goes out from here). */
+    public synchronized boolean codeRequested(String phone) {
+        return codeRequests.contains(phone);
     }
 
     public static void main(String[] args) throws IOException {
@@ -317,7 +319,7 @@ public final class BackendServer {
     }
 
     private JsonObject sendCode(String phone) {
-        codesByPhone.put(phone, String.format("%04d", random.nextInt(10000)));
+        codeRequests.add(phone);
         return success();
     }
 

@@ -85,7 +85,7 @@ public class SignInJobTest {
         ProgramStartTest.settleUntil(() -> viewModel.getStateReader().getValue() instanceof SmsCodeStep, 20000);
         SmsCodeStep step = (SmsCodeStep) viewModel.getStateReader().getValue();
         assertEquals("+79990001122", step.getPhone());
-        assertTrue(backend.server.lastCode("+79990001122").matches("\\d{4}"));
+        assertTrue(backend.server.codeRequested("+79990001122"));
 
         // Signing the number in (the phone step's other kind, with the agreement ticked).
         viewModel.setLoginRequested(true);

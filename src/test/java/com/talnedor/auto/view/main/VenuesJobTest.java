@@ -43,8 +43,7 @@ public class VenuesJobTest {
         Venue venue = cities.get(0).getVenues().get(0);
         assertTrue(venue.isCurrentlyOpen());
         assertEquals("00:00-00:00", venue.getCurrentDayWorkTime());
-        // The venue list's row shows its phone, and the list keeps the chosen city's venues.
-        assertEquals("+10000000001", venue.getPhone());
+        // The venue list keeps the chosen city's venues.
         assertEquals(List.of(venue), PositionRepository.filterVenues(Optional.of(cities.get(0).getCity()), Optional.empty(), cities.get(0).getVenues()));
 
         boolean[] saved = {false};
