@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,7 +32,7 @@ import java.util.Set;
  * machine that serves the endpoints the app's Retrofit services call, for one brand. It answers
  * from data.json beside this file (company info, app config, modules, companies, venues, menu,
  * stop list, promo codes, loyalty settings) and from what the app posts: SMS code requests, sign-in by
- * phone (/api/client/login), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
+ * phone (/api/client/login) or by a messenger's confirmation (whose press a test's own call makes), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
  * prices, statuses and cancelling, and loyalty points earned. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
@@ -55,6 +56,9 @@ public final class BackendServer {
     private final Map<String, Double> pointsByClient = new HashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, String> deviceTokens = new HashMap<>();
+    private final Map<String, String> confirmations = new HashMap<>();
+    private final Set<String> confirmedPhones = new HashSet<>();
+    private final Map<String, Integer> statusPolls = new HashMap<>();
     private final JsonArray bugReports = new JsonArray();
     private int nextId = 1;
 
@@ -87,6 +91,18 @@ public final class BackendServer {
     /** Whether the app asked for an SMS code to be sent to a phone (no SMS goes out from here). */
     public synchronized boolean codeRequested(String phone) {
         return codeRequests.contains(phone);
+    }
+
+    /** The user's press in the messenger (what the confirmation's link opens; a test's own call): phone's pending confirmation is done. */
+    public synchronized JsonObject confirmByMessenger(String phone) throws Refusal {
+        if (!confirmations.containsKey(phone)) throw new Refusal(404, "No confirmation requested for " + phone);
+        confirmedPhones.add(phone);
+        return success();
+    }
+
+    /** How many times the app asked whether phone's messenger confirmation is done. */
+    public synchronized int statusPolls(String phone) {
+        return statusPolls.getOrDefault(phone, 0);
     }
 
     public static void main(String[] args) throws IOException {
@@ -152,6 +168,10 @@ public final class BackendServer {
             case "POST /api/client/phone": return sendCode(require(body, "phone"));
             case "POST /api/iiko_card/client/phone": return sendCode(require(body, "phone"));
             case "POST /api/client/login": return signIn(require(body, "phone"));
+            case "POST /api/client/session": return session(require(body, "phone"));
+            case "POST /api/client/confirmation": return requestConfirmation(require(body, "phone"), require(body, "type"));
+            case "POST /api/client/confirmation/status": return confirmationStatus(require(body, "phone"), require(body, "type"));
+            case "GET /api/client/confirmation/confirm": return confirmByMessenger(require(body, "phone"));
             case "GET /api/client/info": return clientInfo(exchange.getRequestHeaders().getFirst("Authorization"));
             case "POST /api/client/info": return updateClient(exchange.getRequestHeaders().getFirst("Authorization"), body);
             case "POST /api/client/bug_report": return bugReport(clientId, body);
@@ -325,6 +345,49 @@ public final class BackendServer {
 
     /** Signs the client of phone in (registering it on its first sign-in) with a new token. */
     private JsonObject signIn(String phone) {
+        JsonObject client = clientOfPhone(phone);
+        String token = newAccessToken(client);
+        JsonObject out = success();
+        out.addProperty("client_id", client.get("client_id").getAsString());
+        out.addProperty("token", token);
+        // PhoneConfirmationResponse also reads the refresh token that a later launch refreshes the session with.
+        out.addProperty("refresh_token", newRefreshToken(client));
+        return out;
+    }
+
+    /** The session that a Max confirmation starts with: the client id of phone (RegisterResponse). */
+    private JsonObject session(String phone) {
+        JsonObject out = success();
+        out.addProperty("client_id", clientOfPhone(phone).get("client_id").getAsString());
+        return out;
+    }
+
+    /** Asks the messenger of type (3 Telegram, 4 Max) to confirm phone; TelegramVerificationResponse reads the bot link as "code". */
+    private JsonObject requestConfirmation(String phone, String type) throws Refusal {
+        if (!type.equals("3") && !type.equals("4")) throw new Refusal(400, "Unknown confirmation type: " + type);
+        confirmations.put(phone, type);
+        confirmedPhones.remove(phone);
+        JsonObject out = success();
+        out.addProperty("code", url() + "/api/client/confirmation/confirm?phone=" + URLEncoder.encode(phone, StandardCharsets.UTF_8));
+        return out;
+    }
+
+    /** Not yet (success false, which the app polls on) until the messenger confirmed phone; then the phone is signed in. */
+    private JsonObject confirmationStatus(String phone, String type) throws Refusal {
+        statusPolls.merge(phone, 1, Integer::sum);
+        if (!type.equals(confirmations.get(phone))) throw new Refusal(404, "No confirmation requested for " + phone);
+        if (!confirmedPhones.remove(phone)) {
+            JsonObject out = success();
+            out.addProperty("success", false);
+            out.addProperty("description", "The number is not confirmed in the messenger yet");
+            return out;
+        }
+        confirmations.remove(phone);
+        return signIn(phone);
+    }
+
+    /** The client of phone, registered when it is new. */
+    private JsonObject clientOfPhone(String phone) {
         JsonObject client = null;
         for (JsonObject known : clientsById.values()) {
             if (known.has("phone") && known.get("phone").getAsString().equals(phone)) client = known;
@@ -335,13 +398,7 @@ public final class BackendServer {
             client.addProperty("phone", phone);
             pointsByClient.put(client.get("client_id").getAsString(), data.getAsJsonObject("loyalty").get("start_points").getAsDouble());
         }
-        String token = newAccessToken(client);
-        JsonObject out = success();
-        out.addProperty("client_id", client.get("client_id").getAsString());
-        out.addProperty("token", token);
-        // PhoneConfirmationResponse also reads the refresh token that a later launch refreshes the session with.
-        out.addProperty("refresh_token", newRefreshToken(client));
-        return out;
+        return client;
     }
 
     /** The client of a "Bearer" token, or 401. */

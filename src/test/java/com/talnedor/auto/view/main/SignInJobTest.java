@@ -2,6 +2,7 @@ package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -16,6 +17,7 @@ import com.talnedor.auto.model.object.client.Client;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ApiService;
 import unnamed.AppComponent3;
@@ -37,6 +40,7 @@ import unnamed.LoginConfig;
 import unnamed.LoginRepository;
 import unnamed.LoginScreens;
 import unnamed.LoginScreenTracker;
+import unnamed.MaxConfirm;
 import unnamed.NoneMode;
 import unnamed.ObservableValue;
 import unnamed.ProfileRepository;
@@ -44,11 +48,14 @@ import unnamed.RegistrationInteractor;
 import unnamed.RetrofitServiceFactory;
 import unnamed.SignInService;
 import unnamed.SmsCodeStep;
+import unnamed.TelegramConfirm;
+import unnamed.TelegramStep;
 
 /**
  * Job 6, sign-in: the sign-in screen's view model, built as LoginFragment builds it over the
  * component's Retrofit client, sends the SMS code and shows the code step, then signs the number in;
- * the profile form saves under the token the sign-in kept.
+ * the profile form saves under the token the sign-in kept; the messenger step polls its confirmation
+ * until going back cancels it, and a number confirmed in the messenger signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobTest {
@@ -60,20 +67,8 @@ public class SignInJobTest {
     public void smsCodeStepThenSignedInNumberSavesItsProfile() throws Exception {
         AppComponent3 component = BackendRule.component();
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
-        SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
         ObservableValue clientStore = (ObservableValue) component.valueBinding4.get();
-        LoginRepository repository = new LoginRepository(
-                new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, clientStore), new LoginConfig(NoneMode.INSTANCE, 0));
-        String[] texts = new String[10];
-        int[] ids = {R.string.login_captcha_unexpected_error, R.string.login_telegram_status_unexpected_error,
-                R.string.login_telegram_verification_unexpected_error, R.string.login_max_status_unexpected_error,
-                R.string.login_max_verification_unexpected_error, R.string.login_verification_unexpected_error,
-                R.string.login_simple_verification_unexpected_error, R.string.login_resend_sms_code_unexpected_error,
-                R.string.login_sms_confirmation_unexpected_error, R.string.login_send_sms_unexpected_error};
-        for (int i = 0; i < ids.length; i++) texts[i] = AutoApplication.instance.getString(ids[i]);
-        AuthViewModel viewModel = new AuthViewModel(repository, new ProfileRepository(clientStore),
-                (LoginScreenTracker) component.presenterBinding27.get(), new AuthMessages(texts[0], texts[1], texts[2],
-                texts[3], texts[4], texts[5], texts[6], texts[7], texts[8], texts[9]));
+        AuthViewModel viewModel = viewModel(component);
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         List<Object> events = new ArrayList<>();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -106,5 +101,70 @@ public class SignInJobTest {
         ApiService api = (ApiService) component.valueBinding27.get();
         assertEquals(clientId, api.updateClient("Bearer " + token, "+79990001122", "Anna", "anna@example.com", null, true)
                 .blockingGet().body().getClientId());
+    }
+
+    /**
+     * The phone step's Telegram button (ai4 -> confirmCode with TelegramConfirm): the stand-in gives the bot
+     * link and the step polls the confirmation; going back (resetState) cancels the polling job. A number
+     * confirmed in the messenger (here Max's) is signed in by the next poll.
+     */
+    @Test
+    @Config(application = Application.class)
+    public void messengerStepPollsUntilBackThenAConfirmedNumberSignsIn() throws Exception {
+        AppComponent3 component = BackendRule.component();
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        AuthViewModel viewModel = viewModel(component);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        String phone = "+79990003344";
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> viewModel.confirmCode(phone, TelegramConfirm.INSTANCE, c));
+        // The polls' delays run on the main looper's clock, which the waits move on.
+        ProgramStartTest.settleUntil(() -> ticked() && viewModel.getStateReader().getValue() instanceof TelegramStep
+                && backend.server.statusPolls(phone) >= 2, 20000);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        int polled = backend.server.statusPolls(phone);
+
+        viewModel.resetState();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals(polled, backend.server.statusPolls(phone));
+        assertNull(prefs.getString(PreferencesKeys.CLIENT_ACCESS_TOKEN, null));
+
+        // Asked again through Max (a session, then type 4), the number is confirmed in the messenger: the next poll signs it in.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> viewModel.confirmCode(phone, MaxConfirm.INSTANCE, c));
+        ProgramStartTest.settleUntil(() -> ticked() && backend.server.statusPolls(phone) > polled, 20000);
+        backend.server.confirmByMessenger(phone);
+        int asked = backend.server.statusPolls(phone);
+        ProgramStartTest.settleUntil(() -> ticked() && prefs.getString(PreferencesKeys.CLIENT_ACCESS_TOKEN, null) != null, 20000);
+        assertEquals(asked + 1, backend.server.statusPolls(phone));
+        assertTrue(LoginScreens.isClientAuthorized((ObservableValue) component.valueBinding4.get()));
+    }
+
+    /** Moves the main looper's clock on by half a second. */
+    private static boolean ticked() {
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        return true;
+    }
+
+    /** The sign-in screen's view model as LoginFragment builds it over the component's Retrofit client. */
+    private static AuthViewModel viewModel(AppComponent3 component) {
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
+        ObservableValue clientStore = (ObservableValue) component.valueBinding4.get();
+        LoginRepository repository = new LoginRepository(
+                new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, clientStore), new LoginConfig(NoneMode.INSTANCE, 0));
+        String[] texts = new String[10];
+        int[] ids = {R.string.login_captcha_unexpected_error, R.string.login_telegram_status_unexpected_error,
+                R.string.login_telegram_verification_unexpected_error, R.string.login_max_status_unexpected_error,
+                R.string.login_max_verification_unexpected_error, R.string.login_verification_unexpected_error,
+                R.string.login_simple_verification_unexpected_error, R.string.login_resend_sms_code_unexpected_error,
+                R.string.login_sms_confirmation_unexpected_error, R.string.login_send_sms_unexpected_error};
+        for (int i = 0; i < ids.length; i++) texts[i] = AutoApplication.instance.getString(ids[i]);
+        return new AuthViewModel(repository, new ProfileRepository(clientStore),
+                (LoginScreenTracker) component.presenterBinding27.get(), new AuthMessages(texts[0], texts[1], texts[2],
+                texts[3], texts[4], texts[5], texts[6], texts[7], texts[8], texts[9]));
     }
 }
