@@ -29,9 +29,7 @@ public final class AnalyticsTracker {
 
     /** Product-card events of the basket's points-food list; all carry the basket screen's meta_tag. */
     public final void trackClick(String productId, String title) {
-        android.util.ArrayMap params = AnalyticsEvents.createParams(3, "meta_tag", "screen_basket_main", "product_id", productId);
-        params.put("product_title", title);
-        reporter.reportEvent("basket_pointsfood_product_card_clicked", params);
+        reporter.reportEvent("basket_pointsfood_product_card_clicked", ParamMaps.productCard("screen_basket_main", productId, title));
     }
 
     public final void trackIncrement(int amount, String productId, String title) {
@@ -47,8 +45,6 @@ public final class AnalyticsTracker {
     }
 
     private void trackAmount(String event, int amount, String productId, String title) {
-        android.util.ArrayMap params = AnalyticsEvents.createParams(4, "meta_tag", "screen_basket_main", "product_id", productId);
-        ParamMaps.putWithAmount(amount, params, "product_title", title, "product_amount");
-        reporter.reportEvent(event, params);
+        reporter.reportEvent(event, ParamMaps.productCard("screen_basket_main", amount, productId, title));
     }
 }

@@ -13,9 +13,7 @@ public final class OrderTracker {
     }
 
     public final void trackProductClicked(String productId, String title) {
-        android.util.ArrayMap params = AnalyticsEvents.createParams(3, "meta_tag", "screen_pointsfood_list", "product_id", productId);
-        params.put("product_title", title);
-        analytics.reportEvent("menu_pointsfood_product_card_clicked", params);
+        analytics.reportEvent("menu_pointsfood_product_card_clicked", ParamMaps.productCard("screen_pointsfood_list", productId, title));
     }
 
     public final void trackProductAddClicked(int amount, String productId, String title) {
@@ -31,8 +29,6 @@ public final class OrderTracker {
     }
 
     private void trackAmount(String event, int amount, String productId, String title) {
-        android.util.ArrayMap params = AnalyticsEvents.createParams(4, "meta_tag", "screen_pointsfood_list", "product_id", productId);
-        ParamMaps.putWithAmount(amount, params, "product_title", title, "product_amount");
-        analytics.reportEvent(event, params);
+        analytics.reportEvent(event, ParamMaps.productCard("screen_pointsfood_list", amount, productId, title));
     }
 }

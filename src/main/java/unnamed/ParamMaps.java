@@ -20,8 +20,21 @@ public final class ParamMaps {
     }
 
     /** Puts value under key and the amount under amountKey. */
-    public static void putWithAmount(int amount, ArrayMap params, String key, Object value, String amountKey) {
-        params.put(key, value);
-        params.put(amountKey, amount);
+    public static void putWithAmount(int amount, ArrayMap params, String key, String value, String amountKey) {
+        ViewAndParseHelpers.putEntries(amount, params, key, value, amountKey);
+    }
+
+    /** A product card's event parameters on a screen: its meta_tag, the product's id and title. */
+    public static ArrayMap productCard(String screen, String productId, String title) {
+        ArrayMap params = AnalyticsEvents.createParams(3, "meta_tag", screen, "product_id", productId);
+        params.put("product_title", title);
+        return params;
+    }
+
+    /** A product card's event parameters with the amount the event carries. */
+    public static ArrayMap productCard(String screen, int amount, String productId, String title) {
+        ArrayMap params = AnalyticsEvents.createParams(4, "meta_tag", screen, "product_id", productId);
+        ViewAndParseHelpers.putEntries(amount, params, "product_title", title, "product_amount");
+        return params;
     }
 }

@@ -24,21 +24,16 @@ public final class PointsFoodAnalytics {
     }
 
     public final void trackCardClick(String productId, String title) {
-        ArrayMap params = AnalyticsEvents.createParams(3, "meta_tag", "screen_pointsfood_list", "product_id", productId);
-        params.put("product_title", title);
-        reporter.reportEvent("menu_pointsfood_list_product_card_clicked", params);
+        reporter.reportEvent("menu_pointsfood_list_product_card_clicked", ParamMaps.productCard("screen_pointsfood_list", productId, title));
     }
 
     private void trackAmount(String event, int amount, String productId, String title) {
-        ArrayMap params = AnalyticsEvents.createParams(4, "meta_tag", "screen_pointsfood_list", "product_id", productId);
-        ViewAndParseHelpers.putEntries(amount, params, "product_title", title, "product_amount");
-        reporter.reportEvent(event, params);
+        reporter.reportEvent(event, ParamMaps.productCard("screen_pointsfood_list", amount, productId, title));
     }
 
     /** A card that stayed in view for a second (TaskRunner case 6), with its list's parameters. */
     public final void trackProductView(String productId, String title, ProductListExtras extras) {
-        ArrayMap params = AnalyticsEvents.createParams(3, "meta_tag", "screen_pointsfood_list", "product_id", productId);
-        params.put("product_title", title);
+        ArrayMap params = ParamMaps.productCard("screen_pointsfood_list", productId, title);
         params.putAll(extras.params);
         reporter.reportEvent("menu_pointsfood_list_product_card_viewed", params);
     }
