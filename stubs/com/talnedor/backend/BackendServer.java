@@ -51,7 +51,6 @@ public final class BackendServer {
     private final Set<String> codeRequests = new HashSet<>();
     private final Map<String, JsonObject> clientsByToken = new HashMap<>();
     private final Map<String, JsonObject> clientsById = new HashMap<>();
-    private final Map<String, JsonArray> addressesByClient = new HashMap<>();
     private final Map<String, JsonObject> cardBindings = new HashMap<>();
     private final Map<String, Double> pointsByClient = new HashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
@@ -176,7 +175,7 @@ public final class BackendServer {
             case "POST /api/client/info": return updateClient(exchange.getRequestHeaders().getFirst("Authorization"), body);
             case "POST /api/client/bug_report": return bugReport(clientId, body);
             case "POST /api/client/delete": return deleteClient(exchange.getRequestHeaders().getFirst("Authorization"));
-            case "GET /api/client/addresses": return listOf("addresses", addressesByClient, client(clientId));
+            case "GET /api/client/addresses": return noAddresses(client(clientId));
             case "POST /api/payment/cards/register": return registerBinding(client(clientId), body);
             case "POST /api/payment/cards/bind": return bindCard(require(body, "order_id"), body);
             case "GET /api/payment/cards/binding": return cardBinding(require(body, "order_id"));
@@ -255,6 +254,14 @@ public final class BackendServer {
         return out;
     }
 
+    /** A request that was understood but is not (yet) granted: success false with the reason, which the app reads as not done. */
+    private static JsonObject declined(String description) {
+        JsonObject out = new JsonObject();
+        out.addProperty("success", false);
+        out.addProperty("description", description);
+        return out;
+    }
+
     private static JsonObject error(String description) {
         JsonObject out = new JsonObject();
         out.addProperty("success", false);
@@ -313,10 +320,7 @@ public final class BackendServer {
     private JsonObject validateAddress(JsonObject body) {
         JsonArray venues = cityVenues(body.get("address"));
         if (venues != null && !venues.isEmpty()) return success();
-        JsonObject out = success();
-        out.addProperty("success", false);
-        out.addProperty("description", "No venue delivers to this address");
-        return out;
+        return declined("No venue delivers to this address");
     }
 
     private JsonObject register(String androidId) {
@@ -376,12 +380,7 @@ public final class BackendServer {
     private JsonObject confirmationStatus(String phone, String type) throws Refusal {
         statusPolls.merge(phone, 1, Integer::sum);
         if (!type.equals(confirmations.get(phone))) throw new Refusal(404, "No confirmation requested for " + phone);
-        if (!confirmedPhones.remove(phone)) {
-            JsonObject out = success();
-            out.addProperty("success", false);
-            out.addProperty("description", "The number is not confirmed in the messenger yet");
-            return out;
-        }
+        if (!confirmedPhones.remove(phone)) return declined("The number is not confirmed in the messenger yet");
         confirmations.remove(phone);
         return signIn(phone);
     }
@@ -461,9 +460,10 @@ public final class BackendServer {
         return success();
     }
 
-    private static JsonObject listOf(String name, Map<String, JsonArray> byClient, JsonObject client) {
+    /** A known client's saved addresses: none, since no route of the app adds one. */
+    private static JsonObject noAddresses(JsonObject client) {
         JsonObject out = success();
-        out.add(name, byClient.computeIfAbsent(client.get("client_id").getAsString(), k -> new JsonArray()));
+        out.add("addresses", new JsonArray());
         return out;
     }
 
