@@ -1,33 +1,36 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.SingleObserver;
+import io.reactivex.functions.BiConsumer;
 import java.util.concurrent.Callable;
 
 /**
  * Observable that seeds each subscription with a fresh initial value from supplier and accumulates
  * source elements into it.
  */
-public final class CallableSource2 extends Observable implements SourceProvider {
+public final class CallableSource2 extends io.reactivex.Single implements SourceProvider {
 
-    public final Accumulator accumulator;
-    public final SourceParent source;
+    public final BiConsumer accumulator;
+    public final Observable source;
     public final Callable supplier;
 
-    public CallableSource2(SourceParent source, Callable supplier, Accumulator accumulator) {
+    public CallableSource2(Observable source, Callable supplier, BiConsumer accumulator) {
         this.source = source;
         this.supplier = supplier;
         this.accumulator = accumulator;
     }
 
     @Override
-    public final SourceParent getSource() {
-        Accumulator accumulator = this.accumulator;
-        SourceParent sourceParent = this.source;
+    public final Observable getSource() {
+        BiConsumer accumulator = this.accumulator;
+        Observable sourceParent = this.source;
         Callable callable = this.supplier;
         return new SupplierSource(sourceParent, callable, accumulator, 2);
     }
 
     @Override
-    public final void subscribeActual(FlowSubscriber subscriber) {
+    public final void subscribeActual(SingleObserver subscriber) {
         Object initial;
         // The supplier runs once per subscriber, so subscribers never share accumulator state. A
         // null or throwing supplier errors the subscriber and leaves source unsubscribed.

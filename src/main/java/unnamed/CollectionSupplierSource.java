@@ -1,35 +1,40 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.fuseable.FuseToObservable;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 
-public final class CollectionSupplierSource extends BaseSingle implements ObservableFusable {
+public final class CollectionSupplierSource extends Single implements FuseToObservable {
     public final Object collectionSupplier;
-    public final ObservableBase source;
+    public final Observable source;
     public final int kind;
 
-    public CollectionSupplierSource(ObservableBase source, int initialCapacity) {
+    public CollectionSupplierSource(Observable source, int initialCapacity) {
         this.kind = 2;
         this.source = source;
         CapacityListCallable supplier = new CapacityListCallable(initialCapacity);
         this.collectionSupplier = supplier;
     }
 
-    public CollectionSupplierSource(ObservableBase source, Object collectionSupplier, int kind) {
+    public CollectionSupplierSource(Observable source, Object collectionSupplier, int kind) {
         this.kind = kind;
         this.source = source;
         this.collectionSupplier = collectionSupplier;
     }
 
     @Override
-    public final void subscribeActual(SingleSubscriber observer) {
+    public final void subscribeActual(SingleObserver observer) {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                this.source.subscribe(new PredicateObserver(observer, (ItemPredicate) this.collectionSupplier, 0));
+                this.source.subscribe(new PredicateObserver(new ComposedObserver(observer, null), (ItemPredicate) this.collectionSupplier, 0));
                 break;
             case 1:
-                this.source.subscribe(new PredicateObserver(observer, (ItemPredicate) this.collectionSupplier, 1));
+                this.source.subscribe(new PredicateObserver(new ComposedObserver(observer, null), (ItemPredicate) this.collectionSupplier, 1));
                 break;
             default:
                 Collection collection;
@@ -38,7 +43,7 @@ public final class CollectionSupplierSource extends BaseSingle implements Observ
                     NullCheck.requireNonNull(supplied, "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
                     collection = (Collection) supplied;
                 } catch (Throwable error) {
-                    RxHelper.throwIfFatal(error);
+                    Exceptions.throwIfFatal(error);
                     EmptyDisposable3.error(error, observer);
                     return;
                 }
@@ -48,9 +53,9 @@ public final class CollectionSupplierSource extends BaseSingle implements Observ
     }
 
     @Override
-    public final ObservableBase toObservable() {
+    public final Observable fuseToObservable() {
         int kind = this.kind;
-        ObservableBase fused;
+        Observable fused;
         switch (kind) {
             case 0:
                 fused = new PredicateObservable(this.source, (ItemPredicate) this.collectionSupplier, 0);
