@@ -1,14 +1,20 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableScalarXMap;
+import io.reactivex.observers.SerializedObserver;
+
 import java.util.concurrent.Callable;
 
-public final class BufferingObservable extends m2 {
+public final class BufferingObservable extends AbstractObservableWithUpstream {
     public final int kind;
     public final int size;
     public final int option;
     public final Object function;
 
-    public BufferingObservable(cf5 parent, int i, int i2, Callable callable) {
+    public BufferingObservable(ObservableSource parent, int i, int i2, Callable callable) {
         super(parent);
         this.kind = 0;
         this.size = i;
@@ -16,7 +22,7 @@ public final class BufferingObservable extends m2 {
         this.function = callable;
     }
 
-    public BufferingObservable(ym5 source, d93 mapper, int i, int i2) {
+    public BufferingObservable(ObservableSource source, Function mapper, int i, int i2) {
         super(source);
         this.kind = 1;
         this.function = mapper;
@@ -25,7 +31,7 @@ public final class BufferingObservable extends m2 {
     }
 
     @Override
-    public final void subscribeActual(gp5 observer) {
+    public final void subscribeActual(Observer observer) {
         switch (this.kind) {
             case 0:
                 Callable callable = (Callable) this.function;
@@ -34,28 +40,28 @@ public final class BufferingObservable extends m2 {
                 if (i2 == i) {
                     lf5 exact = new lf5(observer, i, callable);
                     if (exact.a()) {
-                        this.a.subscribe(exact);
+                        this.source.subscribe(exact);
                     }
                     return;
                 } else {
-                    this.a.subscribe(new mf5(observer, i, i2, callable));
+                    this.source.subscribe(new mf5(observer, i, i2, callable));
                     return;
                 }
             default:
                 boolean z = false;
-                d93 mapper = (d93) this.function;
+                Function mapper = (Function) this.function;
                 int i3 = this.size;
                 int i4 = this.option;
-                if (!g24.q(mapper, this.a, observer)) {
+                if (!ObservableScalarXMap.tryScalarXMapSubscribe(this.source, observer, mapper)) {
                     if (i4 == 1) {
-                        oc7 serialized = new oc7(observer);
-                        this.a.subscribe(new lg5(serialized, mapper, i3));
+                        SerializedObserver serialized = new SerializedObserver(observer);
+                        this.source.subscribe(new lg5(serialized, mapper, i3));
                         return;
                     }
                     if (i4 == 3) {
                         z = true;
                     }
-                    this.a.subscribe(new jg5(observer, mapper, i3, z));
+                    this.source.subscribe(new jg5(observer, mapper, i3, z));
                     return;
                 }
                 return;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
 public final class ObservableWrapper extends AbstractObservableWithUpstream {
     public final int mode;
-    public final UpstreamHandler observable;
+    public final ObservableSource observable;
 
-    public ObservableWrapper(Observable source, UpstreamHandler observable, int i) {
+    public ObservableWrapper(Observable source, ObservableSource observable, int i) {
         super(source);
         this.mode = i;
         this.observable = observable;
@@ -13,7 +17,7 @@ public final class ObservableWrapper extends AbstractObservableWithUpstream {
     @Override
     public final void subscribeActual(Observer observer) {
         int i = this.mode;
-        UpstreamHandler handler = this.observable;
+        ObservableSource handler = this.observable;
         ObservableSource upstream = this.source;
         switch (i) {
             case 0:
@@ -25,7 +29,7 @@ public final class ObservableWrapper extends AbstractObservableWithUpstream {
                 // dispose early. The handler is attached last, using the relay's subscription.
                 observer.onSubscribe(relayObserver);
                 upstream.subscribe(relayObserver);
-                ((Observable2) handler).subscribe2(relayObserver.subscription);
+                ((Observable) handler).subscribe(relayObserver.subscription);
                 return;
         }
     }
