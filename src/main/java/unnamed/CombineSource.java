@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class CombineSource extends SourceParent {
-    public final UpstreamSource[] sources;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.functions.Function;
+
+public final class CombineSource extends Observable {
+    public final ObservableSource[] sources;
     public final int kind;
     public final Iterable sourcesIterable;
-    public final BinaryFunction combiner;
+    public final Function combiner;
     public final int bufferSize;
     public final boolean delayErrors;
 
-    public CombineSource(UpstreamSource[] sources, Iterable iterable, BinaryFunction binaryFunction, int bufferSize, boolean delayErrors, int kind) {
+    public CombineSource(ObservableSource[] sources, Iterable iterable, Function binaryFunction, int bufferSize, boolean delayErrors, int kind) {
         this.kind = kind;
         this.sources = sources;
         this.sourcesIterable = iterable;
@@ -22,22 +27,22 @@ public final class CombineSource extends SourceParent {
      * per-inner buffers.
      */
     @Override
-    public final void subscribeActual(gp5 observer) {
+    public final void subscribeActual(Observer observer) {
         int index = 0;
         switch (this.kind) {
             case 0: {
-                UpstreamSource[] sourceArray = this.sources;
+                ObservableSource[] sourceArray = this.sources;
                 int count;
                 if (sourceArray == null) {
                     // Collect the iterable into an array, growing it by a quarter when full
-                    sourceArray = new UpstreamSource[8];
+                    sourceArray = new ObservableSource[8];
                     count = 0;
-                    for (UpstreamSource source : (Iterable<UpstreamSource>) this.sourcesIterable) {
+                    for (ObservableSource source : (Iterable<ObservableSource>) this.sourcesIterable) {
                         // Starting at 8, sizes run 8, 10, 12, 15, 18. The start of 8 keeps count
                         // >> 2 above zero, so the array always grows.
                         if (count == sourceArray.length) {
                             int grownSize = (count >> 2) + count;
-                            UpstreamSource[] grown = new UpstreamSource[grownSize];
+                            ObservableSource[] grown = new ObservableSource[grownSize];
                             System.arraycopy(sourceArray, 0, grown, 0, count);
                             sourceArray = grown;
                         }
@@ -60,7 +65,7 @@ public final class CombineSource extends SourceParent {
                 CombineCoordinator combineCoordinator = new CombineCoordinator(count, bufferSize, this.combiner, observer, this.delayErrors);
                 CombinInner[] combinInnerArr = combineCoordinator.inners;
                 int innerCount = combinInnerArr.length;
-                gp5 downstream = combineCoordinator.downstream;
+                Observer downstream = combineCoordinator.downstream;
                 // Downstream receives the coordinator before any upstream subscribes, so it can
                 // cancel early.
                 downstream.onSubscribe(combineCoordinator);
@@ -77,16 +82,16 @@ public final class CombineSource extends SourceParent {
                 return;
             }
             default: {
-                UpstreamSource[] sourceArray = this.sources;
+                ObservableSource[] sourceArray = this.sources;
                 int count;
                 if (sourceArray == null) {
                     // Collect the iterable into an array, growing it by a quarter when full
-                    sourceArray = new UpstreamSource[8];
+                    sourceArray = new ObservableSource[8];
                     count = 0;
-                    for (UpstreamSource source : (Iterable<UpstreamSource>) this.sourcesIterable) {
+                    for (ObservableSource source : (Iterable<ObservableSource>) this.sourcesIterable) {
                         if (count == sourceArray.length) {
                             int grownSize = (count >> 2) + count;
-                            UpstreamSource[] grown = new UpstreamSource[grownSize];
+                            ObservableSource[] grown = new ObservableSource[grownSize];
                             System.arraycopy(sourceArray, 0, grown, 0, count);
                             sourceArray = grown;
                         }
@@ -101,7 +106,7 @@ public final class CombineSource extends SourceParent {
                     observer.onComplete();
                     return;
                 }
-                BinaryFunction combiner = this.combiner;
+                Function combiner = this.combiner;
                 boolean delayErrors = this.delayErrors;
                 BufferCoordinator bufferCoordinator = new BufferCoordinator(observer, combiner, count, delayErrors);
                 int bufferSize = this.bufferSize;
@@ -112,7 +117,7 @@ public final class CombineSource extends SourceParent {
                     bufferInnerArr[innerIndex] = new BufferInner(bufferCoordinator, bufferSize);
                 }
                 bufferCoordinator.lazySet(0);
-                gp5 downstream = bufferCoordinator.downstream;
+                Observer downstream = bufferCoordinator.downstream;
                 downstream.onSubscribe(bufferCoordinator);
                 while (index < bufferInnerArr.length) {
                     BufferInner bufferInner = bufferInnerArr[index];

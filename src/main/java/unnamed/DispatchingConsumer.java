@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DispatchingConsumer extends Observable2 {
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.MaybeSource;
+import io.reactivex.functions.Action;
+
+public final class DispatchingConsumer extends Observable {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -18,13 +23,13 @@ public final class DispatchingConsumer extends Observable2 {
         // Every kind other than 0 or 1 falls to the default branch.
         switch (this.kind) {
             case 0:
-                ((SwitchingSubscriber) this.target).subscribeObserver(new RetryPredicate(downstream, (MultiFunction) this.argument, 1));
+                ((SwitchingSubscriber) this.target).subscribe(new RetryPredicate(downstream, (MultiFunction) this.argument, 1));
                 return;
             case 1:
-                ((SubscribableSource) this.target).register(new RetryPredicate(downstream, (Dispatcher2) this.argument, 2));
+                ((MaybeSource) this.target).subscribe(new RetryPredicate(downstream, (Dispatcher2) this.argument, 2));
                 return;
             default:
-                ((SourceParent) this.target).subscribe(new ActionObserver(downstream, (Action) this.argument));
+                ((Observable) this.target).subscribe(new ActionObserver(downstream, (Action) this.argument));
                 return;
         }
     }

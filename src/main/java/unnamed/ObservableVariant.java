@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class ObservableVariant extends FlowableSource {
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.observers.SerializedObserver;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public final class ObservableVariant extends ObservableWithUpstream {
     public final int variant;
 
-    public ObservableVariant(SingleSource singleSource, int i) {
+    public ObservableVariant(ObservableSource singleSource, int i) {
         super(singleSource);
         this.variant = i;
     }
 
     @Override
     public final void subscribeActual(Observer observer) {
-        SingleSource singleSource;
+        ObservableSource singleSource;
         switch (variant) {
             case 0:
                 singleSource = source;
@@ -39,8 +45,8 @@ public final class ObservableVariant extends FlowableSource {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable th) {
-                    RxHelper.throwIfFatal(th);
-                    ErrorPlugins.onError(th);
+                    Exceptions.throwIfFatal(th);
+                    RxJavaPlugins.onError(th);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException.initCause(th);
                     throw nullPointerException;
@@ -70,7 +76,7 @@ public final class ObservableVariant extends FlowableSource {
                 return;
             case 7:
                 singleSource = source;
-                singleSource.subscribe(new WrappingObserver(observer));
+                singleSource.subscribe(new SerializedObserver(observer));
                 return;
             default:
                 singleSource = source;
