@@ -1,17 +1,22 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
 public final class SubscribeOperator extends UpstreamOperator {
     public final int mode;
-    public final ConsumerMapper consumer;
+    public final CompletableSource consumer;
 
-    public SubscribeOperator(SourceParent sourceParent, ConsumerMapper consumerMapper, int i) {
+    public SubscribeOperator(Observable sourceParent, CompletableSource consumerMapper, int i) {
         super(sourceParent);
         mode = i;
         consumer = consumerMapper;
     }
 
     @Override // unnamed.UpstreamOperator
-    public final void subscribeActual(DownstreamObserver observer) {
+    public final void subscribeActual(Observer observer) {
         switch (mode) {
             case 0:
                 source.subscribe(new MappingSubscriber(observer, consumer));
@@ -21,7 +26,7 @@ public final class SubscribeOperator extends UpstreamOperator {
                 observer.onSubscribe(consumerSubscriber);
                 source.subscribe(consumerSubscriber);
                 ConsumerDisposable disposable = consumerSubscriber.disposable;
-                ((CompletableResult) consumer).attach(disposable);
+                ((Completable) consumer).subscribe(disposable);
                 return;
         }
     }
