@@ -2,19 +2,26 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 /**
  * One class for several operators, picked by mode. The constructor decides what source, other and
  * mapper hold.
  */
-public final class CompositeFlowable extends FlowableSource {
+public final class CompositeFlowable extends UpstreamOperator {
 
     public final int mode;
-    public final BinaryFunction mapper;
+    public final Function mapper;
     public final Object other;
     public final Object source;
 
-    public CompositeFlowable(SourceParent sourceParent, StreamSource streamSource, BinaryFunction binaryFunction, Object obj, int i) {
+    public CompositeFlowable(Observable sourceParent, ObservableSource streamSource, Function binaryFunction, Object obj, int i) {
         super(sourceParent);
         mode = i;
         source = streamSource;
@@ -25,7 +32,7 @@ public final class CompositeFlowable extends FlowableSource {
     /**
      * Iterable form: sources are collected into an array at subscribe time.
      */
-    public CompositeFlowable(SourceParent parent, Iterable collection, BinaryFunction binaryFunction) {
+    public CompositeFlowable(Observable parent, Iterable collection, Function binaryFunction) {
         super(parent);
         mode = 3;
         this.other = null;
@@ -36,7 +43,7 @@ public final class CompositeFlowable extends FlowableSource {
     /**
      * Array form: other holds the sources and source stays null.
      */
-    public CompositeFlowable(SourceParent parent, StreamSource[] sources, BinaryFunction binaryFunction) {
+    public CompositeFlowable(Observable parent, ObservableSource[] sources, Function binaryFunction) {
         super(parent);
         mode = 3;
         this.other = sources;
@@ -47,7 +54,7 @@ public final class CompositeFlowable extends FlowableSource {
     /**
      * mode 1: source holds a second function and other a Callable.
      */
-    public CompositeFlowable(SourceParent sourceParent, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, Callable callable) {
+    public CompositeFlowable(Observable sourceParent, Function binaryFunction, Function binaryFunction2, Callable callable) {
         super(sourceParent);
         mode = 1;
         this.mapper = binaryFunction;
@@ -56,23 +63,23 @@ public final class CompositeFlowable extends FlowableSource {
     }
 
     @Override // unnamed.FlowableSource
-    public final void subscribeActual(DownstreamObserver subscriber) {
+    public final void subscribeActual(Observer subscriber) {
         switch (this.mode) {
             case 0:
-                BufferBoundaryObserver bufferBoundaryObserver = new BufferBoundaryObserver(subscriber, (StreamSource) this.source, this.mapper, (Callable) this.other);
+                BufferBoundaryObserver bufferBoundaryObserver = new BufferBoundaryObserver(subscriber, (ObservableSource) this.source, this.mapper, (Callable) this.other);
                 // onSubscribe comes before upstream subscription, so downstream can cancel before
                 // any event arrives.
                 subscriber.onSubscribe(bufferBoundaryObserver);
-                this.upstream.subscribe(bufferBoundaryObserver);
+                super.source.subscribe(bufferBoundaryObserver);
                 return;
             case 1:
-                this.upstream.subscribe(new CombineLatestSubscriber(subscriber, this.mapper, (BinaryFunction) this.source, (Callable) this.other));
+                super.source.subscribe(new CombineLatestSubscriber(subscriber, this.mapper, (Function) this.source, (Callable) this.other));
                 return;
             case 2:
-                StreamSource upstreamSource = this.upstream;
-                StreamSource firstSource = (StreamSource) this.source;
-                BinaryFunction binaryFunction = this.mapper;
-                StreamSource fallback = (StreamSource) this.other;
+                ObservableSource upstreamSource = super.source;
+                ObservableSource firstSource = (ObservableSource) this.source;
+                Function binaryFunction = this.mapper;
+                ObservableSource fallback = (ObservableSource) this.other;
                 if (fallback == null) {
                     SingleMapSubscriber singleMapSubscriber = new SingleMapSubscriber(subscriber, binaryFunction);
                     subscriber.onSubscribe(singleMapSubscriber);
@@ -80,7 +87,7 @@ public final class CompositeFlowable extends FlowableSource {
                         InnerObserver inner = new InnerObserver(0L, singleMapSubscriber);
                         // setOnce refuses a second task or an already disposed one, and then the
                         // other source is never subscribed.
-                        if (DisposableUtil.setOnce(singleMapSubscriber.task, inner)) {
+                        if (DisposableHelper.setOnce(singleMapSubscriber.task, inner)) {
                             firstSource.subscribe(inner);
                         }
                     }
@@ -93,24 +100,24 @@ public final class CompositeFlowable extends FlowableSource {
                 subscriber.onSubscribe(fallbackSubscriber);
                 if (firstSource != null) {
                     InnerObserver fallbackInner = new InnerObserver(0L, fallbackSubscriber);
-                    if (DisposableUtil.setOnce(fallbackSubscriber.task, fallbackInner)) {
+                    if (DisposableHelper.setOnce(fallbackSubscriber.task, fallbackInner)) {
                         firstSource.subscribe(fallbackInner);
                     }
                 }
                 upstreamSource.subscribe(fallbackSubscriber);
                 return;
             default:
-                StreamSource[] sources = (StreamSource[]) this.other;
+                ObservableSource[] sources = (ObservableSource[]) this.other;
                 int i = 0;
                 int i2 = 0;
                 // Iteration failures are delivered as onError after an empty disposable, since
                 // onSubscribe must precede onError.
                 if (sources == null) {
-                    StreamSource[] grown = new StreamSource[8];
+                    ObservableSource[] grown = new ObservableSource[8];
                     try {
                         i2 = 0;
                         for (Object element : (Iterable) this.source) {
-                            StreamSource item = (StreamSource) element;
+                            ObservableSource item = (ObservableSource) element;
                             if (i2 == grown.length) {
                                 // Grows by half when full: 8, then 12, then 18.
                                 grown = Arrays.copyOf(grown, (i2 >> 1) + i2);
@@ -120,7 +127,7 @@ public final class CompositeFlowable extends FlowableSource {
                         }
                         sources = grown;
                     } catch (Throwable th) {
-                        RxHelper.throwIfFatal(th);
+                        Exceptions.throwIfFatal(th);
                         subscriber.onSubscribe(EmptyDisposable3.INSTANCE);
                         subscriber.onError(th);
                         return;
@@ -130,7 +137,7 @@ public final class CompositeFlowable extends FlowableSource {
                 }
                 // No sources: falls back to a derived source over upstream alone.
                 if (i2 == 0) {
-                    new DerivedSource(this.upstream, new DeferredResult(19, this), 3).subscribeActual(subscriber);
+                    new ObservableMap(super.source, new DeferredResult(19, this)).subscribeActual(subscriber);
                     return;
                 }
                 ZipCoordinator coordinator = new ZipCoordinator(subscriber, this.mapper, i2);
@@ -138,12 +145,12 @@ public final class CompositeFlowable extends FlowableSource {
                 InnerSubscriber[] inners = coordinator.observers;
                 // Stops subscribing inners once the coordinator is disposed or done, so an early
                 // failure does not start the rest.
-                while (i < i2 && !DisposableUtil.isDisposed((DisposableResource) coordinator.upstream.get()) && !coordinator.done) {
+                while (i < i2 && !DisposableHelper.isDisposed((Disposable) coordinator.upstream.get()) && !coordinator.done) {
                     sources[i].subscribe(inners[i]);
                     i++;
                 }
                 // Upstream is subscribed last, after every inner has been wired.
-                this.upstream.subscribe(coordinator);
+                super.source.subscribe(coordinator);
                 return;
         }
     }
