@@ -14,7 +14,7 @@ import io.reactivex.internal.operators.observable.ObservableMap;
  * One class for several operators, picked by mode. The constructor decides what source, other and
  * mapper hold.
  */
-public final class CompositeFlowable extends UpstreamOperator {
+public final class CompositeFlowable extends AbstractObservableWithUpstream {
 
     public final int mode;
     public final Function mapper;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
  * A value kept together with the kind of its use and the provider set on it later; the
- * application creates kind 16 as a module of its component and sets the provider.
+ * application creates kind 16 as a module of its component and sets the provider. Kind 19 is the
+ * function of a CompositeFlowable (withLatestFrom) that has no other sources.
  */
-public final class DeferredResult {
+public final class DeferredResult implements Function {
     public final int kind;
     public final Object value;
     public Object provider;
@@ -12,5 +15,10 @@ public final class DeferredResult {
     public DeferredResult(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    @Override
+    public Object apply(Object item) throws Exception {
+        return NullCheck.requireNonNull(((CompositeFlowable) this.value).mapper.apply(new Object[]{item}), "The combiner returned a null value");
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.observers.SerializedObserver;
 import io.reactivex.plugins.RxJavaPlugins;
 
-public final class ObservableVariant extends ObservableWithUpstream {
+public final class ObservableVariant extends AbstractObservableWithUpstream {
     public final int variant;
 
     public ObservableVariant(ObservableSource singleSource, int i) {

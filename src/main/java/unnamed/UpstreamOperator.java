@@ -1,16 +1,13 @@
 package unnamed;
 
-import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 
 /**
- * RxJava's AbstractObservableWithUpstream (not public in RxJava): an Observable operator that
- * keeps the source it subscribes to.
+ * The name SubscribeOperator gives RxJava's AbstractObservableWithUpstream, written once as
+ * AbstractObservableWithUpstream.
  */
-public abstract class UpstreamOperator extends Observable {
-    public final ObservableSource source;
-
+public abstract class UpstreamOperator extends AbstractObservableWithUpstream {
     public UpstreamOperator(ObservableSource source) {
-        this.source = source;
+        super(source);
     }
 }
