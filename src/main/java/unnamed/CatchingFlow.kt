@@ -1,12 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class CatchingFlow<T>(
-    @JvmField val source: SourceFlow<T>,
-    @JvmField val errorHandler: ErrorHandler2,
-) : CollectableFlow<T> {
-    override suspend fun collect(emission: Emission<T>) {
+    @JvmField val source: Flow<T>,
+    @JvmField val errorHandler: suspend FlowCollector<T>.(Throwable?) -> Unit,
+) : Flow<T> {
+    override suspend fun collect(emission: FlowCollector<T>) {
         try {
             source.collect(emission)
         } catch (e: Throwable) {
@@ -18,7 +20,7 @@ class CatchingFlow<T>(
         try {
             // On normal completion the handler gets a null cause and may still emit; the wrapper
             // is released even if the handler throws.
-            errorHandler.handle(safeEmission, null)
+            errorHandler.invoke(safeEmission, null)
         } finally {
             safeEmission.releaseIntercepted()
         }

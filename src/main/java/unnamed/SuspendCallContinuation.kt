@@ -3,7 +3,7 @@ package unnamed
 class SuspendCallContinuation(
     val owner: CollectHost,
     val input: CollectRequest,
-    val collector: CoroutineInvoker
+    val collector: Function2<Any?, Any?, Any?>
 ) {
   /**
    * Forwards the stored request and collector to owner.collect and returns whatever it yields.
