@@ -21,11 +21,11 @@ public final class AddressEncoder implements ObjectEncoder {
   @Override
   public final void encode(Object obj, Object objectEncoderContext) throws IOException {
 	  AddressRecord dummy;
-	  Address embeddedAddrs;
+	  AddressRecord embeddedAddrs;
 	  String address;
 	  ObjectEncoderContext maybe;
 
-	  address = ((AddressRecord) (embeddedAddrs = (Address)obj)).name;
+	  address = ((AddressRecord) (embeddedAddrs = (AddressRecord)obj)).name;
 	  dummy = (AddressRecord)(embeddedAddrs);
 	  maybe = (ObjectEncoderContext)objectEncoderContext;
       

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CountdownRunnable implements Runnable {
     public final int mode;
-    public final CountdownTarget target;
+    public final PendingCountTarget target;
     public final Object value;
 
-    public CountdownRunnable(CountdownTarget target, Object value, int mode) {
+    public CountdownRunnable(PendingCountTarget target, Object value, int mode) {
         this.mode = mode;
         this.target = target;
         this.value = value;
@@ -19,7 +19,7 @@ public final class CountdownRunnable implements Runnable {
     public final void run() {
         int mode = this.mode;
         Object value = this.value;
-        CountdownTarget target = this.target;
+        PendingCountTarget target = this.target;
         switch (mode) {
             case 0:
                 // Completes only if nothing is pending

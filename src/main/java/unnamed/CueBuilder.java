@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.text.Layout;
+import androidx.media3.common.text.Cue;
 import android.text.SpannableStringBuilder;
 
 public final class CueBuilder {
-    public final SubtitleCue cue;
+    public final Cue cue;
     public final int position;
     public static final SwitchComparator DEFAULT_STYLE = new SwitchComparator(9);
 
@@ -18,7 +19,7 @@ public final class CueBuilder {
         }
         // -3.4028235E38f equals -Float.MAX_VALUE. position is kept on this builder and is not
         // passed into the cue.
-        this.cue = new SubtitleCue(spannableStringBuilder, alignment, null, null, line, 0, lineAnchor, horizontalPosition, positionAnchor, Integer.MIN_VALUE, -3.4028235E38f, -3.4028235E38f, -3.4028235E38f, hasWindowColor, resolvedColor, Integer.MIN_VALUE, 0.0f, 0);
+        this.cue = (hasWindowColor ? new Cue.Builder().setWindowColor(resolvedColor) : new Cue.Builder()).setText(spannableStringBuilder).setTextAlignment(alignment).setMultiRowAlignment(null).setLine(line, 0).setLineAnchor(lineAnchor).setPosition(horizontalPosition).setPositionAnchor(positionAnchor).setTextSize(-3.4028235E38f, Integer.MIN_VALUE).setSize(-3.4028235E38f).setBitmapHeight(-3.4028235E38f).setVerticalType(Integer.MIN_VALUE).setShearDegrees(0.0f).build();
         this.position = position;
     }
 }

@@ -5,4 +5,7 @@ import java.io.IOException;
 /** The report being written: an ObjectEncoder adds each field under its descriptor. */
 public interface ObjectEncoderContext {
     ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException;
+
+    /** Adds a long field (a signal's address). */
+    ObjectEncoderContext addValue(FieldDescriptor field, long value) throws IOException;
 }
