@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApiServiceProvider implements ServiceProvider
+public final class ApiServiceProvider implements RepositoryHolder
 {
     public final Repository service;
     
