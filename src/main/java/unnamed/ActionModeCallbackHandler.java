@@ -34,10 +34,10 @@ public final class ActionModeCallbackHandler extends ActionMode.Callback2 implem
 
     @Override
     public void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        RectBounds bounds = (RectBounds) delegate.rectProvider.invoke();
+        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) delegate.rectProvider.invoke();
         // The floating toolbar is placed against this rectangle; float bounds are rounded to whole
         // pixels, e.g. 10.5 becomes 11.
-        outRect.set(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+        outRect.set(Math.round(bounds.getLeft()), Math.round(bounds.getTop()), Math.round(bounds.getRight()), Math.round(bounds.getBottom()));
     }
 
     @Override

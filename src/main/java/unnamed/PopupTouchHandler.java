@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PopupTouchHandler extends ForwardingTouchListener {
+public final class PopupTouchHandler extends androidx.appcompat.widget.ForwardingListener {
    public final SpinnerView popupHost;
    public final PopupView popupState;
 
@@ -15,12 +15,12 @@ public final class PopupTouchHandler extends ForwardingTouchListener {
    }
 
    @Override
-   public final ShowablePopup getPopup() {
+   public final androidx.appcompat.view.menu.ShowableListMenu getPopup() {
       return this.popupState;
    }
 
    @Override
-   public final boolean onShowRequested() {
+   public final boolean onForwardingStarted() {
       SpinnerView host = this.popupHost;
       // Shows the popup only when it is not already showing. The request is always reported as
       // handled.

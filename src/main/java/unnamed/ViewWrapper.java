@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ViewWrapper {
-    public final AdapterObserver observer;
+    public final WrapperObserver observer;
     public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     public final HostCallback host;
     public final ViewAction action;
-    public final LazyState state;
+    public final StableIdLookup state;
     public int itemCount;
 
-    public ViewWrapper(androidx.recyclerview.widget.RecyclerView.Adapter adapter, HostCallback host, ScrollController controller, LazyState state) {
-        this.observer = new AdapterObserver(0, this);
+    public ViewWrapper(androidx.recyclerview.widget.RecyclerView.Adapter adapter, HostCallback host, ScrollController controller, StableIdLookup state) {
+        this.observer = new WrapperObserver(this);
         this.adapter = adapter;
         this.host = host;
         // attach receives this before state and itemCount are set.

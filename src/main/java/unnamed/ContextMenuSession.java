@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A shown text context menu; ActionModeCallbackHandler closes it when the action mode ends. */
+public interface ContextMenuSession {
+    void close();
+}

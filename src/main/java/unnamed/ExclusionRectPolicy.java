@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Base of the actions that keep a view's area out of system gestures (ExclusionRectAction's base;
+ * the name it had there, PredictionStore, means other things in other files). The id tells the
+ * actions apart.
+ */
+public abstract class ExclusionRectPolicy {
+    public final int id;
+
+    public ExclusionRectPolicy(int id) {
+        this.id = id;
+    }
+
+    /** Sets the view's system-gesture exclusion rectangles for a view of the given size. */
+    public abstract void applyExclusionRects(View view, int width, int height);
+}
