@@ -6,13 +6,13 @@ import java.util.List;
  * Equality uses address, distance and zone flag only. The other fields are derived from address.
  */
 public final class AddressDestination implements DataSource2 {
-    public final Address2 address;
+    public final Address address;
     public final Double distanceToUser;
     public final boolean isInDeliveryZone;
     public final List deliveryZones;
     public final ItemData location;
 
-    public AddressDestination(Address2 address, Double distanceToUser, boolean isInDelivery) {
+    public AddressDestination(Address address, Double distanceToUser, boolean isInDelivery) {
         this.address = address;
         this.distanceToUser = distanceToUser;
         this.isInDeliveryZone = isInDelivery;

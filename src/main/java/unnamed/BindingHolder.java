@@ -45,4 +45,12 @@ public class BindingHolder {
         int layoutId = view.getResources().getIdentifier(name, "layout", R.class.getPackage().getName());
         return DataBindingBase.bind(view, layoutId);
     }
+
+    /** The binder that the adapters ask for the binding of a row they inflated. */
+    public static final BindingHolder binder = new BindingHolder();
+
+    /** The binding that the mapper builds for a view inflated from layoutId, or null. */
+    public DataBindingBase bind(View view, int layoutId) {
+        return DataBindingBase.bind(view, layoutId);
+    }
 }
