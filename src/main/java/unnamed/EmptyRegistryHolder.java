@@ -30,7 +30,7 @@ public final class EmptyRegistryHolder {
       synchronized (EmptyRegistryHolder.class) {
         result = instance;
         if (result == null) {
-          Class registryClass = RegistryClassHolder.registryClass;
+          Class registryClass = ExtensionRegistryLookup.extensionRegistryClass;
           result = null;
           if (registryClass != null) {
             try {

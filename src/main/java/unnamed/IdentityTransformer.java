@@ -6,7 +6,7 @@ package unnamed;
 public final class IdentityTransformer implements Transformer {
 
     @Override
-    public Source transform(Source source) {
+    public Item transform(Item source) {
         return source;
     }
 }

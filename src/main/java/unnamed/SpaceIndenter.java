@@ -5,7 +5,7 @@ package unnamed;
  * covers 16 levels.
  */
 public final class SpaceIndenter
-  extends ResolverRegistry {
+  extends NopIndenter {
     private static final long serialVersionUID = 1L;
 
     public final static SpaceIndenter DEFAULT;
