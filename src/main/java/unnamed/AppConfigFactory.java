@@ -8,27 +8,27 @@ import java.util.List;
 /**
  * Assembles an OrderTrackingViewModel from injected providers.
  */
-public final class AppConfigFactory implements Provider {
-    public final Provider booleanProvider;
-    public final Provider boolean1Provider;
-    public final Provider colorModelProvider;
-    public final Provider feedbackModuleProvider;
-    public final Provider contactInfoProvider;
-    public final Provider orderRepositoryProvider;
-    public final Provider positionRepositoryProvider;
-    public final Provider listProvider;
-    public final Provider pointsWalletPresenterProvider;
-    public final Provider stateProvider;
-    public final Provider settingsRepositoryProvider;
-    public final Provider configModuleProvider;
-    public final Provider deliveryTimeRepositoryProvider;
-    public final Provider resourceProvider;
+public final class AppConfigFactory implements Provider2 {
+    public final Provider2 booleanProvider;
+    public final Provider2 boolean1Provider;
+    public final Provider2 colorModelProvider;
+    public final Provider2 feedbackModuleProvider;
+    public final Provider2 contactInfoProvider;
+    public final Provider2 orderRepositoryProvider;
+    public final Provider2 positionRepositoryProvider;
+    public final Provider2 listProvider;
+    public final Provider2 pointsWalletPresenterProvider;
+    public final Provider2 stateProvider;
+    public final Provider2 settingsRepositoryProvider;
+    public final Provider2 configModuleProvider;
+    public final Provider2 deliveryTimeRepositoryProvider;
+    public final Provider2 resourceProvider;
 
     /**
      * Parameter order differs from field order. Callers must pass providers in this constructor
-     * order, because every slot has the same Provider type and the compiler cannot catch a swap.
+     * order, because every slot has the same Provider2 type and the compiler cannot catch a swap.
      */
-    public AppConfigFactory(Provider stateProvider, Provider colorModelProvider, Provider contactInfoProvider, Provider orderRepositoryProvider, Provider listProvider, Provider booleanProvider, Provider feedbackModuleProvider, Provider positionRepositoryProvider, Provider resourceProvider, Provider pointsWalletPresenterProvider, Provider settingsRepositoryProvider, Provider deliveryTimeRepositoryProvider, Provider boolean1Provider, Provider configModuleProvider) {
+    public AppConfigFactory(Provider2 stateProvider, Provider2 colorModelProvider, Provider2 contactInfoProvider, Provider2 orderRepositoryProvider, Provider2 listProvider, Provider2 booleanProvider, Provider2 feedbackModuleProvider, Provider2 positionRepositoryProvider, Provider2 resourceProvider, Provider2 pointsWalletPresenterProvider, Provider2 settingsRepositoryProvider, Provider2 deliveryTimeRepositoryProvider, Provider2 boolean1Provider, Provider2 configModuleProvider) {
         this.stateProvider = stateProvider;
         this.colorModelProvider = colorModelProvider;
         this.contactInfoProvider = contactInfoProvider;
@@ -76,6 +76,6 @@ public final class AppConfigFactory implements Provider {
         Object obj14 = this.configModuleProvider.get();
         // Arguments must match the view model's constructor order. The Boolean passed here comes
         // from boolean1Provider.
-        return new OrderTrackingViewModel(orderState, colorModel, contactInfo, orderRepository, list, feedbackModule, positionRepository, resourceProvider, pointsWalletPresenter, settingsRepository, deliveryTimeRepository, bool2, (ConfigModule) obj14);
+        return new OrderTrackingViewModel(orderState, colorModel, contactInfo, orderRepository, list, feedbackModule, positionRepository, resourceProvider, pointsWalletPresenter, settingsRepository, deliveryTimeRepository, bool2, (AnalyticsTracker) obj14);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyHolder extends ValueHolder {
+public final class EmptyHolder extends TargetWrapper {
 
     /**
      * INSTANCE wraps its own new Object, which no other code can reference.

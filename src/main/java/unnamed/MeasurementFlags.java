@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 public final class MeasurementFlags {
-    public static final FlagValue serviceFlag;
+    public static final kh9 serviceFlag;
 
     static {
         // The boolean flag reads false when the measurement package's setting is absent.

@@ -3,9 +3,9 @@ package unnamed;
 public final class ValueHolder6 {
     static {
         // The results are discarded; these calls run only at class initialisation.
-        ListFactory.of(0, 1, 2, 3, 4);
-        ValueFactory.of(5);
-        ValueFactory.of(6);
+        ImmutableCollection.copyOf(new Object[] {0, 1, 2, 3, 4});
+        ImmutableSetBase.of(5);
+        ImmutableSetBase.of(6);
     }
 
     @Override
