@@ -189,3 +189,17 @@ fun rightPadding(padding: androidx.compose.foundation.layout.PaddingValues, dire
     padding.calculateRightPadding(direction).value
 fun topPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateTopPadding().value
 fun bottomPadding(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
+
+/** A stroke's join as its code: 0 miter, 1 round, 2 bevel (StrokeJoin is a value class Java can't read). */
+fun strokeJoin(stroke: androidx.compose.ui.graphics.drawscope.Stroke): Int = when (stroke.join) {
+    androidx.compose.ui.graphics.StrokeJoin.Round -> 1
+    androidx.compose.ui.graphics.StrokeJoin.Bevel -> 2
+    else -> 0
+}
+
+/** A stroke's cap as its code: 0 butt, 1 round, 2 square. */
+fun strokeCap(stroke: androidx.compose.ui.graphics.drawscope.Stroke): Int = when (stroke.cap) {
+    androidx.compose.ui.graphics.StrokeCap.Round -> 1
+    androidx.compose.ui.graphics.StrokeCap.Square -> 2
+    else -> 0
+}

@@ -6,7 +6,7 @@ public abstract class Defaults {
 
 
    static {
-      DefaultDispatcher dispatcher = DispatcherHolder.DEFAULT;
+      DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
       DEFAULT_CONFIG = Handlers.MAIN;
    }
 }

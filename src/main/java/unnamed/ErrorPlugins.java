@@ -84,4 +84,8 @@ public final class ErrorPlugins {
     public static void logUrl(String url, String prefix) {
         android.util.Log.d("WebDialog", prefix + url);
     }
+
+    public static boolean matches(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ShapeDefaults;
+
 /**
- * Shape aliases taken from ShapeTokenSet, from extraSmall through extraLarge.
+ * Shape aliases taken from material3's ShapeDefaults, from extraSmall through extraLarge.
  */
 public abstract class SizeDefaults {
-    public static final ShapeSpec extraSmall = ShapeTokenSet.extraSmall;
-    public static final ShapeSpec small = ShapeTokenSet.small;
-    public static final ShapeSpec medium = ShapeTokenSet.medium;
-    public static final ShapeSpec large = ShapeTokenSet.large;
-    public static final ShapeSpec extraLarge = ShapeTokenSet.extraLarge;
+    public static final CornerBasedShape extraSmall = ShapeDefaults.INSTANCE.getExtraSmall();
+    public static final CornerBasedShape small = ShapeDefaults.INSTANCE.getSmall();
+    public static final CornerBasedShape medium = ShapeDefaults.INSTANCE.getMedium();
+    public static final CornerBasedShape large = ShapeDefaults.INSTANCE.getLarge();
+    public static final CornerBasedShape extraLarge = ShapeDefaults.INSTANCE.getExtraLarge();
 }

@@ -5,10 +5,14 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
-    public final PaintStyle style;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
-    public StrokeStyleSpan(PaintStyle style) {
+public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
+    public final DrawStyle style;
+
+    public StrokeStyleSpan(DrawStyle style) {
         this.style = style;
     }
 
@@ -19,22 +23,22 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         if (textPaint != null) {
-            if (ErrorPlugins.matches(this.style, FillStyle.INSTANCE)) {
+            if (ErrorPlugins.matches(this.style, Fill.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }
-            PaintStyle style = this.style;
-            if (style instanceof StrokeStyle) {
+            DrawStyle style = this.style;
+            if (style instanceof Stroke) {
                 textPaint.setStyle(Paint.Style.STROKE);
-                StrokeStyle strokeStyle = (StrokeStyle) style;
-                textPaint.setStrokeWidth(strokeStyle.width);
-                textPaint.setStrokeMiter(strokeStyle.miter);
-                int join = strokeStyle.join;
+                Stroke strokeStyle = (Stroke) style;
+                textPaint.setStrokeWidth(strokeStyle.getWidth());
+                textPaint.setStrokeMiter(strokeStyle.getMiter());
+                int join = ComposeDp.strokeJoin(strokeStyle);
                 // Join codes map 0 to MITER, 1 to ROUND and 2 to BEVEL. Unknown codes fall back to
                 // MITER.
                 Paint.Join paintJoin = join != 0 ? join != 1 ? join != 2 ? Paint.Join.MITER : Paint.Join.BEVEL : Paint.Join.ROUND : Paint.Join.MITER;
                 textPaint.setStrokeJoin(paintJoin);
-                int cap = strokeStyle.cap;
+                int cap = ComposeDp.strokeCap(strokeStyle);
                 // Cap codes map 0 to BUTT, 1 to ROUND and 2 to SQUARE. Unknown codes fall back to
                 // BUTT.
                 Paint.Cap paintCap = cap != 0 ? cap != 1 ? cap != 2 ? Paint.Cap.BUTT : Paint.Cap.SQUARE : Paint.Cap.ROUND : Paint.Cap.BUTT;
