@@ -8,6 +8,11 @@ import android.view.Choreographer;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 import java.util.Random;
 
 public final class FrameTaskRunner implements Choreographer.FrameCallback {
@@ -35,7 +40,7 @@ public final class FrameTaskRunner implements Choreographer.FrameCallback {
         switch (i) {
             case 0: {
                 CancellableContinuation continuation = (CancellableContinuation) obj;
-                x12 ignored = Dispatchers.a;
+                MainCoroutineDispatcher ignored = Dispatchers.getMain();
                 // Resumes the continuation with the frame time in nanoseconds, without
                 // redispatching.
                 continuation.resumeUndispatched(MainDispatcherLoader.dispatcher, j);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class RangeSubscription extends BaseSubscription {
+import io.reactivex.internal.subscriptions.BasicQueueSubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+
+public abstract class RangeSubscription extends BasicQueueSubscription {
     private static final long serialVersionUID = -2252972430506210021L;
     public final int end;
     public int index;
@@ -52,7 +56,7 @@ public abstract class RangeSubscription extends BaseSubscription {
     public final void request(long j) {
         // Only the call that raises the requested count from zero runs an emission loop. Later
         // calls just add to the count, and the running loop picks that up.
-        if (SubscriptionHelper.validate(j) && Assertions.add(this, j) == 0) {
+        if (SubscriptionHelper.validate(j) && BackpressureHelper.add(this, j) == 0) {
             if (j == Long.MAX_VALUE) {
                 // The runtime type must be SerializableIndexPair, or this cast throws. An
                 // unbounded request emits to end without counting.

@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import kotlin.coroutines.Continuation;
 
-public final class RetryOnErrorContinuation extends ScopedCoroutineBase
+public final class RetryOnErrorContinuation extends ScopeCoroutine
  {
     
     /**
      * A CancelledException always counts as retryable. Any other error is decided by
      * cancelWithCause.
      */
-    @Override public final boolean shouldRetry(Throwable error)
+    @Override public final boolean childCancelled(Throwable error)
       {
-		if (error instanceof CancelledException)
+		if (error instanceof ChildCancelledException)
 			return true;
 		
-		return cancelWithCause(error);
+		return cancelImpl$kotlinx_coroutines_core(error);
       }
 
-    public RetryOnErrorContinuation(Operation context,
+    public RetryOnErrorContinuation(CoroutineContext context,
 			Continuation completion)
       {
 		super(context, completion);

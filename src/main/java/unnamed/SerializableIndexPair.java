@@ -7,9 +7,9 @@ public final class SerializableIndexPair extends RangeSubscription {
      */
     private static final long serialVersionUID = 2587302975077663557L;
 
-    public final WorkQueue parent;
+    public final StreamObserver parent;
 
-    public SerializableIndexPair(WorkQueue queue, int endIndex, int startIndex) {
+    public SerializableIndexPair(StreamObserver queue, int endIndex, int startIndex) {
         super(endIndex, startIndex);
         this.parent = queue;
     }

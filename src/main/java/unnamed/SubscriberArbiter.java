@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscription;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,23 +14,23 @@ import java.util.concurrent.atomic.AtomicReference;
  * Subscribes the parent subscriber to the source again on every onNext signal until cancelled.
  * Completion and errors cancel the parent and are passed to its downstream.
  */
-public final class SubscriberArbiter extends AtomicInteger implements Subscriber2, Subscription2 {
+public final class SubscriberArbiter extends AtomicInteger implements FlowableSubscriber, Subscription {
 
     private static final long serialVersionUID = 2827772011130406689L;
-    public SourceSubscriber parent;
-    public final Publisher2 processor;
+    public WhenSourceSubscriber parent;
+    public final Publisher processor;
     public final AtomicReference subscription;
     public final AtomicLong requested;
 
-    public SubscriberArbiter(Publisher2 s) {
+    public SubscriberArbiter(Publisher s) {
         this.processor = s;
-        this.subscription = new AtomicReference<Subscription2>();
+        this.subscription = new AtomicReference<Subscription>();
         this.requested = new AtomicLong();
     }
 
     @Override
-    public final void subscribe(Subscription2 s) {
-        if (wt7.d(this.subscription, s)) {
+    public final void onSubscribe(Subscription s) {
+        if (SubscriptionHelper.setOnce(this.subscription, s)) {
             // Any amount requested before a subscription arrived is taken and zeroed in one step,
             // so it is forwarded only once.
             long r = this.requested.getAndSet(0L);
@@ -41,13 +47,13 @@ public final class SubscriberArbiter extends AtomicInteger implements Subscriber
         // subscription ends the loop and leaves the counter above zero, so later calls do nothing.
         i2: 
             if(getAndIncrement()==0) {
-                SourceSubscriber s;
+                WhenSourceSubscriber s;
                 do{
-                    if(subscription.get()==wt7.CANCELLED){
+                    if(subscription.get()==SubscriptionHelper.CANCELLED){
                         break i2;
                     }
                     s=parent;
-                    ((Flowable2) processor).subscribe(s);
+                    ((Publisher) processor).subscribe(s);
                 }while(decrementAndGet()!=0);
 
             }
@@ -70,11 +76,11 @@ public final class SubscriberArbiter extends AtomicInteger implements Subscriber
 
     @Override
     public final void request(long n) {
-        wt7.c(subscription, this.requested, n);
+        SubscriptionHelper.deferredRequest(subscription, this.requested, n);
     }
 
     @Override
     public final void cancel() {
-        wt7.a(subscription);
+        SubscriptionHelper.cancel(subscription);
     }
 }

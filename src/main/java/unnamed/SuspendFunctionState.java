@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds two suspend lambdas. resumeIndex 0 checks whether any item's key matches targetId; any
  * other value picks one destination from the list.
  */
-public final class SuspendFunctionState extends SuspendLambda implements ThreeArgFunction {
+public final class SuspendFunctionState extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public String targetId;
     public final int resumeIndex;
