@@ -30,4 +30,17 @@ public final class ByteReader {
     public long readUnsignedInt() {
         return readInt() & 0xFFFFFFFFL;
     }
+
+    /** The next length bytes as a string in the given charset. */
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String result = new String(data, position, length, charset);
+        position += length;
+        return result;
+    }
+
+    /** Copies the next length bytes into buffer at offset. */
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
 }

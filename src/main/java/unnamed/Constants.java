@@ -44,4 +44,9 @@ public final class Constants {
     public static long toMillis(long timeUs) {
         return Util.usToMs(timeUs);
     }
+
+    /** A short bundle key for a field number. */
+    public static String register(int field) {
+        return Util.intToStringMaxRadix(field);
+    }
 }

@@ -48,4 +48,25 @@ public final class EmptyTag {
 
     /** The log tag of the player's classes. */
     public static final String TAG = "Player";
+
+    /** A string constant of the player's utilities, read only for their set-up. */
+    public static final String EMPTY = "";
+
+    /** value * multiplier / divisor without overflow, rounded as given. */
+    public static long scale(long value, long multiplier, long divisor, java.math.RoundingMode mode) {
+        return androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, mode);
+    }
+
+    /** The index of the last element at or below value; -1 when there is none (0 when stayInBounds). */
+    public static int floorSearch(long[] array, long value, boolean stayInBounds) {
+        return androidx.media3.common.util.Util.binarySearchFloor(array, value, true, stayInBounds);
+    }
+
+    public static int searchFloor(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        return androidx.media3.common.util.Util.binarySearchFloor(array, value, inclusive, stayInBounds);
+    }
+
+    public static String encode(int field) {
+        return toRadixString(field);
+    }
 }

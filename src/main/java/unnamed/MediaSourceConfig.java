@@ -2,6 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem.DrmConfiguration;
+import androidx.media3.common.MimeTypes;
+
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -10,18 +15,18 @@ public final class MediaSourceConfig {
     public final Uri uri;
     public final String key;
     public final List items;
-    public final FrozenList parts;
+    public final ImmutableList parts;
 
     public final long durationMs;
 
-    public MediaSourceConfig(Uri uri, String key, DrmConfig drmConfig, List items, FrozenList parts, long durationMs) {
+    public MediaSourceConfig(Uri uri, String key, DrmConfiguration drmConfig, List items, ImmutableList parts, long durationMs) {
 
         this.uri = uri;
         // The key is kept normalised, so equals and hashCode compare normalised keys.
-        this.key = TextNormalizer.normalize(key);
+        this.key = MimeTypes.normalizeMimeType(key);
         this.items = items;
         this.parts = parts;
-        FrozenListBuilder builder = FrozenList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
 
         // Builds a fresh entry per part; the built list is not kept
         for (int i5 = 0; i5 < parts.size(); i5++) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.MimeTypes;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class PictureFrame implements MetadataEntry {
+public final class PictureFrame implements MetadataTarget {
 
     public final int pictureType;
     public final String mimeType;
@@ -32,7 +34,7 @@ public final class PictureFrame implements MetadataEntry {
      */
     public static PictureFrame parse(ByteReader data) {
         int pictureType = data.readInt();
-        String mimeType = TextNormalizer.normalize(data.readString(data.readInt(), StandardCharsets.US_ASCII));
+        String mimeType = MimeTypes.normalizeMimeType(data.readString(data.readInt(), StandardCharsets.US_ASCII));
         String description = data.readString(data.readInt(), StandardCharsets.UTF_8);
         int width = data.readInt();
         int height = data.readInt();
@@ -68,7 +70,7 @@ public final class PictureFrame implements MetadataEntry {
     }
 
     @Override
-    public void populateMediaMetadata(MetadataBuilder builder) {
+    public void applyTo(MetadataBuilder builder) {
         builder.setPicture(this.pictureType, this.pictureData);
     }
 
@@ -94,7 +96,7 @@ public final class PictureFrame implements MetadataEntry {
     public int hashCode() {
         // Folds every field compared by equals, with multiplier 31 from 527 (17 * 31); keep both
         // in step.
-        int result = ((((HashCodes.mix(HashCodes.mix((527 + this.pictureType) * 31, 31, this.mimeType), 31, this.description) + this.width) * 31 + this.height) * 31 + this.depth) * 31 + this.colorCount) * 31;
+        int result = ((((HashCodes.combineHash(HashCodes.combineHash((527 + this.pictureType) * 31, 31, this.mimeType), 31, this.description) + this.width) * 31 + this.height) * 31 + this.depth) * 31 + this.colorCount) * 31;
         return Arrays.hashCode(this.pictureData) + result;
     }
 }

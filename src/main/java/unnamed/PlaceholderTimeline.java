@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Period;
+import androidx.media3.common.Timeline.Window;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 /**
  * Passes everything through to the wrapped timeline but marks each returned period and window as a
  * placeholder. The caller's object is filled in place.
  */
 public final class PlaceholderTimeline extends ForwardingTimeline {
-   public PlaceholderTimeline(OwnerRef timeline) {
+   public PlaceholderTimeline(Timeline timeline) {
       super(timeline);
    }
 

@@ -10,15 +10,15 @@ public class SeekMapWrapper implements ResourceProvider {
     public int mode;
 
     @Override
-    public final SeekPointPair lookupItem(long timeUs) {
+    public final SeekPoints lookupItem(long timeUs) {
         switch (this.mode) {
             case 0:
                 MultiTrackSeekMap multiTrackSeekMap = (MultiTrackSeekMap) this.source;
                 // Assumes at least one track; with none, tracks[0] throws.
-                SeekPointPair first = multiTrackSeekMap.tracks[0].seek(timeUs);
+                SeekPoints first = multiTrackSeekMap.tracks[0].seek(timeUs);
                 int idx = 1;
                 while (idx < multiTrackSeekMap.tracks.length) {
-                    SeekPointPair second = multiTrackSeekMap.tracks[idx].seek(timeUs);
+                    SeekPoints second = multiTrackSeekMap.tracks[idx].seek(timeUs);
                     // Only a strictly smaller position replaces the current pick, so ties keep the
                     // earlier track.
                     if (second.first.position < first.first.position) {
@@ -29,7 +29,7 @@ public class SeekMapWrapper implements ResourceProvider {
                 return first;
             case 1:
                 SampleTableSeekMap seekMap = (SampleTableSeekMap) this.source;
-                ObjectPair sampleTimesAndOffsets = seekMap.sampleTable;
+                android.util.Pair sampleTimesAndOffsets = seekMap.sampleTable;
                 long[] sampleTimes = (long[]) sampleTimesAndOffsets.first;
                 long[] sampleOffsets = (long[]) sampleTimesAndOffsets.second;
                 // Converts the time to a sample index. For example, rate 44100 and timeUs 500000
@@ -44,13 +44,13 @@ public class SeekMapWrapper implements ResourceProvider {
                 // An exact hit or the last sample yields a single point. Otherwise the next sample
                 // becomes the second point.
                 if (at.timeUs == timeUs || index == sampleTimes.length - 1) {
-                    return new SeekPointPair(at, at);
+                    return new SeekPoints(at, at);
                 } else {
                     int i = index + 1;
-                    return new SeekPointPair(at, new PlaybackPosition((sampleTimes[i] * 1000000) / seekMap.sampleRate, this.durationUs + sampleOffsets[i]));
+                    return new SeekPoints(at, new PlaybackPosition((sampleTimes[i] * 1000000) / seekMap.sampleRate, this.durationUs + sampleOffsets[i]));
                 }
             default:
-                return (SeekPointPair) this.source;
+                return (SeekPoints) this.source;
         }
     }
 
@@ -90,12 +90,12 @@ public class SeekMapWrapper implements ResourceProvider {
         // A zero start reuses PlaybackPosition.ZERO, and both seek points are the same start
         // point.
         PlaybackPosition startPoint = startPosition == 0 ? PlaybackPosition.ZERO : new PlaybackPosition(0, startPosition);
-        this.source = new SeekPointPair(startPoint, startPoint);
+        this.source = new SeekPoints(startPoint, startPoint);
     }
 
     /**
      * The source type must match the mode: MultiTrackSeekMap for 0, SampleTableSeekMap for 1,
-     * otherwise SeekPointPair. A mismatch makes lookupItem throw ClassCastException.
+     * otherwise SeekPoints. A mismatch makes lookupItem throw ClassCastException.
      */
     public SeekMapWrapper(Object source2, long durationUs2, int mode2) {
         this.mode = mode2;

@@ -14,11 +14,11 @@ public final class SeekTableIndex {
     public long lastTimeUs;
     public int frameSize;
     public int entriesAdded;
-    public final SampleOutput source;
+    public final SampleSink source;
     public int writeCount;
     public final int sampleRate;
 
-    public SeekTableIndex(int i, StreamFormat format, SampleOutput source) {
+    public SeekTableIndex(int i, StreamFormat format, SampleSink source) {
         int size = format.length;
         this.format = format;
         int type = format.trackType();

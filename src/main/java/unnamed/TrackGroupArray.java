@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Log;
+
 /**
  * Immutable list of track groups. Equality and hash depend only on the list contents.
  */
 public final class TrackGroupArray {
    public final int length;
-   public final EmptyImmutableList trackGroups;
+   public final ItemList2 trackGroups;
    public int hashCodeCache;
    public static final TrackGroupArray EMPTY = new TrackGroupArray();
 
@@ -21,12 +24,12 @@ public final class TrackGroupArray {
       int next;
       // Pairwise scan for duplicates. A duplicate is only logged, so construction still succeeds
       // and the array keeps both entries.
-      for(int first = 0; first < this.trackGroups.size; first = next) {
+      for(int first = 0; first < this.trackGroups.size(); first = next) {
          next = first + 1;
 
-         for(int second = next; second < this.trackGroups.size; ++second) {
+         for(int second = next; second < this.trackGroups.size(); ++second) {
             if (((TrackGroup)this.trackGroups.get(first)).equals(this.trackGroups.get(second))) {
-               Logger3.error("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
+               Log.e("TrackGroupArray", "", new IllegalArgumentException("Multiple identical TrackGroups added to one TrackGroupArray."));
             }
          }
       }

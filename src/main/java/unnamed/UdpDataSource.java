@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSpec;
+
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -13,7 +16,7 @@ import java.net.SocketTimeoutException;
 /**
  * Reads UDP datagrams; each read hands out bytes of one packet until it is used up.
  */
-public final class UdpDataSource extends DataSourceBase {
+public final class UdpDataSource extends BaseDataSource {
    public final int timeoutMs;
    public boolean opened;
    public final byte[] packetBuffer;
@@ -33,13 +36,13 @@ public final class UdpDataSource extends DataSourceBase {
    }
 
    @Override
-   public final long open(SourceSpec spec) throws UdpSourceException {
+   public final long open(DataSpec spec) throws UdpSourceException {
       this.uri = spec.uri;
       String host = this.uri.getHost();
       // Throws NullPointerException when the URI has no host.
       host.getClass();
       int port = this.uri.getPort();
-      this.onTransferInitializing();
+      this.transferInitializing(spec);
 
       try {
          this.inetAddress = InetAddress.getByName(host);
@@ -62,7 +65,7 @@ public final class UdpDataSource extends DataSourceBase {
       }
 
       this.opened = true;
-      this.onTransferStart(spec);
+      this.transferStarted(spec);
       return -1L;
    }
 
@@ -93,7 +96,7 @@ public final class UdpDataSource extends DataSourceBase {
       // onTransferEnd fires only after a successful open, pairing with onTransferStart.
       if (this.opened) {
          this.opened = false;
-         this.onTransferEnd();
+         this.transferEnded();
       }
    }
 
@@ -125,7 +128,7 @@ public final class UdpDataSource extends DataSourceBase {
          }
 
          this.bytesRemaining = packet.getLength();
-         this.onBytesTransferred(this.bytesRemaining);
+         this.bytesTransferred(this.bytesRemaining);
       }
 
       int packetLength = packet.getLength();

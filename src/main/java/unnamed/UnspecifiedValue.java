@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Returns fixed values whatever the argument: a() gives -1, c() gives 0, and e() gives
+ * Returns fixed values whatever the argument: velocity() gives -1, clampVelocity() gives 0, and pointerCount() gives
  * Integer.MIN_VALUE + 1.
  */
-public final class UnspecifiedValue extends p80 implements i97 {
-    public final long a() {
+public final class UnspecifiedValue extends SeekMapWrapper implements ScrollFlingHandler {
+    public final long velocity() {
         return -1;
     }
 
-    public final long c(long j) {
+    public final long clampVelocity(long j) {
         return 0;
     }
 
-    public final int e() {
+    public final int pointerCount() {
         return -2147483647;
     }
 
