@@ -258,4 +258,16 @@ public final class AnalyticsEvents {
     public static ArrayMap endTimedEvent(AnalyticsSession session, String timerKey, int capacity, String key, Object value) {
         return stopTimedParams(session, timerKey, capacity, key, value);
     }
+
+    /** A mutable map holding the one entry (an encoder field's property: annotation type and value). */
+    public static java.util.HashMap hashMapOf(Object key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** An unmodifiable copy of map (a field descriptor's properties). */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
 }

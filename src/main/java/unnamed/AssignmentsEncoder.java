@@ -4,25 +4,25 @@ import java.io.IOException;
 import java.util.List;
 
 public final class AssignmentsEncoder
-implements ke5
+implements ObjectEncoder
 {
 	public static final AssignmentsEncoder     INSTANCE;
-	public static final wv2 assignmentsDescriptor;
+	public static final FieldDescriptor assignmentsDescriptor;
 
 	static
 	{
 		AssignmentsEncoder encoder = new AssignmentsEncoder();
 		INSTANCE = encoder;
 
-		assignmentsDescriptor = wv2.a("assignments");
+		assignmentsDescriptor = FieldDescriptor.of("assignments");
 	}
 
 	@Override
-	public final void a(Object value, Object context)
+	public final void encode(Object value, Object context)
 	throws IOException
 	{
-		le5 encoderContext = (le5)context;
+		ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
 		List assignments = ((AssignmentsData)((AssignmentsHolder)value)).assignments;
-		encoderContext.a(assignmentsDescriptor, assignments);
+		encoderContext.add(assignmentsDescriptor, assignments);
 	}
 }

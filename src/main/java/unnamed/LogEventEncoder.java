@@ -15,9 +15,9 @@ public final class LogEventEncoder implements ObjectEncoder {
     static {
         // The count is protobuf field 1 and the reason field 3. Changing either tag changes the
         // wire format that readers decode.
-        HashMap countProperties = AnalyticsEvents.hashMapOf(Protobuf.class, new ProtobufTag(1));
+        HashMap countProperties = AnalyticsEvents.hashMapOf(ProtobufTag.class, new ProtobufTagAnnotation(1));
         EVENTS_DROPPED_COUNT_DESCRIPTOR = new FieldDescriptor("eventsDroppedCount", AnalyticsEvents.copyOf(countProperties));
-        HashMap reasonProperties = AnalyticsEvents.hashMapOf(Protobuf.class, new ProtobufTag(3));
+        HashMap reasonProperties = AnalyticsEvents.hashMapOf(ProtobufTag.class, new ProtobufTagAnnotation(3));
         REASON_DESCRIPTOR = new FieldDescriptor("reason", AnalyticsEvents.copyOf(reasonProperties));
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MemoryRegionEncoder implements ValueEncoder {
+public final class MemoryRegionEncoder implements ObjectEncoder {
     public static final MemoryRegionEncoder INSTANCE = new MemoryRegionEncoder();
 
     public static final FieldDescriptor BASE_ADDRESS_KEY = FieldDescriptor.of("baseAddress");
@@ -13,11 +13,11 @@ public final class MemoryRegionEncoder implements ValueEncoder {
     @Override
     public void encode(final Object o, final Object o2) throws IOException {
         MemoryRegion region = (MemoryRegion) o;
-        EncoderContext context = (EncoderContext) o2;
+        ObjectEncoderContext context = (ObjectEncoderContext) o2;
         context.addLong(MemoryRegionEncoder.BASE_ADDRESS_KEY, ((MemoryRegionImpl) region).baseAddress);
         context.addLong(MemoryRegionEncoder.SIZE_KEY, ((MemoryRegionImpl) region).size);
-        context.addObject(MemoryRegionEncoder.NAME_KEY, ((MemoryRegionImpl) region).name);
+        context.add(MemoryRegionEncoder.NAME_KEY, ((MemoryRegionImpl) region).name);
         final String uuid = ((MemoryRegionImpl) region).uuid;
-        context.addObject(MemoryRegionEncoder.UUID_KEY, (uuid != null) ? uuid.getBytes(CharsetConstants.DEFAULT) : null);
+        context.add(MemoryRegionEncoder.UUID_KEY, (uuid != null) ? uuid.getBytes(java.nio.charset.StandardCharsets.UTF_8) : null);
     }
 }

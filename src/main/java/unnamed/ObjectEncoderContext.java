@@ -8,4 +8,9 @@ public interface ObjectEncoderContext {
 
     /** Adds a long field (a signal's address). */
     ObjectEncoderContext addValue(FieldDescriptor field, long value) throws IOException;
+
+    /** Adds a long field; the same as addValue. */
+    default ObjectEncoderContext addLong(FieldDescriptor field, long value) throws IOException {
+        return addValue(field, value);
+    }
 }

@@ -58,4 +58,9 @@ public final class StringUtils {
     public static android.view.View inflate(android.view.ViewGroup parent, int layoutId, android.view.ViewGroup root, boolean attachToRoot) {
         return LayoutInflaterHelper.inflate(parent, layoutId, root, attachToRoot);
     }
+
+    /** The text, then the number: concat(4294967300L, "length: ") gives "length: 4294967300". */
+    public static String concat(long value, String text) {
+        return text + value;
+    }
 }
