@@ -4,7 +4,7 @@ package unnamed;
  * Walks a 32-way trie with 5 index bits per level. stack holds one node per level from root to
  * leaf, and levels counts both ends.
  */
-public final class PersistentVectorIterator extends IndexedListIterator {
+public final class PersistentVectorIterator extends VectorIteratorBase {
 
    public int levels;
    public Object[] stack;
