@@ -2,12 +2,14 @@ package unnamed;
 
 import android.app.Notification;
 
-public final class BigTextStyleBuilder extends AbstractViewItem {
+import androidx.core.app.NotificationBuilderWithBuilderAccessor;
+
+public final class BigTextStyleBuilder extends NotificationStyleBase {
     public CharSequence bigText;
     
     @Override 
-    public final void setChildView(final NotificationBuilderHolder cardBuilder) {
-        final Notification.BigTextStyle style = new Notification.BigTextStyle((Notification.Builder)cardBuilder.builder).setBigContentTitle((CharSequence)null).bigText(this.bigText);
+    public final void setChildView(final NotificationBuilderWithBuilderAccessor cardBuilder) {
+        final Notification.BigTextStyle style = new Notification.BigTextStyle((Notification.Builder)cardBuilder.getBuilder()).setBigContentTitle((CharSequence)null).bigText(this.bigText);
         if (this.summaryTextSet) {
             style.setSummaryText(this.title);
         }

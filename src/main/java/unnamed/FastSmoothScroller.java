@@ -4,6 +4,9 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
+
 // Smooth scroller that moves the target view to the position given by the snap helper.
 public final class FastSmoothScroller extends LinearSmoothScroller {
 
@@ -28,7 +31,7 @@ public final class FastSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public final void onTargetFound(View targetView, ScrollAction action) {
+    public final void onTargetFound(View targetView, RecyclerView.State state, RecyclerView.SmoothScroller.Action action) {
         int[] distance = snapHelper.calculateDistance(snapHelper.recyclerView.getLayoutManager(), targetView);
 
         int dx = distance[0];
@@ -40,11 +43,7 @@ public final class FastSmoothScroller extends LinearSmoothScroller {
         // With the cap, time is at most ceil(100 / 0.3356) = 298 ms. A zero distance gives 0 and
         // leaves the action unchanged.
         if (time > 0) {
-            action.dx = dx;
-            action.dy = dy;
-            action.duration = time;
-            action.interpolator = mDecelerateInterpolator;
-            action.changed = true;
+            action.update(dx, dy, time, mDecelerateInterpolator);
         }
     }
 }

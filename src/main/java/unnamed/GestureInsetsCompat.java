@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Each gesture-related inset is converted from platformInsets on first request and cached. Later
  * calls return that same EdgeInsets.
@@ -12,11 +14,11 @@ public class GestureInsetsCompat extends InsetsApi29 {
     public EdgeInsets mandatorySystemGestureCache = null;
     public EdgeInsets tappableElementCache = null;
 
-    public GestureInsetsCompat(InsetsSnapshot snapshot, GestureInsetsCompat other) {
+    public GestureInsetsCompat(WindowInsetsCompat snapshot, GestureInsetsCompat other) {
         super(snapshot, other);
     }
 
-    public GestureInsetsCompat(InsetsSnapshot snapshot, WindowInsets insets) {
+    public GestureInsetsCompat(WindowInsetsCompat snapshot, WindowInsets insets) {
         super(snapshot, insets);
     }
 
@@ -58,7 +60,7 @@ public class GestureInsetsCompat extends InsetsApi29 {
      * recomputes them.
      */
     @Override
-    public InsetsSnapshot inset(int left, int top, int right, int bottom) {
-        return InsetsSnapshot.wrap(null, platformInsets.inset(left, top, right, bottom));
+    public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
+        return WindowInsetsCompat.toWindowInsetsCompat(platformInsets.inset(left, top, right, bottom));
     }
 }

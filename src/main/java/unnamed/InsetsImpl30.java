@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Android 11+ insets backed by the platform WindowInsets; every query converts the type mask with
  * InsetsTypes before asking the platform.
@@ -11,7 +13,7 @@ public class InsetsImpl30 extends InsetsImplBase {
    /**
     * Platform consumed insets with no owning holder, made once when the class loads.
     */
-   public static final InsetsHolder CONSUMED;
+   public static final WindowInsetsCompat CONSUMED;
 
 
    @Override
@@ -34,14 +36,14 @@ public class InsetsImpl30 extends InsetsImplBase {
    }
 
    static {
-      CONSUMED = InsetsHolder.create((InsetsHolder)null, WindowInsets.CONSUMED);
+      CONSUMED = WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED);
    }
 
-   public InsetsImpl30(InsetsHolder holder, InsetsImpl30 other) {
+   public InsetsImpl30(WindowInsetsCompat holder, InsetsImpl30 other) {
       super(holder, other);
    }
 
-   public InsetsImpl30(InsetsHolder holder, WindowInsets insets) {
+   public InsetsImpl30(WindowInsetsCompat holder, WindowInsets insets) {
       super(holder, insets);
    }
 }

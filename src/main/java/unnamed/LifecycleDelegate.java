@@ -1,33 +1,33 @@
 package unnamed;
 
-public final class LifecycleDelegate implements ss6 {
-    public final jn1 scope;
+public final class LifecycleDelegate implements androidx.compose.runtime.RememberObserver {
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LifecycleDelegate(jn1 scope) {
+    public LifecycleDelegate(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 
     @Override
-    public final void a() {
-        jn1 scope = this.scope;
+    public final void onForgotten() {
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         if (scope instanceof LifecycleAware) {
             ((LifecycleAware) scope).dispose();
         } else {
-            LifecycleHelper.dispose(scope, new ErrorSignal(1));
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, new java.util.concurrent.CancellationException("The coroutine scope left the composition"));
         }
     }
 
     @Override
-    public final void b() {
-        jn1 scope = this.scope;
+    public final void onAbandoned() {
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         if (scope instanceof LifecycleAware) {
             ((LifecycleAware) scope).dispose();
         } else {
-            LifecycleHelper.dispose(scope, new ErrorSignal(1));
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, new java.util.concurrent.CancellationException("The coroutine scope left the composition"));
         }
     }
 
     @Override
-    public final void e() {
+    public final void onRemembered() {
     }
 }

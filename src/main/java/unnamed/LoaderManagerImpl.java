@@ -2,23 +2,28 @@ package unnamed;
 
 import java.io.PrintWriter;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
 public final class LoaderManagerImpl extends LoaderHost {
 
 
-    public final LifecycleHost lifeCycle;
+    public final LifecycleOwner lifeCycle;
 
 
     public final ObservableListViewModel viewModel;
 
-    public LoaderManagerImpl(LifecycleHost owner, ViewModelStoreHost store) {
+    public LoaderManagerImpl(LifecycleOwner owner, ViewModelStore store) {
         this.lifeCycle = owner;
         store.getClass();
-        CreationExtrasHolder extras = CreationExtrasHolder.EMPTY;
+        CreationExtras extras = CreationExtras.Empty.INSTANCE;
         extras.getClass();
         NotificationBuilderHolder provider = new NotificationBuilderHolder(store, ObservableListViewModel.FACTORY, extras);
-        ClassReference modelClass = ViewModelClasses.of(ObservableListViewModel.class);
+        KClass modelClass = ViewModelClasses.of(ObservableListViewModel.class);
 
-        String name = modelClass.qualifiedName();
+        String name = modelClass.getQualifiedName();
 
         if (name == null) {
             AssertHelper.fail("Local and anonymous classes can not be ViewModels");
@@ -58,7 +63,7 @@ public final class LoaderManagerImpl extends LoaderHost {
         builder.append(part);
         part = "";
         builder.append(part);
-        LifecycleHost owner = this.lifeCycle;
+        LifecycleOwner owner = this.lifeCycle;
         part = owner.getClass().getSimpleName();
         int lastDot;
         if (part.length() <= 0) {

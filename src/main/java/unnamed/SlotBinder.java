@@ -2,7 +2,7 @@ package unnamed;
 
 public class SlotBinder extends InsetsBinder {
 
-    public SlotBinder(WindowInsetsState state) {
+    public SlotBinder(androidx.core.view.WindowInsetsCompat state) {
         super(state);
     }
 
@@ -12,6 +12,6 @@ public class SlotBinder extends InsetsBinder {
     @Override
     public void bindSlot(int i, EdgeInsets edgeInsets) {
         // Index i is converted to its platform type before the insets are written.
-        InsetsCompat.setInsets(builder, InsetTypes.toPlatformType(i), edgeInsets.toInsets());
+        builder.setInsets(InsetsTypes.toPlatformType(i), edgeInsets.toInsets());
     }
 }

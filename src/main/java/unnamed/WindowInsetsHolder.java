@@ -2,15 +2,17 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 /**
  * Adds no behaviour. Both constructors pass straight to InsetsImpl30.
  */
 public class WindowInsetsHolder extends InsetsImpl30 {
-    public WindowInsetsHolder(InsetsWrapper host, WindowInsetsHolder other) {
+    public WindowInsetsHolder(WindowInsetsCompat host, WindowInsetsHolder other) {
         super(host, other);
     }
 
-    public WindowInsetsHolder(InsetsWrapper host, WindowInsets windowInsets) {
+    public WindowInsetsHolder(WindowInsetsCompat host, WindowInsets windowInsets) {
         super(host, windowInsets);
     }
 }

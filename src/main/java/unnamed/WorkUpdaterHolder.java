@@ -7,14 +7,14 @@ import androidx.work.impl.WorkDatabase;
  */
 public final class WorkUpdaterHolder {
 
-    public final WorkSpecStore workSpecDao;
+    public final androidx.work.impl.model.WorkSpecDao workSpecDao;
     public final NotificationBuilderHolder configuration;
     public final TaskRunner taskExecutor;
 
 
     static {
         // Builds the "WMFgUpdater" tag; the result is not kept.
-        LogTags.prefixed("WMFgUpdater");
+        LogTags.of("WMFgUpdater");
     }
 
     public WorkUpdaterHolder(WorkDatabase database,
@@ -22,7 +22,7 @@ public final class WorkUpdaterHolder {
                              NotificationBuilderHolder configuration) {
         this.taskExecutor = taskExecutor;
         this.configuration = configuration;
-        workSpecDao = database.A();
+        workSpecDao = database.workSpecDao();
     }
 
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class WrappedSlotBinder extends SlotBinder {
 
-    public WrappedSlotBinder(BindingWrapper bindingWrapper) {
+    public WrappedSlotBinder(androidx.core.view.WindowInsetsCompat bindingWrapper) {
         super(bindingWrapper);
     }
 
