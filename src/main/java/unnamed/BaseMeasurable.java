@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.math.MathUtils;
+
 public abstract class BaseMeasurable {
     public int width;
     public int height;
@@ -11,7 +13,7 @@ public abstract class BaseMeasurable {
     public long size = MeasureDefaults.DEFAULT_CONSTRAINTS;
     public long position = 0;
 
-    public abstract int measure(AlignmentKey constraints);
+    public abstract int measure(androidx.compose.ui.layout.AlignmentLine constraints);
 
     public int getMinHeight() {
         return (int) (this.constraints & 0xFFFFFFFFL);
@@ -38,7 +40,7 @@ public abstract class BaseMeasurable {
         this.position = ((long) halfHeight & 0xFFFFFFFFL) | ((long) halfWidth << 32);
     }
 
-    public abstract void drawAt(long position, float zIndex, CacheStats layerBlock);
+    public abstract void drawAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
 
     public Object getParentData() {
         return null;

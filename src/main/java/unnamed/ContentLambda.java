@@ -3,7 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
-public final class ContentLambda implements CoroutineInvoker {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object payload;
     
@@ -19,36 +19,36 @@ public final class ContentLambda implements CoroutineInvoker {
         final Object payload = this.payload;
         switch (index) {
             case 0: {
-                final UiComposer composer = (UiComposer)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 final int flags = ((Number)o2).intValue();
-                if (composer.shouldRun(flags & 0x1, ((flags & 0x3) != 2))) {
+                if (((flags & 0x3) != 2) || !composer.getSkipping()) {
                     throw null;
                 }
-                composer.skipGroup();
-                return UnitValue.INSTANCE;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final UiComposer composer = (UiComposer)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Number)o2).intValue();
-                composer.startGroup(666084174);
-                final String label = ((LabeledItem)payload).label;
-                composer.endGroup(false);
+                composer.startReplaceGroup(666084174);
+                final String label = ((LabeledItem)payload).getLabel();
+                composer.endReplaceGroup();
                 return label;
             }
             case 2: {
-                final UiComposer composer = (UiComposer)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Number)o2).intValue();
-                composer.startGroup(950061013);
+                composer.startReplaceGroup(950061013);
                 final String label = String.valueOf(((TextClassification)payload).getLabel());
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
             default: {
-                final UiComposer composer = (UiComposer)o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
                 ((Number)o2).intValue();
-                composer.startGroup(-1376593684);
+                composer.startReplaceGroup(-1376593684);
                 final String title = ((RemoteAction)payload).getTitle().toString();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return title;
             }
         }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DynamicValueHolder implements ValueProvider {
-    public final ValueState state;
+public final class DynamicValueHolder implements LocalValueHolder {
+    public final androidx.compose.runtime.State state;
 
-    public DynamicValueHolder(ValueState state) {
+    public DynamicValueHolder(androidx.compose.runtime.State state) {
         this.state = state;
     }
 
     @Override
-    public final Object resolve(ValueScope scope) {
+    public final Object resolve(androidx.compose.runtime.PersistentCompositionLocalMap scope) {
         return this.state.getValue();
     }
 

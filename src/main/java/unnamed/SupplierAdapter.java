@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SupplierAdapter implements Factory {
+public final class SupplierAdapter implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final LazyListState owner;
+    public final androidx.compose.foundation.lazy.LazyListState owner;
 
-    public SupplierAdapter(LazyListState owner, int kind) {
+    public SupplierAdapter(androidx.compose.foundation.lazy.LazyListState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -14,11 +14,11 @@ public final class SupplierAdapter implements Factory {
     public final Object invoke() {
         switch (kind) {
             case 0 -> {
-                return owner.scrollPosition.getValue();
+                return owner.getFirstVisibleItemIndex();
             }
             default -> {
-                ItemInfo item = (ItemInfo) CollectionJoiner.lastOrNull(owner.getLayoutInfo().visibleItems);
-                Integer index = item != null ? Integer.valueOf(item.index) : null;
+                androidx.compose.foundation.lazy.LazyListItemInfo item = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionJoiner.lastOrNull(owner.getLayoutInfo().getVisibleItemsInfo());
+                Integer index = item != null ? Integer.valueOf(item.getIndex()) : null;
                 return index;
             }
         }
