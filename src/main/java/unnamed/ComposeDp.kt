@@ -203,3 +203,21 @@ fun strokeCap(stroke: androidx.compose.ui.graphics.drawscope.Stroke): Int = when
     androidx.compose.ui.graphics.StrokeCap.Square -> 2
     else -> 0
 }
+
+/** Moves focus in the direction that FocusDirection's int value names (1 next, 2 previous, 3 left ... 8 exit). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun moveFocus(focusManager: androidx.compose.ui.focus.FocusManager, direction: Int): Boolean {
+    val directions = androidx.compose.ui.focus.FocusDirection.Companion
+    return focusManager.moveFocus(
+        when (direction) {
+            1 -> directions.Next
+            2 -> directions.Previous
+            3 -> directions.Left
+            4 -> directions.Right
+            5 -> directions.Up
+            6 -> directions.Down
+            7 -> directions.Enter
+            else -> directions.Exit
+        }
+    )
+}

@@ -88,4 +88,9 @@ public final class ErrorPlugins {
     public static boolean matches(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** A lateinit property read before it was set (Kotlin's UninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ImeActionHandler {
-    public final KeyboardController keyboardController;
-    public TargetHolder keyboardActions;
-    public FocusHandler focusManager;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
+    public androidx.compose.foundation.text.KeyboardActions keyboardActions;
+    public androidx.compose.ui.focus.FocusManager focusManager;
 
-    public ImeActionHandler(KeyboardController controller) {
+    public ImeActionHandler(androidx.compose.ui.platform.SoftwareKeyboardController controller) {
         this.keyboardController = controller;
     }
 
-    public final TargetHolder getKeyboardActions() {
-        TargetHolder actions = this.keyboardActions;
+    public final androidx.compose.foundation.text.KeyboardActions getKeyboardActions() {
+        androidx.compose.foundation.text.KeyboardActions actions = this.keyboardActions;
         if (actions == null) {
             ErrorPlugins.throwUninitialized("keyboardActions");
             throw null;
@@ -24,10 +24,10 @@ public final class ImeActionHandler {
      * assertion and returns false.
      */
     public final boolean performImeAction(int i) {
-        CacheStats invokeAction = null;
+        kotlin.jvm.functions.Function1 invokeAction = null;
         // Actions other than 7 only require keyboardActions to be initialized.
         if (i == 7) {
-            invokeAction = getKeyboardActions().onDone;
+            invokeAction = getKeyboardActions().getOnDone();
         } else if (i == 2) {
             getKeyboardActions();
         } else if (i == 6) {
@@ -58,25 +58,25 @@ public final class ImeActionHandler {
      */
     public final boolean performFocusAction(int i) {
         if (i == 6) {
-            FocusHandler manager = this.focusManager;
+            androidx.compose.ui.focus.FocusManager manager = this.focusManager;
             if (manager == null) {
                 ErrorPlugins.throwUninitialized("focusManager");
                 throw null;
             }
-            ((FocusController) manager).moveFocus(1);
+            ComposeDp.moveFocus(manager, 1);
             return true;
         } else if (i == 5) {
-            FocusHandler manager = this.focusManager;
+            androidx.compose.ui.focus.FocusManager manager = this.focusManager;
             if (manager == null) {
                 ErrorPlugins.throwUninitialized("focusManager");
                 throw null;
             }
-            ((FocusController) manager).moveFocus(2);
+            ComposeDp.moveFocus(manager, 2);
             return true;
         } else {
-            KeyboardController controller = this.keyboardController;
+            androidx.compose.ui.platform.SoftwareKeyboardController controller = this.keyboardController;
             if (i == 7 && controller != null) {
-                ((SoftwareKeyboardController) controller).hide();
+                controller.hide();
                 return true;
             }
         }
