@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ListItemFactory extends BaseListItem {
-    public ListItemFactory(Factory factory) {
+public final class ListItemFactory extends androidx.compose.runtime.ProvidableCompositionLocal {
+    public ListItemFactory(kotlin.jvm.functions.Function0 factory) {
         super(factory);
     }
 
     @Override
-    public final ListItemSubscription createItemFor(Object item) {
+    public final androidx.compose.runtime.ProvidedValue defaultProvidedValue$runtime_release(Object item) {
         // The third argument is true exactly when the item is null.
-        return new ListItemSubscription(this, item, item == null, null, false);
+        return new androidx.compose.runtime.ProvidedValue(this, item, item == null, null, null, null, false);
     }
 }

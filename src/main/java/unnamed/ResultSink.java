@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the payload of a finished request. */
+public interface ResultSink {
+    void complete(Object payload);
+}
