@@ -12,9 +12,9 @@ import com.google.android.gms.common.api.Status;
  * Binder that receives the app set id result and hands status and result to callback.
  */
 public final class AppSetIdCallbackStub extends Binder implements IInterface {
-    public final cz7 callback;
+    public final com.google.android.gms.tasks.TaskCompletionSource callback;
 
-    public AppSetIdCallbackStub(cz7 callback) {
+    public AppSetIdCallbackStub(com.google.android.gms.tasks.TaskCompletionSource callback) {
         this.callback = callback;
         this.attachInterface(this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
     }
@@ -44,13 +44,13 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
             // Each parcelable is preceded by an int flag; 0 means null and no object data follows.
             Status status =
                     data.readInt() == 0 ? null : (Status) Status.CREATOR.createFromParcel(data);
-            AppSetIdParcel parcel =
+            com.google.android.gms.appset.zzc parcel =
                     data.readInt() == 0
                             ? null
-                            : (AppSetIdParcel) AppSetIdParcel.CREATOR.createFromParcel(data);
-            AppSetIdResult result =
-                    parcel != null ? new AppSetIdResult(parcel.appSetId, parcel.scope) : null;
-            CallbackDispatcher.deliver(status, result, callback);
+                            : (com.google.android.gms.appset.zzc) com.google.android.gms.appset.zzc.CREATOR.createFromParcel(data);
+            com.google.android.gms.appset.AppSetIdInfo result =
+                    parcel != null ? new com.google.android.gms.appset.AppSetIdInfo(parcel.zzb(), parcel.zza()) : null;
+            com.google.android.gms.common.api.internal.TaskUtil.setResultOrApiException(status, result, callback);
             return true;
         } else {
             // Unknown codes return false, reporting the call as unhandled.

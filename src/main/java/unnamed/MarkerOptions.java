@@ -17,7 +17,7 @@ public class MarkerOptions extends ParcelableBase {
     public int displayMode;
     public float elevation;
     public boolean flat;
-    public IconDescriptor icon;
+    public com.google.android.gms.maps.model.BitmapDescriptor icon;
     public View infoView;
     public float infoWindowAnchorU;
     public float infoWindowAnchorV;
@@ -57,9 +57,9 @@ public class MarkerOptions extends ParcelableBase {
         ParcelWriter.writeParcelable(parcel, 2, position, flags);
         ParcelWriter.writeString(parcel, 3, title);
         ParcelWriter.writeString(parcel, 4, snippet);
-        IconDescriptor iconDescriptor = icon;
+        com.google.android.gms.maps.model.BitmapDescriptor iconDescriptor = icon;
         // A missing icon is written as a null binder.
-        ParcelWriter.writeBinder(parcel, 5, iconDescriptor == null ? null : iconDescriptor.delegate.asBinder());
+        ParcelWriter.writeBinder(parcel, 5, iconDescriptor == null ? null : iconDescriptor.zza().asBinder());
         float f = anchorU;
         // Fixed-size values are preceded by a header declaring 4 bytes.
         ParcelWriter.writeHeader(parcel, 6, 4);
@@ -98,7 +98,7 @@ public class MarkerOptions extends ParcelableBase {
         parcel.writeInt(i);
         View view = infoView;
         // infoView is wrapped even when null, so id 18 is always present.
-        ParcelWriter.writeBinder(parcel, 18, new ViewBinder(view));
+        ParcelWriter.writeBinder(parcel, 18, com.google.android.gms.dynamic.ObjectWrapper.wrap(view).asBinder());
         int i2 = layer;
         ParcelWriter.writeHeader(parcel, 19, 4);
         parcel.writeInt(i2);

@@ -12,4 +12,7 @@ public final class NewsDao {
     public NewsDao(RoomDatabase database) {
         this.database = database;
     }
+
+    /** The news column's type converter: the JSON codec that NewsInsertBlock writes with. */
+    public final JsonCodec converter = JsonCodec.instance;
 }

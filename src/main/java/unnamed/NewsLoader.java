@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.news.News;
 
 import java.util.ArrayList;
 
-public final class NewsLoader implements KeyExtractor {
+public final class NewsLoader implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final NewsDao database;
 
@@ -22,25 +22,25 @@ public final class NewsLoader implements KeyExtractor {
         try {
             int kind = this.kind;
             NewsDao database = this.database;
-            SqlConnection connection = (SqlConnection) obj;
+            DatabaseConnection connection = (DatabaseConnection) obj;
             switch (kind) {
                 case 0: {
                     // There is no ORDER BY, so list order is whatever the query returns.
-                    SqlStatement statement = connection.prepare("SELECT `news` FROM NewsEntity");
+                    SqlStatement statement = connection.prepareStatement("SELECT `news` FROM NewsEntity");
                     ArrayList list;
                     try {
                         list = new ArrayList<>();
-                        while (statement.step()) {
+                        while (statement.moveToNext()) {
                             String json;
                             if (statement.isNull(0)) {
                                 json = null;
                             } else {
-                                json = statement.getText(0);
+                                json = statement.getString(0);
                             }
                             database.converter.getClass();
                             // A NULL column becomes a null entry rather than being skipped, so the
                             // list has one element per row.
-                            list.add(json == null ? null : (News) JsonCodec.codec.fromJson(News.class, json));
+                            list.add(json == null ? null : (News) JsonCodec.instance.fromJson(News.class, json));
                         }
                     } finally {
                         // The statement is closed even when decoding throws.
@@ -49,19 +49,19 @@ public final class NewsLoader implements KeyExtractor {
                     return list;
                 }
                 default: {
-                    SqlStatement statement = connection.prepare("SELECT `news` FROM NewsEntity");
+                    SqlStatement statement = connection.prepareStatement("SELECT `news` FROM NewsEntity");
                     ArrayList list;
                     try {
                         list = new ArrayList<>();
-                        while (statement.step()) {
+                        while (statement.moveToNext()) {
                             String json;
                             if (statement.isNull(0)) {
                                 json = null;
                             } else {
-                                json = statement.getText(0);
+                                json = statement.getString(0);
                             }
                             database.converter.getClass();
-                            list.add(json == null ? null : (News) JsonCodec.codec.fromJson(News.class, json));
+                            list.add(json == null ? null : (News) JsonCodec.instance.fromJson(News.class, json));
                         }
                     } finally {
                         statement.close();

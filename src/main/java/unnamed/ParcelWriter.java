@@ -78,4 +78,17 @@ public final class ParcelWriter {
     public static android.graphics.Bitmap wrap(android.graphics.Bitmap bitmap) {
         return bitmap.copy(bitmap.getConfig() != null ? bitmap.getConfig() : android.graphics.Bitmap.Config.ARGB_8888, false);
     }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        writeFieldHeader(parcel, id, size);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    /** A field holding a binder (or null), under its id. */
+    public static void writeBinder(Parcel parcel, int id, android.os.IBinder value) {
+        SafeParcelWriter.writeIBinder(parcel, id, value, false);
+    }
 }
