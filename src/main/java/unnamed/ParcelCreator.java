@@ -1,10 +1,15 @@
 package unnamed;
 
 import android.content.Intent;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 
@@ -96,6 +101,39 @@ public final class ParcelCreator implements Parcelable.Creator {
                 });
                 return data;
             }
+            case 18: {
+                MarkerOptions options = new MarkerOptions();
+                SafeParcelFields.readAll(parcel, (in, header, id) -> {
+                    switch (id) {
+                        case 2: options.position = SafeParcelReader.createParcelable(in, header, LatLng.CREATOR); break;
+                        case 3: options.title = SafeParcelReader.createString(in, header); break;
+                        case 4: options.snippet = SafeParcelReader.createString(in, header); break;
+                        case 5: {
+                            IBinder icon = SafeParcelReader.readIBinder(in, header);
+                            options.icon = icon == null ? null : new BitmapDescriptor(IObjectWrapper.Stub.asInterface(icon));
+                            break;
+                        }
+                        case 6: options.anchorU = SafeParcelReader.readFloat(in, header); break;
+                        case 7: options.anchorV = SafeParcelReader.readFloat(in, header); break;
+                        case 8: options.draggable = SafeParcelReader.readBoolean(in, header); break;
+                        case 9: options.visible = SafeParcelReader.readBoolean(in, header); break;
+                        case 10: options.flat = SafeParcelReader.readBoolean(in, header); break;
+                        case 11: options.rotation = SafeParcelReader.readFloat(in, header); break;
+                        case 12: options.infoWindowAnchorU = SafeParcelReader.readFloat(in, header); break;
+                        case 13: options.infoWindowAnchorV = SafeParcelReader.readFloat(in, header); break;
+                        case 14: options.alpha = SafeParcelReader.readFloat(in, header); break;
+                        case 15: options.zIndex = SafeParcelReader.readFloat(in, header); break;
+                        case 17: options.displayMode = SafeParcelReader.readInt(in, header); break;
+                        case 18: options.infoView = ObjectWrapper.unwrap(IObjectWrapper.Stub.asInterface(SafeParcelReader.readIBinder(in, header))); break;
+                        case 19: options.layer = SafeParcelReader.readInt(in, header); break;
+                        case 20: options.tag = SafeParcelReader.createString(in, header); break;
+                        case 21: options.elevation = SafeParcelReader.readFloat(in, header); break;
+                        default: return false;
+                    }
+                    return true;
+                });
+                return options;
+            }
             default:
                 throw new IllegalStateException("no creator for kind " + kind);
         }
@@ -118,6 +156,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelableItemList[size];
             case 21:
                 return new ParcelableStringData[size];
+            case 18:
+                return new MarkerOptions[size];
             default:
                 throw new IllegalStateException("no creator for kind " + kind);
         }

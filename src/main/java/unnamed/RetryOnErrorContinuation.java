@@ -10,8 +10,8 @@ public final class RetryOnErrorContinuation extends ScopeCoroutine
  {
     
     /**
-     * A CancelledException always counts as retryable. Any other error is decided by
-     * cancelWithCause.
+     * A ChildCancelledException from a child is always taken as handled. Any other error cancels
+     * this coroutine through cancelImpl.
      */
     @Override public final boolean childCancelled(Throwable error)
       {
