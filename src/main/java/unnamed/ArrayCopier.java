@@ -41,4 +41,39 @@ public final class ArrayCopier {
         }
         return false;
     }
+
+    /** Sets every element of the array to value, as Kotlin's fill. */
+    public static void fillLongs(long[] array, long value) {
+        ArraysKt.fill(array, value, 0, array.length);
+    }
+
+    /** Sets array[fromIndex, toIndex) to value, as Kotlin's fill. */
+    public static void fillRange(int fromIndex, int toIndex, Object value, Object[] array) {
+        ArraysKt.fill(array, value, fromIndex, toIndex);
+    }
+
+    /** A copy of array[fromIndex, toIndex), as Kotlin's copyOfRange. */
+    public static Object[] copyRange(Object[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    /** copyInto of ints with Kotlin's defaults, as copyIntoDefault. */
+    public static int[] copyInts(int destinationOffset, int endIndex, int defaults, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, (defaults & 2) != 0 ? 0 : destinationOffset, 0, endIndex);
+    }
+
+    /** copyInto of objects with Kotlin's defaults, as copyIntoDefault. */
+    public static Object[] copyObjects(int destinationOffset, int endIndex, int defaults, Object[] source, Object[] destination) {
+        return copyIntoDefault(destinationOffset, endIndex, defaults, source, destination);
+    }
+
+    /** Copies source[startIndex, endIndex) into destination from destinationOffset (ints). */
+    public static int[] shiftInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** Copies source[startIndex, endIndex) into destination from destinationOffset (objects). */
+    public static Object[] shiftObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return copyInto(destinationOffset, startIndex, endIndex, source, destination);
+    }
 }

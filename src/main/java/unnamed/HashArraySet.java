@@ -11,7 +11,7 @@ import java.util.Set;
  * insertion point.
  */
 public final class HashArraySet
-    implements Collection, Set, IndexedSet, Displayable {
+    implements Collection, Set, kotlin.jvm.internal.markers.KMutableSet, Displayable {
 
     public int[] hashes = ArrayConstants.EMPTY_INTS;
 

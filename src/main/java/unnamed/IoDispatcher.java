@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class IoDispatcher extends TaskDispatcher {
+public final class IoDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
 
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final TaskDispatcher limitedParallelism(int i) {
-        ParallelismChecks.checkParallelism(i);
-        return i >= SchedulerSettings.maxParallelism ? this : super.limitedParallelism(i);
+    public final kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int i) {
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(i);
+        return i >= kotlinx.coroutines.scheduling.TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(i);
     }
 
     @Override
@@ -16,12 +16,12 @@ public final class IoDispatcher extends TaskDispatcher {
     }
 
     @Override
-    public final void dispatchHighPriority(TaskContext context, Runnable runnable) {
-        DefaultDispatcher.INSTANCE.scheduler.dispatch(runnable, true, false);
+    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
+        DefaultDispatcher.INSTANCE.scheduler.dispatch(runnable, kotlinx.coroutines.scheduling.TasksKt.BlockingContext, false);
     }
 
     @Override
-    public final void dispatchLowPriority(TaskContext context, Runnable runnable) {
-        DefaultDispatcher.INSTANCE.scheduler.dispatch(runnable, true, true);
+    public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
+        DefaultDispatcher.INSTANCE.scheduler.dispatch(runnable, kotlinx.coroutines.scheduling.TasksKt.BlockingContext, true);
     }
 }

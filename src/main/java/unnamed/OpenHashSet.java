@@ -25,9 +25,9 @@ public final class OpenHashSet {
     public int tail;
 
     public OpenHashSet(int n) {
-        control = CapacityUtils.EMPTY_CONTROL;
-        slots = EmptyValues.OBJECTS;
-        links = EmptyLinks.ARRAY;
+        control = androidx.collection.ScatterMapKt.EmptyGroup;
+        slots = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
+        links = androidx.collection.internal.ContainerHelpersKt.EMPTY_LONGS;
         head = Integer.MAX_VALUE;
         tail = Integer.MAX_VALUE;
         // n is the expected element count; a negative value is rejected before anything is
@@ -36,7 +36,7 @@ public final class OpenHashSet {
             Preconditions.fail("Capacity must be a positive value.");
             throw null;
         }
-        allocate(CapacityUtils.capacityForSize(n));
+        allocate(androidx.collection.ScatterMapKt.unloadedCapacity(n));
     }
 
     /**
@@ -72,7 +72,7 @@ public final class OpenHashSet {
     public final void clear() {
         size = 0;
         long[] controlBytes = control;
-        if (controlBytes != CapacityUtils.EMPTY_CONTROL) {
+        if (controlBytes != androidx.collection.ScatterMapKt.EmptyGroup) {
             // Every control byte becomes 0x80 (empty), then the sentinel is put back at index
             // mask.
             ArrayCopier.fillLongs(controlBytes, -9187201950435737472L);
@@ -90,7 +90,7 @@ public final class OpenHashSet {
         head = Integer.MAX_VALUE;
         tail = Integer.MAX_VALUE;
         // size is already 0 here, so growthLeft becomes the full growth limit.
-        growthLeft = CapacityUtils.growthLimit(mask) - size;
+        growthLeft = androidx.collection.ScatterMapKt.loadedCapacity(mask) - size;
     }
 
     /**
@@ -288,7 +288,7 @@ public final class OpenHashSet {
                             }
                             // Deleted slots are gone now, so growthLeft returns to the limit minus
                             // the live elements.
-                            growthLeft = CapacityUtils.growthLimit(this.mask) - size;
+                            growthLeft = androidx.collection.ScatterMapKt.loadedCapacity(this.mask) - size;
                             long[] updatedLinks = this.links;
                             int linkCount = updatedLinks.length;
                             // Rewrites every link, then head and tail, through the low halves of
@@ -315,7 +315,7 @@ public final class OpenHashSet {
                         // Copies the elements into a larger table. allocate subtracts the current
                         // size from the new growth limit, so size must not change before that
                         // call.
-                        int nextCapacity = CapacityUtils.nextCapacity(this.mask);
+                        int nextCapacity = androidx.collection.ScatterMapKt.nextCapacity(this.mask);
                         long[] oldControl = this.control;
                         Object[] oldSlots = this.slots;
                         long[] oldLinks = this.links;
@@ -465,11 +465,11 @@ public final class OpenHashSet {
 
     public final void allocate(int capacity) {
         // mask 0 shares the empty arrays; otherwise there are at least 7 slots.
-        int mask = capacity > 0 ? Math.max(7, CapacityUtils.powerOfTwoAtLeast(capacity)) : 0;
+        int mask = capacity > 0 ? Math.max(7, androidx.collection.ScatterMapKt.normalizeCapacity(capacity)) : 0;
         this.mask = mask;
         long[] ctrl;
         if (mask == 0) {
-            ctrl = CapacityUtils.EMPTY_CONTROL;
+            ctrl = androidx.collection.ScatterMapKt.EmptyGroup;
         } else {
             // Slot bytes plus the sentinel, rounded up to whole words, plus one extra word for the
             // cloned first group. mask 7 gives 2 words and mask 15 gives 3.
@@ -483,11 +483,11 @@ public final class OpenHashSet {
         long sentinel = 255L << ((mask & 7) << 3);
         ctrl[wordIndex] = (word & (~sentinel)) | sentinel;
         // Subtracts the elements already counted in size, which matters when growing.
-        growthLeft = CapacityUtils.growthLimit(this.mask) - size;
-        slots = mask == 0 ? EmptyValues.OBJECTS : new Object[mask];
+        growthLeft = androidx.collection.ScatterMapKt.loadedCapacity(this.mask) - size;
+        slots = mask == 0 ? androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS : new Object[mask];
         long[] newLinks;
         if (mask == 0) {
-            newLinks = EmptyLinks.ARRAY;
+            newLinks = androidx.collection.internal.ContainerHelpersKt.EMPTY_LONGS;
         } else {
             newLinks = new long[mask];
             Arrays.fill(newLinks, 0, mask, 4611686018427387903L);

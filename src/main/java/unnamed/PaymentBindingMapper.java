@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.payment.ReverseResponse;
 import java.util.List;
 import java.util.Optional;
 
-public final class PaymentBindingMapper implements TriFunction, BinaryFunction, Action {
+public final class PaymentBindingMapper implements TriFunction, io.reactivex.functions.Function, io.reactivex.functions.BiFunction {
     public final int mode;
     public final DeliveryOptionsLoader loader;
 
@@ -23,7 +23,7 @@ public final class PaymentBindingMapper implements TriFunction, BinaryFunction, 
         switch (mode) {
             case 1: {
                 CardBinding binding = (CardBinding) value;
-                Observable<ReverseResponse> qh = loader.deliveryStore.reverseOrder(binding.getOrderNumber());
+                io.reactivex.Single<ReverseResponse> qh = loader.deliveryStore.reverse(binding.getOrderNumber());
                 CallbackAdapter an = new CallbackAdapter(19, loader, binding);
                 qh.getClass();
                 return new SwitchingSubscriber(qh, an, 1);
@@ -31,7 +31,7 @@ public final class PaymentBindingMapper implements TriFunction, BinaryFunction, 
             default: {
                 List list = (List) value;
                 ObservableValue observable = loader.resources;
-                CompletableResult result;
+                io.reactivex.Completable result;
                 if (list != null && !list.isEmpty()) {
                     PaymentOption option = (PaymentOption) observable.getValue().orElse(null);
                     if (option != null) {
@@ -40,7 +40,7 @@ public final class PaymentBindingMapper implements TriFunction, BinaryFunction, 
                             return observable.update(option1);
                         }
                     }
-                    result = CompletedResult.INSTANCE;
+                    result = io.reactivex.Completable.complete();
                 } else {
                     result = observable.clear();
                 }
