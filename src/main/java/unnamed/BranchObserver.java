@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class BranchObserver extends CancellableObserver {
+public final class BranchObserver extends io.reactivex.observers.DisposableObserver {
 
     public final int kind;
 
@@ -81,7 +81,7 @@ public final class BranchObserver extends CancellableObserver {
                 if (!done) {
                     done = true;
                     DrainingParent drainingParent = (DrainingParent) target;
-                    DisposeHelper.dispose(drainingParent.upstream);
+                    DisposableHelper.dispose(drainingParent.upstream);
                     drainingParent.done = true;
                     drainingParent.drain();
                 }
@@ -109,7 +109,7 @@ public final class BranchObserver extends CancellableObserver {
         switch (type) {
             case 0:
                 if (done) {
-                    ErrorPlugins.onError(error);
+                    io.reactivex.plugins.RxJavaPlugins.onError(error);
                     break;
                 }
 
@@ -119,13 +119,13 @@ public final class BranchObserver extends CancellableObserver {
                 break;
             case 1:
                 if (done) {
-                    ErrorPlugins.onError(error);
+                    io.reactivex.plugins.RxJavaPlugins.onError(error);
                     break;
                 }
 
                 done = true;
                 DrainingParent drainingParent = (DrainingParent) target;
-                DisposeHelper.dispose(drainingParent.upstream);
+                DisposableHelper.dispose(drainingParent.upstream);
                 ErrorCollector errors = drainingParent.errors;
                 errors.getClass();
                 boolean added = ErrorAppender.tryAdd(errors, error);
@@ -133,12 +133,12 @@ public final class BranchObserver extends CancellableObserver {
                     drainingParent.done = true;
                     drainingParent.drain();
                 } else {
-                    ErrorPlugins.onError(error);
+                    io.reactivex.plugins.RxJavaPlugins.onError(error);
                 }
                 break;
             default:
                 if (done) {
-                    ErrorPlugins.onError(error);
+                    io.reactivex.plugins.RxJavaPlugins.onError(error);
                     return;
                 }
                 this.done = true;
@@ -151,7 +151,7 @@ public final class BranchObserver extends CancellableObserver {
                     switchingParent.done = true;
                     switchingParent.drain();
                 } else {
-                    ErrorPlugins.onError(error);
+                    io.reactivex.plugins.RxJavaPlugins.onError(error);
                 }
         }
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The parent that BranchObserver kind 1 reports to (a window-boundary operator's main observer):
+ * each boundary item asks for the next window; when the boundary ends, the upstream is disposed
+ * and the queued work is drained.
+ */
+public abstract class DrainingParent {
+    public final AtomicReference upstream = new AtomicReference();
+    public final ErrorCollector errors = new ErrorCollector();
+    public volatile boolean done;
+
+    public abstract void innerNext();
+
+    public abstract void drain();
+}
