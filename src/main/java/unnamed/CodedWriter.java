@@ -19,4 +19,35 @@ public final class CodedWriter {
     public void writeTag(int fieldNumber, int wireType) throws IOException {
         out.writeTag(fieldNumber, wireType);
     }
+
+    public static int tagSize(int fieldNumber) {
+        return CodedOutputStream.computeTagSize(fieldNumber);
+    }
+
+    public static int varintSize(long value) {
+        return CodedOutputStream.computeUInt64SizeNoTag(value);
+    }
+
+    /** Tag, length and the bytes of a length-delimited field. */
+    public static int bytesSize(int fieldNumber, ByteSequence value) {
+        return tagSize(fieldNumber) + CodedOutputStream.computeUInt32SizeNoTag(value.size()) + value.size();
+    }
+
+    public void writeUInt64(int fieldNumber, long value) throws IOException {
+        out.writeUInt64(fieldNumber, value);
+    }
+
+    public void writeFixed64(int fieldNumber, long value) throws IOException {
+        out.writeFixed64(fieldNumber, value);
+    }
+
+    public void writeFixed32(int fieldNumber, int value) throws IOException {
+        out.writeFixed32(fieldNumber, value);
+    }
+
+    public void writeBytes(int fieldNumber, ByteSequence value) throws IOException {
+        byte[] bytes = new byte[value.size()];
+        value.copyTo(bytes.length, bytes);
+        out.writeByteArray(fieldNumber, bytes);
+    }
 }

@@ -15,4 +15,9 @@ public final class ErrorHandler {
     public static void handle() {
         throw new IllegalArgumentException();
     }
+
+    /** A size that can't be computed: the failure, wrapped. */
+    public static void report(RuntimeException cause) {
+        throw new IllegalStateException(cause);
+    }
 }

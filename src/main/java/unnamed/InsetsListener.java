@@ -18,4 +18,9 @@ public interface InsetsListener {
     static void logWarning(java.io.File file, String message) {
         android.util.Log.w("FileProvider", message + file);
     }
+
+    /** Stops a write with the failure. */
+    static void report(RuntimeException failure) {
+        throw failure;
+    }
 }

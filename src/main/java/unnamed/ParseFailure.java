@@ -13,4 +13,9 @@ public final class ParseFailure extends BaseException {
         super(message);
     }
 
+
+    /** A field tag with a wire type that protobuf doesn't have. */
+    public static ParseFailure malformedMessage() {
+        return new ParseFailure("Protocol message tag had invalid wire type.");
+    }
 }

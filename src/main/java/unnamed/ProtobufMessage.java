@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class ProtobufMessage extends GeneratedMessageLite {
     private static final ProtobufMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private String label;
     private long timestamp;
@@ -18,27 +21,27 @@ public final class ProtobufMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int what) {
-        switch (DynamicMethodMap.kindIndex[what - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke what, Object arg0, Object arg1) {
+        switch (LiteMethodCases.of(what)) {
             case 1:
                 return new ProtobufMessage();
             case 2:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
             case 3: {
                 Object[] objects = new Object[]{"", "", ""};
-                return new MessageInfoFactory(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "",
                         objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (null == parser) {
                     synchronized (ProtobufMessage.class) {
                         parser = PARSER;
                         if (null == parser) {
-                            parser = new DefaultParser(3);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

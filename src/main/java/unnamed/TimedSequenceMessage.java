@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class TimedSequenceMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class TimedSequenceMessage extends GeneratedMessageLite {
     private static final TimedSequenceMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int presenceBits_;
     private int sequence_;
     private long timestamp_;
@@ -10,7 +13,7 @@ public final class TimedSequenceMessage extends GeneratedMessage {
     static {
         TimedSequenceMessage timedSequenceMessage = new TimedSequenceMessage();
         DEFAULT_INSTANCE = timedSequenceMessage;
-        GeneratedMessage.registerDefaultInstance(TimedSequenceMessage.class, timedSequenceMessage);
+        GeneratedMessageLite.registerDefaultInstance(TimedSequenceMessage.class, timedSequenceMessage);
     }
 
     public static void setSequence(TimedSequenceMessage timedSequenceMessage, int sequence) {
@@ -28,8 +31,8 @@ public final class TimedSequenceMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        int ordinal = MessageMethodMap.ORDINALS[i - 1];
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        int ordinal = LiteMethodCases.of(i);
         if (ordinal == 1) {
             return new TimedSequenceMessage();
         }
@@ -37,7 +40,7 @@ public final class TimedSequenceMessage extends GeneratedMessage {
             return new DelegatingWrapper3(DEFAULT_INSTANCE);
         }
         if (ordinal == 3) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (ordinal == 4) {
             return DEFAULT_INSTANCE;
@@ -48,12 +51,12 @@ public final class TimedSequenceMessage extends GeneratedMessage {
             }
             throw null;
         }
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
             synchronized (TimedSequenceMessage.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new DefaultParser(3);
+                    messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = messageParser;
                 }
             }

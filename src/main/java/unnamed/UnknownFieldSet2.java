@@ -77,7 +77,7 @@ public final class UnknownFieldSet2 {
                 total += CodedWriter.tagSize(fieldNumber) + 4;
             } else {
                 // Wire types 4, 6 and 7 report an error and return 0 without memoizing.
-                ErrorHandler.report(ErrorFactory.create());
+                ErrorHandler.report(ParseFailure.malformedMessage());
                 return 0;
             }
         }
@@ -124,7 +124,7 @@ public final class UnknownFieldSet2 {
                 } else {
                     // Fields before an unsupported wire type have already been written when this
                     // stops.
-                    InsetsListener.report(ErrorFactory.create());
+                    InsetsListener.report(ParseFailure.malformedMessage());
                     return;
                 }
             }
@@ -186,5 +186,10 @@ public final class UnknownFieldSet2 {
             valuesHash = (valuesHash * 31) + ownValues[index].hashCode();
         }
         return combined + valuesHash;
+    }
+
+    /** An empty set that accepts fields. */
+    public static UnknownFieldSet2 newInstance() {
+        return new UnknownFieldSet2(0, new int[8], new Object[8], true);
     }
 }
