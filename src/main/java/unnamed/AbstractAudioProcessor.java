@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -8,35 +9,35 @@ import java.nio.ByteOrder;
  * Base for processors that hand each block of output out exactly once. Formats stay NOT_SET until
  * configure, so a new instance is inactive.
  */
-public abstract class AbstractAudioProcessor implements AudioProcessing {
+public abstract class AbstractAudioProcessor implements AudioProcessor {
 
-    public AudioFormatSpec pendingInputFormat;
-    public AudioFormatSpec inputFormat;
-    public AudioFormatSpec pendingOutputFormat;
-    public AudioFormatSpec outputFormat;
+    public AudioProcessor.AudioFormat pendingInputFormat;
+    public AudioProcessor.AudioFormat inputFormat;
+    public AudioProcessor.AudioFormat pendingOutputFormat;
+    public AudioProcessor.AudioFormat outputFormat;
     public boolean inputEnded;
     public ByteBuffer inputBuffer;
     public ByteBuffer outputBuffer;
 
     public AbstractAudioProcessor() {
-        inputBuffer = AudioProcessing.EMPTY_BUFFER;
+        inputBuffer = AudioProcessor.EMPTY_BUFFER;
         outputBuffer = inputBuffer;
-        inputFormat = AudioFormatSpec.NOT_SET;
+        inputFormat = AudioProcessor.AudioFormat.NOT_SET;
         outputFormat = inputFormat;
         pendingInputFormat = inputFormat;
         pendingOutputFormat = inputFormat;
     }
 
     @Override
-    public final AudioFormatSpec configure(AudioFormatSpec inputAudioFormat) throws UnhandledFormatException {
+    public final AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         inputFormat = inputAudioFormat;
         outputFormat = onConfigure(inputAudioFormat);
-        return isActive() ? outputFormat : AudioFormatSpec.NOT_SET;
+        return isActive() ? outputFormat : AudioProcessor.AudioFormat.NOT_SET;
     }
 
     @Override
     public boolean isActive() {
-        return outputFormat != AudioFormatSpec.NOT_SET;
+        return outputFormat != AudioProcessor.AudioFormat.NOT_SET;
     }
 
     @Override
@@ -44,14 +45,14 @@ public abstract class AbstractAudioProcessor implements AudioProcessing {
         // Ownership passes to the caller, so a second call before new output returns the empty
         // buffer.
         ByteBuffer outputBuffer = this.outputBuffer;
-        this.outputBuffer = AudioProcessing.EMPTY_BUFFER;
+        this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
         return outputBuffer;
     }
 
     @Override
     public boolean isEnded() {
         // Ended only after end of stream was queued and the last output was taken.
-        return inputEnded && outputBuffer == AudioProcessing.EMPTY_BUFFER;
+        return inputEnded && outputBuffer == AudioProcessor.EMPTY_BUFFER;
     }
 
     @Override
@@ -62,7 +63,7 @@ public abstract class AbstractAudioProcessor implements AudioProcessing {
 
     @Override
     public final void flush() {
-        outputBuffer = AudioProcessing.EMPTY_BUFFER;
+        outputBuffer = AudioProcessor.EMPTY_BUFFER;
         inputEnded = false;
         pendingInputFormat = inputFormat;
         pendingOutputFormat = outputFormat;
@@ -71,13 +72,13 @@ public abstract class AbstractAudioProcessor implements AudioProcessing {
 
     @Override
     public final void reset() {
-        outputBuffer = AudioProcessing.EMPTY_BUFFER;
+        outputBuffer = AudioProcessor.EMPTY_BUFFER;
         inputEnded = false;
-        inputBuffer = AudioProcessing.EMPTY_BUFFER;
-        inputFormat = AudioFormatSpec.NOT_SET;
-        outputFormat = AudioFormatSpec.NOT_SET;
-        pendingInputFormat = AudioFormatSpec.NOT_SET;
-        pendingOutputFormat = AudioFormatSpec.NOT_SET;
+        inputBuffer = AudioProcessor.EMPTY_BUFFER;
+        inputFormat = AudioProcessor.AudioFormat.NOT_SET;
+        outputFormat = AudioProcessor.AudioFormat.NOT_SET;
+        pendingInputFormat = AudioProcessor.AudioFormat.NOT_SET;
+        pendingOutputFormat = AudioProcessor.AudioFormat.NOT_SET;
         onReset();
     }
 
@@ -95,7 +96,7 @@ public abstract class AbstractAudioProcessor implements AudioProcessing {
         return inputBuffer;
     }
 
-    public abstract AudioFormatSpec onConfigure(AudioFormatSpec inputAudioFormat) throws UnhandledFormatException;
+    public abstract AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException;
 
     public void onQueueEndOfStream() {
     }

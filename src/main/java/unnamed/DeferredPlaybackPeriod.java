@@ -1,20 +1,30 @@
 package unnamed;
 
+import androidx.media3.exoplayer.LoadingInfo;
+import androidx.media3.exoplayer.SeekParameters;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.SampleStream;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
+import androidx.media3.exoplayer.upstream.Allocator;
+import java.io.IOException;
+
 /**
  * Stands in for a period until mediaSource is set and createPeriod runs. Callbacks from the inner
  * period are forwarded with this object as the source, so the caller only ever sees one period.
  */
-public final class DeferredPlaybackPeriod implements PlaybackPeriod, PlaybackPeriodCallback {
-    public final PlaybackPeriodId id;
-    public PlaybackSource mediaSource;
-    public PlaybackPeriod mediaPeriod;
-    public final BufferAllocator allocator;
+public final class DeferredPlaybackPeriod implements MediaPeriod, MediaPeriod.Callback {
+    public final MediaSource.MediaPeriodId id;
+    public MediaSource mediaSource;
+    public MediaPeriod mediaPeriod;
+    public final Allocator allocator;
     public final long startPositionUs;
     // -9223372036854775807L means that no seek position is pending
     public long pendingSeekUs;
-    public PlaybackPeriodCallback callback;
+    public MediaPeriod.Callback callback;
 
-    public DeferredPlaybackPeriod(PlaybackPeriodId periodId, BufferAllocator allocator, long startPositionUs) {
+    public DeferredPlaybackPeriod(MediaSource.MediaPeriodId periodId, Allocator allocator, long startPositionUs) {
         this.id = periodId;
         this.allocator = allocator;
         this.startPositionUs = startPositionUs;
@@ -26,7 +36,7 @@ public final class DeferredPlaybackPeriod implements PlaybackPeriod, PlaybackPer
      * already ran (callback set), the inner period is prepared here, so prepare and createPeriod
      * may come in either order.
      */
-    public void createPeriod(PlaybackPeriodId periodId) {
+    public void createPeriod(MediaSource.MediaPeriodId periodId) {
         long startPositionUs = this.pendingSeekUs != -9223372036854775807L ? this.pendingSeekUs : this.startPositionUs;
 
         this.mediaPeriod = mediaSource.createPeriod(periodId, allocator, startPositionUs);
@@ -37,19 +47,19 @@ public final class DeferredPlaybackPeriod implements PlaybackPeriod, PlaybackPer
     }
 
     @Override
-    public void onContinueLoadingRequested(PlaybackPeriod source) {
+    public void onContinueLoadingRequested(MediaPeriod source) {
         // callback is set by prepare, and the inner period only reports after being prepared with
         // this object.
         this.callback.onContinueLoadingRequested(this);
     }
 
     @Override
-    public void onPeriodPrepared(PlaybackPeriod mediaPeriod) {
-        this.callback.onPeriodPrepared(this);
+    public void onPrepared(MediaPeriod mediaPeriod) {
+        this.callback.onPrepared(this);
     }
 
     @Override
-    public long selectTracks(TrackSelectionItem[] selections, boolean[] mayRetainStreamFlags, SampleDataStream[] streams, boolean[] streamResetFlags, long positionUs) {
+    public long selectTracks(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs) {
         // The pending seek replaces positionUs only when the caller still passes the original
         // start position; any other value is a newer explicit position. Either way the pending
         // seek is used up once.
@@ -69,7 +79,7 @@ public final class DeferredPlaybackPeriod implements PlaybackPeriod, PlaybackPer
     }
 
     @Override
-    public boolean continueLoading(LoadRequestInfo loadingInfo) {
+    public boolean continueLoading(LoadingInfo loadingInfo) {
         return this.mediaPeriod != null && this.mediaPeriod.continueLoading(loadingInfo);
     }
 
@@ -78,12 +88,12 @@ public final class DeferredPlaybackPeriod implements PlaybackPeriod, PlaybackPer
      * createPeriod to have run.
      */
     @Override
-    public TrackGroupList getTrackGroups() {
+    public TrackGroupArray getTrackGroups() {
         return this.mediaPeriod.getTrackGroups();
     }
 
     @Override
-    public void prepare(PlaybackPeriodCallback callback, long positionUs) {
+    public void prepare(MediaPeriod.Callback callback, long positionUs) {
         this.callback = callback;
 
         if (mediaPeriod != null) {
@@ -112,19 +122,19 @@ public final class DeferredPlaybackPeriod implements PlaybackPeriod, PlaybackPer
     }
 
     @Override
-    public long getAdjustedSeekPositionUs(long positionUs, SeekSettings seekParameters) {
+    public long getAdjustedSeekPositionUs(long positionUs, SeekParameters seekParameters) {
         return this.mediaPeriod.getAdjustedSeekPositionUs(positionUs, seekParameters);
     }
 
     @Override
-    public void maybeThrowPrepareError() {
+    public void maybeThrowPrepareError() throws IOException {
         // With no inner period yet, source errors are surfaced instead. With no source either,
         // there is nothing to report.
         if (this.mediaPeriod == null) {
             if (this.mediaSource == null) {
                 return;
             }
-            this.mediaSource.maybeThrowSourceError();
+            this.mediaSource.maybeThrowSourceInfoRefreshError();
             return;
         }
 
@@ -142,7 +152,7 @@ public final class DeferredPlaybackPeriod implements PlaybackPeriod, PlaybackPer
     }
 
     @Override
-    public void discardBuffer(long positionUs) {
-        this.mediaPeriod.discardBuffer(positionUs);
+    public void discardBuffer(long positionUs, boolean toKeyframe) {
+        this.mediaPeriod.discardBuffer(positionUs, toKeyframe);
     }
 }

@@ -69,4 +69,21 @@ public final class EmptyTag {
     public static String encode(int field) {
         return toRadixString(field);
     }
+
+    /** An empty byte array, shared. */
+    public static final byte[] EMPTY_BYTES = androidx.media3.common.util.Util.EMPTY_BYTE_ARRAY;
+
+    public static int constrain(int value, int min, int max) {
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
+    }
+
+    /** Whether the encoding is a linear PCM one. */
+    public static boolean isLinearPcm(int encoding) {
+        return androidx.media3.common.util.Util.isEncodingLinearPcm(encoding);
+    }
+
+    /** The duration in microseconds of the given number of frames at the sample rate. */
+    public static long framesToDurationUs(int sampleRate, long frames) {
+        return androidx.media3.common.util.Util.sampleCountToDurationUs(frames, sampleRate);
+    }
 }

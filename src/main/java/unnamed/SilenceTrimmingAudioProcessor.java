@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor;
 import java.nio.ByteBuffer;
 
 /**
@@ -39,7 +40,7 @@ public final class SilenceTrimmingAudioProcessor extends AbstractAudioProcessor 
             // Start trimming runs first and is counted in frames. For example, skipping 400 bytes
             // at 4 bytes per frame adds 100.
             int count = Math.min(remaining, this.remainingSkipBytes);
-            this.bytesTrimmed += (long) (count / this.inputAudioFormat.bytesPerFrame);
+            this.bytesTrimmed += (long) (count / this.inputFormat.bytesPerFrame);
             this.remainingSkipBytes -= count;
             inputBuffer.position(position + count);
             if (this.remainingSkipBytes <= 0) {
@@ -72,20 +73,20 @@ public final class SilenceTrimmingAudioProcessor extends AbstractAudioProcessor 
     }
 
     @Override
-    public final long getDurationUsAfterTrim(long inputDurationUs) {
+    public final long getDurationAfterProcessorApplied(long inputDurationUs) {
         long trimmedFrames = ((long) (this.trimEndFrames + this.trimStartFrames));
         // Subtracts both trims, clamped at zero.
-        return Math.max(0, inputDurationUs - EmptyTag.framesToDurationUs(this.inputAudioFormat.sampleRate, trimmedFrames));
+        return Math.max(0, inputDurationUs - EmptyTag.framesToDurationUs(this.inputFormat.sampleRate, trimmedFrames));
     }
 
     @Override
-    public final PcmFormat onConfigure(PcmFormat inputAudioFormat) throws UnsupportedFormatException {
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         if (EmptyTag.isLinearPcm(inputAudioFormat.encoding)) {
             this.pendingConfigure = true;
             // With no trimming configured the processor reports UNSET and stays inactive.
-            return (this.trimStartFrames == 0 && this.trimEndFrames == 0) ? PcmFormat.UNSET : inputAudioFormat;
+            return (this.trimStartFrames == 0 && this.trimEndFrames == 0) ? AudioProcessor.AudioFormat.NOT_SET : inputAudioFormat;
         } else {
-            throw new UnsupportedFormatException(inputAudioFormat);
+            throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);
         }
     }
 
@@ -95,8 +96,8 @@ public final class SilenceTrimmingAudioProcessor extends AbstractAudioProcessor 
             this.pendingConfigure = false;
             // Buffers are sized only on the first flush after configure, using that format's frame
             // size.
-            this.paddingBuffer = new byte[(this.trimEndFrames * this.inputAudioFormat.bytesPerFrame)];
-            this.remainingSkipBytes = this.trimStartFrames * this.inputAudioFormat.bytesPerFrame;
+            this.paddingBuffer = new byte[(this.trimEndFrames * this.inputFormat.bytesPerFrame)];
+            this.remainingSkipBytes = this.trimStartFrames * this.inputFormat.bytesPerFrame;
         }
         this.paddingSize = 0;
     }
@@ -106,7 +107,7 @@ public final class SilenceTrimmingAudioProcessor extends AbstractAudioProcessor 
         // If a configure is still pending at end of stream, held bytes are counted as trimmed and
         // dropped instead of emitted.
         if (this.pendingConfigure && this.paddingSize > 0) {
-            this.bytesTrimmed += (long) (this.paddingSize / this.inputAudioFormat.bytesPerFrame);
+            this.bytesTrimmed += (long) (this.paddingSize / this.inputFormat.bytesPerFrame);
             this.paddingSize = 0;
         }
     }
