@@ -43,4 +43,30 @@ public final class ByteReader {
         System.arraycopy(data, position, buffer, offset, length);
         position += length;
     }
+
+    public ByteReader() {
+    }
+
+    /** Reads data up to limit, from position 0. */
+    public ByteReader(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+    }
+
+    /**
+     * The UTF-8 string up to the next zero byte or the limit; the zero byte is skipped. Null when
+     * no bytes are left.
+     */
+    public String readString() {
+        if (position >= limit) {
+            return null;
+        }
+        int end = position;
+        while (end < limit && data[end] != 0) {
+            end++;
+        }
+        String result = new String(data, position, end - position, java.nio.charset.StandardCharsets.UTF_8);
+        position = end < limit ? end + 1 : end;
+        return result;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.Metadata.Entry;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,10 +18,13 @@ public final class GaplessInfoParser {
     public static final Pattern SMPB_PATTERN = Pattern.compile("^ [0-9a-fA-F]{8} ([0-9a-fA-F]{8}) ([0-9a-fA-F]{8})");
     public int delaySamples = -1;
     public int paddingSamples = -1;
-    public final void parseGapless(TagMetadata metadata) {
+    public final void parseGapless(Metadata metadata) {
         metadata.getClass();
-        ImmutableCollectionBuilder titleAndDescription = FrozenLists.builder();
-        Entry[] entryArray = metadata.entries;
+        ImmutableList.Builder titleAndDescription = ImmutableList.builder();
+        Entry[] entryArray = new Entry[metadata.length()];
+        for (int i = 0; i < entryArray.length; i++) {
+            entryArray[i] = metadata.get(i);
+        }
         int length = entryArray.length;
         // Comment tags described as iTunSMPB are tried first, in tag order, and the first that
         // parses wins.
@@ -36,7 +43,7 @@ public final class GaplessInfoParser {
             }
         }
 
-        ImmutableCollectionType titleAndDescriptionIterator = titleAndDescription.build().listIterator(0);
+        UnmodifiableListIterator titleAndDescriptionIterator = titleAndDescription.build().listIterator(0);
 
         while (titleAndDescriptionIterator.hasNext()) {
             CommentTag item = (CommentTag) titleAndDescriptionIterator.next();
@@ -46,7 +53,7 @@ public final class GaplessInfoParser {
         }
 
         // Only if no comment tag parses, internal tags in the com.apple.iTunes domain are tried.
-        ImmutableCollectionBuilder titleOnly = FrozenLists.builder();
+        ImmutableList.Builder titleOnly = ImmutableList.builder();
         int titleOnlyChecker = entryArray.length;
         for (int titleOnlyCheckerIndex = 0; titleOnlyCheckerIndex < titleOnlyChecker; ++titleOnlyCheckerIndex) {
             Entry checkerEntry = entryArray[titleOnlyCheckerIndex];
@@ -65,7 +72,7 @@ public final class GaplessInfoParser {
                 titleOnly.add(foundInternalFrame);
             }
         }
-        ImmutableCollectionType titleOnlyIterator = titleOnly.build().listIterator(0);
+        UnmodifiableListIterator titleOnlyIterator = titleOnly.build().listIterator(0);
         boolean parsedTitleTag = false;
         // Stops at the first internal tag that parses.
         while (titleOnlyIterator.hasNext() && !parsedTitleTag) {
@@ -80,7 +87,7 @@ public final class GaplessInfoParser {
         if (matcher.find()) {
             try {
                 String delayText = matcher.group(1);
-                String platformInfo = MediaUtil.platformInfo;
+                String platformInfo = EmptyTag.EMPTY;
                 // Eight hex digits of 80000000 or more overflow int and throw
                 // NumberFormatException. Such a tag counts as unparsed.
                 int delay = Integer.parseInt(delayText, 16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.common.util.ParsableBitArray;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +20,7 @@ public final class MetadataDecoder extends MetadataDecoderBase {
     }
 
     @Override
-    public final MetadataBundle decode(OffsetHolder offsetHolder, ByteBuffer byteBuffer) {
+    public final Metadata decode(OffsetHolder offsetHolder, ByteBuffer byteBuffer) {
         switch (this.type) {
             case 0:
                 // only table id 116 is parsed; anything else yields no metadata
@@ -27,7 +29,7 @@ public final class MetadataDecoder extends MetadataDecoderBase {
                 }
                 byte[] array = byteBuffer.array();
                 int limit = byteBuffer.limit();
-                BitReader bitReader = new BitReader(array, limit);
+                ParsableBitArray bitReader = new ParsableBitArray(array, limit);
                 bitReader.skipBits(12);
                 int sectionLength = bitReader.readBits(12);
                 // The last 4 bytes of the section are excluded. For example, position 3 with
@@ -59,7 +61,7 @@ public final class MetadataDecoder extends MetadataDecoderBase {
                                     int baseLength = bitReader.readBits(8);
                                     Charset charset = StandardCharsets.US_ASCII;
                                     byte[] baseBytes = new byte[baseLength];
-                                    bitReader.readBytes(baseLength, baseBytes);
+                                    bitReader.readBytes(baseBytes, 0, baseLength);
                                     // When a descriptor holds several entries, the last base read
                                     // wins.
                                     base = new String(baseBytes, charset);
@@ -72,7 +74,7 @@ public final class MetadataDecoder extends MetadataDecoderBase {
                         } else if (tag == 21) {
                             Charset charset2 = StandardCharsets.US_ASCII;
                             byte[] pathBytes = new byte[length];
-                            bitReader.readBytes(length, pathBytes);
+                            bitReader.readBytes(pathBytes, 0, length);
                             path = new String(pathBytes, charset2);
                         }
                         // Jumping to descriptorEnd skips unread or unhandled descriptor bytes and
@@ -90,7 +92,7 @@ public final class MetadataDecoder extends MetadataDecoderBase {
                 if (arrayList.isEmpty()) {
                     return null;
                 }
-                return new MetadataBundle(arrayList);
+                return new Metadata(arrayList);
             default:
                 ByteReader byteReader = new ByteReader(byteBuffer.array(), byteBuffer.limit());
                 String firstString = byteReader.readString();
@@ -103,7 +105,7 @@ public final class MetadataDecoder extends MetadataDecoderBase {
                 // The payload is every byte left after both strings and both ints, copied out of
                 // the buffer array.
                 byte[] payload = Arrays.copyOfRange(byteReader.data, byteReader.position, byteReader.limit);
-                return new MetadataBundle(new MetadataEntry[]{new EventRecord(firstString, secondString, firstLong, secondLong, payload)});
+                return new Metadata(new Metadata.Entry[]{new EventRecord(firstString, secondString, firstLong, secondLong, payload)});
         }
     }
 }
