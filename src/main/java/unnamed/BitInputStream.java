@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class BitInputStream extends RangeBase {
+public final class BitInputStream extends RangeDecoderBase {
     public final byte[] buffer;
     public int position;
 
-    public BitInputStream(InputSource inputSource) {
+    public BitInputStream(ByteArrayCache inputSource) {
         this.buffer = inputSource.readBytes(65531);
         this.position = buffer.length;
     }
