@@ -1,21 +1,28 @@
 package unnamed;
 
-public final class CircularIndicatorDrawer extends LambdaBase implements CacheStats {
-    public final StrokeStyle stroke;
-    public final ValueState rotation;
-    public final ValueState headProgress;
-    public final ValueState tailProgress;
-    public final ValueState baseAngle;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CircularIndicatorDrawer extends Lambda implements Function1 {
+    public final Stroke stroke;
+    public final State rotation;
+    public final State headProgress;
+    public final State tailProgress;
+    public final State baseAngle;
     public final float strokeWidth;
     public final long trackColor;
     public final long indicatorColor;
 
     public CircularIndicatorDrawer(long trackColor,
-                                   StrokeStyle stroke,
-                                   FloatAnimationState rotation,
-                                   FloatAnimationState headProgress,
-                                   FloatAnimationState tailProgress,
-                                   FloatAnimationState baseAngle,
+                                   Stroke stroke,
+                                   State rotation,
+                                   State headProgress,
+                                   State tailProgress,
+                                   State baseAngle,
                                    float strokeWidth,
                                    long indicatorColor) {
         super(1);
@@ -31,10 +38,10 @@ public final class CircularIndicatorDrawer extends LambdaBase implements CacheSt
 
     @Override
     public final Object invoke(Object scope) {
-        DrawingScope drawScope = (DrawingScope) scope;
+        DrawScope drawScope = (DrawScope) scope;
 
         // The full 360-degree track is drawn first, so the indicator arc paints over it.
-        ProgressIndicators.drawIndicatorArc(
+        ComposeDp.drawCircularIndicator(
                 drawScope,
                 0.0F,
                 360.0F,
@@ -63,8 +70,8 @@ public final class CircularIndicatorDrawer extends LambdaBase implements CacheSt
         float strokeCompensation = 0.0F;
         // For any cap other than 0 the start shifts by half the stroke's angular width:
         // strokeWidth 4, diameter 40 → 4 / 20 = 0.2 rad ≈ 11.46°, halved ≈ 5.73°.
-        if (stroke.cap != 0) {
-            float circleRadius = ProgressIndicators.indicatorDiameter / 2.0F;
+        if (ComposeDp.strokeCap(stroke) != 0) {
+            float circleRadius = ComposeDp.CIRCULAR_INDICATOR_DIAMETER / 2.0F;
             strokeCompensation = strokeWidth / circleRadius;
 
             float radianToDegree = 57.29578F;
@@ -79,7 +86,7 @@ public final class CircularIndicatorDrawer extends LambdaBase implements CacheSt
         // and tail still draw a sliver.
         startAngle = Math.max(arcSweep, minimumSweep);
 
-        ProgressIndicators.drawIndicatorArc(
+        ComposeDp.drawCircularIndicator(
                 drawScope,
                 totalAngle,
                 startAngle,
@@ -87,6 +94,6 @@ public final class CircularIndicatorDrawer extends LambdaBase implements CacheSt
                 this.stroke
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -221,3 +221,38 @@ fun moveFocus(focusManager: androidx.compose.ui.focus.FocusManager, direction: I
         }
     )
 }
+
+/** A boxed Color (as a State holds it) packed into a long. */
+fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+
+/** A stroke of the given width in px with the default miter, cap, join and no path effect. */
+fun stroke(width: Float): androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(width)
+
+/** A circle of radius px in the packed colour around the scope's centre, with the given style. */
+fun drawCircle(scope: androidx.compose.ui.graphics.drawscope.DrawScope, color: Long, radius: Float,
+        style: androidx.compose.ui.graphics.drawscope.DrawStyle) = scope.drawCircle(Color(color.toULong()), radius, style = style)
+
+/** material3's private CircularIndicatorDiameter in dp: the 48dp indicator less two 4dp strokes. */
+const val CIRCULAR_INDICATOR_DIAMETER = 40f
+
+/**
+ * material3's private drawCircularIndicator: an arc from startAngle over sweep degrees in the packed colour, on a
+ * square whose edges run through the middle of the stroke.
+ */
+fun drawCircularIndicator(scope: androidx.compose.ui.graphics.drawscope.DrawScope, startAngle: Float, sweep: Float,
+        color: Long, stroke: androidx.compose.ui.graphics.drawscope.Stroke) {
+    val diameterOffset = stroke.width / 2
+    val arcDimen = scope.size.width - 2 * diameterOffset
+    scope.drawArc(Color(color.toULong()), startAngle, sweep, false,
+        topLeft = androidx.compose.ui.geometry.Offset(diameterOffset, diameterOffset),
+        size = androidx.compose.ui.geometry.Size(arcDimen, arcDimen), style = stroke)
+}
+
+/** The character offset nearest a position packed as x bits << 32 | y bits. */
+fun offsetForPosition(paragraph: androidx.compose.ui.text.MultiParagraph, position: Long): Int =
+    paragraph.getOffsetForPosition(androidx.compose.ui.geometry.Offset(position))
+
+/** A position packed as x bits << 32 | y bits in source's space, mapped into coordinates' space in the same packing. */
+fun localPositionOf(coordinates: androidx.compose.ui.layout.LayoutCoordinates,
+        source: androidx.compose.ui.layout.LayoutCoordinates, position: Long): Long =
+    coordinates.localPositionOf(source, androidx.compose.ui.geometry.Offset(position)).packedValue

@@ -1,29 +1,33 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Points are packed into a long: x as float bits in the high 32 bits, y in the low 32.
  */
 public final class RangeClipper {
-    public final TextLayoutInfo scale;
-    public NodeCoordinates first;
-    public NodeCoordinates second;
+    public final TextLayoutResult scale;
+    public LayoutCoordinates first;
+    public LayoutCoordinates second;
 
-    public RangeClipper(TextLayoutInfo scale, NodeCoordinates second) {
+    public RangeClipper(TextLayoutResult scale, LayoutCoordinates second) {
         this.scale = scale;
         this.first = null;
         this.second = second;
     }
 
     public final long clampPoint(long j) {
-        NodeCoordinates firstCoordinates = this.first;
-        RectBounds BOUNDS_UNDEFINED = RectBounds.EMPTY;
+        LayoutCoordinates firstCoordinates = this.first;
+        Rect BOUNDS_UNDEFINED = Rect.Companion.getZero();
         // A missing first node, a detached first node, or null bounds all fall back to
-        // RectBounds.EMPTY.
+        // Rect.Zero.
         if (firstCoordinates != null) {
-            RectBounds visibleBounds;
+            Rect visibleBounds;
             if (firstCoordinates.isAttached()) {
-                NodeCoordinates secondCoordinates = this.second;
-                visibleBounds = secondCoordinates != null ? secondCoordinates.boundsOf(firstCoordinates, true) : null;
+                LayoutCoordinates secondCoordinates = this.second;
+                visibleBounds = secondCoordinates != null ? secondCoordinates.localBoundingBoxOf(firstCoordinates, true) : null;
             } else {
                 visibleBounds = BOUNDS_UNDEFINED;
             }
@@ -32,19 +36,19 @@ public final class RangeClipper {
             }
         }
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
-        float f = BOUNDS_UNDEFINED.left;
+        float f = BOUNDS_UNDEFINED.getLeft();
         // Written as a negated comparison, so a NaN coordinate fails both tests and passes through
         // unclamped.
         if (!(intBitsToFloat < f)) {
             float intBitsToFloat2 = Float.intBitsToFloat((int) (j >> 32));
-            float f2 = BOUNDS_UNDEFINED.right;
+            float f2 = BOUNDS_UNDEFINED.getRight();
             f = intBitsToFloat2 > f2 ? f2 : Float.intBitsToFloat((int) (j >> 32));
         }
         float intBitsToFloat3 = Float.intBitsToFloat((int) (j & 4294967295L));
-        float f3 = BOUNDS_UNDEFINED.top;
+        float f3 = BOUNDS_UNDEFINED.getTop();
         if (!(intBitsToFloat3 < f3)) {
             float intBitsToFloat4 = Float.intBitsToFloat((int) (j & 4294967295L));
-            float f4 = BOUNDS_UNDEFINED.bottom;
+            float f4 = BOUNDS_UNDEFINED.getBottom();
             f3 = intBitsToFloat4 > f4 ? f4 : Float.intBitsToFloat((int) (j & 4294967295L));
         }
         // The mask stops a negative y, such as -1.0f with bits 0xBF800000, from sign-extending
@@ -54,35 +58,35 @@ public final class RangeClipper {
 
     public final int toIndex(long j, boolean z) {
         // Clamps only when asked. Otherwise the raw point is mapped.
-        return this.scale.layout.offsetAt(transformForward(z ? clampPoint(j) : j));
+        return ComposeDp.offsetForPosition(this.scale.getMultiParagraph(), transformForward(z ? clampPoint(j) : j));
     }
 
     public final boolean isInside(long j) {
         long transformForward = transformForward(clampPoint(j));
         // The line is chosen by the clamped y. The point counts as inside only if x lies within
         // that line's left and right edges.
-        int line = this.scale.layout.lineAt(Float.intBitsToFloat((int) (transformForward & 4294967295L)));
-        return Float.intBitsToFloat((int) (transformForward >> 32)) >= this.scale.lineLeft(line) && Float.intBitsToFloat((int) (transformForward >> 32)) <= this.scale.lineRight(line);
+        int line = this.scale.getMultiParagraph().getLineForVerticalPosition(Float.intBitsToFloat((int) (transformForward & 4294967295L)));
+        return Float.intBitsToFloat((int) (transformForward >> 32)) >= this.scale.getLineLeft(line) && Float.intBitsToFloat((int) (transformForward >> 32)) <= this.scale.getLineRight(line);
     }
 
     public final long transformForward(long j) {
-        NodeCoordinates firstCoordinates = this.first;
+        LayoutCoordinates firstCoordinates = this.first;
         // Without both nodes attached, the point is returned unchanged.
         if (firstCoordinates != null && firstCoordinates.isAttached()) {
-            NodeCoordinates secondCoordinates = this.second;
+            LayoutCoordinates secondCoordinates = this.second;
             if (secondCoordinates != null && secondCoordinates.isAttached()) {
-                return firstCoordinates.positionOf(secondCoordinates, j);
+                return ComposeDp.localPositionOf(firstCoordinates, secondCoordinates, j);
             }
         }
         return j;
     }
 
     public final long transformInverse(long j) {
-        NodeCoordinates firstCoordinates = this.first;
+        LayoutCoordinates firstCoordinates = this.first;
         if (firstCoordinates != null && firstCoordinates.isAttached()) {
-            NodeCoordinates secondCoordinates = this.second;
+            LayoutCoordinates secondCoordinates = this.second;
             if (secondCoordinates != null && secondCoordinates.isAttached()) {
-                return secondCoordinates.positionOf(firstCoordinates, j);
+                return ComposeDp.localPositionOf(secondCoordinates, firstCoordinates, j);
             }
         }
         return j;

@@ -13,7 +13,7 @@ public final class SpanRule extends SpanBase {
     }
 
     @Override
-    public final void applyTo(Subscriber2 subscriber) {
-        subscriber.accept(new SerializableIndexPair(subscriber, this.minSpan, this.maxSpan));
+    public final void applyTo(StreamObserver subscriber) {
+        subscriber.onSubscribe(new SerializableIndexPair(subscriber, this.minSpan, this.maxSpan));
     }
 }
