@@ -256,3 +256,8 @@ fun offsetForPosition(paragraph: androidx.compose.ui.text.MultiParagraph, positi
 fun localPositionOf(coordinates: androidx.compose.ui.layout.LayoutCoordinates,
         source: androidx.compose.ui.layout.LayoutCoordinates, position: Long): Long =
     coordinates.localPositionOf(source, androidx.compose.ui.geometry.Offset(position)).packedValue
+
+/** A rect from a packed offset (x bits << 32 | y bits) and a packed size (width bits << 32 | height bits). */
+fun rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(
+    androidx.compose.ui.geometry.Offset(offset),
+    androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())))
