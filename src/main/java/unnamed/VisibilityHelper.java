@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * enable this.
  */
 public abstract class VisibilityHelper
-        extends ReferenceHelperView {
+        extends androidx.constraintlayout.widget.ConstraintHelper {
     public boolean applyVisibility;
     public boolean applyElevation;
 
@@ -22,13 +22,13 @@ public abstract class VisibilityHelper
     }
 
     @Override
-    public final void onLayoutUpdate(ConstraintLayout constraintLayout) {
-        applyToReferenced(constraintLayout);
+    public final void applyLayoutFeaturesInConstraintSet(ConstraintLayout constraintLayout) {
+        applyLayoutFeatures(constraintLayout);
     }
 
     @Override
-    public void initAttributes(AttributeSet attributeSet) {
-        super.initAttributes(attributeSet);
+    public void init(AttributeSet attributeSet) {
+        super.init(attributeSet);
 
         if (attributeSet != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, StyleableAttrs.extendedAttrs);
@@ -49,7 +49,7 @@ public abstract class VisibilityHelper
         }
     }
 
-    public abstract void measureWidget(LayoutWidget widget, int i, int i2);
+    public abstract void measureWidget(androidx.constraintlayout.core.widgets.VirtualLayout widget, int i, int i2);
 
     @Override
     public final void onAttachedToWindow() {
@@ -62,10 +62,10 @@ public abstract class VisibilityHelper
                 int visibility = getVisibility();
                 float elevation = getElevation();
 
-                for (int i = 0; i < this.referencedCount; i++) {
-                    int id = this.referencedIds[i];
+                for (int i = 0; i < this.mCount; i++) {
+                    int id = this.mIds[i];
                     // Ids without a view in the container are skipped.
-                    View view = container.a.get(id);
+                    View view = container.getViewById(id);
                     if (view != null) {
                         if (this.applyVisibility) {
                             view.setVisibility(visibility);
@@ -89,7 +89,7 @@ public abstract class VisibilityHelper
         super.setElevation(elevation);
         ViewParent parent = getParent();
         if (parent != null && parent instanceof ConstraintLayout) {
-            applyToReferenced((ConstraintLayout) parent);
+            applyLayoutFeatures((ConstraintLayout) parent);
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class VisibilityHelper
         super.setVisibility(visibility);
         ViewParent parent = getParent();
         if (parent != null && parent instanceof ConstraintLayout) {
-            applyToReferenced((ConstraintLayout) parent);
+            applyLayoutFeatures((ConstraintLayout) parent);
         }
     }
 }
