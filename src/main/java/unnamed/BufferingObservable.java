@@ -61,7 +61,7 @@ public final class BufferingObservable extends AbstractObservableWithUpstream {
                     if (i4 == 3) {
                         z = true;
                     }
-                    this.source.subscribe(new jg5(observer, mapper, i3, z));
+                    this.source.subscribe(new ParentSubscriber(observer, mapper, i3, z));
                     return;
                 }
                 return;

@@ -6,7 +6,7 @@ import io.reactivex.functions.BiConsumer;
 import java.util.concurrent.Callable;
 
 /**
- * Observable that seeds each subscription with a fresh initial value from supplier and accumulates
+ * Single that seeds each subscription with a fresh initial value from supplier and accumulates
  * source elements into it.
  */
 public final class CallableSource2 extends io.reactivex.Single implements SourceProvider {

@@ -62,11 +62,11 @@ public final class CompositeFlowable extends AbstractObservableWithUpstream {
         this.other = callable;
     }
 
-    @Override // unnamed.FlowableSource
+    @Override // io.reactivex.Observable
     public final void subscribeActual(Observer subscriber) {
         switch (this.mode) {
             case 0:
-                BufferBoundaryObserver bufferBoundaryObserver = new BufferBoundaryObserver(subscriber, (ObservableSource) this.source, this.mapper, (Callable) this.other);
+                BoundaryBufferObserver bufferBoundaryObserver = new BoundaryBufferObserver(subscriber, (ObservableSource) this.source, this.mapper, (Callable) this.other);
                 // onSubscribe comes before upstream subscription, so downstream can cancel before
                 // any event arrives.
                 subscriber.onSubscribe(bufferBoundaryObserver);

@@ -14,28 +14,28 @@ public abstract class RangeSubscription extends BasicQueueSubscription {
      */
     public volatile boolean cancelled;
 
-    @Override // unnamed.BaseSubscription
+    @Override // io.reactivex.internal.subscriptions.BasicQueueSubscription
     public final void cancel() {
         this.cancelled = true;
     }
 
-    @Override // unnamed.BaseSubscription
+    @Override // io.reactivex.internal.subscriptions.BasicQueueSubscription
     public final void clear() {
         this.index = this.end;
     }
 
-    @Override // unnamed.BaseSubscription
+    @Override // io.reactivex.internal.subscriptions.BasicQueueSubscription
     public final int requestFusion(int i) {
         // Always grants mode 1 whatever is asked, and poll then hands out index values until end.
         return 1;
     }
 
-    @Override // unnamed.BaseSubscription
+    @Override // io.reactivex.internal.subscriptions.BasicQueueSubscription
     public final boolean isEmpty() {
         return this.index == this.end;
     }
 
-    @Override // unnamed.BaseSubscription
+    @Override // io.reactivex.internal.subscriptions.BasicQueueSubscription
     public final Object poll() {
         int i = this.index;
         // The range is half-open, so end itself is never emitted. For example, index 3 and end 5
@@ -52,7 +52,7 @@ public abstract class RangeSubscription extends BasicQueueSubscription {
         this.end = i2;
     }
 
-    @Override // unnamed.BaseSubscription
+    @Override // io.reactivex.internal.subscriptions.BasicQueueSubscription
     public final void request(long j) {
         // Only the call that raises the requested count from zero runs an emission loop. Later
         // calls just add to the count, and the running loop picks that up.

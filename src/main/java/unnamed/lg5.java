@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
@@ -11,7 +10,7 @@ import io.reactivex.subjects.UnicastSubject;
  * items, through a UnicastSubject, on to RxJava's concatMap, which maps each to a source and runs
  * them one after another into the downstream. Disposing the downstream disposes the upstream.
  */
-public class lg5 implements Observer {
+public final class lg5 implements Observer {
     public final Observer downstream;
     public final Function mapper;
     public final int bufferSize;
@@ -23,15 +22,10 @@ public class lg5 implements Observer {
         this.bufferSize = bufferSize;
     }
 
-    /** The concatenating operator applied to the upstream's items. */
-    protected Observable<Object> concat(Observable<Object> source) {
-        return source.concatMap(mapper, bufferSize);
-    }
-
     @Override
     public void onSubscribe(Disposable d) {
         items = UnicastSubject.create(bufferSize, d::dispose);
-        concat(items).subscribe(downstream);
+        items.concatMap(mapper, bufferSize).subscribe(downstream);
     }
 
     @Override
