@@ -5,9 +5,9 @@ import android.view.WindowInsets;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * Android 10 window insets backed by a platform WindowInsets (androidx.core's
- * WindowInsetsCompat.Impl29, as GestureInsetsCompat uses it); a copy wraps a copy of the other's
- * platform insets.
+ * Android 10 window insets backed by a platform WindowInsets: the base of androidx.core's
+ * WindowInsetsCompat.Impl29 (GestureInsetsCompat, which caches the gesture insets); a copy wraps
+ * a copy of the other's platform insets.
  */
 public abstract class InsetsApi29 {
     public final WindowInsets platformInsets;
