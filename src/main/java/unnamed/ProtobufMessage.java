@@ -26,7 +26,7 @@ public final class ProtobufMessage extends GeneratedMessageLite {
             case 1:
                 return new ProtobufMessage();
             case 2:
-                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
+                return new DelegatingWrapper3(DEFAULT_INSTANCE);
             case 3: {
                 Object[] objects = new Object[]{"", "", ""};
                 return newMessageInfo(

@@ -83,7 +83,7 @@ public final class SilenceTrimmingAudioProcessor extends AbstractAudioProcessor 
     public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         if (EmptyTag.isLinearPcm(inputAudioFormat.encoding)) {
             this.pendingConfigure = true;
-            // With no trimming configured the processor reports UNSET and stays inactive.
+            // With no trimming configured the processor reports NOT_SET and stays inactive.
             return (this.trimStartFrames == 0 && this.trimEndFrames == 0) ? AudioProcessor.AudioFormat.NOT_SET : inputAudioFormat;
         } else {
             throw new AudioProcessor.UnhandledAudioFormatException(inputAudioFormat);

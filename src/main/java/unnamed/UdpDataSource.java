@@ -93,7 +93,7 @@ public final class UdpDataSource extends BaseDataSource {
 
       this.inetAddress = null;
       this.bytesRemaining = 0;
-      // onTransferEnd fires only after a successful open, pairing with onTransferStart.
+      // transferEnded fires only after a successful open, pairing with transferStarted.
       if (this.opened) {
          this.opened = false;
          this.transferEnded();
