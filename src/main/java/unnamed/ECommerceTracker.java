@@ -119,4 +119,9 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
     public final Single reload() {
         return Single.fromCallable(() -> checkPoints(getProducts()));
     }
+
+    /** Subscribes to the stream; each value goes to onNext, a failure to onError. */
+    public Disposable subscribe(Observable source, Consumer onNext, Consumer onError) {
+        return source.subscribe(onNext, onError);
+    }
 }
