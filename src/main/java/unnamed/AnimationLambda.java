@@ -1,20 +1,32 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-invokes the composable with the arguments it captured.
  */
-public final class AnimationLambda extends LambdaBase implements CoroutineInvoker {
+public final class AnimationLambda extends Lambda implements Function2 {
     public final Object targetState;
     public final Modifier modifier;
-    public final CacheStats transitionSpec;
+    public final Function1 transitionSpec;
     public final Alignment contentAlignment;
     public final String label;
-    public final CacheStats sizeTransform;
+    public final Function1 sizeTransform;
     public final Function content;
     public final int changed;
     public final int defaultFlags;
 
-    public AnimationLambda(Object targetState, Modifier modifier, CacheStats transitionSpec, Alignment contentAlignment, String label, CacheStats sizeTransform, Function content, int changed, int defaultFlags) {
+    public AnimationLambda(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label, Function1 sizeTransform, Function content, int changed, int defaultFlags) {
         super(2);
         this.targetState = targetState;
         this.modifier = modifier;
@@ -33,7 +45,7 @@ public final class AnimationLambda extends LambdaBase implements CoroutineInvoke
         ((Number) changedArg).intValue();
         // The incoming changed value is unboxed but not used. The captured flags, with the low bit
         // set, pass through updateChangedFlags instead.
-        androidx.compose.animation.a.b(this.targetState, this.modifier, this.transitionSpec, this.contentAlignment, this.label, this.sizeTransform, this.content, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        AnimatedContentKt.AnimatedContent(this.targetState, this.modifier, this.transitionSpec, this.contentAlignment, this.label, this.sizeTransform, (Function4) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

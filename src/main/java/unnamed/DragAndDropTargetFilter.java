@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Traversal visitor. Mode 0 resets drop targets at the start of a drag session. Mode 1 clears the
  * result and stops at the first active entry.
  */
-public final class DragAndDropTargetFilter extends LambdaBase implements UnaryCallback {
+public final class DragAndDropTargetFilter extends Lambda implements Function1 {
     public final int mode;
     public final BooleanHolder resultRef;
 
@@ -17,7 +20,7 @@ public final class DragAndDropTargetFilter extends LambdaBase implements UnaryCa
     /**
      * source and node are not stored.
      */
-    public DragAndDropTargetFilter(DropEventSource source, DragAndDropNode node, BooleanHolder resultRef) {
+    public DragAndDropTargetFilter(ObjectWrapper source, DragDropNode node, BooleanHolder resultRef) {
         super(1);
         this.mode = 0;
         this.resultRef = resultRef;
@@ -27,18 +30,18 @@ public final class DragAndDropTargetFilter extends LambdaBase implements UnaryCa
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                DragAndDropNode dragAndDropNode = (DragAndDropNode) obj;
-                TraversalState traversalState = TraversalState.ContinueTraversal;
+                DragDropNode dragAndDropNode = (DragDropNode) obj;
+                TraversalAction traversalState = TraversalAction.ContinueTraversal;
                 if (dragAndDropNode.isDropTarget) {
                     if (dragAndDropNode.selfReference != null) {
-                        DiagnosticLog.warn("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        Logger2.warn("DragAndDropTargetFilter", "DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     dragAndDropNode.selfReference = null;
                     // OR with false leaves the flag unchanged.
                     this.resultRef.value = this.resultRef.value || false;
                 } else {
                     // Nodes that are not drop targets have their subtree skipped.
-                    traversalState = TraversalState.SkipSubtreeAndContinueTraversal;
+                    traversalState = TraversalAction.SkipSubtreeAndContinueTraversal;
                 }
                 return traversalState;
             }
@@ -46,9 +49,9 @@ public final class DragAndDropTargetFilter extends LambdaBase implements UnaryCa
                 // The first active entry sets the flag to false and ends the traversal.
                 if (((DragTargetEntry) obj).active) {
                     this.resultRef.value = false;
-                    return TraversalState.CancelTraversal;
+                    return TraversalAction.CancelTraversal;
                 }
-                return TraversalState.ContinueTraversal;
+                return TraversalAction.ContinueTraversal;
             }
         }
     }
