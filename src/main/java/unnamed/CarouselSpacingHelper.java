@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-public final class CarouselSpacingHelper extends DatabaseCallback {
+public final class CarouselSpacingHelper extends CarouselOrientationHelper {
     public final int kind;
     public final CarouselLayoutManager layoutManager;
 
@@ -20,10 +20,10 @@ public final class CarouselSpacingHelper extends DatabaseCallback {
         // start offset, while other kinds report 0 for left.
         switch (this.kind) {
             case 0:
-                return this.layoutManager.o;
+                return this.layoutManager.getHeight();
             default:
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
-                return carouselLayoutManager.o - carouselLayoutManager.H();
+                return carouselLayoutManager.getHeight() - carouselLayoutManager.getPaddingBottom();
         }
     }
 
@@ -31,7 +31,7 @@ public final class CarouselSpacingHelper extends DatabaseCallback {
     public final int getLeft() {
         switch (this.kind) {
             case 0:
-                return this.layoutManager.I();
+                return this.layoutManager.getPaddingLeft();
             default:
                 return 0;
         }
@@ -42,9 +42,9 @@ public final class CarouselSpacingHelper extends DatabaseCallback {
         switch (this.kind) {
             case 0:
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
-                return carouselLayoutManager.n - carouselLayoutManager.J();
+                return carouselLayoutManager.getWidth() - carouselLayoutManager.getPaddingRight();
             default:
-                return this.layoutManager.n;
+                return this.layoutManager.getWidth();
         }
     }
 
@@ -55,8 +55,8 @@ public final class CarouselSpacingHelper extends DatabaseCallback {
                 return 0;
             default:
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
-                if (carouselLayoutManager.L0()) {
-                    return carouselLayoutManager.n;
+                if (carouselLayoutManager.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL) {
+                    return carouselLayoutManager.getWidth();
                 }
                 return 0;
         }
@@ -68,7 +68,7 @@ public final class CarouselSpacingHelper extends DatabaseCallback {
             case 0:
                 return 0;
             default:
-                return this.layoutManager.K();
+                return this.layoutManager.getPaddingTop();
         }
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+
 public final class MessageList extends GeneratedMessageLite {
     private static final MessageList DEFAULT_INSTANCE = new MessageList();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField;
     private long endTime;
     private int count;
-    private ProtoList items = EmptyProtoList.EMPTY;
+    private Internal.ProtobufList items = emptyProtobufList();
     private String name = "";
     private long startTime;
 
@@ -14,8 +19,8 @@ public final class MessageList extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(MessageList.class, DEFAULT_INSTANCE);
     }
 
-    public static MessageListBuilder newBuilder() {
-        return (MessageListBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static DelegatingWrapper3 newBuilder() {
+        return (DelegatingWrapper3) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void removeItem(int index, MessageList obj) {
@@ -35,20 +40,20 @@ public final class MessageList extends GeneratedMessageLite {
     }
 
     public static void clearItems(MessageList obj) {
-        obj.items = EmptyProtoList.EMPTY;
+        obj.items = emptyProtobufList();
     }
 
-    public static void setItem(MessageList obj, int index, MessageItem value) {
+    public static void setItem(MessageList obj, int index, MessageLite value) {
         obj.ensureItemsMutable();
         obj.items.set(index, value);
     }
 
     public static void addAllItems(MessageList obj, Iterable alldata) {
         obj.ensureItemsMutable();
-        ProtoLists.addAll(alldata, obj.items);
+        addAll(alldata, obj.items);
     }
 
-    public static void addItem(MessageList obj, MessageItem value) {
+    public static void addItem(MessageList obj, MessageLite value) {
         value.getClass();
         obj.ensureItemsMutable();
         obj.items.add(value);
@@ -63,12 +68,12 @@ public final class MessageList extends GeneratedMessageLite {
         return this.name;
     }
 
-    public final ProtoList getItemList() {
+    public final Internal.ProtobufList getItemList() {
         return this.items;
     }
 
     public final boolean hasStartTime() {
-        return (this.bitField & 8) != 0;
+        return (this.bitField & 2) != 0;
     }
 
     public final boolean hasEndTime() {
@@ -76,39 +81,38 @@ public final class MessageList extends GeneratedMessageLite {
     }
 
     public final boolean hasName() {
-        return (this.bitField & 2) != 0;
+        return (this.bitField & 1) != 0;
     }
 
     public final void ensureItemsMutable() {
-        ProtoList protoList = this.items;
-        MutableList ml = (MutableList) protoList;
-        if (!ml.isMutable) {
+        Internal.ProtobufList protoList = this.items;
+        if (!protoList.isModifiable()) {
             this.items = protoList.mutableCopyWithCapacity(protoList.size() << 1);
         }
     }
 
     @Override
-    public final Object dispatch(int which) {
-        switch (DispatchMap.ORDINALS[which - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke which, Object arg0, Object arg1) {
+        switch (LiteMethodCases.of(which)) {
             case 1:
                 return new MessageList();
             case 2:
-                return new MessageListBuilder(DEFAULT_INSTANCE);
+                return new DelegatingWrapper3(DEFAULT_INSTANCE);
             case 3: {
-                Object[] objects = {"", "", MessageItem.class, "", "", "", ""};
+                Object[] objects = {"", "", MessageLite.class, "", "", "", ""};
                 MessageList defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoFactory(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
                 // Lazily created parser, guarded by double-checked locking
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MessageList.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultParser(3);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -126,8 +130,8 @@ public final class MessageList extends GeneratedMessageLite {
         return this.count;
     }
 
-    public final MessageItem getItem(int index) {
-        return (MessageItem) this.items.get(index);
+    public final MessageLite getItem(int index) {
+        return (MessageLite) this.items.get(index);
     }
 
     public final int getItemCount() {
