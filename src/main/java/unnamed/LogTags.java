@@ -9,4 +9,7 @@ public final class LogTags {
         StringBuilder sb = new StringBuilder(23).append("WM-");
         return name.length() >= 20 ? sb.append(name, 0, 20).toString() : sb.append(name).toString();
     }
+
+    /** Tag of the network request constraint controller (NetworkConstraintCallback). */
+    public static final String TAG = of("NetworkRequestConstraintController");
 }

@@ -5,10 +5,10 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 public final class NetworkConstraintCallback extends ConnectivityManager.NetworkCallback {
-    public final StateHolder constraintController;
-    public final EventEmitter eventEmitter;
+    public final kotlinx.coroutines.Job constraintController;
+    public final kotlinx.coroutines.channels.SendChannel eventEmitter;
 
-    public NetworkConstraintCallback(StateHolder constraintController, EventEmitter eventEmitter) {
+    public NetworkConstraintCallback(kotlinx.coroutines.Job constraintController, kotlinx.coroutines.channels.SendChannel eventEmitter) {
         this.constraintController = constraintController;
         this.eventEmitter = eventEmitter;
     }
@@ -19,19 +19,19 @@ public final class NetworkConstraintCallback extends ConnectivityManager.Network
         network.getClass();
         networkCapabilities.getClass();
         // Both callbacks reset the controller with null before emitting.
-        this.constraintController.update(null);
-        WorkLogger.get().debug(LogTags.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
+        this.constraintController.cancel(null);
+        androidx.work.Logger.get().debug(LogTags.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
         // Any capabilities change is reported as satisfied.
-        this.eventEmitter.emit(ConstraintEvents.SATISFIED);
+        this.eventEmitter.offer(ConstraintEvents.SATISFIED);
     }
 
     @Override
     public final void onLost(Network network) {
         network.getClass();
-        this.constraintController.update(null);
-        WorkLogger.get().debug(LogTags.TAG, "NetworkRequestConstraintController onLost callback");
+        this.constraintController.cancel(null);
+        androidx.work.Logger.get().debug(LogTags.TAG, "NetworkRequestConstraintController onLost callback");
         // Losing the network emits event 7 instead of SATISFIED.
         ConstraintEvent event = new ConstraintEvent(7);
-        this.eventEmitter.emit(event);
+        this.eventEmitter.offer(event);
     }
 }

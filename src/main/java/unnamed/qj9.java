@@ -49,14 +49,14 @@ public final class qj9 extends di9 implements uj9, cl9, RandomAccess {
             // capacity shares the empty array d. The copy is mutable.
             return new qj9(i == 0 ? d : Arrays.copyOf(this.b, i), this.c, true);
         }
-        ArgumentErrors.raise();
+        ArgumentErrors.invalidArgument();
         return null;
     }
 
     public final void f(int i) {
         // Valid indices are 0 to c-1.
         if (i < 0 || i >= this.c) {
-            ErrorReporter3.throwIndexError(Helpers.buildMixedStringWithInt(i, "Index:", this.c, ", Size:"));
+            ErrorReporter3.report(Helpers.buildMixedStringWithInt(i, "Index:", this.c, ", Size:"));
         }
     }
 
@@ -87,7 +87,7 @@ public final class qj9 extends di9 implements uj9, cl9, RandomAccess {
             modCount++;
             return;
         }
-        ErrorReporter3.throwIndexError(Helpers.buildMixedStringWithInt(i, "Index:", this.c, ", Size:"));
+        ErrorReporter3.report(Helpers.buildMixedStringWithInt(i, "Index:", this.c, ", Size:"));
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class qj9 extends di9 implements uj9, cl9, RandomAccess {
             modCount++;
             return;
         }
-        ErrorReporter3.throwIndexError("toIndex < fromIndex");
+        ErrorReporter3.report("toIndex < fromIndex");
     }
 
     @Override
