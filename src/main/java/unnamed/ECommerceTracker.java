@@ -121,7 +121,7 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
     }
 
     /** Subscribes to the stream; each value goes to onNext, a failure to onError. */
-    public Disposable subscribe(Observable source, Consumer onNext, Consumer onError) {
+    public final Disposable subscribe(Observable source, Consumer onNext, Consumer onError) {
         return source.subscribe(onNext, onError);
     }
 }

@@ -6,10 +6,8 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import java.util.ArrayList;
 
 import io.reactivex.Observable;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Action;
-import io.reactivex.functions.Consumer;
 
 /**
  * The charged products' store (the booking store): the basket tracker that ChargedProductPresenter
@@ -29,11 +27,6 @@ public abstract class ProductRepository<V> extends ECommerceTracker<V> {
         this.itemsHolder = new ItemsHolder(tempStore.observeAll());
         this.dataSource = dataSource;
         this.errorHandler = handler;
-    }
-
-    /** Subscribes to the stream; each value goes to onNext, a failure to onError. */
-    public final Disposable subscribe(Observable source, Consumer onNext, Consumer onError) {
-        return source.subscribe(onNext, onError);
     }
 
     /**
