@@ -68,11 +68,11 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
         // before any stream emits.
         PointsFoodListViewModel cacheA = (PointsFoodListViewModel) this.host;
         ECommerceTracker tracker = cacheA.productPointsState;
-        java.util.Optional observableProduct = tracker.updaterService.getValue();
-        java.util.Optional observableProduct2 = tracker.authStore.getValue();
-        java.util.Optional observableProduct4 = tracker.rseStore.getValue();
+        java.util.Optional observableProduct = tracker.categoryStore.getValue();
+        java.util.Optional observableProduct2 = tracker.productStore.getValue();
+        java.util.Optional observableProduct4 = tracker.modifierStore.getValue();
         List listFilterStopListProducts = PointsWalletPresenter.filterStopListProducts(observableProduct, observableProduct2, observableProduct4);
-        MenuRepository.mergeById(listFilterStopListProducts, tracker.getProducts());
+        MenuRepository.mergeById(listFilterStopListProducts, tracker.stopListSource.get());
         // ProductItems is created only on the first subscribe and reused afterwards, keeping its
         // per-item state.
         if (this.items == null) {
@@ -85,11 +85,11 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
         // distinctUntilChanged on each source skips recombining when a store repeats an unchanged
         // value. The combined stream is subscribed on IoScheduler.
         Observable observableCombineLatest = Observable.combineLatest(
-                Observable.combineLatest(giftsPresenter.updaterService.subject.distinctUntilChanged(),
-                        giftsPresenter.authStore.subject.distinctUntilChanged(),
-                        giftsPresenter.rseStore.subject.distinctUntilChanged(),
-                        new MultiFunction(giftsPresenter, 3)::combine),
-                giftsPresenter.observeProducts().distinctUntilChanged(), new ResultCombiner(0))
+                Observable.combineLatest(giftsPresenter.categoryStore.observable.distinctUntilChanged(),
+                        giftsPresenter.productStore.observable.distinctUntilChanged(),
+                        giftsPresenter.modifierStore.observable.distinctUntilChanged(),
+                        new ProductsCombiner(giftsPresenter, 3)),
+                giftsPresenter.stopListSource.observe().distinctUntilChanged(), new SubscribeCombiner(0))
                 .subscribeOn(IoScheduler.SCHEDULER);
         ResultListener viewVar = (ResultListener) giftsPresenter.view;
         compositeSubscription.add(giftsPresenter.subscribe(observableCombineLatest, itemsConsumer, new ResultCallback(1, viewVar)));

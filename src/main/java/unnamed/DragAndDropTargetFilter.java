@@ -34,7 +34,7 @@ public final class DragAndDropTargetFilter extends Lambda implements Function1 {
                 TraversalAction traversalState = TraversalAction.ContinueTraversal;
                 if (dragAndDropNode.isDropTarget) {
                     if (dragAndDropNode.selfReference != null) {
-                        Logger2.warn("DragAndDropTargetFilter", "DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        StateChecks.warn("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     dragAndDropNode.selfReference = null;
                     // OR with false leaves the flag unchanged.
