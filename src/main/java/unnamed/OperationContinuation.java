@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public final class OperationContinuation extends ScopedTask {
+public final class OperationContinuation extends ScopeCoroutine {
 
-    public OperationContinuation(Operation operation, Continuation continuation) {
+    public OperationContinuation(CoroutineContext operation, Continuation continuation) {
         super(operation, continuation);
     }
 
@@ -12,7 +14,7 @@ public final class OperationContinuation extends ScopedTask {
      * Returns false for every child failure, whatever the throwable.
      */
     @Override
-    public final boolean onChildFailure(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
