@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface ActionHandler extends ActionBase {
    Boolean isAvailable(Continuation continuation);
 
-   Object handleAction(ActionContext context, ActionCallback callback, ActionContinuation continuation);
+   Object handleAction(ActionContext context, ActionCallback callback, Continuation continuation);
 }

@@ -76,4 +76,9 @@ public final class ArrayCopier {
     public static Object[] shiftObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return copyInto(destinationOffset, startIndex, endIndex, source, destination);
     }
+
+    /** Sets every element of the array to value, as Kotlin's fill. */
+    public static void fill(int[] array, int value) {
+        ArraysKt.fill(array, value, 0, array.length);
+    }
 }

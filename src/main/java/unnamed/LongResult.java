@@ -9,4 +9,14 @@ public final class LongResult {
     public LongResult(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The first (x) component of a packed value. */
+    public static float xOf(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** The second (y) component of a packed value. */
+    public static float yOf(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import androidx.work.impl.utils.PackageManagerHelper;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +26,7 @@ public final class RescheduleCoroutine extends SuspendLambda implements Function
         this.payload = context;
     }
 
-    public RescheduleCoroutine(BooleanLiveData state, Continuation continuation, boolean enabled) {
+    public RescheduleCoroutine(MutableState state, Continuation continuation, boolean enabled) {
         super(2, continuation);
         this.mode = 0;
         this.payload = state;
@@ -38,7 +41,7 @@ public final class RescheduleCoroutine extends SuspendLambda implements Function
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                BooleanLiveData state = (BooleanLiveData)this.payload;
+                MutableState state = (MutableState)this.payload;
                 boolean enabled = this.enabled;
                 return new RescheduleCoroutine(state, continuation, enabled);
             default:
@@ -66,19 +69,19 @@ public final class RescheduleCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
             case 0:
-                CoroutineUtilsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Writes null only when a value is held, so an already-empty state is left
                 // untouched.
-                if (((BooleanLiveData)this.payload).getValue() != null) {
-                    ((BooleanLiveData)this.payload).setValue((ElapsedTimeHolder)null);
+                if (((MutableState)this.payload).getValue() != null) {
+                    ((MutableState)this.payload).setValue((ElapsedTimeHolder)null);
                     break;
                 }
                 break;
             default:
                 // A failed result is rethrown here before the component is switched.
-                CoroutineUtilsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Enables or disables the receiver component to match the flag.
-                ReceiverScheduler.setComponentEnabled(
+                PackageManagerHelper.setComponentEnabled(
                     (Context)this.payload,
                     RescheduleReceiver.class,
                     this.enabled
