@@ -1,46 +1,48 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Every setter calls prepareWrite before it writes into super.message. New setters should keep
+ * Every setter calls copyOnWrite before it writes into super.instance. New setters should keep
  * that order.
  */
-public final class ProfileFlagsBuilder extends BaseListAdapter {
+public final class ProfileFlagsBuilder extends GeneratedMessageLite.Builder {
     public final void setOptionA(boolean z) {
-        super.prepareWrite();
-        ProfileFlags.setOptionA((ProfileFlags) super.message, z);
+        super.copyOnWrite();
+        ProfileFlags.setEnabled((ProfileFlags) super.instance, z);
     }
 
     public final void setOptionB(boolean z) {
-        super.prepareWrite();
-        ProfileFlags.setOptionB((ProfileFlags) super.message, z);
+        super.copyOnWrite();
+        ProfileFlags.setVisible((ProfileFlags) super.instance, z);
     }
 
     public final void setOptionC(boolean z) {
-        super.prepareWrite();
-        ProfileFlags.setOptionC((ProfileFlags) super.message, z);
+        super.copyOnWrite();
+        ProfileFlags.setLocked((ProfileFlags) super.instance, z);
     }
 
     public final void setOptionD(boolean z) {
-        super.prepareWrite();
-        ProfileFlags.setOptionD((ProfileFlags) super.message, z);
+        super.copyOnWrite();
+        ProfileFlags.setSelected((ProfileFlags) super.instance, z);
     }
 
     public final void setOptionE(boolean z) {
-        super.prepareWrite();
-        ProfileFlags.setOptionE((ProfileFlags) super.message, z);
+        super.copyOnWrite();
+        ProfileFlags.setExpanded((ProfileFlags) super.instance, z);
     }
 
     public final void setOptionF(boolean z) {
-        super.prepareWrite();
-        ProfileFlags.setOptionF((ProfileFlags) super.message, z);
+        super.copyOnWrite();
+        ProfileFlags.setPinned((ProfileFlags) super.instance, z);
     }
 
     public final void setOptionG(boolean z) {
-        super.prepareWrite();
-        ProfileFlags.setOptionG((ProfileFlags) super.message, z);
+        super.copyOnWrite();
+        ProfileFlags.setArchived((ProfileFlags) super.instance, z);
     }
 
-    public ProfileFlagsBuilder(MessageBase message) {
+    public ProfileFlagsBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }
