@@ -1,16 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.TestTagKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a progress indicator while loading; otherwise picks buttons by the runtime type of
  * verificationState.
  */
 public final class PhoneVerificationButtonsContent implements QuadFunction {
 
-    public final VerificationMethods verificationState;
-    public final CoroutineInvoker onVerify;
+    public final VerificationMode verificationState;
+    public final Function2 onVerify;
     public final String phone;
 
-    public PhoneVerificationButtonsContent(VerificationMethods verificationState, CoroutineInvoker onVerify, String phone) {
+    public PhoneVerificationButtonsContent(VerificationMode verificationState, Function2 onVerify, String phone) {
         this.verificationState = verificationState;
         this.onVerify = onVerify;
         this.phone = phone;
@@ -20,264 +29,264 @@ public final class PhoneVerificationButtonsContent implements QuadFunction {
     public final Object transform(Object scopeObject, Object loadingObject, Object composerObject, Object flagsObject) {
         NoOpCallback scope = (NoOpCallback) scopeObject;
         boolean isLoading = (Boolean) loadingObject;
-        vd1 composer = (vd1) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
 
         // Throws NullPointerException on a null scope before anything is drawn.
         scope.getClass();
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         // Every path, including the fallback, calls X with its own key and then p(false) before
         // returning, so the two calls stay paired; an early return between them would unbalance
         // them.
         if (isLoading) {
-            composer.X(-1613858731);
+            composer.startReplaceGroup(-1613858731);
 
-            UiModifier testTagMod = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.a.n(PassThroughModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+            Modifier testTagMod = TestTagKt.testTag(
+                    ComposeDp.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8.0F),
                     "PHONE_VERIFICATION_PROGRESS_INDICATOR");
 
             // Colored with the theme's primary color.
-            ProgressIndicators.circularIndicator(testTagMod, ((AppColorScheme) composer.j(ThemeLocals.localColorScheme)).primary,
+            hi6.a(testTagMod, ((w71) composer.consume(pn4.a)).a,
                     0.0F, 0L, 0, composer, 6, 28);
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return unit;
         }
 
         // This pair closes before the type checks, so each subtype branch below adds its own pair.
-        composer.X(-1613516615);
-        composer.p(false);
+        composer.startReplaceGroup(-1613516615);
+        composer.endReplaceGroup();
 
-        VerificationMethods state = this.verificationState;
-        CoroutineInvoker extraArgs = this.onVerify;
+        VerificationMode state = this.verificationState;
+        Function2 extraArgs = this.onVerify;
         String uri = this.phone;
         // The cache holds this marker until a value is stored, so comparing against it detects a
         // first run.
-        FeatureExtractor supportedRole = UninitializedMarker.EMPTY;
+        Object supportedRole = UninitializedMarker.EMPTY;
 
         // Order matters only if a state class matches more than one of these types; the first
         // match wins.
-        if (state instanceof PhoneOnlyVerification) {
-            composer.X(-1613367815);
+        if (state instanceof OtherMode) {
+            composer.startReplaceGroup(-1613367815);
 
-            UiModifier testTagMod = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "PHONE_VERIFICATION_VERIFY_JUST_PHONE_BUTTON");
+            Modifier testTagMod = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "PHONE_VERIFICATION_VERIFY_JUST_PHONE_BUTTON");
 
             // The action is rebuilt when state, onVerify or phone changed, otherwise the cached
             // one is reused, so the button keeps a stable callback.
-            boolean changed = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue = composer.K();
+            Object cacheValue = composer.rememberedValue();
             if (changed || cacheValue == supportedRole) {
                 // The trailing numbers are distinct across all branches (0, 1 to 3, 4 to 12); keep
                 // each paired with the button it is passed to.
                 cacheValue = new VerificationAction(state, extraArgs, uri, 0);
-                composer.i0(cacheValue);
+                composer.updateRememberedValue(cacheValue);
             }
 
-            Factory callback = (Factory) cacheValue;
+            Function0 callback = (Function0) cacheValue;
 
-            LoginScreens.LoginButton((Factory) callback, testTagMod, composer, 48);
+            LoginScreens.LoginButton((Function0) callback, testTagMod, composer, 48);
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return unit;
-        } else if (state instanceof SmsVerification) {
-            composer.X(-1612823951);
+        } else if (state instanceof SmsMode) {
+            composer.startReplaceGroup(-1612823951);
 
-            UiModifier testTagMod = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON");
+            Modifier testTagMod = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON");
 
-            boolean changed = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue = composer.K();
+            Object cacheValue = composer.rememberedValue();
             if (changed || cacheValue == supportedRole) {
                 cacheValue = new VerificationAction(state, extraArgs, uri, 4);
-                composer.i0(cacheValue);
+                composer.updateRememberedValue(cacheValue);
             }
 
-            Factory callback = (Factory) cacheValue;
+            Function0 callback = (Function0) cacheValue;
 
-            LoginScreens.SmsCodeButton((Factory) callback, testTagMod, composer, 48);
+            LoginScreens.SmsCodeButton((Function0) callback, testTagMod, composer, 48);
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return unit;
-        } else if (state instanceof TelegramVerification) {
-            composer.X(-1612267160);
+        } else if (state instanceof TelegramMode) {
+            composer.startReplaceGroup(-1612267160);
 
-            UiModifier testTagMod = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "PHONE_VERIFICATION_VERIFY_WITH_TG_BUTTON");
+            Modifier testTagMod = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "PHONE_VERIFICATION_VERIFY_WITH_TG_BUTTON");
 
-            boolean changed = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue = composer.K();
+            Object cacheValue = composer.rememberedValue();
             if (changed || cacheValue == supportedRole) {
                 cacheValue = new VerificationAction(state, extraArgs, uri, 5);
-                composer.i0(cacheValue);
+                composer.updateRememberedValue(cacheValue);
             }
 
-            Factory callback = (Factory) cacheValue;
+            Function0 callback = (Function0) cacheValue;
 
-            LoginScreens.TelegramVerifyButton((Factory) callback, testTagMod, composer, 48);
+            LoginScreens.TelegramVerifyButton((Function0) callback, testTagMod, composer, 48);
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return unit;
-        } else if (state instanceof MaxVerification) {
-            composer.X(-1611706959);
+        } else if (state instanceof MaxMode) {
+            composer.startReplaceGroup(-1611706959);
 
-            UiModifier testTagMod = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.a, "PHONE_VERIFICATION_VERIFY_WITH_MAX_BUTTON");
+            Modifier testTagMod = TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), "PHONE_VERIFICATION_VERIFY_WITH_MAX_BUTTON");
 
-            boolean changed = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue = composer.K();
+            Object cacheValue = composer.rememberedValue();
             if (changed || cacheValue == supportedRole) {
                 cacheValue = new VerificationAction(state, extraArgs, uri, 6);
-                composer.i0(cacheValue);
+                composer.updateRememberedValue(cacheValue);
             }
 
-            Factory callback = (Factory) cacheValue;
+            Function0 callback = (Function0) cacheValue;
 
-            LoginScreens.MaxVerifyButton((Factory) callback, testTagMod, false, composer, 0x30, 4);
+            LoginScreens.MaxVerifyButton((Function0) callback, testTagMod, false, composer, 0x30, 4);
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return unit;
-        } else if (state instanceof TelegramOrSmsVerification) {
-            composer.X(-1611167435);
+        } else if (state instanceof TelegramSmsMode) {
+            composer.startReplaceGroup(-1611167435);
 
             // Two actions are cached one after another, each read with its own K call, so these
             // blocks must keep their order.
-            boolean changed = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue = composer.K();
+            Object cacheValue = composer.rememberedValue();
             if (changed || cacheValue == supportedRole) {
                 // 7 feeds the first button argument and 8 the second.
                 cacheValue = new VerificationAction(state, extraArgs, uri, 7);
-                composer.i0(cacheValue);
+                composer.updateRememberedValue(cacheValue);
             }
 
-            Factory callback1 = (Factory) cacheValue;
+            Function0 callback1 = (Function0) cacheValue;
 
-            boolean changed2 = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed2 = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue2 = composer.K();
+            Object cacheValue2 = composer.rememberedValue();
             if (changed2 || cacheValue2 == supportedRole) {
                 cacheValue2 = new VerificationAction(state, extraArgs, uri, 8);
-                composer.i0(cacheValue2);
+                composer.updateRememberedValue(cacheValue2);
             }
 
-            Factory callback2 = (Factory) cacheValue2;
+            Function0 callback2 = (Function0) cacheValue2;
 
             // The modifier is passed as null with flags 0 for all combined-button layouts.
-            UiModifier modifier = null;
+            Modifier modifier = null;
 
-            LoginScreens.TelegramAndSmsButtons((Factory) callback1, (Factory) callback2, modifier, composer, 0);
+            LoginScreens.TelegramAndSmsButtons((Function0) callback1, (Function0) callback2, modifier, composer, 0);
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return unit;
-        } else if (state instanceof SmsOrMaxVerification) {
-            composer.X(-1610535996);
+        } else if (state instanceof MaxSmsMode) {
+            composer.startReplaceGroup(-1610535996);
 
-            boolean changed = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue = composer.K();
+            Object cacheValue = composer.rememberedValue();
             if (changed || cacheValue == supportedRole) {
                 cacheValue = new VerificationAction(state, extraArgs, uri, 9);
-                composer.i0(cacheValue);
+                composer.updateRememberedValue(cacheValue);
             }
 
-            Factory callback1 = (Factory) cacheValue;
+            Function0 callback1 = (Function0) cacheValue;
 
-            boolean changed2 = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed2 = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue2 = composer.K();
+            Object cacheValue2 = composer.rememberedValue();
             if (changed2 || cacheValue2 == supportedRole) {
                 cacheValue2 = new VerificationAction(state, extraArgs, uri, 10);
-                composer.i0(cacheValue2);
+                composer.updateRememberedValue(cacheValue2);
             }
 
-            Factory callback2 = (Factory) cacheValue2;
+            Function0 callback2 = (Function0) cacheValue2;
 
-            UiModifier modifier = null;
+            Modifier modifier = null;
 
-            LoginScreens.SmsAndMaxButtons((Factory) callback1, (Factory) callback2, modifier, composer, 0);
+            LoginScreens.SmsAndMaxButtons((Function0) callback1, (Function0) callback2, modifier, composer, 0);
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return unit;
-        } else if (state instanceof TelegramOrMaxVerification) {
-            composer.X(-1609913516);
+        } else if (state instanceof TelegramMaxMode) {
+            composer.startReplaceGroup(-1609913516);
 
-            boolean changed = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue = composer.K();
+            Object cacheValue = composer.rememberedValue();
             if (changed || cacheValue == supportedRole) {
                 cacheValue = new VerificationAction(state, extraArgs, uri, 11);
-                composer.i0(cacheValue);
+                composer.updateRememberedValue(cacheValue);
             }
 
-            Factory callback1 = (Factory) cacheValue;
+            Function0 callback1 = (Function0) cacheValue;
 
-            boolean changed2 = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed2 = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue2 = composer.K();
+            Object cacheValue2 = composer.rememberedValue();
             if (changed2 || cacheValue2 == supportedRole) {
                 cacheValue2 = new VerificationAction(state, extraArgs, uri, 12);
-                composer.i0(cacheValue2);
+                composer.updateRememberedValue(cacheValue2);
             }
 
-            Factory callback2 = (Factory) cacheValue2;
+            Function0 callback2 = (Function0) cacheValue2;
 
-            UiModifier modifier = null;
+            Modifier modifier = null;
 
-            LoginScreens.TelegramAndMaxButtons((Factory) callback1, (Factory) callback2, modifier, composer, 0);
+            LoginScreens.TelegramAndMaxButtons((Function0) callback1, (Function0) callback2, modifier, composer, 0);
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return unit;
-        } else if (state instanceof AnyMethodVerification) {
-            composer.X(-1609263384);
+        } else if (state instanceof TelegramMaxSmsMode) {
+            composer.startReplaceGroup(-1609263384);
 
             // Three cached actions in sequence: 1, 2 and 3, in the order AllVerificationButtons
             // takes them.
-            boolean changed = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue = composer.K();
+            Object cacheValue = composer.rememberedValue();
             if (changed || cacheValue == supportedRole) {
                 cacheValue = new VerificationAction(state, extraArgs, uri, 1);
-                composer.i0(cacheValue);
+                composer.updateRememberedValue(cacheValue);
             }
 
-            Factory callback1 = (Factory) cacheValue;
+            Function0 callback1 = (Function0) cacheValue;
 
-            boolean changed2 = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed2 = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue2 = composer.K();
+            Object cacheValue2 = composer.rememberedValue();
             if (changed2 || cacheValue2 == supportedRole) {
                 cacheValue2 = new VerificationAction(state, extraArgs, uri, 2);
-                composer.i0(cacheValue2);
+                composer.updateRememberedValue(cacheValue2);
             }
 
-            Factory callback2 = (Factory) cacheValue2;
+            Function0 callback2 = (Function0) cacheValue2;
 
-            boolean changed3 = composer.h(state) | composer.f(extraArgs) | composer.f(uri);
+            boolean changed3 = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
-            Object cacheValue3 = composer.K();
+            Object cacheValue3 = composer.rememberedValue();
             if (changed3 || cacheValue3 == supportedRole) {
                 cacheValue3 = new VerificationAction(state, extraArgs, uri, 3);
-                composer.i0(cacheValue3);
+                composer.updateRememberedValue(cacheValue3);
             }
 
-            Factory callback3 = (Factory) cacheValue3;
+            Function0 callback3 = (Function0) cacheValue3;
 
-            UiModifier modifier = null;
+            Modifier modifier = null;
 
-            LoginScreens.AllVerificationButtons((Factory) callback1, (Factory) callback2, (Factory) callback3, modifier, composer, 0);
+            LoginScreens.AllVerificationButtons((Function0) callback1, (Function0) callback2, (Function0) callback3, modifier, composer, 0);
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return unit;
         } else {
             // An unknown subtype is reported and yields null instead of UnitValue, with no button
             // drawn.
-            composer.X(86504033);
-            composer.p(false);
+            composer.startReplaceGroup(86504033);
+            composer.endReplaceGroup();
 
-            ErrorReporter.reportUnexpectedState();
+            ErrorReporter3.reportUnexpected();
             return null;
         }
     }
