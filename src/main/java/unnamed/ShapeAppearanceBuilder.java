@@ -1,25 +1,30 @@
 package unnamed;
 
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+
 /**
  * Mutable holder for four corners, four corner sizes and four edges, turned into a model by
  * build().
  */
 public final class ShapeAppearanceBuilder {
-    public VenueMapper bottomLeftCorner;
+    public CornerTreatment bottomLeftCorner;
     public CornerSize bottomLeftCornerSize;
-    public VenueMapper bottomRightCorner;
+    public CornerTreatment bottomRightCorner;
     public CornerSize bottomRightCornerSize;
-    public LazyState bottomEdge;
-    public LazyState leftEdge;
-    public LazyState rightEdge;
-    public LazyState topEdge;
-    public VenueMapper topLeftCorner;
+    public EdgeTreatment bottomEdge;
+    public EdgeTreatment leftEdge;
+    public EdgeTreatment rightEdge;
+    public EdgeTreatment topEdge;
+    public CornerTreatment topLeftCorner;
     public CornerSize topLeftCornerSize;
-    public VenueMapper topRightCorner;
+    public CornerTreatment topRightCorner;
     public CornerSize topRightCornerSize;
 
     /**
-     * The defaults are a CornerTreatment on each corner, size 0 on every corner and LazyState(0)
+     * The defaults are a CornerTreatment on each corner, size 0 on every corner and an EdgeTreatment
      * on every edge.
      */
     public ShapeAppearanceBuilder() {
@@ -27,14 +32,14 @@ public final class ShapeAppearanceBuilder {
         this.topRightCorner = new CornerTreatment();
         this.bottomRightCorner = new CornerTreatment();
         this.bottomLeftCorner = new CornerTreatment();
-        this.topLeftCornerSize = new FixedCornerSize(0.0f);
-        this.topRightCornerSize = new FixedCornerSize(0.0f);
-        this.bottomRightCornerSize = new FixedCornerSize(0.0f);
-        this.bottomLeftCornerSize = new FixedCornerSize(0.0f);
-        this.topEdge = new LazyState(0);
-        this.rightEdge = new LazyState(0);
-        this.bottomEdge = new LazyState(0);
-        this.leftEdge = new LazyState(0);
+        this.topLeftCornerSize = new AbsoluteCornerSize(0.0f);
+        this.topRightCornerSize = new AbsoluteCornerSize(0.0f);
+        this.bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
+        this.bottomLeftCornerSize = new AbsoluteCornerSize(0.0f);
+        this.topEdge = new EdgeTreatment();
+        this.rightEdge = new EdgeTreatment();
+        this.bottomEdge = new EdgeTreatment();
+        this.leftEdge = new EdgeTreatment();
     }
 
     /**
