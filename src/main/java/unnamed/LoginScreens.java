@@ -953,11 +953,11 @@ public abstract class LoginScreens {
                     modifierCompanion, 0.0F, 16.0F, 0.0F, 24.0F
             );
             Function1 notificationGroupTransitionSpec = LoginTransitions.fadeScale;
-            // dirty >> 21 & 0xe moves consentButtonEnabled from slot 7 to slot 0. ei4 captures the
-            // mode, onApplyCaptcha and fullPhone.
+            // dirty >> 21 & 0xe moves consentButtonEnabled from slot 7 to slot 0. The content captures
+            // the mode, onApplyCaptcha and fullPhone.
             AnimatedContentKt.AnimatedContent(
                     consentButtonEnabled, phoneInputErrorModifier, dropdownOpenSpecColor,
-                    null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1644780905, true, new ei4(messengersVerificationOption, onApplyCaptcha, fullPhone), composer, 54), composer,
+                    null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(1644780905, true, new PhoneVerificationButtonsContent(messengersVerificationOption, onApplyCaptcha, fullPhone), composer, 54), composer,
                     dirty >> 21 & 0xe | 0x1801b0, 56
             );
 

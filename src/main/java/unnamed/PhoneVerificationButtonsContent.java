@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,12 +9,13 @@ import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws a progress indicator while loading; otherwise picks buttons by the runtime type of
  * verificationState.
  */
-public final class PhoneVerificationButtonsContent implements QuadFunction {
+public final class PhoneVerificationButtonsContent implements QuadFunction, Function4 {
 
     public final VerificationMode verificationState;
     public final Function2 onVerify;
@@ -25,9 +27,15 @@ public final class PhoneVerificationButtonsContent implements QuadFunction {
         this.phone = phone;
     }
 
+    /** The composable lambda's call (AnimatedContent's content). */
+    @Override
+    public Object invoke(Object scope, Object loading, Object composer, Object flags) {
+        return transform(scope, loading, composer, flags);
+    }
+
     @Override
     public final Object transform(Object scopeObject, Object loadingObject, Object composerObject, Object flagsObject) {
-        NoOpCallback scope = (NoOpCallback) scopeObject;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
         boolean isLoading = (Boolean) loadingObject;
         Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();

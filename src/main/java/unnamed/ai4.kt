@@ -50,7 +50,8 @@ internal class ai4(
                 },
                 Modifier,
                 setOf(TelegramConfirm, MaxConfirm, SmsConfirm),
-                true,
+                // Loading: no state of the view model marks the phone request as running.
+                false,
                 (step as? PhoneStep)?.error,
                 focusRequests.receiveAsFlow(),
                 composer,

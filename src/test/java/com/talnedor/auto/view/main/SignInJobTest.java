@@ -8,6 +8,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelKt;
 
 import com.rubeacon.seiko.R;
@@ -20,6 +35,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,14 +45,17 @@ import kotlinx.coroutines.CoroutineStart;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ApiService;
 import unnamed.AppComponent3;
+import unnamed.AppControls;
 import unnamed.AuthMessages;
 import unnamed.AuthViewModel;
+import unnamed.ComposeContent;
 import unnamed.FilledChanged;
 import unnamed.LoginConfig;
 import unnamed.LoginRepository;
@@ -43,6 +64,7 @@ import unnamed.LoginScreenTracker;
 import unnamed.MaxConfirm;
 import unnamed.NoneMode;
 import unnamed.ObservableValue;
+import unnamed.PhoneCountry;
 import unnamed.ProfileRepository;
 import unnamed.RegistrationInteractor;
 import unnamed.RetrofitServiceFactory;
@@ -50,6 +72,9 @@ import unnamed.SignInService;
 import unnamed.SmsCodeStep;
 import unnamed.TelegramConfirm;
 import unnamed.TelegramStep;
+import unnamed.dc8;
+import unnamed.pn4;
+import unnamed.w71;
 
 /**
  * Job 6, sign-in: the sign-in screen's view model, built as LoginFragment builds it over the
@@ -141,6 +166,57 @@ public class SignInJobTest {
         ProgramStartTest.settleUntil(() -> ticked() && prefs.getString(PreferencesKeys.CLIENT_ACCESS_TOKEN, null) != null, 20000);
         assertEquals(asked + 1, backend.server.statusPolls(phone));
         assertTrue(LoginScreens.isClientAuthorized((ObservableValue) component.valueBinding4.get()));
+    }
+
+    /**
+     * The phone step as the sign-in screen draws it: its verification buttons show (no spinner: nothing is
+     * loading) and the SMS one, with the number typed in, sends the code and opens the code step.
+     */
+    @Test
+    @Config(application = Application.class)
+    public void phoneStepSmsButtonOpensTheCodeStep() throws Exception {
+        AppComponent3 component = BackendRule.component();
+        AuthViewModel viewModel = viewModel(component);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        Function0 none = () -> Unit.INSTANCE;
+        Function1 ignore = x -> Unit.INSTANCE;
+        // Nothing in the program provides the app theme's locals yet (pn4): the test gives plain ones.
+        long black = ColorKt.Color(0xFF000000), white = ColorKt.Color(0xFFFFFFFF);
+        TextStyle text = TextStyle.Companion.getDefault();
+        ProvidedValue[] theme = {pn4.a.provides(new w71(black, white, black, black, black, white, black,
+                null, black)), pn4.b.provides(new dc8(black, black, black, text, text)),
+                pn4.c.provides(new AppControls(40F, white)), pn4.d.provides(new PhoneCountry("+7", "### ###-##-##"))};
+        ComposeContent.set(view, (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(theme, (Function2) (c, ch) -> {
+                LoginScreens.VerificationScreen(none, none, ignore, null, ignore, Modifier.Companion, viewModel,
+                        (LoginScreenTracker) component.presenterBinding27.get(), (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        assertNull(node(view, "PHONE_VERIFICATION_PROGRESS_INDICATOR"));
+        assertNotNull(node(view, "PHONE_VERIFICATION_VERIFY_WITH_TG_BUTTON"));
+        assertNotNull(node(view, "PHONE_VERIFICATION_VERIFY_WITH_MAX_BUTTON"));
+        ((Function1) ((AccessibilityAction) node(view, "PHONE_VERIFICATION_INPUT").getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText())).getAction()).invoke(new AnnotatedString("9990005566", List.of(), List.of()));
+        ShadowLooper.idleMainLooper();
+        ((Function0) ((AccessibilityAction) node(view, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON").getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        ProgramStartTest.settleUntil(() -> viewModel.getStateReader().getValue() instanceof SmsCodeStep, 20000);
+        assertEquals("+79990005566", ((SmsCodeStep) viewModel.getStateReader().getValue()).getPhone());
+        assertTrue(backend.server.codeRequested("+79990005566"));
+    }
+
+    /** The node the screen tags with tag, or null. */
+    private static SemanticsNode node(ComposeView view, String tag) {
+        RootForTest root = (RootForTest) view.getChildAt(0);
+        for (SemanticsNode n : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, false)) {
+            if (tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return n;
+        }
+        return null;
     }
 
     /** Moves the main looper's clock on by half a second. */
