@@ -1167,7 +1167,7 @@ public abstract class LoginScreens {
             }
             NodeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierArg8);
 
-            // Each branch opens an X group with its own key and ends it with p(false). The keys
+            // Each branch opens a replace group with its own key and ends it. The keys
             // keep the two layouts apart, so they must stay distinct.
             if (actualTelegram != null) {
                 composer.startReplaceGroup(-1877163789);
@@ -1363,7 +1363,7 @@ public abstract class LoginScreens {
                 verificationStateArg2 = null;
             }
             long valuesArgNullable2;
-            // Both branches open an X group, and the single p(false) after the if closes whichever
+            // Both branches open a replace group, and the single endReplaceGroup after the if closes whichever
             // one was opened.
             if (noIcon) {
                 composer.startReplaceGroup(1901371574);

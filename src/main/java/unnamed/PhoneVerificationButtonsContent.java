@@ -45,9 +45,9 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
 
         Unit unit = Unit.INSTANCE;
 
-        // Every path, including the fallback, calls X with its own key and then p(false) before
-        // returning, so the two calls stay paired; an early return between them would unbalance
-        // them.
+        // Every path, including the fallback, calls startReplaceGroup with its own key and then
+        // endReplaceGroup before returning, so the two calls stay paired; an early return between
+        // them would unbalance them.
         if (isLoading) {
             composer.startReplaceGroup(-1613858731);
 
@@ -159,7 +159,7 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
         } else if (state instanceof TelegramSmsMode) {
             composer.startReplaceGroup(-1611167435);
 
-            // Two actions are cached one after another, each read with its own K call, so these
+            // Two actions are cached one after another, each read with its own rememberedValue call, so these
             // blocks must keep their order.
             boolean changed = composer.changedInstance(state) | composer.changed(extraArgs) | composer.changed(uri);
 
@@ -289,12 +289,12 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
             composer.endReplaceGroup();
             return unit;
         } else {
-            // An unknown subtype is reported and yields null instead of UnitValue, with no button
-            // drawn.
+            // An unknown subtype fails as an unmatched when branch (the null return is never
+            // reached), with no button drawn.
             composer.startReplaceGroup(86504033);
             composer.endReplaceGroup();
 
-            ErrorReporter3.reportUnexpected();
+            ErrorReporter.report();
             return null;
         }
     }

@@ -4,7 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Every setter calls copyOnWrite before it writes into super.instance. New setters should keep
- * that order.
+ * that order. No file names the field each setOptionX writes: A..G are read in presence-bit
+ * order (A sets bit 1, G bit 64), the order protoc gives a message's fields.
  */
 public final class ProfileFlagsBuilder extends GeneratedMessageLite.Builder {
     public final void setOptionA(boolean z) {

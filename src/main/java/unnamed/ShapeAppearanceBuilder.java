@@ -4,6 +4,7 @@ import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerSize;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 /**
  * Mutable holder for four corners, four corner sizes and four edges, turned into a model by
@@ -24,14 +25,14 @@ public final class ShapeAppearanceBuilder {
     public CornerSize topRightCornerSize;
 
     /**
-     * The defaults are a CornerTreatment on each corner, size 0 on every corner and an EdgeTreatment
-     * on every edge.
+     * The defaults are a RoundedCornerTreatment on each corner (as the model's own defaults), size
+     * 0 on every corner and an EdgeTreatment on every edge.
      */
     public ShapeAppearanceBuilder() {
-        this.topLeftCorner = new CornerTreatment();
-        this.topRightCorner = new CornerTreatment();
-        this.bottomRightCorner = new CornerTreatment();
-        this.bottomLeftCorner = new CornerTreatment();
+        this.topLeftCorner = new RoundedCornerTreatment();
+        this.topRightCorner = new RoundedCornerTreatment();
+        this.bottomRightCorner = new RoundedCornerTreatment();
+        this.bottomLeftCorner = new RoundedCornerTreatment();
         this.topLeftCornerSize = new AbsoluteCornerSize(0.0f);
         this.topRightCornerSize = new AbsoluteCornerSize(0.0f);
         this.bottomRightCornerSize = new AbsoluteCornerSize(0.0f);
