@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -7,17 +9,23 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * RxJava's internal observer of concatWith(other): forwards the upstream's events and, when the
- * upstream completes, subscribes the other source through itself, whose completion ends the
- * sequence. The AtomicReference holds the disposable of the source that runs.
+ * RxJava's internal observer of concatWith(other), for another ObservableSource or a
+ * CompletableSource: forwards the upstream's events and, when the upstream completes, subscribes the
+ * other source through itself, whose completion ends the sequence. The AtomicReference holds the
+ * disposable of the source that runs.
  */
-public final class ForwardingSubscriber extends AtomicReference<Disposable> implements Observer, Disposable {
+public class ForwardingSubscriber extends AtomicReference<Disposable> implements Observer, CompletableObserver, Disposable {
     private static final long serialVersionUID = -1953724749712440952L;
     public final Observer downstream;
-    public ObservableSource other;
+    public Object other;
     public boolean inOther;
 
     public ForwardingSubscriber(Observer downstream, ObservableSource other) {
+        this.downstream = downstream;
+        this.other = other;
+    }
+
+    public ForwardingSubscriber(Observer downstream, CompletableSource other) {
         this.downstream = downstream;
         this.other = other;
     }
@@ -47,9 +55,13 @@ public final class ForwardingSubscriber extends AtomicReference<Disposable> impl
         }
         inOther = true;
         DisposableHelper.replace(this, null);
-        ObservableSource source = other;
+        Object source = other;
         other = null;
-        source.subscribe(this);
+        if (source instanceof CompletableSource) {
+            ((CompletableSource) source).subscribe(this);
+        } else {
+            ((ObservableSource) source).subscribe(this);
+        }
     }
 
     @Override
