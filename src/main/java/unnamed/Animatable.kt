@@ -1,23 +1,29 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 
-class Animatable(owner: VectorOwner) {
+class Animatable(owner: AnimationSpec<Float>) {
 
     var isRunning: Boolean = false
     var value: Float = 0f
-    val scope: AnimationScope = owner.createScope(JwsEncoder.converter)
+    val scope: VectorizedAnimationSpec<AnimationVector1D> = owner.vectorize(Float.VectorConverter)
     var lastTime: Long = Long.MIN_VALUE
-    var velocity: AnimationVector = zero
+    var velocity: AnimationVector1D = zero
 
     /**
      * State is reset on every exit, exceptions included, so the next call starts with lastTime at
      * Long.MIN_VALUE and zero velocity.
      */
-    suspend fun animate(source: AnimationSource, onFrame: AnimationOptions) {
+    suspend fun animate(source: (Float) -> Unit, onFrame: () -> Unit) {
         // A call while running only logs; it neither cancels nor waits for the earlier animation.
         if (isRunning) {
-            Logger.log("animateToZero called while previous animation is running")
+            AssertHelper.log("animateToZero called while previous animation is running")
         }
         val scaleFactor = currentScaleFactor()
         isRunning = true
@@ -26,7 +32,7 @@ class Animatable(owner: VectorOwner) {
             do {
                 if (Math.abs(value) < 0.01f) break
                 val frame = AnimationFrame(this, scaleFactor, source)
-                FrameClocks.of(coroutineContext).awaitFrame(frame)
+                withFrameNanos(frame)
                 onFrame.invoke()
             } while (scaleFactor != 0.0f)
 
@@ -38,8 +44,8 @@ class Animatable(owner: VectorOwner) {
                 return
             }
 
-            val reset = ResetAction(18, this, source)
-            FrameClocks.of(coroutineContext).awaitFrame(reset)
+            val reset = ZeroFrame(18, this, source)
+            withFrameNanos(reset)
             onFrame.invoke()
         } catch (e: Throwable) {
             lastTime = Long.MIN_VALUE
@@ -54,12 +60,12 @@ class Animatable(owner: VectorOwner) {
 
     private suspend fun currentScaleFactor(): Float {
         // Without a MotionScale in the context the scale factor defaults to 1.
-        val element = coroutineContext[ContextKeys.motionScale] as MotionScale?
+        val element = coroutineContext[MotionDurationScale.Key] as MotionDurationScale?
         return element?.scaleFactor ?: 1.0f
     }
 
     companion object {
         @JvmField
-        val zero: AnimationVector = AnimationVector(0.0f)
+        val zero: AnimationVector1D = AnimationVector1D(0.0f)
     }
 }
