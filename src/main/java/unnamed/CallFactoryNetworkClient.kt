@@ -1,7 +1,11 @@
 package unnamed
 
+import coil3.network.NetworkRequest as HttpRequestSpec
+import coil3.network.NetworkResponse as HttpResult
 import java.io.Closeable
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.Call.Factory as HttpClient
+import okhttp3.Response as CallResponse
 
 public class CallFactoryNetworkClient(@JvmField val callFactory: HttpClient) {
 
@@ -27,7 +31,7 @@ public class CallFactoryNetworkClient(@JvmField val callFactory: HttpClient) {
             block: suspend (HttpResult) -> Any?
         ): Any? {
             val callRequest = RequestMapping.toCallRequest(okRequest)
-            val call = PendingCall(callFactory, callRequest)
+            val call = callFactory.newCall(callRequest)
             val response = suspendCancellableCoroutine<Any?> { cont ->
                 val callback = CallCallback(1, call, cont)
                 call.enqueue(callback)
