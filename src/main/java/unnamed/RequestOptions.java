@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.Extras;
+import coil3.request.CachePolicy;
+import coil3.size.Scale;
+import coil3.size.Size;
+import okio.FileSystem;
+
 /**
  * Options of a request: context, size, scale, precision, disk cache key, file system,
  * memory, disk and network cache policies, and extras.
@@ -9,25 +15,25 @@ import android.content.Context;
 public final class RequestOptions {
     public final Context context;
 
-    public final SizeSpec size;
+    public final Size size;
 
-    public final ScaleMode scale;
+    public final Scale scale;
 
     public final MatchMode precision;
 
     public final String diskCacheKey;
 
-    public final dx2 fileSystem;
+    public final FileSystem fileSystem;
 
-    public final CacheMode memoryCachePolicy;
+    public final CachePolicy memoryCachePolicy;
 
-    public final CacheMode diskCachePolicy;
+    public final CachePolicy diskCachePolicy;
 
-    public final CacheMode networkCachePolicy;
+    public final CachePolicy networkCachePolicy;
 
-    public final jt2 extras;
+    public final Extras extras;
 
-    public RequestOptions(Context context, SizeSpec size, ScaleMode scale, MatchMode precision, String diskCacheKey, dx2 fileSystem, CacheMode memoryCachePolicy, CacheMode diskCachePolicy, CacheMode networkCachePolicy, jt2 extras) {
+    public RequestOptions(Context context, Size size, Scale scale, MatchMode precision, String diskCacheKey, FileSystem fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Extras extras) {
         this.context = context;
         this.size = size;
         this.scale = scale;
@@ -108,8 +114,8 @@ public final class RequestOptions {
         result = 31 * result + memoryCachePolicy.hashCode();
         result = 31 * result + diskCachePolicy.hashCode();
         result = 31 * result + networkCachePolicy.hashCode();
-        // This hashes the contents held in extras.a, not the extras object itself.
-        result = 31 * result + extras.a.hashCode();
+        // This hashes the contents held in extras.asMap(), not the extras object itself.
+        result = 31 * result + extras.asMap().hashCode();
         return result;
     }
 
