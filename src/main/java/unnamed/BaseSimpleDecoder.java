@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.media3.extractor.text.Subtitle;
+import androidx.media3.extractor.text.SubtitleDecoder;
+import androidx.media3.extractor.text.SubtitleInputBuffer;
+
 import java.util.ArrayDeque;
 
 /**
  * Pooled decoder with 10 input buffers and 2 output buffers, all allocated here. Buffers cycle
  * between the free queues and the pending queue.
  */
-public abstract class BaseSimpleDecoder implements Decoder2 {
+public abstract class BaseSimpleDecoder implements SubtitleDecoder {
     public InputBuffer currentInput;
     public long nextSequence;
     public long seekTimeUs;
@@ -21,7 +25,7 @@ public abstract class BaseSimpleDecoder implements Decoder2 {
         }
 
         for (int i = 0; i < 2; i++) {
-            OutputBuffer outputBuffer = new OutputBuffer();
+            CeaOutputBuffer outputBuffer = new CeaOutputBuffer();
             // Each output buffer gets a release callback bound to this decoder.
             ErrorConsumer consumer = new ErrorConsumer(23, this);
             outputBuffer.releaseCallback = consumer;
@@ -34,17 +38,17 @@ public abstract class BaseSimpleDecoder implements Decoder2 {
     }
 
     @Override
-    public final void setSeekTimeUs(long seekTimeUs) {
+    public final void setOutputStartTimeUs(long seekTimeUs) {
         this.seekTimeUs = seekTimeUs;
     }
 
     @Override
-    public final void setReadPosition(long position) {
+    public final void setPositionUs(long position) {
         this.readPosition = position;
     }
 
     @Override
-    public OutputBuffer dequeueOutputBuffer() {
+    public CeaOutputBuffer dequeueOutputBuffer() {
         // Nothing is decoded unless an output buffer is free, so a ready result always has a
         // buffer to go into.
         if (!this.freeOutputBuffers.isEmpty()) {
@@ -52,7 +56,7 @@ public abstract class BaseSimpleDecoder implements Decoder2 {
                 if (pendingInputBuffers.isEmpty()) {
                     return null;
                 }
-                DecoderBuffer buffer = (InputBuffer) this.pendingInputBuffers.peek();
+                InputBuffer buffer = (InputBuffer) this.pendingInputBuffers.peek();
                 String str = EmptyTag.TAG;
 
                 // Only inputs at or before readPosition are consumed. A later head input stays
@@ -64,8 +68,8 @@ public abstract class BaseSimpleDecoder implements Decoder2 {
                 InputBuffer inputBuffer = (InputBuffer) this.pendingInputBuffers.poll();
                 // An input with flag 4 is passed on as an output with flag 4, without being
                 // decoded.
-                if (inputBuffer.hasFlag(4)) {
-                    OutputBuffer outputBuffer = (OutputBuffer) this.freeOutputBuffers.pollFirst();
+                if (inputBuffer.isEndOfStream()) {
+                    CeaOutputBuffer outputBuffer = (CeaOutputBuffer) this.freeOutputBuffers.pollFirst();
                     outputBuffer.addFlag(4);
                     inputBuffer.clear();
                     this.freeInputBuffers.add(inputBuffer);
@@ -76,11 +80,9 @@ public abstract class BaseSimpleDecoder implements Decoder2 {
 
                 if (isOutputReady()) {
                     Subtitle subtitle = this.createOutputBuffer();
-                    OutputBuffer outputBuffer = (OutputBuffer) this.freeOutputBuffers.pollFirst();
+                    CeaOutputBuffer outputBuffer = (CeaOutputBuffer) this.freeOutputBuffers.pollFirst();
                     long timeUs = inputBuffer.timeUs;
-                    outputBuffer.outputTimeUs = timeUs;
-                    outputBuffer.subtitle = subtitle;
-                    outputBuffer.subsampleOffsetUs = timeUs;
+                    outputBuffer.setContent(timeUs, subtitle, timeUs);
                     inputBuffer.clear();
                     this.freeInputBuffers.add(inputBuffer);
                     return outputBuffer;
@@ -97,10 +99,10 @@ public abstract class BaseSimpleDecoder implements Decoder2 {
     }
 
     @Override
-    public final Object dequeueInputBuffer() {
+    public final SubtitleInputBuffer dequeueInputBuffer() {
         // Only one input buffer may be held at a time. It must be queued or flushed before another
         // can be taken.
-        InterfaceCast.checkState(this.currentInput == null);
+        Checks.checkState(this.currentInput == null);
         if (this.freeInputBuffers.isEmpty()) {
             return null;
         }
@@ -111,12 +113,12 @@ public abstract class BaseSimpleDecoder implements Decoder2 {
     }
 
     @Override
-    public final void queueInputBuffer(TimestampedSlot slot) {
-        InterfaceCast.checkArgument(slot == this.currentInput);
+    public final void queueInputBuffer(SubtitleInputBuffer slot) {
+        Checks.checkArgument(slot == this.currentInput);
         InputBuffer buffer = (InputBuffer) slot;
         // Inputs earlier than seekTimeUs are dropped undecoded. Exceptions are flag-4 inputs,
         // Long.MIN_VALUE timestamps, and the case where no seek time is set.
-        if (!buffer.hasFlag(4) && buffer.timeUs != Long.MIN_VALUE && seekTimeUs != -9223372036854775807L && buffer.timeUs < seekTimeUs) {
+        if (!buffer.isEndOfStream() && buffer.timeUs != Long.MIN_VALUE && seekTimeUs != -9223372036854775807L && buffer.timeUs < seekTimeUs) {
             buffer.clear();
             this.freeInputBuffers.add(buffer);
         } else {
@@ -140,7 +142,7 @@ public abstract class BaseSimpleDecoder implements Decoder2 {
 
         while (true) {
             if (!pendingInputBuffers.isEmpty()) {
-                DecoderBuffer buffer = (InputBuffer) this.pendingInputBuffers.poll();
+                InputBuffer buffer = (InputBuffer) this.pendingInputBuffers.poll();
                 String str = EmptyTag.TAG;
 
                 buffer.clear();
@@ -151,7 +153,7 @@ public abstract class BaseSimpleDecoder implements Decoder2 {
         }
 
         if (currentInput != null) {
-            DecoderBuffer buffer = this.currentInput;
+            InputBuffer buffer = this.currentInput;
             buffer.clear();
             freeInputBuffers.add(buffer);
             this.currentInput = null;

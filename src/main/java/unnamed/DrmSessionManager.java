@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher;
 
 public interface DrmSessionManager {
     public static final xh2 DRM_UNSUPPORTED = new xh2();

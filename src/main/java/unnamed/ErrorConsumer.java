@@ -150,6 +150,13 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
             case 21:
                 ((ItemsPresenter) target).showItems((List) value);
                 break;
+            case 23:
+                // A released output buffer of BaseSimpleDecoder goes back, cleared, to the
+                // decoder's free output buffers.
+                CeaOutputBuffer releasedBuffer = (CeaOutputBuffer) value;
+                releasedBuffer.clear();
+                ((BaseSimpleDecoder) target).freeOutputBuffers.add(releasedBuffer);
+                break;
             case 26:
                 ((PromoBannerViewModel) this.target).updateClient((Client) ((Optional) value).orElse(Client.Empty));
                 break;
