@@ -1,65 +1,73 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.AnnotationIntrospector;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.PropertyMetadata;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.cfg.MapperConfigBase;
+import com.fasterxml.jackson.databind.introspect.AnnotatedMember;
 import java.io.Serializable;
 
-public abstract class AnnotationIntrospectorBase implements PropertyContext, Serializable 
+public abstract class AnnotationIntrospectorBase implements BeanProperty, Serializable 
 {
 	private static final long serialVersionUID = 1L;
 
-	public final PropertyInfo fallbackType;
+	public final PropertyMetadata fallbackType;
 
-    public AnnotationIntrospectorBase(PropertyInfo fallbackType)
+    public AnnotationIntrospectorBase(PropertyMetadata fallbackType)
     {
         // A null argument becomes PropertyInfo.DEFAULT, so this constructor never leaves
         // fallbackType null.
-        this.fallbackType = (fallbackType == null) ? PropertyInfo.DEFAULT : fallbackType;
+        this.fallbackType = (fallbackType == null) ? PropertyMetadata.STD_REQUIRED_OR_OPTIONAL : fallbackType;
     }
     
-    public AnnotationIntrospectorBase(PropertyDefinition mixinResolver)
+    public AnnotationIntrospectorBase(AnnotationIntrospectorBase mixinResolver)
     {
         // Takes the resolver's info as it is, with no null substitution.
-        this.fallbackType = mixinResolver.info;
+        this.fallbackType = mixinResolver.fallbackType;
     }
     
     @Override
-    public final FormatOverride resolveSerializer(ResolverContext config, Class rawType)
+    public final JsonFormat.Value findPropertyFormat(MapperConfig<?> config, Class<?> rawType)
     {
-        FormatOverride fromClass = config.getDefaultFormat(rawType);
-        ResolverRegistry registrar = config.getRegistry();
+        JsonFormat.Value fromClass = config.getDefaultPropertyFormat(rawType);
+        AnnotationIntrospector registrar = config.getAnnotationIntrospector();
         
-        Qualifier src = getMember();
-        FormatOverride fromMember = (src == null) ? null : registrar.findFormat(src);
+        AnnotatedMember src = getMember();
+        JsonFormat.Value fromMember = (src == null) ? null : registrar.findFormat(src);
         
         // The member format overrides the class format. With only one, that one is returned
         // unchanged; with neither, DEFAULT_FORMAT.
         if (fromClass == null) {
             return (fromMember == null)
-                    ? PropertyContext.DEFAULT_FORMAT : fromMember;
+                    ? BeanProperty.EMPTY_FORMAT : fromMember;
         }
         return (fromMember == null) ? fromClass : fromClass.withOverrides(fromMember);
     }
 
     @Override
-    public final ProviderSet resolveDeserializer(ResolverContext config, Class rawType)
+    public final JsonInclude.Value findPropertyInclusion(MapperConfig<?> config, Class<?> rawType)
     {
-        ResolverRegistry registrar = config.getRegistry();
+        AnnotationIntrospector registrar = config.getAnnotationIntrospector();
 
-        MemberInfo src = getMember();
+        AnnotatedMember src = getMember();
         // Without a member only rawType is looked up, and the result is always EMPTY.
         if (src == null) {
-        	MutableResolverContext msc = (MutableResolverContext) config;
-        	msc.findOverride(rawType);
-        	return ProviderSet.EMPTY;
+        	MapperConfigBase<?, ?> msc = (MapperConfigBase<?, ?>) config;
+        	msc.getConfigOverride(rawType);
+        	return JsonInclude.Value.empty();
         }
         
         Class contentType = src.getRawType();
-        MutableResolverContext msc = (MutableResolverContext) config;
+        MapperConfigBase<?, ?> msc = (MapperConfigBase<?, ?>) config;
     	// Overrides are looked up for the member's own type first, then for rawType.
-    	msc.findOverride(contentType);
-    	msc.findOverride(rawType);
+    	msc.getConfigOverride(contentType);
+    	msc.getConfigOverride(rawType);
 
-    	ProviderSet base = ProviderSet.EMPTY;
+    	JsonInclude.Value base = JsonInclude.Value.empty();
     	// The result holds only the member's inclusion overrides on top of EMPTY.
-    	return base.withOverrides(registrar.findInclusion(src));
+    	return base.withOverrides(registrar.findPropertyInclusion(src));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.SerializableString;
+import com.fasterxml.jackson.core.io.SerializedString;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
 import java.io.Serializable;
 import java.lang.annotation.Annotation;
 
@@ -7,9 +10,9 @@ import java.lang.annotation.Annotation;
 public final class EnumTypeAdapter implements Serializable {
     private static final long serialVersionUID = 1L;
     public final Class enumClass;
-    public final NameString[] constants;
+    public final SerializableString[] constants;
 
-    public EnumTypeAdapter(Class type, NameString[] foundList) {
+    public EnumTypeAdapter(Class type, SerializableString[] foundList) {
         this.enumClass = type;
         Enum[] enumConstants = (Enum[]) type.getEnumConstants();
         this.constants = foundList;
@@ -19,7 +22,7 @@ public final class EnumTypeAdapter implements Serializable {
      * Returns names indexed by ordinal. When the constants cannot be found, it reports the class
      * and returns null.
      */
-    public static EnumTypeAdapter fromEnum(MappingConfig config, Class type) {
+    public static EnumTypeAdapter fromEnum(MapperConfig<?> config, Class type) {
         Annotation[] emptyAnnotations = AnnotationDefaults.EMPTY;
         // Constants with bodies are subclasses of the enum type
         Class enumType;
@@ -32,8 +35,8 @@ public final class EnumTypeAdapter implements Serializable {
         }
         Enum[] enums = (Enum[]) enumType.getEnumConstants();
         if (enums != null) {
-            String[] names = config.getIntrospector().findEnumValues(enumType, enums, new String[enums.length]);
-            NameString[] arrangements = new NameString[enums.length];
+            String[] names = config.getAnnotationIntrospector().findEnumValues(enumType, enums, new String[enums.length]);
+            SerializableString[] arrangements = new SerializableString[enums.length];
             int eLength = enums.length;
             for (int i = 0; i < eLength; i++) {
                 Enum e = enums[i];
@@ -43,11 +46,11 @@ public final class EnumTypeAdapter implements Serializable {
                     name = e.name();
                 }
                 // Stored by ordinal, so index i always names the constant whose ordinal is i.
-                arrangements[e.ordinal()] = new NameString(name);
+                arrangements[e.ordinal()] = new SerializedString(name);
             }
             return new EnumTypeAdapter(type, arrangements);
         }
-        Failures.reportInvalid("Cannot determine enum constants for Class ".concat(type.getName()));
+        Failures.illegalArgument("Cannot determine enum constants for Class ".concat(type.getName()));
         return null;
     }
 

@@ -1,8 +1,19 @@
 package unnamed;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.ContextualSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
+import java.io.IOException;
 import java.net.InetAddress;
 
-public final class InetAddressSerializer extends ScalarSerializer implements ContextualSerializer {
+public final class InetAddressSerializer extends StdScalarSerializer<InetAddress> implements ContextualSerializer {
    public final boolean useHostAddress;
 
    public InetAddressSerializer(boolean useHostAddress) {
@@ -11,14 +22,14 @@ public final class InetAddressSerializer extends ScalarSerializer implements Con
    }
 
    @Override
-   public final ValueSerializer createContextual(SerializerProvider provider, PropertyContext property) {
+   public final JsonSerializer<?> createContextual(SerializerProvider provider, BeanProperty property) {
       InetAddressSerializer serializer;
       boolean asNumeric;
       label45: {
-         FormatOverride format = FormatUtils.findFormat(provider, property, handledType);
+         JsonFormat.Value format = findFormatOverrides(provider, property, handledType());
          if (format != null) {
-            ShapeType shape = format.shape;
-            if (shape.isNumeric() || shape == ShapeType.ARRAY) {
+            JsonFormat.Shape shape = format.getShape();
+            if (shape.isNumeric() || shape == JsonFormat.Shape.ARRAY) {
                asNumeric = true;
                break label45;
             }
@@ -37,22 +48,22 @@ public final class InetAddressSerializer extends ScalarSerializer implements Con
    }
 
    @Override
-   public final void serialize(Object value, JsonWriter writer, SerializerProvider provider) {
+   public final void serialize(InetAddress value, JsonGenerator writer, SerializerProvider provider) throws IOException {
       this.writeAddress((InetAddress)value, writer);
    }
 
    @Override
-   public final void serializeWithType(Object value, JsonWriter writer, SerializerProvider provider, TypeSerializerHelper typeSerializer) {
+   public final void serializeWithType(InetAddress value, JsonGenerator writer, SerializerProvider provider, TypeSerializer typeSerializer) throws IOException {
       InetAddress address = (InetAddress)value;
-      TypeIdValue typeId = typeSerializer.typeId(address, JsonTokenType.VALUE_STRING);
+      WritableTypeId typeId = typeSerializer.typeId(address, JsonToken.VALUE_STRING);
       // The type id names InetAddress itself rather than the runtime subclass.
-      typeId.valueType = InetAddress.class;
+      typeId.forValueType = InetAddress.class;
       typeId = typeSerializer.writeTypePrefix(writer, typeId);
       this.writeAddress(address, writer);
       typeSerializer.writeTypeSuffix(writer, typeId);
    }
 
-   public final void writeAddress(InetAddress address, JsonWriter writer) {
+   public final void writeAddress(InetAddress address, JsonGenerator writer) throws IOException {
       String text;
       if (this.useHostAddress) {
          text = address.getHostAddress();
