@@ -59,7 +59,7 @@ class Animatable(owner: AnimationSpec<Float>) {
     }
 
     private suspend fun currentScaleFactor(): Float {
-        // Without a MotionScale in the context the scale factor defaults to 1.
+        // Without a MotionDurationScale in the context the scale factor defaults to 1.
         val element = coroutineContext[MotionDurationScale.Key] as MotionDurationScale?
         return element?.scaleFactor ?: 1.0f
     }

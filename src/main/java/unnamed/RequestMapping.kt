@@ -16,7 +16,7 @@ import okio.Buffer
  */
 object RequestMapping {
 
-    /** Same URL, method and headers; a body is read out in full first. */
+    /** Same URL, method and headers (non-ASCII values kept, as Coil does); a body is read out in full first. */
     @JvmStatic
     suspend fun toCallRequest(request: NetworkRequest): Request {
         val body = request.body
@@ -24,7 +24,7 @@ object RequestMapping {
         val headers = Headers.Builder()
         for ((name, values) in request.headers.asMap()) {
             for (value in values) {
-                headers.add(name, value)
+                headers.addUnsafeNonAscii(name, value)
             }
         }
         return Request.Builder()
