@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 /**
  * Applies only to requests that carry a NetworkRequest.
  */
-public final class NetworkRequestConstraintController implements ValueResolver {
+public final class NetworkRequestConstraintController implements androidx.work.impl.constraints.controllers.ConstraintController {
     public final ConnectivityManager connectivityManager;
     public final long createdAt;
 
@@ -15,24 +15,24 @@ public final class NetworkRequestConstraintController implements ValueResolver {
     }
 
     @Override
-    public final boolean canHandle(RequestState requestState) {
+    public final boolean isCurrentlyConstrained(androidx.work.impl.model.WorkSpec requestState) {
         // Without a network request this controller does not apply. With one, reaching this point
         // is reported as a state error, and the answer is false either way.
-        if (requestState.constraints.getNetworkRequest() == null) {
+        if (requestState.constraints.getRequiredNetworkRequest() == null) {
             return false;
         }
-        AssertHelper.stateError("isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
+        AssertHelper.illegalState("isCurrentlyConstrained() must never be called onNetworkRequestConstraintController. isCurrentlyConstrained() is called only on older platforms where NetworkRequest isn't supported");
         return false;
     }
 
     @Override
-    public final ConstraintStream create(NetworkConstraints networkConstraints) {
-        return StreamFactory.create(new SuspendBlock(networkConstraints, this, null, 25));
+    public final kotlinx.coroutines.flow.Flow track(androidx.work.Constraints networkConstraints) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new NetworkRequestTrack(networkConstraints, this, null, 25));
     }
 
     @Override
-    public final boolean isSupported(RequestState requestState) {
+    public final boolean hasConstraint(androidx.work.impl.model.WorkSpec requestState) {
         // This is the same test canHandle uses to decide whether it applies.
-        return requestState.constraints.getNetworkRequest() != null;
+        return requestState.constraints.getRequiredNetworkRequest() != null;
     }
 }

@@ -14,19 +14,19 @@ import java.util.concurrent.atomic.AtomicInteger;
  * request in currentRequests.
  */
 public final class RequestQueue {
-    public final ADRWebView cache;
+    public final com.android.volley.Cache cache;
     public final ObjectWrapper delivery;
     public final ArrayList finishedListeners;
-    public final BaseDataRequest network;
-    public final NetworkDispatcher[] dispatchers;
+    public final com.android.volley.Network network;
+    public final com.android.volley.NetworkDispatcher[] dispatchers;
     public final ArrayList waitingRequests;
     public final HashSet currentRequests = new HashSet();
     public final PriorityBlockingQueue cacheQueue = new PriorityBlockingQueue();
     public final PriorityBlockingQueue networkQueue = new PriorityBlockingQueue();
     public final AtomicInteger sequenceGenerator = new AtomicInteger();
-    public CacheDispatcher cacheDispatcher;
+    public com.android.volley.CacheDispatcher cacheDispatcher;
 
-    public RequestQueue(ADRWebView cache, BaseDataRequest network) {
+    public RequestQueue(com.android.volley.Cache cache, com.android.volley.Network network) {
         // Delivery wraps a handler bound to the main looper.
         ObjectWrapper delivery = new ObjectWrapper(new Handler(Looper.getMainLooper()));
         this.waitingRequests = new ArrayList();
@@ -34,11 +34,11 @@ public final class RequestQueue {
         this.cache = cache;
         this.network = network;
         // Four dispatcher slots are allocated here, but none are created in this constructor.
-        this.dispatchers = new NetworkDispatcher[4];
+        this.dispatchers = new com.android.volley.NetworkDispatcher[4];
         this.delivery = delivery;
     }
 
-    public final void add(Request request) {
+    public final void add(QueuedRequest request) {
         request.setRequestQueue(this);
         synchronized (currentRequests) {
             currentRequests.add(request);

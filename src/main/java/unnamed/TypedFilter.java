@@ -5,11 +5,11 @@ import android.os.Build;
 /**
  * One filter per constraint kind. priority is the value reported by stopReason.
  */
-public final class TypedFilter extends BaseFilter {
+public final class TypedFilter extends androidx.work.impl.constraints.controllers.BaseConstraintController {
     public final int kind;
     public final int priority;
 
-    public TypedFilter(ReceiverStateTracker tracker) {
+    public TypedFilter(androidx.work.impl.constraints.trackers.BatteryNotLowTracker tracker) {
         super(tracker);
         tracker.getClass();
 
@@ -18,7 +18,7 @@ public final class TypedFilter extends BaseFilter {
         this.priority = 5;
     }
 
-    public TypedFilter(StateTracker tracker, int kind) {
+    public TypedFilter(androidx.work.impl.constraints.trackers.ConstraintTracker tracker, int kind) {
         super(tracker);
         tracker.getClass();
         this.kind = kind;
@@ -40,26 +40,26 @@ public final class TypedFilter extends BaseFilter {
     }
 
     @Override
-    public final boolean hasConstraint(WorkSpecData spec) {
+    public final boolean hasConstraint(androidx.work.impl.model.WorkSpec spec) {
         switch (kind) {
             case 0:
-                return spec.constraints.requiresCharging;
+                return spec.constraints.requiresCharging();
             case 1:
-                return spec.constraints.requiresBatteryNotLow;
+                return spec.constraints.requiresBatteryNotLow();
             case 2:
-                return spec.constraints.requiredNetworkType == 2;
+                return spec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.CONNECTED;
             case 3: {
-                int networkType = spec.constraints.requiredNetworkType;
+                androidx.work.NetworkType networkType = spec.constraints.getRequiredNetworkType();
                 // Network type 6 counts here only on API 30 and above.
-                return networkType == 3 || (Build.VERSION.SDK_INT >= 30 && networkType == 6);
+                return networkType == androidx.work.NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == androidx.work.NetworkType.TEMPORARILY_UNMETERED);
             }
             default:
-                return spec.constraints.requiresStorageNotLow;
+                return spec.constraints.requiresStorageNotLow();
         }
     }
 
     @Override
-    public final int stopReason() {
+    public final int getReason() {
         // Every kind returns the priority fixed in the constructor.
         switch (kind) {
             case 0:
@@ -88,16 +88,16 @@ public final class TypedFilter extends BaseFilter {
                 booleanValue = (Boolean) value;
                 break;
             case 2: {
-                NetworkStatus status = (NetworkStatus) value;
+                androidx.work.impl.constraints.NetworkState status = (androidx.work.impl.constraints.NetworkState) value;
                 status.getClass();
                 // Kind 2 needs a connected and validated network. Kind 3 needs a connected network
                 // that is not metered.
-                return !status.connected || !status.validated;
+                return !status.isConnected() || !status.isValidated();
             }
             case 3: {
-                NetworkStatus status = (NetworkStatus) value;
+                androidx.work.impl.constraints.NetworkState status = (androidx.work.impl.constraints.NetworkState) value;
                 status.getClass();
-                return !status.connected || status.metered;
+                return !status.isConnected() || status.isMetered();
             }
             default:
                 booleanValue = (Boolean) value;
