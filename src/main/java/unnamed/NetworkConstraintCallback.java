@@ -22,7 +22,7 @@ public final class NetworkConstraintCallback extends ConnectivityManager.Network
         this.constraintController.cancel(null);
         androidx.work.Logger.get().debug(LogTags.TAG, "NetworkRequestConstraintController onCapabilitiesChanged callback");
         // Any capabilities change is reported as satisfied.
-        this.eventEmitter.offer(ConstraintEvents.SATISFIED);
+        this.eventEmitter.offer(androidx.work.impl.constraints.ConstraintsState.ConstraintsMet.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class NetworkConstraintCallback extends ConnectivityManager.Network
         this.constraintController.cancel(null);
         androidx.work.Logger.get().debug(LogTags.TAG, "NetworkRequestConstraintController onLost callback");
         // Losing the network emits event 7 instead of SATISFIED.
-        ConstraintEvent event = new ConstraintEvent(7);
+        androidx.work.impl.constraints.ConstraintsState event = new androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(7);
         this.eventEmitter.offer(event);
     }
 }

@@ -1,35 +1,35 @@
 package unnamed;
 
-public final class NetworkNotRoamingController extends BaseFilter {
+public final class NetworkNotRoamingController extends androidx.work.impl.constraints.controllers.BaseConstraintController {
     public final int priority;
 
     @Override
     public final boolean isConstrained(Object obj) {
-        NetworkState state = (NetworkState) obj;
+        androidx.work.impl.constraints.NetworkState state = (androidx.work.impl.constraints.NetworkState) obj;
         state.getClass();
         // Constrained while disconnected or while roaming. Either condition blocks the task.
-        return !state.connected || !state.notRoaming;
+        return !state.isConnected() || !state.isNotRoaming();
     }
 
     @Override
-    public final boolean appliesTo(Task task) {
+    public final boolean hasConstraint(androidx.work.impl.model.WorkSpec task) {
         // Only tasks with network type 4 are governed here.
-        return task.constraints.networkType == 4;
+        return task.constraints.getRequiredNetworkType() == androidx.work.NetworkType.NOT_ROAMING;
     }
 
     @Override
-    public final int getPriority() {
+    public final int getReason() {
         return this.priority;
     }
 
-    public NetworkNotRoamingController(ControllerContext context) {
+    public NetworkNotRoamingController(androidx.work.impl.constraints.trackers.ConstraintTracker context) {
+        super(context);
         // The getClass call fails fast with NullPointerException on a null context.
         context.getClass();
-        super(context);
         this.priority = 7;
     }
 
     static {
-        Logger.tag("NetworkNotRoamingCtrlr");
+        LogTags.of("NetworkNotRoamingCtrlr");
     }
 }

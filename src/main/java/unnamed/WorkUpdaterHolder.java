@@ -8,8 +8,8 @@ import androidx.work.impl.WorkDatabase;
 public final class WorkUpdaterHolder {
 
     public final androidx.work.impl.model.WorkSpecDao workSpecDao;
-    public final NotificationBuilderHolder configuration;
-    public final TaskRunner taskExecutor;
+    public final androidx.work.impl.foreground.ForegroundProcessor configuration;
+    public final androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor;
 
 
     static {
@@ -18,8 +18,8 @@ public final class WorkUpdaterHolder {
     }
 
     public WorkUpdaterHolder(WorkDatabase database,
-                             TaskRunner taskExecutor,
-                             NotificationBuilderHolder configuration) {
+                             androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor,
+                             androidx.work.impl.foreground.ForegroundProcessor configuration) {
         this.taskExecutor = taskExecutor;
         this.configuration = configuration;
         workSpecDao = database.workSpecDao();
