@@ -30,7 +30,7 @@ public final class NetworkConstraintCallback extends ConnectivityManager.Network
         network.getClass();
         this.constraintController.cancel(null);
         androidx.work.Logger.get().debug(LogTags.TAG, "NetworkRequestConstraintController onLost callback");
-        // Losing the network emits event 7 instead of SATISFIED.
+        // Losing the network emits ConstraintsNotMet(7) instead of ConstraintsMet.
         androidx.work.impl.constraints.ConstraintsState event = new androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(7);
         this.eventEmitter.offer(event);
     }

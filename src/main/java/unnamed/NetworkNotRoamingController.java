@@ -13,7 +13,7 @@ public final class NetworkNotRoamingController extends androidx.work.impl.constr
 
     @Override
     public final boolean hasConstraint(androidx.work.impl.model.WorkSpec task) {
-        // Only tasks with network type 4 are governed here.
+        // Only tasks with network type NOT_ROAMING are governed here.
         return task.constraints.getRequiredNetworkType() == androidx.work.NetworkType.NOT_ROAMING;
     }
 
@@ -24,7 +24,7 @@ public final class NetworkNotRoamingController extends androidx.work.impl.constr
 
     public NetworkNotRoamingController(androidx.work.impl.constraints.trackers.ConstraintTracker context) {
         super(context);
-        // The getClass call fails fast with NullPointerException on a null context.
+        // A null context fails with NullPointerException (in super, before getClass).
         context.getClass();
         this.priority = 7;
     }

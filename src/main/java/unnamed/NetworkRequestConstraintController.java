@@ -32,7 +32,7 @@ public final class NetworkRequestConstraintController implements androidx.work.i
 
     @Override
     public final boolean hasConstraint(androidx.work.impl.model.WorkSpec requestState) {
-        // This is the same test canHandle uses to decide whether it applies.
+        // This is the same test isCurrentlyConstrained uses to decide whether it applies.
         return requestState.constraints.getRequiredNetworkRequest() != null;
     }
 }

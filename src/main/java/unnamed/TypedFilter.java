@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 /**
- * One filter per constraint kind. priority is the value reported by stopReason.
+ * One filter per constraint kind. priority is the value reported by getReason.
  */
 public final class TypedFilter extends androidx.work.impl.constraints.controllers.BaseConstraintController {
     public final int kind;
@@ -50,7 +50,7 @@ public final class TypedFilter extends androidx.work.impl.constraints.controller
                 return spec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.CONNECTED;
             case 3: {
                 androidx.work.NetworkType networkType = spec.constraints.getRequiredNetworkType();
-                // Network type 6 counts here only on API 30 and above.
+                // TEMPORARILY_UNMETERED counts here only on API 30 and above.
                 return networkType == androidx.work.NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == androidx.work.NetworkType.TEMPORARILY_UNMETERED);
             }
             default:
