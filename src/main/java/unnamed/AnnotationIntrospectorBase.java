@@ -18,8 +18,8 @@ public abstract class AnnotationIntrospectorBase implements BeanProperty, Serial
 
     public AnnotationIntrospectorBase(PropertyMetadata fallbackType)
     {
-        // A null argument becomes PropertyInfo.DEFAULT, so this constructor never leaves
-        // fallbackType null.
+        // A null argument becomes PropertyMetadata.STD_REQUIRED_OR_OPTIONAL, so this constructor
+        // never leaves fallbackType null.
         this.fallbackType = (fallbackType == null) ? PropertyMetadata.STD_REQUIRED_OR_OPTIONAL : fallbackType;
     }
     
@@ -39,7 +39,7 @@ public abstract class AnnotationIntrospectorBase implements BeanProperty, Serial
         JsonFormat.Value fromMember = (src == null) ? null : registrar.findFormat(src);
         
         // The member format overrides the class format. With only one, that one is returned
-        // unchanged; with neither, DEFAULT_FORMAT.
+        // unchanged; with neither, EMPTY_FORMAT.
         if (fromClass == null) {
             return (fromMember == null)
                     ? BeanProperty.EMPTY_FORMAT : fromMember;

@@ -19,8 +19,8 @@ public final class EnumTypeAdapter implements Serializable {
     }
 
     /**
-     * Returns names indexed by ordinal. When the constants cannot be found, it reports the class
-     * and returns null.
+     * Returns names indexed by ordinal. When the constants cannot be found, it throws an
+     * IllegalArgumentException naming the class.
      */
     public static EnumTypeAdapter fromEnum(MapperConfig<?> config, Class type) {
         Annotation[] emptyAnnotations = AnnotationDefaults.EMPTY;
