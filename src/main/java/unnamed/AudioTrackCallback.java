@@ -15,16 +15,16 @@ public final class AudioTrackCallback extends AudioTrack.StreamEventCallback {
 
     @Override
     public final void onDataRequest(AudioTrack track, int sizeInFrames) {
-        ((AudioTrackOutput) playerRef.target).eventLoop.sendEvent(-1, new Dispatcher2(29));
+        ((AudioTrackOutput) playerRef.target).eventLoop.post(-1, new Dispatcher2(29));
     }
 
     @Override
     public final void onPresentationEnded(AudioTrack track) {
-        ((AudioTrackOutput) playerRef.target).eventLoop.sendEvent(-1, new MultiFunction(0));
+        ((AudioTrackOutput) playerRef.target).eventLoop.post(-1, new MultiFunction(0));
     }
 
     @Override
     public final void onTearDown(AudioTrack track) {
-        ((AudioTrackOutput) playerRef.target).eventLoop.sendEvent(-1, new Dispatcher2(29));
+        ((AudioTrackOutput) playerRef.target).eventLoop.post(-1, new Dispatcher2(29));
     }
 }

@@ -5,6 +5,7 @@ import android.media.AudioTrack;
 import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
+import androidx.media3.exoplayer.audio.AudioCapabilities;
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
@@ -353,7 +354,7 @@ public final class AudioTrackOutput {
                     if (!(listener == null)) {
                         AudioOutputOwner audioOutputProvider = (AudioOutputOwner) listener.target;
                         if (!(audioOutputProvider.routeMonitor == null)) {
-                            audioOutputProvider.routeMonitor.updateRoute(audioOutputProvider.routeState = AudioRouteResolver.ROUTE_CHANGED);
+                            audioOutputProvider.routeMonitor.overrideCapabilities(audioOutputProvider.routeState = AudioCapabilities.DEFAULT_AUDIO_CAPABILITIES);
                         }
                     }
                 }

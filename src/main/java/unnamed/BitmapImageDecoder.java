@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Point;
+import androidx.media3.common.Format;
+import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.BitmapUtil;
+import androidx.media3.decoder.DecoderException;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.decoder.DecoderOutputBuffer;
+import androidx.media3.exoplayer.image.ImageDecoderException;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -13,31 +21,31 @@ public final class BitmapImageDecoder extends BufferedDecoder
 
 	public BitmapImageDecoder(Context context)
 	{
-		super(new DecoderBuffer[1], new ImageOutputBuffer[1]);
+		super(new DecoderInputBuffer[1], new ImageOutputBuffer[1]);
 		this.context = context;
 		this.maxImageSize = -1;
 	}
 
 	@Override
-	public final DecoderBuffer createInputBuffer()
+	public final DecoderInputBuffer createInputBuffer()
 	{
-		return new DecoderBuffer(1);
+		return new DecoderInputBuffer(1);
 	}
 
 	@Override
-	public final OutputBuffer createOutputBuffer()
+	public final DecoderOutputBuffer createOutputBuffer()
 	{
 		return new ImageOutputBuffer(this);
 	}
 
 	@Override
-	public final DecodeError createUnexpectedError(Throwable e)
+	public final DecoderException createUnexpectedDecodeException(Throwable e)
 	{
-		return new ImageDecodeError("Unexpected decode error", e);
+		return new ImageDecoderException("Unexpected decode error", e);
 	}
 
 	@Override
-	public final DecodeError decode(DecoderBuffer inputBuffer, OutputBuffer outputBuffer, boolean reset)
+	public final DecoderException decode(DecoderInputBuffer inputBuffer, DecoderOutputBuffer outputBuffer, boolean reset)
 	{
 		ImageOutputBuffer imageOutputBuffer = (ImageOutputBuffer) outputBuffer;
 		ByteBuffer data = inputBuffer.data;
@@ -52,19 +60,19 @@ public final class BitmapImageDecoder extends BufferedDecoder
 				Context context = this.context;
 				if (context != null)
 				{
-					Point viewportSize = EmptyTag.getDisplaySize(context);
+					Point viewportSize = Util.getCurrentDisplayModeSize(context);
 					int decodeWidth = viewportSize.x;
 					int decodeHeight = viewportSize.y;
-					TrackFormat format = inputBuffer.format;
+					Format format = inputBuffer.format;
 					if (format != null)
 					{
-						if (format.tileColumns != -1)
+						if (format.tileCountHorizontal != -1)
 						{
-							decodeWidth *= format.tileColumns;
+							decodeWidth *= format.tileCountHorizontal;
 						}
-						if (format.tileRows != -1)
+						if (format.tileCountVertical != -1)
 						{
-							decodeHeight *= format.tileRows;
+							decodeHeight *= format.tileCountVertical;
 						}
 					}
 					int decodeMax = Math.max(decodeWidth, decodeHeight);
@@ -75,17 +83,17 @@ public final class BitmapImageDecoder extends BufferedDecoder
 					decodeMaxSize = 4096;
 				}
 			}
-			imageOutputBuffer.bitmap = BitmapDecoding.decode(data.array(), data.remaining(), decodeMaxSize);
+			imageOutputBuffer.bitmap = BitmapUtil.decode(data.array(), data.remaining(), null, decodeMaxSize);
 		}
-		catch (MalformedDataException e)
+		catch (ParserException e)
 		{
-			return new ImageDecodeError("Could not decode image data with BitmapFactory.", e);
+			return new ImageDecoderException("Could not decode image data with BitmapFactory.", e);
 		}
 		catch (IOException e)
 		{
-			return new ImageDecodeError(e);
+			return new ImageDecoderException(e);
 		}
-		imageOutputBuffer.timestamp = inputBuffer.timestamp;
+		imageOutputBuffer.timeUs = inputBuffer.timeUs;
 		return null;
 	}
 }

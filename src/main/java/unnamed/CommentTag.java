@@ -4,7 +4,7 @@ import android.os.Parcel;
 import androidx.media3.common.Metadata;
 
 /** A comment tag of a media file: its description and its text. */
-public final class CommentTag implements Metadata.Entry {
+public final class CommentTag implements Metadata.Entry, android.os.Parcelable {
     public final String description;
     public final String value;
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import androidx.media3.common.Metadata;
 
 /** An event message of a stream: scheme, value, duration, id and the message bytes. */
-public final class EventRecord implements Metadata.Entry {
+public final class EventRecord implements Metadata.Entry, android.os.Parcelable {
     public final String schemeIdUri;
     public final String value;
     public final long durationMs;

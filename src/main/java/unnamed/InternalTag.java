@@ -4,7 +4,7 @@ import android.os.Parcel;
 import androidx.media3.common.Metadata;
 
 /** An internal tag of a media file: the domain and description that name it, and its text. */
-public final class InternalTag implements Metadata.Entry {
+public final class InternalTag implements Metadata.Entry, android.os.Parcelable {
     public final String domain;
     public final String description;
     public final String value;

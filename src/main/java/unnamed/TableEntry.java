@@ -4,7 +4,7 @@ import android.os.Parcel;
 import androidx.media3.common.Metadata;
 
 /** An application of an application information table: its control code and its URL. */
-public final class TableEntry implements Metadata.Entry {
+public final class TableEntry implements Metadata.Entry, android.os.Parcelable {
     public final int controlCode;
     public final String url;
 
