@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.drm.DrmSession;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher;
 
 public interface DrmSessionManager {
-    public static final xh2 DRM_UNSUPPORTED = new xh2();
+    public static final ProviderFactory7 DRM_UNSUPPORTED = new ProviderFactory7();
 
     void setPlayer(Looper looper, PlayerId playerId);
 

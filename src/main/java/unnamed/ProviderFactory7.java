@@ -1,27 +1,33 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher;
+import androidx.media3.exoplayer.drm.ErrorStateDrmSession;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
 public final class ProviderFactory7 implements LooperBinder {
 
     @Override
-    public final ObjectWrapper createTask(SessionEventSource cm, Format f) {
+    public final DrmSession acquireSession(EventDispatcher cm, Format f) {
         // Only formats with scheme data get a task, and it is always an error wrapper. Others get
         // null.
-        if (f.schemeData == null) {
+        if (f.drmInitData == null) {
             return null;
         } else {
-            return new ObjectWrapper(21, new CodedError(6001, new ErrorCause()));
+            return new ErrorStateDrmSession(new DrmSession.DrmSessionException(new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), 6001));
         }
     }
 
     @Override
-    public final int priorityOf(Format f) {
+    public final int getCryptoType(Format f) {
         // Matches createTask: priority 1 with scheme data, otherwise 0.
-        return f.schemeData != null ? 1 : 0;
+        return f.drmInitData != null ? 1 : 0;
     }
 
     @Override
-    public final void attach(Looper localLooper, MediaSourceListener listener) {
+    public final void setPlayer(Looper localLooper, PlayerId listener) {
     }
 }
