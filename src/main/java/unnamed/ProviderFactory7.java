@@ -12,8 +12,8 @@ public final class ProviderFactory7 implements LooperBinder {
 
     @Override
     public final DrmSession acquireSession(EventDispatcher cm, Format f) {
-        // Only formats with scheme data get a task, and it is always an error wrapper. Others get
-        // null.
+        // Only formats with DRM init data get a session, and it is always an error session. Others
+        // get null.
         if (f.drmInitData == null) {
             return null;
         } else {
@@ -23,7 +23,7 @@ public final class ProviderFactory7 implements LooperBinder {
 
     @Override
     public final int getCryptoType(Format f) {
-        // Matches createTask: priority 1 with scheme data, otherwise 0.
+        // Matches acquireSession: crypto type 1 with DRM init data, otherwise 0.
         return f.drmInitData != null ? 1 : 0;
     }
 
