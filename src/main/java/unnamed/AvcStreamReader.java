@@ -2,50 +2,65 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.container.NalUnitUtil;
+import androidx.media3.container.NalUnitUtil.PpsData;
+import androidx.media3.container.NalUnitUtil.SpsData;
+import androidx.media3.container.ParsableNalUnitBitArray;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.ElementaryStreamReader;
+import androidx.media3.extractor.ts.NalUnitTargetBuffer;
+import androidx.media3.extractor.ts.SeiReader;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class AvcStreamReader implements PayloadReader {
+public final class AvcStreamReader implements ElementaryStreamReader {
     public String mimeType;
-    public SampleSink output;
+    public TrackOutput output;
     public SampleState sampleState;
     public final boolean allowIdrFlag;
     public final boolean allowNonIdrFlag;
     public boolean pendingSeek;
     public final boolean[] prefixFlags;
-    public final NalBuffer pps;
-    public final NalBuffer sei;
-    public final ByteReader seiBuffer;
-    public final NalBuffer sps;
-    public final SeiProcessor seiProcessor;
+    public final NalUnitTargetBuffer pps;
+    public final NalUnitTargetBuffer sei;
+    public final ParsableByteArray seiBuffer;
+    public final NalUnitTargetBuffer sps;
+    public final SeiReader seiProcessor;
     public boolean seenKeyFrame;
     public long seekTimestamp;
     public long totalBytes;
 
-    public AvcStreamReader(SeiProcessor seiProcessor, boolean allowIdrFlag, boolean allowNonIdrFlag) {
+    public AvcStreamReader(SeiReader seiProcessor, boolean allowIdrFlag, boolean allowNonIdrFlag) {
         this.seiProcessor = seiProcessor;
         this.allowIdrFlag = allowIdrFlag;
         this.allowNonIdrFlag = allowNonIdrFlag;
         this.prefixFlags = new boolean[3];
-        this.sps = new NalBuffer(7);
-        this.pps = new NalBuffer(8);
-        this.sei = new NalBuffer(6);
+        this.sps = new NalUnitTargetBuffer(7, 128);
+        this.pps = new NalUnitTargetBuffer(8, 128);
+        this.sei = new NalUnitTargetBuffer(6, 128);
         // Time not set yet
         this.seekTimestamp = -9223372036854775807L;
-        this.seiBuffer = new ByteReader();
+        this.seiBuffer = new ParsableByteArray();
     }
 
     @Override
-    public final void consume(ByteReader data) {
+    public final void consume(ParsableByteArray data) {
         this.output.getClass();
         String label = Constants.LABEL;
-        int pos = data.position;
-        int limit = data.limit;
-        byte[] bArr = data.data;
+        int pos = data.getPosition();
+        int limit = data.limit();
+        byte[] bArr = data.getData();
         this.totalBytes += (long) data.bytesLeft();
-        this.output.sampleData(data.bytesLeft(), data);
+        this.output.sampleData(data, data.bytesLeft());
         while (true) {
-            int nalUnitOffset = NalUtil.findNalUnit(bArr, pos, limit, this.prefixFlags);
+            int nalUnitOffset = NalUnitUtil.findNalUnit(bArr, pos, limit, this.prefixFlags);
             if (nalUnitOffset == limit) {
                 parseSliceHeader(bArr, pos, limit);
                 return;
@@ -80,13 +95,12 @@ public final class AvcStreamReader implements PayloadReader {
         this.totalBytes = 0L;
         this.pendingSeek = false;
         this.seekTimestamp = -9223372036854775807L;
-        NalUtil.clearPrefixFlags(this.prefixFlags);
+        NalUnitUtil.clearPrefixFlags(this.prefixFlags);
         this.sps.reset();
         this.pps.reset();
         this.sei.reset();
         this.seiProcessor
-            .queue
-            .flush(0);
+            .flush();
         SampleState sampleStateVar = this.sampleState;
         if (sampleStateVar != null) {
             sampleStateVar.sawKeyFrame = false;
@@ -98,12 +112,10 @@ public final class AvcStreamReader implements PayloadReader {
     }
 
     @Override
-    public final void createTracks(Host host, TrackIdGenerator idGenerator) {
+    public final void createTracks(ExtractorOutput host, TrackIdGenerator idGenerator) {
         idGenerator.generateNewId();
-        idGenerator.maybeThrowUninitialized();
-        this.mimeType = (String) idGenerator.formatId;
-        idGenerator.maybeThrowUninitialized();
-        SampleSink trackOutput = this.output = host.track(idGenerator.trackId, 2);
+        this.mimeType = idGenerator.getFormatId();
+        TrackOutput trackOutput = this.output = host.track(idGenerator.getTrackId(), 2);
         this.sampleState = new SampleState(trackOutput, this.allowIdrFlag, this.allowNonIdrFlag);
         this.seiProcessor.createTracks(host, idGenerator);
     }
@@ -113,7 +125,7 @@ public final class AvcStreamReader implements PayloadReader {
         this.output.getClass();
         String str = Constants.LABEL;
         if (isEndOfInput) {
-            this.seiProcessor.queue.flush(0);
+            this.seiProcessor.flush();
             outputSample(this.totalBytes, 0, this.seekTimestamp, 0);
             onNalUnit(this.totalBytes, this.seekTimestamp, 9);
             outputSample(this.totalBytes, 0, this.seekTimestamp, 0);
@@ -121,70 +133,71 @@ public final class AvcStreamReader implements PayloadReader {
     }
 
     @Override
-    public final void onSeekTimestamp(int dataType, long presentationTimestamp) {
+    public final void packetStarted(long presentationTimestamp, int dataType) {
         this.seekTimestamp = presentationTimestamp;
         this.pendingSeek = (dataType & 2) != 0 | this.pendingSeek;
     }
 
     public final void outputSample(long position, int pesOffset, long pesTimestamp, int nalOffset) {
-        CountdownTarget cd = this.seiProcessor.queue;
+        SeiReader cd = this.seiProcessor;
         if (!this.seenKeyFrame || this.sampleState.isKeyFrame) {
-            NalBuffer sps = this.sps;
-            sps.trimTo(nalOffset);
-            NalBuffer pps = this.pps;
-            pps.trimTo(nalOffset);
+            NalUnitTargetBuffer sps = this.sps;
+            sps.endNalUnit(nalOffset);
+            NalUnitTargetBuffer pps = this.pps;
+            pps.endNalUnit(nalOffset);
             boolean followsKeyFrame = this.seenKeyFrame;
-            boolean spsComplete = sps.complete;
+            boolean spsComplete = sps.isCompleted();
             if (!followsKeyFrame) {
-                if (spsComplete && pps.complete) {
+                if (spsComplete && pps.isCompleted()) {
                     ArrayList<byte[]> indices = new ArrayList<>();
-                    indices.add(Arrays.copyOf((byte[]) sps.data, sps.length));
-                    indices.add(Arrays.copyOf((byte[]) pps.data, pps.length));
+                    indices.add(Arrays.copyOf((byte[]) sps.nalData, sps.nalLength));
+                    indices.add(Arrays.copyOf((byte[]) pps.nalData, pps.nalLength));
                     Object[] formatArgs = new Object[3];
-                    SpsData parsedHeader = NalUtil.parseSps((byte[]) sps.data, 3, sps.length);
+                    SpsData parsedHeader = NalUnitUtil.parseSpsNalUnit((byte[]) sps.nalData, 3, sps.nalLength);
                     int maxReorderFrames = parsedHeader.maxNumReorderFrames;
-                    NalBitReader ppsBits = new NalBitReader((byte[]) pps.data, 4, pps.length);
-                    int ppsId = ppsBits.readUnsignedExpGolomb();
-                    int spsId = ppsBits.readUnsignedExpGolomb();
+                    ParsableNalUnitBitArray ppsBits = new ParsableNalUnitBitArray((byte[]) pps.nalData, 4, pps.nalLength);
+                    int ppsId = ppsBits.readUnsignedExpGolombCodedInt();
+                    int spsId = ppsBits.readUnsignedExpGolombCodedInt();
                     ppsBits.skipBit();
                     boolean bottomFieldPicOrderPresent = ppsBits.readBit();
                     PpsData ppsData = new PpsData(ppsId, spsId, bottomFieldPicOrderPresent);
-                    byte[] prefix = ByteConstants.VALUES;
+                    byte[] prefix = NalUnitUtil.NAL_START_CODE;
                     formatArgs[0] = parsedHeader.profileIdc;
-                    formatArgs[1] = parsedHeader.constraintFlags;
+                    formatArgs[1] = parsedHeader.constraintsFlagsAndReservedZero2Bits;
                     formatArgs[2] = parsedHeader.levelIdc;
                     String codecs = String.format("", formatArgs);
-                    SampleSink sampleDataQueue = this.output;
-                    FormatBuilder formatBuilder = new FormatBuilder();
-                    formatBuilder.id = this.mimeType;
-                    formatBuilder.containerMimeType = MimeTypeUtil.normalize("video/mp2t");
-                    formatBuilder.sampleMimeType = MimeTypeUtil.normalize("video/avc");
-                    formatBuilder.codecs = codecs;
-                    formatBuilder.width = parsedHeader.width;
-                    formatBuilder.height = parsedHeader.height;
-                    formatBuilder.colorInfo = new VideoColorInfo(parsedHeader.colorSpace, parsedHeader.colorRange,
-                            parsedHeader.colorTransfer, parsedHeader.bitDepthLumaMinus8 + 8,
-                            parsedHeader.bitDepthChromaMinus8 + 8, null);
-                    formatBuilder.pixelWidthHeightRatio = parsedHeader.pixelWidthHeightRatio;
-                    formatBuilder.initializationData = indices;
-                    formatBuilder.maxNumReorderSamples = maxReorderFrames;
-                    Formats.apply(formatBuilder, sampleDataQueue);
+                    TrackOutput sampleDataQueue = this.output;
+                    Format.Builder formatBuilder = new Format.Builder();
+                    formatBuilder.setId(this.mimeType);
+                    formatBuilder.setContainerMimeType(MimeTypes.normalizeMimeType("video/mp2t"));
+                    formatBuilder.setSampleMimeType(MimeTypes.normalizeMimeType("video/avc"));
+                    formatBuilder.setCodecs(codecs);
+                    formatBuilder.setWidth(parsedHeader.width);
+                    formatBuilder.setHeight(parsedHeader.height);
+                    formatBuilder.setColorInfo(new ColorInfo.Builder().setColorSpace(parsedHeader.colorSpace)
+                            .setColorRange(parsedHeader.colorRange).setColorTransfer(parsedHeader.colorTransfer)
+                            .setLumaBitdepth(parsedHeader.bitDepthLumaMinus8 + 8)
+                            .setChromaBitdepth(parsedHeader.bitDepthChromaMinus8 + 8).build());
+                    formatBuilder.setPixelWidthHeightRatio(parsedHeader.pixelWidthHeightRatio);
+                    formatBuilder.setInitializationData(indices);
+                    formatBuilder.setMaxNumReorderSamples(maxReorderFrames);
+                    sampleDataQueue.format(formatBuilder.build());
                     this.seenKeyFrame = true;
-                    cd.setQueueSize(maxReorderFrames);
+                    cd.setReorderingQueueSize(maxReorderFrames);
                     this.sampleState.spsById.append(parsedHeader.seqParameterSetId, parsedHeader);
                     this.sampleState.ppsById.append(ppsId, ppsData);
                     sps.reset();
                     pps.reset();
                 }
             } else if (spsComplete) {
-                SpsData spsData = NalUtil.parseSps((byte[]) sps.data, 3, sps.length);
-                cd.setQueueSize(spsData.maxNumReorderFrames);
+                SpsData spsData = NalUnitUtil.parseSpsNalUnit((byte[]) sps.nalData, 3, sps.nalLength);
+                cd.setReorderingQueueSize(spsData.maxNumReorderFrames);
                 this.sampleState.spsById.append(spsData.seqParameterSetId, spsData);
                 sps.reset();
-            } else if (pps.complete) {
-                NalBitReader ppsBits = new NalBitReader((byte[]) pps.data, 4, pps.length);
-                int ppsId = ppsBits.readUnsignedExpGolomb();
-                int spsId = ppsBits.readUnsignedExpGolomb();
+            } else if (pps.isCompleted()) {
+                ParsableNalUnitBitArray ppsBits = new ParsableNalUnitBitArray((byte[]) pps.nalData, 4, pps.nalLength);
+                int ppsId = ppsBits.readUnsignedExpGolombCodedInt();
+                int spsId = ppsBits.readUnsignedExpGolombCodedInt();
                 ppsBits.skipBit();
                 boolean bottomFieldPicOrderPresent = ppsBits.readBit();
                 PpsData ppsData = new PpsData(ppsId, spsId, bottomFieldPicOrderPresent);
@@ -192,13 +205,13 @@ public final class AvcStreamReader implements PayloadReader {
                 pps.reset();
             }
         }
-        NalBuffer sei = this.sei;
-        if (sei.trimTo(nalOffset)) {
-            byte[] sampleSei = (byte[]) sei.data;
-            int unescapedLength = NalUtil.unescapedLength(sei.length, sampleSei);
-            byte[] seiData = (byte[]) sei.data;
-            ByteReader seiBuffer = this.seiBuffer;
-            seiBuffer.reset(unescapedLength, seiData);
+        NalUnitTargetBuffer sei = this.sei;
+        if (sei.endNalUnit(nalOffset)) {
+            byte[] sampleSei = (byte[]) sei.nalData;
+            int unescapedLength = NalUnitUtil.unescapeStream(sampleSei, sei.nalLength);
+            byte[] seiData = (byte[]) sei.nalData;
+            ParsableByteArray seiBuffer = this.seiBuffer;
+            seiBuffer.reset(seiData, unescapedLength);
             seiBuffer.setPosition(4);
             cd.consume(pesTimestamp, seiBuffer);
         }
@@ -285,13 +298,13 @@ public final class AvcStreamReader implements PayloadReader {
 
     public final void parseSliceHeader(byte[] data, int offset, int limit) {
         if (!this.seenKeyFrame || this.sampleState.isKeyFrame) {
-            this.sps.append(data, offset, limit);
-            this.pps.append(data, offset, limit);
+            this.sps.appendToNalUnit(data, offset, limit);
+            this.pps.appendToNalUnit(data, offset, limit);
         }
-        this.sei.append(data, offset, limit);
+        this.sei.appendToNalUnit(data, offset, limit);
         SampleState sampleState = this.sampleState;
         SparseArray ppsData = sampleState.ppsById;
-        NalBitReader slice = sampleState.bitReader;
+        ParsableNalUnitBitArray slice = sampleState.bitReader;
         if (sampleState.sawKeyFrame) {
             int length = limit - offset;
             byte[] bArr = sampleState.buffer;
@@ -301,19 +314,15 @@ public final class AvcStreamReader implements PayloadReader {
             }
             System.arraycopy(data, offset, sampleState.buffer, sampleState.bufferLength, length);
             int filled = sampleState.bufferLength += length;
-            slice.data = sampleState.buffer;
-            slice.byteOffset = 0;
-            slice.byteLimit = filled;
-            slice.bitOffset = 0;
-            slice.assertValidOffset();
+            slice.reset(sampleState.buffer, 0, filled);
             if (slice.canReadBits(8)) {
                 slice.skipBit();
                 int nalRefIdc = slice.readBits(2);
                 slice.skipBits(5);
-                if (slice.canReadExpGolomb()) {
-                    slice.readUnsignedExpGolomb();
-                    if (slice.canReadExpGolomb()) {
-                        int sliceType = slice.readUnsignedExpGolomb();
+                if (slice.canReadExpGolombCodedNum()) {
+                    slice.readUnsignedExpGolombCodedInt();
+                    if (slice.canReadExpGolombCodedNum()) {
+                        int sliceType = slice.readUnsignedExpGolombCodedInt();
                         if (!sampleState.isKeyFrame) {
                             sampleState.sawKeyFrame = false;
                             SampleInfo sampleInfo = sampleState.current;
@@ -321,16 +330,16 @@ public final class AvcStreamReader implements PayloadReader {
                             sampleInfo.hasSliceType = true;
                             return;
                         }
-                        if (slice.canReadExpGolomb()) {
-                            int picParameterSetId = slice.readUnsignedExpGolomb();
+                        if (slice.canReadExpGolombCodedNum()) {
+                            int picParameterSetId = slice.readUnsignedExpGolombCodedInt();
                             if (ppsData.indexOfKey(picParameterSetId) < 0) {
                                 sampleState.sawKeyFrame = false;
                                 return;
                             }
                             PpsData pps = (PpsData) ppsData.get(picParameterSetId);
                             SparseArray spsById = sampleState.spsById;
-                            int spsId = pps.spsId;
-                            boolean bottomFieldPicOrderPresent = pps.bottomFieldPicOrderPresent;
+                            int spsId = pps.seqParameterSetId;
+                            boolean bottomFieldPicOrderPresent = pps.bottomFieldPicOrderInFramePresentFlag;
                             SpsData spsData = (SpsData) spsById.get(spsId);
                             boolean separateColorPlaneFlag = spsData.separateColorPlaneFlag;
                             int picOrderCntLsbLength = spsData.picOrderCntLsbLength;
@@ -369,10 +378,10 @@ public final class AvcStreamReader implements PayloadReader {
                                 boolean isIdr = sampleState.nalUnitType == 5;
                                 int idrPicId;
                                 if (isIdr) {
-                                    if (!slice.canReadExpGolomb()) {
+                                    if (!slice.canReadExpGolombCodedNum()) {
                                         return;
                                     }
-                                    idrPicId = slice.readUnsignedExpGolomb();
+                                    idrPicId = slice.readUnsignedExpGolombCodedInt();
                                 } else {
                                     idrPicId = 0;
                                 }
@@ -387,10 +396,10 @@ public final class AvcStreamReader implements PayloadReader {
                                     }
                                     picOrderCntLsb = slice.readBits(picOrderCntLsbLength);
                                     if (bottomFieldPicOrderPresent && !fieldPicFlag) {
-                                        if (!slice.canReadExpGolomb()) {
+                                        if (!slice.canReadExpGolombCodedNum()) {
                                             return;
                                         }
-                                        deltaPicOrderCntBottom = slice.readSignedExpGolomb();
+                                        deltaPicOrderCntBottom = slice.readSignedExpGolombCodedInt();
                                         deltaPicOrderCnt0 = 0;
                                     } else {
                                         deltaPicOrderCnt0 = 0;
@@ -398,15 +407,15 @@ public final class AvcStreamReader implements PayloadReader {
                                     }
                                     deltaPicOrderCnt1 = 0;
                                 } else if (picOrderCntType == 1 && !spsData.deltaPicOrderAlwaysZeroFlag) {
-                                    if (!slice.canReadExpGolomb()) {
+                                    if (!slice.canReadExpGolombCodedNum()) {
                                         return;
                                     }
-                                    deltaPicOrderCnt0 = slice.readSignedExpGolomb();
+                                    deltaPicOrderCnt0 = slice.readSignedExpGolombCodedInt();
                                     if (bottomFieldPicOrderPresent && !fieldPicFlag) {
-                                        if (!slice.canReadExpGolomb()) {
+                                        if (!slice.canReadExpGolombCodedNum()) {
                                             return;
                                         }
-                                        deltaPicOrderCnt1 = slice.readSignedExpGolomb();
+                                        deltaPicOrderCnt1 = slice.readSignedExpGolombCodedInt();
                                         deltaPicOrderCntBottom = 0;
                                         picOrderCntLsb = 0;
                                     } else {
@@ -449,10 +458,10 @@ public final class AvcStreamReader implements PayloadReader {
 
     public final void onNalUnit(long position, long pesTimeUs, int nalUnitType) {
         if (!this.seenKeyFrame || this.sampleState.isKeyFrame) {
-            this.sps.endOfNal(nalUnitType);
-            this.pps.endOfNal(nalUnitType);
+            this.sps.startNalUnit(nalUnitType);
+            this.pps.startNalUnit(nalUnitType);
         }
-        this.sei.endOfNal(nalUnitType);
+        this.sei.startNalUnit(nalUnitType);
         SampleState sampleState = this.sampleState;
         boolean optimisticSeekWorkaround = this.pendingSeek;
         sampleState.nalUnitType = nalUnitType;

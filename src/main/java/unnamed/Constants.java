@@ -49,4 +49,7 @@ public final class Constants {
     public static String register(int field) {
         return Util.intToStringMaxRadix(field);
     }
+
+    /** The device label of the media utilities (AvcStreamReader reads it; the value goes unused). */
+    public static final String LABEL = Util.DEVICE_DEBUG_INFO;
 }
