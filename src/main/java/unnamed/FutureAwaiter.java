@@ -2,16 +2,20 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.concurrent.ExecutionException;
+import androidx.work.ListenableWorker;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class FutureAwaiter {
 
-    public static final String TAG = Logs.tagFor("WorkerWrapper");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("WorkerWrapper");
 
     /**
      * Returns the value of {@code future} right away when it is already done; otherwise
      * suspends the caller until the future completes.
      */
-    public static final Object await(FutureHandle future, CancelHandler cancelHandler, SuspendLambda completion) {
+    public static final Object await(ListenableFuture future, ListenableWorker cancelHandler, SuspendLambda completion) {
         try {
             try {
                 if (future.isDone()) {
@@ -45,7 +49,7 @@ public abstract class FutureAwaiter {
             }
             // The listener resumes the continuation on completion through the direct executor.
             // Cancellation hands the handler and the future to CancelCallback.
-            CancellableContinuationImpl cont = new CancellableContinuationImpl(1, Intrinsics.intercepted(completion));
+            CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
             cont.initCancellability();
             future.addListener(new ListenerRunnable(22, future, cont), DirectExecutor.INSTANCE);
             cont.invokeOnCancellation(new CancelCallback(16, cancelHandler, future));
