@@ -6,9 +6,9 @@ package unnamed;
  */
 public interface ValueResolver {
 
-    boolean canHandle(ResolverInput value);
+    boolean canHandle(androidx.work.impl.model.WorkSpec value);
 
-    ResolverResult create(NetworkConstraints constraints);
+    kotlinx.coroutines.flow.Flow create(NetworkConstraints constraints);
 
-    boolean isSupported(ResolverInput value);
+    boolean isSupported(androidx.work.impl.model.WorkSpec value);
 }
