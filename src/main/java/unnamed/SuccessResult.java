@@ -1,18 +1,24 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.decode.DataSource;
+import coil3.memory.MemoryCache;
+import coil3.request.ImageRequest;
+import coil3.request.ImageResult;
+
 /**
  * Value type. equals and hashCode cover the same seven fields, so a new field must go into both.
  */
-public final class SuccessResult implements LoadResult {
-   public final LoadedImage image;
-   public final LoadRequest request;
-   public final DataOrigin dataSource;
-   public final CacheKey memoryCacheKey;
+public final class SuccessResult implements ImageResult {
+   public final Image image;
+   public final ImageRequest request;
+   public final DataSource dataSource;
+   public final MemoryCache.Key memoryCacheKey;
    public final String diskCacheKey;
    public final boolean isSampled;
    public final boolean isPlaceholderCached;
 
-   public SuccessResult(LoadedImage image, LoadRequest request, DataOrigin dataSource, CacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+   public SuccessResult(Image image, ImageRequest request, DataSource dataSource, MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
       this.image = image;
       this.request = request;
       this.dataSource = dataSource;
@@ -23,8 +29,13 @@ public final class SuccessResult implements LoadResult {
    }
 
    @Override
-   public final LoadRequest getRequest() {
+   public final ImageRequest getRequest() {
       return this.request;
+   }
+
+   @Override
+   public final Image getImage() {
+      return this.image;
    }
 
    @Override
@@ -60,7 +71,7 @@ public final class SuccessResult implements LoadResult {
       int result = this.image.hashCode() * 31;
       result = (this.request.hashCode() + result) * 31;
       result = (this.dataSource.hashCode() + result) * 31;
-      CacheKey memoryCacheKey = this.memoryCacheKey;
+      MemoryCache.Key memoryCacheKey = this.memoryCacheKey;
       result = (result + (memoryCacheKey == null ? 0 : memoryCacheKey.hashCode())) * 31;
       String diskCacheKey = this.diskCacheKey;
       // Each step multiplies the running value by 31 before adding the next field, as in
@@ -71,7 +82,7 @@ public final class SuccessResult implements LoadResult {
 
    @Override
    public final String toString() {
-      return AnalyticsEvents.appendFlagAndClose(new StringBuilder("SuccessResult(image=").append(this.image).append(", request=").append(this.request)
+      return AnalyticsEvents.q(new StringBuilder("SuccessResult(image=").append(this.image).append(", request=").append(this.request)
             .append(", dataSource=").append(this.dataSource).append(", memoryCacheKey=").append(this.memoryCacheKey).append(", diskCacheKey=")
             .append(this.diskCacheKey).append(", isSampled=").append(this.isSampled).append(", isPlaceholderCached="), this.isPlaceholderCached, ')');
    }
