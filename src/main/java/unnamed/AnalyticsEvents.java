@@ -104,7 +104,7 @@ public final class AnalyticsEvents {
         return appendStringThenString(sb, value, suffix);
     }
 
-    public static String q(StringBuilder sb, boolean value, char suffix) {
+    public static String appendFlagAndClose(StringBuilder sb, boolean value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
 

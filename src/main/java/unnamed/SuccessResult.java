@@ -82,7 +82,7 @@ public final class SuccessResult implements ImageResult {
 
    @Override
    public final String toString() {
-      return AnalyticsEvents.q(new StringBuilder("SuccessResult(image=").append(this.image).append(", request=").append(this.request)
+      return AnalyticsEvents.appendFlagAndClose(new StringBuilder("SuccessResult(image=").append(this.image).append(", request=").append(this.request)
             .append(", dataSource=").append(this.dataSource).append(", memoryCacheKey=").append(this.memoryCacheKey).append(", diskCacheKey=")
             .append(this.diskCacheKey).append(", isSampled=").append(this.isSampled).append(", isPlaceholderCached="), this.isPlaceholderCached, ')');
    }

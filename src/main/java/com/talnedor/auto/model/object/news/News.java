@@ -308,6 +308,6 @@ public class News implements PromoBanner {
         sb.append(", venues=");
         sb.append(this.venues);
         sb.append(", shouldPopup=");
-        return AnalyticsEvents.q(sb, this.shouldPopup, '}');
+        return AnalyticsEvents.appendFlagAndClose(sb, this.shouldPopup, '}');
     }
 }
