@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import coil3.compose.AsyncImagePainter;
+import coil3.request.ErrorResult;
+
 /**
  * painter may be null, but result must not be: hashCode and equals call it directly.
  */
 public final class PaintError
-implements PaintState {
-    public final PainterHandle painter;
-    public final PaintResult result;
+implements AsyncImagePainter.State {
+    public final Painter painter;
+    public final ErrorResult result;
 
-    public PaintError(PainterHandle painter, PaintResult paintResult) {
+    public PaintError(Painter painter, ErrorResult paintResult) {
         this.painter = painter;
         this.result = paintResult;
     }
 
     @Override
-    public final PainterHandle getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -23,7 +27,7 @@ implements PaintState {
     }
 
     public final int hashCode() {
-        PainterHandle painter = this.painter;
+        Painter painter = this.painter;
         return (painter == null ? 0 : painter.hashCode()) * 31 + this.result.hashCode();
     }
 
