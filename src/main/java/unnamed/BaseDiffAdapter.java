@@ -4,15 +4,21 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public abstract class BaseDiffAdapter extends androidx.recyclerview.widget.c {
-   final DiffHelper mDiffer;
-   private final ListUpdateListener mListener;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
 
-   public BaseDiffAdapter(ItemDiffCallback diffCallback) {
+public abstract class BaseDiffAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+   final AsyncListDiffer mDiffer;
+   private final AsyncListDiffer.ListListener mListener;
+
+   public BaseDiffAdapter(DiffUtil.ItemCallback diffCallback) {
       DiffListener listener = new DiffListener(this);
       this.mListener = listener;
-      Object defaultExecutor = DiffHelper.defaultExecutor;
-      SyncCallback updateCallback = new SyncCallback(9, this);
+      Object defaultExecutor = ArchTaskExecutor.getMainThreadExecutor();
+      AdapterListUpdateCallback updateCallback = new AdapterListUpdateCallback(this);
       // The background diff executor is shared and created lazily.
       synchronized (DiffExecutors.lock) {
          if (DiffExecutors.executor == null) {
@@ -20,21 +26,21 @@ public abstract class BaseDiffAdapter extends androidx.recyclerview.widget.c {
          }
       }
       ExecutorService executor = DiffExecutors.executor;
-      this.mDiffer = new DiffHelper(updateCallback, new ListBuilder(executor, diffCallback));
-      this.mDiffer.listeners.add(listener);
+      this.mDiffer = new AsyncListDiffer(updateCallback, new AsyncDifferConfig.Builder(diffCallback).setBackgroundThreadExecutor(executor).build());
+      this.mDiffer.addListListener(listener);
    }
 
    public List<Object> getCurrentList() {
-      return this.mDiffer.currentList;
+      return this.mDiffer.getCurrentList();
    }
 
    public Object getItem(int position) {
-      return this.mDiffer.currentList.get(position);
+      return this.mDiffer.getCurrentList().get(position);
    }
 
    @Override
    public int getItemCount() {
-      return this.mDiffer.currentList.size();
+      return this.mDiffer.getCurrentList().size();
    }
 
    public void onCurrentListChanged(List<Object> previousList, List<Object> currentList) {
