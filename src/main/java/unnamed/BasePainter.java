@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Represents something that can be drawn.
  */
 public abstract class BasePainter {
-    public PaintObject paint;
-    public ColorFilterSpec colorFilter;
+    public Paint paint;
+    public ColorFilter colorFilter;
     public float alpha = 1.0f;
-    public HorizontalDirection layoutDirection = HorizontalDirection.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public boolean usesPaint;
 
     /**
@@ -18,19 +25,19 @@ public abstract class BasePainter {
         return false;
     }
 
-    public boolean applyColorFilter(ColorFilterSpec colorFilter) {
+    public boolean applyColorFilter(ColorFilter colorFilter) {
         return false;
     }
 
-    public void onLayoutDirectionChanged(HorizontalDirection layoutDirection) {
+    public void onLayoutDirectionChanged(LayoutDirection layoutDirection) {
     }
 
-    public final void draw(DrawTarget receiver, long size,
-                           float alpha, ColorFilterSpec colorFilter) {
+    public final void draw(DrawScope receiver, long size,
+                           float alpha, ColorFilter colorFilter) {
         // Alpha and the filter are only reapplied when they differ from the last draw.
         if (this.alpha != alpha) {
             if (!this.applyAlpha(alpha)) {
-                PaintObject paint = this.paint;
+                Paint paint = this.paint;
                 // Full opacity needs no layer, so the paint is reset and layering is turned off.
                 if (alpha == 1.0f) {
                     if (paint != null) paint.setAlpha(alpha);
@@ -47,7 +54,7 @@ public abstract class BasePainter {
 
         if (!ErrorPlugins.areEqual(this.colorFilter, colorFilter)) {
             if (!this.applyColorFilter(colorFilter)) {
-                PaintObject paint = this.paint;
+                Paint paint = this.paint;
                 if (colorFilter == null) {
                     if (paint != null) paint.setColorFilter(null);
                     this.usesPaint = false;
@@ -61,18 +68,18 @@ public abstract class BasePainter {
             this.colorFilter = colorFilter;
         }
 
-        HorizontalDirection layoutDirection = receiver.getLayoutDirection();
+        LayoutDirection layoutDirection = receiver.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.onLayoutDirectionChanged(layoutDirection);
             this.layoutDirection = layoutDirection;
         }
 
         // Sizes are packed as two float bit patterns: width in the high 32 bits, height in the low 32 bits.
-        float width = Float.intBitsToFloat((int) (receiver.getSize() >> 32)) - Float.intBitsToFloat((int) (size >> 32));
+        float width = Float.intBitsToFloat((int) (ComposeDp.drawSize(receiver) >> 32)) - Float.intBitsToFloat((int) (size >> 32));
         // Width and height are the space left over. Example: receiver 100x80 and size 60x50 give a
         // right inset of 40 and a bottom inset of 30.
-        float height = Float.intBitsToFloat((int) (receiver.getSize() & 0xffffffffL)) - Float.intBitsToFloat((int) (size & 0xffffffffL));
-        ((RoundRectView) receiver.getDrawContext().transform).inset(0f, 0f, width, height);
+        float height = Float.intBitsToFloat((int) (ComposeDp.drawSize(receiver) & 0xffffffffL)) - Float.intBitsToFloat((int) (size & 0xffffffffL));
+        receiver.getDrawContext().getTransform().inset(0f, 0f, width, height);
 
         // Zero alpha or an empty size draws nothing, but the inset is still undone.
         if (alpha > 0.0f && Float.intBitsToFloat((int) (size >> 32)) > 0.0f
@@ -82,11 +89,11 @@ public abstract class BasePainter {
                     float drawWidth = Float.intBitsToFloat((int) (size >> 32));
                     float drawHeight = Float.intBitsToFloat((int) (size & 0xffffffffL));
                     long packedWidth = Float.floatToRawIntBits(drawWidth);
-                    RectBounds rect = RectMath.of(0L,
+                    Rect rect = ComposeDp.rect(0L,
                             Float.floatToRawIntBits(drawHeight) & 0xffffffffL | packedWidth << 32);
 
-                    CanvasHandle canvas = receiver.getDrawContext().getCanvas();
-                    PaintObject paint = this.paint;
+                    Canvas canvas = receiver.getDrawContext().getCanvas();
+                    Paint paint = this.paint;
                     if (paint == null) this.paint = paint = TimeUtils.newPaint();
                     try {
                         // The layer applies alpha and the color filter to the whole drawing.
@@ -102,11 +109,11 @@ public abstract class BasePainter {
 
                 this.onDraw(receiver);
             } finally {
-                ((RoundRectView) receiver.getDrawContext().transform).inset(-0.0f, -0.0f,
+                receiver.getDrawContext().getTransform().inset(-0.0f, -0.0f,
                         -width, -height);
             }
         } else {
-            ((RoundRectView) receiver.getDrawContext().transform).inset(-0.0f, -0.0f, -width, -height);
+            receiver.getDrawContext().getTransform().inset(-0.0f, -0.0f, -width, -height);
         }
     }
 
@@ -115,6 +122,6 @@ public abstract class BasePainter {
      */
     public abstract long intrinsicSize();
 
-    public abstract void onDraw(DrawTarget receiver);
+    public abstract void onDraw(DrawScope receiver);
 
 }

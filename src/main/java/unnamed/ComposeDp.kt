@@ -261,3 +261,6 @@ fun localPositionOf(coordinates: androidx.compose.ui.layout.LayoutCoordinates,
 fun rect(offset: Long, size: Long): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(
     androidx.compose.ui.geometry.Offset(offset),
     androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())))
+
+/** The draw scope's size packed as width bits << 32 | height bits. */
+fun drawSize(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Long = scope.size.packedValue

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class Measurement2 extends mj9 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class Measurement2 extends GeneratedMessageLite {
     private static final Measurement2 DEFAULT_INSTANCE;
-    private static volatile zk9 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private long endTime_;
     private float ratio_;
@@ -14,7 +17,7 @@ public final class Measurement2 extends mj9 {
     static {
         Measurement2 measurement = new Measurement2();
         DEFAULT_INSTANCE = measurement;
-        mj9.g(Measurement2.class, measurement);
+        GeneratedMessageLite.registerDefaultInstance(Measurement2.class, measurement);
     }
 
     public static void setValue(Measurement2 measurement, double d) {
@@ -95,8 +98,8 @@ public final class Measurement2 extends mj9 {
         throw null;
     }
 
-    public static mf9 newBuilder() {
-        return (mf9) DEFAULT_INSTANCE.i();
+    public static DelegatingWrapper3 newBuilder() {
+        return (DelegatingWrapper3) DEFAULT_INSTANCE.createBuilder();
     }
 
     public String getName() {
@@ -144,23 +147,23 @@ public final class Measurement2 extends mj9 {
     }
 
     @Override
-    public final Object d(int i) {
-        switch (le9.a[i - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
+        switch (LiteMethodCases.of(i)) {
             case 1:
                 return new Measurement2();
             case 2:
-                return new mf9(DEFAULT_INSTANCE);
+                return new DelegatingWrapper3(DEFAULT_INSTANCE);
             case 3:
-                return new il9(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                zk9 messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Measurement2.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new jc9(3);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -13,4 +13,9 @@ public final class TimeUtils {
     public static long toColorValue(int color) {
         return ColorKt.Color(color);
     }
+
+    /** A new Compose paint, on an Android paint. */
+    public static androidx.compose.ui.graphics.Paint newPaint() {
+        return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+    }
 }
