@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * plus, get, fold and minusKey behave the same for every id. Only getKey() depends on the id.
  */
-public final class CoroutineKeyElement implements Disposable4, Predicate2 {
+public final class CoroutineKeyElement implements CoroutineContext.Element, CoroutineContext.Key {
    public static final ContextKey KEY_ZERO = new ContextKey(8);
    /**
     * KEY_ONE is itself an id-1 element and serves as the key for every id-1 instance.
@@ -17,31 +20,31 @@ public final class CoroutineKeyElement implements Disposable4, Predicate2 {
    }
 
    @Override
-   public final Operation plus(Operation context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       switch (this.id) {
          case 0:
-            return ViewDragCallback.plusContext(this, context);
+            return CoroutineContext.Element.DefaultImpls.plus(this, context);
          case 1:
-            return ViewDragCallback.plusContext(this, context);
+            return CoroutineContext.Element.DefaultImpls.plus(this, context);
          default:
-            return ViewDragCallback.plusContext(this, context);
+            return CoroutineContext.Element.DefaultImpls.plus(this, context);
       }
    }
 
    @Override
-   public final Disposable4 get(Predicate2 key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       switch (this.id) {
          case 0:
-            return ViewDragCallback.getElementByKey(this, key);
+            return CoroutineContext.Element.DefaultImpls.get(this, key);
          case 1:
-            return ViewDragCallback.getElementByKey(this, key);
+            return CoroutineContext.Element.DefaultImpls.get(this, key);
          default:
-            return ViewDragCallback.getElementByKey(this, key);
+            return CoroutineContext.Element.DefaultImpls.get(this, key);
       }
    }
 
    @Override
-   public final Predicate2 getKey() {
+   public final CoroutineContext.Key getKey() {
       // Id 0 uses the shared KEY_ZERO, and id 1 uses KEY_ONE. Any other id returns itself, so each
       // such instance is its own key unless equals says otherwise.
       switch (this.id) {
@@ -55,7 +58,7 @@ public final class CoroutineKeyElement implements Disposable4, Predicate2 {
    }
 
    @Override
-   public final Object fold(c93 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       // fold applies the operation once with this element, as for a single-element context.
       switch (this.id) {
          case 0:
@@ -68,14 +71,14 @@ public final class CoroutineKeyElement implements Disposable4, Predicate2 {
    }
 
    @Override
-   public final Operation minusKey(Predicate2 key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       switch (this.id) {
          case 0:
-            return ViewDragCallback.removeElement(this, key);
+            return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
          case 1:
-            return ViewDragCallback.removeElement(this, key);
+            return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
          default:
-            return ViewDragCallback.removeElement(this, key);
+            return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
       }
    }
 }
