@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class BooleanStateHolder implements ValueHolder {
+public final class BooleanStateHolder implements StateValueHolder {
 
-    public final MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The state starts as false.
      */
     public BooleanStateHolder() {
-        state = ViewDragCallback.createMutableState(Boolean.FALSE);
+        state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Holds shared shape, typography and shadow constants. All are assigned once when the class is
- * initialized.
+ * Holds the UI node's constructors and setters (ComposeUiNode.Companion's). All are assigned once
+ * when the class is initialized.
  */
 public final class ThemeDefaults {
 
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
-    public static final ShapeSet shapeSmall = ShapeSet.DEFAULT;
-    public static final DefaultValueSupplier typographyBody = DefaultValueSupplier.emptyCollector;
-    public static final ShadowSet shadowSmall = ShadowSet.SMALL;
-    public static final ShadowSet shadowMedium = ShadowSet.MEDIUM;
-    public static final ShadowSet shadowLarge = ShadowSet.LARGE;
-    public static final ShadowSet shadowXLarge = ShadowSet.XLARGE;
+    public static final Function0 shapeSmall = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 typographyBody = ComposeUiNode.Companion.getVirtualConstructor();
+    public static final Function2 shadowSmall = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 shadowMedium = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 shadowLarge = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 shadowXLarge = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
 
 }
