@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanStateHolder implements StateValueHolder {
+public final class BooleanStateHolder implements StateHolder {
 
     public final androidx.compose.runtime.MutableState state;
 
