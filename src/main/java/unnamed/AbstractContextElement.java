@@ -1,37 +1,40 @@
 package unnamed;
 
-public abstract class AbstractContextElement implements Disposable4 {
-    public final Predicate2 elementKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-    public AbstractContextElement(Predicate2 elementKey) {
+public abstract class AbstractContextElement implements CoroutineContext.Element {
+    public final CoroutineContext.Key elementKey;
+
+    public AbstractContextElement(CoroutineContext.Key elementKey) {
         // getClass throws NullPointerException on a null key, so a null key is never stored.
         elementKey.getClass();
         this.elementKey = elementKey;
     }
 
     @Override
-    public Disposable4 createNode(Predicate2 predicate2) {
-        return ViewDragCallback.getElementByKey(this, predicate2);
+    public CoroutineContext.Element get(CoroutineContext.Key predicate2) {
+        return CoroutineContext.Element.DefaultImpls.get(this, predicate2);
     }
 
     @Override
-    public Operation withArguments(Predicate2 predicate2) {
-        return ViewDragCallback.removeElement(this, predicate2);
+    public CoroutineContext minusKey(CoroutineContext.Key predicate2) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, predicate2);
     }
 
     @Override
-    public final Predicate2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.elementKey;
     }
 
     @Override
-    public final Object evaluate(CoroutineInvoker coroutineInvoker, Object obj) {
+    public final Object fold(Object obj, Function2 coroutineInvoker) {
         // The invoker receives the given value first and this element second.
         return coroutineInvoker.invoke(obj, this);
     }
 
     @Override
-    public final Operation withChild(Operation operation) {
-        return ViewDragCallback.plusContext(this, operation);
+    public final CoroutineContext plus(CoroutineContext operation) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, operation);
     }
 }
