@@ -1,39 +1,40 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Every Operation call is delegated to transformer, so its results and exceptions come back
+ * Every CoroutineContext call is delegated to transformer, so its results and exceptions come back
  * unchanged. error is only carried alongside.
  */
-public final class ErrorWrappingTransformer implements Operation {
+public final class ErrorWrappingTransformer implements CoroutineContext {
 
-    public final Operation transformer;
+    public final CoroutineContext transformer;
 
     public final Throwable error;
 
-    public ErrorWrappingTransformer(Operation operation, Throwable th) {
+    public ErrorWrappingTransformer(CoroutineContext operation, Throwable th) {
         transformer = operation;
         error = th;
     }
 
-    @Override // unnamed.Operation
-    public final Disposable4 createNode(Predicate2 predicate2) {
-        return this.transformer.createNode(predicate2);
+    @Override // CoroutineContext
+    public final CoroutineContext.Element get(CoroutineContext.Key predicate2) {
+        return this.transformer.get(predicate2);
     }
 
-    @Override // unnamed.Operation
-    public final Operation withArguments(Predicate2 predicate2) {
-        return this.transformer.withArguments(predicate2);
+    @Override // CoroutineContext
+    public final CoroutineContext minusKey(CoroutineContext.Key predicate2) {
+        return this.transformer.minusKey(predicate2);
     }
 
-    @Override // unnamed.Operation
-    public final Operation withChild(Operation operation) {
-        return this.transformer.withChild(operation);
+    @Override // CoroutineContext
+    public final CoroutineContext plus(CoroutineContext operation) {
+        return this.transformer.plus(operation);
     }
 
-    @Override // unnamed.Operation
-    public final Object evaluate(Function2 coroutineInvoker, Object obj) {
-        return this.transformer.evaluate(coroutineInvoker, obj);
+    @Override // CoroutineContext
+    public final Object fold(Object obj, Function2 coroutineInvoker) {
+        return this.transformer.fold(obj, coroutineInvoker);
     }
 }
