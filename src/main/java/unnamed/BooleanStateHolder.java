@@ -8,6 +8,6 @@ public final class BooleanStateHolder implements StateHolder {
      * The state starts as false.
      */
     public BooleanStateHolder() {
-        state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        state = ViewDragCallback.createSnapshotMutableState(Boolean.FALSE);
     }
 }

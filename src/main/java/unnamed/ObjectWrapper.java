@@ -408,7 +408,7 @@ public final class ObjectWrapper implements
         if (theme.getLoadState() == 1) {
             return new FixedState(true);
         } else {
-            androidx.compose.runtime.MutableState mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            androidx.compose.runtime.MutableState mutableState = ViewDragCallback.createSnapshotMutableState(Boolean.FALSE);
             theme.registerInitCallback(new LoadStateCallback(mutableState, this));
             return mutableState;
         }
