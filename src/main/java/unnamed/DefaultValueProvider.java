@@ -7,7 +7,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
         this.kind = kind;
     }
 
-    @Override // Factory
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         // Some branches read a static field only so that its holder class is initialized
