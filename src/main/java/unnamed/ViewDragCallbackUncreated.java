@@ -6,7 +6,6 @@ public abstract class ViewDragCallbackUncreated {
     public static RippleStateHolder rippleStateHolder;
     public static IndicationCanvas indicationCanvas;
     public static RippleThemeHelper rippleThemeHelper;
-    public static final StateAlphaValues defaultAlpha = new StateAlphaValues(0.16F, 0.1F, 0.08F, 0.1F);
 
     // Emits a map node only while the referenced listener is set.
     public static final void renderIfPresent(CallbackReference provider, Factory factory, Composer composer, int changed) {
@@ -322,7 +321,7 @@ public abstract class ViewDragCallbackUncreated {
         CoroutineInvoker collector = (CoroutineInvoker) remembered;
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == empty) {
-            rememberedState = createSnapshotMutableState(value);
+            rememberedState = ViewDragCallback.createSnapshotMutableState(value);
             composer.updateRememberedValue(rememberedState);
         }
         MutableState state = (MutableState) rememberedState;
@@ -357,21 +356,6 @@ public abstract class ViewDragCallbackUncreated {
     public static final DerivedState derivedStateOf(Factory calculation) {
         ThreadLocalSlot levelSlot = SnapshotLocals.levelSlot;
         return new DerivedState(calculation, null);
-    }
-
-    public static ContextElement getContextElement(ContextElement element, ContextKey key) {
-        if (Equality.areEqual(element.getKey(), key)) {
-            return element;
-        }
-        return null;
-    }
-
-    /**
-     * Removing an element's own key leaves the empty context. Any other key returns the element
-     * unchanged.
-     */
-    public static ExecutionContext minusContextKey(ContextElement element, ContextKey key) {
-        return Equality.areEqual(element.getKey(), key) ? EmptyContext.instance : element;
     }
 
     /**
