@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Utility;
+
 import java.util.Set;
 
 public final class AutoLogGuard {
@@ -14,20 +17,20 @@ public final class AutoLogGuard {
      */
     public static final boolean isAutoLoggingBlocked() {
         // A disabled guard answers false without running any check.
-        if (ErrorReporter2.disabledClasses.contains(AutoLogGuard.class)) {
+        if (ErrorReporter2.ignored.contains(AutoLogGuard.class)) {
             return false;
         }
         try {
             boolean blocked = false;
-            if (!AppInfoProvider.isLimited(AppInfoProvider.getContext())) {
-                if (!EnvironmentUtils.isRestricted()) {
+            if (!FacebookSdk.getLimitEventAndDataUsage(FacebookSdk.getApplicationContext())) {
+                if (!Utility.isDataProcessingRestricted()) {
                     PlayServicesChecker playServicesChecker = PlayServicesChecker.INSTANCE;
                     boolean availability = false;
-                    if (!ErrorReporter2.disabledClasses.contains(PlayServicesChecker.class)) {
+                    if (!ErrorReporter2.ignored.contains(PlayServicesChecker.class)) {
                         try {
                             // Queried once; later calls reuse the cached answer.
                             if (PlayServicesChecker.cachedAvailable == null) {
-                                Context context = AppInfoProvider.getContext();
+                                Context context = FacebookSdk.getApplicationContext();
                                 PlayServicesChecker.cachedAvailable = PlayServicesChecker.INSTANCE.query(context) != null;
                             }
                             Boolean cached = PlayServicesChecker.cachedAvailable;

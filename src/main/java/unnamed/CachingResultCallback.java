@@ -1,6 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
+import com.facebook.FacebookRequestError;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.internal.ProfileInformationCache;
+import com.facebook.internal.Utility;
 
 import org.json.JSONObject;
 
@@ -8,27 +12,27 @@ import org.json.JSONObject;
  * Stores successful JSON in the shared ResponseCache under cacheKey before handing it to the
  * delegate. Errors bypass the cache.
  */
-public final class CachingResultCallback implements ApiCallback {
-   public final JsonCallback delegate;
+public final class CachingResultCallback implements GraphRequest.Callback {
+   public final Utility.GraphMeRequestWithCacheCallback delegate;
    public final String cacheKey;
 
-   public CachingResultCallback(JsonCallback delegate, String cacheKey) {
+   public CachingResultCallback(Utility.GraphMeRequestWithCacheCallback delegate, String cacheKey) {
       this.delegate = delegate;
       this.cacheKey = cacheKey;
    }
 
    @Override
-   public final void onComplete(ApiResponse response) {
+   public final void onCompleted(GraphResponse response) {
       String jsonKey = this.cacheKey;
-      JSONObject response1 = response.json;
-      AuthError error = response.error;
-      JsonCallback callback = this.delegate;
+      JSONObject response1 = response.getJSONObject();
+      FacebookRequestError error = response.getError();
+      Utility.GraphMeRequestWithCacheCallback callback = this.delegate;
       if (error != null) {
-         callback.onError(error.exception);
+         callback.onFailure(error.getException());
       } else {
-         ConcurrentHashMap cache = ResponseCache.cache;
+         ProfileInformationCache cache = ProfileInformationCache.INSTANCE;
          if (response1 != null) {
-            ResponseCache.cache.put(jsonKey, response1);
+            ProfileInformationCache.putProfileInformation(jsonKey, response1);
             callback.onSuccess(response1);
             return;
          }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.instrument.errorreport.ErrorReportData;
+
 import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ResultCallback3 implements ResponseCallback {
+public final class ResultCallback3 implements GraphRequest.Callback {
     public final int type;
 
     public final Object data;
@@ -16,12 +21,12 @@ public final class ResultCallback3 implements ResponseCallback {
     }
 
     @Override
-    public final void onCompleted(ApiResponse response) {
+    public final void onCompleted(GraphResponse response) {
         Object data = this.data;
         switch (this.type) {
             case 0:
                 TokenRefreshResult result = (TokenRefreshResult) data;
-                JSONObject json = response.jsonObject;
+                JSONObject json = response.getJSONObject();
                 if (json == null) {
                     break;
                 } else {
@@ -35,15 +40,15 @@ public final class ResultCallback3 implements ResponseCallback {
             case 1:
                 ArrayList arrayList = (ArrayList) data;
                 try {
-                    if (response.error == null) {
-                        JSONObject json2 = response.jsonObject;
+                    if (response.getError() == null) {
+                        JSONObject json2 = response.getJSONObject();
                         if (ErrorPlugins.areEqual(json2 != null ? Boolean.valueOf(json2.getBoolean("success")) : null, Boolean.TRUE)) {
                             int size = arrayList.size();
                             int i = 0;
                             while (i < size) {
                                 Object item = arrayList.get(i);
                                 i++;
-                                ReportUtils.markSent(((ReportItem) item).id);
+                                ((ErrorReportData) item).clear();
                             }
                             return;
                         }
@@ -54,12 +59,12 @@ public final class ResultCallback3 implements ResponseCallback {
                     return;
                 }
             default:
-                ReportData reportData = (ReportData) data;
+                InstrumentData reportData = (InstrumentData) data;
                 try {
-                    if (response.error == null) {
-                        JSONObject json3 = response.jsonObject;
+                    if (response.getError() == null) {
+                        JSONObject json3 = response.getJSONObject();
                         if (ErrorPlugins.areEqual(json3 != null ? Boolean.valueOf(json3.getBoolean("success")) : null, Boolean.TRUE)) {
-                            ReportUtils.markSent(reportData.id);
+                            reportData.clear();
                             return;
                         }
                         return;
