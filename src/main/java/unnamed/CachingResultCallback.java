@@ -9,7 +9,7 @@ import com.facebook.internal.Utility;
 import org.json.JSONObject;
 
 /**
- * Stores successful JSON in the shared ResponseCache under cacheKey before handing it to the
+ * Stores successful JSON in the SDK's ProfileInformationCache under cacheKey before handing it to the
  * delegate. Errors bypass the cache.
  */
 public final class CachingResultCallback implements GraphRequest.Callback {

@@ -7,6 +7,6 @@ public final class TokenRefreshResult {
     public String accessToken;
     public int expiresAt;
     public int expiresIn;
-    public long dataAccessExpirationTime;
+    public Long dataAccessExpirationTime;
     public String graphDomain;
 }
