@@ -4,5 +4,5 @@ public abstract class BaseContainer extends BaseWidget {
     /**
      * Public and non-final; it stays null until assigned.
      */
-    public Container container;
+    public ViewBox container;
 }

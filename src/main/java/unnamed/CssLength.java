@@ -21,7 +21,7 @@ public final class CssLength implements Cloneable {
         this.unit = 1;
     }
 
-    public final float resolveWidth(RenderContext renderContext) {
+    public final float resolveWidth(LengthRenderer renderContext) {
         if (this.unit != 9) {
             return resolveLength(renderContext);
         }
@@ -37,7 +37,7 @@ public final class CssLength implements Cloneable {
         return lastViewBox == null ? f : (f * (lastViewBox.width != lastViewBox.height ? (float) (Math.sqrt((lastViewBox.height * lastViewBox.height) + (lastViewBox.width * lastViewBox.width)) / 1.414213562373095d) : lastViewBox.width)) / 100.0f;
     }
 
-    public final float resolveAgainst(RenderContext renderContext, float f) {
+    public final float resolveAgainst(LengthRenderer renderContext, float f) {
         // Percentages use the given reference, so 50 against 200 gives 100; other units ignore it.
         return this.unit == 9 ? (this.value * f) / 100.0f : resolveLength(renderContext);
     }
@@ -47,7 +47,7 @@ public final class CssLength implements Cloneable {
      * picas, so 72 points give 96. Other indices return the value unchanged.
      */
     public final float toPixels() {
-        int c = AnalyticsEvents.indexOf(this.unit);
+        int c = AnalyticsEvents.ordinal(this.unit);
         float f = this.value;
         if (c != 0) {
             if (c == 3) {
@@ -69,11 +69,11 @@ public final class CssLength implements Cloneable {
         return f;
     }
 
-    public final float resolveLength(RenderContext renderContext) {
+    public final float resolveLength(LengthRenderer renderContext) {
         float f;
         // Indices 1 and 2 scale by the text size and by half of it; index 8 takes a percentage of
         // the viewport width.
-        switch (AnalyticsEvents.indexOf(this.unit)) {
+        switch (AnalyticsEvents.ordinal(this.unit)) {
 
             case 1:
                 f = this.value;
@@ -123,7 +123,7 @@ public final class CssLength implements Cloneable {
         }
     }
 
-    public final float resolveHeight(RenderContext renderContext) {
+    public final float resolveHeight(LengthRenderer renderContext) {
         if (this.unit != 9) {
             return resolveLength(renderContext);
         }

@@ -5,17 +5,17 @@ public final class MarkerItem
   implements MaskSettings {
 
  	public boolean userUnits;
- 	public SizeValue x;
- 	public SizeValue y;
- 	public SizeValue width;
- 	public SizeValue height;
+ 	public CssLength x;
+ 	public CssLength y;
+ 	public CssLength width;
+ 	public CssLength height;
  	/**
  	 * Weight is a boxed Float, and it stays null until assigned.
  	 */
  	public Float weight;
 
 	@Override
-    public final String markerType() {
+    public final String getNodeName() {
         return "marker";
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SymbolType extends BaseContainer implements MaskSettings {
     @Override
-    public final String getSymbol() {
+    public final String getNodeName() {
         return "symbol";
     }
 }
