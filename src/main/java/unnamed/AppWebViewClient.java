@@ -17,6 +17,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import com.facebook.FacebookRequestError;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Utility;
 import com.talnedor.auto.model.object.payment.CardBinding;
 import com.talnedor.auto.model.object.payment.ReverseResponse;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -93,7 +96,7 @@ public final class AppWebViewClient extends WebViewClient {
                 view.getClass();
                 url.getClass();
                 ErrorPlugins.logUrl(url, "Webview loading URL: ");
-                AppInfoProvider sdk = AppInfoProvider.INSTANCE;
+                FacebookSdk sdk = FacebookSdk.INSTANCE;
                 super.onPageStarted(view, url, favicon);
                 AuthDialogFragment dialog = (AuthDialogFragment) host;
                 // The progress dialog is shown only when progress is enabled and a dialog exists.
@@ -176,7 +179,7 @@ public final class AppWebViewClient extends WebViewClient {
                 view.getClass();
                 url.getClass();
                 ErrorPlugins.logUrl(url, "Redirect URL: ");
-                AppInfoProvider sdk = AppInfoProvider.INSTANCE;
+                FacebookSdk sdk = FacebookSdk.INSTANCE;
                 Uri uri = Uri.parse(url);
                 String path = uri.getPath();
                 // Pattern.matches needs the whole path to match. "/dialog/oauth" and
@@ -204,7 +207,7 @@ public final class AppWebViewClient extends WebViewClient {
                     int errorCode = -1;
                     String errorCodeString = parameters.getString("error_code");
                     // A missing, empty or unparseable code stays -1, which means no code.
-                    if (errorCodeString != null && !EnvironmentUtils.isNullOrEmpty(errorCodeString)) {
+                    if (errorCodeString != null && !Utility.isNullOrEmpty(errorCodeString)) {
                         try {
                             errorCode = Integer.parseInt(errorCodeString);
                         } catch (NumberFormatException numberFormatException) {
@@ -214,7 +217,7 @@ public final class AppWebViewClient extends WebViewClient {
                     // Success requires no error, no message and no code. The completed flag makes
                     // onComplete fire at most once. Without a listener, nothing happens and the
                     // dialog stays open.
-                    if (EnvironmentUtils.isNullOrEmpty(error) && EnvironmentUtils.isNullOrEmpty(errorMessage) && errorCode == -1) {
+                    if (Utility.isNullOrEmpty(error) && Utility.isNullOrEmpty(errorMessage) && errorCode == -1) {
                         AuthListener listener = dialog.listener;
                         if (listener != null && !dialog.completed) {
                             dialog.completed = true;
@@ -227,7 +230,7 @@ public final class AppWebViewClient extends WebViewClient {
                     } else if (errorCode == 4201) {
                         dialog.cancel();
                     } else {
-                        AuthError facebookDialogException = new AuthError(errorCode, error, errorMessage);
+                        FacebookRequestError facebookDialogException = new FacebookRequestError(errorCode, error, errorMessage);
                         dialog.fail(new FacebookServiceException(facebookDialogException, errorMessage));
                     }
                 } else if (StringUtil.startsWithIgnoreCase(url, "fbconnect://cancel", false)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import org.json.JSONObject;
 
 /**
@@ -19,15 +21,15 @@ public final class AutoEventSetupRunnable implements Runnable {
     public final void run() {
         long j = this.timestampMillis;
         // Returns at once when error reporting has disabled AutoEventSetup; nothing below runs.
-        if (ErrorReporter2.disabledClasses.contains(AutoEventSetup.class)) {
+        if (CrashShieldHandler.isObjectCrashing(AutoEventSetup.class)) {
             return;
         }
         try {
             if (AutoEventSetup.enabledFlag.isEnabled()) {
                 SdkCore sdkCore = SdkCore.INSTANCE;
-                AppSettings appSettings = SdkCore.getAppSettings(AppInfoProvider.getAppId(), false);
+                AppSettings appSettings = SdkCore.getAppSettings(FacebookSdk.getApplicationId(), false);
                 if (appSettings != null && appSettings.enabled) {
-                    AdInfo fetch = AdvertisingIdHelper.fetch(AppInfoProvider.getAppContext());
+                    AdInfo fetch = AdvertisingIdHelper.fetch(FacebookSdk.getApplicationContext());
                     // With no advertiser id no request is made, and the stored state keeps its old
                     // value and timestamp.
                     String advertiserId = (fetch == null || fetch.getAdvertiserId() == null) ? null : fetch.getAdvertiserId();
@@ -54,7 +56,7 @@ public final class AutoEventSetupRunnable implements Runnable {
             // settings.
             AutoEventSetup.isRunning.set(false);
         } catch (Throwable e) {
-            ErrorReporter2.report(e, AutoEventSetup.class);
+            CrashShieldHandler.handleThrowable(e, AutoEventSetup.class);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.facebook.FacebookSdk;
 import com.facebook.internal.Utility;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.util.Set;
 
@@ -17,7 +18,7 @@ public final class AutoLogGuard {
      */
     public static final boolean isAutoLoggingBlocked() {
         // A disabled guard answers false without running any check.
-        if (ErrorReporter2.ignored.contains(AutoLogGuard.class)) {
+        if (CrashShieldHandler.isObjectCrashing(AutoLogGuard.class)) {
             return false;
         }
         try {
@@ -26,7 +27,7 @@ public final class AutoLogGuard {
                 if (!Utility.isDataProcessingRestricted()) {
                     PlayServicesChecker playServicesChecker = PlayServicesChecker.INSTANCE;
                     boolean availability = false;
-                    if (!ErrorReporter2.ignored.contains(PlayServicesChecker.class)) {
+                    if (!CrashShieldHandler.isObjectCrashing(PlayServicesChecker.class)) {
                         try {
                             // Queried once; later calls reuse the cached answer.
                             if (PlayServicesChecker.cachedAvailable == null) {
@@ -38,7 +39,7 @@ public final class AutoLogGuard {
                                 availability = cached;
                             }
                         } catch (Throwable error) {
-                            ErrorReporter2.report(error, PlayServicesChecker.class);
+                            CrashShieldHandler.handleThrowable(error, PlayServicesChecker.class);
                         }
                     }
                     if (availability) {
@@ -49,7 +50,7 @@ public final class AutoLogGuard {
             return blocked;
         } catch (Throwable error) {
             // Any other failure is reported and answered with false.
-            ErrorReporter2.report(error, AutoLogGuard.class);
+            CrashShieldHandler.handleThrowable(error, AutoLogGuard.class);
             return false;
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.huawei.hms.location.HWLocation;
 
 import io.appmetrica.analytics.billinginterface.internal.ProductInfo;
@@ -93,7 +95,7 @@ public final class DispatchRunnable implements Runnable {
                 IndexTask indexTask = (IndexTask) this.secondArg;
                 // Skipped entirely when IndexJob is listed as ignored. Other failures are
                 // reported, not thrown.
-                if (!ErrorReporter2.ignoredClasses.contains(IndexJob.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(IndexJob.class)) {
                     try {
                         try {
                             Timer timer = indexJob.timer;
@@ -113,14 +115,14 @@ public final class DispatchRunnable implements Runnable {
                             Log.e(IndexJob.TAG, "Error scheduling indexing job", e);
                         }
                     } catch (Throwable throwable) {
-                        ErrorReporter2.report(throwable, IndexJob.class);
+                        CrashShieldHandler.handleThrowable(throwable, IndexJob.class);
                     }
                 }
                 return;
             case 8:
                 String payload = (String) this.firstArg;
                 IndexJob indexJob2 = (IndexJob) this.secondArg;
-                if (!ErrorReporter2.ignoredClasses.contains(IndexJob.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(IndexJob.class)) {
                     try {
                         byte[] bytes = payload.getBytes(Encodings.UTF8);
                         bytes.getClass();
@@ -148,10 +150,10 @@ public final class DispatchRunnable implements Runnable {
                         // passes the digest along.
                         if (digestHex == null || !digestHex.equals(indexJob2.hash)) {
                             String tag = IndexJob.TAG;
-                            indexJob2.processRequest(RequestFactory.create(payload, current, AppInfoProvider.current()), digestHex);
+                            indexJob2.processRequest(RequestFactory.create(payload, current, FacebookSdk.getApplicationId()), digestHex);
                         }
                     } catch (Throwable throwable) {
-                        ErrorReporter2.report(throwable, IndexJob.class);
+                        CrashShieldHandler.handleThrowable(throwable, IndexJob.class);
                     }
                 }
                 return;

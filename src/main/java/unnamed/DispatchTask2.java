@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.huawei.hms.location.LocationResult;
 
 import java.lang.ref.Reference;
@@ -185,7 +186,7 @@ public final class DispatchTask2 implements Runnable {
                 ActivityViewScanner ref = (ActivityViewScanner) payload;
 
                 // Does nothing at all while this class is in the disabled set.
-                if (ErrorReporter2.disabledClasses.contains(ActivityViewScanner.class))
+                if (CrashShieldHandler.isObjectCrashing(ActivityViewScanner.class))
                     return;
 
                 // Exceptions are swallowed silently. Other Throwables, such as Errors, are
@@ -240,7 +241,7 @@ public final class DispatchTask2 implements Runnable {
 
                 } catch (Exception ignored) {
                 } catch (Throwable t) {
-                    ErrorReporter2.handleThrowable(t, ActivityViewScanner.class);
+                    CrashShieldHandler.handleThrowable(t, ActivityViewScanner.class);
                 }
 
                 return;

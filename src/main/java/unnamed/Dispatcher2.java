@@ -4,6 +4,8 @@ import android.media.MediaCodec.BufferInfo;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.rubeacon.seiko.R;
 
 import java.util.ConcurrentModificationException;
@@ -128,26 +130,26 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
    @Override
    public final void onChanged(boolean dataFetched) {
       // Each kind acts only when dataFetched is true, except kind 7, which also clears its flag on
-      // false. A class listed in ErrorReporter2.ignored is skipped. Throwables are reported
+      // false. A class CrashShieldHandler holds as crashing is skipped. Throwables are reported
       // against that class and not rethrown.
       switch (this.kind) {
          case 7:
             if (dataFetched) {
                SdkFlagHolder holder = SdkFlagHolder.INSTANCE;
-               if (!ErrorReporter2.ignored.contains(SdkFlagHolder.class)) {
+               if (!CrashShieldHandler.isObjectCrashing(SdkFlagHolder.class)) {
                   try {
                      SdkFlagHolder.enabled.set(true);
                   } catch (Throwable e) {
-                     ErrorReporter2.report(e, SdkFlagHolder.class);
+                     CrashShieldHandler.handleThrowable(e, SdkFlagHolder.class);
                   }
                }
             } else {
                SdkFlagHolder holder = SdkFlagHolder.INSTANCE;
-               if (!ErrorReporter2.ignored.contains(SdkFlagHolder.class)) {
+               if (!CrashShieldHandler.isObjectCrashing(SdkFlagHolder.class)) {
                   try {
                      SdkFlagHolder.enabled.set(false);
                   } catch (Throwable e) {
-                     ErrorReporter2.report(e, SdkFlagHolder.class);
+                     CrashShieldHandler.handleThrowable(e, SdkFlagHolder.class);
                   }
                }
             }
@@ -155,17 +157,17 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
          case 17:
             if (dataFetched) {
                LockFreeCache cache = LockFreeCache.INSTANCE;
-               if (!ErrorReporter2.ignored.contains(LockFreeCache.class)) {
+               if (!CrashShieldHandler.isObjectCrashing(LockFreeCache.class)) {
                   try {
                      // A failure to submit to the executor is swallowed here. The outer catch
                      // reports anything else.
                      try {
-                        AppInfoProvider.executor().execute(new ExecutorTask(13));
+                        FacebookSdk.getExecutor().execute(new ExecutorTask(13));
                      } catch (Exception e) {
-                        AppInfoProvider provider = AppInfoProvider.INSTANCE;
+                        FacebookSdk provider = FacebookSdk.INSTANCE;
                      }
                   } catch (Throwable e) {
-                     ErrorReporter2.report(e, LockFreeCache.class);
+                     CrashShieldHandler.handleThrowable(e, LockFreeCache.class);
                   }
                }
             }
@@ -173,13 +175,13 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
          case 18:
             if (dataFetched) {
                PollingController controller = PollingController.INSTANCE;
-               if (!ErrorReporter2.ignored.contains(PollingController.class)) {
+               if (!CrashShieldHandler.isObjectCrashing(PollingController.class)) {
                   try {
                      // The started flag is set before start() is called.
                      PollingController.started = true;
                      PollingController.INSTANCE.start();
                   } catch (Throwable e) {
-                     ErrorReporter2.report(e, PollingController.class);
+                     CrashShieldHandler.handleThrowable(e, PollingController.class);
                   }
                }
             }
@@ -187,16 +189,16 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
          case 19:
             if (dataFetched) {
                PredictionModelRunner runner = PredictionModelRunner.INSTANCE;
-               if (!ErrorReporter2.ignored.contains(PredictionModelRunner.class)) {
+               if (!CrashShieldHandler.isObjectCrashing(PredictionModelRunner.class)) {
                   try {
                      Runnable r = new ExecutorTask(14);
 
                      try {
-                        AppInfoProvider.executor().execute(r);
+                        FacebookSdk.getExecutor().execute(r);
                      } catch (Exception e) {
                      }
                   } catch (Throwable e) {
-                     ErrorReporter2.report(e, PredictionModelRunner.class);
+                     CrashShieldHandler.handleThrowable(e, PredictionModelRunner.class);
                   }
                }
             }
@@ -204,12 +206,12 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
          case 20:
             if (dataFetched) {
                WorkerController controller = WorkerController.INSTANCE;
-               if (!ErrorReporter2.ignored.contains(WorkerController.class)) {
+               if (!CrashShieldHandler.isObjectCrashing(WorkerController.class)) {
                   try {
                      WorkerController.started = true;
                      WorkerController.INSTANCE.start();
                   } catch (Throwable e) {
-                     ErrorReporter2.report(e, WorkerController.class);
+                     CrashShieldHandler.handleThrowable(e, WorkerController.class);
                   }
                }
             }
@@ -217,12 +219,12 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
          case 21:
             if (dataFetched) {
                AppStateTracker tracker = AppStateTracker.INSTANCE;
-               if (!ErrorReporter2.ignored.contains(AppStateTracker.class)) {
+               if (!CrashShieldHandler.isObjectCrashing(AppStateTracker.class)) {
                   try {
                      AppStateTracker.flag.set(true);
                      AppStateTracker.refresh();
                   } catch (Throwable e) {
-                     ErrorReporter2.report(e, AppStateTracker.class);
+                     CrashShieldHandler.handleThrowable(e, AppStateTracker.class);
                   }
                }
             }
@@ -239,7 +241,7 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
 
                   SettingsRequestCallback callback = new SettingsRequestCallback(0);
                   // Builds the URL from the path and the base URL, then sends a GET with no body.
-                  String url = UrlUtil.buildUrl("/cloudbridge_settings", AppInfoProvider.baseUrl());
+                  String url = UrlUtil.buildUrl("/cloudbridge_settings", FacebookSdk.getApplicationId());
                   ApiRequest request = new ApiRequest(null, url, null, HttpMethod.GET, callback);
                   HolderState state = StateHolder.instance;
                   // The empty block waits until no other thread holds the lock before sending.

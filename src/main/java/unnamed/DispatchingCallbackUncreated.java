@@ -4,6 +4,7 @@ package unnamed;
 
 import android.app.usage.UsageStatsManager;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import io.appmetrica.analytics.impl.H2;
 
 import java.io.DataInputStream;
@@ -43,7 +44,7 @@ final class DispatchingCallbackUncreated implements Sink {
         final HashMap cache = RuleSet.cache;
         HashMap m;
         parse: {
-            if (!ErrorReporter2.ignored.contains(FileStore.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(FileStore.class)) {
                 try {
                     final FileInputStream in = new FileInputStream(file);
                     final int available = in.available();
@@ -105,7 +106,7 @@ final class DispatchingCallbackUncreated implements Sink {
                 }
                 catch (Exception e) {}
                 catch (Throwable t) {
-                    ErrorReporter2.report(t, FileStore.class);
+                    CrashShieldHandler.handleThrowable(t, FileStore.class);
                 }
             }
             m = null;
@@ -116,12 +117,12 @@ final class DispatchingCallbackUncreated implements Sink {
                 if (m != null) {
                     remapped = new HashMap<Object, Object>();
                     Map aliases;
-                    if (!ErrorReporter2.ignored.contains(RuleSet.class)) {
+                    if (!CrashShieldHandler.isObjectCrashing(RuleSet.class)) {
                         try {
                             aliases = RuleSet.cache;
                         }
                         catch (Throwable t) {
-                            ErrorReporter2.report(t, RuleSet.class);
+                            CrashShieldHandler.handleThrowable(t, RuleSet.class);
                             aliases = null;
                         }
                     }

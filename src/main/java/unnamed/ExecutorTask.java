@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Work of the analytics SDK's features run on AppInfoProvider's executor; kind 13 is the cache's,
+ * Work of the analytics SDK's features run on FacebookSdk's executor; kind 13 is the cache's,
  * kind 14 the prediction runner's. Nothing in the app creates the Dispatcher2 kinds that post
  * them, and their work is not known from any caller, so run does nothing more.
  */

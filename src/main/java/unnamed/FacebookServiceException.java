@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class FacebookServiceException extends SdkException {
-    private static final long serialVersionUID = 1;
-    public final AuthError error;
+import com.facebook.FacebookException;
+import com.facebook.FacebookRequestError;
 
-    public FacebookServiceException(AuthError authError, String message) {
+public final class FacebookServiceException extends FacebookException {
+    private static final long serialVersionUID = 1;
+    public final FacebookRequestError error;
+
+    public FacebookServiceException(FacebookRequestError authError, String message) {
         super(message);
         this.error = authError;
     }
@@ -12,18 +15,18 @@ public final class FacebookServiceException extends SdkException {
     @Override
     public final String toString() {
         // error must not be null, because it is dereferenced without a check.
-        AuthError authError = this.error;
+        FacebookRequestError authError = this.error;
         StringBuilder sb = new StringBuilder();
         sb.append("{FacebookServiceException: ");
         sb.append("httpResponseCode: ");
-        sb.append(authError.httpResponseCode);
+        sb.append(authError.getRequestStatusCode());
         sb.append(", facebookErrorCode: ");
-        sb.append(authError.errorCode);
+        sb.append(authError.getErrorCode());
         sb.append(", facebookErrorType: ");
-        sb.append(authError.errorType);
+        sb.append(authError.getErrorType());
         sb.append(", message: ");
-        // The message printed comes from the AuthError, not from the message passed to the
-        // constructor.
+        // The message printed comes from the FacebookRequestError, not from the message passed to
+        // the constructor.
         sb.append(authError.getErrorMessage());
         sb.append("}");
         return sb.toString();

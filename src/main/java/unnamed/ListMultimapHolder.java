@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -16,13 +18,13 @@ public final class ListMultimapHolder implements Serializable {
      * ignored set, or when building the proxy throws, after reporting the error.
      */
     private final Object writeReplace() throws ObjectStreamException {
-        if (ErrorReporter2.ignored.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             return new MapSerializationProxy(listsByKey);
         } catch (Throwable e) {
-            ErrorReporter2.report(e, this);
+            CrashShieldHandler.handleThrowable(e, this);
             return null;
         }
     }
@@ -41,7 +43,7 @@ public final class ListMultimapHolder implements Serializable {
 
     public final void addValues(OptionalTextPair key, List list) {
         HashMap listsByKey = this.listsByKey;
-        boolean contains = ErrorReporter2.ignored.contains(this);
+        boolean contains = CrashShieldHandler.isObjectCrashing(this);
         try {
             if (contains) {
                 return;
@@ -61,7 +63,7 @@ public final class ListMultimapHolder implements Serializable {
             }
                 return;
         } catch (Throwable e) {
-            ErrorReporter2.report(e, this);
+            CrashShieldHandler.handleThrowable(e, this);
         }
     }
 }

@@ -63,6 +63,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
+import com.facebook.FacebookException;
 import com.talnedor.auto.model.object.client.Client;
 import com.rubeacon.seiko.R;
 
@@ -1580,7 +1581,7 @@ public abstract class LoginScreens {
      * Pairs every request, in order, with the same connection and its own iu2 built from e.
      * requests must be non-null, and each element is taken as an ee3.
      */
-    public static ArrayList wrapRequests(AbstractList requests, HttpURLConnection connection, SdkException e) {
+    public static ArrayList wrapRequests(AbstractList requests, HttpURLConnection connection, FacebookException e) {
         requests.getClass();
         ArrayList wrapRequestsWithException = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
         for (ee3 request : (AbstractList<ee3>) requests) {
@@ -1593,7 +1594,7 @@ public abstract class LoginScreens {
      * Turns one batch entry into an he3. A JSONObject carrying "code" is checked first for an
      * error inside its body, then for a code outside 200 to 299. Without "code" there is no error.
      * A JSONException thrown while checking also counts as no error. A non-JSONObject response
-     * other than JSONObject.NULL throws SdkException, and JSONObject.NULL yields the text "null".
+     * other than JSONObject.NULL throws FacebookException, and JSONObject.NULL yields the text "null".
      */
     public static he3 parseResponse(ee3 request, HttpURLConnection connection, Object response,
             Object entireResponseObject) throws JSONException {
@@ -1736,7 +1737,7 @@ public abstract class LoginScreens {
         }
         if (logout != JSONObject.NULL) {
             String responseBody = "Got unexpected object type in response, class: " + logout.getClass().getSimpleName();
-            throw new SdkException(responseBody);
+            throw new FacebookException(responseBody);
         }
         String responseBody = logout.toString();
         return new he3(request, connection, responseBody, null);
@@ -1745,8 +1746,8 @@ public abstract class LoginScreens {
     /**
      * The whole stream is parsed with JSONTokener.nextValue(), so empty input throws
      * JSONException. The result must be a JSONArray with exactly one entry per request; otherwise
-     * SdkException "Unexpected number of results" is thrown. Results stay index-aligned with the requests.
-     * An entry that fails with JSONException or SdkException becomes an error he3 for its own request and
+     * FacebookException "Unexpected number of results" is thrown. Results stay index-aligned with the requests.
+     * An entry that fails with JSONException or FacebookException becomes an error he3 for its own request and
      * does not stop the batch.
      */
     public static ArrayList parseBatchResponse(InputStream errorStream, HttpURLConnection connection, ge3 requestsGe)
@@ -1803,7 +1804,7 @@ public abstract class LoginScreens {
                             responses.add(parseResponse(request, connection, item, parsed));
                         } catch (JSONException e) {
                             responses.add(new he3(request, connection, new iu2(e)));
-                        } catch (SdkException e) {
+                        } catch (FacebookException e) {
                             responses.add(new he3(request, connection, new iu2(e)));
                         }
                         if (next >= length) {
@@ -1817,7 +1818,7 @@ public abstract class LoginScreens {
                 return responses;
             }
         }
-        throw new SdkException("Unexpected number of results");
+        throw new FacebookException("Unexpected number of results");
     }
 
     public static final boolean longsEqual(long l1, long l2) {

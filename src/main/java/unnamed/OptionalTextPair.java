@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.Utility;
+
 import java.io.ObjectStreamException;
 import java.io.Serializable;
 
@@ -12,7 +14,7 @@ public final class OptionalTextPair implements Serializable {
       this.secondary = message;
       // A key that isNullOrEmpty accepts is stored as null, so equals and hashCode treat it as
       // absent.
-      this.primary = EnvironmentUtils.isNullOrEmpty(key) ? null : key;
+      this.primary = Utility.isNullOrEmpty(key) ? null : key;
    }
 
    /**

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.facebook.FacebookException;
+import com.facebook.FacebookGraphResponseException;
+import com.facebook.FacebookRequestError;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+
 import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONObject;
@@ -8,13 +14,13 @@ import org.json.JSONObject;
  * One callback per photo. It writes only at its own index of the shared arrays, so callbacks for
  * different photos never touch the same slot.
  */
-public final class PhotoStagingCallback implements ResponseCallback {
+public final class PhotoStagingCallback implements GraphRequest.Callback {
     public final String[] photoUris;
     public final int index;
-    public final ErrorHolder errorHolder;
+    public final StagingUploadTask errorHolder;
     public final CountDownLatch latch;
 
-    public PhotoStagingCallback(String[] photoUris, int index, ErrorHolder errorHolder, CountDownLatch latch) {
+    public PhotoStagingCallback(String[] photoUris, int index, StagingUploadTask errorHolder, CountDownLatch latch) {
         this.photoUris = photoUris;
         this.index = index;
         this.errorHolder = errorHolder;
@@ -22,14 +28,14 @@ public final class PhotoStagingCallback implements ResponseCallback {
     }
 
     @Override
-    public final void onComplete(StagingResponse response) {
+    public final void onCompleted(GraphResponse response) {
         String[] uris = this.photoUris;
         int position = this.index;
         try {
-            ResponseError error = response.error;
+            FacebookRequestError error = response.getError();
             String fallback = "Error staging photo.";
             if (error != null) {
-                String message = error.getMessage();
+                String message = error.getErrorMessage();
                 String reason;
                 if (message != null) {
                     reason = message;
@@ -37,17 +43,17 @@ public final class PhotoStagingCallback implements ResponseCallback {
                     reason = fallback;
                 }
 
-                throw new StagingErrorException(response, reason);
+                throw new FacebookGraphResponseException(response, reason);
             }
 
-            JSONObject body = response.body;
+            JSONObject body = response.getJSONObject();
             if (body == null) {
-                throw new StagingParseException("Error staging photo.");
+                throw new FacebookException("Error staging photo.");
             }
 
             String uri = body.optString("uri");
             if (uri == null) {
-                throw new StagingParseException("Error staging photo.");
+                throw new FacebookException("Error staging photo.");
             }
 
             uris[position] = uri;

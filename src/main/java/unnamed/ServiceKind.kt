@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -196,31 +198,31 @@ class ServiceKind : TranscodeStep, ValueFilter, HorizontalPlacement, VerticalPla
         var existing: CodelessMatcher? = null
         // Once the class is in failedClasses, the instance is neither read nor written, and the
         // method ends in the NullPointerException below.
-        if (!ErrorReporter2.failedClasses.contains(CodelessMatcher::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(CodelessMatcher::class.java)) {
             try {
                 existing = CodelessMatcher.instance
             } catch (th: Throwable) {
-                ErrorReporter2.report(th, CodelessMatcher::class.java)
+                CrashShieldHandler.handleThrowable(th, CodelessMatcher::class.java)
             }
         }
         if (existing == null) {
             val created = CodelessMatcher(0)
-            if (!ErrorReporter2.failedClasses.contains(CodelessMatcher::class.java)) {
+            if (!CrashShieldHandler.isObjectCrashing(CodelessMatcher::class.java)) {
                 try {
                     CodelessMatcher.instance = created
                 } catch (th: Throwable) {
-                    ErrorReporter2.report(th, CodelessMatcher::class.java)
+                    CrashShieldHandler.handleThrowable(th, CodelessMatcher::class.java)
                 }
             }
         }
         // The instance is re-read so the caller gets whatever is stored, not necessarily the one
         // just created.
         var matcher: CodelessMatcher? = null
-        if (!ErrorReporter2.failedClasses.contains(CodelessMatcher::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(CodelessMatcher::class.java)) {
             try {
                 matcher = CodelessMatcher.instance
             } catch (th: Throwable) {
-                ErrorReporter2.report(th, CodelessMatcher::class.java)
+                CrashShieldHandler.handleThrowable(th, CodelessMatcher::class.java)
             }
         }
         if (matcher == null) {

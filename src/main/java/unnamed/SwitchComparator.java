@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.address.AddressSuggestion;
 import com.talnedor.auto.model.object.basket.BasketItem;
@@ -217,7 +218,7 @@ public final class SwitchComparator implements Comparator {
                 Class<TimestampSorter> clazz = TimestampSorter.class;
                 // If this class is suppressed, or the comparison throws, the items compare as
                 // equal (0). A throw is reported rather than passed to the sort.
-                if (!ErrorReporter2.ignored.contains(clazz)) {
+                if (!CrashShieldHandler.isObjectCrashing(clazz)) {
                     try {
                         Long l5 = timestampedItem.timestamp;
                         if (l5 == null) {
@@ -233,7 +234,7 @@ public final class SwitchComparator implements Comparator {
                     }
                     catch (Throwable throwable) {
                         Class<TimestampSorter> clazz2 = TimestampSorter.class;
-                        ErrorReporter2.report(throwable, clazz2);
+                        CrashShieldHandler.handleThrowable(throwable, clazz2);
                     }
                 }
                 return 0;

@@ -47,6 +47,8 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecRenderer;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.github.florent37.singledateandtimepicker.widget.WheelDayPicker;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.huawei.agconnect.common.api.HaBridge;
@@ -814,21 +816,21 @@ final class TaskDispatcherUncreated implements io.reactivex.functions.Function, 
     public void initializeOnce() {
         FeatureConfig config = (FeatureConfig) this.target;
         String value = (String) this.payload;
-        Set disabledClasses = ErrorReporter2.ignored;
+        CrashShieldHandler disabledClasses = CrashShieldHandler.INSTANCE;
         // Every guarded class is checked against the disabled set first. A class that is disabled
         // or fails is skipped instead of propagating.
-        if (!disabledClasses.contains(DeferredInitializer.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(DeferredInitializer.class)) {
             try {
                 int enabled = config != null && config.enabled ? 1 : 0;
-                AppInfoProvider settings = AppInfoProvider.INSTANCE;
+                FacebookSdk settings = FacebookSdk.INSTANCE;
                 FeatureGate gate = FeatureGate.INSTANCE;
                 boolean gateOpen;
-                if (!disabledClasses.contains(FeatureGate.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(FeatureGate.class)) {
                     try {
                         FeatureGate.INSTANCE.ensureLoaded();
                         gateOpen = FeatureGate.flag.isEnabled();
                     } catch (Throwable e) {
-                        ErrorReporter2.report(e, FeatureGate.class);
+                        CrashShieldHandler.handleThrowable(e, FeatureGate.class);
                         gateOpen = false;
                     }
                 } else {
@@ -836,21 +838,21 @@ final class TaskDispatcherUncreated implements io.reactivex.functions.Function, 
                 }
                 if (enabled != 0 && gateOpen) {
                     DeferredInitializer initializer = DeferredInitializer.INSTANCE;
-                    if (!ErrorReporter2.ignored.contains(initializer)) {
+                    if (!CrashShieldHandler.isObjectCrashing(initializer)) {
                         try {
                             // The static started flag is set before the task is posted, so a given
                             // process schedules InitTask at most once.
                             if (!DeferredInitializer.started) {
                                 DeferredInitializer.started = true;
-                                AppInfoProvider.executor().execute(new InitTask(value, 0));
+                                FacebookSdk.getExecutor().execute(new InitTask(value, 0));
                             }
                         } catch (Throwable e) {
-                            ErrorReporter2.report(e, initializer);
+                            CrashShieldHandler.handleThrowable(e, initializer);
                         }
                     }
                 }
             } catch (Throwable e) {
-                ErrorReporter2.report(e, DeferredInitializer.class);
+                CrashShieldHandler.handleThrowable(e, DeferredInitializer.class);
             }
         }
     }

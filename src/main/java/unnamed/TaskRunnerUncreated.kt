@@ -4,6 +4,9 @@ package unnamed
 
 import android.util.Log
 
+import com.facebook.FacebookSdk
+import com.facebook.internal.Utility
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.datatransport.TransportScheduleCallback as ScheduleCallback
 import com.google.android.datatransport.runtime.EventInternal as TransportEvent
 import com.google.android.datatransport.runtime.TransportContext as EventContext
@@ -224,14 +227,14 @@ class TaskRunnerUncreated(
                 val predictionKey = this.extra as String
 
                 // Nothing runs once EventPredictor is in the excluded set.
-                if (ErrorReporter2.ignored.contains(EventPredictor::class.java)) {
+                if (CrashShieldHandler.isObjectCrashing(EventPredictor::class.java)) {
                     return
                 }
 
                 try {
                     try {
-                        // The locale string is lowercased using the default locale.
-                        val language = EnvironmentUtils.getLocale(AppInfoProvider.get()).lowercase(Locale.getDefault())
+                        // The app name is lowercased using the default locale.
+                        val language = Utility.getAppName(FacebookSdk.getApplicationContext()).lowercase(Locale.getDefault())
                         val dense = ViewFeatures.extractFeatures(language, viewData)
                         val textFeature = ViewFeatures.buildTextFeature(text, predictor.featureConfig, language)
                         // Without dense features, no prediction runs.
@@ -254,7 +257,7 @@ class TaskRunnerUncreated(
                 } catch (t: Throwable) {
                     // Exceptions are dropped above; only other Throwables, such as Errors, reach
                     // the reporter.
-                    ErrorReporter2.report(t, EventPredictor::class.java)
+                    CrashShieldHandler.handleThrowable(t, EventPredictor::class.java)
                 }
                 return
             }

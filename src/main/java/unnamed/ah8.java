@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
+import com.facebook.FacebookException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,7 +18,7 @@ public final class ah8 {
 
     /**
      * The property key of json. A string holding JSON comes back parsed; another value that is not
-     * JSON is wrapped in an object under nonJsonKey, and without nonJsonKey it throws SdkException.
+     * JSON is wrapped in an object under nonJsonKey, and without nonJsonKey it throws FacebookException.
      */
     public static Object x(JSONObject json, String key, String nonJsonKey) throws JSONException {
         Object value = json.opt(key);
@@ -32,7 +33,7 @@ public final class ah8 {
             wrapped.putOpt(nonJsonKey, value);
             return wrapped;
         }
-        throw new SdkException("Got an unexpected non-JSON object.");
+        throw new FacebookException("Got an unexpected non-JSON object.");
     }
 
     /** The whole stream as UTF-8 text; the stream is closed. */
