@@ -63,7 +63,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
+import com.facebook.AccessToken;
+import com.facebook.AccessTokenManager;
+import com.facebook.AccessTokenSource;
 import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestBatch;
+import com.facebook.LoggingBehavior;
+import com.facebook.internal.Utility;
 import com.talnedor.auto.model.object.client.Client;
 import com.rubeacon.seiko.R;
 
@@ -1579,12 +1586,12 @@ public abstract class LoginScreens {
 
     /**
      * Pairs every request, in order, with the same connection and its own iu2 built from e.
-     * requests must be non-null, and each element is taken as an ee3.
+     * requests must be non-null, and each element is taken as a GraphRequest.
      */
     public static ArrayList wrapRequests(AbstractList requests, HttpURLConnection connection, FacebookException e) {
         requests.getClass();
         ArrayList wrapRequestsWithException = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requests, 10));
-        for (ee3 request : (AbstractList<ee3>) requests) {
+        for (GraphRequest request : (AbstractList<GraphRequest>) requests) {
             wrapRequestsWithException.add(new he3(request, connection, new iu2(e)));
         }
         return wrapRequestsWithException;
@@ -1596,10 +1603,10 @@ public abstract class LoginScreens {
      * A JSONException thrown while checking also counts as no error. A non-JSONObject response
      * other than JSONObject.NULL throws FacebookException, and JSONObject.NULL yields the text "null".
      */
-    public static he3 parseResponse(ee3 request, HttpURLConnection connection, Object response,
+    public static he3 parseResponse(GraphRequest request, HttpURLConnection connection, Object response,
             Object entireResponseObject) throws JSONException {
         Object logout = response;
-        fh8 tokenManagerProvider = h61.h;
+        AccessTokenManager.Companion tokenManagerProvider = AccessTokenManager.Companion;
         if (response instanceof JSONObject) {
             JSONObject responseObject = (JSONObject) response;
             iu2 requestError;
@@ -1607,7 +1614,7 @@ public abstract class LoginScreens {
                 try {
                     if (responseObject.has("code")) {
                         int responseCode = responseObject.getInt("code");
-                        Object body = ah8.x(responseObject, "body", "FACEBOOK_NON_JSON_RESULT");
+                        Object body = Utility.getStringPropertyAsJSON(responseObject, "body", "FACEBOOK_NON_JSON_RESULT");
                         if (body != null && body instanceof JSONObject) {
                             boolean hasError = ((JSONObject) body).has("error");
                             boolean defaultTransient = false;
@@ -1625,7 +1632,7 @@ public abstract class LoginScreens {
                             // there the user title and message stay null and is_transient is
                             // false. A body with neither shape falls through to the status check.
                             if (hasError) {
-                                JSONObject error = (JSONObject) ah8.x((JSONObject) body, "error", null);
+                                JSONObject error = (JSONObject) Utility.getStringPropertyAsJSON((JSONObject) body, "error", null);
                                 errorType = error == null ? null : error.optString("type", null);
                                 message = error == null ? null : error.optString("message", null);
                                 errorCode = error == null ? -1 : error.optInt("code", -1);
@@ -1665,7 +1672,7 @@ public abstract class LoginScreens {
                         if (responseCode > 299 || 200 > responseCode) {
                             Object successRange = iu2.j;
                             if (responseObject.has("body")) {
-                                JSONObject responseJsonObj = (JSONObject) ah8.x(responseObject, "body", "FACEBOOK_NON_JSON_RESULT");
+                                JSONObject responseJsonObj = (JSONObject) Utility.getStringPropertyAsJSON(responseObject, "body", "FACEBOOK_NON_JSON_RESULT");
                             }
                             requestError = new iu2(responseCode, -1, -1, null, null, null, null, entireResponseObject, null, false);
                         } else {
@@ -1681,33 +1688,33 @@ public abstract class LoginScreens {
             if (requestError != null) {
                 Log.e("he3", requestError.toString());
                 // Only error code 190 touches the stored token, and only when the request's token
-                // equals gu1.d(). A subcode other than 493 calls P(null, true). With subcode 493,
-                // if the current token's date a is not yet past, it is replaced by a copy of
+                // is the current one. A subcode other than 493 calls setCurrentAccessToken(null). With
+                // subcode 493, if the current token's expiry is not yet past, it is replaced by a copy of
                 // currentUser's fields with both new Date arguments set to now.
                 if (requestError.b == 190) {
-                    k3 token = request.a;
+                    AccessToken token = request.getAccessToken();
                     if (token != null) {
                         Date expiredDate = k3.l;
-                        if (token.equals(gu1.d())) {
+                        if (token.equals(AccessToken.getCurrentAccessToken())) {
                             if (requestError.c != 493) {
-                                tokenManagerProvider.B().P(null, true);
+                                tokenManagerProvider.getInstance().setCurrentAccessToken(null);
                             } else {
-                                k3 current = gu1.d();
-                                if (Intrinsics.areEqual(current == null ? null : Boolean.valueOf(new Date().after(current.a)), Boolean.FALSE)) {
-                                    k3 currentUser = (k3) tokenManagerProvider.B().c;
+                                AccessToken current = AccessToken.getCurrentAccessToken();
+                                if (Intrinsics.areEqual(current == null ? null : Boolean.valueOf(new Date().after(current.getExpires())), Boolean.FALSE)) {
+                                    AccessToken currentUser = (AccessToken) tokenManagerProvider.getInstance().getCurrentAccessToken();
                                     if (currentUser != null) {
-                                        String tokenString = currentUser.e;
-                                        String applicationId = currentUser.h;
-                                        String userId = currentUser.i;
-                                        Collection permissions = (Collection) currentUser.b;
-                                        Collection declinedPermissions = (Collection) currentUser.c;
-                                        Collection expiredPermissions = (Collection) currentUser.d;
-                                        t3 source = currentUser.f;
+                                        String tokenString = currentUser.getToken();
+                                        String applicationId = currentUser.getApplicationId();
+                                        String userId = currentUser.getUserId();
+                                        Collection permissions = (Collection) currentUser.getPermissions();
+                                        Collection declinedPermissions = (Collection) currentUser.getDeclinedPermissions();
+                                        Collection expiredPermissions = (Collection) currentUser.getExpiredPermissions();
+                                        AccessTokenSource source = currentUser.getSource();
                                         Date today = new Date();
                                         Date date = new Date();
-                                        Date dataAccessExpiration = currentUser.j;
-                                        k3 expiredToken = new k3(tokenString, applicationId, userId, permissions, declinedPermissions, expiredPermissions, source, today, date, dataAccessExpiration, "facebook");
-                                        tokenManagerProvider.B().P(expiredToken, true);
+                                        Date dataAccessExpiration = currentUser.getDataAccessExpirationTime();
+                                        AccessToken expiredToken = new AccessToken(tokenString, applicationId, userId, permissions, declinedPermissions, expiredPermissions, source, today, date, dataAccessExpiration, "facebook");
+                                        tokenManagerProvider.getInstance().setCurrentAccessToken(expiredToken);
                                     }
                                 }
                             }
@@ -1719,7 +1726,7 @@ public abstract class LoginScreens {
             // A JSONObject body becomes an he3 with its text and the object, and a JSONArray body
             // becomes one with the array. Any other body ends up as JSONObject.NULL and the text
             // "null".
-            Object body = ah8.x(responseObject, "body", "FACEBOOK_NON_JSON_RESULT");
+            Object body = Utility.getStringPropertyAsJSON(responseObject, "body", "FACEBOOK_NON_JSON_RESULT");
             if (body instanceof JSONObject) {
                 JSONObject jsonObject = (JSONObject) body;
                 String raw = jsonObject.toString();
@@ -1750,15 +1757,15 @@ public abstract class LoginScreens {
      * An entry that fails with JSONException or FacebookException becomes an error he3 for its own request and
      * does not stop the batch.
      */
-    public static ArrayList parseBatchResponse(InputStream errorStream, HttpURLConnection connection, ge3 requestsGe)
+    public static ArrayList parseBatchResponse(InputStream errorStream, HttpURLConnection connection, GraphRequestBatch requestsGe)
             throws IOException, JSONException {
         requestsGe.getClass();
-        String server = ah8.O(errorStream);
-        SdkLoggingBehavior loggingBehavior = nh4.c;
+        String server = Utility.readStreamToString(errorStream);
+        LoggingBehavior loggingBehavior = LoggingBehavior.REQUESTS;
         synchronized (lu2.b) {}
         Object parsed = new JSONTokener(server).nextValue();
         parsed.getClass();
-        int count = requestsGe.c.size();
+        int count = requestsGe.getRequests().size();
         ArrayList responses = new ArrayList<>(count);
         int index = 0;
         Object logout;
@@ -1766,7 +1773,7 @@ public abstract class LoginScreens {
         // together with the HTTP status under "code" in a one-element array. parseResponse then
         // reads it the same way as a batch entry.
         if (count == 1) {
-            ee3 singleRequest = (ee3) requestsGe.get(0);
+            GraphRequest singleRequest = (GraphRequest) requestsGe.get(0);
             try {
                 // a single response is wrapped into a one-element batch
                 JSONObject internalState = new JSONObject();
@@ -1795,7 +1802,7 @@ public abstract class LoginScreens {
                 if (length > 0) {
                     while (true) {
                         int next = index + 1;
-                        ee3 request = (ee3) requestsGe.get(index);
+                        GraphRequest request = (GraphRequest) requestsGe.get(index);
                         try {
                             Object item = ((JSONArray) logout).get(index);
                             item.getClass();
@@ -1813,7 +1820,7 @@ public abstract class LoginScreens {
                         index = next;
                     }
                 }
-                SdkLoggingBehavior loggingBehaviorAfter = nh4.c;
+                LoggingBehavior loggingBehaviorAfter = LoggingBehavior.REQUESTS;
                 synchronized (lu2.b) {}
                 return responses;
             }

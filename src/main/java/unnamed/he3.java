@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.facebook.GraphRequest;
+
 import java.net.HttpURLConnection;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** The sign-in SDK's answer to one request: its raw text and JSON body, or its error. */
+/** GraphResponse (its raw text and JSON body, or its error) with the iu2 error it is built with. */
 public class he3 {
-    public final ee3 request;
+    public final GraphRequest request;
     public final HttpURLConnection connection;
     public final String rawResponse;
     public final JSONObject jsonObject;
     public final JSONArray jsonArray;
     public final iu2 error;
 
-    public he3(ee3 request, HttpURLConnection connection, String rawResponse, JSONObject jsonObject, JSONArray jsonArray,
+    public he3(GraphRequest request, HttpURLConnection connection, String rawResponse, JSONObject jsonObject, JSONArray jsonArray,
             iu2 error) {
         this.request = request;
         this.connection = connection;
@@ -24,15 +26,15 @@ public class he3 {
         this.error = error;
     }
 
-    public he3(ee3 request, HttpURLConnection connection, iu2 error) {
+    public he3(GraphRequest request, HttpURLConnection connection, iu2 error) {
         this(request, connection, null, null, null, error);
     }
 
-    public he3(ee3 request, HttpURLConnection connection, String rawResponse, JSONObject jsonObject) {
+    public he3(GraphRequest request, HttpURLConnection connection, String rawResponse, JSONObject jsonObject) {
         this(request, connection, rawResponse, jsonObject, null, null);
     }
 
-    public he3(ee3 request, HttpURLConnection connection, String rawResponse, JSONArray jsonArray, iu2 error) {
+    public he3(GraphRequest request, HttpURLConnection connection, String rawResponse, JSONArray jsonArray, iu2 error) {
         this(request, connection, rawResponse, null, jsonArray, error);
     }
 }

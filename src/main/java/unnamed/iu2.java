@@ -1,16 +1,16 @@
 package unnamed;
 
+import com.facebook.FacebookRequestError;
+
 import java.net.HttpURLConnection;
 
-import kotlin.ranges.IntRange;
-
 /**
- * An error answer of the sign-in SDK's graph service, or the exception that stood in for an answer:
- * the HTTP status, b the error code, c the sub-code, the type, the messages and whether a retry may
- * help. j is the range of HTTP statuses that mean success.
+ * FacebookRequestError as its private constructor builds it (the public ones take only a connection
+ * and exception, or a code, type and message): the HTTP status, b the error code, c the sub-code,
+ * the type, the messages and whether a retry may help. j is its internal HTTP_RANGE_SUCCESS.
  */
 public class iu2 {
-    public static final IntRange j = new IntRange(200, 299);
+    public static final FacebookRequestError.Range j = new FacebookRequestError.Range(200, 299);
 
     public final int requestStatusCode;
     public final int b;

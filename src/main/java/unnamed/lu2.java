@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sign-in SDK's settings: b guards its logging behaviours. */
+/** FacebookSdk's private logging-behaviours set (b), which the inlined logger check locks. */
 public final class lu2 {
     public static final Object b = new Object();
 
