@@ -41,7 +41,7 @@ import java.util.stream.Collectors;
  * One adapter for many callback interfaces. kind picks the branch and fixes which types first and
  * second must have. A mismatched kind fails with ClassCastException.
  */
-public final class CallbackAdapter implements FileConsumer, androidx.lifecycle.Observer, io.reactivex.functions.Action, io.reactivex.functions.Function, ItemValue, ResultReceiver, Runnable, io.reactivex.functions.Consumer, io.reactivex.SingleOnSubscribe, com.google.android.gms.tasks.Continuation {
+public final class CallbackAdapter implements com.facebook.appevents.internal.FileDownloadTask.Callback, androidx.lifecycle.Observer, io.reactivex.functions.Action, io.reactivex.functions.Function, ItemValue, ResultReceiver, Runnable, io.reactivex.functions.Consumer, io.reactivex.SingleOnSubscribe, com.google.android.gms.tasks.Continuation {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -52,9 +52,9 @@ public final class CallbackAdapter implements FileConsumer, androidx.lifecycle.O
       this.second = second;
    }
 
-   public void onFileReady(File file) {
-      FileDownloadState state = (FileDownloadState)this.first;
-      FileMetadata metadata = (FileMetadata)this.second;
+   public void onComplete(File file) {
+      RuleEntry state = (RuleEntry)this.first;
+      RuleSet metadata = (RuleSet)this.second;
       // Throws NullPointerException on a null file before any state is changed.
       file.getClass();
       state.metadata = metadata;

@@ -5,6 +5,13 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 import com.facebook.FacebookSdk;
+import com.facebook.appevents.aam.MetadataIndexer;
+import com.facebook.appevents.codeless.CodelessManager;
+import com.facebook.appevents.eventdeactivation.EventDeactivationManager;
+import com.facebook.appevents.iap.InAppPurchaseManager;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager;
+import com.facebook.internal.FeatureManager;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.rubeacon.seiko.R;
 
@@ -24,7 +31,7 @@ import io.reactivex.internal.operators.flowable.FlowableJust;
  * One class serves several callback interfaces, and kind selects the behavior in each method.
  * Kinds 0 to 3 have shared instances.
  */
-public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.reactivex.functions.Consumer, io.reactivex.functions.Function, io.reactivex.functions.BiFunction, io.reactivex.functions.Action, io.reactivex.functions.Function3, ValueConsumer4 {
+public final class Dispatcher2 implements EventExtractor, FeatureManager.Callback, io.reactivex.functions.Consumer, io.reactivex.functions.Function, io.reactivex.functions.BiFunction, io.reactivex.functions.Action, io.reactivex.functions.Function3, ValueConsumer4 {
    public final int kind;
    public static final Dispatcher2 FIRST_INSTANCE = new Dispatcher2(0);
    public static final Dispatcher2 SECOND_INSTANCE = new Dispatcher2(1);
@@ -128,36 +135,36 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
    }
 
    @Override
-   public final void onChanged(boolean dataFetched) {
+   public final void onCompleted(boolean dataFetched) {
       // Each kind acts only when dataFetched is true, except kind 7, which also clears its flag on
       // false. A class CrashShieldHandler holds as crashing is skipped. Throwables are reported
       // against that class and not rethrown.
       switch (this.kind) {
          case 7:
             if (dataFetched) {
-               SdkFlagHolder holder = SdkFlagHolder.INSTANCE;
-               if (!CrashShieldHandler.isObjectCrashing(SdkFlagHolder.class)) {
+               CodelessManager holder = CodelessManager.INSTANCE;
+               if (!CrashShieldHandler.isObjectCrashing(CodelessManager.class)) {
                   try {
-                     SdkFlagHolder.enabled.set(true);
+                     CodelessManager.enable();
                   } catch (Throwable e) {
-                     CrashShieldHandler.handleThrowable(e, SdkFlagHolder.class);
+                     CrashShieldHandler.handleThrowable(e, CodelessManager.class);
                   }
                }
             } else {
-               SdkFlagHolder holder = SdkFlagHolder.INSTANCE;
-               if (!CrashShieldHandler.isObjectCrashing(SdkFlagHolder.class)) {
+               CodelessManager holder = CodelessManager.INSTANCE;
+               if (!CrashShieldHandler.isObjectCrashing(CodelessManager.class)) {
                   try {
-                     SdkFlagHolder.enabled.set(false);
+                     CodelessManager.disable();
                   } catch (Throwable e) {
-                     CrashShieldHandler.handleThrowable(e, SdkFlagHolder.class);
+                     CrashShieldHandler.handleThrowable(e, CodelessManager.class);
                   }
                }
             }
             return;
          case 17:
             if (dataFetched) {
-               LockFreeCache cache = LockFreeCache.INSTANCE;
-               if (!CrashShieldHandler.isObjectCrashing(LockFreeCache.class)) {
+               MetadataIndexer cache = MetadataIndexer.INSTANCE;
+               if (!CrashShieldHandler.isObjectCrashing(MetadataIndexer.class)) {
                   try {
                      // A failure to submit to the executor is swallowed here. The outer catch
                      // reports anything else.
@@ -167,29 +174,29 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
                         FacebookSdk provider = FacebookSdk.INSTANCE;
                      }
                   } catch (Throwable e) {
-                     CrashShieldHandler.handleThrowable(e, LockFreeCache.class);
+                     CrashShieldHandler.handleThrowable(e, MetadataIndexer.class);
                   }
                }
             }
             return;
          case 18:
             if (dataFetched) {
-               PollingController controller = PollingController.INSTANCE;
-               if (!CrashShieldHandler.isObjectCrashing(PollingController.class)) {
+               RestrictiveDataManager controller = RestrictiveDataManager.INSTANCE;
+               if (!CrashShieldHandler.isObjectCrashing(RestrictiveDataManager.class)) {
                   try {
                      // The started flag is set before start() is called.
                      PollingController.started = true;
                      PollingController.INSTANCE.start();
                   } catch (Throwable e) {
-                     CrashShieldHandler.handleThrowable(e, PollingController.class);
+                     CrashShieldHandler.handleThrowable(e, RestrictiveDataManager.class);
                   }
                }
             }
             return;
          case 19:
             if (dataFetched) {
-               PredictionModelRunner runner = PredictionModelRunner.INSTANCE;
-               if (!CrashShieldHandler.isObjectCrashing(PredictionModelRunner.class)) {
+               ModelManager runner = ModelManager.INSTANCE;
+               if (!CrashShieldHandler.isObjectCrashing(ModelManager.class)) {
                   try {
                      Runnable r = new ExecutorTask(14);
 
@@ -198,33 +205,33 @@ public final class Dispatcher2 implements EventExtractor, BooleanCallback, io.re
                      } catch (Exception e) {
                      }
                   } catch (Throwable e) {
-                     CrashShieldHandler.handleThrowable(e, PredictionModelRunner.class);
+                     CrashShieldHandler.handleThrowable(e, ModelManager.class);
                   }
                }
             }
             return;
          case 20:
             if (dataFetched) {
-               WorkerController controller = WorkerController.INSTANCE;
-               if (!CrashShieldHandler.isObjectCrashing(WorkerController.class)) {
+               EventDeactivationManager controller = EventDeactivationManager.INSTANCE;
+               if (!CrashShieldHandler.isObjectCrashing(EventDeactivationManager.class)) {
                   try {
                      WorkerController.started = true;
                      WorkerController.INSTANCE.start();
                   } catch (Throwable e) {
-                     CrashShieldHandler.handleThrowable(e, WorkerController.class);
+                     CrashShieldHandler.handleThrowable(e, EventDeactivationManager.class);
                   }
                }
             }
             return;
          case 21:
             if (dataFetched) {
-               AppStateTracker tracker = AppStateTracker.INSTANCE;
-               if (!CrashShieldHandler.isObjectCrashing(AppStateTracker.class)) {
+               InAppPurchaseManager tracker = InAppPurchaseManager.INSTANCE;
+               if (!CrashShieldHandler.isObjectCrashing(InAppPurchaseManager.class)) {
                   try {
                      AppStateTracker.flag.set(true);
-                     AppStateTracker.refresh();
+                     InAppPurchaseManager.startTracking();
                   } catch (Throwable e) {
-                     CrashShieldHandler.handleThrowable(e, AppStateTracker.class);
+                     CrashShieldHandler.handleThrowable(e, InAppPurchaseManager.class);
                   }
                }
             }

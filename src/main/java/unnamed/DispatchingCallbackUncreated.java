@@ -4,6 +4,7 @@ package unnamed;
 
 import android.app.usage.UsageStatsManager;
 
+import com.facebook.appevents.internal.FileDownloadTask;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import io.appmetrica.analytics.impl.H2;
 
@@ -25,7 +26,7 @@ import java.util.stream.Collectors;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-final class DispatchingCallbackUncreated implements Sink {
+final class DispatchingCallbackUncreated implements FileDownloadTask.Callback {
     public final int type;
     public final Object target;
 
@@ -39,7 +40,7 @@ final class DispatchingCallbackUncreated implements Sink {
      * then the float data of each tensor in sorted key order.
      */
     @Override
-    public void loadRules(final File file) {
+    public void onComplete(final File file) {
         final ArrayList list = (ArrayList) this.target;
         final HashMap cache = RuleSet.cache;
         HashMap m;
@@ -168,10 +169,10 @@ final class DispatchingCallbackUncreated implements Sink {
                 final CallbackAdapter callbackAdapter = new CallbackAdapter(5, ruleEntry, set);
                 final File ruleFile = new File(FileStore.getDirectory(), fileName);
                 if (url != null && !ruleFile.exists()) {
-                    new Downloader(url, ruleFile, callbackAdapter).execute(new String[0]);
+                    new FileDownloadTask(url, ruleFile, callbackAdapter).execute(new String[0]);
                     continue;
                 }
-                callbackAdapter.loadRules(ruleFile);
+                callbackAdapter.onComplete(ruleFile);
             }
         }
     }

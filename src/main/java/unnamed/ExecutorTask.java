@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Work of the analytics SDK's features run on FacebookSdk's executor; kind 13 is the cache's,
- * kind 14 the prediction runner's. Nothing in the app creates the Dispatcher2 kinds that post
- * them, and their work is not known from any caller, so run does nothing more.
+ * Work of the analytics SDK's features run on FacebookSdk's executor; kind 13 is MetadataIndexer's,
+ * kind 14 ModelManager's (private lambdas of their enable()). Nothing in the app creates the
+ * Dispatcher2 kinds that post them, and their work is not known from any caller, so run does nothing more.
  */
 public final class ExecutorTask implements Runnable {
     public final int kind;

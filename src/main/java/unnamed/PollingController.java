@@ -1,6 +1,11 @@
 package unnamed;
 
-/** An analytics SDK feature that Dispatcher2 starts once its settings are fetched. */
+import com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager;
+
+/**
+ * RestrictiveDataManager's private enabled flag and initialize(), which Dispatcher2's kind 18 sets and
+ * runs; start() hands on to the public enable(), which sets the library's own flag and initializes.
+ */
 public final class PollingController {
     public static final PollingController INSTANCE = new PollingController();
     public static volatile boolean started;
@@ -9,6 +14,6 @@ public final class PollingController {
     }
 
     public void start() {
-        started = true;
+        RestrictiveDataManager.enable();
     }
 }

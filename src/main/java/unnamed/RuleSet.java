@@ -4,8 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The tensors of a model file by name. cache maps a file's tensor names to the names the rules
- * use; a name without an entry is kept.
+ * facebook-core's Model, whose constructor and name mapping are private: the tensors of a model file by
+ * name. cache maps a file's tensor names to the names the rules use; a name without an entry is kept.
  */
 public final class RuleSet {
     public static final HashMap cache = new HashMap();

@@ -5,6 +5,7 @@ package unnamed
 import android.util.Log
 
 import com.facebook.FacebookSdk
+import com.facebook.appevents.ml.ModelManager
 import com.facebook.internal.Utility
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.datatransport.TransportScheduleCallback as ScheduleCallback
@@ -239,7 +240,7 @@ class TaskRunnerUncreated(
                         val textFeature = ViewFeatures.buildTextFeature(text, predictor.featureConfig, language)
                         // Without dense features, no prediction runs.
                         if (dense != null) {
-                            val results = PredictionModelRunner.runPrediction(PredictionType.MTML_APP_EVENT_PREDICTION, arrayOf(dense), arrayOf(textFeature))
+                            val results = ModelManager.predict(ModelManager.Task.MTML_APP_EVENT_PREDICTION, arrayOf(dense), arrayOf(textFeature))
 
                             if (results != null) {
                                 // Only the first result is used; it is always logged, but an

@@ -19,7 +19,7 @@ import io.reactivex.Single;
 import io.reactivex.internal.functions.Functions;
 import kotlin.jvm.functions.Function0;
 
-public final class TopicSubscriptionHandler implements io.reactivex.functions.Function, OnSuccessListener, OnFailureListener, ObjectFactory, BooleanCallback, SuccessContinuation, Function0 {
+public final class TopicSubscriptionHandler implements io.reactivex.functions.Function, OnSuccessListener, OnFailureListener, ObjectFactory, com.facebook.internal.FeatureManager.Callback, SuccessContinuation, Function0 {
     public final int mode;
     public final String topic;
 
@@ -66,7 +66,7 @@ public final class TopicSubscriptionHandler implements io.reactivex.functions.Fu
     }
 
     @Override
-    public void onChanged(boolean subscribed) {
+    public void onCompleted(boolean subscribed) {
         String str = this.topic;
         // Only true stores anything; false does nothing. The entry is saved only when both prefix
         // and suffix parsed, and a parse exception skips it silently.
