@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.HttpMethod;
 import com.facebook.appevents.aam.MetadataIndexer;
 import com.facebook.appevents.codeless.CodelessManager;
 import com.facebook.appevents.eventdeactivation.EventDeactivationManager;
@@ -247,14 +249,14 @@ public final class Dispatcher2 implements EventExtractor, FeatureManager.Callbac
                   }
 
                   SettingsRequestCallback callback = new SettingsRequestCallback(0);
-                  // Builds the URL from the path and the base URL, then sends a GET with no body.
+                  // Builds the graph path from the app id and the settings path, then sends a GET with no parameters.
                   String url = UrlUtil.buildUrl("/cloudbridge_settings", FacebookSdk.getApplicationId());
-                  ApiRequest request = new ApiRequest(null, url, null, HttpMethod.GET, callback);
+                  GraphRequest request = new GraphRequest(null, url, null, HttpMethod.GET, callback);
                   HolderState state = StateHolder.instance;
                   // The empty block waits until no other thread holds the lock before sending.
                   synchronized(AppInfoProvider.lock) {
                   }
-                  request.send();
+                  request.executeAsync();
                } catch (JSONException e) {
                   HolderState state = StateHolder.instance;
                   SqlUtil.log(e);

@@ -1762,7 +1762,7 @@ public abstract class LoginScreens {
         requestsGe.getClass();
         String server = Utility.readStreamToString(errorStream);
         LoggingBehavior loggingBehavior = LoggingBehavior.REQUESTS;
-        synchronized (lu2.b) {}
+        synchronized (AppInfoProvider.lock) {}
         Object parsed = new JSONTokener(server).nextValue();
         parsed.getClass();
         int count = requestsGe.getRequests().size();
@@ -1821,7 +1821,7 @@ public abstract class LoginScreens {
                     }
                 }
                 LoggingBehavior loggingBehaviorAfter = LoggingBehavior.REQUESTS;
-                synchronized (lu2.b) {}
+                synchronized (AppInfoProvider.lock) {}
                 return responses;
             }
         }

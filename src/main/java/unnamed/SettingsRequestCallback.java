@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Receives ApiRequest's answer: the body of a 2xx response, or the failure. */
-public final class SettingsRequestCallback {
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+
+/**
+ * The callback of AppEventsCAPIManager's settings request (Dispatcher2's default kind). What its
+ * case 0 does with the answer is in no file, so the answer is not read.
+ */
+public final class SettingsRequestCallback implements GraphRequest.Callback {
     public final int kind;
-    public volatile String body;
-    public volatile Exception error;
 
     public SettingsRequestCallback(int kind) {
         this.kind = kind;
     }
 
-    public void onResponse(int code, String body) {
-        this.body = code / 100 == 2 ? body : null;
-    }
-
-    public void onError(Exception e) {
-        this.error = e;
+    @Override
+    public void onCompleted(GraphResponse response) {
     }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The request methods ApiRequest sends. */
-public enum HttpMethod {
-    GET, POST
-}
