@@ -231,7 +231,7 @@ public final class Dispatcher2 implements EventExtractor, FeatureManager.Callbac
                if (!CrashShieldHandler.isObjectCrashing(InAppPurchaseManager.class)) {
                   try {
                      AppStateTracker.flag.set(true);
-                     InAppPurchaseManager.startTracking();
+                     AppStateTracker.refresh();
                   } catch (Throwable e) {
                      CrashShieldHandler.handleThrowable(e, InAppPurchaseManager.class);
                   }

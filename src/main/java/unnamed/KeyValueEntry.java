@@ -1,25 +1,27 @@
 package unnamed;
 
+import com.facebook.internal.instrument.errorreport.ErrorReportData;
+
 /**
- * A "key=value" entry parsed from its text: prefix is the part before the first '=', suffix the
- * part after it (both null when the text has no '='); the entry is stored under its prefix.
+ * facebook-core's ErrorReportData for an error message, whose fields are private: prefix is the
+ * message, suffix the report's time in seconds and key its file name; toString is the library's
+ * JSON text of the report.
  */
 public final class KeyValueEntry {
-    public final String text;
+    public final ErrorReportData data;
     public final String prefix;
-    public final String suffix;
+    public final Long suffix;
     public final String key;
 
-    public KeyValueEntry(String text) {
-        this.text = text;
-        int at = text.indexOf('=');
-        this.prefix = at < 0 ? null : text.substring(0, at);
-        this.suffix = at < 0 ? null : text.substring(at + 1);
-        this.key = this.prefix;
+    public KeyValueEntry(String message) {
+        this.data = new ErrorReportData(message);
+        this.prefix = message;
+        this.suffix = this.data.getParameters().optLong("timestamp");
+        this.key = "error_log_" + this.suffix + ".json";
     }
 
     @Override
     public String toString() {
-        return this.text;
+        return this.data.toString();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import com.facebook.internal.instrument.InstrumentUtility;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -68,16 +69,16 @@ public final class TopicSubscriptionHandler implements io.reactivex.functions.Fu
     @Override
     public void onCompleted(boolean subscribed) {
         String str = this.topic;
-        // Only true stores anything; false does nothing. The entry is saved only when both prefix
-        // and suffix parsed, and a parse exception skips it silently.
+        // Only true stores anything; false does nothing. The error report is written only when its
+        // message and time are set, and an exception skips it silently.
         if (subscribed) {
             try {
                 KeyValueEntry entry = new KeyValueEntry(str);
                 if (entry.prefix != null && entry.suffix != null) {
-                    SettingsStore.put(entry.key, entry.toString());
+                    InstrumentUtility.writeFile(entry.key, entry.toString());
                 }
             } catch (Exception e) {
-                // a value that cannot be parsed is ignored
+                // a report that cannot be written is ignored
             }
         }
     }
