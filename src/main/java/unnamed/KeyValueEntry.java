@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.internal.instrument.InstrumentUtility;
 import com.facebook.internal.instrument.errorreport.ErrorReportData;
 
 /**
@@ -17,7 +18,7 @@ public final class KeyValueEntry {
         this.data = new ErrorReportData(message);
         this.prefix = message;
         this.suffix = this.data.getParameters().optLong("timestamp");
-        this.key = "error_log_" + this.suffix + ".json";
+        this.key = InstrumentUtility.ERROR_REPORT_PREFIX + this.suffix + ".json";
     }
 
     @Override
