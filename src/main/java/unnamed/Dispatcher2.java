@@ -14,6 +14,7 @@ import com.facebook.appevents.iap.InAppPurchaseManager;
 import com.facebook.appevents.ml.ModelManager;
 import com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager;
 import com.facebook.internal.FeatureManager;
+import com.facebook.internal.Logger;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.rubeacon.seiko.R;
 
@@ -28,6 +29,7 @@ import io.reactivex.CompletableSource;
 import io.reactivex.Flowable;
 import io.reactivex.ObservableSource;
 import io.reactivex.internal.operators.flowable.FlowableJust;
+import kotlin.ExceptionsKt;
 
 /**
  * One class serves several callback interfaces, and kind selects the behavior in each method.
@@ -252,14 +254,14 @@ public final class Dispatcher2 implements EventExtractor, FeatureManager.Callbac
                   // Builds the graph path from the app id and the settings path, then sends a GET with no parameters.
                   String url = UrlUtil.buildUrl("/cloudbridge_settings", FacebookSdk.getApplicationId());
                   GraphRequest request = new GraphRequest(null, url, null, HttpMethod.GET, callback);
-                  HolderState state = StateHolder.instance;
+                  Logger.Companion state = Logger.Companion;
                   // The empty block waits until no other thread holds the lock before sending.
                   synchronized(AppInfoProvider.lock) {
                   }
                   request.executeAsync();
                } catch (JSONException e) {
-                  HolderState state = StateHolder.instance;
-                  SqlUtil.log(e);
+                  Logger.Companion state = Logger.Companion;
+                  ExceptionsKt.stackTraceToString(e);
                   synchronized(AppInfoProvider.lock) {
                   }
                }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.facebook.appevents.aam.MetadataIndexer;
+import com.facebook.appevents.ml.ModelManager;
+
 /**
  * Work of the analytics SDK's features run on FacebookSdk's executor; kind 13 is MetadataIndexer's,
  * kind 14 ModelManager's (private lambdas of their enable()). Nothing in the app creates the
- * Dispatcher2 kinds that post them, and the lambdas' bodies are private in the library and in no file,
- * so run does nothing.
+ * Dispatcher2 kinds that post them; the lambdas are private in the library, so run hands on to the
+ * public enable() that runs them.
  */
 public final class ExecutorTask implements Runnable {
     public final int kind;
@@ -15,5 +18,10 @@ public final class ExecutorTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 13) {
+            MetadataIndexer.enable();
+        } else {
+            ModelManager.enable();
+        }
     }
 }

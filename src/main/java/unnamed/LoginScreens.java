@@ -69,6 +69,7 @@ import com.facebook.AccessTokenSource;
 import com.facebook.FacebookException;
 import com.facebook.GraphRequest;
 import com.facebook.GraphRequestBatch;
+import com.facebook.GraphResponse;
 import com.facebook.LoggingBehavior;
 import com.facebook.internal.Utility;
 import com.talnedor.auto.model.object.client.Client;
@@ -1686,7 +1687,7 @@ public abstract class LoginScreens {
                 }
             }
             if (requestError != null) {
-                Log.e("he3", requestError.toString());
+                Log.e(GraphResponse.class.getCanonicalName(), requestError.toString());
                 // Only error code 190 touches the stored token, and only when the request's token
                 // is the current one. A subcode other than 493 calls setCurrentAccessToken(null). With
                 // subcode 493, if the current token's expiry is not yet past, it is replaced by a copy of

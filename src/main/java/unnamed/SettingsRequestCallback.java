@@ -4,8 +4,9 @@ import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 
 /**
- * The callback of AppEventsCAPIManager's settings request (Dispatcher2's default kind). What its
- * case 0 does with the answer is in no file, so the answer is not read.
+ * The callback of AppEventsCAPIManager's settings request (Dispatcher2's default kind). The library's
+ * lambda hands the answer to its internal getCAPIGSettingsFromGraphResponse, which no public member
+ * and no file here shows, so the answer is not read.
  */
 public final class SettingsRequestCallback implements GraphRequest.Callback {
     public final int kind;

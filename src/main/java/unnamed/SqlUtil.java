@@ -41,8 +41,4 @@ public final class SqlUtil {
             error.addSuppressed(suppressed);
         }
     }
-
-    public static void log(Throwable error) {
-        android.util.Log.w("SqlUtil", error);
-    }
 }

@@ -4,6 +4,4 @@ package unnamed;
  * Marker for the small holders of one piece of state (SetHolder); it has no members.
  */
 public interface StateHolder {
-    /** The analytics SDK's request state; nothing in the app sets one. */
-    HolderState instance = null;
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.facebook.FacebookException;
 import com.facebook.FacebookRequestError;
-
-import java.net.HttpURLConnection;
 
 /**
  * FacebookRequestError as its private constructor builds it (the public ones take only a connection
  * and exception, or a code, type and message): the HTTP status, b the error code, c the sub-code,
- * the type, the messages and whether a retry may help. j is its internal HTTP_RANGE_SUCCESS.
+ * the type, the messages, the batch result and the exception (wrapped in a FacebookException as the
+ * public constructor does). An error with an exception is OTHER; any other is classified from its
+ * codes and transient flag by FacebookRequestError.getErrorClassification(), which gives the recovery
+ * message too (it needs an initialized FacebookSdk). The library gives an error without an exception
+ * a FacebookServiceException of itself, which takes a FacebookRequestError, so exception stays null
+ * here. j is its internal HTTP_RANGE_SUCCESS.
  */
 public class iu2 {
     public static final FacebookRequestError.Range j = new FacebookRequestError.Range(200, 299);
@@ -20,24 +24,13 @@ public class iu2 {
     public final String errorUserTitle;
     public final String errorUserMessage;
     public final Object batchRequestResult;
-    public final HttpURLConnection connection;
-    public final boolean isTransient;
-    public final Exception exception;
+    public final FacebookException exception;
+    public final FacebookRequestError.Category category;
+    public final String errorRecoveryMessage;
 
     public iu2(int requestStatusCode, int errorCode, int subErrorCode, String errorType, String errorMessage,
-            String errorUserTitle, String errorUserMessage, Object batchRequestResult, HttpURLConnection connection,
+            String errorUserTitle, String errorUserMessage, Object batchRequestResult, FacebookException exception,
             boolean isTransient) {
-        this(requestStatusCode, errorCode, subErrorCode, errorType, errorMessage, errorUserTitle, errorUserMessage,
-                batchRequestResult, connection, isTransient, null);
-    }
-
-    public iu2(Exception exception) {
-        this(-1, -1, -1, null, exception.getMessage(), null, null, null, null, false, exception);
-    }
-
-    private iu2(int requestStatusCode, int errorCode, int subErrorCode, String errorType, String errorMessage,
-            String errorUserTitle, String errorUserMessage, Object batchRequestResult, HttpURLConnection connection,
-            boolean isTransient, Exception exception) {
         this.requestStatusCode = requestStatusCode;
         this.b = errorCode;
         this.c = subErrorCode;
@@ -46,14 +39,24 @@ public class iu2 {
         this.errorUserTitle = errorUserTitle;
         this.errorUserMessage = errorUserMessage;
         this.batchRequestResult = batchRequestResult;
-        this.connection = connection;
-        this.isTransient = isTransient;
         this.exception = exception;
+        this.category = exception != null ? FacebookRequestError.Category.OTHER
+                : FacebookRequestError.getErrorClassification().classify(errorCode, subErrorCode, isTransient);
+        this.errorRecoveryMessage = FacebookRequestError.getErrorClassification().getRecoveryMessage(this.category);
+    }
+
+    public iu2(Exception exception) {
+        this(-1, -1, -1, null, null, null, null, null,
+                exception instanceof FacebookException ? (FacebookException) exception : new FacebookException(exception), false);
+    }
+
+    public String getErrorMessage() {
+        return errorMessage != null ? errorMessage : exception == null ? null : exception.getLocalizedMessage();
     }
 
     @Override
     public String toString() {
         return "{HttpStatus: " + requestStatusCode + ", errorCode: " + b + ", subErrorCode: " + c + ", errorType: "
-                + errorType + ", errorMessage: " + errorMessage + "}";
+                + errorType + ", errorMessage: " + getErrorMessage() + "}";
     }
 }
