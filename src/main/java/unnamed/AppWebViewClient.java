@@ -33,9 +33,9 @@ import io.reactivex.Single;
 
 /**
  * One client is shared by several screens. kind picks both the behaviour and the type host is cast
- * to: 0 is a BooleanLiveData, 1 a BaseCardFragment, 2 an AuthDialogFragment and 3 a
- * WebSectionFragment. A host of the wrong type throws ClassCastException. Other kinds use the
- * default WebViewClient behaviour.
+ * to: 0 is a compose MutableState, 1 a BaseCardFragment, 2 an AuthDialogFragment (facebook-common's
+ * WebDialog client; nothing creates kind 2) and 3 a WebSectionFragment. A host of the wrong type
+ * throws ClassCastException. Other kinds use the default WebViewClient behaviour.
  */
 public final class AppWebViewClient extends WebViewClient {
     public final Object host;

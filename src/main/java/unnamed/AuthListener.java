@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Told once how the sign-in web dialog ended: the redirect's values, or the error. */
+import com.facebook.FacebookException;
+
+/** facebook-common's WebDialog.OnCompleteListener: told once how the sign-in web dialog ended. */
 public interface AuthListener {
-    void onComplete(Bundle values, Throwable error);
+    void onComplete(Bundle values, FacebookException error);
 }

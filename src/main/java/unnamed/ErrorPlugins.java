@@ -80,9 +80,9 @@ public final class ErrorPlugins {
         }
     }
 
-    /** Logs a URL that a web view loads, after prefix. */
+    /** WebDialog's log of a URL after prefix: facebook-core's Utility.logd under WebDialog's tag. */
     public static void logUrl(String url, String prefix) {
-        android.util.Log.d("WebDialog", prefix + url);
+        com.facebook.internal.Utility.logd("FacebookSDK.WebDialog", prefix + url);
     }
 
     public static boolean matches(Object first, Object second) {

@@ -4,7 +4,8 @@ import java.io.ObjectStreamException;
 import java.io.Serializable;
 
 /**
- * Serialized form of OptionalTextPair; it turns back into the pair when read.
+ * Serialized form of OptionalTextPair (AccessTokenAppIdPair's private SerializationProxyV1 in
+ * facebook-core); it turns back into the pair when read.
  */
 public final class TextPairProxy implements Serializable {
     private static final long serialVersionUID = -2488473066578201069L;

@@ -3,8 +3,8 @@ package unnamed;
 import com.facebook.FacebookException;
 
 /**
- * A web view's load error in the sign-in dialog: the message, the WebViewClient error code and the
- * failing URL.
+ * facebook-common's FacebookDialogException (not in the pom): a web view's load error in the
+ * sign-in dialog, with the message, the WebViewClient error code and the failing URL.
  */
 public final class WebViewError extends FacebookException {
     private static final long serialVersionUID = 1;
