@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.internal.instrument.anrreport.ANRHandler;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.address.AddressSuggestion;
@@ -215,7 +216,7 @@ public final class SwitchComparator implements Comparator {
             case 0: {
                 TimestampedItem timestampedItem = (TimestampedItem)object;
                 TimestampedItem timestampedItem3 = (TimestampedItem)object2;
-                Class<TimestampSorter> clazz = TimestampSorter.class;
+                Class<ANRHandler> clazz = ANRHandler.class;
                 // If this class is suppressed, or the comparison throws, the items compare as
                 // equal (0). A throw is reported rather than passed to the sort.
                 if (!CrashShieldHandler.isObjectCrashing(clazz)) {
@@ -233,7 +234,7 @@ public final class SwitchComparator implements Comparator {
                         return CompareUtils.compareLongs(l10, l11);
                     }
                     catch (Throwable throwable) {
-                        Class<TimestampSorter> clazz2 = TimestampSorter.class;
+                        Class<ANRHandler> clazz2 = ANRHandler.class;
                         CrashShieldHandler.handleThrowable(throwable, clazz2);
                     }
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry with its time, where known. */
+/** facebook-core's ErrorReportData as ErrorReportHandler's report sort reads it (its timestamp is private). */
 public final class TimedEntry {
     public Long time;
 }

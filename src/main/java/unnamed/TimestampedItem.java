@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item with its timestamp, where known. */
+/** facebook-core's InstrumentData as CrashHandler's and ANRHandler's report sorts read it (its timestamp is private). */
 public final class TimestampedItem {
     public Long timestamp;
 }
