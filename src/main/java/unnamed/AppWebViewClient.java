@@ -17,9 +17,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import com.facebook.FacebookDialogException;
 import com.facebook.FacebookRequestError;
 import com.facebook.FacebookSdk;
 import com.facebook.internal.Utility;
+import com.facebook.internal.WebDialog;
 import com.talnedor.auto.model.object.payment.CardBinding;
 import com.talnedor.auto.model.object.payment.ReverseResponse;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -62,7 +64,7 @@ public final class AppWebViewClient extends WebViewClient {
                 // ERROR_FAILED_SSL_HANDSHAKE. The page is never allowed to proceed.
                 handler.cancel();
                 ((AuthDialogFragment) host)
-                        .fail(new WebViewError(null, WebViewClient.ERROR_FAILED_SSL_HANDSHAKE, null));
+                        .fail(new FacebookDialogException(null, WebViewClient.ERROR_FAILED_SSL_HANDSHAKE, null));
                 return;
             default:
                 super.onReceivedSslError(view, handler, error);
@@ -81,7 +83,7 @@ public final class AppWebViewClient extends WebViewClient {
                 // Every load error fails the auth dialog with the received code, message and URL.
                 super.onReceivedError(view, errorCode, errorMessage, failingUrl);
                 ((AuthDialogFragment) host)
-                        .fail(new WebViewError(errorMessage, errorCode, failingUrl));
+                        .fail(new FacebookDialogException(errorMessage, errorCode, failingUrl));
                 return;
             default:
                 super.onReceivedError(view, errorCode, errorMessage, failingUrl);
@@ -218,7 +220,7 @@ public final class AppWebViewClient extends WebViewClient {
                     // onComplete fire at most once. Without a listener, nothing happens and the
                     // dialog stays open.
                     if (Utility.isNullOrEmpty(error) && Utility.isNullOrEmpty(errorMessage) && errorCode == -1) {
-                        AuthListener listener = dialog.listener;
+                        WebDialog.OnCompleteListener listener = dialog.listener;
                         if (listener != null && !dialog.completed) {
                             dialog.completed = true;
                             listener.onComplete(parameters, null);

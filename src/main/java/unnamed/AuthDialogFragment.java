@@ -9,16 +9,17 @@ import android.webkit.WebView;
 
 import com.facebook.FacebookException;
 import com.facebook.FacebookOperationCanceledException;
+import com.facebook.internal.WebDialog;
 import com.facebook.internal.Utility;
 
 /**
- * facebook-common's WebDialog (not in the pom) with its private state as fields: the sign-in web
+ * facebook-common's WebDialog with its private state as fields: the sign-in web
  * dialog whose page AppWebViewClient (kind 2) watches. A redirect to redirectUrl completes it with
  * the redirect's values, an error or a cancel ends it. The listener hears of the end once.
  */
 public class AuthDialogFragment extends Dialog {
     public String redirectUrl;
-    public AuthListener listener;
+    public WebDialog.OnCompleteListener listener;
     /** Set once the listener has been told, so it is told only once. */
     public boolean completed;
     /** Set when the page has finished loading. */
