@@ -10,8 +10,8 @@ public final class BannerPagerListener extends androidx.viewpager2.widget.ViewPa
     public final ToolbarFragment fragment;
 
     /**
-     * Kind 0 requires a CheckinFragment; any other kind requires a HomeMenuFragment. A mismatch
-     * throws ClassCastException on the first scroll.
+     * Any kind requires a HomeMenuFragment (kind 0, CheckinFragment's, waits with that screen in
+     * BannerPagerListenerUncreated). A mismatch throws ClassCastException on the first scroll.
      */
     public BannerPagerListener(ToolbarFragment toolbarFragment, int kind) {
         this.kind = kind;
@@ -21,23 +21,6 @@ public final class BannerPagerListener extends androidx.viewpager2.widget.ViewPa
     @Override
     public final void onPageSelected(int i) {
         switch (this.kind) {
-            case 0:
-                CheckinFragment checkinFragment = (CheckinFragment) this.fragment;
-                PromoBannerViewModel promoBannerViewModel = checkinFragment.viewModel;
-                // The index must lie within bannerAdapter.items, or get throws.
-                PromoBanner item = (PromoBanner) checkinFragment.bannerAdapter.items.get(i);
-                int itemCount = checkinFragment.bannerAdapter.getItemCount();
-                AnalyticsTracker analyticsHelper = promoBannerViewModel.analytics;
-                String id = item.getId();
-                // Throws NullPointerException here if the view model has no analytics helper.
-                analyticsHelper.getClass();
-                ArrayMap arrayMap = new ArrayMap<>(3);
-                arrayMap.put("meta_tag", "dialog_news_banner");
-                arrayMap.put("news_banner_id", id);
-                // Reported 1-based: page 0 of 3 becomes "1/3".
-                arrayMap.put("news_banner_pager_position", i + 1 + "/" + itemCount);
-                analyticsHelper.analytics.reportEvent("checkin_news_feed_scrolled", arrayMap);
-                return;
             default:
                 ServiceInjectable homeMenuFragment = (ServiceInjectable) this.fragment;
                 HomeMenuViewModel homeMenuViewModel = (HomeMenuViewModel) homeMenuFragment.viewModel;
