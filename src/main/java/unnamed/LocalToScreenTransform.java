@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class LocalToScreenTransform extends FunctionReference implements CacheStats {
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class LocalToScreenTransform extends FunctionReferenceImpl implements Function1 {
     public final InputNode inputNode;
 
     public LocalToScreenTransform(InputNode inputNode) {
@@ -9,10 +16,10 @@ public final class LocalToScreenTransform extends FunctionReference implements C
         this.inputNode = inputNode;
     }
 
-    @Override // unnamed.CacheStats
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        float[] p0 = ((MatrixValue) obj).values;
-        Context2 context2 = (Context2) this.inputNode.coordinatesHolder.getValue();
+        float[] p0 = ((Matrix) obj).getValues();
+        LayoutCoordinates context2 = (LayoutCoordinates) this.inputNode.coordinatesHolder.getValue();
         if (context2 != null) {
             // Detached coordinates count as absent, so the matrix is passed on only when
             // coordinates exist and are attached.
@@ -20,9 +27,9 @@ public final class LocalToScreenTransform extends FunctionReference implements C
                 context2 = null;
             }
             if (context2 != null) {
-                context2.transform(p0);
+                LayoutTransforms.transformToScreen(context2, p0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
