@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.view.View;
-
-import com.google.android.material.behavior.SwipeDismissBehavior;
-
-import java.util.WeakHashMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * Kind 0 dispatches a lifecycle event at most once. Kind 1 drives a swipe-dismiss settle, with
- * done holding the flag passed in.
+ * Kind 0 dispatches a lifecycle event at most once (kind 1, a swipe-dismiss settle, waits in
+ * DeferredActionUncreated).
  */
 public final class DeferredAction implements Runnable {
     public final int kind;
@@ -16,7 +13,7 @@ public final class DeferredAction implements Runnable {
     public final Object argument;
     public boolean done;
 
-    public DeferredAction(LifecycleTarget lifecycleOwner, LifecycleEvent event) {
+    public DeferredAction(LifecycleRegistry lifecycleOwner, Lifecycle.Event event) {
         kind = 0;
         // getClass() throws NullPointerException here if either argument is null, so construction
         // fails instead of a later run.
@@ -26,36 +23,16 @@ public final class DeferredAction implements Runnable {
         this.argument = event;
     }
 
-    public DeferredAction(SwipeDismissBehavior swipeDismissBehavior, View view, boolean z) {
-        kind = 1;
-        this.argument = swipeDismissBehavior;
-        this.target = view;
-        this.done = z;
-    }
-
     @Override
     public final void run() {
-        View view;
         switch (this.kind) {
             case 0:
                 if (!this.done) {
-                    ((LifecycleTarget) this.target).dispatch((LifecycleEvent) this.argument);
+                    ((LifecycleRegistry) this.target).handleLifecycleEvent((Lifecycle.Event) this.argument);
                     this.done = true;
                     return;
                 }
                 return;
-            default:
-                SwipeDismissBehavior swipeDismissBehavior;
-                view = (View) this.target;
-                swipeDismissBehavior = (SwipeDismissBehavior) this.argument;
-                // While the drag helper is still settling, repost for the next animation frame.
-                // Once it stops, the listener is told only if done was true.
-                if (swipeDismissBehavior.viewDragHelper != null && swipeDismissBehavior.viewDragHelper.continueSettling()) {
-                    WeakHashMap viewMap = ViewCompat.viewPropertyAnimatorMap;
-                    view.postOnAnimation(this);
-                } else if (this.done && swipeDismissBehavior.listener != null) {
-                    swipeDismissBehavior.listener.onDismiss(view);
-                }
         }
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.yandex.mapkit.mapview.MapView;
 
-import java.util.Map;
+import kotlin.Lazy;
 
 /**
- * One handle covers three cleanups. kind decides the casts, so source, key and holder must have
- * the types that kind expects, or dispose throws ClassCastException.
+ * One handle covers three cleanups (kinds 0 and 1 wait in RemovalDisposableUncreated). kind decides
+ * the casts, so source, key and holder must have the types that kind expects, or dispose throws
+ * ClassCastException.
  */
-public final class RemovalDisposable implements DisposeHandle {
+public final class RemovalDisposable implements DisposableEffectResult {
     // Selects which of the three removal actions dispose() performs.
     public final int kind;
     public final Object source;
@@ -22,33 +27,11 @@ public final class RemovalDisposable implements DisposeHandle {
         Object key = this.key;
         Object source = this.source;
         switch(kind) {
-            case 0:
-                ((ObserverCollection)source).remove(key);
-                ObserverOwner owner = (ObserverOwner)holder;
-                owner.observers.remove(key);
-                break;
-            case 1:
-                EntryRegistry registry = (EntryRegistry)source;
-                Object removed = registry.active.remove(key);
-                EntryGroup group = (EntryGroup)holder;
-                // Saves only if the active entry is still this group, so a newer group under the
-                // same key is left alone. An empty snapshot removes the saved entry instead of
-                // storing an empty map.
-                if (removed == group) {
-                    Map entries = registry.entries;
-                    Map snapshot = group.snapshot();
-                    if (snapshot.isEmpty()) {
-                        entries.remove(key);
-                    } else {
-                        entries.put(key, snapshot);
-                    }
-                }
-                break;
             // Any kind other than 0 or 1 unregisters the lifecycle listener and stops the map
             // view.
             default:
-                ((LifecycleHost)source).getLifecycle().removeObserver((LifecycleListener)key);
-                ((MapView)(((LazyValue)holder).getValue())).onStop();
+                ((LifecycleOwner)source).getLifecycle().removeObserver((LifecycleObserver)key);
+                ((MapView)(((Lazy)holder).getValue())).onStop();
         }
 
     }

@@ -1,25 +1,33 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 public final class RequestHolder {
-    public final Value value;
-    public final SourceType source;
+    public final AnnotatedString value;
+    public final TextStyle source;
     public final int maxCount;
     public final int minCount;
     public final boolean enabled;
     public final int mode;
-    public final PolicyType policy;
-    public final ListenerType listener;
+    public final Density policy;
+    public final FontFamily.Resolver listener;
     public final List items;
-    public CachedLoader loader;
-    public Direction direction;
+    public MultiParagraphIntrinsics loader;
+    public LayoutDirection direction;
 
     /**
      * Counts and mode are fixed here: minCount 1, maxCount Integer.MAX_VALUE, mode 1. items always
-     * starts as EmptyItems.INSTANCE.
+     * starts as the empty list.
      */
-    public RequestHolder(Value context, SourceType source, boolean enabled, PolicyType policy, ListenerType listener, int values) {
+    public RequestHolder(AnnotatedString context, TextStyle source, boolean enabled, Density policy, FontFamily.Resolver listener, int values) {
         this.value = context;
         this.source = source;
         this.maxCount = Integer.MAX_VALUE;
@@ -28,21 +36,21 @@ public final class RequestHolder {
         this.mode = 1;
         this.policy = policy;
         this.listener = listener;
-        this.items = EmptyItems.INSTANCE;
+        this.items = kotlin.collections.EmptyList.INSTANCE;
     }
 
     /**
      * Keeps the cached loader unless it is missing or stale, or the direction differs by
      * reference. direction changes only when a new loader is built.
      */
-    public final void setSource(Direction newDirection) {
-        CachedLoader newLoader = this.loader;
+    public final void setSource(LayoutDirection newDirection) {
+        MultiParagraphIntrinsics newLoader = this.loader;
         // Rebuild the loader when the direction changed or the cached one is stale
-        if (newLoader == null || newDirection != this.direction || newLoader.isStale()) {
+        if (newLoader == null || newDirection != this.direction || newLoader.getHasStaleResolvedFonts()) {
             this.direction = newDirection;
 
-            SourceType newSourceType = SourceTypes.resolve(this.source, newDirection);
-            newLoader = new CachedLoader(this.value, newSourceType, this.items, this.policy, this.listener);
+            TextStyle newSourceType = TextStyleKt.resolveDefaults(this.source, newDirection);
+            newLoader = new MultiParagraphIntrinsics(this.value, newSourceType, this.items, this.policy, this.listener);
 
         }
         this.loader = newLoader;
