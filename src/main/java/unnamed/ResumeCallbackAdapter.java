@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ResumeCallbackAdapter implements ContinuationCallback {
-    public final Continuation2 continuation;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-    public ResumeCallbackAdapter(Continuation2 continuation) {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeCallbackAdapter implements OnMapReadyCallback {
+    public final Continuation continuation;
+
+    public ResumeCallbackAdapter(Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public final void onResult(PlaceMarkerFactory result) {
+    public final void onMapReady(GoogleMap result) {
         continuation.resumeWith(result);
     }
 }

@@ -2,27 +2,26 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SequenceIterable implements IterableSource {
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+public final class SequenceIterable implements Sequence {
     public final int kind;
     public final Object source;
-    public final SequenceTransform transform;
+    public final Function1 transform;
 
-    public SequenceIterable(Object parent, SequenceTransform child, int kind) {
+    public SequenceIterable(Object parent, Function1 child, int kind) {
         this.kind = kind;
         this.source = parent;
         this.transform = child;
     }
 
     /**
-     * Kind 0 yields a SequenceIterator; any other kind falls through to ViewTreeIterator.
+     * Any kind yields a ViewTreeIterator that maps the source through transform (kind 0's
+     * SequenceIterator, which no file shows, waits in SequenceIterableUncreated).
      */
     @Override
     public final Iterator iterator() {
-        switch (this.kind) {
-            case 0: {
-                return new SequenceIterator(this);
-            }
-        }
         return new ViewTreeIterator(this);
     }
 }

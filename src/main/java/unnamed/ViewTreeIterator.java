@@ -7,19 +7,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
- * Kind 1 walks a view tree depth first, returning each view before anything beneath it (kind 0,
- * SequenceIterable's, waits in ViewTreeIteratorUncreated). Read-only.
+ * Kind 0 maps each element of the source sequence through its transform. Kind 1 walks a view tree
+ * depth first, returning each view before anything beneath it. Both are read-only.
  */
 public final class ViewTreeIterator implements Iterator, KMappedMarker {
     public final int kind;
     public Iterator current;
     public final Object source;
 
+    public ViewTreeIterator(SequenceIterable sequenceIterable) {
+        this.kind = 0;
+        this.source = sequenceIterable;
+        this.current = ((Sequence) sequenceIterable.source).iterator();
+    }
+
     @Override // java.util.Iterator
     public final void remove() {
         switch (this.kind) {
+            case 0:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
@@ -36,6 +45,8 @@ public final class ViewTreeIterator implements Iterator, KMappedMarker {
         int kind = this.kind;
         Iterator currentIterator = this.current;
         switch (kind) {
+            case 0:
+                return currentIterator.hasNext();
             default:
                 return currentIterator.hasNext();
         }
@@ -46,6 +57,8 @@ public final class ViewTreeIterator implements Iterator, KMappedMarker {
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {
+            case 0:
+                return ((SequenceIterable) source).transform.invoke(this.current.next());
             default:
                 View next = (View) this.current.next();
                 ArrayList arrayList = (ArrayList) source;
