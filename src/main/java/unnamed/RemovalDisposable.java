@@ -9,9 +9,9 @@ import com.yandex.mapkit.mapview.MapView;
 import kotlin.Lazy;
 
 /**
- * One handle covers three cleanups (kinds 0 and 1 wait in RemovalDisposableUncreated). kind decides
- * the casts, so source, key and holder must have the types that kind expects, or dispose throws
- * ClassCastException.
+ * Any kind does the lifecycle cleanup (the other two cleanups, kinds 0 and 1, wait in
+ * RemovalDisposableUncreated), so source, key and holder must be a LifecycleOwner, its observer and
+ * a Lazy MapView, or dispose throws ClassCastException.
  */
 public final class RemovalDisposable implements DisposableEffectResult {
     // Selects which of the three removal actions dispose() performs.
@@ -27,8 +27,7 @@ public final class RemovalDisposable implements DisposableEffectResult {
         Object key = this.key;
         Object source = this.source;
         switch(kind) {
-            // Any kind other than 0 or 1 unregisters the lifecycle listener and stops the map
-            // view.
+            // Any kind unregisters the lifecycle listener and stops the map view.
             default:
                 ((LifecycleOwner)source).getLifecycle().removeObserver((LifecycleObserver)key);
                 ((MapView)(((Lazy)holder).getValue())).onStop();

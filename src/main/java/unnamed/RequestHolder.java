@@ -36,7 +36,7 @@ public final class RequestHolder {
         this.mode = 1;
         this.policy = policy;
         this.listener = listener;
-        this.items = kotlin.collections.EmptyList.INSTANCE;
+        this.items = kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**
