@@ -110,23 +110,10 @@ public class OrdersAddressesVenuesAndPushRulesTest {
     /** The venue list for a city and a delivery type: other cities' venues and venues without that type are left out, the nearest comes first. */
     @Test
     public void theVenueListKeepsTheCitysVenuesWithTheDeliveryTypeNearestFirst() {
-        Venue far = venue("far", "1", null);
-        far.setLat(55.80);
-        far.setDeliveries(Arrays.asList(delivery(DeliveryTypeId.TAKE_AWAY), delivery(DeliveryTypeId.DELIVERY)));
-        Venue pickupOnly = venue("pickup", "1", null);
-        pickupOnly.setLat(55.71);
-        pickupOnly.setDeliveries(Arrays.asList(delivery(DeliveryTypeId.TAKE_AWAY)));
-        Venue near = venue("near", "1", null);
-        near.setLat(55.72);
-        near.setDeliveries(Arrays.asList(delivery(DeliveryTypeId.DELIVERY)));
-        Venue otherCity = venue("other", "2", null);
-        otherCity.setLat(55.70);
-        otherCity.setDeliveries(Arrays.asList(delivery(DeliveryTypeId.DELIVERY)));
-        Coordinates user = new Coordinates(55.70, 37.60);
-        for (Venue venue : Arrays.asList(far, pickupOnly, near, otherCity)) {
-            venue.setLon(37.60);
-            venue.setDistance(user);
-        }
+        Venue far = venueNorthOfUser("far", "1", 55.80, DeliveryTypeId.TAKE_AWAY, DeliveryTypeId.DELIVERY);
+        Venue pickupOnly = venueNorthOfUser("pickup", "1", 55.71, DeliveryTypeId.TAKE_AWAY);
+        Venue near = venueNorthOfUser("near", "1", 55.72, DeliveryTypeId.DELIVERY);
+        Venue otherCity = venueNorthOfUser("other", "2", 55.70, DeliveryTypeId.DELIVERY);
 
         assertEquals(Arrays.asList(near, far), PositionRepository.filterVenues(Optional.of(new City("1", "Central")),
                 Optional.of(DeliveryTypeId.DELIVERY), Arrays.asList(far, pickupOnly, otherCity, near)));
@@ -215,10 +202,20 @@ public class OrdersAddressesVenuesAndPushRulesTest {
         return venue;
     }
 
-    private static Delivery delivery(DeliveryTypeId type) {
-        Delivery delivery = new Delivery();
-        delivery.setType(type);
-        return delivery;
+    /** A venue at latitude lat on the user's meridian (the user stands at 55.70, 37.60), with its distance to the user set, offering types. */
+    private static Venue venueNorthOfUser(String id, String cityId, double lat, DeliveryTypeId... types) {
+        Venue venue = venue(id, cityId, null);
+        venue.setLat(lat);
+        venue.setLon(37.60);
+        List<Delivery> deliveries = new ArrayList<>();
+        for (DeliveryTypeId type : types) {
+            Delivery delivery = new Delivery();
+            delivery.setType(type);
+            deliveries.add(delivery);
+        }
+        venue.setDeliveries(deliveries);
+        venue.setDistance(new Coordinates(55.70, 37.60));
+        return venue;
     }
 
     /** An order of 500 of which the wallet paid 120. */

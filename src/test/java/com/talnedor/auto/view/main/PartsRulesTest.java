@@ -12,7 +12,6 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import com.google.gson.Gson;
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.app_config.BasketConfig;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -58,8 +57,7 @@ public class PartsRulesTest {
     /** Models: a delivery at least 30 minutes ahead never takes an earlier time; a later one is kept; ASAP takes the earliest. */
     @Test
     public void theDeliveryTimeIsNeverBeforeTheDeliverysMinimumAndAsapTakesTheEarliest() {
-        Delivery delivery = gson().fromJson("{\"id\":1,\"mode\":1,\"time_picker_min\":1800,\"time_picker_max\":86400}", Delivery.class);
-        DeliveryTime time = delivery.defaultTime();
+        DeliveryTime time = halfAnHourToADayAhead();
         long now = System.currentTimeMillis();
 
         time.setChosenTime(now + 10 * 60000);
@@ -115,8 +113,7 @@ public class PartsRulesTest {
         BasketViewModel basket = new BasketViewModel(null, ColorModel.getDefaultColorModel(), null, null, null, null, null, null,
                 null, null, null, null, new DeliveryTimeRepository(), null, prefs, true, true, true, new BasketConfig(), null,
                 analytics, null, null, null, null, null, null);
-        basket.deliveryTime = gson().fromJson("{\"id\":1,\"mode\":1,\"time_picker_min\":1800,\"time_picker_max\":86400}",
-                Delivery.class).defaultTime();
+        basket.deliveryTime = halfAnHourToADayAhead();
         basket.deliveryTime.setAsap(true);
         View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
                 .inflate(R.layout.basket_time_option, null, false);
@@ -143,9 +140,11 @@ public class PartsRulesTest {
         assertEquals(basket.deliveryTime.getTitle(), binding.deliveryTimeValue.getText().toString());
     }
 
-    private static Gson gson() {
+    /** The default time of a delivery whose time is picked from 30 minutes to a day ahead, as the app reads it from the server. */
+    private static DeliveryTime halfAnHourToADayAhead() {
         GsonBuilderHelper helper = new GsonBuilderHelper();
         helper.configure();
-        return helper.create();
+        return helper.create().fromJson("{\"id\":1,\"mode\":1,\"time_picker_min\":1800,\"time_picker_max\":86400}", Delivery.class)
+                .defaultTime();
     }
 }
