@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.yandex.mapkit.MapKitFactory;
 import com.yandex.mapkit.mapview.MapView;
 
-public final class LifecycleDispatch implements LifecycleStateObserver {
+import kotlin.Lazy;
+
+public final class LifecycleDispatch implements LifecycleEventObserver {
     public final int type;
     public final Object target;
 
@@ -13,39 +19,11 @@ public final class LifecycleDispatch implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event lifecycleEvent) {
         switch (this.type) {
-            case 0: {
-                ParentFragment parentFragment = (ParentFragment) this.target;
-                switch (lifecycleEvent) {
-                    case ON_PAUSE:
-                    case ON_STOP:
-                        HostActivity hostActivity = (HostActivity) parentFragment;
-                        hostActivity.onBackground();
-                        hostActivity.setState(1, false);
-                        return;
-                    default:
-                        return;
-                }
-            }
-            case 1:
-                if (lifecycleEvent == LifecycleEvent.ON_START) {
-                    ((VisibilityFlagHolder) this.target).started = true;
-                    return;
-                } else if (lifecycleEvent == LifecycleEvent.ON_STOP) {
-                    ((VisibilityFlagHolder) this.target).started = false;
-                    return;
-                } else {
-                    return;
-                }
-            case 2:
-                if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
-                    ((DisposableHolder) this.target).dispose();
-                    return;
-                }
-                return;
+            // Types 0 to 2 wait in LifecycleDispatchUncreated.
             default: {
-                BooleanLiveData mapViewHolder = (BooleanLiveData) this.target;
+                Lazy mapViewHolder = (Lazy) this.target;
                 switch (lifecycleEvent) {
                     case ON_START:
                         MapKitFactory.getInstance().onStart();
