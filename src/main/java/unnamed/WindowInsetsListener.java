@@ -3,41 +3,46 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
  * Applies insets from animation progress while an insets animation runs, and directly from
  * onApplyWindowInsets otherwise. Final insets are applied once when the animation ends.
  */
-public final class WindowInsetsListener extends AnimationCallbackBase implements Runnable, InsetsCallback, View.OnAttachStateChangeListener {
+public final class WindowInsetsListener extends WindowInsetsAnimationCompat.Callback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public boolean animating;
-    public InsetsSnapshot lastInsets;
+    public WindowInsetsCompat lastInsets;
     public boolean pendingDispatch;
-    public final InsetsHolder insetsHolder;
+    public final WindowInsetsHolder insetsHolder;
 
-    public WindowInsetsListener(InsetsHolder insetsHolder) {
-        super(!insetsHolder.consumeInsets ? 1 : 0);
+    public WindowInsetsListener(WindowInsetsHolder insetsHolder) {
+        super(!insetsHolder.getConsumes() ? 1 : 0);
         this.insetsHolder = insetsHolder;
     }
 
     @Override
-    public void onEnd(AnimationStateInfo animationStateInfo) {
+    public void onEnd(WindowInsetsAnimationCompat animationStateInfo) {
         animating = false;
         pendingDispatch = false;
-        InsetsSnapshot insetsSnapshot = lastInsets;
+        WindowInsetsCompat insetsSnapshot = lastInsets;
         // Final insets are applied only for animations with a positive duration and only after
         // some insets have arrived. lastInsets is cleared either way.
-        if (animationStateInfo.state.getDuration() > 0L && insetsSnapshot != null) {
-            InsetsHolder insetsHolder = this.insetsHolder;
-            insetsHolder.systemInsets.update(InsetsUtils.toCompat(insetsSnapshot.source.getInsets(8)));
-            insetsHolder.imeInsets.update(InsetsUtils.toCompat(insetsSnapshot.source.getInsets(8)));
-            InsetsHolder.applyInsets(insetsHolder, insetsSnapshot);
+        if (animationStateInfo.getDurationMillis() > 0L && insetsSnapshot != null) {
+            WindowInsetsHolder insetsHolder = this.insetsHolder;
+            insetsHolder.updateImeAnimationSource(insetsSnapshot);
+            insetsHolder.updateImeAnimationTarget(insetsSnapshot);
+            insetsHolder.update(insetsSnapshot, 0);
         }
         this.lastInsets = null;
     }
 
     @Override
-    public void onPrepare() {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
         animating = true;
         // pendingDispatch stays true until onEnd or run clears it, which keeps onApplyWindowInsets
         // from applying insets directly mid-animation.
@@ -45,13 +50,13 @@ public final class WindowInsetsListener extends AnimationCallbackBase implements
     }
 
     @Override
-    public InsetsSnapshot onProgress(InsetsSnapshot insetsSnapshot, List list) {
-        InsetsHolder.applyInsets(insetsHolder, insetsSnapshot);
-        return insetsHolder.consumeInsets ? InsetsSnapshot.CONSUMED : insetsSnapshot;
+    public WindowInsetsCompat onProgress(WindowInsetsCompat insetsSnapshot, List list) {
+        insetsHolder.update(insetsSnapshot, 0);
+        return insetsHolder.getConsumes() ? WindowInsetsCompat.CONSUMED : insetsSnapshot;
     }
 
     @Override
-    public PresenterImpl onStart(AnimationStateInfo animationStateInfo, PresenterImpl bounds) {
+    public WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animationStateInfo, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         // onStart clears only animating, so direct application stays blocked by pendingDispatch.
         animating = false;
         return bounds;
@@ -67,22 +72,22 @@ public final class WindowInsetsListener extends AnimationCallbackBase implements
     public void onViewDetachedFromWindow(View view) {}
 
     @Override
-    public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insetsSnapshot) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insetsSnapshot) {
         lastInsets = insetsSnapshot;
-        InsetsHolder holder = insetsHolder;
-        // IME insets are updated on every dispatch, while system insets are updated only when
-        // insets are actually applied.
-        holder.imeInsets.update(InsetsUtils.toCompat(insetsSnapshot.source.getInsets(8)));
+        WindowInsetsHolder holder = insetsHolder;
+        // The IME animation target is updated on every dispatch, while its source is updated only
+        // when insets are actually applied.
+        holder.updateImeAnimationTarget(insetsSnapshot);
         if (animating) {
             // On API 30 only, handling is deferred to run() through view.post.
             if (Build.VERSION.SDK_INT == 30) {
                 view.post(this);
             }
         } else if (!pendingDispatch) {
-            holder.systemInsets.update(InsetsUtils.toCompat(insetsSnapshot.source.getInsets(8)));
-            InsetsHolder.applyInsets(holder, insetsSnapshot);
+            holder.updateImeAnimationSource(insetsSnapshot);
+            holder.update(insetsSnapshot, 0);
         }
-        return holder.consumeInsets ? InsetsSnapshot.CONSUMED : insetsSnapshot;
+        return holder.getConsumes() ? WindowInsetsCompat.CONSUMED : insetsSnapshot;
     }
 
     @Override
@@ -91,12 +96,12 @@ public final class WindowInsetsListener extends AnimationCallbackBase implements
         if (animating) {
             animating = false;
             pendingDispatch = false;
-            InsetsSnapshot insets = this.lastInsets;
+            WindowInsetsCompat insets = this.lastInsets;
 
             if (insets != null) {
-                InsetsHolder holder = this.insetsHolder;
-                holder.systemInsets.update(InsetsUtils.toCompat(insets.source.getInsets(8)));
-                InsetsHolder.applyInsets(holder, insets);
+                WindowInsetsHolder holder = this.insetsHolder;
+                holder.updateImeAnimationSource(insets);
+                holder.update(insets, 0);
                 this.lastInsets = null;
             }
         }
