@@ -6,6 +6,8 @@ import android.util.Log;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.facebook.appevents.internal.FileDownloadTask;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.android.gms.maps.GoogleMap;
 
 import com.huawei.agconnect.common.api.HaBridge;
@@ -40,13 +42,155 @@ import org.json.JSONObject;
 
 import retrofit2.HttpException;
 
-public final class DispatchingCallback implements Consumer2, com.google.android.gms.tasks.OnFailureListener, io.reactivex.functions.Function, FunctionWithThrowable, GoogleMap.OnCameraMoveStartedListener, io.reactivex.functions.Action, KeyExtractor, SwipeRefreshLayout.OnRefreshListener, SingleOnSubscribe {
+public final class DispatchingCallback implements Consumer2, com.google.android.gms.tasks.OnFailureListener, io.reactivex.functions.Function, FunctionWithThrowable, GoogleMap.OnCameraMoveStartedListener, io.reactivex.functions.Action, KeyExtractor, FileDownloadTask.Callback, SwipeRefreshLayout.OnRefreshListener, SingleOnSubscribe {
     public final int type;
     public final Object target;
 
     public DispatchingCallback(final int type, final Object target) {
         this.type = type;
         this.target = target;
+    }
+
+    /**
+     * Reads a model file: a little-endian length, a JSON table of tensor shapes of that length,
+     * then the float data of each tensor in sorted key order.
+     */
+    @Override
+    public void onComplete(final File file) {
+        final ArrayList list = (ArrayList) this.target;
+        final HashMap cache = RuleSet.cache;
+        HashMap m;
+        parse: {
+            if (!CrashShieldHandler.isObjectCrashing(FileStore.class)) {
+                try {
+                    final FileInputStream in = new FileInputStream(file);
+                    final int available = in.available();
+                    final DataInputStream dataIn = new DataInputStream(in);
+                    final byte[] bytes = new byte[available];
+                    dataIn.readFully(bytes);
+                    dataIn.close();
+                    if (available >= 4) {
+                        final ByteBuffer header = ByteBuffer.wrap(bytes, 0, 4);
+                        header.order(ByteOrder.LITTLE_ENDIAN);
+                        final int jsonLength = header.getInt();
+                        int offset = jsonLength + 4;
+                        if (available >= offset) {
+                            final JSONObject jsonObject = new JSONObject(new String(bytes, 4, jsonLength, kotlin.text.Charsets.UTF_8));
+                            final JSONArray names = jsonObject.names();
+                            final int length = names.length();
+                            final String[] keys = new String[length];
+                            for (int i = 0; i <= length - 1; ++i) {
+                                keys[i] = names.getString(i);
+                            }
+                            if (length > 1) {
+                                Arrays.sort(keys);
+                            }
+                            final HashMap<String, TensorData> hashMap = new HashMap<String, TensorData>();
+                            int j = 0;
+                            while (true) {
+                                if (j >= length) {
+                                    m = hashMap;
+                                    break parse;
+                                }
+                                final String s = keys[j];
+                                ++j;
+                                if (s == null) {
+                                    continue;
+                                }
+                                final JSONArray jsonArray = jsonObject.getJSONArray(s);
+                                final int rank = jsonArray.length();
+                                final int[] shape = new int[rank];
+                                int k = 0;
+                                int size = 1;
+                                while (k <= rank - 1) {
+                                    shape[k] = jsonArray.getInt(k);
+                                    size *= shape[k];
+                                    ++k;
+                                }
+                                final int end = offset + size * 4;
+                                if (end > available) {
+                                    break;
+                                }
+                                final ByteBuffer data = ByteBuffer.wrap(bytes, offset, size * 4);
+                                data.order(ByteOrder.LITTLE_ENDIAN);
+                                final TensorData tensor = new TensorData(shape);
+                                data.asFloatBuffer().get(tensor.data, 0, size);
+                                hashMap.put(s, tensor);
+                                offset = end;
+                            }
+                        }
+                    }
+                }
+                catch (Exception e) {}
+                catch (Throwable t) {
+                    CrashShieldHandler.handleThrowable(t, FileStore.class);
+                }
+            }
+            m = null;
+        }
+        HashMap remapped;
+        remap: {
+            remapFailed: {
+                if (m != null) {
+                    remapped = new HashMap<Object, Object>();
+                    Map aliases;
+                    if (!CrashShieldHandler.isObjectCrashing(RuleSet.class)) {
+                        try {
+                            aliases = RuleSet.cache;
+                        }
+                        catch (Throwable t) {
+                            CrashShieldHandler.handleThrowable(t, RuleSet.class);
+                            aliases = null;
+                        }
+                    }
+                    else {
+                        aliases = null;
+                    }
+                    for (final Map.Entry entry : (Set<Map.Entry>) m.entrySet()) {
+                        String key = (String) entry.getKey();
+                        if (aliases.containsKey(entry.getKey())) {
+                            key = (String) aliases.get(entry.getKey());
+                            if (key == null) {
+                                break remapFailed;
+                            }
+                        }
+                        remapped.put(key, entry.getValue());
+                    }
+                    break remap;
+                }
+            }
+            remapped = null;
+        }
+        RuleSet set;
+        if (remapped != null) {
+            try {
+                set = new RuleSet(remapped);
+            }
+            catch (Exception e) {
+                set = null;
+            }
+        }
+        else {
+            set = null;
+        }
+        if (set != null) {
+            final int count = list.size();
+            int index = 0;
+            while (index < count) {
+                final Object item = list.get(index);
+                index++;
+                final RuleEntry ruleEntry = (RuleEntry) item;
+                final String fileName = AnalyticsParams.buildString(new StringBuilder().append(ruleEntry.name).append('_'), ruleEntry.version, "_rule");
+                final String url = ruleEntry.ruleUrl;
+                final CallbackAdapter callbackAdapter = new CallbackAdapter(5, ruleEntry, set);
+                final File ruleFile = new File(FileStore.getDirectory(), fileName);
+                if (url != null && !ruleFile.exists()) {
+                    new FileDownloadTask(url, ruleFile, callbackAdapter).execute(new String[0]);
+                    continue;
+                }
+                callbackAdapter.onComplete(ruleFile);
+            }
+        }
     }
 
     @Override

@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.yandex.mapkit.mapview.MapView;
 
+import java.util.Map;
+
 import kotlin.Lazy;
 
 /**
- * Any kind does the lifecycle cleanup (the other two cleanups, kinds 0 and 1, wait in
- * RemovalDisposableUncreated), so source, key and holder must be a LifecycleOwner, its observer and
- * a Lazy MapView, or dispose throws ClassCastException.
+ * One handle covers three cleanups (kind 0 waits in RemovalDisposableUncreated, so it does the
+ * lifecycle cleanup here). kind decides the casts, so source, key and holder must have the types that
+ * kind expects, or dispose throws ClassCastException.
  */
 public final class RemovalDisposable implements DisposableEffectResult {
     // Selects which of the three removal actions dispose() performs.
@@ -27,7 +30,24 @@ public final class RemovalDisposable implements DisposableEffectResult {
         Object key = this.key;
         Object source = this.source;
         switch(kind) {
-            // Any kind unregisters the lifecycle listener and stops the map view.
+            case 1:
+                EntryRegistry registry = (EntryRegistry)source;
+                Object removed = registry.active.remove(key);
+                SaveableStateRegistry group = (SaveableStateRegistry)holder;
+                // Saves only if the active entry is still this group, so a newer group under the
+                // same key is left alone. An empty snapshot removes the saved entry instead of
+                // storing an empty map.
+                if (removed == group) {
+                    Map entries = registry.entries;
+                    Map snapshot = group.performSave();
+                    if (snapshot.isEmpty()) {
+                        entries.remove(key);
+                    } else {
+                        entries.put(key, snapshot);
+                    }
+                }
+                break;
+            // Any kind other than 1 unregisters the lifecycle listener and stops the map view.
             default:
                 ((LifecycleOwner)source).getLifecycle().removeObserver((LifecycleObserver)key);
                 ((MapView)(((Lazy)holder).getValue())).onStop();

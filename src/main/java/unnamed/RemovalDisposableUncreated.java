@@ -2,8 +2,6 @@
 // in the first commit. Kept here, out of the build (left-out.txt), until those types exist.
 package unnamed;
 
-import java.util.Map;
-
 final class RemovalDisposableUncreated implements DisposeHandle {
     public final int kind;
     public final Object source;
@@ -21,23 +19,6 @@ final class RemovalDisposableUncreated implements DisposeHandle {
                 ((ObserverCollection)source).remove(key);
                 ObserverOwner owner = (ObserverOwner)holder;
                 owner.observers.remove(key);
-                break;
-            case 1:
-                EntryRegistry registry = (EntryRegistry)source;
-                Object removed = registry.active.remove(key);
-                EntryGroup group = (EntryGroup)holder;
-                // Saves only if the active entry is still this group, so a newer group under the
-                // same key is left alone. An empty snapshot removes the saved entry instead of
-                // storing an empty map.
-                if (removed == group) {
-                    Map entries = registry.entries;
-                    Map snapshot = group.snapshot();
-                    if (snapshot.isEmpty()) {
-                        entries.remove(key);
-                    } else {
-                        entries.put(key, snapshot);
-                    }
-                }
                 break;
         }
 

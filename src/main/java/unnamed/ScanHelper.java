@@ -49,7 +49,7 @@ import org.json.JSONObject;
  * One class serving many roles: `type` picks the role and `data` must hold the object that role's
  * methods cast to, so calling a method meant for another type throws ClassCastException.
  */
-public final class ScanHelper implements ComponentHooks, Refreshable, RingSource, io.reactivex.functions.Function, SignalListener, FrameSource, ViewAdapter, ResourceReader, PresenterBinder, DigestUpdater, ViewFilter, GestureHandler, MenuCallback {
+public final class ScanHelper implements ComponentHooks, Refreshable, RingSource, io.reactivex.functions.Function, SignalListener, FrameSource, ViewAdapter, ResourceReader, PresenterBinder, DigestUpdater, ViewFilter, ScrollController, GestureHandler, MenuCallback {
     public static KeyStoreManager keyStoreManager;
     /**
      * Type 29 with `data` left null, so any member that dereferences `data` fails on this
@@ -168,6 +168,25 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
     @Override
     public final String getLabel() {
         return ((ViewStateBundle) this.data).label;
+    }
+
+    @Override
+    public final ViewWrapper getWrapperForViewType(int viewType) {
+        ViewWrapper viewWrapper;
+        List list = (List) ((SparseArray) this.data).get(viewType);
+        // Only the first registered wrapper is used; if AssertHelper.fail returns, null comes
+        // back.
+        if (list != null && !list.isEmpty()) {
+            return (ViewWrapper) list.get(0);
+        }
+        viewWrapper = null;
+        AssertHelper.fail(ViewAndParseHelpers.concatWithInt(viewType, "Cannot find the wrapper for global view type "));
+        return viewWrapper;
+    }
+
+    @Override
+    public final ViewAction createPresenter(ViewWrapper viewWrapper) {
+        return new ViewTypeLookup(this, viewWrapper);
     }
 
     @Override
