@@ -2,15 +2,8 @@
 // the first commit. Kept here, out of the build (left-out.txt), until those types exist.
 package unnamed;
 
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
-import android.os.Handler;
-import android.os.Looper;
-
-import com.google.android.gms.maps.GoogleMapOptions;
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -37,7 +30,6 @@ final class DefaultValueProviderUncreated implements Factory {
     @Override // Factory
     public final Object invoke() {
         int kind = this.kind;
-        Object unit = UnitValue.INSTANCE;
         Method method = null;
         // Some branches read a static field only so that its holder class is initialized
         switch (kind) {
@@ -45,9 +37,6 @@ final class DefaultValueProviderUncreated implements Factory {
                 LocalKey ignored = AsyncRenderSupport.asyncExecutor;
                 return null;
             }
-            case 1:
-                // Camera at latitude and longitude 0 with zoom, tilt and bearing all 0.
-                return new CameraPositionHolder(new CameraPosition(new LatLng(0.0d, 0.0d), 0.0f, 0.0f, 0.0f));
             case 3:
                 // Kind 3 has no default. Calling it always logs and then throws.
                 Logger.debug("Unexpected call to default provider");
@@ -56,19 +45,6 @@ final class DefaultValueProviderUncreated implements Factory {
                 float ignored = FloatHolder.value;
                 return Boolean.TRUE;
             }
-            case 5:
-                return new Handler(Looper.getMainLooper());
-            case 6:
-                // Any reflection failure yields null instead of an exception, so callers must
-                // handle a null Method.
-                try {
-                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
-                    declaredMethod.setAccessible(true);
-                    method = declaredMethod;
-                    return method;
-                } catch (Throwable unused) {
-                    return method;
-                }
             case 7:
                 try {
                     // Null unless the thread-session method exists and its return type declares
@@ -85,8 +61,6 @@ final class DefaultValueProviderUncreated implements Factory {
                 } catch (Throwable unused2) {
                     return method;
                 }
-            case 8:
-                return new GoogleMapOptions();
             case 9: {
                 DispatcherBase ignored = DispatcherDefaults.dispatcher;
                 return CoroutineHolder.INSTANCE.scope;
@@ -101,10 +75,6 @@ final class DefaultValueProviderUncreated implements Factory {
                 LocalKey ignored = SlotHolder.INSTANCE;
                 return null;
             }
-            case 13:
-                return unit;
-            case 14:
-                return unit;
             case 15:
                 return new ScrollPosition(0, 0);
             case 16: {
@@ -113,11 +83,6 @@ final class DefaultValueProviderUncreated implements Factory {
             }
             case 17:
                 return Defaults.INSTANCE;
-            case 18:
-                // Kinds 18 and 19 have no fallback value and always throw when used.
-                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            case 19:
-                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 20:
                 return LocalDefaults.first;
             case 21:
@@ -134,8 +99,6 @@ final class DefaultValueProviderUncreated implements Factory {
                 DispatcherBase ignored = DispatcherDefaults.dispatcher;
                 return DefaultDispatcher.shared;
             }
-            case 28:
-                return unit;
             default:
                 // Builds one entry per provider spec in sorted order. getClass() throws if a spec
                 // is null. Every entry gets its own network fetcher, built from kind 25.
