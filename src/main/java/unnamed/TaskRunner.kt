@@ -68,6 +68,27 @@ class TaskRunner(
                 }
                 return
             }
+            7 -> {
+                val adapter = this.subject as ChargedProductAdapter4
+                val holder = this.secondary as BindingViewHolder
+                val product = this.tertiary as ChargedProduct
+                val exposureId = this.extra as String
+
+                adapter.pendingRunnables.remove(holder)
+                val position = holder.bindingAdapterPosition
+                if (position != -1) {
+                    val items = adapter.items
+                    if (items != null && position < items.size) {
+                        val chargedProduct = adapter.items[position] as ChargedProduct?
+                        if (chargedProduct != null && chargedProduct.equalsID(product) && adapter.trackedKeys.add(exposureId)) {
+                            val viewModel = adapter.host as ChargedProductMenuViewModel
+                            val bindings = adapter.buildTrackingParams(chargedProduct, position)
+                            viewModel.analytics.trackProductView(chargedProduct.productId, chargedProduct.title, bindings)
+                        }
+                    }
+                }
+                return
+            }
             8 -> {
                 val schedulers = this.subject as List<WorkScheduler>
                 val workId = this.secondary as WorkIdentity

@@ -118,27 +118,6 @@ class TaskRunnerUncreated(
                 }
                 return
             }
-            7 -> {
-                val adapter = this.subject as ChargedProductAdapter4
-                val holder = this.secondary as BindingViewHolder
-                val product = this.tertiary as ChargedProduct
-                val exposureId = this.extra as String
-
-                adapter.pendingRunnables.remove(holder)
-                val position = holder.bindingAdapterPosition
-                if (position != -1) {
-                    val items = adapter.items
-                    if (items != null && position < items.size) {
-                        val chargedProduct = adapter.items[position] as ChargedProduct?
-                        if (chargedProduct != null && chargedProduct.equalsID(product) && adapter.trackedKeys.add(exposureId)) {
-                            val viewModel = adapter.host as ChargedProductMenuViewModel
-                            val bindings = adapter.buildTrackingParams(chargedProduct, position)
-                            viewModel.analytics.trackProductView(chargedProduct.productId, chargedProduct.title, bindings)
-                        }
-                    }
-                }
-                return
-            }
             9 -> {
                 val state = this.subject as SearchAdapterState
                 val holder = this.secondary as BindingViewHolder
