@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.content.IntentSender;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -26,6 +28,14 @@ public final class ResultDispatchTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 1: {
+                ActivityResultRegistry vm = (ActivityResultRegistry) target;
+                IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) payload;
+                // The failure is delivered as result code 0 with an intent carrying the exception.
+                vm.dispatchResult(argument, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
+                        .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
+                break;
+            }
             default: {
                 CopyOnWriteArraySet<ListenerHolder> listeners = (CopyOnWriteArraySet<ListenerHolder>) target;
                 ValueConsumer4 listenerFunction = (ValueConsumer4) payload;

@@ -2,9 +2,6 @@
 // the first commit. Kept here, out of the build (left-out.txt), until those types exist.
 package unnamed;
 
-import android.content.Intent;
-import android.content.IntentSender;
-
 import java.io.Serializable;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -46,14 +43,6 @@ final class ResultDispatchTaskUncreated implements Runnable {
                         callback.onResult(actualValue);
                     }
                 }
-                break;
-            }
-            case 1: {
-                ResultRegistry vm = (ComponentResultRegistry) target;
-                IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) payload;
-                // The failure is delivered as result code 0 with an intent carrying the exception.
-                vm.dispatchResult(argument, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
-                        .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
                 break;
             }
             case 2: {
