@@ -10,7 +10,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * kind selects the action: 0 delivers a stored result, 1 reports a failed IntentSender launch, 2
- * forwards to a receiver, anything else notifies listeners.
+ * forwards to a receiver, anything else notifies listeners. Kinds 0 and 2 wait in
+ * ResultDispatchTaskUncreated, so here they notify listeners too.
  */
 public final class ResultDispatchTask implements Runnable {
     public final Object target;
