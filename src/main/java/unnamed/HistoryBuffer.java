@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 /**
  * Newest-first linked list: head is the latest item, and each holder's context points to the next
  * older one.
@@ -11,20 +14,20 @@ public final class HistoryBuffer {
     public boolean dirty = false;
     public ResourceHolder tail;
 
-    public final void add(final HistoryItem historyItem) {
-        final ItemBoxValue value = historyItem.value;
+    public final void add(final TextFieldValue historyItem) {
+        final AnnotatedString value = historyItem.getAnnotatedString();
         // Cleared on every call, including calls that change nothing.
         this.dirty = false;
         final ResourceHolder head = this.head;
         // An item equal to the newest one is ignored.
-        if (historyItem.equals((head != null) ? ((HistoryItem) head.lock) : null)) {
+        if (historyItem.equals((head != null) ? ((TextFieldValue) head.lock) : null)) {
             return;
         }
-        final String text = value.text;
+        final String text = value.getText();
         final ResourceHolder node = this.head;
         // Same text as the newest entry replaces it in place, without a new node or any change to
         // totalLength.
-        if (ErrorPlugins.sameText(text, (node != null) ? ((HistoryItem) node.lock).value.text : null)) {
+        if (ErrorPlugins.sameText(text, (node != null) ? ((TextFieldValue) node.lock).getAnnotatedString().getText() : null)) {
             final ResourceHolder current = this.head;
             if (current != null) {
                 current.lock = historyItem;
@@ -33,7 +36,7 @@ public final class HistoryBuffer {
         }
         this.head = new ResourceHolder(18, this.head, historyItem);
         this.tail = null;
-        this.totalLength += value.text.length();
+        this.totalLength += value.getText().length();
         // Once over the size limit, cut off the oldest entry
         if (this.totalLength > 100000) {
             final ResourceHolder newest = this.head;
