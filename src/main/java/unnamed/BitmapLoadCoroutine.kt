@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
+import coil3.ImageLoader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class BitmapLoadCoroutine(
     val foregroundRequests: List<ImageSpec?>,
     val context: Context,
-    val defaultSize: ImageSource2,
+    val defaultSize: ImageLoader,
     val foreground: MutableState<Map<Any?, Bitmap?>>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

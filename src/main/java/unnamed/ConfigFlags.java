@@ -1,8 +1,10 @@
 package unnamed;
 
+import coil3.size.Size;
+
 /** Whether hardware bitmaps may be used now, and for an image of a given size. */
 public interface ConfigFlags {
     boolean isHardwareAllowed();
 
-    boolean isHardwareAllowedFor(Target size);
+    boolean isHardwareAllowedFor(Size size);
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import coil3.ImageLoader;
+import coil3.request.Options;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -21,7 +24,7 @@ public final class ContentFetcherFactory implements ViewFactory {
     }
 
     @Override
-    public final Fetcher create(Object object, RequestOptions options, ImageSource2 imageSource) {
+    public final Fetcher create(Object object, Options options, ImageLoader imageSource) {
         int fetcherType = this.fetcherType;
         SourceRequest request;
         Fetcher fetcher = null;

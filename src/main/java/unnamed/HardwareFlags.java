@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.size.Dimension;
+import coil3.size.Size;
+
 import java.io.File;
 
 /**
@@ -37,10 +40,12 @@ public final class HardwareFlags implements ConfigFlags {
     }
 
     @Override
-    public boolean isHardwareAllowedFor(Target size) {
+    public boolean isHardwareAllowedFor(Size size) {
         switch (kind) {
             case 16:
-                if (size.isOriginal() || size.width <= MIN_SIZE || size.height <= MIN_SIZE) {
+                if (!(size.getWidth() instanceof Dimension.Pixels) || !(size.getHeight() instanceof Dimension.Pixels)
+                        || ((Dimension.Pixels) size.getWidth()).getPx() <= MIN_SIZE
+                        || ((Dimension.Pixels) size.getHeight()).getPx() <= MIN_SIZE) {
                     return false;
                 }
                 return isUnderFileDescriptorLimit();

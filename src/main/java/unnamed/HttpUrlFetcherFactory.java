@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.ImageLoader;
+import coil3.request.Options;
+
 /**
  * Builds fetchers only for http and https URIs. Any other scheme gets null.
  */
@@ -23,7 +26,7 @@ public final class HttpUrlFetcherFactory implements ViewFactory {
    }
 
    @Override
-   public final SuspendBlock create(Object data, RequestOptions options, ImageLoaderRef imageLoader) {
+   public final SuspendBlock create(Object data, Options options, ImageLoader imageLoader) {
       ParsedUri uri = (ParsedUri) data;
       if (!ErrorPlugins.areEqual(uri.scheme, "http") && !ErrorPlugins.areEqual(uri.scheme, "https")) {
          return null;
@@ -37,7 +40,7 @@ public final class HttpUrlFetcherFactory implements ViewFactory {
       LazyHolder loaderProvider = new LazyHolder(loaderInitializer);
       LazyHolder cacheProvider = this.cacheProvider;
       PresenterImpl lazyFactory = this.lazyCallFactory;
-      Context context = options.context;
+      Context context = options.getContext();
       Object value = lazyFactory.value;
       UninitializedValue uninitialized = UninitializedValue.INSTANCE;
       // Double-checked lazy initialization of the shared value

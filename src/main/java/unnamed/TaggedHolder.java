@@ -16,6 +16,20 @@ import com.huawei.riemann.common.api.location.CityTileCallback;
 import com.huawei.wisesecurity.ucs.credential.outer.HACapability;
 import com.talnedor.auto.model.object.address.Address;
 
+import coil3.Extras;
+import coil3.ExtrasKt;
+import coil3.request.CachePolicy;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequests_androidKt;
+import coil3.request.Options;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.Size;
+
+import kotlin.collections.MapsKt;
+
+import okio.FileSystem;
+
 import java.io.IOException;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -338,30 +352,30 @@ public class TaggedHolder
         this.second = holderTarget;
     }
 
-    public LoadOptions createRequest(ImageLoadRequest request, Target size) {
-        Context a = request.context;
-        Scale b = request.scale;
-        MatchMode c = request.matchMode;
-        FileSource e = request.fileSource;
-        CachePolicy g = request.memoryCachePolicy;
-        CachePolicy h = request.diskCachePolicy;
-        CachePolicy i = request.networkCachePolicy;
-        ExtraKey b2 = ImageOptionsKeys.bitmapConfig;
-        Bitmap.Config config = (Bitmap.Config)ImageOptionsReader.getOption(request, b2);
-        ExtraKey g2 = ImageOptionsKeys.allowRgb565;
-        boolean booleanValue = ((Boolean)ImageOptionsReader.getOption(request, g2)).booleanValue();
-        ExtraKey a2 = TransformationKeys.transformations;
-        boolean isEmpty = ((List)ImageOptionsReader.getOption(request, a2)).isEmpty();
+    public Options createRequest(ImageRequest request, Size size) {
+        Context a = request.getContext();
+        Scale b = request.getScale();
+        Precision c = request.getPrecision();
+        FileSystem e = request.getFileSystem();
+        CachePolicy g = request.getMemoryCachePolicy();
+        CachePolicy h = request.getDiskCachePolicy();
+        CachePolicy i = request.getNetworkCachePolicy();
+        Extras.Key b2 = ImageRequests_androidKt.getBitmapConfig(Extras.Key.Companion);
+        Bitmap.Config config = (Bitmap.Config)ExtrasKt.getExtra(request, b2);
+        Extras.Key g2 = ImageRequests_androidKt.getAllowRgb565(Extras.Key.Companion);
+        boolean booleanValue = ((Boolean)ExtrasKt.getExtra(request, g2)).booleanValue();
+        Extras.Key a2 = ImageRequests_androidKt.getTransformations(Extras.Key.Companion);
+        boolean isEmpty = ((List)ExtrasKt.getExtra(request, a2)).isEmpty();
         boolean validForTransformations = false;
         // The requested config stands only if there are no transformations or the config is in the
         // supported set. A hardware config also needs allowHardware and a size the flags accept.
         // Otherwise it falls back to ARGB_8888.
-        if (isEmpty || ArrayCopier.contains(SupportedConfigs.values, (Bitmap.Config)ImageOptionsReader.getOption(request, b2))) {
+        if (isEmpty || ArrayCopier.contains(SupportedConfigs.values, (Bitmap.Config)ExtrasKt.getExtra(request, b2))) {
             validForTransformations = true;
         }
         boolean validForHardware = true;
-        if (DatabaseUtil.isHardware((Bitmap.Config)ImageOptionsReader.getOption(request, b2))
-                && (!((Boolean)ImageOptionsReader.getOption(request, ImageOptionsKeys.allowHardware)).booleanValue()
+        if (DatabaseUtil.isHardware((Bitmap.Config)ExtrasKt.getExtra(request, b2))
+                && (!((Boolean)ExtrasKt.getExtra(request, ImageRequests_androidKt.getAllowHardware(Extras.Key.Companion))).booleanValue()
                         || !((ConfigFlags)this.second).isHardwareAllowedFor(size))) {
             validForHardware = false;
         }
@@ -371,10 +385,10 @@ public class TaggedHolder
         // RGB_565 stays allowed only when requested, with no transformations, and when the chosen
         // config is not ALPHA_8.
         boolean allowRgb565 = booleanValue
-                && ((List)ImageOptionsReader.getOption(request, a2)).isEmpty()
+                && ((List)ExtrasKt.getExtra(request, a2)).isEmpty()
                 && config != Bitmap.Config.ALPHA_8;
-        Map preferredConfig = request.defaults.extras.map;
-        Map handler = request.extras.map;
+        Map preferredConfig = request.getDefaults().getExtras().asMap();
+        Map handler = request.getExtras().asMap();
 
         preferredConfig.getClass();
         handler.getClass();
@@ -386,21 +400,21 @@ public class TaggedHolder
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(abstractMap);
         // Options are written only when they differ from the request, so unchanged extras match
         // the request exactly.
-        if (config != ((Bitmap.Config)ImageOptionsReader.getOption(request, b2))) {
+        if (config != ((Bitmap.Config)ExtrasKt.getExtra(request, b2))) {
             if (config != null) {
                 linkedHashMap.put(b2, config);
             } else {
                 linkedHashMap.remove(b2);
             }
         }
-        if (allowRgb565 != ((Boolean)ImageOptionsReader.getOption(request, g2)).booleanValue()) {
+        if (allowRgb565 != ((Boolean)ExtrasKt.getExtra(request, g2)).booleanValue()) {
             linkedHashMap.put(g2, Boolean.valueOf(allowRgb565));
         }
-        OptionExtras extras =
-            new OptionExtras(MapHelpers.unmodifiableMapCopy(linkedHashMap));
+        Extras extras =
+            new Extras.Builder(linkedHashMap).build();
 
         // The cache key slot is always null here.
-        return new LoadOptions(a, size, b, c, null, e, g, h, i, extras);
+        return new Options(a, size, b, c, null, e, g, h, i, extras);
     }
 
     public void addValue(EvictableKey key, Object value) {
@@ -607,39 +621,39 @@ public class TaggedHolder
         }
     }
 
-    public LoadOptions disableHardwareConfig(LoadOptions options) {
-        ExtraKey b = ImageOptionsKeys.bitmapConfig;
-        OptionExtras extras = options.extras;
+    public Options disableHardwareConfig(Options options) {
+        Extras.Key b = ImageRequests_androidKt.getBitmapConfig(Extras.Key.Companion);
+        Extras extras = options.getExtras();
         boolean changed = false;
         // Only a hardware config that the flags disallow is replaced with ARGB_8888. Otherwise the
         // same options instance is returned unchanged.
         if (DatabaseUtil.isHardware(
-                (Bitmap.Config)ImageOptionsReader.getOptionOr(options, b)
+                (Bitmap.Config)ExtrasKt.getExtra(options, b)
         )) {
             if (!((ConfigFlags)this.second).isHardwareAllowed()) {
                 extras.getClass();
-                Map h = MapConversions.toMutableMap(extras.map);
+                Map h = MapsKt.toMutableMap(extras.asMap());
                 Bitmap.Config config = Bitmap.Config.ARGB_8888;
                 if (config != null) {
                     h.put(b, config);
                 } else {
                     h.remove(b);
                 }
-                extras = new OptionExtras(MapHelpers.unmodifiableMapCopy(h));
+                extras = new Extras.Builder(h).build();
                 changed = true;
             }
         }
         if (changed) {
-            return new LoadOptions(
-                options.context,
-                options.size,
-                options.scale,
-                options.matchMode,
-                options.cacheKey,
-                options.fileSource,
-                options.memoryCachePolicy,
-                options.diskCachePolicy,
-                options.networkCachePolicy,
+            return new Options(
+                options.getContext(),
+                options.getSize(),
+                options.getScale(),
+                options.getPrecision(),
+                options.getDiskCacheKey(),
+                options.getFileSystem(),
+                options.getMemoryCachePolicy(),
+                options.getDiskCachePolicy(),
+                options.getNetworkCachePolicy(),
                 extras
             );
         }

@@ -20,7 +20,7 @@ class TaggedHolderUncreated implements ImageResultCallback, MenuCallback {
             result != null
                 ? ImageResultMapper.map(
                     result,
-                    ((ImageLoadRequest)this.first).context,
+                    ((coil3.request.ImageRequest)this.first).getContext(),
                     helper.options
                 )
                 : null

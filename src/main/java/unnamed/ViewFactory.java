@@ -1,10 +1,13 @@
 package unnamed;
 
+import coil3.ImageLoader;
+import coil3.request.Options;
+
 /**
- * Produces a suspendable block for one key, its load options and image source.
+ * Produces a suspendable block for one key, its load options and image loader.
  */
 public interface ViewFactory {
 
   SuspendBlock create(
-      Object key, LoadOptions options, ImageSource2 imageSource2);
+      Object key, Options options, ImageLoader imageSource2);
 }
