@@ -4,6 +4,7 @@ import android.content.Context;
 
 import coil3.Extras;
 import coil3.request.CachePolicy;
+import coil3.size.Precision;
 import coil3.size.Scale;
 import coil3.size.Size;
 import okio.FileSystem;
@@ -19,7 +20,7 @@ public final class RequestOptions {
 
     public final Scale scale;
 
-    public final MatchMode precision;
+    public final Precision precision;
 
     public final String diskCacheKey;
 
@@ -33,7 +34,7 @@ public final class RequestOptions {
 
     public final Extras extras;
 
-    public RequestOptions(Context context, Size size, Scale scale, MatchMode precision, String diskCacheKey, FileSystem fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Extras extras) {
+    public RequestOptions(Context context, Size size, Scale scale, Precision precision, String diskCacheKey, FileSystem fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Extras extras) {
         this.context = context;
         this.size = size;
         this.scale = scale;
