@@ -163,9 +163,10 @@ public class SignInJobTest {
         ProgramStartTest.settleUntil(() -> ticked() && backend.server.statusPolls(phone) > polled, 20000);
         backend.server.confirmByMessenger(phone);
         int asked = backend.server.statusPolls(phone);
-        ProgramStartTest.settleUntil(() -> ticked() && prefs.getString(PreferencesKeys.CLIENT_ACCESS_TOKEN, null) != null, 20000);
+        // The token is stored before the client store is updated, so the wait is for both.
+        ProgramStartTest.settleUntil(() -> ticked() && prefs.getString(PreferencesKeys.CLIENT_ACCESS_TOKEN, null) != null
+                && LoginScreens.isClientAuthorized((ObservableValue) component.valueBinding4.get()), 20000);
         assertEquals(asked + 1, backend.server.statusPolls(phone));
-        assertTrue(LoginScreens.isClientAuthorized((ObservableValue) component.valueBinding4.get()));
     }
 
     /**
