@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 /**
  * One class serving many roles. The type field and constructor decide what context and lock hold,
  * and each method assumes the role whose constructor built the instance. Roles that need
- * names no file declares, and that nothing in the program creates, wait in ResourceHolderUncreated.
+ * names no file declares, and that nothing in the build creates, wait in ResourceHolderUncreated.
  */
 public final class ResourceHolder {
 

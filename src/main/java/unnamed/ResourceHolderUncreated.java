@@ -1,4 +1,4 @@
-// Roles of the merged class ResourceHolder that nothing in the program creates; they need names that no
+// Roles of the merged class ResourceHolder that nothing in the build creates; they need names that no
 // file declares. Kept here, out of the build (left-out.txt), until those names exist.
 package unnamed;
 
