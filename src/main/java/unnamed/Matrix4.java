@@ -100,7 +100,7 @@ public final class Matrix4 {
     * rotation can therefore grow the box. Translating by 5 in x moves left 0 and right 10 to 5 and
     * 15. Arrays shorter than 16 leave the bounds unchanged.
     */
-   public static final void mapBounds(float[] matrix, MutableRect bounds) {
+   public static final void mapBounds(float[] matrix, androidx.compose.ui.geometry.MutableRect bounds) {
       if (matrix.length < 16) {
          return;
       }
@@ -114,10 +114,10 @@ public final class Matrix4 {
       float m12 = matrix[12];
       float m13 = matrix[13];
       float m15 = matrix[15];
-      float left = bounds.left;
-      float top = bounds.top;
-      float right = bounds.right;
-      float bottom = bounds.bottom;
+      float left = bounds.getLeft();
+      float top = bounds.getTop();
+      float right = bounds.getRight();
+      float bottom = bounds.getBottom();
       // Map all four corners, replacing non-finite perspective factors by zero
       float wLeft = m3 * left;
       float wTop = m7 * top;
@@ -159,10 +159,10 @@ public final class Matrix4 {
 
       float x4 = (xRight + xBottom + m12) * w4;
       float y4 = (yRight + yBottom + m13) * w4;
-      bounds.left = Math.min(x1, Math.min(x2, Math.min(x3, x4)));
-      bounds.top = Math.min(y1, Math.min(y2, Math.min(y3, y4)));
-      bounds.right = Math.max(x1, Math.max(x2, Math.max(x3, x4)));
-      bounds.bottom = Math.max(y1, Math.max(y2, Math.max(y3, y4)));
+      bounds.setLeft(Math.min(x1, Math.min(x2, Math.min(x3, x4))));
+      bounds.setTop(Math.min(y1, Math.min(y2, Math.min(y3, y4))));
+      bounds.setRight(Math.max(x1, Math.max(x2, Math.max(x3, x4))));
+      bounds.setBottom(Math.max(y1, Math.max(y2, Math.max(y3, y4))));
    }
 
    /**
