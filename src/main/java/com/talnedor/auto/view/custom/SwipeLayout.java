@@ -12,14 +12,14 @@ import androidx.core.view.ViewCompat;
 import java.lang.ref.WeakReference;
 
 import unnamed.NestedScrollAxes;
-import unnamed.NestedScrollingChildCompat;
-import unnamed.NestedScrollingParentCompat;
+import androidx.core.view.NestedScrollingChild;
+import androidx.core.view.NestedScrollingParent3;
 
 /**
  * FrameLayout that is both a nested-scrolling parent and child. It accepts only vertical scrolls
  * from descendants and passes them on through childHelper.
  */
-public class SwipeLayout extends FrameLayout implements NestedScrollingChildCompat, NestedScrollingParentCompat {
+public class SwipeLayout extends FrameLayout implements NestedScrollingChild, NestedScrollingParent3 {
     public final NestedScrollAxes nestedScrollAxes = new NestedScrollAxes(6);
     public final NestedScrollingChildHelper childHelper = new NestedScrollingChildHelper(this);
     /**
@@ -102,17 +102,17 @@ public class SwipeLayout extends FrameLayout implements NestedScrollingChildComp
 
     @Override
     public final void onNestedScrollAccepted(View child, View target, int axes) {
-        onNestedScrollAcceptedWithType(child, target, axes, ViewCompat.TYPE_TOUCH);
+        onNestedScrollAccepted(child, target, axes, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final boolean onStartNestedScroll(View child, View target, int nestedScrollAxes) {
-        return onStartNestedScrollWithType(child, target, nestedScrollAxes, ViewCompat.TYPE_TOUCH);
+        return onStartNestedScroll(child, target, nestedScrollAxes, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
     public final void onStopNestedScroll(View target) {
-        onStopNestedScrollWithType(target, ViewCompat.TYPE_TOUCH);
+        onStopNestedScroll(target, ViewCompat.TYPE_TOUCH);
     }
 
     @Override
@@ -131,28 +131,28 @@ public class SwipeLayout extends FrameLayout implements NestedScrollingChildComp
     }
 
     @Override
-    public final void onNestedPreScrollWithType(View target, int dx, int dy, int[] consumed, int type) {
+    public final void onNestedPreScroll(View target, int dx, int dy, int[] consumed, int type) {
         childHelper.dispatchNestedPreScroll(dx, dy, consumed, null, type);
     }
 
     @Override
-    public final void onNestedScrollWithType(View target, int dxC, int dyC, int dxU, int dyU, int type) {
+    public final void onNestedScroll(View target, int dxC, int dyC, int dxU, int dyU, int type) {
         childHelper.dispatchNestedScroll(0, 0, 0, 0, null, type, null);
     }
 
     @Override
-    public final void onNestedScrollWithConsumed(View target, int dxC, int dyC, int dxU, int dyU, int type, int[] consumed) {
+    public final void onNestedScroll(View target, int dxC, int dyC, int dxU, int dyU, int type, int[] consumed) {
         childHelper.dispatchNestedScroll(0, 0, 0, 0, null, type, consumed);
     }
 
     @Override
-    public final boolean onStartNestedScrollWithType(View child, View target, int nestedScrollAxes, int type) {
+    public final boolean onStartNestedScroll(View child, View target, int nestedScrollAxes, int type) {
         // Accepts a scroll only when the vertical axis is among those offered.
         return (nestedScrollAxes & View.SCROLL_AXIS_VERTICAL) != 0;
     }
 
     @Override
-    public final void onNestedScrollAcceptedWithType(View child, View target, int axes, int type) {
+    public final void onNestedScrollAccepted(View child, View target, int axes, int type) {
         this.nestedScrollViewRef = new WeakReference<>(target);
         if (type == 1) {
             this.nestedScrollAxes.touchAxis = axes;
@@ -164,7 +164,7 @@ public class SwipeLayout extends FrameLayout implements NestedScrollingChildComp
     }
 
     @Override
-    public final void onStopNestedScrollWithType(View target, int type) {
+    public final void onStopNestedScroll(View target, int type) {
         if (type == 1) {
             this.nestedScrollAxes.touchAxis = 0;
         } else {
