@@ -4,5 +4,5 @@ public abstract class BatteryNotLowLogTag {
 	/**
 	 * Computed once at class load and shared by every log call of this tracker.
 	 */
-	public static final String TAG = LogTags.of("BatteryNotLowTracker");
+	public static final String TAG = androidx.work.Logger.tagWithPrefix("BatteryNotLowTracker");
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.DirectExecutor;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.DirectExecutor;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.concurrent.ExecutionException;
 import androidx.work.ListenableWorker;

@@ -1,15 +1,10 @@
 package unnamed;
 
-/** Log tags of the background-work library: "WM-" before the name, at most 23 characters. */
+/** The background-work library's private log tag of the network request constraint controller. */
 public final class LogTags {
     private LogTags() {
     }
 
-    public static String of(String name) {
-        StringBuilder sb = new StringBuilder(23).append("WM-");
-        return name.length() >= 20 ? sb.append(name, 0, 20).toString() : sb.append(name).toString();
-    }
-
     /** Tag of the network request constraint controller (NetworkConstraintCallback). */
-    public static final String TAG = of("NetworkRequestConstraintController");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("NetworkRequestConstraintController");
 }

@@ -4,7 +4,7 @@ public final class NetworkMeteredController extends androidx.work.impl.constrain
     public final int constraintId;
 
     static {
-        LogTags.of("NetworkMeteredCtrlr");
+        androidx.work.Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
     public NetworkMeteredController(androidx.work.impl.constraints.trackers.ConstraintTracker tracker) {

@@ -30,6 +30,6 @@ public final class NetworkNotRoamingController extends androidx.work.impl.constr
     }
 
     static {
-        LogTags.of("NetworkNotRoamingCtrlr");
+        androidx.work.Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 }

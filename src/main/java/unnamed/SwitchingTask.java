@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.DirectExecutor;
 import android.app.ActivityManager;
 import android.content.ContentValues;
 import android.content.Intent;

@@ -14,7 +14,7 @@ public final class WorkUpdaterHolder {
 
     static {
         // Builds the "WMFgUpdater" tag; the result is not kept.
-        LogTags.of("WMFgUpdater");
+        androidx.work.Logger.tagWithPrefix("WMFgUpdater");
     }
 
     public WorkUpdaterHolder(WorkDatabase database,
