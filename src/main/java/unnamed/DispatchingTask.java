@@ -206,7 +206,7 @@ public final class DispatchingTask
 		var done = new AtomicBoolean(false);
 		var l=new FlagSetter(done, 1);
 		
-		SimpleSettableFuture receiverOutcome = task.fallbackFuture;
+		androidx.concurrent.futures.ResolvableFuture receiverOutcome = task.fallbackFuture;
 		if (receiverOutcome != null)
 		{
 			receiverOutcome.addListener(l, DirectExecutor.INSTANCE);

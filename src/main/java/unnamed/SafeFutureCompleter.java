@@ -3,7 +3,7 @@ package unnamed;
 public final class SafeFutureCompleter {
     public Object tag;
     public WeakCancelFuture completer;
-    public SimpleSettableFuture fallbackFuture;
+    public androidx.concurrent.futures.ResolvableFuture fallbackFuture;
     public boolean completed;
 
     /**
@@ -56,7 +56,7 @@ public final class SafeFutureCompleter {
         }
         // The fallback receives null only if neither set nor setException was ever called.
         if (!completed) {
-            FutureBase obj = fallbackFuture;
+            androidx.concurrent.futures.ResolvableFuture obj = fallbackFuture;
             if (obj != null) obj.set(null);
         }
     }

@@ -366,7 +366,7 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
                     SuspendBlock block = (SuspendBlock) third;
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(JobKeys.KEY);
                     SingleArgRunnable cancelJob = new SingleArgRunnable(15, job);
-                    SimpleSettableFuture future = completer.fallbackFuture;
+                    androidx.concurrent.futures.ResolvableFuture future = completer.fallbackFuture;
                     // With no future, no listener is attached and nothing reacts to its
                     // completion.
                     if (future != null) {
@@ -384,7 +384,7 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
                     // that the future already finished.
                     AtomicBoolean cancelled = new AtomicBoolean(false);
                     FlagSetter setCancelled = new FlagSetter(cancelled, 0);
-                    SimpleSettableFuture future = completer.fallbackFuture;
+                    androidx.concurrent.futures.ResolvableFuture future = completer.fallbackFuture;
                     if (future != null) {
                         future.addListener(setCancelled, executor);
                     }
