@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.order.OrderStatus;
 import java.util.List;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 /**
  * This is a flat holder in which every getter returns the stored value or reference as is.

@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.about_company;
 import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
 
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 @SuppressWarnings("unused")
 public class ModulesRequestChainResult {

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.wallet;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 /**
  * One named balance of the client's wallet.

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.response.bind_stripe;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 /**
  * Result of a Stripe card binding request, holding the success flag, the card id and an error

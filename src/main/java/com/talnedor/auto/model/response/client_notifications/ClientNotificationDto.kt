@@ -1,6 +1,6 @@
 package com.talnedor.auto.model.response.client_notifications
 
-import unnamed.Expose
+import com.google.gson.annotations.Expose
 import unnamed.SnakeName
 
 /**

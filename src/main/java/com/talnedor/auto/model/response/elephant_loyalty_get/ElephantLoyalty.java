@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.response.elephant_loyalty_get;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 @SuppressWarnings("Unused")
 public class ElephantLoyalty {

@@ -4,7 +4,7 @@ import com.talnedor.auto.view.main.AutoApplication;
 import com.rubeacon.seiko.R;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 @SuppressWarnings("unused")
 public class OrderResponse {

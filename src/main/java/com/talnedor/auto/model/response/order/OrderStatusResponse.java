@@ -3,7 +3,7 @@ package com.talnedor.auto.model.response.order;
 import com.talnedor.auto.model.object.order.Order;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wraps a single order; getOrder returns null if the reply had none.

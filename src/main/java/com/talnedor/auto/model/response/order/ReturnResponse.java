@@ -3,7 +3,7 @@ package com.talnedor.auto.model.response.order;
 import com.talnedor.auto.model.response.DataStatus;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 public class ReturnResponse implements DataStatus {
 

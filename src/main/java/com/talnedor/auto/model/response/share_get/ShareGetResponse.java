@@ -3,7 +3,7 @@ package com.talnedor.auto.model.response.share_get;
 import java.util.List;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 @SuppressWarnings("unused")
 public class ShareGetResponse {

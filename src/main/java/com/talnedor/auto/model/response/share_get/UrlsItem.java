@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.response.share_get;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 @SuppressWarnings("unused")
 public class UrlsItem {

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.response.success;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 public class GiftResponse extends SuccessResponse {
 

@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.iiko.Check;
 import com.talnedor.auto.model.object.promo.Promos;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 /**
  * Check-in reply adding group id, promos and the order check to the inherited success flag and

@@ -3,7 +3,7 @@ package com.talnedor.auto.model.response.success;
 import com.talnedor.auto.model.object.client.Guest;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 public class IikoCardPhoneConfirmationResponse extends SuccessResponse {
 

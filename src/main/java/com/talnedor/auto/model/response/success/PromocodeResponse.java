@@ -3,7 +3,7 @@ package com.talnedor.auto.model.response.success;
 import com.talnedor.auto.model.response.DataStatus;
 
 import unnamed.AlternateNames;
-import unnamed.Expose;
+import com.google.gson.annotations.Expose;
 
 @SuppressWarnings("unused")
 public class PromocodeResponse implements DataStatus {
