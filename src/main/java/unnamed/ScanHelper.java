@@ -15,6 +15,7 @@ import android.view.Window;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.huawei.hms.location.LocationRequest;
 
 import java.io.File;
@@ -838,9 +839,9 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
     @Override
     public final boolean writeStreamToFile(Object obj, File file, EncodeOptions encodeOptions) {
         InputStream inputStream = (InputStream) obj;
-        ByteArrayPool bufferPool = (ByteArrayPool) this.data;
+        ArrayPool bufferPool = (ArrayPool) this.data;
         // A 64 KiB buffer is borrowed from the pool; the finally block always returns it.
-        byte[] buffer = (byte[]) bufferPool.get(byte[].class, 65536);
+        byte[] buffer = (byte[]) bufferPool.get(65536, byte[].class);
         boolean success = false;
         OutputStream outputStream = null;
         try {
