@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EncodedPayload;
+
 import java.util.Map;
 
 /** Collects a stored event's columns as they are read, then builds the event. */

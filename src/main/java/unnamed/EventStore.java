@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Base64;
 
+import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.time.Clock;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
@@ -22,7 +23,7 @@ import java.util.function.Supplier;
  */
 public class EventStore extends SQLiteOpenHelper {
     /** The encoding of events stored without one. */
-    public static final Encoding DEFAULT_ENCODING = new Encoding("proto");
+    public static final Encoding DEFAULT_ENCODING = Encoding.of("proto");
 
     public final StoreConfig config;
     public final Clock clock;

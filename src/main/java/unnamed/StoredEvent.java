@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EncodedPayload;
 import com.google.android.datatransport.runtime.EventInternal;
 
 import java.util.Map;
@@ -43,9 +44,8 @@ public final class StoredEvent extends EventInternal {
     }
 
     @Override
-    public com.google.android.datatransport.runtime.EncodedPayload getEncodedPayload() {
-        return new com.google.android.datatransport.runtime.EncodedPayload(
-                com.google.android.datatransport.Encoding.of(payload.encoding.name), payload.bytes);
+    public EncodedPayload getEncodedPayload() {
+        return payload;
     }
 
     @Override

@@ -16,6 +16,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.EncodedPayload;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
 import com.huawei.hms.location.FusedLocationProviderClient;
 import com.talnedor.auto.model.object.address.Coordinates;
@@ -135,7 +137,7 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
                             contextId = database.insert("transport_contexts", null, contextValues);
                         }
                         int maxBlobSize = config.maxBlobByteSizePerRow;
-                        byte[] bytes = payload.bytes;
+                        byte[] bytes = payload.getBytes();
                         boolean inline;
                         // A payload of exactly maxBlobSize bytes still stays inline.
                         if (bytes.length <= maxBlobSize) {
@@ -148,7 +150,7 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
                         values.put("transport_name", transportName);
                         values.put("timestamp_ms", Long.valueOf(event.timestampMs));
                         values.put("uptime_ms", Long.valueOf(event.uptimeMs));
-                        values.put("payload_encoding", payload.encoding.name);
+                        values.put("payload_encoding", payload.getEncoding().getName());
                         values.put("code", event.code);
                         values.put("num_attempts", zero);
                         values.put("inline", Boolean.valueOf(inline));
@@ -216,12 +218,12 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
                         if (inline) {
                             String encodingName = cursor.getString(4);
                             // A null encoding name means EventStore.DEFAULT_ENCODING.
-                            Encoding encoding = encodingName == null ? EventStore.DEFAULT_ENCODING : new Encoding(encodingName);
+                            Encoding encoding = encodingName == null ? EventStore.DEFAULT_ENCODING : Encoding.of(encodingName);
                             byte[] blob = cursor.getBlob(5);
                             builder.payload = new EncodedPayload(encoding, blob);
                         } else {
                             String encodingName = cursor.getString(4);
-                            Encoding encoding = encodingName == null ? EventStore.DEFAULT_ENCODING : new Encoding(encodingName);
+                            Encoding encoding = encodingName == null ? EventStore.DEFAULT_ENCODING : Encoding.of(encodingName);
                             // Payload stored in chunks, reassembled in sequence order
                             Cursor payloadCursor = store.getDatabase()
                                     .query("event_payloads", new String[]{"bytes"}, "event_id = ?",
