@@ -57,7 +57,7 @@ public final class CompositeComparator implements Comparator {
                 // ClassCastException. Ties are broken by ascending rank.
                 int chainedResult = ((CompositeComparator) this.delegate).compare(first, second);
                 if (chainedResult == 0) {
-                    result = ComparableUtil.compareValues(Integer.valueOf(((SortableItem) first).rank), Integer.valueOf(((SortableItem) second).rank));
+                    result = kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((SortableItem) first).rank), Integer.valueOf(((SortableItem) second).rank));
                 } else {
                     result = chainedResult;
                 }

@@ -30,7 +30,7 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Searches the whole list, which must be sorted ascending by ComparableUtil.compare. Returns
+     * Searches the whole list, which must be sorted ascending by Kotlin's compareValues. Returns
      * the index of a match, or -(insertion point + 1) when the key is absent: for [1, 3, 5] and
      * key 4 the result is -3.
      */
@@ -54,7 +54,7 @@ public abstract class MiscUtils {
                 // correct midpoint.
                 int index = fromIndex + toIndex >>> 1;
                 Comparable midVal = (Comparable) arrayList.get(index);
-                int cmp = ComparableUtil.compare(midVal, key);
+                int cmp = kotlin.comparisons.ComparisonsKt.compareValues(midVal, key);
                 if (cmp < 0) {
                     fromIndex = index + 1;
                 } else {

@@ -104,7 +104,7 @@ public final class RadioItemContent implements e93 {
                 } else {
                     composer.Q();
                 }
-                return id8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AddressDestination destination = (AddressDestination) this.first;
@@ -131,7 +131,7 @@ public final class RadioItemContent implements e93 {
                 } else {
                     composer.Q();
                 }
-                return id8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o83 onGroupClick = (o83) this.third;
@@ -152,7 +152,7 @@ public final class RadioItemContent implements e93 {
                 // The whole label is clickable. The group size is shown as decimal text, and the
                 // amount passes through formatter before display.
                 ComposeHelpers2.drawLabel(androidx.compose.foundation.a.d(s25.a, null, (l83) onClick, 15), data.title, a44.b(data.primaryColor), a44.b(data.secondaryColor), data.subtitle, String.valueOf(group.getSize()), a44.b(data.accentColor), formatter.format(data.amount), null, composer, 0);
-                return id8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v38 textStyle = (v38) this.first;
@@ -173,7 +173,7 @@ public final class RadioItemContent implements e93 {
                 } else {
                     composer.Q();
                 }
-                return id8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String phoneNumber = (String) this.first;
@@ -397,7 +397,7 @@ public final class RadioItemContent implements e93 {
                 // branch.
                 composer.p(true);
                 composer.p(true);
-                return id8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

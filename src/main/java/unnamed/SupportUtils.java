@@ -287,14 +287,14 @@ public abstract class SupportUtils {
     }
 
     public static boolean isJobActive(CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.get(JobKeys.JOB);
+        Job job = (Job) coroutineContext.get(Job.Key);
         // A context with no Job counts as active.
         return job != null ? job.isActive() : true;
     }
 
     public static void ensureActive(CoroutineContext coroutineContext) {
         // With no Job this does nothing. An inactive Job throws its own cancellation exception.
-        Job job = (Job) coroutineContext.get(JobKeys.JOB);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             if (!job.isActive()) {
                 throw job.getCancellationException();
@@ -303,7 +303,7 @@ public abstract class SupportUtils {
     }
 
     public static Job requireJob(CoroutineContext coroutineContext) {
-        Job context = (Job) coroutineContext.get(JobKeys.JOB);
+        Job context = (Job) coroutineContext.get(Job.Key);
         if (context == null) {
             // null is returned only if failWithContext returns normally.
             ContextErrors.failWithContext(coroutineContext, "Current context doesn't contain Job in it: ");
@@ -314,7 +314,7 @@ public abstract class SupportUtils {
     }
 
     public static void cancelJobInContext(CoroutineContext context, CancellationException cause) {
-        Job job = (Job) context.get(JobKeys.JOB);
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             job.cancel(cause);
         }
@@ -358,7 +358,7 @@ public abstract class SupportUtils {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return id8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Modifier scaleAlpha(Modifier src, float alpha) {

@@ -35,7 +35,7 @@ public final class SwitchComparator implements Comparator {
         switch (n) {
             case 28: {
                 // Orders entries by their order field.
-                return CompareUtils.compareInts(((OrderedEntry)object).order, ((OrderedEntry)object2).order);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((OrderedEntry)object).order, ((OrderedEntry)object2).order);
             }
             case 27: {
                 NodeEntry entry = (NodeEntry)object;
@@ -45,7 +45,7 @@ public final class SwitchComparator implements Comparator {
                 // Equal zIndex falls back to depth, so layers that share a z-index still get a
                 // defined order.
                 if (f == f2) {
-                    return CompareUtils.compareInts(entry.depth(), entry2.depth());
+                    return kotlin.comparisons.ComparisonsKt.compareValues(entry.depth(), entry2.depth());
                 }
                 return Float.compare(f, f2);
             }
@@ -99,7 +99,7 @@ public final class SwitchComparator implements Comparator {
                 if (l3 == null) {
                     return 1;
                 }
-                return CompareUtils.compareLongs(l3, l2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(l3, l2);
             }
             case 21: {
                 QualityCandidate candidate = (QualityCandidate)object;
@@ -174,12 +174,12 @@ public final class SwitchComparator implements Comparator {
                     return 1;
                 }
                 long l7 = l5;
-                return CompareUtils.compareLongs(l6, l7);
+                return kotlin.comparisons.ComparisonsKt.compareValues(l6, l7);
             }
             case 10: {
                 RankedItem rankedItem = (RankedItem)object;
                 RankedItem rankedItem2 = (RankedItem)object2;
-                return CompareUtils.compareInts(rankedItem.rank, rankedItem2.rank);
+                return kotlin.comparisons.ComparisonsKt.compareValues(rankedItem.rank, rankedItem2.rank);
             }
             case 9: {
                 // Descending by count.
@@ -200,7 +200,7 @@ public final class SwitchComparator implements Comparator {
             }
             case 4: {
                 // Arguments are swapped, so larger values sort first.
-                return CompareUtils.compareInts(((ValueHolder)object2).value, ((ValueHolder)object).value);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((ValueHolder)object2).value, (Comparable) ((ValueHolder)object).value);
             }
             case 3: {
                 return ((AddressSuggestion)object).compareTo((AddressSuggestion)object2);
@@ -231,7 +231,7 @@ public final class SwitchComparator implements Comparator {
                             return 1;
                         }
                         long l11 = l9;
-                        return CompareUtils.compareLongs(l10, l11);
+                        return kotlin.comparisons.ComparisonsKt.compareValues(l10, l11);
                     }
                     catch (Throwable throwable) {
                         Class<ANRHandler> clazz2 = ANRHandler.class;

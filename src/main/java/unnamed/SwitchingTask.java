@@ -366,7 +366,7 @@ public final class SwitchingTask implements com.google.android.gms.tasks.Continu
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) first;
                     kotlinx.coroutines.CoroutineStart start = (kotlinx.coroutines.CoroutineStart) second;
                     SuspendBlock block = (SuspendBlock) third;
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(JobKeys.KEY);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
                     SingleArgRunnable cancelJob = new SingleArgRunnable(15, job);
                     androidx.concurrent.futures.ResolvableFuture future = completer.fallbackFuture;
                     // With no future, no listener is attached and nothing reacts to its

@@ -17,6 +17,6 @@ public final class ToolbarRenderLambda extends t64 implements c93 {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         Preconditions2.render(enabled, state, (vd1) composer, vq1.w(1));
-        return id8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
