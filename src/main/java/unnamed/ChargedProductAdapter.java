@@ -83,14 +83,14 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
         ItemsConsumer itemsConsumer = new ItemsConsumer(0, this);
         PointsWalletPresenter giftsPresenter = cacheA.productPointsState;
         // distinctUntilChanged on each source skips recombining when a store repeats an unchanged
-        // value. The combined stream is subscribed on IoScheduler.
+        // value. The combined stream is subscribed on Schedulers.io().
         Observable observableCombineLatest = Observable.combineLatest(
                 Observable.combineLatest(giftsPresenter.categoryStore.observable.distinctUntilChanged(),
                         giftsPresenter.productStore.observable.distinctUntilChanged(),
                         giftsPresenter.modifierStore.observable.distinctUntilChanged(),
                         new ProductsCombiner(giftsPresenter, 3)),
                 giftsPresenter.stopListSource.observe().distinctUntilChanged(), new SubscribeCombiner(0))
-                .subscribeOn(IoScheduler.SCHEDULER);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
         ResultListener viewVar = (ResultListener) giftsPresenter.view;
         compositeSubscription.add(giftsPresenter.subscribe(observableCombineLatest, itemsConsumer, new ResultCallback(1, viewVar)));
         ProductItems productItems = this.items;

@@ -16,7 +16,7 @@ public final class CollectionSupplierSource extends Single implements FuseToObse
     public CollectionSupplierSource(Observable source, int initialCapacity) {
         this.kind = 2;
         this.source = source;
-        CapacityListCallable supplier = new CapacityListCallable(initialCapacity);
+        Callable supplier = io.reactivex.internal.functions.Functions.createArrayList(initialCapacity);
         this.collectionSupplier = supplier;
     }
 

@@ -136,7 +136,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                             // The refresh runs on the io scheduler, and its result is flat-mapped
                             // through ClientSetupFunction. SettingsFallback wraps the same settings
                             // that came in.
-                            return new SingleOnErrorReturn(new SingleFlatMap(new ChainedRequest(mapped, secondCallback, 2).doOnSuccess(new RepositoryFunction(this.repository, 23)).subscribeOn(IoScheduler.INSTANCE), new ClientSetupFunction(this.repository, namespaceSettings, 0)), fallback, null);
+                            return new SingleOnErrorReturn(new SingleFlatMap(new ChainedRequest(mapped, secondCallback, 2).doOnSuccess(new RepositoryFunction(this.repository, 23)).subscribeOn(io.reactivex.schedulers.Schedulers.io()), new ClientSetupFunction(this.repository, namespaceSettings, 0)), fallback, null);
                         }
                     }
                 }

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import retrofit2.HttpException;
 
-public final class DispatchingCallback implements Consumer2, com.google.android.gms.tasks.OnFailureListener, io.reactivex.functions.Function, FunctionWithThrowable, GoogleMap.OnCameraMoveStartedListener, io.reactivex.functions.Action, KeyExtractor, FileDownloadTask.Callback, SwipeRefreshLayout.OnRefreshListener, SingleOnSubscribe {
+public final class DispatchingCallback implements io.reactivex.functions.Consumer, com.google.android.gms.tasks.OnFailureListener, io.reactivex.functions.Function, FunctionWithThrowable, GoogleMap.OnCameraMoveStartedListener, io.reactivex.functions.Action, KeyExtractor, FileDownloadTask.Callback, SwipeRefreshLayout.OnRefreshListener, SingleOnSubscribe {
     public final int type;
     public final Object target;
 

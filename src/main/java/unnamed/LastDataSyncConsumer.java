@@ -13,7 +13,7 @@ import java.util.Objects;
  * One consumer for two callbacks. Type 0 receives the loaded NamespaceSettings, and any other type
  * receives a Throwable.
  */
-public final class LastDataSyncConsumer implements Consumer2 {
+public final class LastDataSyncConsumer implements io.reactivex.functions.Consumer {
    public final int type;
    public final NamespaceLoadingRepository syncer;
    public final SplashLoadTask callback;

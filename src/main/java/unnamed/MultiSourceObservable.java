@@ -64,7 +64,7 @@ public final class MultiSourceObservable extends Completable {
             }
 
             case 2: {
-                Disposable disposable = new ActionDisposable(Functions.EMPTY_RUNNABLE);
+                Disposable disposable = io.reactivex.disposables.Disposables.fromRunnable(Functions.EMPTY_RUNNABLE);
                 observer.onSubscribe(disposable);
 
                 try {

@@ -199,7 +199,7 @@ public final class NamespaceLoadingRepository extends AppContext {
                     if (fcmToken != null) {
                         this.analytics.reporter.reportEvent("on_send_fcm_token");
                         Single apiCall = this.clientApi.sendFcmToken(clientId, fcmToken).doOnError(new RepositoryErrorReporter(16, this));
-                        Scheduler ioScheduler = IoScheduler.INSTANCE;
+                        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
                         Single scheduled = apiCall.subscribeOn(ioScheduler).observeOn(ioScheduler);
                         TokenSendObserver callback = new TokenSendObserver(this, 10);
                         subscribe(scheduled, callback);
@@ -217,7 +217,7 @@ public final class NamespaceLoadingRepository extends AppContext {
 
                 if (hmsToken != null && !config.baseUrl.equalsIgnoreCase("https://gateway.example/")) {
                     Single apiCall = this.clientApi.sendHmsToken(clientId, hmsToken).doOnError(new RepositoryErrorReporter(16, this));
-                    Scheduler ioScheduler = IoScheduler.INSTANCE;
+                    Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
                     Single scheduled = apiCall.subscribeOn(ioScheduler).observeOn(ioScheduler);
                     AuthorizationStepListener callback = new AuthorizationStepListener(this, 2);
                     subscribe(scheduled, callback);
@@ -225,7 +225,7 @@ public final class NamespaceLoadingRepository extends AppContext {
 
                 // The status fetch runs whatever the base URL is.
                 Single status = this.api.fetchStatus().doOnError(new RepositoryErrorReporter(16, this));
-                Scheduler ioScheduler2 = IoScheduler.INSTANCE;
+                Scheduler ioScheduler2 = io.reactivex.schedulers.Schedulers.io();
                 Single scheduled = status.subscribeOn(ioScheduler2).observeOn(ioScheduler2);
                 AuthorizationStepListener callback = new AuthorizationStepListener(this, 3);
                 subscribe(scheduled, callback);
@@ -291,7 +291,7 @@ public final class NamespaceLoadingRepository extends AppContext {
         Client client = (Client) clientStore.get().orElse(Client.Empty);
         client.setAuthorized(false);
         client.setClientId(null);
-        Completable observable = clientStore.save(client).subscribeOn(IoScheduler.INSTANCE);
+        Completable observable = clientStore.save(client).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         MultiFunction action = new MultiFunction(5);
         ResultListener listener = (ResultListener) this.host;
         Objects.requireNonNull(listener);
@@ -328,7 +328,7 @@ public final class NamespaceLoadingRepository extends AppContext {
     public final Disposable2 loadLastDataUpdatesOnce(LoadStepCallback callback) {
         Disposable2 observer = new Disposable2(callback::onSuccess, error -> callback.onError((Throwable) error));
         new ChainedRequest(new ChainedRequest(this.api.getDataUpdateDates(), new ConfigSyncCallback(this, 1), 1), new SyncStepHandler(this, null, 0), 2)
-                .subscribeOn(IoScheduler.INSTANCE).subscribe(observer);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(observer);
         return observer;
     }
 
@@ -347,7 +347,7 @@ public final class NamespaceLoadingRepository extends AppContext {
                 join::apply2);
         Disposable2 observer = new Disposable2(new LastDataSyncConsumer(this, task, 0), new LastDataSyncConsumer(this, task, 1));
         settings.flatMap(new ConfigSyncCallback(this, 3)).flatMap(new ConfigSyncCallback(this, 5)).flatMap(new ConfigSyncCallback(this, 6))
-                .subscribeOn(IoScheduler.INSTANCE).subscribe(observer);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(observer);
         return observer;
     }
 
@@ -436,7 +436,7 @@ public final class NamespaceLoadingRepository extends AppContext {
         observable = new ChainedRequest(observable, new ConfigSyncCallback(this, 11), 2);
         observable = observable.doOnSuccess(new ConfigSyncCallback(this, 20));
 
-        Scheduler ioScheduler = IoScheduler.INSTANCE;
+        Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
         // Nothing runs until the caller subscribes to the returned operator.
         return observable.subscribeOn(ioScheduler).observeOn(ioScheduler);
     }

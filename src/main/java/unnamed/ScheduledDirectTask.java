@@ -21,7 +21,7 @@ public final class ScheduledDirectTask implements Callable, Disposable {
   public Thread runner;
 
   // Sentinel stored in both slots once the task has been disposed.
-  public static final FutureTask DISPOSED = new FutureTask(Tasks.EMPTY, null);
+  public static final FutureTask DISPOSED = new FutureTask(io.reactivex.internal.functions.Functions.EMPTY_RUNNABLE, null);
 
   public ScheduledDirectTask(final Runnable task, final ScheduledExecutorService executor) {
     this.task = task;

@@ -29,7 +29,7 @@ import retrofit2.Response;
 /**
  * Shared callback implementation; {@link #kind} selects which of the bundled behaviours runs.
  */
-public final class TaskDispatcher<T, R> implements io.reactivex.functions.Function<T, R>, io.reactivex.functions.Action, Consumer2, com.google.firebase.components.ComponentFactory,
+public final class TaskDispatcher<T, R> implements io.reactivex.functions.Function<T, R>, io.reactivex.functions.Action, io.reactivex.functions.Consumer, com.google.firebase.components.ComponentFactory,
         io.reactivex.SingleOnSubscribe, MenuCallback {
     public final int kind;
     public final Object payload;

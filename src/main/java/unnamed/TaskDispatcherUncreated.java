@@ -94,7 +94,7 @@ import java.util.stream.Collectors;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-final class TaskDispatcherUncreated implements io.reactivex.functions.Function, io.reactivex.functions.Action, Consumer2, DayChangeListener,
+final class TaskDispatcherUncreated implements io.reactivex.functions.Function, io.reactivex.functions.Action, io.reactivex.functions.Consumer, DayChangeListener,
         IterationFinishedListener, ValueConsumer4, com.google.android.gms.tasks.OnCompleteListener {
     public final int kind;
     public final Object payload;
