@@ -7,6 +7,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's DoFinallyObserver (Observable.doFinally): passes every event on and runs the action once,

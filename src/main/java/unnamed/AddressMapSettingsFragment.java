@@ -11,6 +11,7 @@ import io.reactivex.internal.observers.CallbackCompletableObserver;
 
 import com.talnedor.auto.model.object.address.Address;
 import com.rubeacon.seiko.R;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Address search screen with a map. Subclasses provide the view model.

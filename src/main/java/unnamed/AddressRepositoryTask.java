@@ -115,8 +115,8 @@ public final class AddressRepositoryTask implements io.reactivex.functions.Funct
                         final TopicSubscriptionHandler handler = new TopicSubscriptionHandler(query, 0);
                         final SwitchingSubscriber switchingSubscriber = new SwitchingSubscriber(subscribed, handler, 0);
                         final Scheduler timeoutScheduler = Schedulers.computation();
-                        NullCheck.requireNonNull(TimeUnit.SECONDS, "unit is null");
-                        NullCheck.requireNonNull(timeoutScheduler, "scheduler is null");
+                        io.reactivex.internal.functions.ObjectHelper.requireNonNull(TimeUnit.SECONDS, "unit is null");
+                        io.reactivex.internal.functions.ObjectHelper.requireNonNull(timeoutScheduler, "scheduler is null");
                         final Single timeout = switchingSubscriber.timeout(UPGRADE_TIMEOUT_SECONDS, TimeUnit.SECONDS, timeoutScheduler);
                         final AddressUpgradeStep upgradeStep = new AddressUpgradeStep(repository, id, address, 0);
                         final SwitchingSubscriber upgrade = new SwitchingSubscriber(timeout, upgradeStep, 0);

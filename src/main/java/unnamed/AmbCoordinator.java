@@ -4,6 +4,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's internal coordinator of amb: the first source to signal wins, the others are disposed.

@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import io.reactivex.Single;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * One client is shared by several screens. kind picks both the behaviour and the type host is cast

@@ -7,6 +7,7 @@ import io.reactivex.exceptions.Exceptions;
 
 import java.util.Collection;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's internal observer of the opening boundary of buffer(openings, closings): each opening
@@ -31,8 +32,8 @@ public final class BoundaryOpener extends AtomicReference<Disposable> implements
         Collection buffer;
         ObservableSource closing;
         try {
-            buffer = (Collection) NullCheck.requireNonNull(p.bufferSupplier.call(), "The bufferSupplier returned a null Collection");
-            closing = (ObservableSource) NullCheck.requireNonNull(p.openingSource.apply(opening), "The bufferClose returned a null ObservableSource");
+            buffer = (Collection) io.reactivex.internal.functions.ObjectHelper.requireNonNull(p.bufferSupplier.call(), "The bufferSupplier returned a null Collection");
+            closing = (ObservableSource) io.reactivex.internal.functions.ObjectHelper.requireNonNull(p.openingSource.apply(opening), "The bufferClose returned a null ObservableSource");
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
             DisposableHelper.dispose(p.upstream);

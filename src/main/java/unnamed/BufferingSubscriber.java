@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Keeps only the last capacity items and emits them when the source completes.

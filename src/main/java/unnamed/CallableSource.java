@@ -16,7 +16,7 @@ public final class CallableSource extends Observable implements Callable {
     @Override
     public final Object call() throws Exception {
         Object call = this.source.call();
-        NullCheck.requireNonNull(call, "The callable returned a null value");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(call, "The callable returned a null value");
         return call;
     }
 
@@ -30,7 +30,7 @@ public final class CallableSource extends Observable implements Callable {
         Object source;
         try {
             source = this.source.call();
-            NullCheck.requireNonNull(source, "Callable returned null");
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(source, "Callable returned null");
         } catch (Throwable th) {
             Exceptions.throwIfFatal(th);
             if (!disposable.isDisposed()) {

@@ -36,9 +36,9 @@ public final class CallableSource2 extends io.reactivex.Single implements Source
         // null or throwing supplier errors the subscriber and leaves source unsubscribed.
         try {
             initial = this.supplier.call();
-            NullCheck.requireNonNull(initial, "The initialSupplier returned a null value");
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(initial, "The initialSupplier returned a null value");
         } catch (Throwable th) {
-            EmptyDisposable3.error(th, subscriber);
+            io.reactivex.internal.disposables.EmptyDisposable.error(th, subscriber);
             return;
         }
         this.source.subscribe(new AccumulatingSubscriber(subscriber, initial, this.accumulator, 1));

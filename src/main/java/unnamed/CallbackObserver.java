@@ -7,6 +7,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Runs the given callbacks before forwarding each event to downstream. Once done is set, later

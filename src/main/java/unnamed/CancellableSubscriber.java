@@ -4,6 +4,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Passes signals from one Subscription on to downstream. Demand is not tracked.

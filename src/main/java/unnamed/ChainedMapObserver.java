@@ -26,7 +26,7 @@ public final class ChainedMapObserver implements SingleObserver {
     public void onSuccess(Object value) {
         Object mapped;
         try {
-            mapped = NullCheck.requireNonNull(mapper.apply(value), "The mapper function returned a null value.");
+            mapped = io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper.apply(value), "The mapper function returned a null value.");
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             onError(e);

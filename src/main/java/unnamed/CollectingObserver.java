@@ -4,6 +4,7 @@ import io.reactivex.Observer;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import java.util.Collection;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's to-list Single observer: adds each element to the collection and gives the collection

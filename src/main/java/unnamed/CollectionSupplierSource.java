@@ -40,11 +40,11 @@ public final class CollectionSupplierSource extends Single implements FuseToObse
                 Collection collection;
                 try {
                     Object supplied = ((Callable) this.collectionSupplier).call();
-                    NullCheck.requireNonNull(supplied, "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
+                    io.reactivex.internal.functions.ObjectHelper.requireNonNull(supplied, "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
                     collection = (Collection) supplied;
                 } catch (Throwable error) {
                     Exceptions.throwIfFatal(error);
-                    EmptyDisposable3.error(error, observer);
+                    io.reactivex.internal.disposables.EmptyDisposable.error(error, observer);
                     return;
                 }
                 this.source.subscribe(new CollectingObserver(observer, collection, 3));

@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.UnicastSubject;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * One source's observer in CombineSource (RxJava's CombinerObserver of combineLatest): it hands the

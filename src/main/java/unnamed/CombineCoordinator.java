@@ -8,6 +8,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's LatestCoordinator of Observable.combineLatest, for CombineSource: it makes one inner per

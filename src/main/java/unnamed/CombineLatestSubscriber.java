@@ -6,6 +6,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's MapNotificationObserver of Observable.flatMap(onNext, onError, onComplete) before the
@@ -48,7 +49,7 @@ public final class CombineLatestSubscriber implements Observer, Disposable {
     public void onNext(Object t) {
         Object p;
         try {
-            p = NullCheck.requireNonNull(onNextMapper.apply(t), "The onNext ObservableSource returned is null");
+            p = io.reactivex.internal.functions.ObjectHelper.requireNonNull(onNextMapper.apply(t), "The onNext ObservableSource returned is null");
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             downstream.onError(e);
@@ -61,7 +62,7 @@ public final class CombineLatestSubscriber implements Observer, Disposable {
     public void onError(Throwable t) {
         Object p;
         try {
-            p = NullCheck.requireNonNull(onErrorMapper.apply(t), "The onError ObservableSource returned is null");
+            p = io.reactivex.internal.functions.ObjectHelper.requireNonNull(onErrorMapper.apply(t), "The onError ObservableSource returned is null");
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             downstream.onError(new CompositeException(t, e));
@@ -75,7 +76,7 @@ public final class CombineLatestSubscriber implements Observer, Disposable {
     public void onComplete() {
         Object p;
         try {
-            p = NullCheck.requireNonNull(onCompleteSupplier.call(), "The onComplete ObservableSource returned is null");
+            p = io.reactivex.internal.functions.ObjectHelper.requireNonNull(onCompleteSupplier.call(), "The onComplete ObservableSource returned is null");
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             downstream.onError(e);

@@ -55,7 +55,7 @@ public final class CombineSource extends Observable {
                 // With no sources, the observer gets a no-op disposable and completes at once; no
                 // coordinator is created.
                 if (count == 0) {
-                    observer.onSubscribe(EmptyDisposable3.INSTANCE);
+                    observer.onSubscribe(io.reactivex.internal.disposables.EmptyDisposable.INSTANCE);
                     observer.onComplete();
                     return;
                 }
@@ -102,7 +102,7 @@ public final class CombineSource extends Observable {
                     count = sourceArray.length;
                 }
                 if (count == 0) {
-                    observer.onSubscribe(EmptyDisposable3.INSTANCE);
+                    observer.onSubscribe(io.reactivex.internal.disposables.EmptyDisposable.INSTANCE);
                     observer.onComplete();
                     return;
                 }

@@ -50,7 +50,7 @@ public final class CombiningDisposable extends AtomicInteger implements Disposab
         if (decrementAndGet() == 0) {
             Object result;
             try {
-                result = NullCheck.requireNonNull(zipper.apply(values), "The zipper returned a null value");
+                result = io.reactivex.internal.functions.ObjectHelper.requireNonNull(zipper.apply(values), "The zipper returned a null value");
             } catch (Throwable ex) {
                 Exceptions.throwIfFatal(ex);
                 downstream.onError(ex);

@@ -8,6 +8,7 @@ import io.reactivex.internal.disposables.CancellableDisposable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * The emitter that MultiSourceObservable's create case hands to its source: it passes one terminal

@@ -9,6 +9,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Behaviour depends on mode. Mode 0 forwards a stream, running a subscribe hook and a cleanup
@@ -179,7 +180,7 @@ public final class ComposedObserver implements Observer, Disposable {
                 if (obj3 != null) {
                     try {
                         Object apply = ((BiFunction) obj2).apply(obj3, obj);
-                        NullCheck.requireNonNull(apply, "The reducer returned a null value");
+                        io.reactivex.internal.functions.ObjectHelper.requireNonNull(apply, "The reducer returned a null value");
                         this.value = apply;
                         return;
                     } catch (Throwable th) {
@@ -211,7 +212,7 @@ public final class ComposedObserver implements Observer, Disposable {
                     Exceptions.throwIfFatal(th);
                     subscription.dispose();
                     this.upstream = DisposableHelper.DISPOSED;
-                    subscriber.onSubscribe(EmptyDisposable3.INSTANCE);
+                    subscriber.onSubscribe(io.reactivex.internal.disposables.EmptyDisposable.INSTANCE);
                     subscriber.onError(th);
                     return;
                 }

@@ -9,6 +9,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * One class for several operators, picked by mode. The constructor decides what source, other and
@@ -128,7 +129,7 @@ public final class CompositeFlowable extends AbstractObservableWithUpstream {
                         sources = grown;
                     } catch (Throwable th) {
                         Exceptions.throwIfFatal(th);
-                        subscriber.onSubscribe(EmptyDisposable3.INSTANCE);
+                        subscriber.onSubscribe(io.reactivex.internal.disposables.EmptyDisposable.INSTANCE);
                         subscriber.onError(th);
                         return;
                     }

@@ -9,6 +9,7 @@ import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's internal main observer of concatMapMaybe: maps each item to a Maybe and runs them one
@@ -132,7 +133,7 @@ public final class ConcatParent extends AtomicInteger implements Observer, Dispo
                     }
                     MaybeSource source;
                     try {
-                        source = (MaybeSource) NullCheck.requireNonNull(mapper.apply(value), "The mapper returned a null MaybeSource");
+                        source = (MaybeSource) io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null MaybeSource");
                     } catch (Throwable ex) {
                         Exceptions.throwIfFatal(ex);
                         upstream.dispose();

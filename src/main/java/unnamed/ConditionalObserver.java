@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Gates a child stream on the predicate for this index. Once the predicate accepts any signal,

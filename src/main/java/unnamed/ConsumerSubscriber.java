@@ -6,6 +6,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.AtomicThrowable;
 import io.reactivex.internal.util.HalfSerializer;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's MergeWithObserver of Observable.mergeWith(Completable): relays the main items and

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Forwards at most count items. It completes and disposes upstream right after the last one.
@@ -75,7 +76,7 @@ public final class CountedObserver implements Observer, Disposable {
             if (this.remaining == 0L) {
                 this.done = true;
                 subscription.dispose();
-                out.onSubscribe(EmptyDisposable3.INSTANCE);
+                out.onSubscribe(io.reactivex.internal.disposables.EmptyDisposable.INSTANCE);
                 out.onComplete();
             } else {
                 out.onSubscribe(this);

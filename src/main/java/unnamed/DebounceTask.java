@@ -4,6 +4,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * One pending item of a TimeoutDebounceSubscriber; the reference holds its timer. When it runs,

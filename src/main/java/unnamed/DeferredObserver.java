@@ -7,6 +7,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.ResumeSingleObserver;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's internal observer of Completable.andThen(Single): once the Completable completes, the

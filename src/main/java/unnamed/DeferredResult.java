@@ -19,6 +19,6 @@ public final class DeferredResult implements Function {
 
     @Override
     public Object apply(Object item) throws Exception {
-        return NullCheck.requireNonNull(((CompositeFlowable) this.value).mapper.apply(new Object[]{item}), "The combiner returned a null value");
+        return io.reactivex.internal.functions.ObjectHelper.requireNonNull(((CompositeFlowable) this.value).mapper.apply(new Object[]{item}), "The combiner returned a null value");
     }
 }

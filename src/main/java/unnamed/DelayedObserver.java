@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observer;
 import io.reactivex.Scheduler;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Forwards each upstream signal to downstream through the scheduler after delay. Completion always

@@ -111,7 +111,7 @@ public final class Dispatcher2 implements EventExtractor, FeatureManager.Callbac
             // Flowable.error.
             if (ErrorClassifier.isFatal(e)) {
                int bufferSize = Flowable.bufferSize();
-               NullCheck.requireNonNull(e, "item is null");
+               io.reactivex.internal.functions.ObjectHelper.requireNonNull(e, "item is null");
                source = new FlowableJust(e);
             } else {
                source = Flowable.error(e);

@@ -7,6 +7,7 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Single observer that hands the success value and the error to two consumers, and is the

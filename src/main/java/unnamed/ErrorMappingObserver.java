@@ -7,6 +7,7 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * When the upstream fails, this observer subscribes itself to the completable returned by the
@@ -56,7 +57,7 @@ public final class ErrorMappingObserver extends AtomicReference implements Compl
         try {
             Object r = mapper.apply(e);
 
-            NullCheck.requireNonNull(r, "The errorMapper returned a null CompletableSource");
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(r, "The errorMapper returned a null CompletableSource");
 
             cs = (CompletableSource) r;
         } catch (Throwable ex) {

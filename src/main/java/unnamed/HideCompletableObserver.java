@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * The observer of MultiSourceObservable's case 6: it passes the upstream's signals on and gives the

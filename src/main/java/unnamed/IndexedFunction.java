@@ -35,7 +35,7 @@ public final class IndexedFunction implements Function, java.util.function.Funct
             default:
                 try {
                     Object result = ((Function) ((SourceSubscription) data).downstream).apply(new Object[]{value});
-                    return NullCheck.requireNonNull(result, "The zipper returned a null value");
+                    return io.reactivex.internal.functions.ObjectHelper.requireNonNull(result, "The zipper returned a null value");
                 } catch (Exception e) {
                     throw sneakyThrow(e);
                 }

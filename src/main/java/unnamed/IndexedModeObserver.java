@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's TakeLastOneObserver of Observable.takeLast(1) (mode 1, the only one created): keeps the

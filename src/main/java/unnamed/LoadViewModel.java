@@ -25,6 +25,7 @@ import io.reactivex.internal.operators.single.SingleOnErrorReturn;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.CompletableSubject;
 import kotlinx.coroutines.Job;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Splash-screen loading state. It starts the initial data load, then drives the loader, the error

@@ -7,6 +7,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Observer of a flat-mapped Single: mapper turns the success into another Single, whose result
@@ -43,7 +44,7 @@ public final class MapObserver extends AtomicReference<Disposable> implements Si
     public void onSuccess(Object value) {
         SingleSource next;
         try {
-            next = (SingleSource) NullCheck.requireNonNull(mapper.apply(value), "The single returned by the mapper is null");
+            next = (SingleSource) io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper.apply(value), "The single returned by the mapper is null");
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             downstream.onError(e);

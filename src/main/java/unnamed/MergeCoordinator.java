@@ -10,6 +10,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's internal main observer of flatMapCompletable to a Completable: maps each item to a
@@ -46,7 +47,7 @@ public final class MergeCoordinator extends AtomicInteger implements Observer, D
     public void onNext(Object value) {
         CompletableSource source;
         try {
-            source = (CompletableSource) NullCheck.requireNonNull(mapper.apply(value), "The mapper returned a null CompletableSource");
+            source = (CompletableSource) io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null CompletableSource");
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
             upstream.dispose();

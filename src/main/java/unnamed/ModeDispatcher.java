@@ -67,7 +67,7 @@ public final class ModeDispatcher implements androidx.activity.result.ActivityRe
                 io.reactivex.Observable stream;
                 if (ThrowableChecks.isIgnored(th)) {
                     int bufferSize = io.reactivex.Observable.bufferSize();
-                    NullCheck.requireNonNull(th, "item is null");
+                    io.reactivex.internal.functions.ObjectHelper.requireNonNull(th, "item is null");
                     stream = io.reactivex.Observable.just(th);
                 } else {
                     stream = io.reactivex.Observable.error(th);

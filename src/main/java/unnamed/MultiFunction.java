@@ -166,8 +166,8 @@ public final class MultiFunction implements ItemValue, ValueConsumer4, ObjectFac
 
         int bufferSize = io.reactivex.Flowable.bufferSize();
         io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
-        NullCheck.requireNonNull(TimeUnit.SECONDS, "unit is null");
-        NullCheck.requireNonNull(scheduler, "scheduler is null");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(TimeUnit.SECONDS, "unit is null");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         return io.reactivex.Flowable.timer(Math.max(0L, seconds), TimeUnit.SECONDS, scheduler);
     }
 }

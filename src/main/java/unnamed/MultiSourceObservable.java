@@ -14,6 +14,7 @@ import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
 import org.reactivestreams.Publisher;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * A completable whose behaviour is chosen by type. source must have the class that case casts it
@@ -58,7 +59,7 @@ public final class MultiSourceObservable extends Completable {
             }
 
             case 1: {
-                observer.onSubscribe(EmptyDisposable3.INSTANCE);
+                observer.onSubscribe(io.reactivex.internal.disposables.EmptyDisposable.INSTANCE);
                 observer.onError((Throwable) source);
                 break;
             }

@@ -23,7 +23,7 @@ public abstract class Observable2<T> implements ObservableSource {
      */
     public final void subscribe2(Observer observer) {
         try {
-            NullCheck.requireNonNull(observer, "observer is null");
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(observer, "observer is null");
             try {
                 subscribeActual(observer);
             } catch (NullPointerException e) {

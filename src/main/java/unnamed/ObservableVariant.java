@@ -5,6 +5,7 @@ import io.reactivex.Observer;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.observers.SerializedObserver;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 public final class ObservableVariant extends AbstractObservableWithUpstream {
     public final int variant;
@@ -56,7 +57,7 @@ public final class ObservableVariant extends AbstractObservableWithUpstream {
                 singleSource.subscribe(new VariantObserver(3, observer));
                 return;
             case 6:
-                SubscriptionSlot slot = new SubscriptionSlot();
+                SequentialDisposable slot = new SequentialDisposable();
                 // Downstream gets the slot before any subscribe, so it can dispose even the first
                 // attempt.
                 observer.onSubscribe(slot);

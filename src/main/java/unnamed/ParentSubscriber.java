@@ -9,6 +9,7 @@ import io.reactivex.internal.queue.SpscLinkedArrayQueue;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's internal main observer of concatMap with error handling: maps each item to an
@@ -110,7 +111,7 @@ public final class ParentSubscriber extends AtomicInteger implements Observer, D
                 if (value != null) {
                     ObservableSource source;
                     try {
-                        source = (ObservableSource) NullCheck.requireNonNull(mapper.apply(value), "The mapper returned a null ObservableSource");
+                        source = (ObservableSource) io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null ObservableSource");
                     } catch (Throwable ex) {
                         Exceptions.throwIfFatal(ex);
                         cancelled = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public abstract class PaymentRulesViewModel extends BaseViewModel {
     public final PaymentRulesAnalytics logger;

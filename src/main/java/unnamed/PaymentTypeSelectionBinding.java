@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.payment.PaymentOption;
 import com.rubeacon.seiko.R;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Binds the payment type selection layout. Change handlers set bits in dirtyFlags, and

@@ -5,6 +5,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.Observer;
 import io.reactivex.functions.Predicate;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * One observer backs five predicate operators, chosen by kind. Terminal and result events go out

@@ -4,6 +4,7 @@ import android.util.ArrayMap;
 import android.view.View;
 
 import com.talnedor.auto.model.object.about_company.PushChannels;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public final class ProfileClickListener implements View.OnClickListener {
     public final int action;

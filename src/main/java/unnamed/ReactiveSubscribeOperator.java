@@ -4,6 +4,8 @@ import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Scheduler;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 public final class ReactiveSubscribeOperator extends Completable {
     public final int operatorType;
@@ -33,7 +35,7 @@ public final class ReactiveSubscribeOperator extends Completable {
                 // the scheduled task can run.
                 observer.onSubscribe(subscriber);
                 Disposable task = scheduler.scheduleDirect(subscriber);
-                SubscriptionSlot subscriptionSlot = subscriber.slot;
+                SequentialDisposable subscriptionSlot = subscriber.slot;
                 subscriptionSlot.getClass();
                 DisposableHelper.replace(subscriptionSlot, task);
                 return;

@@ -5,6 +5,8 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
  * RxJava's RepeatObserver of Observable.repeat() without a count: items and errors go downstream,
@@ -15,10 +17,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ResubscribeObserver extends AtomicInteger implements Observer {
     private static final long serialVersionUID = -7098360935104053232L;
     public final Observer downstream;
-    public final SubscriptionSlot slot;
+    public final SequentialDisposable slot;
     public final ObservableSource source;
 
-    public ResubscribeObserver(Observer downstream, SubscriptionSlot slot, ObservableSource source) {
+    public ResubscribeObserver(Observer downstream, SequentialDisposable slot, ObservableSource source) {
         this.downstream = downstream;
         this.slot = slot;
         this.source = source;

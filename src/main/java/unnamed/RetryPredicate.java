@@ -9,6 +9,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's FlatMapObserver of Single.flatMapObservable (kind 1) and Maybe.flatMapObservable (kind 2):
@@ -37,7 +38,7 @@ public final class RetryPredicate extends AtomicReference<Disposable> implements
     public void onSuccess(Object value) {
         ObservableSource next;
         try {
-            next = (ObservableSource) NullCheck.requireNonNull(mapper.apply(value), "The mapper returned a null Publisher");
+            next = (ObservableSource) io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null Publisher");
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             downstream.onError(e);

@@ -24,15 +24,15 @@ public final class ScalarXMapZHelper {
         try {
             Object item = ((Callable) source).call();
             if (item != null) {
-                completable = (CompletableSource) NullCheck.requireNonNull(mapper.apply(item), "The mapper returned a null CompletableSource");
+                completable = (CompletableSource) io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper.apply(item), "The mapper returned a null CompletableSource");
             }
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
-            EmptyDisposable3.error(ex, observer);
+            io.reactivex.internal.disposables.EmptyDisposable.error(ex, observer);
             return true;
         }
         if (completable == null) {
-            EmptyDisposable3.complete(observer);
+            io.reactivex.internal.disposables.EmptyDisposable.complete(observer);
         } else {
             completable.subscribe(observer);
         }

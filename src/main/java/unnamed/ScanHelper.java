@@ -207,7 +207,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
     public final Object apply(Object obj) throws Exception {
         // The single argument is wrapped in a one-element array; a null result is rejected.
         Object result = ((io.reactivex.functions.Function) ((SourceSubscription) this.data).downstream).apply(new Object[]{obj});
-        NullCheck.requireNonNull(result, "The zipper returned a null value");
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(result, "The zipper returned a null value");
         return result;
     }
 

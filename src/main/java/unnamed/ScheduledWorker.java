@@ -34,7 +34,7 @@ public final class ScheduledWorker extends Worker {
         // After dispose no new work is scheduled; a delayed call gets an empty subscription
         // instead.
         if (disposed) {
-            return EmptyDisposable3.INSTANCE;
+            return io.reactivex.internal.disposables.EmptyDisposable.INSTANCE;
         }
         return scheduler.scheduleActual(action, delay, unit, timedTasks);
     }
@@ -42,7 +42,7 @@ public final class ScheduledWorker extends Worker {
     @Override
     public Disposable schedule(Runnable task) {
         if (disposed) {
-            return EmptyDisposable3.INSTANCE;
+            return io.reactivex.internal.disposables.EmptyDisposable.INSTANCE;
         }
         return scheduler.scheduleActual(task, 0, TimeUnit.MILLISECONDS, immediateTasks);
     }

@@ -5,6 +5,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Hands a Completable's completion or error to downstream on the scheduler. The reference holds

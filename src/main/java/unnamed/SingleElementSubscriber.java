@@ -8,6 +8,7 @@ import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
 import java.util.NoSuchElementException;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Emits at most one item. One item completes with it. None completes empty, or errors with

@@ -10,6 +10,7 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.disposables.SequentialDisposable;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's TimeoutObserver of Observable.timeout(firstTimeoutIndicator, itemTimeoutIndicator):
@@ -48,7 +49,7 @@ public class SingleMapSubscriber extends AtomicLong implements Observer, Disposa
         downstream.onNext(t);
         ObservableSource indicator;
         try {
-            indicator = (ObservableSource) NullCheck.requireNonNull(itemTimeoutIndicator.apply(t),
+            indicator = (ObservableSource) io.reactivex.internal.functions.ObjectHelper.requireNonNull(itemTimeoutIndicator.apply(t),
                     "The itemTimeoutIndicator returned a null ObservableSource.");
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);

@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * This reference holds the upstream disposable and timer holds the timeout task. Success, error

@@ -5,6 +5,8 @@ import io.reactivex.CompletableSource;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
  * Runs on the scheduler and subscribes source there; completion and error go downstream as they
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SourceSubscriber extends AtomicReference<Disposable> implements CompletableObserver, Disposable, Runnable {
     private static final long serialVersionUID = 7000911171163930287L;
     public final CompletableObserver downstream;
-    public final SubscriptionSlot slot = new SubscriptionSlot();
+    public final SequentialDisposable slot = new SequentialDisposable();
     public final CompletableSource source;
 
     public SourceSubscriber(CompletableObserver downstream, CompletableSource source) {

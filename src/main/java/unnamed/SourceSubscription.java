@@ -92,7 +92,7 @@ public final class SourceSubscription extends Single {
                     for (SingleSource source2 : singleSources) {
                         if (source2 == null) {
                             NullPointerException npe2 = new NullPointerException("One of the sources is null");
-                            EmptyDisposable3.error(npe2, observer);
+                            io.reactivex.internal.disposables.EmptyDisposable.error(npe2, observer);
                             return;
                         }
                         int l = size[0];
@@ -105,14 +105,14 @@ public final class SourceSubscription extends Single {
                     }
                 } catch (Throwable e) {
                     Exceptions.throwIfFatal(e);
-                    EmptyDisposable3.error(e, observer);
+                    io.reactivex.internal.disposables.EmptyDisposable.error(e, observer);
                     return;
                 }
 
                 // An empty Iterable is an error, not an empty result.
                 if (size[0] == 0) {
                     NoSuchElementException nsee = new NoSuchElementException();
-                    EmptyDisposable3.error(nsee, observer);
+                    io.reactivex.internal.disposables.EmptyDisposable.error(nsee, observer);
                     return;
                 } else if (size[0] == 1) {
                     SingleSource singleSource2 = sourceBuffer[0];

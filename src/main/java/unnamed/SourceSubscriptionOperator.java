@@ -4,6 +4,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 public final class SourceSubscriptionOperator extends Single {
 
@@ -31,7 +33,7 @@ public final class SourceSubscriptionOperator extends Single {
 
                 Disposable mappedStream = this.transformer.scheduleDirect(wrapper);
 
-                SubscriptionSlot slot = wrapper.task;
+                SequentialDisposable slot = wrapper.task;
                 // Throws if task is null, before the scheduled handle is stored.
                 slot.getClass();
                 DisposableHelper.replace(slot, mappedStream);

@@ -5,6 +5,8 @@ import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
  * Runs on the scheduler and subscribes source there; its results go downstream as they come. task
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SubscribeOnWrapper extends AtomicReference<Disposable> implements SingleObserver, Disposable, Runnable {
     private static final long serialVersionUID = 7000911171163930287L;
     public final SingleObserver downstream;
-    public final SubscriptionSlot task = new SubscriptionSlot();
+    public final SequentialDisposable task = new SequentialDisposable();
     public final SingleSource source;
 
     public SubscribeOnWrapper(SingleObserver downstream, SingleSource source) {

@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.FlowableSubscriber;
 import io.reactivex.Observer;
 import org.reactivestreams.Subscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 // Forwards upstream signals to a completion observer (kind 0) or to a plain observer (any other kind).
 public final class SubscriberWrapper implements FlowableSubscriber, Disposable {

@@ -9,6 +9,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Maps each item to a Completable and keeps only the newest one running: a new item disposes the
@@ -44,7 +45,7 @@ public final class SwitchMapCompletableObserver implements Observer, Disposable 
     public void onNext(Object item) {
         CompletableSource completable;
         try {
-            completable = (CompletableSource) NullCheck.requireNonNull(mapper.apply(item), "The mapper returned a null CompletableSource");
+            completable = (CompletableSource) io.reactivex.internal.functions.ObjectHelper.requireNonNull(mapper.apply(item), "The mapper returned a null CompletableSource");
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
             upstream.dispose();

@@ -4,6 +4,7 @@ import io.reactivex.Notification;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.EmptyComponent;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's plain pass-through observers of four Observable operators, by kind: 0 onTerminateDetach

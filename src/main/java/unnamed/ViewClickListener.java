@@ -34,6 +34,7 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import retrofit2.Response;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * One listener class serving many views. The payload's class must match the type, or the cast

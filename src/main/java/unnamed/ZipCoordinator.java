@@ -10,6 +10,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.util.AtomicThrowable;
 import io.reactivex.internal.util.HalfSerializer;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's WithLatestFromObserver of Observable.withLatestFrom(others, combiner): each upstream
@@ -59,7 +60,7 @@ public final class ZipCoordinator extends AtomicInteger implements Observer, Dis
         }
         Object v;
         try {
-            v = NullCheck.requireNonNull(combiner.apply(objects), "combiner returned a null value");
+            v = io.reactivex.internal.functions.ObjectHelper.requireNonNull(combiner.apply(objects), "combiner returned a null value");
         } catch (Throwable ex) {
             Exceptions.throwIfFatal(ex);
             dispose();

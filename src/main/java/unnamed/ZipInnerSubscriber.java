@@ -5,6 +5,7 @@ import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's TimeoutFallbackObserver of Observable.timeout(firstTimeoutIndicator,

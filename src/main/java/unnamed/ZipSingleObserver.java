@@ -4,6 +4,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's internal observer of one source of Single.zip; reports to its CombiningDisposable

@@ -6,6 +6,7 @@ import io.reactivex.exceptions.Exceptions;
 
 import java.util.Collection;
 import java.util.concurrent.Callable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's internal observer of buffer(count) where skip equals count: fills one buffer from the
@@ -28,12 +29,12 @@ public final class lf5 implements Observer, Disposable {
     /** Makes a fresh buffer; false after reporting the supplier's failure. */
     public boolean a() {
         try {
-            buffer = (Collection) NullCheck.requireNonNull(bufferSupplier.call(), "Empty buffer supplied");
+            buffer = (Collection) io.reactivex.internal.functions.ObjectHelper.requireNonNull(bufferSupplier.call(), "Empty buffer supplied");
         } catch (Throwable t) {
             Exceptions.throwIfFatal(t);
             buffer = null;
             if (upstream == null) {
-                EmptyDisposable3.error(t, downstream);
+                io.reactivex.internal.disposables.EmptyDisposable.error(t, downstream);
             } else {
                 upstream.dispose();
                 downstream.onError(t);

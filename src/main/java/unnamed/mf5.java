@@ -6,6 +6,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayDeque;
 import java.util.Collection;
 import java.util.concurrent.Callable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * RxJava's internal observer of buffer(count, skip) where skip differs from count: starts a new
@@ -41,7 +42,7 @@ public final class mf5 implements Observer, Disposable {
         if (index++ % skip == 0) {
             Collection b;
             try {
-                b = (Collection) NullCheck.requireNonNull(bufferSupplier.call(), "The bufferSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
+                b = (Collection) io.reactivex.internal.functions.ObjectHelper.requireNonNull(bufferSupplier.call(), "The bufferSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
             } catch (Throwable e) {
                 buffers.clear();
                 upstream.dispose();
