@@ -17,6 +17,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * The inherited int counts pending drain requests, and only the caller that raises it from 0 runs
@@ -29,7 +31,7 @@ public final class BoundaryBufferObserver extends AtomicInteger implements Obser
     public final Callable bufferSupplier;
     public final CompositeDisposable disposables;
     public final Observer downstream;
-    public final ErrorCollector errors;
+    public final AtomicThrowable errors;
     public final Function openingSource;
     public final SpscLinkedArrayQueue queue;
     public final AtomicReference upstream;
@@ -47,7 +49,7 @@ public final class BoundaryBufferObserver extends AtomicInteger implements Obser
         this.disposables = new CompositeDisposable();
         this.upstream = new AtomicReference();
         this.buffers = new LinkedHashMap();
-        this.errors = new ErrorCollector();
+        this.errors = new AtomicThrowable();
     }
 
     /**
@@ -91,8 +93,8 @@ public final class BoundaryBufferObserver extends AtomicInteger implements Obser
                 // buffers are dropped.
                 if (done && this.errors.get() != null) {
                     queue.clear();
-                    ErrorCollector throwableMarker = this.errors;
-                    subscriber.onError(ErrorAppender.terminate(throwableMarker));
+                    AtomicThrowable throwableMarker = this.errors;
+                    subscriber.onError(ExceptionHelper.terminate(throwableMarker));
                     return;
                 }
                 Collection buffer = (Collection) queue.poll();
@@ -155,9 +157,9 @@ public final class BoundaryBufferObserver extends AtomicInteger implements Obser
 
     @Override
     public final void onError(Throwable t) {
-        ErrorCollector throwableMarker = this.errors;
+        AtomicThrowable throwableMarker = this.errors;
         // An error the collector does not accept goes to ErrorPlugins instead of downstream.
-        if (ErrorAppender.tryAdd(throwableMarker, t)) {
+        if (ExceptionHelper.addThrowable(throwableMarker, t)) {
             this.disposables.dispose();
             synchronized (this) {
                 this.buffers = null;

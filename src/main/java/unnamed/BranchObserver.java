@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 public final class BranchObserver extends io.reactivex.observers.DisposableObserver {
 
@@ -127,9 +129,9 @@ public final class BranchObserver extends io.reactivex.observers.DisposableObser
                 done = true;
                 DrainingParent drainingParent = (DrainingParent) target;
                 DisposableHelper.dispose(drainingParent.upstream);
-                ErrorCollector errors = drainingParent.errors;
+                AtomicThrowable errors = drainingParent.errors;
                 errors.getClass();
-                boolean added = ErrorAppender.tryAdd(errors, error);
+                boolean added = ExceptionHelper.addThrowable(errors, error);
                 if (added) {
                     drainingParent.done = true;
                     drainingParent.drain();
@@ -145,9 +147,9 @@ public final class BranchObserver extends io.reactivex.observers.DisposableObser
                 this.done = true;
                 SwitchingParent switchingParent = (SwitchingParent) target;
                 switchingParent.upstream.dispose();
-                ErrorCollector switchErrors = switchingParent.errors;
+                AtomicThrowable switchErrors = switchingParent.errors;
                 switchErrors.getClass();
-                boolean switchAdded = ErrorAppender.tryAdd(switchErrors, error);
+                boolean switchAdded = ExceptionHelper.addThrowable(switchErrors, error);
                 if (switchAdded) {
                     switchingParent.done = true;
                     switchingParent.drain();

@@ -6,6 +6,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * Observes one inner source, and the AtomicReference holds its disposable.
@@ -29,9 +31,9 @@ public final class ConcatInnerObserver extends AtomicReference implements MaybeO
     @Override // unnamed.ResultObserver
     public final void onError(Throwable th) {
         ConcatParent concatParent = this.parent;
-        ErrorCollector errors = concatParent.errors;
+        AtomicThrowable errors = concatParent.errors;
         // An error that cannot be added to the accumulator goes to the global handler instead.
-        if (ErrorAppender.tryAdd(errors, th)) {
+        if (ExceptionHelper.addThrowable(errors, th)) {
             // Except in errorMode 3, upstream is disposed at once. Mode 3 keeps upstream running.
             if (this.parent.errorMode != 3) {
                 this.parent.upstream.dispose();

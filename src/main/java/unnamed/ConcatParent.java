@@ -10,6 +10,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * RxJava's internal main observer of concatMapMaybe: maps each item to a Maybe and runs them one
@@ -25,7 +27,7 @@ public final class ConcatParent extends AtomicInteger implements Observer, Dispo
     public final Observer downstream;
     public final Function mapper;
     public final int errorMode;
-    public final ErrorCollector errors = new ErrorCollector();
+    public final AtomicThrowable errors = new AtomicThrowable();
     public final SpscLinkedArrayQueue<Object> queue;
     public volatile ConcatInnerObserver inner;
     public Disposable upstream;
@@ -57,7 +59,7 @@ public final class ConcatParent extends AtomicInteger implements Observer, Dispo
 
     @Override
     public void onError(Throwable error) {
-        if (!ErrorAppender.tryAdd(errors, error)) {
+        if (!ExceptionHelper.addThrowable(errors, error)) {
             RxJavaPlugins.onError(error);
             return;
         }
@@ -113,14 +115,14 @@ public final class ConcatParent extends AtomicInteger implements Observer, Dispo
                 if (errors.get() != null && (errorMode == IMMEDIATE || (errorMode == BOUNDARY && s == 0))) {
                     queue.clear();
                     item = null;
-                    downstream.onError(ErrorAppender.terminate(errors));
+                    downstream.onError(ExceptionHelper.terminate(errors));
                     return;
                 }
                 if (s == 0) {
                     boolean d = done;
                     Object value = queue.poll();
                     if (d && value == null) {
-                        Throwable ex = ErrorAppender.terminate(errors);
+                        Throwable ex = ExceptionHelper.terminate(errors);
                         if (ex == null) {
                             downstream.onComplete();
                         } else {
@@ -138,8 +140,8 @@ public final class ConcatParent extends AtomicInteger implements Observer, Dispo
                         Exceptions.throwIfFatal(ex);
                         upstream.dispose();
                         queue.clear();
-                        ErrorAppender.tryAdd(errors, ex);
-                        downstream.onError(ErrorAppender.terminate(errors));
+                        ExceptionHelper.addThrowable(errors, ex);
+                        downstream.onError(ExceptionHelper.terminate(errors));
                         return;
                     }
                     state = 1;

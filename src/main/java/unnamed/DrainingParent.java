@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.util.AtomicThrowable;
 
 /**
  * The parent that BranchObserver kind 1 reports to (a window-boundary operator's main observer):
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class DrainingParent {
     public final AtomicReference upstream = new AtomicReference();
-    public final ErrorCollector errors = new ErrorCollector();
+    public final AtomicThrowable errors = new AtomicThrowable();
     public volatile boolean done;
 
     public abstract void innerNext();

@@ -11,6 +11,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * RxJava's internal main observer of flatMapCompletable to a Completable: maps each item to a
@@ -23,7 +25,7 @@ public final class MergeCoordinator extends AtomicInteger implements Observer, D
     public final CompletableObserver downstream;
     public final Function mapper;
     public final boolean delayErrors;
-    public final ErrorCollector errors = new ErrorCollector();
+    public final AtomicThrowable errors = new AtomicThrowable();
     public final CompositeDisposable observers = new CompositeDisposable();
     public Disposable upstream;
     public volatile boolean disposed;
@@ -63,16 +65,16 @@ public final class MergeCoordinator extends AtomicInteger implements Observer, D
 
     @Override
     public void onError(Throwable error) {
-        if (!ErrorAppender.tryAdd(errors, error)) {
+        if (!ExceptionHelper.addThrowable(errors, error)) {
             RxJavaPlugins.onError(error);
         } else if (delayErrors) {
             if (decrementAndGet() == 0) {
-                downstream.onError(ErrorAppender.terminate(errors));
+                downstream.onError(ExceptionHelper.terminate(errors));
             }
         } else {
             dispose();
             if (getAndSet(0) > 0) {
-                downstream.onError(ErrorAppender.terminate(errors));
+                downstream.onError(ExceptionHelper.terminate(errors));
             }
         }
     }
@@ -80,7 +82,7 @@ public final class MergeCoordinator extends AtomicInteger implements Observer, D
     @Override
     public void onComplete() {
         if (decrementAndGet() == 0) {
-            Throwable ex = ErrorAppender.terminate(errors);
+            Throwable ex = ExceptionHelper.terminate(errors);
             if (ex != null) {
                 downstream.onError(ex);
             } else {

@@ -10,6 +10,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * RxJava's internal main observer of concatMap with error handling: maps each item to an
@@ -22,7 +24,7 @@ public final class ParentSubscriber extends AtomicInteger implements Observer, D
     public final Observer downstream;
     public final Function mapper;
     public final boolean delayErrors;
-    public final ErrorCollector collector = new ErrorCollector();
+    public final AtomicThrowable collector = new AtomicThrowable();
     public final ResumeObserver observer;
     public final SpscLinkedArrayQueue<Object> queue;
     public Disposable upstream;
@@ -54,7 +56,7 @@ public final class ParentSubscriber extends AtomicInteger implements Observer, D
 
     @Override
     public void onError(Throwable error) {
-        if (ErrorAppender.tryAdd(collector, error)) {
+        if (ExceptionHelper.addThrowable(collector, error)) {
             done = true;
             drain();
         } else {
@@ -93,14 +95,14 @@ public final class ParentSubscriber extends AtomicInteger implements Observer, D
                 if (!delayErrors && collector.get() != null) {
                     queue.clear();
                     cancelled = true;
-                    downstream.onError(ErrorAppender.terminate(collector));
+                    downstream.onError(ExceptionHelper.terminate(collector));
                     return;
                 }
                 boolean d = done;
                 Object value = queue.poll();
                 if (d && value == null) {
                     cancelled = true;
-                    Throwable ex = ErrorAppender.terminate(collector);
+                    Throwable ex = ExceptionHelper.terminate(collector);
                     if (ex != null) {
                         downstream.onError(ex);
                     } else {
@@ -117,8 +119,8 @@ public final class ParentSubscriber extends AtomicInteger implements Observer, D
                         cancelled = true;
                         upstream.dispose();
                         queue.clear();
-                        ErrorAppender.tryAdd(collector, ex);
-                        downstream.onError(ErrorAppender.terminate(collector));
+                        ExceptionHelper.addThrowable(collector, ex);
+                        downstream.onError(ExceptionHelper.terminate(collector));
                         return;
                     }
                     running = true;

@@ -6,6 +6,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * Inner observer for a parent that runs sources in turn. Items go straight downstream, while
@@ -32,11 +34,11 @@ public final class ResumeObserver extends AtomicReference implements Observer {
     @Override
     public final void onError(Throwable th) {
         ParentSubscriber parentObserver = this.parent;
-        ErrorCollector atomicThrowable = parentObserver.collector;
+        AtomicThrowable atomicThrowable = parentObserver.collector;
         atomicThrowable.getClass();
         // If the collector does not accept the error, the error goes to the global handler
         // instead.
-        if (ErrorAppender.tryAdd(atomicThrowable, th)) {
+        if (ExceptionHelper.addThrowable(atomicThrowable, th)) {
             // Without delayErrors, the first error also disposes the upstream.
             if (!parentObserver.delayErrors) {
                 parentObserver.upstream.dispose();

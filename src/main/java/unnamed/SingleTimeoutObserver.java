@@ -7,6 +7,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.SingleObserver;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * This reference holds the upstream disposable and timer holds the timeout task. Success, error
@@ -78,7 +79,7 @@ public final class SingleTimeoutObserver extends AtomicReference implements Sing
             current.dispose();
          }
 
-         TimeoutException error = new TimeoutException(ErrorAppender.timeoutMessage(this.timeout, this.unit));
+         TimeoutException error = new TimeoutException(ExceptionHelper.timeoutMessage(this.timeout, this.unit));
          this.downstream.onError(error);
       }
    }

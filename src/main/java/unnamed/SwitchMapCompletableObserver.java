@@ -10,6 +10,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.AtomicThrowable;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * Maps each item to a Completable and keeps only the newest one running: a new item disposes the
@@ -22,7 +24,7 @@ public final class SwitchMapCompletableObserver implements Observer, Disposable 
     public final CompletableObserver downstream;
     public final Function mapper;
     public final boolean delayErrors;
-    public final ErrorCollector errors = new ErrorCollector();
+    public final AtomicThrowable errors = new AtomicThrowable();
     public final AtomicReference<Inner> inner = new AtomicReference<>();
     public volatile boolean done;
     public Disposable upstream;
@@ -70,14 +72,14 @@ public final class SwitchMapCompletableObserver implements Observer, Disposable 
 
     @Override
     public void onError(Throwable error) {
-        if (!ErrorAppender.tryAdd(errors, error)) {
+        if (!ExceptionHelper.addThrowable(errors, error)) {
             RxJavaPlugins.onError(error);
         } else if (delayErrors) {
             onComplete();
         } else {
             disposeInner();
-            Throwable ex = ErrorAppender.terminate(errors);
-            if (ex != ErrorAppender.TERMINATED) {
+            Throwable ex = ExceptionHelper.terminate(errors);
+            if (ex != ExceptionHelper.TERMINATED) {
                 downstream.onError(ex);
             }
         }
@@ -92,10 +94,10 @@ public final class SwitchMapCompletableObserver implements Observer, Disposable 
     }
 
     void terminate() {
-        Throwable ex = ErrorAppender.terminate(errors);
+        Throwable ex = ExceptionHelper.terminate(errors);
         if (ex == null) {
             downstream.onComplete();
-        } else if (ex != ErrorAppender.TERMINATED) {
+        } else if (ex != ExceptionHelper.TERMINATED) {
             downstream.onError(ex);
         }
     }
@@ -119,11 +121,11 @@ public final class SwitchMapCompletableObserver implements Observer, Disposable 
     }
 
     void innerError(Inner sender, Throwable error) {
-        if (inner.compareAndSet(sender, null) && ErrorAppender.tryAdd(errors, error)) {
+        if (inner.compareAndSet(sender, null) && ExceptionHelper.addThrowable(errors, error)) {
             if (!delayErrors) {
                 dispose();
-                Throwable ex = ErrorAppender.terminate(errors);
-                if (ex != ErrorAppender.TERMINATED) {
+                Throwable ex = ExceptionHelper.terminate(errors);
+                if (ex != ExceptionHelper.TERMINATED) {
                     downstream.onError(ex);
                 }
             } else if (done) {

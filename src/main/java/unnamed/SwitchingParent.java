@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.queue.MpscLinkedQueue;
+import io.reactivex.internal.util.AtomicThrowable;
 
 /**
  * The parent that BranchObserver kind 2 reports to (a window-boundary-supplier operator's main
@@ -15,7 +16,7 @@ public abstract class SwitchingParent {
 
     public final AtomicReference active = new AtomicReference();
     public final MpscLinkedQueue queue = new MpscLinkedQueue();
-    public final ErrorCollector errors = new ErrorCollector();
+    public final AtomicThrowable errors = new AtomicThrowable();
     public Disposable upstream;
     public volatile boolean done;
 
