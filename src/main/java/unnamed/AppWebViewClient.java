@@ -192,7 +192,7 @@ public final class AppWebViewClient extends WebViewClient {
                 boolean result = true;
                 // The redirect URL prefix is compared case-insensitively. Only these URLs are
                 // parsed as an auth result.
-                if (StringUtil.startsWithIgnoreCase(url, dialog.redirectUrl, false)) {
+                if (kotlin.text.StringsKt.startsWith(url, dialog.redirectUrl, false)) {
                     Bundle parameters = dialog.parseResult(url);
                     // The error comes from "error", or else "error_type". The message falls back
                     // from error_msg to error_message to error_description.
@@ -236,7 +236,7 @@ public final class AppWebViewClient extends WebViewClient {
                         FacebookRequestError facebookDialogException = new FacebookRequestError(errorCode, error, errorMessage);
                         dialog.fail(new FacebookServiceException(facebookDialogException, errorMessage));
                     }
-                } else if (StringUtil.startsWithIgnoreCase(url, "fbconnect://cancel", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(url, "fbconnect://cancel", false)) {
                     dialog.cancel();
                 } else if (isDialogRedirect || kotlin.text.StringsKt.contains(url, "touch", false)) {
                     return false;

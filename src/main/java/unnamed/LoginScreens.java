@@ -606,9 +606,9 @@ public abstract class LoginScreens {
                 new ArrayList<>();
                 builder.append(agreementStrStart);
                 // highlights the agreement link inside the consent text
-                int startBefore = ks7.L(6, agreementStrStart, agreementStrUrl);
+                int startBefore = kotlin.text.StringsKt.indexOf(agreementStrStart, agreementStrUrl, 0, false);
                 // Only agreementStrStart goes into the builder, so the highlight appears only if
-                // agreementStrUrl occurs inside it. The ks7.L result is the span start, and a
+                // agreementStrUrl occurs inside it. The indexOf result is the span start, and a
                 // negative result leaves the text unstyled. Example: a 5-character link found at
                 // 13 gives the span 13 to 18.
                 if (startBefore >= 0) {

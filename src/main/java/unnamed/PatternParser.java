@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.text.StringsKt;
 
 /**
  * Compiles a pattern into a state graph kept in state; match() walks input text through that
@@ -79,29 +80,29 @@ public class PatternParser {
          ArrayList specialCharTokens = new ArrayList<>();
          for (Object element : notEnclosedTokens) {
             String token = (String) element;
-            if (StringUtil.startsWith(token, "[", false)) {
+            if (StringsKt.startsWith(token, "[", false)) {
                int length = token.length();
                String charClass = "";
                for (int index = 0; index < length; index++) {
                   char descChar = token.charAt(index);
                   if (descChar == '[') {
                      charClass = charClass + descChar;
-                  } else if (descChar == ']' && !StringUtil.endsWith(charClass, "\\", false)) {
+                  } else if (descChar == ']' && !StringsKt.endsWith(charClass, "\\", false)) {
                      specialCharTokens.add(charClass + descChar);
                      // Characters after the closing ']' are not copied into any token.
                      break;
                   } else if ((descChar == '0' || descChar == '9')
-                        && (ks7.B("A", charClass) || ks7.B("a", charClass) || ks7.B("-", charClass) || ks7.B("_", charClass))) {
+                        && (StringsKt.contains(charClass, "A", false) || StringsKt.contains(charClass, "a", false) || StringsKt.contains(charClass, "-", false) || StringsKt.contains(charClass, "_", false))) {
                      // The class built so far is closed, and a new class starts with the current
                      // character.
                      specialCharTokens.add(charClass.concat("]"));
                      charClass = "[" + descChar;
                   } else if ((descChar == 'A' || descChar == 'a')
-                        && (ks7.B("0", charClass) || ks7.B("9", charClass) || ks7.B("-", charClass) || ks7.B("_", charClass))) {
+                        && (StringsKt.contains(charClass, "0", false) || StringsKt.contains(charClass, "9", false) || StringsKt.contains(charClass, "-", false) || StringsKt.contains(charClass, "_", false))) {
                      specialCharTokens.add(charClass.concat("]"));
                      charClass = "[" + descChar;
                   } else if ((descChar == '-' || descChar == '_')
-                        && (ks7.B("0", charClass) || ks7.B("9", charClass) || ks7.B("A", charClass) || ks7.B("a", charClass))) {
+                        && (StringsKt.contains(charClass, "0", false) || StringsKt.contains(charClass, "9", false) || StringsKt.contains(charClass, "A", false) || StringsKt.contains(charClass, "a", false))) {
                      specialCharTokens.add(charClass.concat("]"));
                      charClass = "[" + descChar;
                   } else {
@@ -118,24 +119,24 @@ public class PatternParser {
          ArrayList rebuiltTokens = new ArrayList<>();
          for (Object element : specialCharTokens) {
             String token = (String) element;
-            if (StringUtil.startsWith(token, "[", false)) {
-               if (!ks7.B("0", token) && !ks7.B("9", token)) {
-                  if (!ks7.B("a", token) && !ks7.B("A", token)) {
+            if (StringsKt.startsWith(token, "[", false)) {
+               if (!StringsKt.contains(token, "0", false) && !StringsKt.contains(token, "9", false)) {
+                  if (!StringsKt.contains(token, "a", false) && !StringsKt.contains(token, "A", false)) {
                      // While the characters are joined, '_' becomes 'A' and '-' becomes 'a'. The
                      // last two replaces turn every 'A' and 'a' back into '_' and '-'.
-                     char[] chars = StringUtil.replace(StringUtil.replace(StringUtil.replace(StringUtil.replace(token, "[", ""), "]", ""), "_", "A"), "-", "a")
+                     char[] chars = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(token, "[", "", false), "]", "", false), "_", "A", false), "-", "a", false)
                            .toCharArray();
-                     token = StringUtil.replace(StringUtil.replace("[" + CollectionJoiner.join((Iterable) ArrayCopier.copyToList(chars), "", null, null, null, 62) + "]", "A",
-                           "_"), "a", "-");
+                     token = StringsKt.replace(StringsKt.replace("[" + CollectionJoiner.join((Iterable) ArrayCopier.copyToList(chars), "", null, null, null, 62) + "]", "A",
+                           "_", false), "a", "-", false);
                   } else {
                      StringBuilder builder = new StringBuilder("[");
-                     char[] chars = StringUtil.replace(StringUtil.replace(token, "[", ""), "]", "").toCharArray();
+                     char[] chars = StringsKt.replace(StringsKt.replace(token, "[", "", false), "]", "", false).toCharArray();
                      String joined = CollectionJoiner.join((Iterable) ArrayCopier.copyToList(chars), "", null, null, null, 62);
                      token = AnalyticsEvents.appendAndClose(builder, joined, "]");
                   }
                } else {
                   StringBuilder builder = new StringBuilder("[");
-                  char[] chars = StringUtil.replace(StringUtil.replace(token, "[", ""), "]", "").toCharArray();
+                  char[] chars = StringsKt.replace(StringsKt.replace(token, "[", "", false), "]", "", false).toCharArray();
                   String joined = CollectionJoiner.join((Iterable) ArrayCopier.copyToList(chars), "", null, null, null, 62);
                   token = AnalyticsEvents.appendAndClose(builder, joined, "]");
                }
