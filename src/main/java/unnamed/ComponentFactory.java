@@ -44,7 +44,7 @@ public final class ComponentFactory extends Lambda implements Function0 {
                 // Below API 33 the dispatcher is returned without being registered.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread
-                    if (!ObjectUtils.equals(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new BackInvokeRegistration(20, componentActivity, dispatcher));
                     } else {
                         BackInvokeRegistration.register(componentActivity, dispatcher);

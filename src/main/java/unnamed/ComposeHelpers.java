@@ -37,7 +37,7 @@ public abstract class ComposeHelpers {
             final HashSetter shadowXLarge = ThemeDefaults.shadowXLarge;
             // The hash is written only on insert or when the remembered value differs, avoiding a
             // redundant update.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 AnalyticsEvents.updateCompositeHash(hashCode, composer, hashCode, shadowXLarge);
             }
             composer.endNode(true);

@@ -47,7 +47,7 @@ public final class DeliveryContent implements DeliveryState {
 
     /**
      * Compares fields in declaration order and stops at the first difference. Nullable fields go
-     * through ObjectUtils.areEqual.
+     * through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -55,21 +55,21 @@ public final class DeliveryContent implements DeliveryState {
             if (!(other instanceof DeliveryContent that)) {
                 return false;
             } else {
-                if (!ObjectUtils.areEqual(this.deliveryTypes, that.deliveryTypes)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryTypes, that.deliveryTypes)) {
                     return false;
-                } else if (!ObjectUtils.areEqual(this.destinations, that.destinations)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.destinations, that.destinations)) {
                     return false;
-                } else if (!ObjectUtils.areEqual(this.selectedDestination, that.selectedDestination)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedDestination, that.selectedDestination)) {
                     return false;
-                } else if (!ObjectUtils.areEqual(this.submitActionState, that.submitActionState)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.submitActionState, that.submitActionState)) {
                     return false;
                 } else if (!this.selectedDeliveryType.equals(that.selectedDeliveryType)) {
                     return false;
                 } else if (!MapProvider.DEFAULT.equals(MapProvider.DEFAULT)) {
                     return false;
-                } else if (!ObjectUtils.areEqual(this.placemarkData, that.placemarkData)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.placemarkData, that.placemarkData)) {
                     return false;
-                } else if (!ObjectUtils.areEqual(this.mapZones, that.mapZones)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mapZones, that.mapZones)) {
                     return false;
                 } else if (this.isUserLocationLoading != that.isUserLocationLoading) {
                     return false;
@@ -79,7 +79,7 @@ public final class DeliveryContent implements DeliveryState {
                     return false;
                 } else if (this.isDeliveryZonesError != that.isDeliveryZonesError) {
                     return false;
-                } else if (!ObjectUtils.areEqual(this.error, that.error)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
                     return false;
                 } else {
                     return this.showCityHeadingsInVenueList == that.showCityHeadingsInVenueList;

@@ -427,7 +427,7 @@ public final class DeliveryParamsViewModel extends BaseViewModel3 {
                 // other unavailability reason launch a new location request. Any other location
                 // type is reported.
                 UserLocation userLocation = (UserLocation) this.userLocation.getValue();
-                if (!ObjectUtils.areEqual(userLocation, LocationUnknown.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(userLocation, LocationUnknown.INSTANCE)) {
                     if ((userLocation instanceof NotAvailable)
                         && ((NotAvailable) userLocation).reason instanceof ReasonDenied) {
                         navigationEvents.send(PermissionDenied.INSTANCE);

@@ -258,7 +258,7 @@ public abstract class MiscUtils {
                                 KeyedNode item = (KeyedNode) current;
                                 boolean proceed = true;
                                 // The class comparison is exact, so subclasses do not match.
-                                if (ObjectUtils.areEqual(node.key(), item.key()) && node.getClass() == item.getClass()) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(node.key(), item.key()) && node.getClass() == item.getClass()) {
                                     proceed = ((Boolean) callback.invoke(item)).booleanValue();
                                 }
                                 if (!proceed) {
@@ -349,7 +349,7 @@ public abstract class MiscUtils {
                             if (inner instanceof KeyedNode) {
                                 KeyedNode item = (KeyedNode) inner;
                                 TraversalAction action;
-                                if (ObjectUtils.areEqual(node.key(), item.key()) && node.getClass() == item.getClass()) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(node.key(), item.key()) && node.getClass() == item.getClass()) {
                                     action = (TraversalAction) shouldVisitChildren.invoke(item);
                                 } else {
                                     action = TraversalAction.ContinueTraversal;
@@ -626,7 +626,7 @@ public abstract class MiscUtils {
                         while (current != null) {
                             if (current instanceof KeyedNode) {
                                 KeyedNode item = (KeyedNode) current;
-                                if (ObjectUtils.areEqual(node.key(), item.key()) && node.getClass() == item.getClass()) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(node.key(), item.key()) && node.getClass() == item.getClass()) {
                                     return item;
                                 }
                             } else {

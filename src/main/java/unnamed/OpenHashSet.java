@@ -117,13 +117,13 @@ public final class OpenHashSet {
             // become zero after the XOR.
             long matchBits = (h2 * 72340172838076673L) ^ group;
             // Sets the high bit of each zero byte. A borrow can also flag a byte just above a real
-            // match, so every candidate is confirmed with ObjectUtils.equal.
+            // match, so every candidate is confirmed with Intrinsics.areEqual.
             long matches = ~matchBits & (matchBits - 72340172838076673L) & 0x8080808080808080L;
             while (matches != 0L) {
                 // Bytes read past the sentinel are the cloned copy of the first group, so wrapping
                 // the index with mask lands on the right slot.
                 int index = ((Long.numberOfTrailingZeros(matches) >> 3) + probeOffset) & mask;
-                if (ObjectUtils.equal(slots[index], obj)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(slots[index], obj)) {
                     return true;
                 }
                 matches &= matches - 1L;
@@ -163,7 +163,7 @@ public final class OpenHashSet {
             for (long matches = (matchBits - 72340172838076673L) & ~matchBits & 0x8080808080808080L;
                     matches != 0L; matches &= matches - 1L) {
                 int index = ((Long.numberOfTrailingZeros(matches) >> 3) + probeOffset) & mask;
-                if (ObjectUtils.equal(this.slots[index], obj)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.slots[index], obj)) {
                     return index;
                 }
             }
@@ -515,7 +515,7 @@ public final class OpenHashSet {
             long candidateBits = ~foundBits & (foundBits - 72340172838076673L) & 0x8080808080808080L;
             while (candidateBits != 0L) {
                 int slot = ((Long.numberOfTrailingZeros(candidateBits) >> 3) + initialOffset) & mask;
-                if (ObjectUtils.equal(slots[slot], key)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(slots[slot], key)) {
                     eraseSlot(slot);
                     return true;
                 }
@@ -582,7 +582,7 @@ public final class OpenHashSet {
                     for (int i = 0; i < range; i++) {
                         if ((255L & word) < 128L) {
                             Object element = data[(wordIndex << 3) + i];
-                            if (!ObjectUtils.equal(element, this)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(element, this)) {
                                 total += element != null ? element.hashCode() : 0;
                             }
                         }

@@ -139,7 +139,7 @@ public final class ScreenLambda2 implements ComparatorFunction
                     KeySetter keySetter = ThemeDefaults.shadowLarge;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hashCode))
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode))
                     {
                         AnalyticsParams.setCompositeKeyHash(hashCode, composer, hashCode, keySetter);
                     }
@@ -151,7 +151,7 @@ public final class ScreenLambda2 implements ComparatorFunction
                     // A missing view model throws before any content is emitted.
                     if (viewModel == null)
                     {
-                        ObjectUtils.throwUninitialized("viewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     ScreenUiState uiState = screen.currentState();

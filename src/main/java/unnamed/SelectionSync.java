@@ -48,7 +48,7 @@ public final class SelectionSync implements FlowCollector
                         continue;
                     }
                     // Compared with areEqual, so a venue with a null id is simply not matched.
-                    if (ObjectUtils.areEqual(id, currentId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(id, currentId)) {
                         break;
                     }
                 }
