@@ -7,10 +7,11 @@ import com.facebook.internal.Utility;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public final class AutoLogGuard {
     public static final AutoLogGuard INSTANCE = new AutoLogGuard();
-    public static final Set ALLOWED_EVENTS = ArrayCopier.toSet(new String[]{"fb_mobile_purchase", "StartTrial", "Subscribe"});
+    public static final Set ALLOWED_EVENTS = ArraysKt.toSet(new String[]{"fb_mobile_purchase", "StartTrial", "Subscribe"});
 
     /**
      * True only when the app is not limited, the environment is not restricted and the Play

@@ -3,6 +3,7 @@ package unnamed;
 import com.talnedor.auto.model.object.about_company.ClientCategoryType;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Section showing basket products. When the flag is true it lays out a box with the items, grouped
@@ -81,7 +82,7 @@ public final class BasketProductsSection implements QuadFunction {
                     }
                 }
                 if (clientCategoryType == null) {
-                    clientCategoryType = (ClientCategoryType) CollectionJoiner.first((List) observableState.getValue());
+                    clientCategoryType = (ClientCategoryType) CollectionsKt.first((List) observableState.getValue());
                 }
             }
             // The index is -1 only when no category was chosen, and that branch does not use it.

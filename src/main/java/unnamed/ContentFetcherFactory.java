@@ -7,6 +7,7 @@ import coil3.ImageLoader;
 import coil3.request.Options;
 
 import java.nio.ByteBuffer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * @see Fetcher
@@ -34,7 +35,7 @@ public final class ContentFetcherFactory implements ViewFactory {
                 if (ErrorPlugins.matches(request.scheme, "file")) {
                     Bitmap.Config[] configArr = BitmapConfigs.configs;
                     // Case 0 accepts only file URIs whose first path segment is android_asset.
-                    if (ErrorPlugins.matches(CollectionJoiner.firstSegment(Logger3.path(request)), "android_asset")) {
+                    if (ErrorPlugins.matches((String) CollectionsKt.firstOrNull(Logger3.path(request)), "android_asset")) {
                         fetcher = new ContentFetcher(request, options, 0);
                     }
                 }
@@ -79,7 +80,7 @@ public final class ContentFetcherFactory implements ViewFactory {
                 }
                 if (request.uri != null) {
                     Bitmap.Config[] configArr = BitmapConfigs.configs;
-                    if (!ErrorPlugins.matches(request.scheme, "file") || !ErrorPlugins.matches(CollectionJoiner.firstSegment(Logger3.path(request)), "android_asset")) {
+                    if (!ErrorPlugins.matches(request.scheme, "file") || !ErrorPlugins.matches((String) CollectionsKt.firstOrNull(Logger3.path(request)), "android_asset")) {
                         fetcher = new ContentFetcher(request, options, 3);
                     }
                 }

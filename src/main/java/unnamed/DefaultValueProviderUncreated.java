@@ -8,6 +8,7 @@ import android.os.CancellationSignal;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One factory for many defaults. kind selects what invoke builds, and unknown kinds fall to the
@@ -102,7 +103,7 @@ final class DefaultValueProviderUncreated implements Factory {
             default:
                 // Builds one entry per provider spec in sorted order. getClass() throws if a spec
                 // is null. Every entry gets its own network fetcher, built from kind 25.
-                List sorted = CollectionJoiner.sorted(new StringComparator(22), (List) ListHolder.lazy.getValue());
+                List sorted = CollectionsKt.sortedWith((List) ListHolder.lazy.getValue(), new StringComparator(22));
                 ArrayList arrayList = new ArrayList();
                 for (Object item : sorted) {
                     ProviderSpec providerSpec = (ProviderSpec) item;

@@ -4,6 +4,8 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Set stored as two parallel arrays: hashes[i] is the hash of values[i], and only the first size
@@ -20,7 +22,7 @@ public final class HashArraySet
     public int size;
 
     public final Object[] toArray() {
-        return ArrayCopier.copyRange(values, 0, size);
+        return ArraysKt.copyOfRange(values, 0, size);
     }
 
 
@@ -67,9 +69,9 @@ public final class HashArraySet
 
                 if (index > 0) {
 
-                    ArrayCopier.copyInts(0, index, 6, oldHashes, hashes);
+                    ArraysKt.copyInto(oldHashes, hashes, 0, 0, index);
 
-                    ArrayCopier.copyObjects(0, index, 6, oldKeys, values);
+                    ArraysKt.copyInto(oldKeys, values, 0, 0, index);
 
                 }
 
@@ -77,9 +79,9 @@ public final class HashArraySet
 
                     int copyStart = index + 1;
 
-                    ArrayCopier.shiftInts(index, copyStart, oldSize, oldHashes, hashes);
+                    ArraysKt.copyInto(oldHashes, hashes, index, copyStart, oldSize);
 
-                    ArrayCopier.shiftObjects(index, copyStart, oldSize, oldKeys, values);
+                    ArraysKt.copyInto(oldKeys, values, index, copyStart, oldSize);
 
                 }
 
@@ -89,9 +91,9 @@ public final class HashArraySet
 
                     int copyStart = index + 1;
 
-                    ArrayCopier.shiftInts(index, copyStart, oldSize, oldHashes, oldHashes);
+                    ArraysKt.copyInto(oldHashes, oldHashes, index, copyStart, oldSize);
 
-                    ArrayCopier.shiftObjects(index, copyStart, oldSize, oldKeys, oldKeys);
+                    ArraysKt.copyInto(oldKeys, oldKeys, index, copyStart, oldSize);
 
                 }
 
@@ -161,9 +163,9 @@ public final class HashArraySet
 
             if (hashes.length != 0) {
 
-                ArrayCopier.copyInts(0, oldHashes.length, 6, oldHashes, hashes);
+                ArraysKt.copyInto(oldHashes, hashes, 0, 0, oldHashes.length);
 
-                ArrayCopier.copyObjects(0, oldKeys.length, 6, oldKeys, values);
+                ArraysKt.copyInto(oldKeys, values, 0, 0, oldKeys.length);
 
             }
 
@@ -175,9 +177,9 @@ public final class HashArraySet
 
             int targetIndex = insertionIndex + 1;
 
-            ArrayCopier.shiftInts(targetIndex, insertionIndex, oldSize, hashes, hashes);
+            ArraysKt.copyInto(hashes, hashes, targetIndex, insertionIndex, oldSize);
 
-            ArrayCopier.shiftObjects(targetIndex, insertionIndex, oldSize, values, values);
+            ArraysKt.copyInto(values, values, targetIndex, insertionIndex, oldSize);
         }
 
         // Rechecks for an interleaved change and that the slot fits before writing.
@@ -225,9 +227,9 @@ public final class HashArraySet
 
             if (expectedModCount > 0) {
 
-                ArrayCopier.copyInts(0, expectedModCount, 6, oldHashes, hashes);
+                ArraysKt.copyInto(oldHashes, hashes, 0, 0, expectedModCount);
 
-                ArrayCopier.copyObjects(0, size, 6, oldKeys, values);
+                ArraysKt.copyInto(oldKeys, values, 0, 0, size);
 
             }
 
@@ -398,7 +400,7 @@ public final class HashArraySet
 
         // Walks backwards so removeAt's left shift only moves already-visited slots.
         for (int i = size - 1; -1 < i; i--) {
-            if (!CollectionJoiner.contains((Iterable) elements, values[i])) {
+            if (!CollectionsKt.contains((Iterable) elements, values[i])) {
                 removeAt(i);
 
                 modified = true;
@@ -432,7 +434,7 @@ public final class HashArraySet
 
         Object[] elementData = values;
 
-        ArrayCopier.shiftObjects(0, 0, size, elementData, destination);
+        ArraysKt.copyInto(elementData, destination, 0, 0, size);
 
         return destination;
     }

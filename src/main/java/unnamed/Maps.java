@@ -20,6 +20,8 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers only; the one shared object is defaultHelper.
@@ -32,7 +34,7 @@ public abstract class Maps extends ScheduleUtils {
         // Empty input returns the shared EmptyList, and one element returns a singleton. Larger
         // lists are copied first, so later changes to the source do not show through.
         if (size != 0) {
-            return size != 1 ? Collections.unmodifiableList(new ArrayList((Collection)list)) : Collections.singletonList(CollectionJoiner.first(list));
+            return size != 1 ? Collections.unmodifiableList(new ArrayList((Collection)list)) : Collections.singletonList(CollectionsKt.first(list));
         }
         return kotlin.collections.EmptyList.INSTANCE;
     }
@@ -44,7 +46,7 @@ public abstract class Maps extends ScheduleUtils {
                 // LinkedHashMap keeps the source map's iteration order in the copy.
                 return Collections.unmodifiableMap(new LinkedHashMap((Map)map));
             }
-            Map.Entry next = (Map.Entry)CollectionJoiner.firstElement((Iterable)map.entrySet());
+            Map.Entry next = (Map.Entry)CollectionsKt.first((Iterable)map.entrySet());
             return Collections.singletonMap(next.getKey(), next.getValue());
         }
         return kotlin.collections.MapsKt.emptyMap();
@@ -171,8 +173,8 @@ public abstract class Maps extends ScheduleUtils {
         // The result has two more slots, and key1 and key2 land at index and index + 1. index must
         // lie in 0..array.length.
         Object[] result = new Object[array.length + 2];
-        ArrayCopier.copyIntoDefault(0, index, 6, array, result);
-        ArrayCopier.copyInto(index + 2, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = key1;
         result[index + 1] = key2;
         return result;
@@ -181,16 +183,16 @@ public abstract class Maps extends ScheduleUtils {
     public static final Object[] removeTwoAt(int index, Object[] array) {
         // The result is two slots shorter, so index must lie in 0..array.length - 2.
         Object[] result = new Object[array.length - 2];
-        ArrayCopier.copyIntoDefault(0, index, 6, array, result);
-        ArrayCopier.copyInto(index, index + 2, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeAt(int index, Object[] array) {
         // The result is one slot shorter, so index must lie in 0..array.length - 1.
         Object[] result = new Object[array.length - 1];
-        ArrayCopier.copyIntoDefault(0, index, 6, array, result);
-        ArrayCopier.copyInto(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 

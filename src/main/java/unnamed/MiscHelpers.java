@@ -184,7 +184,7 @@ public abstract class MiscHelpers {
             lineIndex = nextIndex;
         }
         final StringBuilder $this$trimIndent = new StringBuilder(bufferCapacity$iv);
-        CollectionJoiner.join(trimmedLines, $this$trimIndent, "\n", 124);
+        CollectionsKt.joinTo(trimmedLines, $this$trimIndent, "\n", "", "", -1, "...", null);
         return $this$trimIndent.toString();
     }
 
@@ -242,7 +242,7 @@ public abstract class MiscHelpers {
                 index = nextIndex;
             }
             final StringBuilder $this$trimMargin = new StringBuilder(bufferCapacity$iv);
-            CollectionJoiner.join(obj, $this$trimMargin, "\n", 124);
+            CollectionsKt.joinTo(obj, $this$trimMargin, "\n", "", "", -1, "...", null);
             return $this$trimMargin.toString();
         }
         AssertHelper.fail("marginPrefix must be non-blank string.");

@@ -8,6 +8,7 @@ import androidx.core.view.ViewCompat;
 import java.util.WeakHashMap;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.ArraysKt;
 
 /**
  * Bridges offset-based scroll and fling events to Android view nested scrolling on one target
@@ -36,7 +37,7 @@ public final class NestedScrollHelper implements DataSource {
         if (this.nestedHelper.startNestedScroll(axes, (source == 1 ? 1 : 0) ^ 1)) {
             int[] iArr = this.consumed;
             // Cleared so that amounts from an earlier dispatch are not reported again.
-            ArrayCopier.fill(iArr, 0);
+            ArraysKt.fill(iArr, 0, 0, iArr.length);
             int f = OffsetUtils.toPixels(Float.intBitsToFloat((int) (consumedOffset >> 32)));
             int f2 = OffsetUtils.toPixels(Float.intBitsToFloat((int) (consumedOffset & 0xffffffffL)));
             int f3 = OffsetUtils.toPixels(Float.intBitsToFloat((int) (availableOffset >> 32)));
@@ -54,7 +55,7 @@ public final class NestedScrollHelper implements DataSource {
         int axes = OffsetUtils.axesOf(available);
         if (this.nestedHelper.startNestedScroll(axes, (source == 1 ? 1 : 0) ^ 1)) {
             int[] iArr = this.consumed;
-            ArrayCopier.fill(iArr, 0);
+            ArraysKt.fill(iArr, 0, 0, iArr.length);
             int f = OffsetUtils.toPixels(Float.intBitsToFloat((int) (available >> 32)));
             int f2 = OffsetUtils.toPixels(Float.intBitsToFloat((int) (0xffffffffL & available)));
             int type = (source == 1 ? 1 : 0) ^ 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Queue of operations run in add order. Each entry reserves intArgs slots in intValues and
@@ -94,7 +95,7 @@ public final class OpBuffer extends BufferBase {
             // If one operation needs more than a full growth step, the array grows exactly to fit.
             if (newSize < grow) newSize = grow;
             int[] newArr = new int[newSize];
-            ArrayCopier.copyInto(0, 0, oldInts.length, oldInts, newArr);
+            ArraysKt.copyInto(oldInts, newArr, 0, 0, oldInts.length);
             this.intValues = newArr;
         }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 // Insertion-ordered open-addressing hash set. Each control byte is 0x80 for an empty slot,
 // 0xFE for a deleted slot, 0xFF for the sentinel and otherwise the low 7 bits of the hash.
@@ -75,7 +77,7 @@ public final class OpenHashSet {
         if (controlBytes != androidx.collection.ScatterMapKt.EmptyGroup) {
             // Every control byte becomes 0x80 (empty), then the sentinel is put back at index
             // mask.
-            ArrayCopier.fillLongs(controlBytes, -9187201950435737472L);
+            ArraysKt.fill(controlBytes, -9187201950435737472L, 0, controlBytes.length);
             long[] currentControl = control;
             int currentMask = mask;
             int wordIndex = currentMask >> 3;
@@ -85,8 +87,8 @@ public final class OpenHashSet {
         }
         Object[] data = slots;
         // Only indices below mask can hold elements.
-        ArrayCopier.fillRange(0, mask, null, data);
-        ArrayCopier.fillLongs(links, 4611686018427387903L);
+        ArraysKt.fill(data, null, 0, mask);
+        ArraysKt.fill(links, 4611686018427387903L, 0, links.length);
         head = Integer.MAX_VALUE;
         tail = Integer.MAX_VALUE;
         // size is already 0 here, so growthLeft becomes the full growth limit.
@@ -618,7 +620,7 @@ public final class OpenHashSet {
                     for (int i = 0; i < remaining; i++) {
                         if ((255L & block) < 128L) {
                             int index = (startIndex << 3) + i;
-                            if (!CollectionJoiner.contains(collection, data[index])) {
+                            if (!CollectionsKt.contains(collection, data[index])) {
                                 eraseSlot(index);
                             }
                         }

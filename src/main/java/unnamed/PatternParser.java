@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiles a pattern into a state graph kept in state; match() walks input text through that
@@ -126,18 +128,18 @@ public class PatternParser {
                      // last two replaces turn every 'A' and 'a' back into '_' and '-'.
                      char[] chars = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(token, "[", "", false), "]", "", false), "_", "A", false), "-", "a", false)
                            .toCharArray();
-                     token = StringsKt.replace(StringsKt.replace("[" + CollectionJoiner.join((Iterable) ArrayCopier.copyToList(chars), "", null, null, null, 62) + "]", "A",
+                     token = StringsKt.replace(StringsKt.replace("[" + CollectionsKt.joinToString((Iterable) ArraysKt.toList(chars), "", "", "", -1, "...", null) + "]", "A",
                            "_", false), "a", "-", false);
                   } else {
                      StringBuilder builder = new StringBuilder("[");
                      char[] chars = StringsKt.replace(StringsKt.replace(token, "[", "", false), "]", "", false).toCharArray();
-                     String joined = CollectionJoiner.join((Iterable) ArrayCopier.copyToList(chars), "", null, null, null, 62);
+                     String joined = CollectionsKt.joinToString((Iterable) ArraysKt.toList(chars), "", "", "", -1, "...", null);
                      token = AnalyticsEvents.appendAndClose(builder, joined, "]");
                   }
                } else {
                   StringBuilder builder = new StringBuilder("[");
                   char[] chars = StringsKt.replace(StringsKt.replace(token, "[", "", false), "]", "", false).toCharArray();
-                  String joined = CollectionJoiner.join((Iterable) ArrayCopier.copyToList(chars), "", null, null, null, 62);
+                  String joined = CollectionsKt.joinToString((Iterable) ArraysKt.toList(chars), "", "", "", -1, "...", null);
                   token = AnalyticsEvents.appendAndClose(builder, joined, "]");
                }
             }
@@ -145,7 +147,7 @@ public class PatternParser {
          }
 
          // Tokens are joined with no separator, so the compiler gets one string again.
-         state = compiler.compile(CollectionJoiner.join(rebuiltTokens, "", null, null, null, 62), false, false, null);
+         state = compiler.compile(CollectionsKt.joinToString(rebuiltTokens, "", "", "", -1, "...", null), false, false, null);
       } catch (Throwable error) {
          // Rethrows the original throwable, including a checked ParseException2, without wrapping
          // it.

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two suspend lambdas. resumeIndex 0 checks whether any item's key matches targetId; any
@@ -102,7 +103,7 @@ public final class SuspendFunctionState extends SuspendLambda implements Functio
                     }
                 }
                 AddressDestination addressDestination2 = addressDestination;
-                return addressDestination2 == null ? (AddressDestination) CollectionJoiner.first(items2) : addressDestination2;
+                return addressDestination2 == null ? (AddressDestination) CollectionsKt.first(items2) : addressDestination2;
         }
     }
 

@@ -43,6 +43,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import kotlin.collections.ArraysKt;
 
 /**
  * The meaning of first and second depends on which constructor built the holder. Each method casts
@@ -371,7 +372,7 @@ public class TaggedHolder
         // The requested config stands only if there are no transformations or the config is in the
         // supported set. A hardware config also needs allowHardware and a size the flags accept.
         // Otherwise it falls back to ARGB_8888.
-        if (isEmpty || ArrayCopier.contains(SupportedConfigs.values, (Bitmap.Config)ExtrasKt.getExtra(request, b2))) {
+        if (isEmpty || ArraysKt.contains(SupportedConfigs.values, (Bitmap.Config)ExtrasKt.getExtra(request, b2))) {
             validForTransformations = true;
         }
         boolean validForHardware = true;

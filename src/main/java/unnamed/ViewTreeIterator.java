@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 maps each element of the source sequence through its transform. Kind 1 walks a view tree
@@ -74,7 +75,7 @@ public final class ViewTreeIterator implements Iterator, KMappedMarker {
                     this.current = iterator;
                 } else {
                     while (!this.current.hasNext() && !arrayList.isEmpty()) {
-                        this.current = (Iterator) CollectionJoiner.last(arrayList);
+                        this.current = (Iterator) CollectionsKt.last(arrayList);
                         kotlin.collections.CollectionsKt.removeLast(arrayList);
                     }
                 }
