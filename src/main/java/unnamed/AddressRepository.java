@@ -17,12 +17,13 @@ import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class AddressRepository extends AppContext {
     public ConcurrentCache localStore;
     public CombinedRequestSource addressStore;
     public CardBindingService addressSource;
-    public ListSource validationClient;
+    public BehaviorSubject validationClient;
     public DateRepository cityProvider;
     public SharedPreferences preferences;
     public VisibilityDispatcher resultMapper;
@@ -35,7 +36,7 @@ public final class AddressRepository extends AppContext {
     public Disposable pendingValidation;
     public Disposable pendingRequest;
     /** The addresses near the map's position that the address search lists. */
-    public final ListSource nearbyResults = new ListSource();
+    public final BehaviorSubject nearbyResults = BehaviorSubject.create();
 
     /** Runs the request; its value, or its failure, reaches onResult as an Outcome. */
     public final Disposable2 execute(Single source, io.reactivex.functions.Consumer onResult) {

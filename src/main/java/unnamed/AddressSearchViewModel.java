@@ -12,6 +12,7 @@ import com.rubeacon.seiko.R;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Abstract base for the address search screen; subclasses get the search, location lookup and
@@ -26,7 +27,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
     public final ErrorHandler3 errorHandler;
     public final LocationSource locationSource;
     public io.reactivex.disposables.CompositeDisposable disposables;
-    public ListSource searchSubject;
+    public BehaviorSubject searchSubject;
     public Disposable2 requestDisposable;
     public io.reactivex.disposables.Disposable pendingTask;
     public String query;
@@ -178,13 +179,13 @@ public abstract class AddressSearchViewModel extends MapPresenter {
         this.disposables = BaseViewModel.renew(this.disposables);
         MapHost navigator = this.mapHost;
         ActionCallback action = new ActionCallback(this, 5);
-        ListSource manualSources = navigator.cameraEvents.subject;
+        BehaviorSubject manualSources = navigator.cameraEvents.subject;
         ErrorHandler3 errorHandler = (ErrorHandler3) navigator.errorHandler;
         Objects.requireNonNull(errorHandler);
         BaseViewModel.track(navigator.observe(manualSources, action, new ErrorConsumer(1, errorHandler)), this.disposables);
         AddressRepository addressRepo = this.addressRepository;
         ActionCallback repositoryAction = new ActionCallback(this, 6);
-        ListSource nearbyResults = addressRepo.nearbyResults;
+        BehaviorSubject nearbyResults = addressRepo.nearbyResults;
         ErrorHandler3 errorHandler2 = (ErrorHandler3) addressRepo.errorHandler;
         Objects.requireNonNull(errorHandler2);
         BaseViewModel.track(addressRepo.observe(nearbyResults, repositoryAction, new ErrorConsumer(1, errorHandler2)), this.disposables);
@@ -196,10 +197,10 @@ public abstract class AddressSearchViewModel extends MapPresenter {
             enqueueMapAction(task, "addTouchListener");
         }
         // Must be created before the two debounced chains below, which both subscribe to it.
-        this.searchSubject = new ListSource();
+        this.searchSubject = BehaviorSubject.create();
         AddressRepository addrRepo = this.addressRepository;
         ActionCallback locationAction = new ActionCallback(this, 7);
-        ListSource addressStream = addrRepo.currentAddressSelector.subject;
+        BehaviorSubject addressStream = addrRepo.currentAddressSelector.subject;
         ErrorHandler3 addrErrorHandler = (ErrorHandler3) addrRepo.errorHandler;
         Objects.requireNonNull(addrErrorHandler);
         BaseViewModel.track(addrRepo.observe(addressStream, locationAction, new ErrorConsumer(1, addrErrorHandler)), disposables);

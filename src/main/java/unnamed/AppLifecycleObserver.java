@@ -18,6 +18,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * One observer serves four targets chosen by kind. 0 is the application's analytics timers, 1 is
@@ -77,7 +78,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 OrderRepository repository = trackingVM.orderRepository;
                 Order order = trackingVM.order;
                 repository.getClass();
-                repository.trackedOrder = ListSource.withValue(order);
+                repository.trackedOrder = BehaviorSubject.createDefault(order);
                 // Polls every 5 minutes, with the first poll 5 minutes after start.
                 // distinctUntilChanged passes on only results that differ from the last.
                 Observable orderPolling = Observable.interval(5L, 5L, TimeUnit.MINUTES)

@@ -48,6 +48,7 @@ import java.util.Optional;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Basket screen state. Each stream subscription sits in its own field; re-running initialize
@@ -250,7 +251,7 @@ public final class BasketViewModel extends BaseViewModel {
         // even if the store emits nothing later.
         notifyChange(36);
         OrderResultConsumer clientConsumer = new OrderResultConsumer(this, 4);
-        ListSource clientSubject = request.clientHolder.subject;
+        BehaviorSubject clientSubject = request.clientHolder.subject;
         ErrorHandler3 clientHandler = (ErrorHandler3) request.errorHandler;
         Disposable clientSubscription = request.subscribe(clientSubject, clientConsumer, new ErrorConsumer(1, clientHandler));
         Disposable oldClient = clientDisposable;
@@ -262,7 +263,7 @@ public final class BasketViewModel extends BaseViewModel {
         // stored option. Null is accepted and clears the flag.
         setPaymentOption((PaymentOption) paymentStore.get().orElse(null));
         OrderResultConsumer paymentConsumer = new OrderResultConsumer(this, 5);
-        ListSource paymentSubject = paymentStore.subject;
+        BehaviorSubject paymentSubject = paymentStore.subject;
         ErrorHandler3 paymentHandler = (ErrorHandler3) request.errorHandler;
         Disposable paymentSubscription = request.subscribe(paymentSubject, paymentConsumer, new ErrorConsumer(1, paymentHandler));
         Disposable oldPayment = paymentDisposable;
@@ -273,7 +274,7 @@ public final class BasketViewModel extends BaseViewModel {
         address = (Address) addressStore.get().orElse(null);
         notifyChange(5);
         OrderResultConsumer addressConsumer = new OrderResultConsumer(this, 13);
-        ListSource addressSubject = addressStore.subject;
+        BehaviorSubject addressSubject = addressStore.subject;
         ErrorHandler3 addressHandler = (ErrorHandler3) request.errorHandler;
         Disposable addressSubscription = request.subscribe(addressSubject, addressConsumer, new ErrorConsumer(1, addressHandler));
         Disposable oldAddress = addressDisposable;
@@ -286,11 +287,11 @@ public final class BasketViewModel extends BaseViewModel {
         DeliveryTimeRepository timeRepository = this.deliveryTimeRepository;
         // Reads the repository's current delivery value. An empty Optional puts null into
         // deliveryData.
-        Delivery delivery = (Delivery) ((Optional) timeRepository.delivery.get()).orElse(null);
+        Delivery delivery = (Delivery) ((Optional) timeRepository.delivery.getValue()).orElse(null);
         this.deliveryData.setValue(delivery);
         notifyChange(46);
         OrderResultConsumer deliveryTypeConsumer = new OrderResultConsumer(this, 6);
-        ListSource deliveryTypeSubject = deliveryTypeStore.subject;
+        BehaviorSubject deliveryTypeSubject = deliveryTypeStore.subject;
         ErrorHandler3 deliveryTypeHandler = (ErrorHandler3) request.errorHandler;
         Disposable deliveryTypeSubscription = request.subscribe(deliveryTypeSubject, deliveryTypeConsumer, new ErrorConsumer(1, deliveryTypeHandler));
         Disposable oldDeliveryType = deliveryTypeDisposable;
@@ -307,7 +308,7 @@ public final class BasketViewModel extends BaseViewModel {
         this.venue = (Venue) venueStore.get().orElse(null);
         notifyChange(178);
         OrderResultConsumer venueConsumer = new OrderResultConsumer(this, 9);
-        ListSource venueSubject = venueStore.subject;
+        BehaviorSubject venueSubject = venueStore.subject;
         ErrorHandler3 venueHandler = (ErrorHandler3) request.errorHandler;
         Disposable venueSubscription = request.subscribe(venueSubject, venueConsumer, new ErrorConsumer(1, venueHandler));
         Disposable oldVenue = venueDisposable;
@@ -326,7 +327,7 @@ public final class BasketViewModel extends BaseViewModel {
         deliveryTime = (DeliveryTime) deliveryTimeStore.get().orElse(null);
         notifyChange(49);
         OrderResultConsumer deliveryTimeConsumer = new OrderResultConsumer(this, 3);
-        ListSource deliveryTimeSubject = deliveryTimeStore.subject;
+        BehaviorSubject deliveryTimeSubject = deliveryTimeStore.subject;
         ErrorHandler3 deliveryTimeHandler = (ErrorHandler3) request.errorHandler;
         Disposable deliveryTimeSubscription = request.subscribe(deliveryTimeSubject, deliveryTimeConsumer, new ErrorConsumer(1, deliveryTimeHandler));
         Disposable oldDeliveryTime = deliveryTimeDisposable;
@@ -346,7 +347,7 @@ public final class BasketViewModel extends BaseViewModel {
         // The comment is applied only when the store holds one.
         commentStore.get().ifPresent(new CommentConsumer(this, 1));
         OrderResultConsumer commentConsumer = new OrderResultConsumer(this, 12);
-        ListSource commentSubject = commentStore.subject;
+        BehaviorSubject commentSubject = commentStore.subject;
         ErrorHandler3 commentHandler = (ErrorHandler3) request.errorHandler;
         Disposable commentSubscription = request.subscribe(commentSubject, commentConsumer, new ErrorConsumer(1, commentHandler));
         Disposable oldComment = commentDisposable;
@@ -429,7 +430,7 @@ public final class BasketViewModel extends BaseViewModel {
         if (!venueProvider.module.isActivated()) {
             venueStoreSubscription = null;
         } else {
-            ListSource storeSubject = venueProvider.store.subject;
+            BehaviorSubject storeSubject = venueProvider.store.subject;
             VenueFieldsLambda storeLambda = new VenueFieldsLambda(venueProvider);
             ErrorHandler3 storeHandler = (ErrorHandler3) venueProvider.errorHandler;
             venueStoreSubscription = venueProvider.subscribe(storeSubject, storeLambda, new ErrorConsumer(1, storeHandler));

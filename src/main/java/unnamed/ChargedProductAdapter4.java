@@ -91,7 +91,7 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
       stream = stream.filter(new FilterPredicate(listId, 5));
       stream = stream.sorted();
       List menuProducts = (List)stream.collect(Collectors.toList());
-      List stopLists = MenuRepository.filterStopList(repository.venueState.getValue(), repository.cityState.getValue(), (List)repository.stopListSource.get(), Optional.ofNullable(menuProducts));
+      List stopLists = MenuRepository.filterStopList(repository.venueState.getValue(), repository.cityState.getValue(), (List)repository.stopListSource.getValue(), Optional.ofNullable(menuProducts));
       MenuRepository.mergeById(stopLists, repository.modifierStore.getAll());
       // Built only on the first refresh. Later refreshes keep pricing the original list.
       if (this.productList == null) {

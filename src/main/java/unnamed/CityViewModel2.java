@@ -15,6 +15,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class CityViewModel2 extends BaseViewModel {
 
@@ -136,7 +137,7 @@ public final class CityViewModel2 extends BaseViewModel {
         }
         {
             ValueCallback callback = new ValueCallback(this, 5);
-            ListSource source = timeRepo.deliveryTypes;
+            BehaviorSubject source = timeRepo.deliveryTypes;
             ErrorHandler3 handler = (ErrorHandler3) timeRepo.errorHandler;
             ErrorConsumer errorAction = new ErrorConsumer(1, handler);
             io.reactivex.disposables.Disposable subscription = timeRepo.subscribe(source, callback, errorAction);
@@ -162,7 +163,7 @@ public final class CityViewModel2 extends BaseViewModel {
         }
         {
             ValueCallback callback = new ValueCallback(this, 8);
-            ListSource subject = valueSource.subject;
+            BehaviorSubject subject = valueSource.subject;
             ErrorHandler3 handler = (ErrorHandler3) state.errorHandler;
             ErrorConsumer errorAction = new ErrorConsumer(1, handler);
             io.reactivex.disposables.Disposable subscription = state.subscribe(subject, callback, errorAction);

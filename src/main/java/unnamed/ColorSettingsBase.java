@@ -38,7 +38,7 @@ public class ColorSettingsBase extends BaseViewModel {
     public void init() {
         this.disposables = BaseViewModel.ensureComposite(this.disposables);
         io.reactivex.Observable companies = this.presenterState.repository.getCompanies().toObservable();
-        io.reactivex.Observable filter = this.state.buffer.subject.startWith("");
+        io.reactivex.Observable filter = this.state.buffer.startWith("");
         BaseViewModel.addTo(io.reactivex.Observable.combineLatest(companies, filter, (info, text) -> {
             java.util.ArrayList matches = new java.util.ArrayList();
             java.util.List items = ((com.talnedor.auto.model.object.company.CompanyChoiceInfo) info).getCompanies();

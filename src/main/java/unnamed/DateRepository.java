@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Optional;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * A store of a list of items (categories, products, addresses, delivery types ...) that keeps the
@@ -16,12 +17,12 @@ import java.util.Optional;
  */
 public final class DateRepository {
     /** The list, as an Optional, now and after each change. */
-    public final ListSource subject;
+    public final BehaviorSubject subject;
     public final Function keyOf;
 
     public DateRepository(List items, Function keyOf) {
         this.keyOf = keyOf;
-        this.subject = ListSource.of(Optional.of(new ArrayList(items != null ? items : new ArrayList())));
+        this.subject = BehaviorSubject.createDefault(Optional.of(new ArrayList(items != null ? items : new ArrayList())));
     }
 
     /** Where saved items are also written (a database-kept list), or null. */
@@ -40,7 +41,7 @@ public final class DateRepository {
 
     /** The items held now. */
     public final List getAll() {
-        return (List) ((Optional) subject.get()).get();
+        return (List) ((Optional) subject.getValue()).get();
     }
 
     public final List getItems() {

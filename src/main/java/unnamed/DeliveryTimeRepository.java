@@ -12,6 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * The order's delivery choices: the delivery types on offer, the deliveries on offer, the chosen
@@ -23,9 +24,9 @@ public final class DeliveryTimeRepository extends AppContext {
     /** The chosen delivery time (empty until one is chosen), a store that keeps it. */
     public ObservableValue source = new ObservableValue(new ListBuilder());
     /** The chosen delivery, an Optional of Delivery. */
-    public ListSource delivery = ListSource.of(Optional.empty());
+    public BehaviorSubject delivery = BehaviorSubject.createDefault(Optional.empty());
     /** The delivery types on offer, a list of DeliveryTypeId. */
-    public ListSource deliveryTypes = ListSource.of(new ArrayList());
+    public BehaviorSubject deliveryTypes = BehaviorSubject.createDefault(new ArrayList());
     /** The deliveries on offer. */
     public List<Delivery> deliveries = new ArrayList<>();
     /** The other stores that the application's component hands in; no caller reads them yet. */

@@ -306,7 +306,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 return;
             }
             default: {
-                ((ListSource) target).onNext((List) o);
+                ((BehaviorSubject) target).onNext((List) o);
                 return;
             }
         }

@@ -9,6 +9,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import java.util.List;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Base of the basket-backed presenters (the points wallet and the baskets that the menu and the
@@ -106,8 +107,8 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
     public abstract PointsCheck defaultPointsCheck();
 
     /** Hands the source's values to the consumer, its errors to onError. */
-    public final Disposable subscribeTo(ListSource source, Consumer consumer, Consumer<? super Throwable> onError) {
-        return source.subject.subscribe(consumer, onError);
+    public final Disposable subscribeTo(BehaviorSubject source, Consumer consumer, Consumer<? super Throwable> onError) {
+        return source.subscribe(consumer, onError);
     }
 
     /** Runs the completable; onSubscribe gets its subscription, onError its error. */

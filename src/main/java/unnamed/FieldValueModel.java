@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 public class FieldValueModel extends ObservableModel {
     public String fieldValueId;
     public FieldValue fieldValue;
-    public final ListSource valueSubject;
+    public final BehaviorSubject valueSubject;
     public final ToggleState enabledState;
     public final ToggleState disabledState;
     public final ToggleState visibleState;
@@ -20,7 +22,7 @@ public class FieldValueModel extends ObservableModel {
      */
     public FieldValueModel(String fieldValueId) {
         this.fieldValueId = fieldValueId;
-        this.valueSubject = new ListSource();
+        this.valueSubject = BehaviorSubject.create();
         this.enabledState = new ToggleState(true);
         this.disabledState = new ToggleState(false);
         this.visibleState = this.visible = new BooleanField(true);
@@ -29,7 +31,7 @@ public class FieldValueModel extends ObservableModel {
     public FieldValueModel(FieldValue fieldValue) {
         this.fieldValueId = fieldValue.getFieldValueId();
         this.fieldValue = fieldValue;
-        this.valueSubject = ListSource.withValue(fieldValue);
+        this.valueSubject = BehaviorSubject.createDefault(fieldValue);
         this.enabledState = new ToggleState(true);
         this.disabledState = new ToggleState(false);
         this.visibleState = this.visible = new BooleanField(true);

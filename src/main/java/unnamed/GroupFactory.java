@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * A binding of the application's component (AppComponent3) built from nine other bindings; kind
@@ -52,9 +53,9 @@ public final class GroupFactory implements Provider2 {
                 repository.companyState = (ObservableValue) seventh.get();
                 repository.sessionState = (SessionState2) eighth.get();
                 repository.errorHandler = ninth.get();
-                repository.stopListSource = ListSource.of(new ArrayList());
-                repository.allowedItemSource = new ListSource();
-                repository.hiddenItemSource = new ListSource();
+                repository.stopListSource = BehaviorSubject.createDefault(new ArrayList());
+                repository.allowedItemSource = BehaviorSubject.create();
+                repository.hiddenItemSource = BehaviorSubject.create();
                 repository.configStore = new ConfigStore();
                 repository.categoryInfos = new ArrayList();
                 repository.productList = new ArrayList();

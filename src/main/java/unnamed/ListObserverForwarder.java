@@ -3,13 +3,14 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class ListObserverForwarder implements Consumer {
 
     public final int kind;
-    public final ListSource subject;
+    public final BehaviorSubject subject;
 
-    public ListObserverForwarder(ListSource listSource, int i) {
+    public ListObserverForwarder(BehaviorSubject listSource, int i) {
         kind = i;
         subject = listSource;
     }
@@ -19,7 +20,7 @@ public final class ListObserverForwarder implements Consumer {
         // kind 0 expects a List and any other kind an ItemModel. A wrong type throws
         // ClassCastException, while null passes through.
         int i = kind;
-        ListSource listSource = subject;
+        BehaviorSubject listSource = subject;
         Object value;
         switch (i) {
             case 0:

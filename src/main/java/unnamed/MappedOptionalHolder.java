@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Optional;
 import java.util.function.Function;
+import io.reactivex.subjects.BehaviorSubject;
 
 public abstract class MappedOptionalHolder extends ManagedListHolder {
     public Object value = null;
 
-    public final ListSource valueSubject = new ListSource();
+    public final BehaviorSubject valueSubject = BehaviorSubject.create();
 
     public final ToggleState hasValue = new ToggleState(false);
 

@@ -28,7 +28,7 @@ public final class MenuItemsRepository {
 
     /** Tells consumer the picked items now and after every change of either list. */
     public final Disposable observeItems(Consumer consumer) {
-        return Observable.combineLatest(localItems.subject.subject, loadedItems.subject.subject,
+        return Observable.combineLatest(localItems.subject, loadedItems.subject,
                 (local, loaded) -> pickItems((Optional) local, (Optional) loaded))
                 .subscribe(consumer, new ErrorConsumer(1, errorHandler));
     }

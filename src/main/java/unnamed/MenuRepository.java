@@ -22,6 +22,7 @@ import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class MenuRepository extends AppContext {
 
@@ -35,9 +36,9 @@ public final class MenuRepository extends AppContext {
 
     public CardBindingService menuService;
 
-    public ListSource stopListSource;
-    public ListSource allowedItemSource;
-    public ListSource hiddenItemSource;
+    public BehaviorSubject stopListSource;
+    public BehaviorSubject allowedItemSource;
+    public BehaviorSubject hiddenItemSource;
 
     public SessionState2 sessionState;
     public ConfigStore configStore;
@@ -147,7 +148,7 @@ public final class MenuRepository extends AppContext {
 
     public final List getCategoriesFor(String parentId) {
         List categories = this.getRootCategories(parentId);
-        categories = this.filterCategories(this.venueState.getValue(), (List)this.stopListSource.get(), categories);
+        categories = this.filterCategories(this.venueState.getValue(), (List)this.stopListSource.getValue(), categories);
         return categories;
     }
 
@@ -165,7 +166,7 @@ public final class MenuRepository extends AppContext {
             venueId = null;
         }
 
-        ArrayList stopList = new ArrayList((Collection)this.stopListSource.get());
+        ArrayList stopList = new ArrayList((Collection)this.stopListSource.getValue());
         List products = (List)(new ArrayList(this.productStore.getAll())).stream().filter(new ItemPredicate(9)).filter(new FilterPredicate(parentId, 11)).filter(new FilterPredicate(venueId, 12)).filter(new ListFilter(stopList, 2)).collect(Collectors.toList());
 
         // продукты вложенных категорий собираются рекурсивно

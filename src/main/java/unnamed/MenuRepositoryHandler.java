@@ -19,6 +19,7 @@ import java.util.stream.Collectors;
 
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * One class serving many callbacks: kind selects the behaviour in each method. Arguments are cast
@@ -71,7 +72,7 @@ public final class MenuRepositoryHandler
             // either way.
             case 16: {
                 Pair pair = (Pair) objectGetter;
-                ListSource allowedRelay = repository.allowedItemSource;
+                BehaviorSubject allowedRelay = repository.allowedItemSource;
                 List categories = (List) pair.first;
                 List availabilities = (List) pair.second;
                 HashMap idMap = new HashMap<>();

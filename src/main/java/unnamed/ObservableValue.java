@@ -3,22 +3,23 @@ package unnamed;
 import io.reactivex.Completable;
 
 import java.util.Optional;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Holds the latest value as an Optional and mirrors writes to a store when one exists.
  */
 public class ObservableValue<T> {
     public final FieldAccessor store;
-    public final ListSource subject;
+    public final BehaviorSubject subject;
 
     public ObservableValue(ListBuilder builder) {
         store = (FieldAccessor) builder.store;
         // A null initial value becomes an empty Optional.
-        subject = ListSource.of(Optional.ofNullable(builder.value));
+        subject = BehaviorSubject.createDefault(Optional.ofNullable(builder.value));
     }
 
     public final Optional<T> getValue() {
-        return (Optional<T>) subject.get();
+        return (Optional<T>) subject.getValue();
     }
 
     public final void push(Object value) {

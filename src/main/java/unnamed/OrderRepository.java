@@ -12,6 +12,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * The client's orders: the history, fetched from the server and kept on the device (syncService,
@@ -23,10 +24,10 @@ public final class OrderRepository {
     public final OrderStore orderStore;
     public final DateRepository syncService;
     public final ErrorHandler3 errorHandler;
-    public final ListSource orderUpdates = new ListSource();
-    public final ListSource source = orderUpdates;
+    public final BehaviorSubject orderUpdates = BehaviorSubject.create();
+    public final BehaviorSubject source = orderUpdates;
     /** The order whose status is polled while its screen is started. */
-    public ListSource trackedOrder;
+    public BehaviorSubject trackedOrder;
 
     public OrderRepository(CardBindingService api, OrderStore orderStore, ErrorHandler3 errorHandler) {
         this.api = api;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Optional;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Screen model for tracking one order. It holds the current order and the status steps for its
@@ -92,7 +93,7 @@ public final class OrderTrackingViewModel extends BaseViewModel {
       }
 
       BasketOrderTask statusCallback = new BasketOrderTask(this, 1);
-      ListSource source = this.orderRepository.source;
+      BehaviorSubject source = this.orderRepository.source;
       ErrorHandler3 errorHandler = (ErrorHandler3) this.orderRepository.errorHandler;
       Disposable subscription = this.orderRepository.observe(source, statusCallback, new ErrorConsumer(1, errorHandler));
       // The old subscription is disposed before it is replaced, so repeated load calls keep only

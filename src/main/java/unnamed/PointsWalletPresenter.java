@@ -16,6 +16,7 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
 
@@ -77,7 +78,7 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
     }
 
     public final Disposable buildSubscription(Consumer consumer) {
-        ListSource subject = this.walletBalanceStore.subject;
+        BehaviorSubject subject = this.walletBalanceStore.subject;
         // Errors from the balance stream are routed to the view as an ErrorHandler3.
         return super.subscribeTo(subject, consumer, new ErrorConsumer(1, (ErrorHandler3)this.view));
     }

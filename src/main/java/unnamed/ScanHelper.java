@@ -45,6 +45,7 @@ import javax.crypto.spec.IvParameterSpec;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * One class serving many roles: `type` picks the role and `data` must hold the object that role's
@@ -302,7 +303,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
                     // characters.
                     String lowerCase = query.trim().toLowerCase();
                     int length = lowerCase.length();
-                    ListSource listSource = filter.buffer;
+                    BehaviorSubject listSource = filter.buffer;
                     // Queries of 3 or more characters are pushed; for example "Abc" pushes "abc".
                     if (length > 2) {
                         listSource.onNext(lowerCase);

@@ -14,6 +14,7 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Builds one object per get() call, chosen by caseId. Every case reads all six providers, one
@@ -180,7 +181,7 @@ public final class ServiceProvider implements Provider2 {
                 DeliveryTimeRepository repository = new DeliveryTimeRepository();
                 // The selected value starts as an empty Optional rather than null, so it can be
                 // read before anything has been chosen.
-                repository.delivery = ListSource.of(Optional.empty());
+                repository.delivery = BehaviorSubject.createDefault(Optional.empty());
                 repository.source = firstValue;
                 repository.secondValue = secondValue;
                 repository.thirdValue = thirdValue;
