@@ -26,7 +26,7 @@ public final class CallableSource2 extends io.reactivex.Single implements Source
         BiConsumer accumulator = this.accumulator;
         Observable sourceParent = this.source;
         Callable callable = this.supplier;
-        return new SupplierSource(sourceParent, callable, accumulator, 2);
+        return new io.reactivex.internal.operators.observable.ObservableCollect(sourceParent, callable, accumulator);
     }
 
     @Override

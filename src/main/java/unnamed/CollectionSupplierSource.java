@@ -64,7 +64,7 @@ public final class CollectionSupplierSource extends Single implements FuseToObse
                 fused = new PredicateObservable(this.source, (ItemPredicate) this.collectionSupplier, 1);
                 break;
             default:
-                fused = new CollectingObservable(this.source, (Callable) this.collectionSupplier, 4);
+                fused = new io.reactivex.internal.operators.observable.ObservableToList(this.source, (Callable) this.collectionSupplier);
         }
 
         return fused;
