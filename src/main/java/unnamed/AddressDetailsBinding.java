@@ -24,6 +24,7 @@ import com.yandex.mapkit.geometry.Point;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Binds the address form layout to an AddressFormViewModel. Each observed source sets its own bit
@@ -224,7 +225,7 @@ public final class AddressDetailsBinding extends DataBindingBase implements Clic
                     LocationRepository service = (LocationRepository) search;
                     resultsObservable = service.search(query, service.region);
                 }
-                Disposable2 observer = new Disposable2(new AddressFormCallback(model, 1), new AddressFormCallback(model, 2));
+                ConsumerSingleObserver observer = new ConsumerSingleObserver(new AddressFormCallback(model, 1), new AddressFormCallback(model, 2));
                 // The new search is subscribed before the previous one is disposed, so the two can
                 // overlap briefly.
                 resultsObservable.subscribe(observer);

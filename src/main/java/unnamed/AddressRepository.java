@@ -18,6 +18,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class AddressRepository extends AppContext {
     public ConcurrentCache localStore;
@@ -39,9 +40,9 @@ public final class AddressRepository extends AppContext {
     public final BehaviorSubject nearbyResults = BehaviorSubject.create();
 
     /** Runs the request; its value, or its failure, reaches onResult as an Outcome. */
-    public final Disposable2 execute(Single source, io.reactivex.functions.Consumer onResult) {
-        return (Disposable2) source.map(Outcome::of).onErrorReturn(error -> Outcome.failure((Throwable) error))
-                .subscribeWith(new Disposable2(onResult, new ErrorConsumer(1, (ErrorHandler3) this.errorHandler)));
+    public final ConsumerSingleObserver execute(Single source, io.reactivex.functions.Consumer onResult) {
+        return (ConsumerSingleObserver) source.map(Outcome::of).onErrorReturn(error -> Outcome.failure((Throwable) error))
+                .subscribeWith(new ConsumerSingleObserver(onResult, new ErrorConsumer(1, (ErrorHandler3) this.errorHandler)));
     }
 
     /**

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Abstract base for the address search screen; subclasses get the search, location lookup and
@@ -28,7 +29,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
     public final LocationSource locationSource;
     public io.reactivex.disposables.CompositeDisposable disposables;
     public BehaviorSubject searchSubject;
-    public Disposable2 requestDisposable;
+    public ConsumerSingleObserver requestDisposable;
     public io.reactivex.disposables.Disposable pendingTask;
     public String query;
     public SearchListener listener;
@@ -270,7 +271,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
         ErrorHandler3 errorHandler = this.errorHandler;
         Objects.requireNonNull(errorHandler);
         ErrorConsumer errorHandler2 = new ErrorConsumer(1, errorHandler);
-        Disposable2 disposable = new Disposable2(action, errorHandler2);
+        ConsumerSingleObserver disposable = new ConsumerSingleObserver(action, errorHandler2);
         singleObs.subscribe(disposable);
         this.requestDisposable = disposable;
     }

@@ -33,6 +33,7 @@ import java.util.regex.Pattern;
 
 import io.reactivex.Single;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One client is shared by several screens. kind picks both the behaviour and the type host is cast
@@ -283,7 +284,7 @@ public final class AppWebViewClient extends WebViewClient {
                             CardBindingCallback callback = new CardBindingCallback(cardItemViewModel, 0);
                             CardBindingService api = repository.deliveryStore;
                             int acquiringServiceType = AutoApplication.settings.getConfig().getAcquiringServiceType();
-                            Disposable2 job;
+                            ConsumerSingleObserver job;
                             // Acquiring service types 5 and 7 only load the card binding, the others also load the reverse result
                             if (acquiringServiceType != 5 && acquiringServiceType != 7) {
                                 Single<ReverseResponse> reverse = api.reverse(pendingResult);
@@ -302,7 +303,7 @@ public final class AppWebViewClient extends WebViewClient {
                             }
                             // The previous job is disposed before the new one is stored, so only
                             // one result request is in flight.
-                            Disposable2 cleanupJob = cardItemViewModel.cleanupJob;
+                            ConsumerSingleObserver cleanupJob = cardItemViewModel.cleanupJob;
                             if (cleanupJob != null) {
                                 DisposableHelper.dispose(cleanupJob);
                             }

@@ -8,6 +8,7 @@ import com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFiel
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * The client-data form's view model: the profile data (name, email, the additional fields, the
@@ -26,7 +27,7 @@ public class BaseViewModel2 extends BaseViewModel {
     /** The save request's progress and error, as the form shows them. */
     public final FormRequestState requestState = new FormRequestState();
     /** The running save; a new save disposes it. */
-    public Disposable2 saveDisposable;
+    public ConsumerSingleObserver saveDisposable;
     /** The form's fields (name, email, the additional ones), made for the client copy. */
     public FieldsModel fieldsModel;
     /** Whether the save button is enabled: on while every field of the form is valid. */

@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 import io.reactivex.Completable;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public final class DeliveryOptionsLoader extends AppContext {
     public final CardBindingService deliveryStore;
@@ -67,14 +68,14 @@ public final class DeliveryOptionsLoader extends AppContext {
     }
 
     /** Runs the card request; its value, or its failure, reaches onResult as an Outcome. */
-    public final Disposable2 subscribe(io.reactivex.Single source, io.reactivex.functions.Consumer onResult) {
-        Disposable2 observer = new Disposable2(onResult, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
+    public final ConsumerSingleObserver subscribe(io.reactivex.Single source, io.reactivex.functions.Consumer onResult) {
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(onResult, io.reactivex.internal.functions.Functions.ON_ERROR_MISSING);
         source.map(value -> Outcome.of(value)).onErrorReturn(error -> Outcome.failure((Throwable) error)).subscribe(observer);
         return observer;
     }
 
     /** Registers a card binding order; its order id, or its failure, reaches onResult as an Outcome. */
-    public final Disposable2 load(java.util.HashMap request, io.reactivex.functions.Consumer onResult) {
+    public final ConsumerSingleObserver load(java.util.HashMap request, io.reactivex.functions.Consumer onResult) {
         return subscribe(deliveryStore.registerCard(request).map(response -> response.getOrderId()), onResult);
     }
 

@@ -26,6 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.CompletableSubject;
 import kotlinx.coroutines.Job;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Splash-screen loading state. It starts the initial data load, then drives the loader, the error
@@ -49,9 +50,9 @@ public final class LoadViewModel extends BaseViewModel {
     public CallbackCompletableObserver fourteenthStageObserver;
     public CompletableSubject disclosureCompletion;
     public CompletableSubject secondaryCompletion;
-    public Disposable2 baseUrlObserver;
-    public Disposable2 lastDataUpdatesObserver;
-    public Disposable2 requestObserver;
+    public ConsumerSingleObserver baseUrlObserver;
+    public ConsumerSingleObserver lastDataUpdatesObserver;
+    public ConsumerSingleObserver requestObserver;
     public CallbackCompletableObserver firstStageObserver;
     public CallbackCompletableObserver secondStageObserver;
     public CallbackCompletableObserver thirdStageObserver;
@@ -323,9 +324,9 @@ public final class LoadViewModel extends BaseViewModel {
             Log.d("MENU_SYNC_TRACE",
                     "Splash PD base url selected. namespace=" + namespace
                     + ", baseUrl=https://pd.backend.example. Starting one-shot last_data_updates.");
-            Disposable2 observer = repository.loadLastDataUpdatesOnce(new LoadStepCallback(this, 0));
+            ConsumerSingleObserver observer = repository.loadLastDataUpdatesOnce(new LoadStepCallback(this, 0));
             // The previous observer is disposed so two runs never deliver results at once.
-            Disposable2 previous = this.lastDataUpdatesObserver;
+            ConsumerSingleObserver previous = this.lastDataUpdatesObserver;
             if (previous != null) {
                 DisposableHelper.dispose(previous);
             }
@@ -348,9 +349,9 @@ public final class LoadViewModel extends BaseViewModel {
             RepositoryConsumer onSuccess = new RepositoryConsumer(repository, callback, 1);
             RepositoryConsumer onError = new RepositoryConsumer(repository, callback, 0);
             // onSuccess and onError share one LoadStepCallback.
-            Disposable2 observer = new Disposable2(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             scheduledRequest.subscribe(observer);
-            Disposable2 previous = this.baseUrlObserver;
+            ConsumerSingleObserver previous = this.baseUrlObserver;
             if (previous != null) {
                 DisposableHelper.dispose(previous);
             }

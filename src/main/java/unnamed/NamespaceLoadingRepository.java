@@ -24,6 +24,7 @@ import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * Splash-stage repository that decides whether server data must be refreshed, and that moves push
@@ -325,8 +326,8 @@ public final class NamespaceLoadingRepository extends AppContext {
     }
 
     /** The one-shot last data updates request: its dates are stored, then the callback gets the result. */
-    public final Disposable2 loadLastDataUpdatesOnce(LoadStepCallback callback) {
-        Disposable2 observer = new Disposable2(callback::onSuccess, error -> callback.onError((Throwable) error));
+    public final ConsumerSingleObserver loadLastDataUpdatesOnce(LoadStepCallback callback) {
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(callback::onSuccess, error -> callback.onError((Throwable) error));
         new ChainedRequest(new ChainedRequest(this.api.getDataUpdateDates(), new ConfigSyncCallback(this, 1), 1), new SyncStepHandler(this, null, 0), 2)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(observer);
         return observer;
@@ -337,7 +338,7 @@ public final class NamespaceLoadingRepository extends AppContext {
      * NamespaceSettings, then the client token refresh, the store and the updated marks; the
      * result, or the failure, goes to the splash's task.
      */
-    public final Disposable2 loadSettings(SplashLoadTask task) {
+    public final ConsumerSingleObserver loadSettings(SplashLoadTask task) {
         ConfigSyncCallback join = new ConfigSyncCallback(this, 2);
         Single settings = Single.zip(
                 this.clientApi.getAppConfig().doOnSubscribe(new ConfigSyncCallback(this, 17)).doOnSuccess(new ConfigSyncCallback(this, 18)),
@@ -345,7 +346,7 @@ public final class NamespaceLoadingRepository extends AppContext {
                 this.clientApi.getCompanyModules().flatMap(new ClientSetupFunction(this, AutoApplication.settings, 2)),
                 this.clientApi.getExtApiKeys().doOnSubscribe(new ConfigSyncCallback(this, 14)).doOnSuccess(new ConfigSyncCallback(this, 15)),
                 join::apply2);
-        Disposable2 observer = new Disposable2(new LastDataSyncConsumer(this, task, 0), new LastDataSyncConsumer(this, task, 1));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new LastDataSyncConsumer(this, task, 0), new LastDataSyncConsumer(this, task, 1));
         settings.flatMap(new ConfigSyncCallback(this, 3)).flatMap(new ConfigSyncCallback(this, 5)).flatMap(new ConfigSyncCallback(this, 6))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(observer);
         return observer;

@@ -2,14 +2,15 @@ package unnamed;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 public abstract class PaymentRulesViewModel extends BaseViewModel {
     public final PaymentRulesAnalytics logger;
     public final PaymentRulesState host;
     public final DeliveryOptionsLoader repository;
-    public Disposable2 cleanupJob;
+    public ConsumerSingleObserver cleanupJob;
     public String pendingResult;
-    public Disposable2 loadJob;
+    public ConsumerSingleObserver loadJob;
     public String errorMessage;
     public final String rulesUrl;
     public ConfigStore resultLiveData;
@@ -42,7 +43,7 @@ public abstract class PaymentRulesViewModel extends BaseViewModel {
 
         CardBindingCallback successCallback = new CardBindingCallback(this, 1);
 
-        Disposable2 job = null;
+        ConsumerSingleObserver job = null;
         DeliveryOptionsLoader deliveryRepo = repository;
 
         String jwt = deliveryRepo.config.token;

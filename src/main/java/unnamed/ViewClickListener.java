@@ -35,6 +35,7 @@ import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import retrofit2.Response;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 
 /**
  * One listener class serving many views. The payload's class must match the type, or the cast
@@ -197,11 +198,11 @@ public final class ViewClickListener implements View.OnClickListener {
             Single scheduled = new SwitchingSubscriber(request, onResponse, 1).subscribeOn(Schedulers.io()).observeOn(SchedulerHolder.getScheduler());
             TaskDispatcher onSuccess = new TaskDispatcher(12, sessionController, callback);
             ConsumerAdapter onError = new ConsumerAdapter(1, callback);
-            Disposable2 observer = new Disposable2(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
             scheduled.subscribe(observer);
             // The previous save is disposed only after the new one is subscribed. The view model
             // then tracks just the latest request.
-            Disposable2 previous = viewModel.saveDisposable;
+            ConsumerSingleObserver previous = viewModel.saveDisposable;
             if (previous != null) {
                DisposableHelper.dispose(previous);
             }
