@@ -3,13 +3,14 @@ package unnamed;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
+import io.reactivex.internal.observers.BlockingFirstObserver;
 
 public abstract class Observable2<T> implements ObservableSource {
     /**
      * Subscribes, then blocks the caller until the observer holds the first item.
      */
     public final Object blockingFirst() {
-        BlockingFirstObserver blockingFirstObserver = new BlockingFirstObserver(1);
+        BlockingFirstObserver blockingFirstObserver = new BlockingFirstObserver();
         subscribe2(blockingFirstObserver);
         return blockingFirstObserver.blockingGet();
     }
