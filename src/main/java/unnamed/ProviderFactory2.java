@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.talnedor.auto.model.object.GooglePayManager;
 import com.talnedor.auto.model.object.address.Zone;
@@ -140,7 +141,7 @@ public final class ProviderFactory2 implements Provider2 {
             // ZoneDeserializer is registered for the Zone type and added before create() builds
             // the converter's Gson.
             Zone.ZoneDeserializer deserializer = new Zone.ZoneDeserializer();
-            AdapterFactory adapterFactory = TreeTypeAdapter.b(TypeToken.get((Type) Zone.class), deserializer);
+            TypeAdapterFactory adapterFactory = TreeTypeAdapter.b(TypeToken.get((Type) Zone.class), deserializer);
             gsonBuilder.factories.add(adapterFactory);
             GsonConverterFactory converterFactory = GsonConverterFactory.create(gsonBuilder.create());
             Preconditions.checkNotNull(converterFactory);

@@ -30,8 +30,8 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
     }
 
     /** A factory that applies the deserializer to exactly the given type. */
-    public static AdapterFactory b(TypeToken<?> exactType, ElementDeserializer deserializer) {
-        return new AdapterFactory() {
+    public static TypeAdapterFactory b(TypeToken<?> exactType, ElementDeserializer deserializer) {
+        return new TypeAdapterFactory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
