@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The background-work library's private log tag of the network request constraint controller. */
+/** The background-work library's private log tag of WorkConstraintsTracker.kt. */
 public final class LogTags {
     private LogTags() {
     }
 
-    /** Tag of the network request constraint controller (NetworkConstraintCallback). */
-    public static final String TAG = androidx.work.Logger.tagWithPrefix("NetworkRequestConstraintController");
+    /** The tag the network request constraint controller's callback (NetworkConstraintCallback) logs under. */
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker");
 }
