@@ -191,7 +191,7 @@ public final class AppWebViewClient extends WebViewClient {
                 // needs a major.minor form.
                 boolean isDialogRedirect = path != null && Pattern.matches("^/(v\\d+\\.\\d+/)??dialog/.*", uri.getPath());
                 boolean result = true;
-                // The redirect URL prefix is compared case-insensitively. Only these URLs are
+                // The redirect URL prefix is compared case-sensitively. Only these URLs are
                 // parsed as an auth result.
                 if (kotlin.text.StringsKt.startsWith(url, dialog.redirectUrl, false)) {
                     Bundle parameters = dialog.parseResult(url);
