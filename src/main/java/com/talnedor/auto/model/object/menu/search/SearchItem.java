@@ -18,8 +18,4 @@ public abstract class SearchItem {
     }
 
     public abstract String getID();
-
-    public String getSearchString() {
-        return searchString;
-    }
 }
