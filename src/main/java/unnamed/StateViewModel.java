@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -16,7 +18,7 @@ public final class StateViewModel extends ViewModel {
     public final ScopeSettings settings;
     public final ScopeOwner scope;
     public final MutableStateFlow mutableState;
-    public final ReadOnlyState stateHolder;
+    public final StateFlow stateHolder;
     public final EventChannel actionChannel;
     public final ReceiveFlow actionFlow;
     public final EventHandlers eventHandlers;
@@ -33,7 +35,7 @@ public final class StateViewModel extends ViewModel {
         this.scope = settings.scopeOwner;
         // Starts with no items, no error and both flags false.
         this.mutableState = StateFlowKt.MutableStateFlow(new ScreenState(EmptyList.INSTANCE, null, false, false, null));
-        this.stateHolder = new ReadOnlyState(this.mutableState);
+        this.stateHolder = FlowKt.asStateFlow(this.mutableState);
         // Launched before the action channel, flow and handlers are assigned, so the block must
         // not rely on them if it runs at once.
         CoroutineUtils2.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelSuspendBlock(this, null, 24), 3);
