@@ -140,7 +140,7 @@ public final class ComposeHelpers2 {
             // stored drawer is reused.
             boolean b = ((i3 & 0x70) == 32) | ((0xe000 & i3) == 16384) | ((i3 & 0x380) == 256) | ((i3 & 0x1c00) == 2048);
             Object drawBlock = composer.rememberedValue();
-            if (b || drawBlock == UninitializedMarker.EMPTY) {
+            if (b || drawBlock == Composer.Companion.getEmpty()) {
                 LabelBackgroundDrawer drawer = new LabelBackgroundDrawer(maxWidth, radius, highlightBgc, highlightFgc);
                 composer.updateRememberedValue(drawer);
                 drawBlock = drawer;

@@ -115,7 +115,7 @@ public final class ComposeHelpers2Uncreated {
         if ((0x2492493 & flags3) != 38347922 || !composer.getSkipping()) {
             boolean ownerChanged = composer.changed(scopeOwner);
             Object cachedFlow = composer.rememberedValue();
-            Object empty = UninitializedMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The flow is rebuilt only when scopeOwner changes. Everything below uses scopeOwner2,
             // not scopeOwner.
             if (ownerChanged || cachedFlow == empty) {

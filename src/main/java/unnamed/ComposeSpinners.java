@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ComposeSpinners
 {
 
@@ -28,7 +30,7 @@ public abstract class ComposeSpinners
             Object object = composerImpl.K();
             // Rebuilds the cached lambda when the state slot reads 4, or when nothing is cached
             // yet.
-            if (stateChanged != 0 || object == UninitializedMarker.EMPTY) {
+            if (stateChanged != 0 || object == Composer.Companion.getEmpty()) {
                 object = new SwitchLambda(4, spinnerState);
                 composerImpl.i0(object);
             }

@@ -42,7 +42,7 @@ public final class HCaptchaConfigurator implements ThreeArgFunction, Function3 {
             Object cached = composer.rememberedValue();
             // The callback is rebuilt only when an input changed or nothing is cached yet.
             // Otherwise the cached instance is reused, so showCaptcha receives the same object.
-            if (z || cached == UninitializedMarker.EMPTY) {
+            if (z || cached == Composer.Companion.getEmpty()) {
                 cached = new ConfigCallback(this.tokenStore, this.settingsStore, this.appContext, 8);
                 composer.updateRememberedValue(cached);
             }

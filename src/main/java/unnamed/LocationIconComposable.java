@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 /**
@@ -19,7 +20,7 @@ public final class LocationIconComposable implements CoroutineInvoker {
         int intValue = ((Number) obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Object rememberedState = composer.rememberedValue();
-            FeatureExtractor emptyMarker = UninitializedMarker.EMPTY;
+            FeatureExtractor emptyMarker = Composer.Companion.getEmpty();
             // The state is created once, starting at false, and kept across recompositions.
             if (rememberedState == emptyMarker) {
                 rememberedState = ViewDragCallback.createMutableState(Boolean.FALSE);

@@ -84,7 +84,7 @@ public abstract class Maps extends ScheduleUtils {
         // the stored holder is kept.
         boolean invalid = composer.changed(key1);
         Object next = composer.rememberedValue();
-        if (invalid || next == UninitializedMarker.EMPTY) {
+        if (invalid || next == Composer.Companion.getEmpty()) {
             next = new ValueHolder4(calculation);
             composer.updateRememberedValue(next);
         }
@@ -96,7 +96,7 @@ public abstract class Maps extends ScheduleUtils {
         // change.
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object next = composer.rememberedValue();
-        if (invalid || next == UninitializedMarker.EMPTY) {
+        if (invalid || next == Composer.Companion.getEmpty()) {
             next = new ValueHolder4(calculation);
             composer.updateRememberedValue(next);
         }
@@ -111,7 +111,7 @@ public abstract class Maps extends ScheduleUtils {
             invalid |= composer.changed(obj);
         }
         Object next = composer.rememberedValue();
-        if (!invalid && next != UninitializedMarker.EMPTY) {
+        if (!invalid && next != Composer.Companion.getEmpty()) {
             return;
         }
         composer.updateRememberedValue(new ValueHolder4(calculation));
@@ -122,7 +122,7 @@ public abstract class Maps extends ScheduleUtils {
         kotlin.coroutines.CoroutineContext compoundHashKey = composer.getApplyCoroutineContext();
         boolean invalid = composer.changed(key1);
         Object next = composer.rememberedValue();
-        if (invalid || next == UninitializedMarker.EMPTY) {
+        if (invalid || next == Composer.Companion.getEmpty()) {
             next = new NodeHolder(compoundHashKey, nodeToInsert);
             composer.updateRememberedValue(next);
         }
@@ -133,7 +133,7 @@ public abstract class Maps extends ScheduleUtils {
         kotlin.coroutines.CoroutineContext compoundHashKey = composer.getApplyCoroutineContext();
         boolean invalid = composer.changed(key1) | composer.changed(key2);
         Object next = composer.rememberedValue();
-        if (invalid || next == UninitializedMarker.EMPTY) {
+        if (invalid || next == Composer.Companion.getEmpty()) {
             next = new NodeHolder(compoundHashKey, nodeToInsert);
             composer.updateRememberedValue(next);
         }
@@ -144,7 +144,7 @@ public abstract class Maps extends ScheduleUtils {
         kotlin.coroutines.CoroutineContext compoundHashKey = composer.getApplyCoroutineContext();
         boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object next = composer.rememberedValue();
-        if (invalid || next == UninitializedMarker.EMPTY) {
+        if (invalid || next == Composer.Companion.getEmpty()) {
             next = new NodeHolder(compoundHashKey, nodeToInsert);
             composer.updateRememberedValue(next);
         }
@@ -159,7 +159,7 @@ public abstract class Maps extends ScheduleUtils {
             invalid |= composer.changed(obj);
         }
         Object next = composer.rememberedValue();
-        if (!invalid && next != UninitializedMarker.EMPTY) {
+        if (!invalid && next != Composer.Companion.getEmpty()) {
             return;
         }
         composer.updateRememberedValue(new NodeHolder(compoundHashKey, nodeToInsert));

@@ -141,7 +141,7 @@ public abstract class MiscHelpersUncreated {
                     | (0xe000000 & dirty) == 67108864 | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changed(bottomPadding) | (dirty & 0x380) == 256
                     | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384;
             Object content$iv = composer.rememberedValue();
-            if (invalid$iv$iv || content$iv == UninitializedMarker.empty) {
+            if (invalid$iv$iv || content$iv == Composer.Companion.getEmpty()) {
                 AddressListCallback callback = new AddressListCallback(allowedFormats, startPadding, topPadding, endPadding, title, selected, addresses, onClick, bottomPadding, onClickLast, hideLabelWhenSingle, showConfigure);
                 composer.updateRememberedValue(callback);
                 content$iv = callback;
@@ -173,7 +173,7 @@ public abstract class MiscHelpersUncreated {
             // also restarts when the lifecycle owner or the event flow instance changes.
             boolean effectChanged = (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 | (composer.changedInstance(lifecycleOwner) | composer.changedInstance(events)));
             Object effect = composer.rememberedValue();
-            Object empty = UninitializedMarker.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty)
             {
                 effect = new LifecycleEventLambda(lifecycleOwner, events, onClickLast, onClick, null, 4);

@@ -39,7 +39,7 @@ public final class OfflineQrContent {
         int dirty = changed | (composer.changed(model) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Object remembered = composer.rememberedValue();
-            if (remembered == UninitializedMarker.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }

@@ -72,7 +72,7 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
         String uri = this.phone;
         // The cache holds this marker until a value is stored, so comparing against it detects a
         // first run.
-        Object supportedRole = UninitializedMarker.EMPTY;
+        Object supportedRole = Composer.Companion.getEmpty();
 
         // Order matters only if a state class matches more than one of these types; the first
         // match wins.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.Set;
@@ -58,7 +59,7 @@ public final class SettingsScreenContent implements QuadFunction {
                 Object selectedValue = composerState.K();
                 // Each handler below is rebuilt only when one of its input checks returns true or
                 // nothing has been stored yet. Otherwise the stored instance is reused.
-                if (consentCache || selectedValue == UninitializedMarker.EMPTY) {
+                if (consentCache || selectedValue == Composer.Companion.getEmpty()) {
                     selectedValue = new BoundMethodReference(1, consentMgr, ServiceF.class, "setAdvertisingConsent", "setAdvertisingConsent(Z)V", 0, 10);
                     composerState.i0(selectedValue);
                 }
@@ -76,7 +77,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         | composerState.h(sh)
                         | composerState.h(consentMgr);
                 Object dialogLambda = composerState.K();
-                if (dirty || dialogLambda == UninitializedMarker.EMPTY) {
+                if (dirty || dialogLambda == Composer.Companion.getEmpty()) {
                     dialogLambda = new ScreenAction(viewModel, sh, consentMgr, 6);
                     composerState.i0(dialogLambda);
                 }
@@ -87,7 +88,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         | composerState.h(consentMgr)
                         | composerState.h(this.eventLogger);
                 Object copyLambda = composerState.K();
-                if (dirty || copyLambda == UninitializedMarker.EMPTY) {
+                if (dirty || copyLambda == Composer.Companion.getEmpty()) {
                     copyLambda = new ContextAction(viewModel, this.resourceProvider, this.appContext, consentMgr, this.eventLogger);
                     composerState.i0(copyLambda);
                 }
@@ -96,7 +97,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         | composerState.f(this.consentState)
                         | composerState.h(sh);
                 Object notifyLambda = composerState.K();
-                if (dirty || notifyLambda == UninitializedMarker.EMPTY) {
+                if (dirty || notifyLambda == Composer.Companion.getEmpty()) {
                     notifyLambda = new ScreenAction(viewModel, this.consentState, sh, 7);
                     composerState.i0(notifyLambda);
                 }
@@ -104,7 +105,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         (KeyExtractor) consentSetter, null, experimentFlags, emulatorMode, deviceId, navAdapter, composerState, 0);
                 boolean wrapperCache = composerState.h(nav);
                 Object existingUiState = composerState.K();
-                if (wrapperCache || existingUiState == UninitializedMarker.EMPTY) {
+                if (wrapperCache || existingUiState == Composer.Companion.getEmpty()) {
                     existingUiState = new NavigationEffect(nav, null, 1);
                     composerState.i0(existingUiState);
                 }
@@ -125,7 +126,7 @@ public final class SettingsScreenContent implements QuadFunction {
                 long formElementValue = ((ColorPalette) composerState.j(PaletteLocal.KEY)).maskColor;
                 boolean hasCountryInfo = composerState.e(formElementValue);
                 Object cachedList = composerState.K();
-                if (hasCountryInfo || cachedList == UninitializedMarker.EMPTY) {
+                if (hasCountryInfo || cachedList == Composer.Companion.getEmpty()) {
                     cachedList = new MaskTransformation("____", '_', formElementValue);
                     composerState.i0(cachedList);
                 }
@@ -136,7 +137,7 @@ public final class SettingsScreenContent implements QuadFunction {
                 Object hasRequiredCategory = composerState.K();
                 // Stored once with no input check, so this transform is never rebuilt after the
                 // first call.
-                if (hasRequiredCategory == UninitializedMarker.EMPTY) {
+                if (hasRequiredCategory == Composer.Companion.getEmpty()) {
                     hasRequiredCategory = new TextTransform(2);
                     composerState.i0(hasRequiredCategory);
                 }
@@ -161,7 +162,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         | composerState.f(sh)
                         | composerState.h(this.eventLogger);
                 Object confirmCallback = composerState.K();
-                if (dirty || confirmCallback == UninitializedMarker.EMPTY) {
+                if (dirty || confirmCallback == Composer.Companion.getEmpty()) {
                     confirmCallback = new InputConfirmAction(viewModel, viewModelList, this.appContext, consentMgr, sh, this.eventLogger, 2);
                     composerState.i0(confirmCallback);
                 }
@@ -170,7 +171,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         | composerState.f(sh)
                         | composerState.h(consentMgr);
                 Object changeCallback = composerState.K();
-                if (dirty || changeCallback == UninitializedMarker.EMPTY) {
+                if (dirty || changeCallback == Composer.Companion.getEmpty()) {
                     // This and the next InputAction share inputs and differ only in the last
                     // argument, 0 here and 1 below.
                     changeCallback = new InputAction(viewModel, sh, consentMgr, 0);
@@ -181,7 +182,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         | composerState.f(sh)
                         | composerState.h(consentMgr);
                 Object dismissCallback = composerState.K();
-                if (dirty || dismissCallback == UninitializedMarker.EMPTY) {
+                if (dirty || dismissCallback == Composer.Companion.getEmpty()) {
                     dismissCallback = new InputAction(viewModel, sh, consentMgr, 1);
                     composerState.i0(dismissCallback);
                 }
@@ -190,7 +191,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         viewModelList, navAdapter, composerState, 3072);
                 boolean navChanged = composerState.h(nav);
                 Object actionLabelCache = composerState.K();
-                if (navChanged || actionLabelCache == UninitializedMarker.EMPTY) {
+                if (navChanged || actionLabelCache == Composer.Companion.getEmpty()) {
                     // The input branch uses NavigationEffect with 0; the consent branch uses 1.
                     actionLabelCache = new NavigationEffect(nav, null, 0);
                     composerState.i0(actionLabelCache);
@@ -210,7 +211,7 @@ public final class SettingsScreenContent implements QuadFunction {
                 String dialogOptions = sh.dialogOptions;
                 Object modulesList = composerState.K();
                 // Stored once and never rebuilt, like the transform in the input branch.
-                if (modulesList == UninitializedMarker.EMPTY) {
+                if (modulesList == Composer.Companion.getEmpty()) {
                     modulesList = new TextTransform(1);
                     composerState.i0(modulesList);
                 }
@@ -224,7 +225,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         | composerState.h(sh)
                         | composerState.h(consentMgr);
                 Object productCache = composerState.K();
-                if (dirty3 || productCache == UninitializedMarker.EMPTY) {
+                if (dirty3 || productCache == Composer.Companion.getEmpty()) {
                     productCache = new ScreenAction(viewModel, sh, consentMgr, 5);
                     composerState.i0(productCache);
                 }

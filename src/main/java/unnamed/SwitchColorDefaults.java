@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SwitchColorDefaults {
 
     public static final ListItemFactory thumbShape = new ListItemFactory(ShapeKinds.THUMB);
@@ -89,7 +91,7 @@ public abstract class SwitchColorDefaults {
             Object
                 it = composer.rememberedValue();
 
-            if (capturedValue || it == UninitializedMarker.EMPTY) {
+            if (capturedValue || it == Composer.Companion.getEmpty()) {
 
                 Object created;
 

@@ -64,7 +64,7 @@ public abstract class ViewDragCallback {
      */
     public static final MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == UninitializedMarker.empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = createSnapshotMutableState(value);
             composer.updateRememberedValue(remembered);
         }
