@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.common.Metadata;
 import androidx.media3.common.Metadata.Entry;
+import androidx.media3.extractor.metadata.id3.CommentFrame;
+import androidx.media3.extractor.metadata.id3.InternalFrame;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
 import java.util.regex.Matcher;
@@ -31,9 +33,9 @@ public final class GaplessInfoParser {
         for (int entryIndex = 0; entryIndex < length; ++entryIndex) {
             Entry entry = entryArray[entryIndex];
             Entry foundCommentFrame = null;
-            if (CommentTag.class.isAssignableFrom(entry.getClass())) {
-                Entry castEntry = CommentTag.class.cast(entry);
-                CommentTag commentFrame = (CommentTag) castEntry;
+            if (CommentFrame.class.isAssignableFrom(entry.getClass())) {
+                Entry castEntry = CommentFrame.class.cast(entry);
+                CommentFrame commentFrame = (CommentFrame) castEntry;
                 if (commentFrame.description.equals("iTunSMPB")) {
                     foundCommentFrame = castEntry;
                 }
@@ -46,8 +48,8 @@ public final class GaplessInfoParser {
         UnmodifiableListIterator titleAndDescriptionIterator = titleAndDescription.build().listIterator(0);
 
         while (titleAndDescriptionIterator.hasNext()) {
-            CommentTag item = (CommentTag) titleAndDescriptionIterator.next();
-            if (this.parseTag(item.value)) {
+            CommentFrame item = (CommentFrame) titleAndDescriptionIterator.next();
+            if (this.parseTag(item.text)) {
                 return;
             }
         }
@@ -58,11 +60,11 @@ public final class GaplessInfoParser {
         for (int titleOnlyCheckerIndex = 0; titleOnlyCheckerIndex < titleOnlyChecker; ++titleOnlyCheckerIndex) {
             Entry checkerEntry = entryArray[titleOnlyCheckerIndex];
             Entry foundInternalFrame = null;
-            if (!InternalTag.class.isAssignableFrom(checkerEntry.getClass())) {
+            if (!InternalFrame.class.isAssignableFrom(checkerEntry.getClass())) {
             } else {
                 Entry internalFrameEntry = checkerEntry;
-                foundInternalFrame = InternalTag.class.cast(internalFrameEntry);
-                InternalTag internalFrame = (InternalTag) foundInternalFrame;
+                foundInternalFrame = InternalFrame.class.cast(internalFrameEntry);
+                InternalFrame internalFrame = (InternalFrame) foundInternalFrame;
                 boolean isMatch = internalFrame.domain.equals("com.apple.iTunes") && internalFrame.description.equals("iTunSMPB");
                 if (!isMatch) {
                     foundInternalFrame = null;
@@ -76,8 +78,8 @@ public final class GaplessInfoParser {
         boolean parsedTitleTag = false;
         // Stops at the first internal tag that parses.
         while (titleOnlyIterator.hasNext() && !parsedTitleTag) {
-            InternalTag internalFrame = (InternalTag) titleOnlyIterator.next();
-            parsedTitleTag = this.parseTag(internalFrame.value);
+            InternalFrame internalFrame = (InternalFrame) titleOnlyIterator.next();
+            parsedTitleTag = this.parseTag(internalFrame.text);
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.media3.common.Metadata;
 import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.extractor.metadata.dvbsi.AppInfoTable;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -9,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Type 0 parses descriptor loops into TableEntry items. Any other type reads one fixed record into
- * an EventRecord.
+ * Type 0 parses descriptor loops into AppInfoTable items. Any other type reads one fixed record into
+ * an EventMessage.
  */
 public final class MetadataDecoder extends MetadataDecoderBase {
     public final int type;
@@ -85,7 +87,7 @@ public final class MetadataDecoder extends MetadataDecoderBase {
                     bitReader.setPosition(loopEnd * 8);
                     if (base != null && path != null) {
                         String concat = base.concat(path);
-                        arrayList.add(new TableEntry(code, concat));
+                        arrayList.add(new AppInfoTable(code, concat));
                     }
                 }
                 // Returns null, not an empty bundle, when no loop produced a complete entry.
@@ -105,7 +107,7 @@ public final class MetadataDecoder extends MetadataDecoderBase {
                 // The payload is every byte left after both strings and both ints, copied out of
                 // the buffer array.
                 byte[] payload = Arrays.copyOfRange(byteReader.data, byteReader.position, byteReader.limit);
-                return new Metadata(new Metadata.Entry[]{new EventRecord(firstString, secondString, firstLong, secondLong, payload)});
+                return new Metadata(new Metadata.Entry[]{new EventMessage(firstString, secondString, firstLong, secondLong, payload)});
         }
     }
 }
