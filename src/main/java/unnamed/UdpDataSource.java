@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.media3.datasource.BaseDataSource;
 import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 
 import java.io.IOException;
 import java.net.DatagramPacket;
@@ -36,7 +37,7 @@ public final class UdpDataSource extends BaseDataSource {
    }
 
    @Override
-   public final long open(DataSpec spec) throws UdpSourceException {
+   public final long open(DataSpec spec) throws UdpDataSourceException {
       this.uri = spec.uri;
       String host = this.uri.getHost();
       // Throws NullPointerException when the URI has no host.
@@ -59,9 +60,9 @@ public final class UdpDataSource extends BaseDataSource {
          // receive waits at most 8000 ms, then read reports 2002.
          this.socket.setSoTimeout(this.timeoutMs);
       } catch (SecurityException e) {
-         throw new UdpSourceException(2006, e);
+         throw new UdpDataSourceException(e, 2006);
       } catch (IOException e) {
-         throw new UdpSourceException(2001, e);
+         throw new UdpDataSourceException(e, 2001);
       }
 
       this.opened = true;
@@ -106,7 +107,7 @@ public final class UdpDataSource extends BaseDataSource {
    }
 
    @Override
-   public final int read(byte[] buffer, int offset, int length) throws UdpSourceException {
+   public final int read(byte[] buffer, int offset, int length) throws UdpDataSourceException {
       if (length == 0) {
          return 0;
       }
@@ -122,9 +123,9 @@ public final class UdpDataSource extends BaseDataSource {
             socket.getClass();
             socket.receive(packet);
          } catch (SocketTimeoutException e) {
-            throw new UdpSourceException(2002, e);
+            throw new UdpDataSourceException(e, 2002);
          } catch (IOException e) {
-            throw new UdpSourceException(2001, e);
+            throw new UdpDataSourceException(e, 2001);
          }
 
          this.bytesRemaining = packet.getLength();
