@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.MediaClock;
 import androidx.media3.exoplayer.PlayerMessage;
 import androidx.media3.exoplayer.RendererConfiguration;
@@ -113,7 +114,7 @@ public abstract class BaseRenderer implements PlayerMessage.Target {
         // Do nothing.
     }
 
-    public abstract int supportsFormat(Format format);
+    public abstract int supportsFormat(Format format) throws ExoPlaybackException;
 
     @Override
     public void handleMessage(int messageType, Object message) {
@@ -125,9 +126,9 @@ public abstract class BaseRenderer implements PlayerMessage.Target {
     }
 
     /**
-     * Creates a {@link PlaybackException} for the given error, reporting how well the format is supported.
+     * Creates a {@link ExoPlaybackException} for the given error, reporting how well the format is supported.
      */
-    public final PlaybackException createRendererException(Exception error, Format format, boolean dropBuffersOnError, int threadId) {
+    public final ExoPlaybackException createRendererException(Exception error, Format format, boolean dropBuffersOnError, int threadId) {
         int renderFormatSupport;
         // streamReadPending blocks re-entry: if supportsFormat leads back here, the nested call
         // reports 4 instead of querying again. The finally clears the flag even when
@@ -138,7 +139,7 @@ public abstract class BaseRenderer implements PlayerMessage.Target {
             streamReadPending = true;
             try {
                 renderFormatSupport = supportsFormat(format) & 0x7;
-            } catch (PlaybackException ignored) {
+            } catch (ExoPlaybackException ignored) {
                 renderFormatSupport = 4;
             } finally {
                 streamReadPending = false;
@@ -150,7 +151,7 @@ public abstract class BaseRenderer implements PlayerMessage.Target {
 
         int formatSupport = format == null ? 4 : renderFormatSupport;
 
-        return new PlaybackException(rendererTrackType, error, threadId, getName(), trackState, format, formatSupport, mediaClockSource, dropBuffersOnError);
+        return ExoPlaybackException.createForRenderer(error, getName(), trackState, format, formatSupport, mediaClockSource, dropBuffersOnError, threadId);
     }
 
     public void reset() {

@@ -38,6 +38,7 @@ import androidx.media3.common.util.Util;
 import androidx.media3.datasource.FileDataSource;
 import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.datasource.UdpDataSource;
+import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 import androidx.media3.exoplayer.audio.AudioSink;
 import androidx.media3.exoplayer.drm.DrmSession;
@@ -288,7 +289,7 @@ final class TaskDispatcherUncreated implements io.reactivex.functions.Function, 
             }
             // The pending error is consumed once. It is reported here and cleared at 410, so the
             // same failure is never sent twice.
-            PlaybackException error = tracker.pendingError;
+            ExoPlaybackException error = tracker.pendingError;
             int state;
             if (error == null) {
                 state = 13;
@@ -302,7 +303,7 @@ final class TaskDispatcherUncreated implements io.reactivex.functions.Function, 
                 if (errorCode != 1001) {
                     int rendererError;
                     int rendererSupport;
-                    if (error instanceof PlaybackException) {
+                    if (error instanceof ExoPlaybackException) {
                         if (error.type == 1) {
                             rendererError = 1;
                         } else {
