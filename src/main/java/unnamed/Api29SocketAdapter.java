@@ -24,7 +24,7 @@ public final class Api29SocketAdapter implements TlsSocketAdapter {
     public final boolean isSdkSupported() {
         Platform.Companion.getClass();
         // Both checks must hold: the platform must be supported and the SDK must be 29 or higher.
-        return PlatformInfoCompanion.isSupportedPlatform() && Build.VERSION.SDK_INT >= 29;
+        return Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class Api29SocketAdapter implements TlsSocketAdapter {
             SocketCompat.configure(socket);
             SSLParameters sslParameters = socket.getSSLParameters();
             Platform.Companion.getClass();
-            sslParameters.setApplicationProtocols((String[]) PlatformInfoCompanion.toProtocolNames(list).toArray(new String[0]));
+            sslParameters.setApplicationProtocols((String[]) Platform.Companion.alpnProtocolNames(list).toArray(new String[0]));
             socket.setSSLParameters(sslParameters);
         } catch (IllegalArgumentException e) {
             // Platform argument errors surface as IOException, the only checked type callers

@@ -67,7 +67,7 @@ public final class ConnectionSpecSelector {
             if (cipherSuites != null) {
                 String[] enabledCipherSuites = socket.getEnabledCipherSuites();
                 enabledCipherSuites.getClass();
-                suites = TlsUtil.intersect(enabledCipherSuites, cipherSuites, CipherComparator.BY_NAME);
+                suites = okhttp3.internal.Util.intersect(enabledCipherSuites, cipherSuites, CipherComparator.BY_NAME);
             } else {
                 suites = socket.getEnabledCipherSuites();
             }
@@ -75,14 +75,14 @@ public final class ConnectionSpecSelector {
             if (tlsVersions != null) {
                 String[] enabledProtocols = socket.getEnabledProtocols();
                 enabledProtocols.getClass();
-                protocols = TlsUtil.intersect(enabledProtocols, tlsVersions, ProtocolComparator.INSTANCE);
+                protocols = okhttp3.internal.Util.intersect(enabledProtocols, tlsVersions, ProtocolComparator.INSTANCE);
             } else {
                 protocols = socket.getEnabledProtocols();
             }
             String[] supportedCipherSuites = socket.getSupportedCipherSuites();
             supportedCipherSuites.getClass();
             StringComparator comparator = CipherComparator.BY_NAME;
-            byte[] bytes = TlsUtil.byteArray;
+            byte[] bytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
             int length = supportedCipherSuites.length;
             int i3 = 0;
             while (true) {

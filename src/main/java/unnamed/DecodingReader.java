@@ -43,7 +43,7 @@ public final class DecodingReader extends Reader {
             // the configured charset at that point.
             if (reader == null) {
                 okio.BufferedSource source;
-                reader = new InputStreamReader((source = this.inputStream).inputStream(), TlsUtil.readBomAsCharset(source, this.charset));
+                reader = new InputStreamReader((source = this.inputStream).inputStream(), okhttp3.internal.Util.readBomAsCharset(source, this.charset));
                 this.streamReader = reader;
             }
 
