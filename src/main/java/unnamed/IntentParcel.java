@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class IntentParcel extends ParcelableBase
 {
@@ -18,9 +19,9 @@ public final class IntentParcel extends ParcelableBase
 	{
 		// The size returned here must be passed to finishObjectHeader after every field is
 		// written.
-		final int size = ParcelSize.beginObjectHeader( out, 20293 );
-		ParcelSize.putField( out, 1, intent, flags );
-		ParcelSize.finishObjectHeader( out, size );
+		final int size = SafeParcelWriter.beginObjectHeader( out );
+		SafeParcelWriter.writeParcelable( out, 1, intent, flags, false );
+		SafeParcelWriter.finishObjectHeader( out, size );
 	}
 
 	public static final Parcelable.Creator< IntentParcel > CREATOR = new ParcelCreator( 17 );
