@@ -23,7 +23,7 @@ public final class Api29SocketAdapter implements TlsSocketAdapter {
     @Override
     public final boolean isSdkSupported() {
         Platform.Companion.getClass();
-        // Both checks must hold: the platform must be supported and the SDK must be 29 or higher.
+        // Both checks must hold: the platform must be Android and the SDK must be 29 or higher.
         return Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 

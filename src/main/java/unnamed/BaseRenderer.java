@@ -126,7 +126,7 @@ public abstract class BaseRenderer implements PlayerMessage.Target {
     }
 
     /**
-     * Creates a {@link ExoPlaybackException} for the given error, reporting how well the format is supported.
+     * Creates an {@link ExoPlaybackException} for the given error, reporting how well the format is supported.
      */
     public final ExoPlaybackException createRendererException(Exception error, Format format, boolean dropBuffersOnError, int threadId) {
         int renderFormatSupport;
