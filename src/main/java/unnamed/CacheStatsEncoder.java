@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -10,9 +12,9 @@ public final class CacheStatsEncoder implements ObjectEncoder {
     public static final FieldDescriptor MAX_SIZE_KEY;
 
     static {
-        HashMap currentProps = AnalyticsEvents.hashMapOf(ProtobufTag.class, new ProtobufTagAnnotation(1));
+        HashMap currentProps = AnalyticsEvents.hashMapOf(Protobuf.class, new ProtobufTagAnnotation(1));
         CURRENT_SIZE_KEY = new FieldDescriptor("currentCacheSizeBytes", AnalyticsEvents.copyOf(currentProps));
-        HashMap maxProps = AnalyticsEvents.hashMapOf(ProtobufTag.class, new ProtobufTagAnnotation(2));
+        HashMap maxProps = AnalyticsEvents.hashMapOf(Protobuf.class, new ProtobufTagAnnotation(2));
         MAX_SIZE_KEY = new FieldDescriptor("maxCacheSizeBytes", AnalyticsEvents.copyOf(maxProps));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -15,9 +17,9 @@ public final class LogEventEncoder implements ObjectEncoder {
     static {
         // The count is protobuf field 1 and the reason field 3. Changing either tag changes the
         // wire format that readers decode.
-        HashMap countProperties = AnalyticsEvents.hashMapOf(ProtobufTag.class, new ProtobufTagAnnotation(1));
+        HashMap countProperties = AnalyticsEvents.hashMapOf(Protobuf.class, new ProtobufTagAnnotation(1));
         EVENTS_DROPPED_COUNT_DESCRIPTOR = new FieldDescriptor("eventsDroppedCount", AnalyticsEvents.copyOf(countProperties));
-        HashMap reasonProperties = AnalyticsEvents.hashMapOf(ProtobufTag.class, new ProtobufTagAnnotation(3));
+        HashMap reasonProperties = AnalyticsEvents.hashMapOf(Protobuf.class, new ProtobufTagAnnotation(3));
         REASON_DESCRIPTOR = new FieldDescriptor("reason", AnalyticsEvents.copyOf(reasonProperties));
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
- * Runtime instance of ProtobufTag whose encoding is always DEFAULT.
+ * Runtime instance of Protobuf whose encoding is always DEFAULT.
  */
-public final class ProtobufTagAnnotation implements ProtobufTag {
+public final class ProtobufTagAnnotation implements Protobuf {
   private final int tag;
 
   public ProtobufTagAnnotation(int tag) {
@@ -16,13 +18,13 @@ public final class ProtobufTagAnnotation implements ProtobufTag {
   }
 
   @Override
-  public TagEncoding intEncoding() {
-    return TagEncoding.DEFAULT;
+  public Protobuf.IntEncoding intEncoding() {
+    return Protobuf.IntEncoding.DEFAULT;
   }
 
   @Override
-  public Class<ProtobufTag> annotationType() {
-    return ProtobufTag.class;
+  public Class<Protobuf> annotationType() {
+    return Protobuf.class;
   }
 
   @Override
@@ -30,19 +32,19 @@ public final class ProtobufTagAnnotation implements ProtobufTag {
     if (this == other) {
       return true;
     }
-    // Equality accepts any ProtobufTag with the same tag and DEFAULT encoding, not only this
+    // Equality accepts any Protobuf with the same tag and DEFAULT encoding, not only this
     // class.
-    if (!(other instanceof ProtobufTag)) {
+    if (!(other instanceof Protobuf)) {
       return false;
     }
-    ProtobufTag that = (ProtobufTag) other;
-    return this.tag == that.tag() && TagEncoding.DEFAULT.equals(that.intEncoding());
+    Protobuf that = (Protobuf) other;
+    return this.tag == that.tag() && Protobuf.IntEncoding.DEFAULT.equals(that.intEncoding());
   }
 
   @Override
   public int hashCode() {
     return ((0xde0d66) ^ tag)
-        + ((0x79ad669e) ^ TagEncoding.DEFAULT.hashCode());
+        + ((0x79ad669e) ^ Protobuf.IntEncoding.DEFAULT.hashCode());
   }
 
   @Override
@@ -51,7 +53,7 @@ public final class ProtobufTagAnnotation implements ProtobufTag {
         + "tag="
         + tag
         + "intEncoding="
-        + TagEncoding.DEFAULT
+        + Protobuf.IntEncoding.DEFAULT
         + ")";
   }
 }
