@@ -76,7 +76,7 @@ public final class ViewTreeIterator implements Iterator, KMappedMarker {
                 } else {
                     while (!this.current.hasNext() && !arrayList.isEmpty()) {
                         this.current = (Iterator) CollectionsKt.last(arrayList);
-                        kotlin.collections.CollectionsKt.removeLast(arrayList);
+                        CollectionsKt.removeLast(arrayList);
                     }
                 }
                 return next;
