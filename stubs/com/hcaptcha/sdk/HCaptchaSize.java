@@ -2,6 +2,5 @@
 package com.hcaptcha.sdk;
 
 public enum HCaptchaSize {
-    NORMAL,
     INVISIBLE
 }

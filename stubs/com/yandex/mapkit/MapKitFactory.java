@@ -1,12 +1,10 @@
 // Stand-in for Yandex MapKit's entry point (com.yandex.mapkit.MapKitFactory), which the registry
-// doesn't serve: it only counts the screens that have started the map engine.
+// doesn't serve: there is no map engine to start or stop, so both do nothing.
 package com.yandex.mapkit;
 
 public final class MapKitFactory {
 
     private static final MapKitFactory INSTANCE = new MapKitFactory();
-
-    private int started;
 
     private MapKitFactory() {
     }
@@ -16,12 +14,8 @@ public final class MapKitFactory {
     }
 
     public void onStart() {
-        started++;
     }
 
     public void onStop() {
-        if (started > 0) {
-            started--;
-        }
     }
 }

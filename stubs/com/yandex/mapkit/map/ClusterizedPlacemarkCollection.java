@@ -4,10 +4,7 @@ package com.yandex.mapkit.map;
 
 public class ClusterizedPlacemarkCollection extends MapObjectCollection {
 
-    final ClusterListener listener;
-
     ClusterizedPlacemarkCollection(ClusterListener listener) {
-        this.listener = listener;
     }
 
     public void clusterPlacemarks(double clusterRadius, int minZoom) {

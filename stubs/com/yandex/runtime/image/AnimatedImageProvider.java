@@ -1,18 +1,15 @@
 // Stand-in for Yandex MapKit runtime's AnimatedImageProvider (com.yandex.runtime.image), which the
-// registry doesn't serve: the resource is kept, not animated.
+// registry doesn't serve: nothing reads the resource, so it is not kept, and nothing is animated.
 package com.yandex.runtime.image;
 
 import android.content.Context;
 
 public final class AnimatedImageProvider {
 
-    public final int resourceId;
-
-    private AnimatedImageProvider(int resourceId) {
-        this.resourceId = resourceId;
+    private AnimatedImageProvider() {
     }
 
     public static AnimatedImageProvider fromResource(Context context, int resourceId) {
-        return new AnimatedImageProvider(resourceId);
+        return new AnimatedImageProvider();
     }
 }

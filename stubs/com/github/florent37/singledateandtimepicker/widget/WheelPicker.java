@@ -12,7 +12,6 @@ import java.util.List;
 
 public abstract class WheelPicker extends NumberPicker {
 
-    private int visibleItemCount = 3;
     private boolean selectedColorSet;
 
     public WheelPicker(Context context, AttributeSet attrs) {
@@ -57,8 +56,7 @@ public abstract class WheelPicker extends NumberPicker {
         }
     }
 
-    /** NumberPicker always shows three items; the count asked for is kept. */
+    /** NumberPicker always shows three items; the count asked for is not used. */
     public void setVisibleItemCount(int count) {
-        visibleItemCount = count;
     }
 }
