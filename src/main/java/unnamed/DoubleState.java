@@ -7,9 +7,6 @@ package unnamed;
 public class DoubleState extends ObservableBase {
     public double value;
 
-    public DoubleState() {
-    }
-
     public DoubleState(double value) {
         this.value = value;
     }

@@ -49,10 +49,6 @@ public final class GaloisField {
         return new GfPoly(this, coefficients);
     }
 
-    public int exp(int a) {
-        return expTable[a];
-    }
-
     public int inverse(int a) {
         if (a == 0) {
             throw new ArithmeticException();

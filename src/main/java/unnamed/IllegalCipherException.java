@@ -2,9 +2,6 @@ package unnamed;
 
 /** Thrown when a cipher or signer can't do its work. */
 public class IllegalCipherException extends CipherException {
-    public IllegalCipherException() {
-    }
-
     public IllegalCipherException(String message) {
         super(message);
     }

@@ -15,10 +15,6 @@ import unnamed.FieldItemBase;
 public class AdditionalFieldsView extends LinearLayout {
     public final HashMap<String, FieldItemBase> fieldItems = new HashMap<>();
 
-    public AdditionalFieldsView(Context context) {
-        this(context, null);
-    }
-
     public AdditionalFieldsView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
