@@ -1,5 +1,6 @@
 package com.talnedor.auto.view.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -15,6 +16,8 @@ import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.JsonObject;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppSettingsImpl;
 import unnamed.CardBindingService;
@@ -110,6 +114,8 @@ public class ProgramStartTest {
         assertTrue(service.fetchStatus().blockingGet().isSuccess());
         // The disclosure screen the splash asks for on a first launch is not in the program: start as a later launch.
         ((AppSettingsImpl) app.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        // The stand-in's keys answer is as empty as app config's own keys: it gets a key, so the settings show that it came in.
+        ((JsonObject) ReflectionHelpers.getField(backend.server, "data")).getAsJsonObject("ext_api_keys").addProperty("paypal", "test-key");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         controller.setup();
         // onCreate ran through its view model's push subscriptions and added the splash, which got its fields.
@@ -127,7 +133,7 @@ public class ProgramStartTest {
         assertFalse(splash.viewModel.errorVisible.value);
         assertSame(AutoApplication.settings, splash.viewModel.namespaceSettings);
         assertNotNull(AutoApplication.settings.getCompanyInfo());
-        assertNotNull(AutoApplication.settings.getConfig());
+        assertEquals("test-key", AutoApplication.settings.getConfig().getKeys().getPaypal());
         assertTrue(splash.viewModel.statusFlag.value);
     }
 }
