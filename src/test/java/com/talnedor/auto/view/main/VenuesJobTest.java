@@ -43,8 +43,10 @@ public class VenuesJobTest {
         Venue venue = cities.get(0).getVenues().get(0);
         assertTrue(venue.isCurrentlyOpen());
         assertEquals("00:00-00:00", venue.getCurrentDayWorkTime());
-        // The venue list keeps the chosen city's venues.
-        assertEquals(List.of(venue), PositionRepository.filterVenues(Optional.of(cities.get(0).getCity()), Optional.empty(), cities.get(0).getVenues()));
+        // The venue list keeps the chosen city's venues and drops another city's.
+        Venue elsewhere = new Venue();
+        elsewhere.cityParentId = "2";
+        assertEquals(List.of(venue), PositionRepository.filterVenues(Optional.of(cities.get(0).getCity()), Optional.empty(), List.of(venue, elsewhere)));
 
         boolean[] saved = {false};
         // The settings row is written off the main thread, as Room requires.
