@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
-import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.google.android.play.core.install.model.AppUpdateType;
 
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppSettingsImpl;
-import unnamed.UpdateSuccessListener;
+import unnamed.UpdatePresenter;
 
 /** Job 14, the app-update prompt: a Play install gets the update manager, and a downloaded update offers the install snackbar. */
 @RunWith(AppStartRunner.class)
@@ -46,9 +46,11 @@ public class AppUpdateJobTest {
         play.userAcceptsUpdate();
         play.downloadStarts();
         play.downloadCompletes();
-        AppUpdateInfo downloaded = play.getAppUpdateInfo().getResult();
-
-        new UpdateSuccessListener(activity, 1).onSuccess(downloaded);
+        // The activity's update manager asks Play's fake, and the started activity's resume asks it.
+        Field manager = UpdatePresenter.class.getField("manager");
+        manager.setAccessible(true);
+        manager.set(activity.appUpdateManager, play);
+        controller.start().resume();
         BooleanSupplier shown = () -> ProgramStartTest.describe(activity.getWindow().getDecorView()).contains("\"An update is ready to install\"");
         ProgramStartTest.settleUntil(() -> shown.getAsBoolean() && ProgramStartTest.loaded(activity), 20000);
 
