@@ -4,26 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.os.Bundle;
-import android.widget.FrameLayout;
-
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The activity's back routing and the splash's load timers. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+/** The started MainActivity's back routing. */
+@RunWith(AppStartRunner.class)
 public class StartNavigationTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     public static class RoutingScreen extends Fragment implements VoidAction {
         int released;
@@ -34,21 +33,17 @@ public class StartNavigationTest {
         }
     }
 
-    public static class HostActivity extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout content = new FrameLayout(this);
-            content.setId(R.id.content);
-            setContentView(content);
-            getOnBackPressedDispatcher().addCallback(this, new BackPressedDelegate(0, this));
-        }
-    }
-
     @Test
-    public void backGoesToTheTopScreenThatRoutesItElseTheActivityFinishes() {
-        ActivityController<HostActivity> controller = Robolectric.buildActivity(HostActivity.class).setup();
-        HostActivity activity = controller.get();
+    public void backGoesToTheTopScreenThatRoutesItElseTheActivityFinishes() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The splash's load ends first (at most 20 s), as in the other tests that start the app.
+        LoadViewModel splash = ((SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment")).viewModel;
+        for (int i = 0; i < 800 && !splash.statusFlag.value && !splash.errorVisible.value; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(splash.statusFlag.value);
         RoutingScreen screen = new RoutingScreen();
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content, screen).commitNow();
 
