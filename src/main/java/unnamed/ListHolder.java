@@ -1,23 +1,13 @@
 package unnamed;
 
-import io.reactivex.Observable;
-
-import java.util.ArrayList;
-import java.util.List;
-import io.reactivex.subjects.BehaviorSubject;
-
 /**
- * A list that PositionRepository keeps (its cities, its venues): the latest list, and the stream
- * of it that gives each new observer the current list first.
+ * Merged small classes; kind picks one. 6: the scheduler a product dialog's view model (a
+ * ColorPresenterBase) is built with (ColorScheduler has no members that its users call).
  */
-public final class ListHolder {
-    public final BehaviorSubject subject = BehaviorSubject.createDefault(new ArrayList());
+public final class ListHolder implements ColorScheduler {
+    public final int kind;
 
-    public final List getList() {
-        return (List) subject.getValue();
-    }
-
-    public final Observable observeList() {
-        return subject;
+    public ListHolder(int kind) {
+        this.kind = kind;
     }
 }

@@ -126,12 +126,12 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                // Each call passes a new DialogScheduler(6), so instances never share that holder.
+                // Each call passes a new ListHolder(6), so instances never share that holder.
                 // Cases 6, 7, 11 and 12 follow the same pattern with a different trailing value.
                 return new MapRouteViewModel((ColorHost) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (PointsWalletPresenter) providerFour.get(), (ColorInteractor) providerFive.get(),
-                        (ColorNavigator) providerSix.get(), new DialogScheduler(6), 2);
+                        (ColorNavigator) providerSix.get(), new ListHolder(6), 2);
             }
             case 5: {
                 Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
@@ -153,7 +153,7 @@ public final class ServiceProvider implements Provider2 {
                 return new ProviderAs((ColorHost) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
                         (ECommerceTracker) providerFour.get(), (ColorInteractor) providerFive.get(),
-                        (ColorNavigator) providerSix.get(), new DialogScheduler(6), 2);
+                        (ColorNavigator) providerSix.get(), new ListHolder(6), 2);
             }
             case 7: {
                 Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
@@ -163,7 +163,7 @@ public final class ServiceProvider implements Provider2 {
                 return new FavoritesKey((ColorHost) providerOne.get(), (ColorModel) providerTwo.get(),
                         (PriceFormatter) providerThree.get(), (ECommerceTracker) providerFour.get(),
                         (ColorInteractor) providerFive.get(), (ColorNavigator) providerSix.get(),
-                        new DialogScheduler(6), 4);
+                        new ListHolder(6), 4);
             }
             case 8: {
                 Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
@@ -241,7 +241,7 @@ public final class ServiceProvider implements Provider2 {
                 return new LicenseKey((ColorHost) providerOne.get(), (ColorModel) providerTwo.get(),
                         (PriceFormatter) providerThree.get(), (PointsWalletPresenter) providerFour.get(),
                         (ColorInteractor) providerFive.get(), (ColorNavigator) providerSix.get(),
-                        new DialogScheduler(6), 5);
+                        new ListHolder(6), 5);
             }
             case 12: {
                 Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
@@ -251,7 +251,7 @@ public final class ServiceProvider implements Provider2 {
                 return new AboutKey((ColorHost) providerOne.get(), (ColorModel) providerTwo.get(),
                         (PriceFormatter) providerThree.get(), (ECommerceTracker) providerFour.get(),
                         (ProductDialogAnalytics) providerFive.get(), (ColorNavigator) providerSix.get(),
-                        new DialogScheduler(6), 1);
+                        new ListHolder(6), 1);
             }
             case 13: {
                 Provider2 providerOne = this.providerOne; Provider2 providerTwo = this.providerTwo;
