@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.menu.Product;
@@ -22,11 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.AppComponent3;
+import unnamed.BasketChargedProductPresenter;
 import unnamed.NamespaceLoadingRepository;
 import unnamed.ObservableValue;
 import unnamed.PointsCheck;
 import unnamed.PointsWalletPresenter;
 import unnamed.RetrofitServiceFactory;
+import unnamed.ServiceProvider;
 import unnamed.SignInService;
 
 /** Job 10, loyalty: a signed-in client's points balance, loaded by the component's wallet presenter from the stand-in, and the gifts it affords. */
@@ -39,7 +42,8 @@ public class WalletJobTest {
     @Test
     @Config(application = Application.class)
     public void theGiftsInThePointsBasketAreAffordableOnlyWithinTheBalance() throws Exception {
-        PointsWalletPresenter wallet = signedInWallet();
+        AppComponent3 component = BackendRule.component();
+        PointsWalletPresenter wallet = signedInWallet(component);
         // The stand-in's start points for a newly signed-in client (data.json's loyalty).
         assertEquals(100.0, ((PointsWalletBalance) wallet.walletBalanceStore.getValue().get()).getBalance(), 0.0);
         ChargedProduct tea = gift("tea", 60);
@@ -50,14 +54,15 @@ public class WalletJobTest {
         assertEquals(2, both.count);
         assertFalse(both.sufficient); // 110 points against 100
 
-        wallet.removeItem(cake.getIntermediateProductProperties().getId(), () -> { }, 2, 0);
+        // The gift row's delete goes to the points basket's presenter, made as the activity component binds it (ServiceProvider 3).
+        ((BasketChargedProductPresenter) new ServiceProvider(() -> null, ColorModel::getDefaultColorModel, () -> null,
+                component.wideBinding2, () -> null, component.presenterBinding2, 3).get()).onProductDeleted(cake, 1);
         PointsCheck one = (PointsCheck) wallet.reload().blockingGet();
         assertEquals(Arrays.asList(tea), wallet.getProducts());
         assertTrue(one.sufficient);
     }
 
-    private static PointsWalletPresenter signedInWallet() throws Exception {
-        AppComponent3 component = BackendRule.component();
+    private static PointsWalletPresenter signedInWallet(AppComponent3 component) throws Exception {
         SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
         String clientId = service.login("+79990003344", null, true).blockingGet().getClientId();
         ((ObservableValue) component.valueBinding4.get()).save(Client.getClient("+79990003344", true));
