@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.widget.FrameLayout;
 
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.basket.IntermediateChoiceModifierItemProperties;
@@ -25,16 +26,20 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import retrofit2.HttpException;
 
 import unnamed.AppComponent3;
+import unnamed.CancelReasonBinding;
 import unnamed.ComponentProvider;
 import unnamed.FriendViewModel;
+import unnamed.MultiTypeBinder;
 import unnamed.OrderRepository;
 import unnamed.OrderState;
+import unnamed.ScopedLoader;
 
-/** Job 5, orders: the component's OrderRepository (history, details) and the cancel dialog's view model. */
+/** Job 5, orders: the component's OrderRepository (history, details) and a tap on a reason in the cancel dialog's list. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobTest {
     @Rule
@@ -64,7 +69,11 @@ public class OrdersJobTest {
         state.orderId = orderId;
         FriendViewModel cancelDialog = (FriendViewModel) new ComponentProvider(() -> state, () -> null, () -> null,
                 component.pairBinding7, () -> orders.orderStore, 15).get();
-        cancelDialog.cancelOrder(1, "changed my mind");
+        // The user taps the second reason in the dialog's list: its row as the list creates and binds it (OptionClickListener 1).
+        ScopedLoader reasons = cancelDialog.reasonsLoader;
+        MultiTypeBinder row = (MultiTypeBinder) reasons.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), reasons.getItemViewType(1));
+        reasons.bindViewHolder(row, 1);
+        ((CancelReasonBinding) row.binding).button.performClick();
         ProgramStartTest.settleUntil(() -> !published.isEmpty() && orders.findOrder(orderId) != null, 20000);
 
         assertEquals(1, published.size());
