@@ -10,6 +10,7 @@ import com.talnedor.auto.model.object.address.Coordinates;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +53,13 @@ public class AddressMapSyncTest {
     @Test
     public void syncWithoutSavedAddressLeavesTheSelectionEmpty() {
         AddressSearchViewModel model = model(List.of());
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
 
         model.addressRepository.sync().subscribe(new CallbackCompletableObserver(new ViewModelCallback(model, 1)));
+        RxJavaPlugins.reset();
 
+        assertEquals(List.of(), errors);
         assertNull(model.selectedAddress);
         assertEquals(Coordinates.EMPTY, model.mapHost.lastCoordinates);
     }
