@@ -138,7 +138,7 @@ public class RxOperatorsTest {
 
         TestScheduler scheduler = new TestScheduler();
         AtomicInteger calls = new AtomicInteger();
-        Single<Integer> call = Single.fromCallable(calls::incrementAndGet);
+        Single<Integer> call = Single.defer(() -> Single.just(calls.incrementAndGet()));
         TestObserver<Object> disposed = new SourceSubscriptionOperator(call, scheduler, 1).test();
         disposed.dispose();
         scheduler.triggerActions();
