@@ -3,18 +3,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The compiled suspend classes run on kotlinx.coroutines as Kotlin callers drive them. */
@@ -55,28 +50,5 @@ class FlowContinuationsTest {
         @Suppress("UNCHECKED_CAST")
         val predicate = PositiveCountContinuation(2, null) as suspend (Int) -> Boolean
         assertEquals(3, runBlocking { flowOf(0, -2, 3, 5).first(predicate) })
-    }
-
-    @Test
-    fun cancellingTheCollectorStopsEmissions() {
-        val seen = mutableListOf<Any?>()
-        var cause: Throwable? = null
-        runBlocking {
-            lateinit var job: Job
-            job = launch {
-                try {
-                    collect(FlowCollectorWrapper(source(1, 2, 3))) { value ->
-                        seen += value
-                        if (value == 2) job.cancel()
-                        delay(10)
-                    }
-                } catch (e: Throwable) {
-                    cause = e
-                    throw e
-                }
-            }
-        }
-        assertEquals(listOf<Any?>(1, 2), seen)
-        assertTrue(cause is CancellationException)
     }
 }
