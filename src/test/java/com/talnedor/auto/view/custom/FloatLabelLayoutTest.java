@@ -26,8 +26,9 @@ public class FloatLabelLayoutTest {
     public void theLabelFloatsWhileThereIsTextAndHandsTheHintBackWhenCleared() {
         Context context = RuntimeEnvironment.getApplication();
         FloatLabelLayout layout = new FloatLabelLayout(context, null);
-        layout.setHint("Name");
         EditText field = new EditText(context);
+        // as TextInputBinding binds a form field: the hint is the field's, and the label takes it over
+        field.setHint("Name");
         layout.addView(field);
         assertEquals(View.INVISIBLE, layout.getLabel().getVisibility());
 

@@ -71,6 +71,8 @@ public class StepperViewTest {
     public void aDisabledStepperOnlyCountsDown() {
         StepperView stepper = laidOutStepper();
         stepper.setValue(2);
+        // lets the grow animation end, or the plus tap is ignored for it and not for the disabled state
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         stepper.setEnabled(false);
 
         tap(stepper, 250);

@@ -33,7 +33,7 @@ public class StepperWithEditTextViewTest {
         binding.dirtyFlags |= 8L;
         binding.executeBindings();
 
-        binding.amountView.editText.setText("1234567");
+        binding.amountView.editText.setText("12345678901");
 
         assertEquals("999999", binding.amountView.editText.getText().toString());
         assertEquals(999999, model.fieldValue.getValue());

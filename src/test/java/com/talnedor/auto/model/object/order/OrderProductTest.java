@@ -24,7 +24,7 @@ public class OrderProductTest {
 
         assertEquals("Large • Cheese x 2", product.getModifiersTitle());
         assertEquals(2, item.getQuantity());
-        assertEquals("s1", item.getSingleModifiers().get(0).getBasketID());
-        assertEquals(2, item.getSingleModifiers().get(0).getQuantity());
+        // the product, its single add-on with its quantity, then its group choice with its quantity
+        assertEquals("p1s12g1c11", item.getBasketItemId());
     }
 }

@@ -8,7 +8,8 @@ public class PaymentCardTypeTest {
 
     @Test
     public void detectsTheBrandFromTheFirstSixDigits() {
-        assertEquals(PaymentCardType.VISA, PaymentCardType.detect("4111111111111111"));
+        // a card binding's pan comes masked after the first six digits
+        assertEquals(PaymentCardType.VISA, PaymentCardType.detect("411111******1111"));
         assertEquals(PaymentCardType.MIR, PaymentCardType.detect("2200123412341234"));
         // 545454 matches MasterCard and Diners Club; the brand declared first wins
         assertEquals(PaymentCardType.MASTERCARD, PaymentCardType.detect("5454545454545454"));

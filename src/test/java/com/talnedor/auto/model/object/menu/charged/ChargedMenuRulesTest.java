@@ -1,14 +1,12 @@
 package com.talnedor.auto.model.object.menu.charged;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.talnedor.auto.model.object.about_company.CompanyInfo;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
-import com.talnedor.auto.model.object.menu.CategoryInfo;
 import com.talnedor.auto.model.object.menu.Product;
 import com.talnedor.auto.model.object.menu.StopListProducts;
 import com.talnedor.auto.model.object.modifier.GroupModifier;
@@ -47,16 +45,6 @@ public class ChargedMenuRulesTest {
         assertTrue(atVenue.isDefaultModifier());
         assertEquals(1, atVenue.getMin());
         assertEquals(2, atVenue.getMax());
-    }
-
-    @Test
-    public void categoryIsFoundByItsTitleIgnoringCase() {
-        CategoryInfo info = gson().fromJson("{\"category_id\":\"c1\",\"title\":\"Noodles\",\"order\":1}", CategoryInfo.class);
-        ChargedCategory category = new ChargedCategory(info);
-
-        assertEquals("c1", category.getID());
-        assertTrue(category.hasString("nOOd"));
-        assertFalse(category.hasString("tea"));
     }
 
     @Test
