@@ -16,8 +16,6 @@ import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.gson.JsonObject;
-
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppSettingsImpl;
 import unnamed.CardBindingService;
@@ -114,8 +111,6 @@ public class ProgramStartTest {
         assertTrue(service.fetchStatus().blockingGet().isSuccess());
         // The disclosure screen the splash asks for on a first launch is not in the program: start as a later launch.
         ((AppSettingsImpl) app.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        // The stand-in's keys answer is as empty as app config's own keys: it gets a key, so the settings show that it came in.
-        ((JsonObject) ReflectionHelpers.getField(backend.server, "data")).getAsJsonObject("ext_api_keys").addProperty("paypal", "test-key");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         controller.setup();
         // onCreate ran through its view model's push subscriptions and added the splash, which got its fields.
@@ -133,6 +128,7 @@ public class ProgramStartTest {
         assertFalse(splash.viewModel.errorVisible.value);
         assertSame(AutoApplication.settings, splash.viewModel.namespaceSettings);
         assertNotNull(AutoApplication.settings.getCompanyInfo());
+        // The stand-in's keys answer (data.json's ext_api_keys) has a key that app config's own keys lack.
         assertEquals("test-key", AutoApplication.settings.getConfig().getKeys().getPaypal());
         assertTrue(splash.viewModel.statusFlag.value);
     }
