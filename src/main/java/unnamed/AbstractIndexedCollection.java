@@ -7,10 +7,7 @@ import java.util.Iterator;
  * that computes its next element, 1 a list iterator).
  */
 public abstract class AbstractIndexedCollection implements Iterator {
-    public final int kind;
-
     public AbstractIndexedCollection(int kind) {
-        this.kind = kind;
     }
 
     @Override

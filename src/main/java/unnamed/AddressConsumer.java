@@ -11,11 +11,9 @@ import java.util.function.Consumer;
  */
 public final class AddressConsumer implements Consumer {
     public final Optional target;
-    public final int kind;
 
     public AddressConsumer(Optional target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Kind 0: the click handler that the address list's view model is given (ServiceProvider case 19). */
 public final class AddressListClickHandler {
-    public final int kind;
     public final AddressListViewModel viewModel;
 
     public AddressListClickHandler(int kind, AddressListViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 }

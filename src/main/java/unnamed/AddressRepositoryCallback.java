@@ -16,13 +16,11 @@ public final class AddressRepositoryCallback implements Function {
     public final AddressRepository repository;
     public final HashSet pendingIds;
     public final long deadlineMs;
-    public final int kind;
 
     public AddressRepositoryCallback(AddressRepository repository, HashSet pendingIds, long deadlineMs, int kind) {
         this.repository = repository;
         this.pendingIds = pendingIds;
         this.deadlineMs = deadlineMs;
-        this.kind = kind;
     }
 
     @Override

@@ -13,13 +13,11 @@ public final class AddressUpgradeStep implements Function {
     public final AddressRepository repository;
     public final Integer id;
     public final Address address;
-    public final int kind;
 
     public AddressUpgradeStep(AddressRepository repository, Integer id, Address address, int kind) {
         this.repository = repository;
         this.id = id;
         this.address = address;
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,8 @@ import android.content.Context;
 /** A client bound to the application context; kind tells which service it talks to. */
 public final class AppContextClient {
     public final Context context;
-    public final int kind;
 
     public AppContextClient(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 }

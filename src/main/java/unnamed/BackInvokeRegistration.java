@@ -11,12 +11,10 @@ import androidx.lifecycle.LifecycleEventObserver;
  * activity is created. Only case 20 (run from the main thread's queue) has callers.
  */
 public final class BackInvokeRegistration implements Runnable {
-    public final int kind;
     public final ComponentActivity activity;
     public final OnBackPressedDispatcher dispatcher;
 
     public BackInvokeRegistration(int kind, ComponentActivity activity, OnBackPressedDispatcher dispatcher) {
-        this.kind = kind;
         this.activity = activity;
         this.dispatcher = dispatcher;
     }

@@ -12,12 +12,10 @@ import com.rubeacon.seiko.R;
  * default handling (the fragment back stack, then finishing).
  */
 public final class BackPressedDelegate extends OnBackPressedCallback {
-    public final int kind;
     public final FragmentActivity activity;
 
     public BackPressedDelegate(int kind, FragmentActivity activity) {
         super(true);
-        this.kind = kind;
         this.activity = activity;
     }
 

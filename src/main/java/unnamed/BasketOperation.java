@@ -7,10 +7,7 @@ import io.reactivex.functions.Function;
 
 /** A change to a basket's product list (kind 5: the basket is emptied, after an order was placed). */
 public final class BasketOperation implements Function<List, List> {
-    public final int kind;
-
     public BasketOperation(int kind) {
-        this.kind = kind;
     }
 
     @Override

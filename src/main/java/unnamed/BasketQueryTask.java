@@ -9,11 +9,9 @@ import java.util.ArrayList;
  * creates): the basket's items, decoded from their rows.
  */
 public final class BasketQueryTask implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final BasketRepository2 repository;
 
     public BasketQueryTask(int kind, BasketRepository2 repository) {
-        this.kind = kind;
         this.repository = repository;
     }
 

@@ -5,11 +5,9 @@ package unnamed;
  * with the view model that they act on). Nothing in the app runs it yet.
  */
 public final class BasketViewAction {
-    public final int kind;
     public final BasketViewModel owner;
 
     public BasketViewAction(int kind, BasketViewModel owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 }

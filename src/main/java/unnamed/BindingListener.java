@@ -5,11 +5,9 @@ package unnamed;
  * TextInputBinding's field to the bound field model.
  */
 public final class BindingListener implements Refreshable {
-    public final int kind;
     public final Object target;
 
     public BindingListener(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function0;
 /** Merged state setters; kind 7 is the list's pull-to-refresh: it sets the refreshing state. */
 public final class BooleanStateLambda implements Function0 {
     public final MutableState state;
-    public final int kind;
 
     public BooleanStateLambda(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package unnamed;
 
 /** Walks the text segments of a text: gives the range of the segment after or before an offset. */
 public abstract class BoundaryIteratorBase {
-    public final int kind;
     public String text;
 
     public BoundaryIteratorBase(int kind) {
-        this.kind = kind;
     }
 
     public final String getText() {

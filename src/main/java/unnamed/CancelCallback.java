@@ -11,12 +11,10 @@ import kotlin.jvm.functions.Function1;
  * the future it was waiting on is cancelled. Callers create only kind 16.
  */
 public final class CancelCallback implements Function1<Throwable, Unit> {
-    public final int kind;
     public final ListenableWorker worker;
     public final ListenableFuture future;
 
     public CancelCallback(int kind, ListenableWorker worker, ListenableFuture future) {
-        this.kind = kind;
         this.worker = worker;
         this.future = future;
     }

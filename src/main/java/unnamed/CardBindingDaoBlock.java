@@ -10,12 +10,10 @@ import java.util.List;
 public final class CardBindingDaoBlock implements kotlin.jvm.functions.Function1 {
     public final DataSourceLoader dao;
     public final List entries;
-    public final int kind;
 
     public CardBindingDaoBlock(DataSourceLoader dao, List entries, int kind) {
         this.dao = dao;
         this.entries = entries;
-        this.kind = kind;
     }
 
     @Override

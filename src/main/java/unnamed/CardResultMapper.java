@@ -9,11 +9,9 @@ import io.reactivex.functions.Function;
  */
 public final class CardResultMapper implements Function, BiFunction {
     public final Object repository;
-    public final int kind;
 
     public CardResultMapper(Object repository, int kind) {
         this.repository = repository;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,10 @@ package unnamed;
 
 /** Reads a CaretText one character at a time (kind 4, the only kind that is created). */
 public final class CaretTextIterator {
-    public final int kind;
     public final CaretText source;
     public int index;
 
     public CaretTextIterator(int kind, CaretText source) {
-        this.kind = kind;
         this.source = source;
     }
 

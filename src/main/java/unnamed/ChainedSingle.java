@@ -13,12 +13,10 @@ import io.reactivex.internal.operators.single.SingleMap;
 public final class ChainedSingle extends Single {
     public final SingleSource source;
     public final Function mapper;
-    public final int kind;
 
     public ChainedSingle(SingleSource source, Function mapper, int kind) {
         this.source = source;
         this.mapper = mapper;
-        this.kind = kind;
     }
 
     @Override

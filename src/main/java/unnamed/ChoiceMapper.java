@@ -12,13 +12,11 @@ import java.util.function.Function;
  * created is 1).
  */
 public final class ChoiceMapper implements Function {
-    public final int kind;
     public final GroupModifier groupModifier;
     public final String venueId;
     public final StopListProducts stopList;
 
     public ChoiceMapper(GroupModifier groupModifier, String venueId, StopListProducts stopList, int kind) {
-        this.kind = kind;
         this.groupModifier = groupModifier;
         this.venueId = venueId;
         this.stopList = stopList;

@@ -7,11 +7,9 @@ import com.talnedor.auto.model.object.client.Client;
  * creates): the stored client, or null while none is stored.
  */
 public final class ClientFetchTask implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final ClientRepository repository;
 
     public ClientFetchTask(int kind, ClientRepository repository) {
-        this.kind = kind;
         this.repository = repository;
     }
 

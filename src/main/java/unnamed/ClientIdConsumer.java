@@ -12,11 +12,9 @@ import java.util.function.Consumer;
  */
 public final class ClientIdConsumer implements Consumer {
     public final String clientId;
-    public final int kind;
 
     public ClientIdConsumer(String clientId, int kind) {
         this.clientId = clientId;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import io.reactivex.functions.Action;
  */
 public final class ClientSaveCallback implements Action {
     public final BaseViewModel2 viewModel;
-    public final int kind;
 
     public ClientSaveCallback(BaseViewModel2 viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

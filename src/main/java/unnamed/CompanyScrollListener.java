@@ -7,11 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * focus off the search field, which hides the keyboard.
  */
 public final class CompanyScrollListener extends RecyclerView.OnScrollListener {
-    public final int kind;
     public final Object target;
 
     public CompanyScrollListener(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -12,13 +12,11 @@ public final class CompleterTask implements Runnable {
     public final AtomicBoolean done;
     public final SafeFutureCompleter completer;
     public final Callable work;
-    public final int kind;
 
     public CompleterTask(AtomicBoolean done, SafeFutureCompleter completer, Callable work, int kind) {
         this.done = done;
         this.completer = completer;
         this.work = work;
-        this.kind = kind;
     }
 
     @Override

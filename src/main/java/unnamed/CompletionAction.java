@@ -7,10 +7,7 @@ import io.reactivex.functions.Action;
  * further step (the splash settings load, the wallet balance refresh).
  */
 public final class CompletionAction implements Action {
-    public final int kind;
-
     public CompletionAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

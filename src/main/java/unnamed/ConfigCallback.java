@@ -13,13 +13,11 @@ public final class ConfigCallback implements Function1 {
     public final LoginScreenTracker tracker;
     public final AuthViewModel viewModel;
     public final Context context;
-    public final int kind;
 
     public ConfigCallback(LoginScreenTracker tracker, AuthViewModel viewModel, Context context, int kind) {
         this.tracker = tracker;
         this.viewModel = viewModel;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

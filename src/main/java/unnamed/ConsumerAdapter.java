@@ -9,11 +9,9 @@ import io.reactivex.functions.Consumer;
  * dialog's host is asked to close the screen. 5: a dialog's bottom sheet (value) may be closed or not.
  */
 public final class ConsumerAdapter implements Consumer, Action, androidx.lifecycle.Observer {
-    public final int kind;
     public final Object value;
 
     public ConsumerAdapter(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

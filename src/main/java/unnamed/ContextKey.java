@@ -7,9 +7,6 @@ import kotlin.coroutines.CoroutineContext;
  * apart (CoroutineKeyElement's id-0 elements are found under kind 8).
  */
 public final class ContextKey implements CoroutineContext.Key {
-    public final int kind;
-
     public ContextKey(int kind) {
-        this.kind = kind;
     }
 }

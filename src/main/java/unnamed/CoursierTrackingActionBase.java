@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function0;
  * The order screen's "track the order" click (kind 18): opens the order's tracking link.
  */
 public final class CoursierTrackingActionBase implements Function0<Unit> {
-    public final int kind;
     public final BaseOrderFragment fragment;
 
     public CoursierTrackingActionBase(int kind, BaseOrderFragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -6,11 +6,9 @@ package unnamed;
  * repository.
  */
 public final class DaoCallback {
-    public final int kind;
     public final BasketRepository owner;
 
     public DaoCallback(int kind, BasketRepository owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 }

@@ -9,11 +9,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
  * steps to the current version and never runs them; the first commit holds no statements for them.
  */
 public final class DataBaseMigration extends Migration {
-    public final int kind;
-
     public DataBaseMigration(int startVersion, int endVersion, int kind) {
         super(startVersion, endVersion);
-        this.kind = kind;
     }
 
     @Override

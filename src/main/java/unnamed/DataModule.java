@@ -5,9 +5,6 @@ package unnamed;
  * application passes 10, 15 and 18).
  */
 public final class DataModule {
-    public final int kind;
-
     public DataModule(int kind) {
-        this.kind = kind;
     }
 }

@@ -10,12 +10,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 public final class DatabaseTask implements Runnable {
     public final RoomDatabase database;
     public final String[] tableNames;
-    public final int kind;
 
     public DatabaseTask(RoomDatabase database, String[] tableNames, Object continuation, int kind) {
         this.database = database;
         this.tableNames = tableNames;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import android.view.inputmethod.InputMethodManager;
  * dialog's input once the sheet has settled, if the dialog still has its view.
  */
 public final class DelayedAction implements Runnable {
-    public final int kind;
     public final Object target;
 
     public DelayedAction(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -5,11 +5,9 @@ package unnamed;
  * create): it completes downstream, then disposes the worker.
  */
 public final class DelayedComplete implements Runnable {
-    public final int kind;
     public final Object target;
 
     public DelayedComplete(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

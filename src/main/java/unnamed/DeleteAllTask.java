@@ -5,10 +5,7 @@ package unnamed;
  * creates): deletes every basket row.
  */
 public final class DeleteAllTask implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-
     public DeleteAllTask(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ package unnamed;
  */
 public final class DeleteProfileAction {
     public final Object owner;
-    public final int kind;
 
     public DeleteProfileAction(Object owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     /** The account is deleted: the client's stored session goes, and the screen is told. */

@@ -9,11 +9,9 @@ import java.util.function.Predicate;
  * the same type as the one it was given (Delivery.equalsID).
  */
 public final class DeliveryMatcher implements Predicate {
-    public final int kind;
     public final Delivery delivery;
 
     public DeliveryMatcher(int kind, Delivery delivery) {
-        this.kind = kind;
         this.delivery = delivery;
     }
 

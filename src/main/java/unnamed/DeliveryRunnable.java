@@ -8,13 +8,11 @@ public final class DeliveryRunnable implements Runnable {
     public final QueuedRequest request;
     public final QueuedResponse response;
     public final Runnable callback;
-    public final int kind;
 
     public DeliveryRunnable(QueuedRequest request, QueuedResponse response, Runnable callback, int kind) {
         this.request = request;
         this.response = response;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -9,10 +9,7 @@ import java.util.Comparator;
  * comes before a closed one; venues alike keep their order.
  */
 public final class DeliverySelector implements Comparator {
-    public final int kind;
-
     public DeliverySelector(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import android.widget.TextView;
  * button does.
  */
 public final class EditorActionListener implements TextView.OnEditorActionListener {
-    public final int kind;
     public final AddressMapSettingsFragment fragment;
 
     public EditorActionListener(int kind, AddressMapSettingsFragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -2,10 +2,7 @@ package unnamed;
 
 /** The host that has nothing behind it (Host.EMPTY, kind 13): it starts nothing and can make no view. */
 public final class EmptyHost implements Host {
-    public final int kind;
-
     public EmptyHost(int kind) {
-        this.kind = kind;
     }
 
     @Override

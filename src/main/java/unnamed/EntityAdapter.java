@@ -6,16 +6,13 @@ package unnamed;
  * LastDataUpdatesEntity row, its maps as JSON; each replaces the row with the same key.
  */
 public final class EntityAdapter {
-    public final int kind;
     public final BasketRepository2 owner;
 
     public EntityAdapter(int kind, BasketRepository2 owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 
     public EntityAdapter(int kind, LastUpdatesRepository repository) {
-        this.kind = kind;
         this.owner = null;
         this.repository = repository;
     }

@@ -4,14 +4,11 @@ package unnamed;
  * Failures of states the code does not expect. Only the members the bindings call are here.
  */
 public final class ErrorReporter3 implements ItemValue {
-    public int kind;
-
     private ErrorReporter3() {
     }
 
     /** The value of a screen's logger entry (NamedItem); kind tells the screens apart. */
     public ErrorReporter3(int kind) {
-        this.kind = kind;
     }
 
     public static void reportUnexpected() {

@@ -5,10 +5,7 @@ import com.google.firebase.events.EventHandler;
 
 /** A handler of the events a component subscribes to; kind says which of the merged handlers. */
 public final class EventCallback implements EventHandler {
-    public final int kind;
-
     public EventCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,9 +5,6 @@ package unnamed;
  * application passes 6 and 17 to its component).
  */
 public final class FeatureExtractor {
-    public final int kind;
-
     public FeatureExtractor(int kind) {
-        this.kind = kind;
     }
 }

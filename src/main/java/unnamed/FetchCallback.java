@@ -5,11 +5,9 @@ package unnamed;
  * creates): writes the ClientEntity row, its client as JSON, replacing the row with the same id.
  */
 public final class FetchCallback {
-    public final int kind;
     public final ClientRepository owner;
 
     public FetchCallback(int kind, ClientRepository owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

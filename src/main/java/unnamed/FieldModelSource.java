@@ -7,14 +7,12 @@ import java.util.HashMap;
  * made for each of them (fieldMap); the subclass decides which model a field gets.
  */
 public abstract class FieldModelSource {
-    public final int kind;
     /** The field values by their id, in the order they were handed in. */
     public final HashMap sources = new HashMap();
     /** The value model of each field, by the field's id. */
     public final HashMap fieldMap = new HashMap();
 
     public FieldModelSource(int kind) {
-        this.kind = kind;
     }
 
     public abstract FieldValueModel createFieldValue(FieldValue dataSource);

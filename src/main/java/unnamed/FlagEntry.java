@@ -2,12 +2,10 @@ package unnamed;
 
 /** One entry of a flag table: its kind, its value and its position. */
 public final class FlagEntry {
-    public final int kind;
     public final Object value;
     public final int position;
 
     public FlagEntry(int kind, Object value, int position) {
-        this.kind = kind;
         this.value = value;
         this.position = position;
     }

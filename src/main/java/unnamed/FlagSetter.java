@@ -8,11 +8,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class FlagSetter implements Runnable {
     public final AtomicBoolean flag;
-    public final int kind;
 
     public FlagSetter(AtomicBoolean flag, int kind) {
         this.flag = flag;
-        this.kind = kind;
     }
 
     @Override

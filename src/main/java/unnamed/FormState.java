@@ -6,14 +6,12 @@ package unnamed;
  * error or a notice, messageRes) is shown in place of the content; clear() makes it idle again.
  */
 public final class FormState {
-    public final int kind;
     public final ToggleState values = new ToggleState(false);
     public final ToggleState contentState = new ToggleState(false);
     /** The text shown while contentState is on, a string resource. */
     public int messageRes;
 
     public FormState(int kind, byte unused) {
-        this.kind = kind;
     }
 
     public void clear() {

@@ -9,11 +9,9 @@ import io.reactivex.functions.Function;
  * gives the payment token.
  */
 public final class GooglePayFunction implements Function {
-    public final int kind;
     public final GooglePayRepository repository;
 
     public GooglePayFunction(int kind, GooglePayRepository repository) {
-        this.kind = kind;
         this.repository = repository;
     }
 

@@ -9,11 +9,9 @@ import java.util.function.Consumer;
  * Adds a group modifier's set to its product (the only kind created is 7).
  */
 public final class GroupModifierConsumer implements Consumer {
-    public final int kind;
     public final ChargedProduct product;
 
     public GroupModifierConsumer(int kind, ChargedProduct product) {
-        this.kind = kind;
         this.product = product;
     }
 

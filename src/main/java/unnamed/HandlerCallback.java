@@ -10,11 +10,9 @@ import androidx.media3.common.FlagSet;
  * that got events since the last time the flags of those events.
  */
 public final class HandlerCallback implements Handler.Callback {
-    public final int kind;
     public final Object target;
 
     public HandlerCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

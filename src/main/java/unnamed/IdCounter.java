@@ -4,10 +4,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** A counter that hands out ids; IdGenerator makes the shared one. */
 public final class IdCounter {
-    public final int kind;
     public AtomicInteger nextId;
 
     public IdCounter(int kind) {
-        this.kind = kind;
     }
 }

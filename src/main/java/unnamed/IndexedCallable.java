@@ -7,11 +7,9 @@ import java.util.concurrent.Callable;
  * bound cards of a BindingStore.
  */
 public final class IndexedCallable implements Callable {
-    public final int kind;
     public final Object target;
 
     public IndexedCallable(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -12,10 +12,7 @@ import androidx.core.view.WindowInsetsCompat;
  * being the top system-bar inset.
  */
 public final class InsetsApplyListener implements OnApplyWindowInsetsListener {
-    public final int kind;
-
     public InsetsApplyListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

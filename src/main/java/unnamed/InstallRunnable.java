@@ -15,11 +15,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class InstallRunnable implements Runnable {
     public final Context context;
-    public final int kind;
 
     public InstallRunnable(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

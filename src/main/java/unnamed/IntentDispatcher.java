@@ -6,11 +6,9 @@ import android.content.Intent;
 /** Hands a messaging intent to the app's own messaging service. */
 public final class IntentDispatcher {
     public final Context context;
-    public final int kind;
 
     public IntentDispatcher(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     public void dispatch(Intent intent) {

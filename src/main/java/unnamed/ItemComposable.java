@@ -7,10 +7,7 @@ import com.google.android.gms.common.api.Api;
  * Wallet client is a stand-in (stubs/com/google/android/gms/wallet) that builds no client here.
  */
 public final class ItemComposable extends Api.AbstractClientBuilder {
-    public final int kind;
-
     public ItemComposable(int kind) {
-        this.kind = kind;
     }
 
     /** The block's read as a flow, run again after each change of the tables (RoomFlows.observeTables). */

@@ -11,14 +11,12 @@ import java.util.List;
 public final class ItemsListPresenter implements ItemsPresenter {
     public final Object owner;
     public final java.util.function.Function mapper;
-    public final int kind;
     public List items = new ArrayList();
     public Object value;
 
     public ItemsListPresenter(Object owner, java.util.function.Function mapper, int kind) {
         this.owner = owner;
         this.mapper = mapper;
-        this.kind = kind;
     }
 
     @Override

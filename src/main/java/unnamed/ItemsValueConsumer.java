@@ -9,11 +9,9 @@ import io.reactivex.functions.Consumer;
  */
 public final class ItemsValueConsumer implements Consumer {
     public final ProductItems holder;
-    public final int kind;
 
     public ItemsValueConsumer(ProductItems holder, int kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

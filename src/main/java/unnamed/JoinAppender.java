@@ -7,11 +7,9 @@ import java.util.function.Consumer;
  * Adds each text to a joiner (the only kind created is 1).
  */
 public final class JoinAppender implements Consumer {
-    public final int kind;
     public final StringJoiner joiner;
 
     public JoinAppender(int kind, StringJoiner joiner) {
-        this.kind = kind;
         this.joiner = joiner;
     }
 

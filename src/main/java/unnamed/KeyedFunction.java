@@ -13,11 +13,9 @@ import io.reactivex.functions.Function;
  */
 public final class KeyedFunction implements Function {
     public final Object key;
-    public final int kind;
 
     public KeyedFunction(Object key, int kind) {
         this.key = key;
-        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,6 @@ import java.util.List;
  * products); all compare their items by equals.
  */
 public class ListDiffHelper extends DiffUtil.Callback {
-    public final int kind;
     public List oldItems;
     public List newItems;
 
@@ -19,7 +18,6 @@ public class ListDiffHelper extends DiffUtil.Callback {
     }
 
     public ListDiffHelper(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 /** A playback event that a DispatchTask hands to PlayerEventTracker.send; kind names which one. */
 public final class ListenerEvent {
-    public final int kind;
-
     public ListenerEvent(int kind) {
-        this.kind = kind;
     }
 }

@@ -12,12 +12,10 @@ import kotlinx.coroutines.CancellableContinuation;
  * resumes it with the task's own exception. Callers create only kind 22.
  */
 public final class ListenerRunnable implements Runnable {
-    public final int kind;
     public final ListenableFuture future;
     public final CancellableContinuation continuation;
 
     public ListenerRunnable(int kind, ListenableFuture future, CancellableContinuation continuation) {
-        this.kind = kind;
         this.future = future;
         this.continuation = continuation;
     }

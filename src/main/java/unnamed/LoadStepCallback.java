@@ -9,11 +9,9 @@ package unnamed;
  */
 public final class LoadStepCallback {
     public final LoadViewModel viewModel;
-    public final int kind;
 
     public LoadStepCallback(LoadViewModel viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     public void onSuccess(Object result) {

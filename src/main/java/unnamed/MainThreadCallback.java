@@ -8,10 +8,7 @@ import android.os.Message;
  * message 1 (by MultiPurposeHolder.dispatch).
  */
 public final class MainThreadCallback implements Handler.Callback {
-    public final int kind;
-
     public MainThreadCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

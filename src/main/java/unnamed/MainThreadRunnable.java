@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
  * function).
  */
 public final class MainThreadRunnable implements Runnable {
-    public final int kind;
     public final Function0 action;
 
     public MainThreadRunnable(int kind, Function0 action) {
-        this.kind = kind;
         this.action = action;
     }
 

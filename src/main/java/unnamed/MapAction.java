@@ -5,13 +5,11 @@ public final class MapAction implements Runnable {
     public final MapPresenter presenter;
     public final Object first;
     public final Object second;
-    public final int kind;
 
     public MapAction(MapPresenter presenter, Object first, Object second, int kind) {
         this.presenter = presenter;
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

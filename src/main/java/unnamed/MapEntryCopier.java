@@ -6,11 +6,9 @@ import java.util.function.BiConsumer;
 /** Puts each entry that it is handed into the target map (kind 0). */
 public final class MapEntryCopier implements BiConsumer {
     public final Map target;
-    public final int kind;
 
     public MapEntryCopier(Map target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

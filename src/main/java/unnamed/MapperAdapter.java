@@ -6,10 +6,7 @@ import java.util.function.Function;
 
 /** A mapper (a merged class; only kind 24, which CallbackAdapter creates): a news item to its row. */
 public final class MapperAdapter implements Function {
-    public final int kind;
-
     public MapperAdapter(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,8 @@ import android.view.View;
  * R.layout.address_radio_choice_item. It maps only the root.
  */
 public final class MultiLayoutBinding extends DataBindingBase {
-    public final int kind;
-
     public MultiLayoutBinding(View view, int kind) {
         super(0, view, null);
-        this.kind = kind;
         view.setTag(null);
         setRootTag(view);
     }

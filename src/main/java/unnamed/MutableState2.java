@@ -5,9 +5,6 @@ package unnamed;
  * application passes kind 1 to its component).
  */
 public final class MutableState2 {
-    public final int kind;
-
     public MutableState2(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,12 +5,10 @@ package unnamed;
  * SwipeLayout's.
  */
 public final class NestedScrollAxes {
-    public final int kind;
     public int touchAxis;
     public int nonTouchAxis;
 
     public NestedScrollAxes(int kind) {
-        this.kind = kind;
     }
 
     public int getAxes() {

@@ -7,12 +7,10 @@ package unnamed;
 public final class NewsInsertBlock implements kotlin.jvm.functions.Function1 {
     public final NewsDao dao;
     public final NewsEntity entity;
-    public final int kind;
 
     public NewsInsertBlock(NewsDao dao, NewsEntity entity, int kind) {
         this.dao = dao;
         this.entity = entity;
-        this.kind = kind;
     }
 
     static void insert(DatabaseConnection connection, NewsEntity entity) {

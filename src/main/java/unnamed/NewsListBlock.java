@@ -9,12 +9,10 @@ import java.util.List;
 public final class NewsListBlock implements kotlin.jvm.functions.Function1 {
     public final NewsDao dao;
     public final List entities;
-    public final int kind;
 
     public NewsListBlock(NewsDao dao, List entities, int kind) {
         this.dao = dao;
         this.entities = entities;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import java.util.function.Predicate;
 /** Kind 0: accepts the cached news item that has the fresh item's id. */
 public final class NewsMatcher implements Predicate {
     public final News news;
-    public final int kind;
 
     public NewsMatcher(News news, int kind) {
         this.news = news;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import java.util.function.Consumer;
 /** Kind 0: the fresh news item keeps how many times its cached copy was shown. */
 public final class NewsUpdater implements Consumer {
     public final News news;
-    public final int kind;
 
     public NewsUpdater(News news, int kind) {
         this.news = news;
-        this.kind = kind;
     }
 
     @Override

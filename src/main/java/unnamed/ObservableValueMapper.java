@@ -5,10 +5,7 @@ package unnamed;
  * caller shows a change of the value, so it hands each value on as it is.
  */
 public final class ObservableValueMapper implements io.reactivex.functions.Function {
-    public final int kind;
-
     public ObservableValueMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,12 +8,10 @@ public final class OfflineQrData {
     public final Object first;
     public final int number;
     public final Object second;
-    public final int kind;
 
     public OfflineQrData(Object first, int number, Object second, int kind) {
         this.first = first;
         this.number = number;
         this.second = second;
-        this.kind = kind;
     }
 }

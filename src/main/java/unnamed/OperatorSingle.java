@@ -11,12 +11,10 @@ import io.reactivex.internal.operators.completable.CompletableDoFinally;
  * source completes, fails or is disposed (the menu update's "updating" flag is cleared there).
  */
 public final class OperatorSingle extends Completable {
-    public final int kind;
     public final CompletableSource source;
     public final Action action;
 
     public OperatorSingle(int kind, CompletableSource source, Action action) {
-        this.kind = kind;
         this.source = source;
         this.action = action;
     }

@@ -9,11 +9,9 @@ import java.util.function.Predicate;
  * with the same id as the one it was given (PaymentOption.equalsID).
  */
 public final class OptionMatcher implements Predicate {
-    public final int kind;
     public final PaymentOption option;
 
     public OptionMatcher(int kind, PaymentOption option) {
-        this.kind = kind;
         this.option = option;
     }
 

@@ -16,11 +16,9 @@ import io.reactivex.functions.Consumer;
  */
 public final class OrderObserver implements Observer<Object>, Consumer<Object>, Action {
     public final BaseOrderFragment fragment;
-    public final int kind;
 
     public OrderObserver(BaseOrderFragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

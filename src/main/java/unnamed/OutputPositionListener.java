@@ -5,11 +5,9 @@ package unnamed;
  * output, whose written frames the position warnings report.
  */
 public final class OutputPositionListener implements PositionListener {
-    public final int kind;
     public final Object owner;
 
     public OutputPositionListener(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 }

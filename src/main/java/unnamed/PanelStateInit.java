@@ -6,10 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Merged initial-state factories; kind 3 makes the suggestion list's scroll state at its top. */
 public final class PanelStateInit implements Function0 {
-    public final int kind;
-
     public PanelStateInit(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package unnamed;
  * {...} fixed characters, everything else free characters; a backslash escapes the next one.
  */
 public final class PatternCompiler {
-    public final int kind;
     public final boolean flag;
 
     public PatternCompiler(int kind, boolean flag) {
-        this.kind = kind;
         this.flag = flag;
     }
 

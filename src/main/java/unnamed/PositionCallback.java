@@ -13,11 +13,9 @@ import io.reactivex.Completable;
  */
 public final class PositionCallback implements io.reactivex.functions.Function, io.reactivex.functions.Action {
     public final PositionRepository repository;
-    public final int kind;
 
     public PositionCallback(PositionRepository repository, int kind) {
         this.repository = repository;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import java.util.ArrayList;
  * creates): the stored payment methods, decoded from their PaymentEntity rows.
  */
 public final class QueryCallable implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final DataSourceLoader loader;
 
     public QueryCallable(int kind, DataSourceLoader loader) {
-        this.kind = kind;
         this.loader = loader;
     }
 

@@ -5,11 +5,9 @@ package unnamed;
  * to the view model as its query.
  */
 public final class QueryTextCallback implements Refreshable {
-    public final int kind;
     public final AddressInputBinding binding;
 
     public QueryTextCallback(int kind, AddressInputBinding binding) {
-        this.kind = kind;
         this.binding = binding;
     }
 

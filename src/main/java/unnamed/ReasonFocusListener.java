@@ -10,13 +10,11 @@ public final class ReasonFocusListener implements View.OnFocusChangeListener {
     public final MultiTypeBinder binder;
     public final Object owner;
     public final Object item;
-    public final int kind;
 
     public ReasonFocusListener(MultiTypeBinder binder, Object owner, Object item, int kind) {
         this.binder = binder;
         this.owner = owner;
         this.item = item;
-        this.kind = kind;
     }
 
     @Override

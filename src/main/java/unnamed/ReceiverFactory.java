@@ -7,10 +7,7 @@ import android.content.ComponentCallbacks;
  * injecting it sets nothing.
  */
 public final class ReceiverFactory implements Injector {
-    public final int kind;
-
     public ReceiverFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

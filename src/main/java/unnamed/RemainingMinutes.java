@@ -7,11 +7,9 @@ import io.reactivex.functions.Function;
  */
 public final class RemainingMinutes implements Function<Long, Long> {
     public final int totalMinutes;
-    public final int kind;
 
     public RemainingMinutes(int totalMinutes, int kind) {
         this.totalMinutes = totalMinutes;
-        this.kind = kind;
     }
 
     @Override

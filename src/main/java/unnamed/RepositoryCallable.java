@@ -9,11 +9,9 @@ import java.util.concurrent.Callable;
  * thread it is called on (MapKit's objects belong to the main thread).
  */
 public final class RepositoryCallable implements Callable {
-    public final int kind;
     public final AddressRepository repository;
 
     public RepositoryCallable(int kind, AddressRepository repository) {
-        this.kind = kind;
         this.repository = repository;
     }
 

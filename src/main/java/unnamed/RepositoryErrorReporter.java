@@ -6,11 +6,9 @@ import io.reactivex.functions.Consumer;
 
 /** Kind 16: logs a failed push or status request of the repository; its Outcome is checked later. */
 public final class RepositoryErrorReporter implements Consumer<Throwable> {
-    public final int kind;
     public final Object repository;
 
     public RepositoryErrorReporter(int kind, Object repository) {
-        this.kind = kind;
         this.repository = repository;
     }
 

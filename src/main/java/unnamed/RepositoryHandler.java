@@ -11,11 +11,9 @@ import io.reactivex.functions.BiConsumer;
  */
 public final class RepositoryHandler implements BiConsumer {
     public final NamespaceLoadingRepository repository;
-    public final int kind;
 
     public RepositoryHandler(NamespaceLoadingRepository repository, int kind) {
         this.repository = repository;
-        this.kind = kind;
     }
 
     @Override

@@ -13,11 +13,9 @@ import io.reactivex.functions.Function;
  */
 public final class RepositoryMapper implements Function {
     public final NamespaceLoadingRepository repository;
-    public final int kind;
 
     public RepositoryMapper(NamespaceLoadingRepository repository, int kind) {
         this.repository = repository;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import com.yandex.mapkit.MapKitFactory;
  * Kind 3: stops the map engine that AddressRepositoryTask kind 1 started (run on the main thread).
  */
 public final class RepositoryRunnable implements Runnable {
-    public final int kind;
     public final AddressRepository repository;
 
     public RepositoryRunnable(int kind, AddressRepository repository) {
-        this.kind = kind;
         this.repository = repository;
     }
 

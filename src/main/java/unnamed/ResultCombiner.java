@@ -9,10 +9,7 @@ import io.reactivex.functions.BiFunction;
  * the matching basket items and returns the products.
  */
 public final class ResultCombiner implements BiFunction {
-    public final int kind;
-
     public ResultCombiner(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@ import io.reactivex.functions.Consumer;
 
 /** Kind 18: the end of a fire-and-forget request, whose Outcome nobody waits for. */
 public final class ResultIgnorer implements Consumer {
-    public final int kind;
-
     public ResultIgnorer(int kind) {
-        this.kind = kind;
     }
 
     @Override

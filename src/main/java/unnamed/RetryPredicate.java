@@ -20,12 +20,10 @@ public final class RetryPredicate extends AtomicReference<Disposable> implements
     private static final long serialVersionUID = -8948264376121066672L;
     public final Observer downstream;
     public final Function mapper;
-    public final int kind;
 
     public RetryPredicate(Observer downstream, Function mapper, int kind) {
         this.downstream = downstream;
         this.mapper = mapper;
-        this.kind = kind;
         downstream.onSubscribe(this);
     }
 

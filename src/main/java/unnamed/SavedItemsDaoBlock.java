@@ -9,12 +9,10 @@ import java.util.List;
 public final class SavedItemsDaoBlock implements kotlin.jvm.functions.Function1 {
     public final BasketRepository2 dao;
     public final List entities;
-    public final int kind;
 
     public SavedItemsDaoBlock(BasketRepository2 dao, List entities, int kind) {
         this.dao = dao;
         this.entities = entities;
-        this.kind = kind;
     }
 
     @Override

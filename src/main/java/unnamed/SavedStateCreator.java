@@ -5,10 +5,7 @@ import android.os.Parcelable;
 
 /** Saved-state creators merged by kind; kind 4 makes ToggleSavedState (the view state, then checked). */
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
-    public final int kind;
-
     public SavedStateCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

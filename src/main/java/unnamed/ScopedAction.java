@@ -6,11 +6,9 @@ import io.reactivex.functions.Consumer;
 
 /** Kind 20: hands each product list of ChargedProductViewModel's stream to its state holder. */
 public final class ScopedAction implements Consumer {
-    public final int kind;
     public final Object owner;
 
     public ScopedAction(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -4,11 +4,9 @@ import io.reactivex.functions.Consumer;
 
 /** Kind 0: the address search's query listener; each new text goes to the view model. */
 public final class SearchListener implements Consumer<String> {
-    public final int kind;
     public final AddressSearchViewModel viewModel;
 
     public SearchListener(int kind, AddressSearchViewModel viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

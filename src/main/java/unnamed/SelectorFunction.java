@@ -4,10 +4,7 @@ import java.util.function.Function;
 
 /** Kind 16: a chosen checkout address is a valid address field. */
 public final class SelectorFunction implements Function {
-    public final int kind;
-
     public SelectorFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
  * ObservableListViewModel.
  */
 public final class Sentinel implements ViewModelProvider.Factory {
-    public final int kind;
-
     public Sentinel(int kind) {
-        this.kind = kind;
     }
 
     @Override

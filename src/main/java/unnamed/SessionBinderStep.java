@@ -11,11 +11,9 @@ import io.reactivex.functions.Function;
  * 19: requests the balances and stores them; 20: the end of the stream.
  */
 public final class SessionBinderStep implements BiFunction, Function, Action {
-    public final int kind;
     public final SessionBinder binder;
 
     public SessionBinderStep(int kind, SessionBinder binder) {
-        this.kind = kind;
         this.binder = binder;
     }
 

@@ -8,11 +8,9 @@ import io.reactivex.functions.Function;
 /** Kind 1: the loaded client info is kept in the settings, and the settings go on. */
 public final class SettingsAction implements Function {
     public final NamespaceSettings settings;
-    public final int kind;
 
     public SettingsAction(NamespaceSettings settings, int kind) {
         this.settings = settings;
-        this.kind = kind;
     }
 
     @Override

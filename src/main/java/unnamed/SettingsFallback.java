@@ -5,11 +5,9 @@ import io.reactivex.functions.Function;
 /** Kind 0: when the token refresh fails, the settings that came in go on unchanged. */
 public final class SettingsFallback implements Function {
     public final Object settings;
-    public final int kind;
 
     public SettingsFallback(Object settings, int kind) {
         this.settings = settings;
-        this.kind = kind;
     }
 
     @Override

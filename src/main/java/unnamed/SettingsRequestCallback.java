@@ -9,10 +9,7 @@ import com.facebook.GraphResponse;
  * and no file here shows, so the answer is not read.
  */
 public final class SettingsRequestCallback implements GraphRequest.Callback {
-    public final int kind;
-
     public SettingsRequestCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ package unnamed;
  * which its caller creates): stores the SettingsEntity row, replacing the row with the same id.
  */
 public final class SettingsWriteTask implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final DataBaseHolder owner;
     public final SettingsEntity entity;
 
     public SettingsWriteTask(int kind, DataBaseHolder owner, SettingsEntity entity) {
-        this.kind = kind;
         this.owner = owner;
         this.entity = entity;
     }

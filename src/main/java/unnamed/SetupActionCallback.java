@@ -7,11 +7,9 @@ package unnamed;
  * view model it acts on.
  */
 public final class SetupActionCallback {
-    public final int kind;
     public final FactoryD viewModel;
 
     public SetupActionCallback(int kind, FactoryD viewModel) {
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 }

@@ -5,10 +5,7 @@ import android.os.Parcelable;
 
 /** Parcelable creators merged by kind; kind 24 makes NamedCount (name, then count). */
 public final class SharedParcelCreator implements Parcelable.Creator {
-    public final int kind;
-
     public SharedParcelCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

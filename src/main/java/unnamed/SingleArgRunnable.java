@@ -9,11 +9,9 @@ import kotlinx.coroutines.Job;
  * coroutine job (listener on a completer's future, so the job stops with it).
  */
 public final class SingleArgRunnable implements Runnable {
-    public final int kind;
     public final Object arg;
 
     public SingleArgRunnable(int kind, Object arg) {
-        this.kind = kind;
         this.arg = arg;
     }
 

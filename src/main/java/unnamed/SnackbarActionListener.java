@@ -7,12 +7,10 @@ import android.view.View;
  * then dismisses its bar with event 1 (action).
  */
 public final class SnackbarActionListener implements View.OnClickListener {
-    public final int kind;
     public final Object target;
     public final Object listener;
 
     public SnackbarActionListener(int kind, Object target, Object listener) {
-        this.kind = kind;
         this.target = target;
         this.listener = listener;
     }

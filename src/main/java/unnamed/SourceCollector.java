@@ -10,12 +10,10 @@ import java.util.function.Consumer;
  * validity: a successful outcome while the value is valid, else a field error.
  */
 public final class SourceCollector implements Consumer {
-    public final int kind;
     public final FieldModelSource source;
     public final List list;
 
     public SourceCollector(int kind, FieldModelSource source, List list) {
-        this.kind = kind;
         this.source = source;
         this.list = list;
     }

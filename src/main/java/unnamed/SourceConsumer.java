@@ -7,11 +7,9 @@ import java.util.function.Consumer;
  * value model the source makes for it.
  */
 public final class SourceConsumer implements Consumer {
-    public final int kind;
     public final FieldModelSource source;
 
     public SourceConsumer(int kind, FieldModelSource source) {
-        this.kind = kind;
         this.source = source;
     }
 

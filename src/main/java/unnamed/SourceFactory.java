@@ -7,11 +7,9 @@ package unnamed;
  */
 public final class SourceFactory implements Provider2 {
     public final Provider2 apiProvider;
-    public final int kind;
 
     public SourceFactory(Provider2 apiProvider, int kind) {
         this.apiProvider = apiProvider;
-        this.kind = kind;
     }
 
     @Override

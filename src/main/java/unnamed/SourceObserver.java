@@ -6,11 +6,9 @@ package unnamed;
  * loader.
  */
 public final class SourceObserver {
-    public final int kind;
     public final DataSourceLoader owner;
 
     public SourceObserver(int kind, DataSourceLoader owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 }

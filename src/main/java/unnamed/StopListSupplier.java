@@ -6,10 +6,7 @@ import java.util.function.Supplier;
 
 /** Supplies the value for a missing stop list; kind 0 an empty stop list. */
 public final class StopListSupplier implements Supplier {
-    public final int kind;
-
     public StopListSupplier(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,10 @@ import java.util.function.Predicate;
 public final class SuggestionFilter implements Predicate {
     public final AddressSearchViewModel viewModel;
     public final String query;
-    public final int kind;
 
     public SuggestionFilter(AddressSearchViewModel viewModel, String query, int kind) {
         this.viewModel = viewModel;
         this.query = query;
-        this.kind = kind;
     }
 
     @Override

@@ -11,11 +11,9 @@ import java.util.stream.Collectors;
  * into an AddressSuggestion. target is the LocationRepository that asked.
  */
 public final class SuggestionListMapper implements Function {
-    public final int kind;
     public final Object target;
 
     public SuggestionListMapper(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -8,13 +8,11 @@ public final class TimeValidationMapper implements Function {
     public final CheckoutRequest request;
     public final Optional param;
     public final Optional extra;
-    public final int kind;
 
     public TimeValidationMapper(CheckoutRequest request, Optional param, Optional extra, int kind) {
         this.request = request;
         this.param = param;
         this.extra = extra;
-        this.kind = kind;
     }
 
     @Override

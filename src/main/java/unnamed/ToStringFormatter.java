@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
  * the set itself prints as "(this)", any other element as String.valueOf.
  */
 public final class ToStringFormatter implements Function1 {
-    public final int kind;
     public final Object owner;
 
     public ToStringFormatter(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -5,11 +5,9 @@ import io.reactivex.functions.Consumer;
 /** The end of a push token request (kind 10: the FCM token); its Outcome is checked by the repository. */
 public final class TokenSendObserver implements Consumer {
     public final NamespaceLoadingRepository repository;
-    public final int kind;
 
     public TokenSendObserver(NamespaceLoadingRepository repository, int kind) {
         this.repository = repository;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ package unnamed;
  * creates): stores one basket row through the repository's insertion adapter.
  */
 public final class TransactionTask implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final BasketRepository2 repository;
     public final BasketItemEntity entity;
 
     public TransactionTask(int kind, BasketRepository2 repository, BasketItemEntity entity) {
-        this.kind = kind;
         this.repository = repository;
         this.entity = entity;
     }

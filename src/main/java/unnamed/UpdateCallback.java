@@ -7,10 +7,8 @@ package unnamed;
  */
 public final class UpdateCallback {
     public final ClientRepository owner;
-    public final int kind;
 
     public UpdateCallback(ClientRepository owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 }

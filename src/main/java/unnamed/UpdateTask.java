@@ -10,12 +10,10 @@ import java.util.List;
  * Kind 1, a block run with a connection: stores ClientRepository's client row.
  */
 public final class UpdateTask implements io.reactivex.functions.Action, kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final Object owner;
     public final Object value;
 
     public UpdateTask(int kind, Object owner, Object value) {
-        this.kind = kind;
         this.owner = owner;
         this.value = value;
     }

@@ -13,11 +13,9 @@ import java.util.function.Consumer;
  */
 public final class ValueSetter implements Consumer {
     public final Object target;
-    public final int kind;
 
     public ValueSetter(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import java.util.Optional;
  */
 public final class VenueCombiner implements io.reactivex.functions.Function3 {
     public final PositionRepository repository;
-    public final int kind;
 
     public VenueCombiner(PositionRepository repository, int kind) {
         this.repository = repository;
-        this.kind = kind;
     }
 
     @Override

@@ -10,11 +10,9 @@ import io.reactivex.functions.Consumer;
  */
 public final class ViewModelAction implements Consumer {
     public final Object viewModel;
-    public final int kind;
 
     public ViewModelAction(Object viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

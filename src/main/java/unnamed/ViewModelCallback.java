@@ -10,11 +10,9 @@ import io.reactivex.functions.Action;
  */
 public final class ViewModelCallback implements Action {
     public final AddressSearchViewModel viewModel;
-    public final int kind;
 
     public ViewModelCallback(AddressSearchViewModel viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

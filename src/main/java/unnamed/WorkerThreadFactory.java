@@ -5,11 +5,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** Makes the worker threads of HandlerExecutor's pool (kind 0), each with its own numbered name. */
 public final class WorkerThreadFactory implements ThreadFactory {
-    public final int kind;
     private final AtomicInteger count = new AtomicInteger();
 
     public WorkerThreadFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,9 +5,6 @@ package unnamed;
  * application passes 13 and 18).
  */
 public final class Wrapper {
-    public final int kind;
-
     public Wrapper(int kind) {
-        this.kind = kind;
     }
 }

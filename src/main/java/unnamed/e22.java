@@ -3,11 +3,9 @@ package unnamed;
 /** A unique marker object with a name, printed as &lt;name&gt;. */
 public final class e22 {
     public final String symbol;
-    public final int kind;
 
     public e22(String symbol, int kind) {
         this.symbol = symbol;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ public final class kh9 {
     public final SettingsEditor owner;
     public final String name;
     public final Object defaultValue;
-    public final int kind;
 
     public kh9(SettingsEditor owner, String name, Object defaultValue, int kind) {
         this.owner = owner;
         this.name = name;
         this.defaultValue = defaultValue;
-        this.kind = kind;
     }
 }

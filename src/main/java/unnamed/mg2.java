@@ -13,12 +13,10 @@ import kotlin.jvm.functions.Function3;
  * page fills the screen, and its token passes the view model's check and hides the captcha.
  */
 public final class mg2 implements Function3 {
-    public final int kind;
     public final MutableState captchaState;
     public final AuthViewModel viewModel;
 
     public mg2(int kind, MutableState captchaState, AuthViewModel viewModel) {
-        this.kind = kind;
         this.captchaState = captchaState;
         this.viewModel = viewModel;
     }

@@ -13,13 +13,11 @@ public final class mv0 implements Function2<Composer, Integer, Unit> {
     private final Modifier modifier;
     private final Function1 onResult;
     private final int changed;
-    private final int kind;
 
     public mv0(Modifier modifier, Function1 onResult, int changed, int kind) {
         this.modifier = modifier;
         this.onResult = onResult;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 /** Merged state readers; kind 0 is the login screen's current step: the value of the collected view-model state. */
 public final class vh4 implements Function0 {
     public final State state;
-    public final int kind;
 
     public vh4(State state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
