@@ -7,11 +7,9 @@ import java.util.Iterator;
 /** An array seen as a read-only collection. */
 public final class ArrayIterable extends AbstractCollection {
     public final Object[] values;
-    public final boolean isVarargs;
 
     public ArrayIterable(Object[] values, boolean isVarargs) {
         this.values = values;
-        this.isVarargs = isVarargs;
     }
 
     public ArrayIterable(int kind, Object[] values) {

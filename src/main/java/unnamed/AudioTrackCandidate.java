@@ -6,24 +6,16 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 /** One audio track of a group as a selection candidate: where it is, its format and support, and the preferences it is judged by. */
 public final class AudioTrackCandidate {
-    public final int rendererIndex;
     public final TrackGroup group;
-    public final int trackIndex;
     public final Format format;
     public final DefaultTrackSelector.Parameters parameters;
     public final int support;
-    public final String firstPreference;
-    public final String secondPreference;
 
     public AudioTrackCandidate(int rendererIndex, TrackGroup group, int trackIndex, DefaultTrackSelector.Parameters parameters,
             int support, String firstPreference, String secondPreference) {
-        this.rendererIndex = rendererIndex;
         this.group = group;
-        this.trackIndex = trackIndex;
         this.format = group.getFormat(trackIndex);
         this.parameters = parameters;
         this.support = support;
-        this.firstPreference = firstPreference;
-        this.secondPreference = secondPreference;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 /** A failed AudioTrack write: the error code the track returned, recoverable when the output device changed. */
 public final class AudioWriteException extends Exception {
     public final int errorCode;
-    public final boolean isRecoverable;
 
     public AudioWriteException(int errorCode, boolean isRecoverable) {
         super("AudioTrack write failed: " + errorCode);
         this.errorCode = errorCode;
-        this.isRecoverable = isRecoverable;
     }
 }

@@ -23,8 +23,6 @@ public abstract class BaseChargedProductBinding extends DataBindingBase {
     public final RelativeLayout modifiersView;
     public final NestedScrollView scrollView;
     public final RecyclerView modifiersContainer;
-    public final NestedScrollableHost nestedScrollableHost;
-    public final ViewPager2 historyPager;
     public final TabLayout tabLayout;
     public final TextView bitTitleView;
     public final MaterialCardView cardView;
@@ -57,8 +55,6 @@ public abstract class BaseChargedProductBinding extends DataBindingBase {
         this.modifiersView = modifiersView;
         this.scrollView = scrollView;
         this.modifiersContainer = modifiersContainer;
-        this.nestedScrollableHost = nestedScrollableHost;
-        this.historyPager = historyPager;
         this.tabLayout = tabLayout;
         this.bitTitleView = bitTitleView;
         this.cardView = cardView;

@@ -10,8 +10,6 @@ import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
  */
 public abstract class BasePresenter2 extends BaseViewModel {
     public final OrderState events;
-    public final FeedbackModule feedbackModule;
-    public final OrderRepository orderRepository;
     public final PresenterCallback tracker;
     /** The order id that the tracker's events carry. */
     public String source;
@@ -23,8 +21,6 @@ public abstract class BasePresenter2 extends BaseViewModel {
     public BasePresenter2(OrderState orderState, ColorModel colorModel, PriceFormatter contactInfo, FeedbackModule feedbackModule, OrderRepository orderRepository, PresenterCallback tracker) {
         super(orderState, colorModel, contactInfo);
         this.events = orderState;
-        this.feedbackModule = feedbackModule;
-        this.orderRepository = orderRepository;
         this.tracker = tracker;
     }
 

@@ -16,7 +16,6 @@ public abstract class BindingBase extends DataBindingBase {
     public final TextView titleView;
     public final AuthorizationCardBinding authorizationCard;
     public final TextView subtitleView;
-    public final RecyclerView choiceRecyclerView;
     public final MaterialButton selectButton;
     public final TextView footerView;
     public BooleanField booleanField;
@@ -27,7 +26,6 @@ public abstract class BindingBase extends DataBindingBase {
         this.titleView = titleView;
         this.authorizationCard = authorizationCard;
         this.subtitleView = subtitleView;
-        this.choiceRecyclerView = choiceRecyclerView;
         this.selectButton = selectButton;
         this.footerView = footerView;
     }

@@ -10,13 +10,9 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * after construction.
  */
 public final class CalendarViewModel extends BaseViewModel {
-    public final PositionRepository positionRepository;
-    public final Object calendarSource;
     public SharedPreferences preferences;
 
     public CalendarViewModel(Object paymentSource, ColorModel colorModel, PriceFormatter contactInfo, PositionRepository positionRepository, Object calendarSource) {
         super(paymentSource, colorModel, contactInfo);
-        this.positionRepository = positionRepository;
-        this.calendarSource = calendarSource;
     }
 }

@@ -7,12 +7,10 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * repository and the source that the DI hands it.
  */
 public final class CameraKey extends BaseViewModel {
-    public final PositionRepository positionRepository;
     public final Object source;
 
     public CameraKey(Object host, ColorModel colorModel, PriceFormatter contactInfo, PositionRepository positionRepository, Object source) {
         super(host, colorModel, contactInfo);
-        this.positionRepository = positionRepository;
         this.source = source;
     }
 }

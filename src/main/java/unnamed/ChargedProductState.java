@@ -7,12 +7,10 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * and the host, interactor, navigator and scheduler it was built with.
  */
 public abstract class ChargedProductState extends BaseViewModel {
-    public final ColorHost colorHost;
     public final ECommerceTracker basket;
     public final ColorInteractor interactor;
     public final ColorNavigator navigator;
     public final ColorScheduler scheduler;
-    public final int requestCode;
     /** The shown product's menu record (title, description, nutrition, weight and volume). */
     public com.talnedor.auto.model.object.menu.Product info;
     /** The shown amount: the volume in milliliters, or the weight in grams when it has no volume. */
@@ -20,12 +18,10 @@ public abstract class ChargedProductState extends BaseViewModel {
 
     public ChargedProductState(ColorHost colorHost, ColorModel colorModel, PriceFormatter contactInfo, ECommerceTracker basket, ColorInteractor interactor, ColorNavigator navigator, ColorScheduler scheduler, int requestCode) {
         super(colorHost, colorModel, contactInfo);
-        this.colorHost = colorHost;
         this.basket = basket;
         this.interactor = interactor;
         this.navigator = navigator;
         this.scheduler = scheduler;
-        this.requestCode = requestCode;
     }
 
     /** The protein, fat and carbohydrate section shows when the product has any of them. */

@@ -12,7 +12,6 @@ public final class CipherOperation {
         public byte[] data;
     }
 
-    public final int keyStoreId;
     public final Key key;
     public final CipherConfig config;
     public final AlgorithmParameterSpec parameterSpec;
@@ -20,7 +19,6 @@ public final class CipherOperation {
     public final Input input = new Input();
 
     public CipherOperation(int keyStoreId, Key key, CipherConfig config, AlgorithmParameterSpec parameterSpec, int mode) {
-        this.keyStoreId = keyStoreId;
         this.key = key;
         this.config = config;
         this.parameterSpec = parameterSpec;

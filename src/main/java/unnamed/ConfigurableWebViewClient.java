@@ -8,15 +8,9 @@ import android.webkit.WebViewClient;
  * every page in the view itself (WebViewClient's default).
  */
 public final class ConfigurableWebViewClient extends WebViewClient {
-    public final boolean primaryOption;
     public final WebView webView;
-    public final boolean tertiaryOption;
-    public final boolean secondaryOption;
 
     public ConfigurableWebViewClient(boolean primaryOption, WebView webView, boolean tertiaryOption, boolean secondaryOption) {
-        this.primaryOption = primaryOption;
         this.webView = webView;
-        this.tertiaryOption = tertiaryOption;
-        this.secondaryOption = secondaryOption;
     }
 }

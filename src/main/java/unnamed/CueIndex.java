@@ -7,13 +7,11 @@ package unnamed;
 public final class CueIndex {
     public final int[] sizes;
     public final long[] offsets;
-    public final long[] durationsUs;
     public final long[] timesUs;
 
     public CueIndex(int[] sizes, long[] offsets, long[] durationsUs, long[] timesUs) {
         this.sizes = sizes;
         this.offsets = offsets;
-        this.durationsUs = durationsUs;
         this.timesUs = timesUs;
     }
 

@@ -25,7 +25,6 @@ public abstract class DataBindingBase {
 
     public final View root;
     public final View rootView;
-    public final Object bindingComponent;
     public DataBindingBase parentBinding;
     /** The including binding, as some bindings name it; read like parentBinding. */
     public DataBindingBase containingBinding;
@@ -44,7 +43,6 @@ public abstract class DataBindingBase {
     public DataBindingBase(int localFieldCount, View root, Object bindingComponent) {
         this.root = root;
         this.rootView = root;
-        this.bindingComponent = bindingComponent;
         this.fieldObservers = new FieldObserver[localFieldCount];
     }
 

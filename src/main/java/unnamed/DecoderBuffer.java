@@ -2,10 +2,7 @@ package unnamed;
 
 /** An input buffer of a decoder; the int tells how its data buffer may be replaced. */
 public class DecoderBuffer {
-    public final int bufferReplacementMode;
-
     public DecoderBuffer(int bufferReplacementMode) {
-        this.bufferReplacementMode = bufferReplacementMode;
     }
 
     /** The buffer's flags, e.g. 4 for the end of the stream. */

@@ -18,13 +18,8 @@ import io.reactivex.subjects.BehaviorSubject;
  */
 public abstract class ECommerceTracker<V> implements ProductListSource {
     public final DateRepository tempStore;
-    public final ObservableValue authStore;
-    public final ObservableValue updaterService;
-    public final String screenName;
     public ObservableValue rseStore;
     public final ErrorHandler3 handler;
-    public final Object secureStore;
-    public final Object privStore;
     public final int kind;
     /** The view that errors are reported to; set by the screen. */
     public Object view;
@@ -38,13 +33,8 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
 
     public ECommerceTracker(DateRepository tempStore, ObservableValue authStore, ObservableValue updaterService, String screenName, ObservableValue rseStore, ErrorHandler3 handler, Object secureStore, Object privStore, int kind) {
         this.tempStore = tempStore;
-        this.authStore = authStore;
-        this.updaterService = updaterService;
-        this.screenName = screenName;
         this.rseStore = rseStore;
         this.handler = handler;
-        this.secureStore = secureStore;
-        this.privStore = privStore;
         this.kind = kind;
     }
 

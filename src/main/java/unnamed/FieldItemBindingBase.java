@@ -14,7 +14,6 @@ import com.talnedor.auto.model.object.module.additionalfields.Field;
 public abstract class FieldItemBindingBase extends DataBindingBase {
     public final TextView valueText;
     public final TextView errorText;
-    public final LinearLayout valueLayout;
     public final TextView titleText;
     public ColorModel colors;
     public FieldValueModel model;
@@ -24,7 +23,6 @@ public abstract class FieldItemBindingBase extends DataBindingBase {
         super(3, root, bindingComponent);
         this.valueText = valueText;
         this.errorText = errorText;
-        this.valueLayout = valueLayout;
         this.titleText = titleText;
     }
 }

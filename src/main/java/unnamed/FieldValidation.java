@@ -2,11 +2,9 @@ package unnamed;
 
 /** Whether one checkout field is valid, and the message (a string resource) shown when it is not. */
 public final class FieldValidation {
-    public final int messageRes;
     public final boolean valid;
 
     public FieldValidation(int messageRes, boolean valid) {
-        this.messageRes = messageRes;
         this.valid = valid;
     }
 

@@ -16,7 +16,6 @@ public abstract class FilterTagsBindingBase extends DataBindingBase {
     public final MaterialButton primaryButton;
     public final LinearLayout contentLayout;
     public final FrameLayout headerFrame;
-    public final RecyclerView filterTagsRV;
     public FilterTagsViewModel viewModel;
 
     public FilterTagsBindingBase(Object bindingComponent, View root, MaterialButton primaryButton, LinearLayout contentLayout, FrameLayout headerFrame, RecyclerView filterTagsRV) {
@@ -24,6 +23,5 @@ public abstract class FilterTagsBindingBase extends DataBindingBase {
         this.primaryButton = primaryButton;
         this.contentLayout = contentLayout;
         this.headerFrame = headerFrame;
-        this.filterTagsRV = filterTagsRV;
     }
 }

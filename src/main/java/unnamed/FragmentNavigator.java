@@ -9,10 +9,8 @@ import androidx.fragment.app.FragmentManager;
  */
 public final class FragmentNavigator {
     public final FragmentActivity activity;
-    public final FragmentManager fragmentManager;
 
     public FragmentNavigator(FragmentActivity activity, FragmentManager fragmentManager) {
         this.activity = activity;
-        this.fragmentManager = fragmentManager;
     }
 }

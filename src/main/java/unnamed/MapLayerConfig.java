@@ -10,12 +10,10 @@ public final class MapLayerConfig {
     public final Map map;
     public final MapController controller;
     public final Object options;
-    public final String logoUrl;
 
     public MapLayerConfig(Map map, MapController controller, Object options, String logoUrl) {
         this.map = map;
         this.controller = controller;
         this.options = options;
-        this.logoUrl = logoUrl;
     }
 }

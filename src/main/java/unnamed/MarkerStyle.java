@@ -3,7 +3,6 @@ package unnamed;
 /** A map marker's look, in pixels and ARGB colours. */
 public final class MarkerStyle {
     public final float size;
-    public final float borderWidth;
     public final float fontSize;
     public final int backgroundColor;
     public final int textColor;
@@ -11,7 +10,6 @@ public final class MarkerStyle {
 
     public MarkerStyle(float size, float borderWidth, float fontSize, int backgroundColor, int textColor, int borderColor) {
         this.size = size;
-        this.borderWidth = borderWidth;
         this.fontSize = fontSize;
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;

@@ -5,11 +5,9 @@ package unnamed;
  * stores one news row, replacing the row with the same id.
  */
 public final class NewsInsertBlock implements kotlin.jvm.functions.Function1 {
-    public final NewsDao dao;
     public final NewsEntity entity;
 
     public NewsInsertBlock(NewsDao dao, NewsEntity entity, int kind) {
-        this.dao = dao;
         this.entity = entity;
     }
 

@@ -7,11 +7,9 @@ import java.util.List;
  * stores news rows, replacing rows with the same ids.
  */
 public final class NewsListBlock implements kotlin.jvm.functions.Function1 {
-    public final NewsDao dao;
     public final List entities;
 
     public NewsListBlock(NewsDao dao, List entities, int kind) {
-        this.dao = dao;
         this.entities = entities;
     }
 

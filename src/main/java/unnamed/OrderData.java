@@ -8,23 +8,16 @@ import java.util.List;
 
 /** What the basket adds to an order's e-commerce report besides its products. */
 public final class OrderData {
-    public final DeliveryTime deliveryTime;
     /** The counter field's count, or null while its module is off. */
     public final Integer count;
     public final String promoCode;
     public final boolean authorized;
     public final double walletAmount;
-    public final List<ValidatePromo> promos;
-    /** Product id to the keys of the promos applied to it. */
-    public final HashMap productPromos;
 
     public OrderData(DeliveryTime deliveryTime, Integer count, String promoCode, boolean authorized, double walletAmount, List<ValidatePromo> promos, HashMap productPromos) {
-        this.deliveryTime = deliveryTime;
         this.count = count;
         this.promoCode = promoCode;
         this.authorized = authorized;
         this.walletAmount = walletAmount;
-        this.promos = promos;
-        this.productPromos = productPromos;
     }
 }

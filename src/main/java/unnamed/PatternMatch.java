@@ -6,14 +6,10 @@ package unnamed;
  */
 public final class PatternMatch {
     public final CaretText state;
-    public final String extractedValue;
     public final int matches;
-    public final boolean complete;
 
     public PatternMatch(CaretText state, String extractedValue, int matches, boolean complete) {
         this.state = state;
-        this.extractedValue = extractedValue;
         this.matches = matches;
-        this.complete = complete;
     }
 }

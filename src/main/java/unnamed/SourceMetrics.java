@@ -7,11 +7,6 @@ public final class SourceMetrics {
     /** The count a source starts with. */
     public static final int DEFAULT_COUNT = 0;
 
-    public final String logSource;
-    public final List<DroppedEvent> droppedEvents;
-
     public SourceMetrics(String logSource, List<DroppedEvent> droppedEvents) {
-        this.logSource = logSource;
-        this.droppedEvents = droppedEvents;
     }
 }

@@ -6,10 +6,8 @@ package unnamed;
  */
 public final class SplashRequest implements ItemValue {
     public final String namespace;
-    public final boolean usePdBackend;
 
     public SplashRequest(String namespace, boolean usePdBackend) {
         this.namespace = namespace;
-        this.usePdBackend = usePdBackend;
     }
 }

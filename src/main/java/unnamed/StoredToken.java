@@ -6,12 +6,10 @@ import org.json.JSONObject;
 /** A saved messaging token with the time it was saved and the app version it was saved for. */
 public final class StoredToken {
     public final String token;
-    public final String appVersion;
     public final long timestamp;
 
     public StoredToken(String token, String appVersion, long timestamp) {
         this.token = token;
-        this.appVersion = appVersion;
         this.timestamp = timestamp;
     }
 

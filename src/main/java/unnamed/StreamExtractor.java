@@ -6,14 +6,8 @@ package unnamed;
  */
 public final class StreamExtractor extends UnsupportedExtractor {
     public final int mode;
-    public final ReaderFactory readerFactory;
-    public final TimeAdjuster timeAdjuster;
-    public final CaptionServiceParser payloadParser;
 
     public StreamExtractor(int mode, ReaderFactory readerFactory, TimeAdjuster timeAdjuster, CaptionServiceParser payloadParser) {
         this.mode = mode;
-        this.readerFactory = readerFactory;
-        this.timeAdjuster = timeAdjuster;
-        this.payloadParser = payloadParser;
     }
 }

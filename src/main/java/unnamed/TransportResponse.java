@@ -5,12 +5,8 @@ import java.net.URL;
 /** What the transport backend's upload got back: the status, a redirect and the wait before the next upload. */
 public final class TransportResponse {
     public final int code;
-    public final URL redirectUrl;
-    public final long nextRequestMillis;
 
     public TransportResponse(int code, URL redirectUrl, long nextRequestMillis) {
         this.code = code;
-        this.redirectUrl = redirectUrl;
-        this.nextRequestMillis = nextRequestMillis;
     }
 }

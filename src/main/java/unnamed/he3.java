@@ -11,18 +11,12 @@ import org.json.JSONObject;
 public class he3 {
     public final GraphRequest request;
     public final HttpURLConnection connection;
-    public final String rawResponse;
-    public final JSONObject jsonObject;
-    public final JSONArray jsonArray;
     public final iu2 error;
 
     public he3(GraphRequest request, HttpURLConnection connection, String rawResponse, JSONObject jsonObject, JSONArray jsonArray,
             iu2 error) {
         this.request = request;
         this.connection = connection;
-        this.rawResponse = rawResponse;
-        this.jsonObject = jsonObject;
-        this.jsonArray = jsonArray;
         this.error = error;
     }
 

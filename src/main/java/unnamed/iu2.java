@@ -21,9 +21,6 @@ public class iu2 {
     public final int c;
     public final String errorType;
     public final String errorMessage;
-    public final String errorUserTitle;
-    public final String errorUserMessage;
-    public final Object batchRequestResult;
     public final FacebookException exception;
     public final FacebookRequestError.Category category;
     public final String errorRecoveryMessage;
@@ -36,9 +33,6 @@ public class iu2 {
         this.c = subErrorCode;
         this.errorType = errorType;
         this.errorMessage = errorMessage;
-        this.errorUserTitle = errorUserTitle;
-        this.errorUserMessage = errorUserMessage;
-        this.batchRequestResult = batchRequestResult;
         this.exception = exception;
         this.category = exception != null ? FacebookRequestError.Category.OTHER
                 : FacebookRequestError.getErrorClassification().classify(errorCode, subErrorCode, isTransient);

@@ -7,14 +7,7 @@ import android.view.animation.Interpolator;
  * and the fraction setter (e). hu8 forwards them to the platform animation.
  */
 public abstract class iu8 {
-    public final int typeMask;
-    public final Interpolator interpolator;
-    public final long durationMillis;
-
     public iu8(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.typeMask = typeMask;
-        this.interpolator = interpolator;
-        this.durationMillis = durationMillis;
     }
 
     public abstract float a();

@@ -2,9 +2,6 @@ package unnamed;
 
 /** A slot of a given size; TimestampedSlot adds a timestamp to it. */
 public class wx1 {
-    public final int slotSize;
-
     public wx1(int slotSize) {
-        this.slotSize = slotSize;
     }
 }

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The SMS step's resend button, shown once a new code may be asked for; onResend asks for it. */
 public final class zh4 implements Function3 {
-    private final boolean isResendAvailable;
     private final Function0 onResend;
 
     public zh4(boolean isResendAvailable, Function0 onResend) {
-        this.isResendAvailable = isResendAvailable;
         this.onResend = onResend;
     }
 

@@ -4,11 +4,9 @@ package com.talnedor.auto.model.object.company;
  * Search result row for one company of the company choice, with the search text that found it.
  */
 public class SearchCompany {
-    private final String searchString;
     private final CompanyChoiceItem companyChoiceItem;
 
     public SearchCompany(String searchString, CompanyChoiceItem companyChoiceItem) {
-        this.searchString = searchString;
         this.companyChoiceItem = companyChoiceItem;
     }
 

@@ -6,10 +6,7 @@ import java.util.Objects;
  * A row of the search results, with the search text that found it.
  */
 public abstract class SearchItem {
-    private final String searchString;
-
     public SearchItem(String searchString) {
-        this.searchString = searchString;
     }
 
     /** Whether the other row stands for the same thing, whatever its search text or state. */
