@@ -4,7 +4,7 @@ import androidx.media3.common.Format;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
-/** One audio track of a group as a selection candidate: where it is, its format and support, and the preferences it is judged by. */
+/** One audio track of a group as a selection candidate: its group, format and support, and the parameters it is judged by. */
 public final class AudioTrackCandidate {
     public final TrackGroup group;
     public final Format format;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A failed AudioTrack write: the error code the track returned, recoverable when the output device changed. */
+/** A failed AudioTrack write: the error code the track returned. */
 public final class AudioWriteException extends Exception {
     public final int errorCode;
 

@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
 
 /**
  * Base of the order rating presenters (FeedbackPresenter, FeedbackModuleItem): the order's state,
- * whose channel carries their events, the feedback module, the order repository, the dialog's
+ * whose channel carries their events, the dialog's
  * tracker, the order id it reports, the status view and the router that closes the dialog.
  */
 public abstract class BasePresenter2 extends BaseViewModel {

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 /**
  * The abstract binding of R.layout.payment_type_selection_bottom_sheet: its texts, the included
- * authorization card, the choice list and the select button, and the bound field and view model
+ * authorization card and the select button, and the bound field and view model
  * (PaymentTypeSelectionBinding is its implementation).
  */
 public abstract class BindingBase extends DataBindingBase {

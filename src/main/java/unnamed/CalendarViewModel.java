@@ -5,9 +5,8 @@ import android.content.SharedPreferences;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /**
- * A view model that ServiceProvider case 25 builds (map key CalendarViewModel): it keeps its host,
- * the position repository and the calendar source that the DI hands it, and the preferences set
- * after construction.
+ * A view model that ServiceProvider case 25 builds (map key CalendarViewModel): it keeps its host
+ * and the preferences set after construction.
  */
 public final class CalendarViewModel extends BaseViewModel {
     public SharedPreferences preferences;

@@ -3,8 +3,8 @@ package unnamed;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /**
- * A view model on the user's position (ComponentProvider kind 14): it keeps its host, the position
- * repository and the source that the DI hands it.
+ * A view model on the user's position (ComponentProvider kind 14): it keeps its host and the
+ * source that the DI hands it.
  */
 public final class CameraKey extends BaseViewModel {
     public final Object source;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A track's chunks: their sizes, byte offsets, durations and start times, index i describing the
+ * A track's chunks: their sizes, byte offsets and start times, index i describing the
  * same chunk in each array.
  */
 public final class CueIndex {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An input buffer of a decoder; the int tells how its data buffer may be replaced. */
+/** An input buffer of a decoder, made with an int telling how its data buffer may be replaced. */
 public class DecoderBuffer {
     public DecoderBuffer(int bufferReplacementMode) {
     }

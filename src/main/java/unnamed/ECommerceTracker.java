@@ -13,8 +13,8 @@ import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Base of the basket-backed presenters (the points wallet and the baskets that the menu and the
- * product dialog add to): the stores they read and write, the screen they report e-commerce events
- * for, and whether they are active. V is the order validation that onValidation takes.
+ * product dialog add to): the stores they read and write, and whether they are active. V is the
+ * order validation that onValidation takes.
  */
 public abstract class ECommerceTracker<V> implements ProductListSource {
     public final DateRepository tempStore;

@@ -8,7 +8,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.Field;
 
 /**
- * The abstract binding of a field row: its texts, the layout found by id, and the bound colours,
+ * The abstract binding of a field row: its texts and the bound colours,
  * value model and field (FieldItemBinding is its implementation).
  */
 public abstract class FieldItemBindingBase extends DataBindingBase {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether one checkout field is valid, and the message (a string resource) shown when it is not. */
+/** Whether one checkout field is valid. */
 public final class FieldValidation {
     public final boolean valid;
 

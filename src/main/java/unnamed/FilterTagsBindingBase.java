@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * The abstract binding of R.layout.filter_tags_dialog: its button, layouts and tag list, and the
+ * The abstract binding of R.layout.filter_tags_dialog: its button and layouts, and the
  * bound view model (FilterTagsBinding is its implementation).
  */
 public abstract class FilterTagsBindingBase extends DataBindingBase {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One entry of a flag table: its kind, its value and its position. */
+/** One entry of a flag table: its value and its position. */
 public final class FlagEntry {
     public final Object value;
     public final int position;

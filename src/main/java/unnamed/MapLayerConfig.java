@@ -4,7 +4,7 @@ import com.yandex.mapkit.map.Map;
 
 /**
  * What MapFragment hands to its presenter as the map layer (MapPresenter.attachLayer): the map, its
- * camera controller, the presenter's layer options and the company logo's URL (null without one).
+ * camera controller and the presenter's layer options.
  */
 public final class MapLayerConfig {
     public final Map map;

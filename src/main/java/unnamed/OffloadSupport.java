@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Offload support that OffloadAttributes builds: the format flag and the two secondary flags. */
+/** Offload support that OffloadAttributes builds from the format flag and two secondary flags. */
 public final class OffloadSupport {
     public OffloadSupport(OffloadAttributes attributes) {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * PatternParser.match's result: the formatted text with its caret (state), the value the pattern
- * extracted, how well the input fitted (matches), and whether no mandatory character is left.
+ * PatternParser.match's result: the formatted text with its caret (state) and how well the input
+ * fitted (matches).
  */
 public final class PatternMatch {
     public final CaretText state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The result of checking a basket against the client's points: item count, the message when short, and whether enough. */
+/** The result of checking a basket against the client's points: item count and whether enough. */
 public final class PointsCheck {
     public final int count;
     public final boolean sufficient;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The dropped-event counts of one log source. */
+/** Built from the dropped-event counts of one log source. */
 public final class SourceMetrics {
     /** The count a source starts with. */
     public static final int DEFAULT_COUNT = 0;

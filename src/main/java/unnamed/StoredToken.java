@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** A saved messaging token with the time it was saved and the app version it was saved for. */
+/** A saved messaging token with the time it was saved. */
 public final class StoredToken {
     public final String token;
     public final long timestamp;

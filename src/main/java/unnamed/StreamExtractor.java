@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the player's transport-stream extractor: it keeps its mode, subtitle readers, time
- * offset and payload parsers, but like the other extractors recognises no input.
+ * Stand-in for the player's transport-stream extractor: it keeps its mode, but like the other
+ * extractors recognises no input.
  */
 public final class StreamExtractor extends UnsupportedExtractor {
     public final int mode;

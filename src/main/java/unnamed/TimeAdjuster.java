@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The offset, in microseconds, that a stream extractor adds to the sample times it reads. */
+/** Built from the offset (microseconds) a stream extractor adds to the sample times it reads. */
 public final class TimeAdjuster {
     public TimeAdjuster(long offsetUs) {
     }

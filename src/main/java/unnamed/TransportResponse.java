@@ -2,7 +2,7 @@ package unnamed;
 
 import java.net.URL;
 
-/** What the transport backend's upload got back: the status, a redirect and the wait before the next upload. */
+/** What the transport backend's upload got back: the status. */
 public final class TransportResponse {
     public final int code;
 

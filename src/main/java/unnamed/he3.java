@@ -7,7 +7,7 @@ import java.net.HttpURLConnection;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** GraphResponse (its raw text and JSON body, or its error) with the iu2 error it is built with. */
+/** GraphResponse with the iu2 error it is built with. */
 public class he3 {
     public final GraphRequest request;
     public final HttpURLConnection connection;

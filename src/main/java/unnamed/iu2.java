@@ -6,7 +6,7 @@ import com.facebook.FacebookRequestError;
 /**
  * FacebookRequestError as its private constructor builds it (the public ones take only a connection
  * and exception, or a code, type and message): the HTTP status, b the error code, c the sub-code,
- * the type, the messages, the batch result and the exception (wrapped in a FacebookException as the
+ * the type, the message and the exception (wrapped in a FacebookException as the
  * public constructor does). An error with an exception is OTHER; any other is classified from its
  * codes and transient flag by FacebookRequestError.getErrorClassification(), which gives the recovery
  * message too (it needs an initialized FacebookSdk). The library gives an error without an exception

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.company;
 
 /**
- * Search result row for one company of the company choice, with the search text that found it.
+ * Search result row for one company of the company choice.
  */
 public class SearchCompany {
     private final CompanyChoiceItem companyChoiceItem;

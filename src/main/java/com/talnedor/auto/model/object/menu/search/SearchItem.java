@@ -3,7 +3,7 @@ package com.talnedor.auto.model.object.menu.search;
 import java.util.Objects;
 
 /**
- * A row of the search results, with the search text that found it.
+ * A row of the search results.
  */
 public abstract class SearchItem {
     public SearchItem(String searchString) {
