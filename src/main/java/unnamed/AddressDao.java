@@ -7,9 +7,6 @@ import androidx.room.RoomDatabase;
  * the database.
  */
 public final class AddressDao {
-    public final RoomDatabase database;
-
     public AddressDao(RoomDatabase database) {
-        this.database = database;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Kind 0: the click handler that the address list's view model is given (ServiceProvider case 19). */
 public final class AddressListClickHandler {
-    public final AddressListViewModel viewModel;
-
     public AddressListClickHandler(int kind, AddressListViewModel viewModel) {
-        this.viewModel = viewModel;
     }
 }

@@ -10,12 +10,10 @@ import io.reactivex.functions.Function;
  * text gives the address its coordinates (status 1); nothing usable leaves it as it was (status 2).
  */
 public final class AddressUpgradeStep implements Function {
-    public final AddressRepository repository;
     public final Integer id;
     public final Address address;
 
     public AddressUpgradeStep(AddressRepository repository, Integer id, Address address, int kind) {
-        this.repository = repository;
         this.id = id;
         this.address = address;
     }

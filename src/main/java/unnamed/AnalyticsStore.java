@@ -11,12 +11,10 @@ import java.util.function.Consumer;
  * marks them active; each report and each action goes to every active reporter.
  */
 public final class AnalyticsStore implements MetricaReporter {
-    public final AppSettings settings;
     public final HashMap<String, IReporter> reporters = new HashMap<>();
     public final HashMap<String, Boolean> activeReporters = new HashMap<>();
 
     public AnalyticsStore(AppSettings settings) {
-        this.settings = settings;
     }
 
     /** Runs the action on each reporter whose name is marked active. */

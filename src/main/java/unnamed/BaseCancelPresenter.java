@@ -4,22 +4,15 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /**
  * Base of the order-cancel presenters (ProfileOrderCancelPresenter, CommentKey): it keeps the
- * cancel dialogs' host, whose channel carries their navigation, with the repository, router and
- * error handler it is built with; a subclass says what a requested cancel does.
+ * cancel dialogs' host, whose channel carries their navigation; a subclass says what a requested cancel does.
  */
 public abstract class BaseCancelPresenter extends BaseViewModel {
     public final OrderCancelHost host;
-    public final OrderCancelRepository repository;
-    public final OrderCancelRouter router;
-    public final ErrorHandler3 errorHandler;
 
     public BaseCancelPresenter(OrderCancelHost host, ColorModel colorModel, PriceFormatter contactInfo,
             OrderCancelRepository repository, OrderCancelRouter router, ErrorHandler3 errorHandler) {
         super(host, colorModel, contactInfo);
         this.host = host;
-        this.repository = repository;
-        this.router = router;
-        this.errorHandler = errorHandler;
     }
 
     public abstract void onCancelRequested();

@@ -21,7 +21,6 @@ import com.talnedor.auto.view.custom.NestedScrollableHost;
  */
 public abstract class BaseChargedProductBinding extends DataBindingBase {
     public final RelativeLayout modifiersView;
-    public final NestedScrollView scrollView;
     public final RecyclerView modifiersContainer;
     public final TabLayout tabLayout;
     public final TextView bitTitleView;
@@ -53,7 +52,6 @@ public abstract class BaseChargedProductBinding extends DataBindingBase {
     public BaseChargedProductBinding(BindingComponent bindingComponent, View root, RelativeLayout modifiersView, NestedScrollView scrollView, RecyclerView modifiersContainer, NestedScrollableHost nestedScrollableHost, ViewPager2 historyPager, TabLayout tabLayout, TextView bitTitleView, MaterialCardView cardView, TextView descriptionView, ConstraintLayout barContainer, TextView energyContainer, TextView dividerTop, TextView dividerBottom, TextView nameView, TextView weightText) {
         super(2, root, bindingComponent);
         this.modifiersView = modifiersView;
-        this.scrollView = scrollView;
         this.modifiersContainer = modifiersContainer;
         this.tabLayout = tabLayout;
         this.bitTitleView = bitTitleView;

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** A holder that keeps the parent it was made for. */
+/** A holder made for a parent. */
 public abstract class BaseHolder {
-    public final BaseHolderParent parent;
-
     public BaseHolder(BaseHolderParent parent) {
-        this.parent = parent;
     }
 }

@@ -7,9 +7,6 @@ import androidx.room.RoomDatabase;
  * the database.
  */
 public final class BasketDao {
-    public final RoomDatabase database;
-
     public BasketDao(RoomDatabase database) {
-        this.database = database;
     }
 }

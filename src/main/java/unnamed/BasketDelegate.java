@@ -2,9 +2,6 @@ package unnamed;
 
 /** The basket screen's delegate, made anew for its view model on each start; nothing calls it yet. */
 public final class BasketDelegate {
-    public final BasketViewModel viewModel;
-
     public BasketDelegate(BasketViewModel viewModel) {
-        this.viewModel = viewModel;
     }
 }

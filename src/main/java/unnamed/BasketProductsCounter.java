@@ -9,10 +9,7 @@ import java.util.Collection;
  * the products paid with points); a list that is not there counts as empty.
  */
 public final class BasketProductsCounter implements Function3 {
-    public final BasketViewModel viewModel;
-
     public BasketProductsCounter(BasketViewModel viewModel) {
-        this.viewModel = viewModel;
     }
 
     @Override

@@ -12,10 +12,7 @@ import java.util.List;
  * put into the basket (a quantity above zero), so that counting them counts what goes into the order.
  */
 public final class BasketProductsMapper implements Function<List, List> {
-    public final int kind;
-
     public BasketProductsMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

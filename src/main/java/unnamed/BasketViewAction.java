@@ -5,9 +5,6 @@ package unnamed;
  * with the view model that they act on). Nothing in the app runs it yet.
  */
 public final class BasketViewAction {
-    public final BasketViewModel owner;
-
     public BasketViewAction(int kind, BasketViewModel owner) {
-        this.owner = owner;
     }
 }

@@ -8,10 +8,7 @@ import io.reactivex.functions.Function;
  * once the test charge has also been reversed (the reverse answer is not passed on).
  */
 public final class CardResultMapper implements Function, BiFunction {
-    public final Object repository;
-
     public CardResultMapper(Object repository, int kind) {
-        this.repository = repository;
     }
 
     @Override

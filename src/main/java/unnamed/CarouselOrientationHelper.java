@@ -5,11 +5,8 @@ package unnamed;
  * CarouselLayoutManager lays its items out in, for one orientation (0 horizontal, 1 vertical).
  */
 public abstract class CarouselOrientationHelper {
-    public final int orientation;
-
     // The second argument is the constant that the subclass passes; nothing reads it.
     public CarouselOrientationHelper(int orientation, int kind) {
-        this.orientation = orientation;
     }
 
     public abstract int getBottom();

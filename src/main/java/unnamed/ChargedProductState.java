@@ -3,14 +3,10 @@ package unnamed;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /**
- * View model of the product dialog: the product's colours and price format, the basket it adds to,
- * and the host, interactor, navigator and scheduler it was built with.
+ * View model of the product dialog: the product's colours and price format,
+ * and the host it was built with.
  */
 public abstract class ChargedProductState extends BaseViewModel {
-    public final ECommerceTracker basket;
-    public final ColorInteractor interactor;
-    public final ColorNavigator navigator;
-    public final ColorScheduler scheduler;
     /** The shown product's menu record (title, description, nutrition, weight and volume). */
     public com.talnedor.auto.model.object.menu.Product info;
     /** The shown amount: the volume in milliliters, or the weight in grams when it has no volume. */
@@ -18,10 +14,6 @@ public abstract class ChargedProductState extends BaseViewModel {
 
     public ChargedProductState(ColorHost colorHost, ColorModel colorModel, PriceFormatter contactInfo, ECommerceTracker basket, ColorInteractor interactor, ColorNavigator navigator, ColorScheduler scheduler, int requestCode) {
         super(colorHost, colorModel, contactInfo);
-        this.basket = basket;
-        this.interactor = interactor;
-        this.navigator = navigator;
-        this.scheduler = scheduler;
     }
 
     /** The protein, fat and carbohydrate section shows when the product has any of them. */

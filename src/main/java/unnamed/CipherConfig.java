@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Small merged holders; kind picks which one. Kind 22 is the AES settings of a CipherOperation (its
+ * Small merged holders; the kind callers pass tells which one. Kind 22 is the AES settings of a CipherOperation (its
  * algorithm); kind 7 (FieldConsumer, an amount field's StepperWithEditTextView: its analytics, field
  * and value model, which that view reads itself) and kind 8 (ChargedModifierBinder, a paid modifier's
  * stepper: a StepperView's interceptor) hold their owner, state and item;
@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
  * context reads the app set id store.
  */
 public final class CipherConfig implements IndexListener {
-    public final int kind;
     public Object target;
     public Object state;
     public Object item;
@@ -24,16 +23,13 @@ public final class CipherConfig implements IndexListener {
     public Object apiKey;
 
     public CipherConfig(int kind) {
-        this.kind = kind;
     }
 
     public CipherConfig(Object target) {
-        this.kind = 9;
         this.target = target;
     }
 
     public CipherConfig(Object target, Object state, Object item, int kind) {
-        this.kind = kind;
         this.target = target;
         this.state = state;
         this.item = item;

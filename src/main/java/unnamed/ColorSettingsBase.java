@@ -8,10 +8,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * SelectCompanyBaseFragment and CompanyChoiceBinding, which are still left out.
  */
 public class ColorSettingsBase extends BaseViewModel {
-    public final ColorModelHolder holder;
     public final PresenterState presenterState;
-    public final ResourceProvider2 resources;
-    public final EventSink sink;
     public final SearchQueryFilter state = new SearchQueryFilter();
     public String query;
     /** The stored company namespace, and the router whose channel opens the splash screen. */
@@ -22,10 +19,7 @@ public class ColorSettingsBase extends BaseViewModel {
 
     public ColorSettingsBase(ColorModelHolder holder, ColorModel model, PriceFormatter contact, PresenterState presenterState, ResourceProvider2 resources, EventSink sink) {
         super(holder, model, contact);
-        this.holder = holder;
         this.presenterState = presenterState;
-        this.resources = resources;
-        this.sink = sink;
     }
 
     /** The rows: the companies whose names hold the search filter (SearchCompany each). */

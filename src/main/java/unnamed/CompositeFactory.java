@@ -19,7 +19,6 @@ public final class CompositeFactory implements Provider2 {
     public final Provider2 first;
     public final Provider2 second;
     public final Provider2 third;
-    public final Provider2 fourth;
 
     public CompositeFactory(Object module, Provider2 first, Provider2 second, Provider2 third, int kind) {
         this(first, second, third, null, kind);
@@ -34,7 +33,6 @@ public final class CompositeFactory implements Provider2 {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.fourth = fourth;
     }
 
     @Override

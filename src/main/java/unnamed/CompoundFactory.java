@@ -14,7 +14,6 @@ public final class CompoundFactory implements Provider2 {
     public final Provider2 fifth;
     public final Provider2 sixth;
     public final Provider2 seventh;
-    public final Provider2 eighth;
     public final Provider2 tenth;
 
     public CompoundFactory(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, Provider2 fifth, Provider2 sixth, Provider2 seventh, Provider2 eighth, Provider2 ninth, Provider2 tenth, int kind) {
@@ -26,7 +25,6 @@ public final class CompoundFactory implements Provider2 {
         this.fifth = fifth;
         this.sixth = sixth;
         this.seventh = seventh;
-        this.eighth = eighth;
         this.tenth = tenth;
     }
 

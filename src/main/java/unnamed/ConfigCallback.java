@@ -10,14 +10,10 @@ import kotlin.jvm.functions.Function1;
  * check, an HCaptchaException fails it with its message. Other answers (progress events) are ignored.
  */
 public final class ConfigCallback implements Function1 {
-    public final LoginScreenTracker tracker;
     public final AuthViewModel viewModel;
-    public final Context context;
 
     public ConfigCallback(LoginScreenTracker tracker, AuthViewModel viewModel, Context context, int kind) {
-        this.tracker = tracker;
         this.viewModel = viewModel;
-        this.context = context;
     }
 
     @Override

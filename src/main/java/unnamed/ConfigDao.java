@@ -7,9 +7,6 @@ import androidx.room.RoomDatabase;
  * the database.
  */
 public final class ConfigDao {
-    public final RoomDatabase database;
-
     public ConfigDao(RoomDatabase database) {
-        this.database = database;
     }
 }

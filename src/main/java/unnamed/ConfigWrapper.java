@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Holds the preset it was built from. */
+/** Built from a preset. */
 public final class ConfigWrapper {
-    public final ConfigPreset preset;
-
     public ConfigWrapper(ConfigPreset preset) {
-        this.preset = preset;
     }
 }

@@ -8,9 +8,6 @@ import android.webkit.WebViewClient;
  * every page in the view itself (WebViewClient's default).
  */
 public final class ConfigurableWebViewClient extends WebViewClient {
-    public final WebView webView;
-
     public ConfigurableWebViewClient(boolean primaryOption, WebView webView, boolean tertiaryOption, boolean secondaryOption) {
-        this.webView = webView;
     }
 }

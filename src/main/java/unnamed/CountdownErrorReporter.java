@@ -9,10 +9,7 @@ import io.reactivex.functions.Consumer;
  * stays where it stopped.
  */
 public final class CountdownErrorReporter implements Consumer<Throwable> {
-    public final BaseOrderFragment fragment;
-
     public CountdownErrorReporter(BaseOrderFragment fragment) {
-        this.fragment = fragment;
     }
 
     @Override

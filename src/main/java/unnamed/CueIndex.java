@@ -1,16 +1,14 @@
 package unnamed;
 
 /**
- * A track's chunks: their sizes, byte offsets and start times, index i describing the
+ * A track's chunks: their byte offsets and start times, index i describing the
  * same chunk in each array.
  */
 public final class CueIndex {
-    public final int[] sizes;
     public final long[] offsets;
     public final long[] timesUs;
 
     public CueIndex(int[] sizes, long[] offsets, long[] durationsUs, long[] timesUs) {
-        this.sizes = sizes;
         this.offsets = offsets;
         this.timesUs = timesUs;
     }
