@@ -6,9 +6,6 @@ package unnamed;
  * repository.
  */
 public final class DaoCallback {
-    public final BasketRepository owner;
-
     public DaoCallback(int kind, BasketRepository owner) {
-        this.owner = owner;
     }
 }

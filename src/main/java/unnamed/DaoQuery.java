@@ -7,12 +7,10 @@ import com.talnedor.auto.model.object.app_config.NamespaceSettings;
  * and kind 18, NamespaceSettings2's observed read of the same row): the namespace settings stored under the given namespace, or null when there are none.
  */
 public final class DaoQuery implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final BasketRepository repository;
     public final String namespace;
 
     public DaoQuery(int kind, BasketRepository repository, String namespace) {
-        this.kind = kind;
         this.repository = repository;
         this.namespace = namespace;
     }

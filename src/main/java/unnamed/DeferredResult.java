@@ -3,17 +3,15 @@ package unnamed;
 import io.reactivex.functions.Function;
 
 /**
- * A value kept together with the kind of its use and the provider set on it later; the
+ * A value kept with the provider set on it later; the
  * application creates kind 16 as a module of its component and sets the provider. Kind 19 is the
  * function of a CompositeFlowable (withLatestFrom) that has no other sources.
  */
 public final class DeferredResult implements Function {
-    public final int kind;
     public final Object value;
     public Object provider;
 
     public DeferredResult(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

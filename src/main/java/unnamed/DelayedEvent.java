@@ -8,13 +8,11 @@ public final class DelayedEvent implements Runnable {
     public final int kind;
     public final Object target;
     public final Object value;
-    public final boolean flag;
 
     public DelayedEvent(int kind, Object target, Object value, boolean flag) {
         this.kind = kind;
         this.target = target;
         this.value = value;
-        this.flag = flag;
     }
 
     @Override

@@ -1,12 +1,7 @@
 package unnamed;
 
-/** How many events of one source were dropped for one reason. */
+/** Made when events of one source were dropped for one reason (nothing reads the count or reason). */
 public final class DroppedEvent {
-    public final long count;
-    public final DropReason reason;
-
     public DroppedEvent(long count, DropReason reason) {
-        this.count = count;
-        this.reason = reason;
     }
 }

@@ -20,7 +20,6 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
     public final DateRepository tempStore;
     public ObservableValue rseStore;
     public final ErrorHandler3 handler;
-    public final int kind;
     /** The view that errors are reported to; set by the screen. */
     public Object view;
     /** True from the start; a screen that goes away clears it (loads then do nothing). */
@@ -35,7 +34,6 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
         this.tempStore = tempStore;
         this.rseStore = rseStore;
         this.handler = handler;
-        this.kind = kind;
     }
 
     /** The basket's products held now (in tempStore). */

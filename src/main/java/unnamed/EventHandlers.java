@@ -2,9 +2,6 @@ package unnamed;
 
 /** The screen's event handlers of a StateViewModel: each acts on the view model it was made for. */
 public final class EventHandlers {
-    public final StateViewModel viewModel;
-
     public EventHandlers(StateViewModel viewModel) {
-        this.viewModel = viewModel;
     }
 }

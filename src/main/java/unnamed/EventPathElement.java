@@ -4,9 +4,6 @@ import org.json.JSONObject;
 
 /** One step of an event rule's path to a view, as the rule's JSON gives it. */
 public final class EventPathElement {
-    public final JSONObject json;
-
     public EventPathElement(JSONObject json) {
-        this.json = json;
     }
 }

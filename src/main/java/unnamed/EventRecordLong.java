@@ -2,9 +2,6 @@ package unnamed;
 
 /** A playback event carrying a long value, as DispatchTask sends it; kind names which one. */
 public final class EventRecordLong {
-    public final int kind;
-
     public EventRecordLong(int kind) {
-        this.kind = kind;
     }
 }

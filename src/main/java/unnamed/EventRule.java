@@ -4,17 +4,6 @@ import java.util.List;
 
 /** A rule that logs an event when the user acts on the view at the end of its path. */
 public final class EventRule {
-    public final EventMethod method;
-    public final EventKind type;
-    public final List path;
-    public final List parameters;
-    public final String pathType;
-
     public EventRule(String eventName, EventMethod method, EventKind type, String appVersion, List path, List parameters, String componentId, String pathType, String activityName) {
-        this.method = method;
-        this.type = type;
-        this.path = path;
-        this.parameters = parameters;
-        this.pathType = pathType;
     }
 }

@@ -8,10 +8,7 @@ import android.view.View;
  * actions apart.
  */
 public abstract class ExclusionRectPolicy {
-    public final int id;
-
     public ExclusionRectPolicy(int id) {
-        this.id = id;
     }
 
     /** Sets the view's system-gesture exclusion rectangles for a view of the given size. */

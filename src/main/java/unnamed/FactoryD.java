@@ -6,7 +6,6 @@ package unnamed;
  * construction.
  */
 public final class FactoryD extends BaseViewModel {
-    public final EventChannel channel;
     public Object orderSource;
     public Object reviewSource;
     public Object tipsSource;
@@ -14,6 +13,5 @@ public final class FactoryD extends BaseViewModel {
     public OrderState orderState;
 
     public FactoryD(EventChannel channel) {
-        this.channel = channel;
     }
 }

@@ -8,8 +8,6 @@ package unnamed;
  */
 public final class FeatureFactory implements Provider2 {
     public final int kind;
-    public final Provider2 first;
-    public final Provider2 second;
 
     public FeatureFactory(Object module, Provider2 first, Provider2 second, int kind) {
         this(first, second, kind);
@@ -17,8 +15,6 @@ public final class FeatureFactory implements Provider2 {
 
     public FeatureFactory(Provider2 first, Provider2 second, int kind) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

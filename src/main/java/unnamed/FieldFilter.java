@@ -10,11 +10,9 @@ import java.util.function.Predicate;
  * or venue), whose values AdditionalFieldsProvider leaves out of the order.
  */
 public final class FieldFilter implements Predicate {
-    public final int kind;
     public final Object target;
 
     public FieldFilter(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -5,12 +5,10 @@ package unnamed;
  * LongFieldMath). The kind is the shrinker's case number its creator passes.
  */
 public final class FieldPoint {
-    public final int kind;
     public final long[] x = new long[10];
     public final long[] y = new long[10];
     public final long[] z = new long[10];
 
     public FieldPoint(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,10 +4,7 @@ import java.util.function.Function;
 
 /** An order field source's state stream (kind 25). */
 public final class FieldSourceMapper implements Function {
-    public final int kind;
-
     public FieldSourceMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

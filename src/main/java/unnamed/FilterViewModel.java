@@ -13,7 +13,6 @@ import java.util.List;
  * do nothing here; the presenters that extend it report and act on them.
  */
 public class FilterViewModel extends BaseViewModel {
-    public final ResourceProvider2 resources;
     public final OrderTracker tracker;
     public List products;
     public ChargedProductAdapter3 adapter;
@@ -23,7 +22,6 @@ public class FilterViewModel extends BaseViewModel {
 
     public FilterViewModel(Object host, ColorModel colorModel, PriceFormatter contactInfo, ResourceProvider2 resources, OrderTracker tracker) {
         super(host, colorModel, contactInfo);
-        this.resources = resources;
         this.tracker = tracker;
     }
 

@@ -4,9 +4,6 @@ import android.util.SparseBooleanArray;
 
 /** A fixed set of int flags, built by a MultiPurposeHolder flag builder. */
 public final class FlagSet {
-    public final SparseBooleanArray flags;
-
     public FlagSet(SparseBooleanArray flags) {
-        this.flags = flags;
     }
 }

@@ -11,11 +11,9 @@ import com.talnedor.auto.view.custom.StepperWithEditTextView;
  * unfocused with the value model's amount; leaving the field at 0 goes back to the pill.
  */
 public final class FocusChangeHandler implements View.OnFocusChangeListener {
-    public final int kind;
     public final StepperWithEditTextView stepper;
 
     public FocusChangeHandler(int kind, StepperWithEditTextView stepper) {
-        this.kind = kind;
         this.stepper = stepper;
     }
 

@@ -7,15 +7,13 @@ import android.widget.TextView;
 import com.talnedor.auto.view.main.AutoApplication;
 
 /**
- * A screen's keyboard action on its text field; kind picks the screen: 3 is the menu search, where
+ * A screen's keyboard action on its text field (callers create kind 3: the menu search), where
  * the search key hides the keyboard (the search itself runs as the user types).
  */
 public final class FragmentEditorAction implements TextView.OnEditorActionListener {
-    public final int kind;
     public final Object target;
 
     public FragmentEditorAction(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

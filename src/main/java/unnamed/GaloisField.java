@@ -12,11 +12,9 @@ public final class GaloisField {
     public final GfPoly zero;
     public final GfPoly one;
     public final int size;
-    public final int primitive;
     public final int generatorBase;
 
     public GaloisField(int primitive, int size, int generatorBase) {
-        this.primitive = primitive;
         this.size = size;
         this.generatorBase = generatorBase;
         expTable = new int[size];

@@ -8,16 +8,14 @@ import java.util.function.Consumer;
 
 /**
  * Lays out grouped items under their groups: each category that has items in groups is added to
- * the result, followed by its items. The key is the one the items were looked up by.
+ * the result, followed by its items.
  */
 public final class GroupedItemCollector implements Consumer {
     public final Map groups;
-    public final String key;
     public final List result;
 
     public GroupedItemCollector(Map groups, String key, List result) {
         this.groups = groups;
-        this.key = key;
         this.result = result;
     }
 

@@ -9,12 +9,10 @@ import io.reactivex.internal.disposables.DisposableHelper;
  * downstream itself, not the upstream's disposable, so the upstream stays hidden.
  */
 public final class HideCompletableObserver implements CompletableObserver, Disposable {
-    public final MultiSourceObservable parent;
     public final CompletableObserver downstream;
     public Disposable upstream;
 
     public HideCompletableObserver(MultiSourceObservable parent, CompletableObserver downstream) {
-        this.parent = parent;
         this.downstream = downstream;
     }
 

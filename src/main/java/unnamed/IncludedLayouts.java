@@ -7,13 +7,11 @@ package unnamed;
  * the error's message), which the bindings observe.
  */
 public class IncludedLayouts {
-    public final int kind;
     public final String[][] layouts;
     public final int[][] indexes;
     public final int[][] layoutIds;
 
     public IncludedLayouts(int bindingCount, int kind) {
-        this.kind = kind;
         this.layouts = new String[bindingCount][];
         this.indexes = new int[bindingCount][];
         this.layoutIds = new int[bindingCount][];

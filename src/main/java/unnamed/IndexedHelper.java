@@ -8,11 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * callers create): writes a SettingsEntity row, replacing the row with the same id.
  */
 public final class IndexedHelper extends EntityInsertionAdapter<SettingsEntity> {
-    public final DataBaseHolder owner;
-
     public IndexedHelper(int kind, DataBaseHolder owner) {
         super(owner.database);
-        this.owner = owner;
     }
 
     @Override

@@ -9,13 +9,11 @@ import io.reactivex.internal.disposables.DisposableHelper;
  * latest item and emits it, if any, when the source completes; an error drops it.
  */
 public final class IndexedModeObserver implements Observer, Disposable {
-    public final int mode;
     public final Observer downstream;
     public Disposable upstream;
     public Object value;
 
     public IndexedModeObserver(int mode, Observer downstream) {
-        this.mode = mode;
         this.downstream = downstream;
     }
 

@@ -2,15 +2,12 @@ package unnamed;
 
 /** A task run for target; kind says which of the merged tasks it is. */
 public final class IndexedTask implements Runnable {
-    public final int kind;
     public Object target;
 
     public IndexedTask(int kind) {
-        this.kind = kind;
     }
 
     public IndexedTask(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

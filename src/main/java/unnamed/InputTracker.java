@@ -2,11 +2,6 @@ package unnamed;
 
 /** A screen's analytics tracker as PresenterFactory builds it: the reporter and the session timer it is given. */
 public final class InputTracker {
-    public final Analytics analytics;
-    public final AnalyticsSession session;
-
     public InputTracker(Analytics analytics, AnalyticsSession session) {
-        this.analytics = analytics;
-        this.session = session;
     }
 }

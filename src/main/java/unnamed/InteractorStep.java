@@ -10,11 +10,9 @@ import io.reactivex.functions.Function;
  * request; kind 4 hands on the server's check of the order (a Validation) as it came.
  */
 public final class InteractorStep implements Function {
-    public final DeliveryFieldsProvider interactor;
     public final int kind;
 
     public InteractorStep(DeliveryFieldsProvider interactor, int kind) {
-        this.interactor = interactor;
         this.kind = kind;
     }
 

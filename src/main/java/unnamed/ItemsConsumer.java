@@ -9,11 +9,9 @@ import io.reactivex.functions.Consumer;
  * new list to its adapter as its rows.
  */
 public final class ItemsConsumer implements Consumer {
-    public final int kind;
     public final ManagedListHolder adapter;
 
     public ItemsConsumer(int kind, ManagedListHolder adapter) {
-        this.kind = kind;
         this.adapter = adapter;
     }
 

@@ -5,9 +5,6 @@ package unnamed;
  * ColorPresenterBase) is built with (ColorScheduler has no members that its users call).
  */
 public final class ListHolder implements ColorScheduler {
-    public final int kind;
-
     public ListHolder(int kind) {
-        this.kind = kind;
     }
 }

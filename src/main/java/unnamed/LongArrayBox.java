@@ -6,18 +6,7 @@ package unnamed;
  * the picker's selection.
  */
 public final class LongArrayBox implements PickerInterceptor {
-    public final int kind;
-    public final Object owner;
-    public final Object state;
-    public final Object item;
-    public final boolean flag;
-
     public LongArrayBox(Object owner, Object state, Object item, int kind, boolean flag) {
-        this.kind = kind;
-        this.owner = owner;
-        this.state = state;
-        this.item = item;
-        this.flag = flag;
     }
 
     // Kind 29's work on the product state comes in with ChargedModifierBinder, which waits on its
