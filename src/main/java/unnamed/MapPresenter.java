@@ -15,7 +15,6 @@ import io.reactivex.disposables.CompositeDisposable;
  */
 public abstract class MapPresenter extends BaseViewModel {
     public final MapHost mapHost;
-    public final ErrorHandler3 errorHandler;
     /** The colours the map follows: a dark background turns on the map's night mode. */
     public final ColorModel theme;
     /** What the map layer is built with, beside the map, its controller and the logo. */
@@ -32,7 +31,6 @@ public abstract class MapPresenter extends BaseViewModel {
     public MapPresenter(AppQueue host, ColorModel colorModel, PriceFormatter contactInfo, MapHost mapHost, ErrorHandler3 errorHandler) {
         super(host, colorModel, contactInfo);
         this.mapHost = mapHost;
-        this.errorHandler = errorHandler;
         this.theme = colorModel;
     }
 

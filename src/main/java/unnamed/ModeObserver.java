@@ -9,13 +9,11 @@ import io.reactivex.internal.disposables.DisposableHelper;
  * on completion emits the count, then completes; an error goes on as it is.
  */
 public final class ModeObserver implements Observer, Disposable {
-    public final int mode;
     public final Observer downstream;
     public Disposable upstream;
     public long count;
 
     public ModeObserver(int mode, Observer downstream) {
-        this.mode = mode;
         this.downstream = downstream;
     }
 

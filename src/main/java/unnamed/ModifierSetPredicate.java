@@ -9,11 +9,9 @@ import java.util.function.Predicate;
  * Keeps the saved group choices that belong to one modifier set (the only kind created is 3).
  */
 public final class ModifierSetPredicate implements Predicate {
-    public final int kind;
     public final IntermediateModifierSetProperties modifierSet;
 
     public ModifierSetPredicate(int kind, IntermediateModifierSetProperties modifierSet) {
-        this.kind = kind;
         this.modifierSet = modifierSet;
     }
 

@@ -8,10 +8,7 @@ import io.reactivex.functions.Function;
  * only keeps the state stream running), kind 9 makes a counter field's value its (passing) state.
  */
 public final class ModuleLambda implements Consumer, Function {
-    public final int kind;
-
     public ModuleLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,12 +3,9 @@ package unnamed;
 import com.talnedor.auto.model.object.news.News;
 
 /**
- * A news entry as an item of the news list.
+ * An item of the news list; it doesn't keep its news entry.
  */
 public final class NewsItem {
-    public final News news;
-
     public NewsItem(News news) {
-        this.news = news;
     }
 }

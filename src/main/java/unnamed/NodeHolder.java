@@ -3,15 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What a composition remembers for a keyed launched effect: the composition's coroutine context
- * and the suspend block to run in it while the keys stay the same (Maps.rememberNode*).
+ * What a composition remembers for a keyed launched effect while the keys stay the same
+ * (Maps.rememberNode*); it drops the coroutine context and the suspend block it is given.
  */
 public final class NodeHolder {
-    public final kotlin.coroutines.CoroutineContext context;
-    public final Function2 task;
-
     public NodeHolder(kotlin.coroutines.CoroutineContext context, Function2 task) {
-        this.context = context;
-        this.task = task;
     }
 }

@@ -7,9 +7,6 @@ import androidx.room.RoomDatabase;
  * the database.
  */
 public final class OrderDao {
-    public final RoomDatabase database;
-
     public OrderDao(RoomDatabase database) {
-        this.database = database;
     }
 }

@@ -8,12 +8,10 @@ package unnamed;
  */
 public final class OrderFieldUpdate implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final DataBaseHolder owner;
     public final Object value;
 
     public OrderFieldUpdate(int kind, DataBaseHolder owner, Object value) {
         this.kind = kind;
-        this.owner = owner;
         this.value = value;
     }
 

@@ -4,9 +4,6 @@ import org.json.JSONObject;
 
 /** A parameter of an event rule, as the rule's JSON gives it. */
 public final class ParameterElement {
-    public final JSONObject json;
-
     public ParameterElement(JSONObject json) {
-        this.json = json;
     }
 }

@@ -6,10 +6,7 @@ package unnamed;
  * {...} fixed characters, everything else free characters; a backslash escapes the next one.
  */
 public final class PatternCompiler {
-    public final boolean flag;
-
     public PatternCompiler(int kind, boolean flag) {
-        this.flag = flag;
     }
 
     public AppContext compile(String format, boolean valuable, boolean fixed, Character lastCharacter) throws ParseException2 {

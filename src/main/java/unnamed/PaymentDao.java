@@ -7,9 +7,6 @@ import androidx.room.RoomDatabase;
  * the database.
  */
 public final class PaymentDao {
-    public final RoomDatabase database;
-
     public PaymentDao(RoomDatabase database) {
-        this.database = database;
     }
 }

@@ -12,11 +12,9 @@ import io.reactivex.functions.Function;
  * 2 and 7 the loaded balances, 1 the points balance; each hands the value on unchanged.
  */
 public final class PointsStep implements Consumer, Function {
-    public final PointsWalletPresenter presenter;
     public final int kind;
 
     public PointsStep(PointsWalletPresenter presenter, int kind) {
-        this.presenter = presenter;
         this.kind = kind;
     }
 

@@ -8,12 +8,10 @@ import java.util.List;
  * same id.
  */
 public final class PositionDaoBlock implements kotlin.jvm.functions.Function1 {
-    public final Object dao;
     public final List entries;
     public final int kind;
 
     public PositionDaoBlock(Object dao, List entries, int kind) {
-        this.dao = dao;
         this.entries = entries;
         this.kind = kind;
     }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** An event of a PlaybackSink that its relay hands on; kind names which one. */
+/** An event of a PlaybackSink that its relay hands on; it drops the kind that names which one. */
 public final class PositionUpdate {
-    public final int kind;
-
     public PositionUpdate(int kind) {
-        this.kind = kind;
     }
 }

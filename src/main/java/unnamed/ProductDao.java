@@ -7,9 +7,6 @@ import androidx.room.RoomDatabase;
  * the database.
  */
 public final class ProductDao {
-    public final RoomDatabase database;
-
     public ProductDao(RoomDatabase database) {
-        this.database = database;
     }
 }

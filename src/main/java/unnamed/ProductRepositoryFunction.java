@@ -14,12 +14,7 @@ import io.reactivex.functions.Function;
  * with the data source's latest value into the list that the view model shows.
  */
 public final class ProductRepositoryFunction implements Function, BiPredicate, BiFunction {
-    public final ProductRepository repository;
-    public final int kind;
-
     public ProductRepositoryFunction(ProductRepository repository, int kind) {
-        this.repository = repository;
-        this.kind = kind;
     }
 
     @Override

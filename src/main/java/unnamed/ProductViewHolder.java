@@ -10,15 +10,12 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
  * product dialog's info card.
  */
 public final class ProductViewHolder extends BindingViewHolder {
-    public final int kind;
-
     public ProductViewHolder(View view) {
         this(view, 0);
     }
 
     public ProductViewHolder(View view, int kind) {
         super(view);
-        this.kind = kind;
     }
 
     /** Hands the list's view model, the product and its amount state to a picture row. */

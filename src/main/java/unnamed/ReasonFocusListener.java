@@ -8,12 +8,10 @@ import android.view.View;
  */
 public final class ReasonFocusListener implements View.OnFocusChangeListener {
     public final MultiTypeBinder binder;
-    public final Object owner;
     public final Object item;
 
     public ReasonFocusListener(MultiTypeBinder binder, Object owner, Object item, int kind) {
         this.binder = binder;
-        this.owner = owner;
         this.item = item;
     }
 

@@ -8,15 +8,11 @@ import android.util.Log;
  * reported event by name instead of sending it.
  */
 public final class ReporterDelegate {
-    public final Context context;
     public final String tag;
-    public final ParamFactory params;
     public final Settings settings = new Settings();
 
     public ReporterDelegate(Context context, String tag, ParamFactory params) {
-        this.context = context;
         this.tag = tag;
-        this.params = params;
     }
 
     public void report(Context context, Named event) {

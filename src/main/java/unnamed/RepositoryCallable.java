@@ -9,10 +9,7 @@ import java.util.concurrent.Callable;
  * thread it is called on (MapKit's objects belong to the main thread).
  */
 public final class RepositoryCallable implements Callable {
-    public final AddressRepository repository;
-
     public RepositoryCallable(int kind, AddressRepository repository) {
-        this.repository = repository;
     }
 
     @Override

@@ -12,10 +12,7 @@ import io.reactivex.functions.Function;
  * request's fallback URL takes its place.
  */
 public final class RepositoryMapper implements Function {
-    public final NamespaceLoadingRepository repository;
-
     public RepositoryMapper(NamespaceLoadingRepository repository, int kind) {
-        this.repository = repository;
     }
 
     @Override

@@ -6,10 +6,7 @@ import com.yandex.mapkit.MapKitFactory;
  * Kind 3: stops the map engine that AddressRepositoryTask kind 1 started (run on the main thread).
  */
 public final class RepositoryRunnable implements Runnable {
-    public final AddressRepository repository;
-
     public RepositoryRunnable(int kind, AddressRepository repository) {
-        this.repository = repository;
     }
 
     @Override

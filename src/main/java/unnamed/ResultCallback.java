@@ -7,11 +7,9 @@ import io.reactivex.functions.Consumer;
  * handler it was given (ErrorReporter, under the ResultListener or ErrorHandler3 name).
  */
 public final class ResultCallback implements Consumer {
-    public final int kind;
     public final Object target;
 
     public ResultCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

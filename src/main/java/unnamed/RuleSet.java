@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * facebook-core's Model, whose constructor and name mapping are private: the tensors of a model file by
- * name. cache is the library's mapping of a file's tensor names to the names the model uses; a name
- * without an entry is kept.
+ * facebook-core's Model, whose constructor and name mapping are private; it drops the tensors of
+ * a model file it is given. cache is the library's mapping of a file's tensor names to the names
+ * the model uses; a name without an entry is kept.
  */
 public final class RuleSet {
     public static final HashMap cache = new HashMap();
@@ -21,9 +21,6 @@ public final class RuleSet {
         cache.put("dense3.bias", "fc3.bias");
     }
 
-    public final Map tensors;
-
     public RuleSet(Map tensors) {
-        this.tensors = tensors;
     }
 }
