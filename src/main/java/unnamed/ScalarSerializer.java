@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Base of the serializers that write a value as one scalar; handledType is the class it writes. */
+/** Base of the serializers that write a value as one scalar; nothing reads the class it is given. */
 public abstract class ScalarSerializer {
-    public final Class<?> handledType;
-
     protected ScalarSerializer(Class<?> handledType) {
-        this.handledType = handledType;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Gives callbacks (Value3) access to the scope they are evaluated in. */
+/** Made with the scope that callbacks (Value3) are evaluated in; nothing reads it. */
 public final class ScopeAccess {
-    public final EvalScope scope;
-
     public ScopeAccess(EvalScope scope) {
-        this.scope = scope;
     }
 }

@@ -16,12 +16,10 @@ import java.util.function.Function;
  * row kind, the branch of MultiTypeBinder that binds them.
  */
 public final class ScopedLoader extends MappedOptionalHolder {
-    public final Object owner;
     public final int type;
 
     public ScopedLoader(Object owner, Function mapper, int type) {
         super(owner, mapper);
-        this.owner = owner;
         this.type = type;
     }
 

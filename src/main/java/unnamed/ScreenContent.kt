@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
  * both close the screen through the fragment's navigator; a messenger's bot link is opened by the
  * app that handles it.
  */
-internal class ScreenContent(private val kind: Int, private val fragment: LoginFragment) :
+internal class ScreenContent(@Suppress("UNUSED_PARAMETER") kind: Int, private val fragment: LoginFragment) :
     Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {

@@ -6,10 +6,8 @@ import java.util.List;
 /** The profile's list of sections that CityViewModel2 hands the loaded items to. */
 public final class SectionAdapter {
     public List items = new ArrayList();
-    public final CityViewModel2 viewModel;
 
     public SectionAdapter(int kind, CityViewModel2 viewModel) {
-        this.viewModel = viewModel;
     }
 
     public final void setItems(List items) {

@@ -5,10 +5,8 @@ package unnamed;
  * the set of values that the settings carry.
  */
 public final class SettingsBuilder {
-    public final int kind;
     public Object data;
 
     public SettingsBuilder(int kind) {
-        this.kind = kind;
     }
 }

@@ -6,9 +6,6 @@ package unnamed;
  * loader.
  */
 public final class SourceObserver {
-    public final DataSourceLoader owner;
-
     public SourceObserver(int kind, DataSourceLoader owner) {
-        this.owner = owner;
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
  * SplashFragment reads).
  */
 public final class SplashRequest implements ItemValue {
-    public final String namespace;
-
     public SplashRequest(String namespace, boolean usePdBackend) {
-        this.namespace = namespace;
     }
 }

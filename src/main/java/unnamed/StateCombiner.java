@@ -13,10 +13,7 @@ import io.reactivex.functions.Function7;
  * and a venue for the other types.
  */
 public final class StateCombiner implements Function7<Optional, Optional, Optional, Optional, Optional, Optional, Optional, Outcome> {
-    public final CheckoutRequest request;
-
     public StateCombiner(CheckoutRequest request) {
-        this.request = request;
     }
 
     @Override

@@ -2,10 +2,7 @@ package unnamed;
 
 /** A failure that carries a numeric status code with its message. */
 public class StatusException extends RuntimeException {
-    public final int statusCode;
-
     public StatusException(int statusCode, String message) {
         super(message);
-        this.statusCode = statusCode;
     }
 }

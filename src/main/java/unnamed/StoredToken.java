@@ -6,11 +6,9 @@ import org.json.JSONObject;
 /** A saved messaging token with the time it was saved. */
 public final class StoredToken {
     public final String token;
-    public final long timestamp;
 
     public StoredToken(String token, String appVersion, long timestamp) {
         this.token = token;
-        this.timestamp = timestamp;
     }
 
     /** The token as saved: a JSON object, or null when it can't be written. */

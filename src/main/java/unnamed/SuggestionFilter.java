@@ -9,11 +9,9 @@ import java.util.function.Predicate;
  * normalised as AddressSearchViewModel.normalizeQuery does).
  */
 public final class SuggestionFilter implements Predicate {
-    public final AddressSearchViewModel viewModel;
     public final String query;
 
     public SuggestionFilter(AddressSearchViewModel viewModel, String query, int kind) {
-        this.viewModel = viewModel;
         this.query = query;
     }
 

@@ -9,10 +9,7 @@ import java.util.function.Predicate;
  * points at a whole address (TaskDispatcher's address search looks them up by that URI).
  */
 public final class SuggestionPredicate implements Predicate {
-    public final int kind;
-
     public SuggestionPredicate(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** One tensor of a model file: its shape and its float data, sized to the shape's product. */
+/** One tensor of a model file: its float data, sized to the shape's product. */
 public final class TensorData {
-    public final int[] shape;
     public final float[] data;
 
     public TensorData(int[] shape) {
-        this.shape = shape;
         int size = 1;
         for (int dim : shape) {
             size *= dim;

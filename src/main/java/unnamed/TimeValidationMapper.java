@@ -5,12 +5,7 @@ import java.util.function.Function;
 
 /** Kind 0: the check of a chosen checkout time, for the request and the time's parameters. */
 public final class TimeValidationMapper implements Function {
-    public final CheckoutRequest request;
-    public final Optional extra;
-
     public TimeValidationMapper(CheckoutRequest request, Optional param, Optional extra, int kind) {
-        this.request = request;
-        this.extra = extra;
     }
 
     @Override

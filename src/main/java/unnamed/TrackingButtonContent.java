@@ -20,22 +20,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The order screen's tracking button (a composable body): a button with the label in the app's
- * colours, that runs the tracking action when clicked. The coordinates are the order
- * address's, kept with the content.
+ * colours, that runs the tracking action when clicked.
  */
 public final class TrackingButtonContent implements Function2<Composer, Integer, Unit> {
     public final ColorModel colorModel;
     public final String label;
-    public final Coordinates coordinates;
     public final Function0<Unit> trackAction;
-    public final int changed;
 
     public TrackingButtonContent(ColorModel colorModel, String label, Coordinates coordinates, Function0<Unit> trackAction, int changed) {
         this.colorModel = colorModel;
         this.label = label;
-        this.coordinates = coordinates;
         this.trackAction = trackAction;
-        this.changed = changed;
     }
 
     @Override

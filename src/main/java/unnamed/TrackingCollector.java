@@ -12,12 +12,10 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
  * is dropped, any other is remembered and emitted downstream.
  */
 public final class TrackingCollector implements FlowCollector {
-    public final FlowCollectorWrapper owner;
     public final Ref.ObjectRef previous;
     public final FlowCollector downstream;
 
     public TrackingCollector(FlowCollectorWrapper owner, Ref.ObjectRef previous, FlowCollector downstream) {
-        this.owner = owner;
         this.previous = previous;
         this.downstream = downstream;
     }

@@ -2,11 +2,8 @@ package unnamed;
 
 import java.net.URL;
 
-/** What the transport backend's upload got back: the status. */
+/** What the transport backend's upload got back: the status, a redirect and the wait before the next upload, which nothing reads. */
 public final class TransportResponse {
-    public final int code;
-
     public TransportResponse(int code, URL redirectUrl, long nextRequestMillis) {
-        this.code = code;
     }
 }

@@ -6,9 +6,6 @@ package unnamed;
  * row, so no block runs this one.
  */
 public final class UpdateCallback {
-    public final ClientRepository owner;
-
     public UpdateCallback(ClientRepository owner, int kind) {
-        this.owner = owner;
     }
 }

@@ -18,12 +18,10 @@ import java.util.HashMap;
  * owner, and the flexible update flow.
  */
 public final class UpdatePresenter {
-    public final Context context;
     public final AppUpdateManager manager;
     private final HashMap<Object, InstallStateUpdatedListener> listeners = new HashMap<>();
 
     public UpdatePresenter(Context context) {
-        this.context = context;
         this.manager = AppUpdateManagerFactory.create(context);
     }
 

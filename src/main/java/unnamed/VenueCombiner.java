@@ -8,10 +8,7 @@ import java.util.Optional;
  * (PositionRepository.observeFilteredVenues, kind 1).
  */
 public final class VenueCombiner implements io.reactivex.functions.Function3 {
-    public final PositionRepository repository;
-
     public VenueCombiner(PositionRepository repository, int kind) {
-        this.repository = repository;
     }
 
     @Override

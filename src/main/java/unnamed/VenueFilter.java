@@ -9,11 +9,9 @@ import java.util.function.Predicate;
  * the categories that still hold a product after the venue, stop list and tag filters.
  */
 public final class VenueFilter implements Predicate {
-    public final int kind;
     public final MenuRepository repository;
 
     public VenueFilter(int kind, MenuRepository repository) {
-        this.kind = kind;
         this.repository = repository;
     }
 

@@ -2,11 +2,9 @@ package unnamed;
 
 /** The basket's wallet field (kind 0): the amount paid from the wallet, and its change source. */
 public final class WalletBinding {
-    public final int kind;
     public DoubleState amount;
     public WalletSource source;
 
     public WalletBinding(int kind) {
-        this.kind = kind;
     }
 }

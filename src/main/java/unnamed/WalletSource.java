@@ -5,11 +5,9 @@ import io.reactivex.ObservableOnSubscribe;
 
 /** A form field's change source: stream runs the listener for each subscriber, that emits the field's states. */
 public final class WalletSource {
-    public final ObservableOnSubscribe listener;
     public final Observable stream;
 
     public WalletSource(ObservableOnSubscribe listener) {
-        this.listener = listener;
         this.stream = Observable.create(listener);
     }
 }

@@ -34,9 +34,6 @@ public final class de2 {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        if (success) {
-            entry.readable = true;
-        }
         entry.g = null;
     }
 

@@ -5,10 +5,8 @@ import com.google.zxing.qrcode.decoder.Version;
 /** A QR code version (1 to 40), taken by its number or decoded from the 18 version bits. */
 public final class fl8 {
     public final int a;
-    public final Version version;
 
     private fl8(Version version) {
-        this.version = version;
         this.a = version.getVersionNumber();
     }
 

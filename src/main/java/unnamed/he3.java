@@ -7,17 +7,10 @@ import java.net.HttpURLConnection;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** GraphResponse with the iu2 error it is built with. */
+/** GraphResponse, built from its raw text and JSON body or its iu2 error; nothing reads them. */
 public class he3 {
-    public final GraphRequest request;
-    public final HttpURLConnection connection;
-    public final iu2 error;
-
     public he3(GraphRequest request, HttpURLConnection connection, String rawResponse, JSONObject jsonObject, JSONArray jsonArray,
             iu2 error) {
-        this.request = request;
-        this.connection = connection;
-        this.error = error;
     }
 
     public he3(GraphRequest request, HttpURLConnection connection, iu2 error) {

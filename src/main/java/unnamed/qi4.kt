@@ -22,11 +22,11 @@ internal class qi4(
     private val events: Flow<ChallengeEvent>,
     private val onAuthorized: () -> Unit,
     private val onBack: () -> Unit,
-    private val viewModel: AuthViewModel,
+    @Suppress("UNUSED_PARAMETER") viewModel: AuthViewModel,
     private val onOpenLink: (String) -> Unit,
     private val onNeedShowHCaptcha: ((CaptchaProviderSettings) -> Unit)?,
     private val focusRequests: Channel<Unit>,
-    private val step: State<LoginStep>,
+    @Suppress("UNUSED_PARAMETER") step: State<LoginStep>,
     private val captchaState: MutableState<CaptchaState>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {

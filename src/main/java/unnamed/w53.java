@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * A QR code's format information: error correction level bits (a) and data mask (b), decoded
- * from the two 15-bit copies read from the symbol.
+ * A QR code's format information: its data mask (b), decoded from the two 15-bit copies read
+ * from the symbol.
  */
 public final class w53 {
-    public final int a;
     public final byte b;
 
     private w53(int info) {
-        this.a = (info >> 3) & 3;
         this.b = (byte) (info & 7);
     }
 

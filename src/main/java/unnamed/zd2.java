@@ -9,7 +9,6 @@ public final class zd2 {
     public final List<Path> c;
     public final List<Path> d;
     public SettingsEditor g;
-    public boolean readable;
 
     public zd2(List<Path> cleanFiles, List<Path> dirtyFiles) {
         this.c = cleanFiles;
