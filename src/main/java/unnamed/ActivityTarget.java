@@ -14,6 +14,8 @@ public class ActivityTarget extends BaseBottomSheetFragment {
     public static final Logger5 SCREEN = new Logger5("PaymentTypeSelectionDialog", null);
     /** The same key, under the name the basket's payment option row uses. */
     public static final Logger5 PAYMENT_TYPE_SELECTION = SCREEN;
+    /** Set by the component's injector. */
+    public Object component;
     /** The view model factory, as one injection path or the other sets it. */
     public BindingFactory bindingFactory;
     public BindingFactory registry;

@@ -7,6 +7,7 @@ import android.view.View;
  * ViewBindingHolder sets its variables; it maps only the root.
  */
 public final class CategorySuggestionBinding extends DataBindingBase {
+    public String title;
     public long dirtyFlags;
 
     public CategorySuggestionBinding(View view) {

@@ -20,6 +20,7 @@ public class CommentPresenter extends BaseBottomSheetFragment {
     public ClientFieldHolder holder;
     public String title;
     public ColorChoiceAdapter adapter;
+    public ColorModel colorModel;
     /** The chosen variant, starting at the field's current value. */
     public final ValueHolder selection = new ValueHolder();
 

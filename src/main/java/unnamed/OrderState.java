@@ -10,6 +10,8 @@ import com.talnedor.auto.model.object.order.Order;
 public final class OrderState extends AppContext {
     public Order currentOrder;
     public String orderId;
+    /** Set when the order screen is done with the order (it was put back into the basket). */
+    public boolean finished;
     public final Object channel = new EventChannel();
     public final Object controller = channel;
 

@@ -3,11 +3,15 @@ package unnamed;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.talnedor.auto.model.object.PromoBanner;
+
 /**
  * Binding of R.layout.promobanner_feed_item that the binder mapper builds.
- * ViewBindingHolder flags it dirty and reads the views it maps.
+ * ViewBindingHolder sets its variables and reads the views it maps.
  */
 public final class PromobannerFeedItemBinding extends DataBindingBase {
+    public Object key;
+    public PromoBanner banner;
     public long dirtyFlags;
     public final WebView webView;
 

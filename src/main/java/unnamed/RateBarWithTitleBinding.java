@@ -3,11 +3,15 @@ package unnamed;
 import android.view.View;
 import com.rubeacon.seiko.R;
 
+import com.talnedor.auto.model.object.module.feedback.RatingField;
+
 /**
  * Binding of R.layout.rate_bar_with_title that the binder mapper builds.
- * ViewBindingHolder flags it dirty and reads the views it maps.
+ * ViewBindingHolder sets its variables and reads the views it maps.
  */
 public final class RateBarWithTitleBinding extends DataBindingBase {
+    public Object key;
+    public RatingField ratingField;
     public long dirtyFlags;
     public final RateBarBinding stars;
 
