@@ -432,7 +432,7 @@ internal class AuthViewModel(
     }
 
     fun resetState() {
-        // The confirmation wait is cancelled only while ConfirmState is shown. ResetRequested is
+        // The confirmation wait is cancelled only while TelegramStep is shown. ResetRequested is
         // emitted in every case.
         if (stateReader.value is TelegramStep) {
             this.confirmJob?.cancel()
