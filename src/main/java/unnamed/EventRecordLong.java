@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A playback event carrying a long value, as DispatchTask sends it; kind names which one. */
+/** A playback event carrying a long value, as DispatchTask sends it; it drops the kind that names which one. */
 public final class EventRecordLong {
     public EventRecordLong(int kind) {
     }

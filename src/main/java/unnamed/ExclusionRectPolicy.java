@@ -4,8 +4,8 @@ import android.view.View;
 
 /**
  * Base of the actions that keep a view's area out of system gestures (ExclusionRectAction's base;
- * the name it had there, PredictionStore, means other things in other files). The id tells the
- * actions apart.
+ * the name it had there, PredictionStore, means other things in other files). Nothing reads the
+ * id that tells the actions apart.
  */
 public abstract class ExclusionRectPolicy {
     public ExclusionRectPolicy(int id) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseBooleanArray;
 
-/** A fixed set of int flags, built by a MultiPurposeHolder flag builder. */
+/** Made from a fixed set of int flags by a MultiPurposeHolder flag builder; it keeps none of them. */
 public final class FlagSet {
     public FlagSet(SparseBooleanArray flags) {
     }

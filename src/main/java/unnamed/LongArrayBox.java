@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Small merged callbacks; kind picks which one. As a PickerView's interceptor (kind 29, created by
+ * Small merged callbacks; the kind callers pass tells which one. As a PickerView's interceptor (kind 29, created by
  * ChargedModifierBinder for a modifier's picker with its product state and item) it is told of
  * the picker's selection.
  */

@@ -12,8 +12,8 @@ import java.util.function.Function;
 
 /**
  * The list of a choice dialog (cancel reasons, delivery types): its items, and the chosen one,
- * which it publishes through mapper. owner is the view model that its rows bind to; type is the
- * row kind, the branch of MultiTypeBinder that binds them.
+ * which it publishes through mapper. owner, the adapter's host, is the view model that its rows
+ * bind to; type is the row kind, the branch of MultiTypeBinder that binds them.
  */
 public final class ScopedLoader extends MappedOptionalHolder {
     public final int type;

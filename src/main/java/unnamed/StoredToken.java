@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** A saved messaging token with the time it was saved. */
+/** A saved messaging token; nothing reads the app version and the time it is made with. */
 public final class StoredToken {
     public final String token;
 
