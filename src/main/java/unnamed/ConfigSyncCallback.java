@@ -51,7 +51,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                 return;
             }
             case 4: {
-                this.repository.analytics.metrics.stopTimer("register_time_seconds");
+                this.repository.analytics.metrics.stop("register_time_seconds");
                 return;
             }
             case 7: {
@@ -59,7 +59,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                 return;
             }
             case 8: {
-                this.repository.analytics.metrics.stopTimer("get_payment_types_time_seconds");
+                this.repository.analytics.metrics.stop("get_payment_types_time_seconds");
                 return;
             }
             case 11: {
@@ -71,7 +71,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                 return;
             }
             case 15: {
-                this.repository.analytics.metrics.stopTimer("get_keys_time_seconds");
+                this.repository.analytics.metrics.stop("get_keys_time_seconds");
                 return;
             }
             case 17: {
@@ -79,7 +79,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                 return;
             }
             case 18: {
-                this.repository.analytics.metrics.stopTimer("get_app_config_time_seconds");
+                this.repository.analytics.metrics.stop("get_app_config_time_seconds");
                 return;
             }
             case 21: {
@@ -87,7 +87,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                 return;
             }
             case 22: {
-                this.repository.analytics.metrics.stopTimer("get_news_time_seconds");
+                this.repository.analytics.metrics.stop("get_news_time_seconds");
                 return;
             }
             case 27: {
@@ -95,7 +95,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                 return;
             }
             case 28: {
-                this.repository.analytics.metrics.stopTimer("get_venues_full_time_seconds");
+                this.repository.analytics.metrics.stop("get_venues_full_time_seconds");
                 return;
             }
             // Any id not listed above expects an Outcome and checks it as the HMS token update
@@ -196,7 +196,7 @@ public final class ConfigSyncCallback implements io.reactivex.functions.Consumer
                 return io.reactivex.Completable.error(error);
             }
             case 13: {
-                this.repository.analytics.metrics.stopTimer("get_jwt_token_time_seconds");
+                this.repository.analytics.metrics.stop("get_jwt_token_time_seconds");
                 // The authorization value is set before loadClient is called.
                 this.repository.tokenStore.authorization = "Bearer " + ((JwtTokenResponse)o).getToken();
                 return this.repository.clientApi.loadClient();

@@ -59,7 +59,7 @@ public final class MenuRepositoryHandler
             }
             case 6: {
                 Menu m = (Menu) objectGetter;
-                repository.sessionState.metrics.stopTimer("get_menu_time_seconds");
+                repository.sessionState.metrics.stop("get_menu_time_seconds");
                 return;
             }
             case 11: {
@@ -91,7 +91,7 @@ public final class MenuRepositoryHandler
             }
             default: {
                 StopListProducts stopListProducts = (StopListProducts) objectGetter;
-                repository.sessionState.metrics.stopTimer("get_stop_list_light_time_seconds");
+                repository.sessionState.metrics.stop("get_stop_list_light_time_seconds");
                 return;
             }
         }
