@@ -62,8 +62,9 @@ public final class OrderRepository {
         return new SourceSubscriptionOperator(createRequest(orderId), Schedulers.io(), 1);
     }
 
+    /** Runs request off the main thread; callback takes its answer as an Outcome (ChainedFunction 0), errors go to errorHandler. */
     public Disposable subscribe(Single request, Consumer callback) {
-        return request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback, new ErrorConsumer(1, errorHandler));
+        return request.map(new ChainedFunction(this, 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback, new ErrorConsumer(1, errorHandler));
     }
 
     public Disposable observe(Observable source, Consumer onNext, Consumer onError) {

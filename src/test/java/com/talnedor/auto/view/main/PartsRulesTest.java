@@ -46,7 +46,7 @@ import unnamed.PositionRepository;
 
 /**
  * Rules of the parts that the job tests pass by: a delivery's earliest time (models), a venue choice that
- * could not be stored (RxJava), the basket's delivery-time row (view bindings).
+ * could not be stored and an order screen's reload (RxJava), the basket's delivery-time row (view bindings).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "en-rUS")
@@ -138,6 +138,35 @@ public class PartsRulesTest {
         shadowOf(getMainLooper()).idle();
         assertEquals(View.GONE, binding.userInputRequiredWarning.getVisibility());
         assertEquals(basket.deliveryTime.getTitle(), binding.deliveryTimeValue.getText().toString());
+    }
+
+    /** Orders: the order screen opened on a known order asks the server for it again and takes the answer without an error. */
+    @Test
+    public void theOrderScreenReloadsAKnownOrderWithoutAnError() throws Exception {
+        unnamed.OrderRepository orders = (unnamed.OrderRepository) BackendRule.component().pairBinding7.get();
+        java.util.Map<String, Object> placed = new java.util.HashMap<>();
+        placed.put("items", java.util.Collections.singletonList(new com.talnedor.auto.model.object.basket.BasketItem("p2", "Udon", null, null, 1)));
+        placed.put("venue_id", "10");
+        placed.put("delivery_type", 0);
+        String orderId = orders.api.createOrder(placed).blockingGet().getOrderId();
+        unnamed.OrderState state = new unnamed.OrderState();
+        state.currentOrder = orders.createRequest(orderId).blockingGet();
+        state.orderId = orderId;
+        List<Throwable> errors = new ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        unnamed.OrderTrackingViewModel screen = new unnamed.OrderTrackingViewModel(state, ColorModel.getDefaultColorModel(), null, orders,
+                com.talnedor.auto.model.object.order.OrderStatus.defaultStatuses(), null, null, null, null, null, null, true, null);
+        try {
+            screen.load();
+            for (int i = 0; i < 100 && errors.isEmpty(); i++) {
+                Thread.sleep(25);
+                shadowOf(getMainLooper()).idle();
+            }
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(java.util.Collections.emptyList(), errors);
+        assertEquals(orderId, screen.order.getOrderId());
     }
 
     /** The default time of a delivery whose time is picked from 30 minutes to a day ahead, as the app reads it from the server. */
