@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * and every argument passes through in the same order.
  */
 public final class AboutKey extends ColorPresenterBase {
-    public AboutKey(ColorHost colorHost, ColorModel productModel, PriceFormatter contactInfo, ECommerceTracker itemDetailsListener, ColorInteractor colorInteractor, ColorNavigator colorNavigator, ColorScheduler colorSearchUtil, int requestCode) {
+    public AboutKey(ColorHost colorHost, ColorModel productModel, PriceFormatter contactInfo, ResourceProvider2 itemDetailsListener, ColorInteractor colorInteractor, ColorNavigator colorNavigator, ColorScheduler colorSearchUtil, int requestCode) {
         super(colorHost, productModel, contactInfo, itemDetailsListener, colorInteractor, colorNavigator, colorSearchUtil, requestCode);
     }
 }

@@ -12,7 +12,7 @@ public abstract class ChargedProductState extends BaseViewModel {
     /** The shown amount: the volume in milliliters, or the weight in grams when it has no volume. */
     public double amount;
 
-    public ChargedProductState(ColorHost colorHost, ColorModel colorModel, PriceFormatter contactInfo, ECommerceTracker basket, ColorInteractor interactor, ColorNavigator navigator, ColorScheduler scheduler, int requestCode) {
+    public ChargedProductState(ColorHost colorHost, ColorModel colorModel, PriceFormatter contactInfo, ProductListSource basket, ColorInteractor interactor, ColorNavigator navigator, ColorScheduler scheduler, int requestCode) {
         super(colorHost, colorModel, contactInfo);
     }
 

@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * argument through in the same order.
  */
 public abstract class ColorPresenterBase extends ChargedProductState {
-	public ColorPresenterBase(ColorHost colorHost, ColorModel productModel, PriceFormatter contactInfo, ECommerceTracker itemDetailsListener, ColorInteractor colorInteractor, ColorNavigator colorNavigator, ColorScheduler colorSearchUtil, int requestCode) {
+	public ColorPresenterBase(ColorHost colorHost, ColorModel productModel, PriceFormatter contactInfo, ProductListSource itemDetailsListener, ColorInteractor colorInteractor, ColorNavigator colorNavigator, ColorScheduler colorSearchUtil, int requestCode) {
 		super(colorHost, productModel, contactInfo, itemDetailsListener, colorInteractor,
 				colorNavigator, colorSearchUtil, requestCode);
 	}

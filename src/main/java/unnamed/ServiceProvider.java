@@ -152,7 +152,7 @@ public final class ServiceProvider implements Provider2 {
 
                 return new ProviderAs((ColorHost) providerOne.get(),
                         (ColorModel) providerTwo.get(), (PriceFormatter) providerThree.get(),
-                        (ECommerceTracker) providerFour.get(), (ColorInteractor) providerFive.get(),
+                        (ResourceProvider2) providerFour.get(), (ColorInteractor) providerFive.get(),
                         (ColorNavigator) providerSix.get(), new ListHolder(6), 2);
             }
             case 7: {
@@ -249,7 +249,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
                 return new AboutKey((ColorHost) providerOne.get(), (ColorModel) providerTwo.get(),
-                        (PriceFormatter) providerThree.get(), (ECommerceTracker) providerFour.get(),
+                        (PriceFormatter) providerThree.get(), (ResourceProvider2) providerFour.get(),
                         (ProductDialogAnalytics) providerFive.get(), (ColorNavigator) providerSix.get(),
                         new ListHolder(6), 1);
             }

@@ -46,7 +46,8 @@ import unnamed.PositionRepository;
 
 /**
  * Rules of the parts that the job tests pass by: a delivery's earliest time (models), a venue choice that
- * could not be stored and an order screen's reload (RxJava), the basket's delivery-time row (view bindings).
+ * could not be stored and an order screen's reload (RxJava), the basket's delivery-time row (view bindings), the
+ * charged-product screens' products (menu).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "en-rUS")
@@ -167,6 +168,17 @@ public class PartsRulesTest {
         }
         assertEquals(java.util.Collections.emptyList(), errors);
         assertEquals(orderId, screen.order.getOrderId());
+    }
+
+    /** Menu: the charged-product screens of ServiceProvider 6 and 12 take the component's charged products (multiBinding6) as AppComponent2 hands them in. */
+    @Test
+    public void theChargedProductScreensTakeTheComponentsChargedProducts() {
+        unnamed.AppComponent3 component = BackendRule.component();
+        for (int kind : new int[]{6, 12}) {
+            Object screen = new unnamed.ServiceProvider(() -> null, ColorModel::getDefaultColorModel, () -> null,
+                    component.multiBinding6, () -> null, () -> null, kind).get();
+            assertEquals(kind == 6 ? unnamed.ProviderAs.class : unnamed.AboutKey.class, screen.getClass());
+        }
     }
 
     /** The default time of a delivery whose time is picked from 30 minutes to a day ahead, as the app reads it from the server. */
