@@ -430,12 +430,12 @@ public final class NamespaceLoadingRepository extends AppContext {
         String deviceId = Settings.Secure.getString(AutoApplication.instance.getContentResolver(), "android_id");
         Single observable = this.clientApi.register(deviceId, fcmToken);
 
-        // The register result passes through these steps in this order, and the success callback
-        // runs last.
+        // The register result passes through these steps in this order; a failed request is retried
+        // while ConfigSyncCallback 20 (its retry test) allows.
         observable = new ChainedRequest(observable, new ConfigSyncCallback(this, 0), 1);
         observable = new ChainedRequest(observable, new ConfigSyncCallback(this, 4), 2);
         observable = new ChainedRequest(observable, new ConfigSyncCallback(this, 11), 2);
-        observable = observable.doOnSuccess(new ConfigSyncCallback(this, 20));
+        observable = observable.retry(new ConfigSyncCallback(this, 20));
 
         Scheduler ioScheduler = io.reactivex.schedulers.Schedulers.io();
         // Nothing runs until the caller subscribes to the returned operator.

@@ -14,6 +14,7 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,22 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ComponentBindingsTest {
+    @Rule
+    public final com.talnedor.auto.view.main.BackendRule backend = new com.talnedor.auto.view.main.BackendRule();
+
+    /** The device's registration answers with a client id, which is kept as the client's (ConfigSyncCallback 20 is the retry test, not a step on the answer). */
+    @Test
+    public void registeringTheDeviceKeepsTheClientIdItGets() {
+        NamespaceLoadingRepository repository = (NamespaceLoadingRepository) com.talnedor.auto.view.main.BackendRule.component().aggregateBinding1.get();
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "device-1");
+
+        Object answer = repository.registerClient("fcm-1").blockingGet();
+
+        String clientId = ((com.talnedor.auto.model.response.register.RegisterResponse) answer).getClientId();
+        assertEquals(true, clientId != null && !clientId.isEmpty());
+        assertEquals(clientId, repository.tokenStore.clientId);
+    }
+
 
     @Test
     public void signedInClientIdAndTokenAreSentAfterARestart() throws Exception {
