@@ -27,7 +27,7 @@ public final class ProviderSlot implements Provider2 {
             case 0:
                 return (Injector) target -> {
                     MainActivity activity = (MainActivity) target;
-                    activity.updateReceiver = new NotificationReceiverTask();
+                    // No updateReceiver: its callback, the BlockStateHandler that TaskRunner 5 tells, is in no file.
                     activity.permissionCallbacks = (PermissionRequester) c.moduleBinding25.get();
                     activity.googlePayManager = (GooglePayManager) c.moduleBinding17.get();
                     activity.injectorHelper = new EventChannel();

@@ -120,4 +120,29 @@ public class PushJobTest {
         assertEquals("News", hms.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, shadowOf(hms.contentIntent).getSavedIntent().getFlags());
     }
+
+    /**
+     * The started app follows the process lifecycle as on a device (lifecycle-process's start entry, which the
+     * manifest merger adds): MainActivity's start begins the foreground timer (AppLifecycleObserver 0).
+     */
+    @Test
+    public void theApplicationsProcessObserverStartsTheForegroundTimer() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(AutoApplication.instance.sessionStore.session.startTimes.containsKey("application_foregrounded_time"));
+    }
+
+    /**
+     * Each receiver MainActivity registers for a channel's block-state change has the BlockStateHandler that
+     * TaskRunner 5 tells; one without it threw a NullPointerException on its thread for every such broadcast.
+     */
+    @Test
+    public void theBlockStateReceiversOfMainActivityHaveTheirHandler() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent change = new Intent("android.app.action.NOTIFICATION_CHANNEL_BLOCK_STATE_CHANGED");
+        for (android.content.BroadcastReceiver receiver : shadowOf(AutoApplication.instance).getReceiversForIntent(change)) {
+            assertTrue(String.valueOf(receiver), !(receiver instanceof unnamed.NotificationReceiverTask)
+                    || ((unnamed.NotificationReceiverTask) receiver).callback instanceof unnamed.BlockStateHandler);
+        }
+        activity.finish();
+    }
 }
