@@ -14,7 +14,7 @@ public final class AddressSuggestionSearchItemBinding extends DataBindingBase {
     public long dirtyFlags;
 
     public AddressSuggestionSearchItemBinding(View view) {
-        super(0, view, null);
+        super(1, view, null);
         view.setTag(null);
         setRootTag(view);
     }

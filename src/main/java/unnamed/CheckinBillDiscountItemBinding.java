@@ -14,7 +14,7 @@ public final class CheckinBillDiscountItemBinding extends DataBindingBase {
     public long dirtyFlags;
 
     public CheckinBillDiscountItemBinding(View view) {
-        super(0, view, null);
+        super(1, view, null);
         view.setTag(null);
         setRootTag(view);
     }

@@ -14,7 +14,7 @@ public final class CheckinBillPositionModifierItemBinding extends DataBindingBas
     public long dirtyFlags;
 
     public CheckinBillPositionModifierItemBinding(View view) {
-        super(0, view, null);
+        super(1, view, null);
         view.setTag(null);
         setRootTag(view);
     }

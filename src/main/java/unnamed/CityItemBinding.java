@@ -15,7 +15,7 @@ public final class CityItemBinding extends DataBindingBase {
     public final View cityView;
 
     public CityItemBinding(View view) {
-        super(0, view, null);
+        super(2, view, null);
         Object[] views = mapBindings(view, 2, null, null);
         this.cityView = (View) views[1];
         view.setTag(null);

@@ -14,7 +14,7 @@ public final class HistoryIssuedItemBinding extends DataBindingBase {
     public long dirtyFlags;
 
     public HistoryIssuedItemBinding(View view) {
-        super(0, view, null);
+        super(2, view, null);
         view.setTag(null);
         setRootTag(view);
     }

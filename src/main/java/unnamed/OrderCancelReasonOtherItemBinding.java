@@ -16,7 +16,7 @@ public final class OrderCancelReasonOtherItemBinding extends DataBindingBase {
     public final EditText reasonInput;
 
     public OrderCancelReasonOtherItemBinding(View view) {
-        super(0, view, null);
+        super(2, view, null);
         Object[] views = mapBindings(view, 2, null, null);
         this.reasonInput = (EditText) views[1];
         view.setTag(null);

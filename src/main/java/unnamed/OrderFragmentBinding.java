@@ -37,7 +37,7 @@ public final class OrderFragmentBinding extends DataBindingBase {
     public long dirtyFlags;
 
     public OrderFragmentBinding(View view) {
-        super(0, view, null);
+        super(3, view, null);
         Object[] bindings = mapBindings(view, 16, null, null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.toolbar = (Toolbar) bindings[1];

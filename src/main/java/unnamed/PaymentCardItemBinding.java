@@ -14,7 +14,7 @@ public final class PaymentCardItemBinding extends DataBindingBase {
     public long dirtyFlags;
 
     public PaymentCardItemBinding(View view) {
-        super(0, view, null);
+        super(1, view, null);
         view.setTag(null);
         setRootTag(view);
     }

@@ -16,7 +16,7 @@ public final class PaymentTypeRadioChoiceItemBinding extends DataBindingBase {
     public final View paymentView;
 
     public PaymentTypeRadioChoiceItemBinding(View view) {
-        super(0, view, null);
+        super(2, view, null);
         Object[] views = mapBindings(view, 2, null, null);
         this.paymentView = (View) views[1];
         view.setTag(null);

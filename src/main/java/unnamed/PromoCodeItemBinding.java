@@ -14,7 +14,7 @@ public final class PromoCodeItemBinding extends DataBindingBase {
     public long dirtyFlags;
 
     public PromoCodeItemBinding(View view) {
-        super(0, view, null);
+        super(1, view, null);
         view.setTag(null);
         setRootTag(view);
     }

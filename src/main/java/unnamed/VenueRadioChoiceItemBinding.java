@@ -15,7 +15,7 @@ public final class VenueRadioChoiceItemBinding extends DataBindingBase {
     public final View venueView;
 
     public VenueRadioChoiceItemBinding(View view) {
-        super(0, view, null);
+        super(3, view, null);
         Object[] views = mapBindings(view, 2, null, null);
         this.venueView = (View) views[1];
         view.setTag(null);

@@ -51,4 +51,18 @@ public class CardItemViewBindingTest {
         shadowOf(getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());
     }
+    @Test
+    public void theAddedBindingsKeepTheFieldSlotsTheirBindersRegister() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        // Each layout with the highest slot its binder registers (BaseOrderFragment, ViewBindingHolder, MultiTypeBinder).
+        int[][] slots = {{R.layout.order_fragment, 2}, {R.layout.address_suggestion_search_item, 0}, {R.layout.address_suggestion_pin_item, 0},
+                {R.layout.payment_card_item, 0}, {R.layout.checkin_bill_position_modifier_item, 0}, {R.layout.checkin_bill_accrual_item, 0},
+                {R.layout.checkin_bill_discount_item, 0}, {R.layout.promo_code_item, 0}, {R.layout.history_issued_item, 1},
+                {R.layout.order_cancel_reason_other_item, 1}, {R.layout.city_item, 1}, {R.layout.payment_type_radio_choice_item, 1},
+                {R.layout.venue_radio_choice_item, 2}};
+        for (int[] slot : slots) {
+            DataBindingBase binding = DataBindingBase.inflate(inflater, slot[0], null, false, null);
+            assertTrue(binding.updateRegistration(slot[1], new Object()));
+        }
+    }
 }
