@@ -51,6 +51,7 @@ public class CardItemViewBindingTest {
         shadowOf(getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());
     }
+
     @Test
     public void theAddedBindingsKeepTheFieldSlotsTheirBindersRegister() {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
