@@ -11,12 +11,12 @@ import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The started MainActivity's back routing. */
 @RunWith(AppStartRunner.class)
@@ -38,12 +38,8 @@ public class StartNavigationTest {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The splash's load ends first (at most 20 s), as in the other tests that start the app.
-        LoadViewModel splash = ((SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment")).viewModel;
-        for (int i = 0; i < 800 && !splash.statusFlag.value && !splash.errorVisible.value; i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(splash.statusFlag.value);
+        ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(activity), 20000);
+        assertTrue(((SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment")).viewModel.statusFlag.value);
         RoutingScreen screen = new RoutingScreen();
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content, screen).commitNow();
 

@@ -41,7 +41,7 @@ public class ProgramStartTest {
     public static final BackendRule backend = new BackendRule();
 
     /** Runs the main looper until done holds (then once more), failing the test after maxMillis of wall clock. */
-    static void settleUntil(BooleanSupplier done, long maxMillis) throws InterruptedException {
+    public static void settleUntil(BooleanSupplier done, long maxMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + maxMillis;
         ShadowLooper.idleMainLooper();
         while (!done.getAsBoolean()) {
@@ -53,7 +53,7 @@ public class ProgramStartTest {
     }
 
     /** Whether the activity's splash has finished its settings load or shows its error. */
-    static boolean loaded(MainActivity activity) {
+    public static boolean loaded(MainActivity activity) {
         SplashFragment splash = (SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment");
         return splash.viewModel.statusFlag.value || splash.viewModel.errorVisible.value;
     }
