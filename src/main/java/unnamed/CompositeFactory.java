@@ -19,6 +19,8 @@ public final class CompositeFactory implements Provider2 {
     public final Provider2 first;
     public final Provider2 second;
     public final Provider2 third;
+    /** All inputs in order; AppComponent2's nine-input form reads them here. */
+    public final Provider2[] in;
 
     public CompositeFactory(Object module, Provider2 first, Provider2 second, Provider2 third, int kind) {
         this(first, second, third, null, kind);
@@ -33,6 +35,15 @@ public final class CompositeFactory implements Provider2 {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.in = new Provider2[]{first, second, third, fourth};
+    }
+
+    public CompositeFactory(Provider2 p0, Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, Provider2 p7, Provider2 p8, int kind) {
+        this.kind = kind;
+        this.first = p0;
+        this.second = p1;
+        this.third = p2;
+        this.in = new Provider2[]{p0, p1, p2, p3, p4, p5, p6, p7, p8};
     }
 
     @Override

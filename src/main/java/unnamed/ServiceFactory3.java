@@ -39,6 +39,9 @@ public final class ServiceFactory3 implements Provider2 {
     public final Provider2 orderStateProvider;
     public final Provider2 checkoutRequestProvider;
     public final Provider2 preferencesProvider;
+    /** AppComponent2's seven-input form: its inputs and the kind that picks what get() builds. */
+    public Provider2[] in;
+    public int kind;
 
     /**
      * Parameter order differs from field order. Nearly all parameters share the type Provider2, so
@@ -74,8 +77,23 @@ public final class ServiceFactory3 implements Provider2 {
         this.clockProvider = clockProvider;
     }
 
+    public ServiceFactory3(Provider2 p0, Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.in = new Provider2[]{p0, p1, p2, p3, p4, p5, p6};
+        this.kind = kind;
+    }
+
+    /** What the seven-input form builds. */
+    private Object build() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("ServiceFactory3 kind " + kind + " has no binding yet");
+        }
+    }
+
     @Override // unnamed.Provider2
     public final Object get() {
+        if (in != null) return build();
         // Each cast throws ClassCastException if a provider yields another type. The failure shows
         // up here on get(), not when the factory is wired.
         CommentMapper commentMapper = (CommentMapper) this.commentMapperProvider.get();
