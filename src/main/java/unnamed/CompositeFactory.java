@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import okhttp3.Interceptor;
@@ -48,6 +49,9 @@ public final class CompositeFactory implements Provider2 {
 
     @Override
     public final Object get() {
+        if (in.length == 9) {
+            return buildNine();
+        }
         switch (kind) {
             case 3:
                 // Read by nobody (PointsWalletPresenter keeps it as an Object, secureStore, and never reads it;
@@ -71,6 +75,18 @@ public final class CompositeFactory implements Provider2 {
                 factory.build(factory.config, (Converter.Factory) second.get(), (CallAdapter.Factory) third.get(), factory.interceptors);
                 return factory;
             }
+            default:
+                throw new IllegalStateException("CompositeFactory kind " + kind + " has no binding yet");
+        }
+    }
+
+    /** What AppComponent2's nine-input form builds. */
+    private Object buildNine() {
+        switch (kind) {
+            case 3:
+                // The basket's order fields: the checkout request's and the extra order fields,
+                // sent through the card-binding service.
+                return new DeliveryFieldsProvider(Arrays.asList(in[1].get(), in[5].get()), (CardBindingService) in[0].get(), (ErrorHandler3) in[8].get());
             default:
                 throw new IllegalStateException("CompositeFactory kind " + kind + " has no binding yet");
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A binding of the activity component (AppComponent2) over the API provider; kind picks what is built. */
+/** A binding of the activity component (AppComponent2) over its router (apiProvider): kind picks what is built. */
 public final class LocalFactory implements Provider2 {
     public final int kind;
     public final Provider2[] in;
@@ -13,6 +13,13 @@ public final class LocalFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0:
+                // Read as BaseConfig (ColorConfigHolder, LimitKey) or as a plain host (AboutViewModel):
+                // the screens' close navigation (RenderConfig, the other BaseConfig, is left out).
+                return new Navigator();
+            case 2:
+                // Read as a plain host object only: the router itself.
+                return in[0].get();
             default:
                 throw new IllegalStateException("LocalFactory kind " + kind + " has no binding yet");
         }

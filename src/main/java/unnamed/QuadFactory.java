@@ -13,6 +13,12 @@ public final class QuadFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 2:
+                // The basket's add-payment-card error dialog's view model.
+                return new ProviderAo();
+            case 3:
+                // The error state's view model.
+                return new GalleryViewModel();
             default:
                 throw new IllegalStateException("QuadFactory kind " + kind + " has no binding yet");
         }

@@ -27,7 +27,7 @@ public final class ServiceFactory3 implements Provider2 {
     public final Provider2 searchHistoryProvider;
     public final Provider2 errorHandlerProvider;
     public final Provider2 httpClientProvider;
-    public final SettingsProvider paymentConfigProvider;
+    public final Provider2 paymentConfigProvider;
     public final Provider2 clockProvider;
     public final Provider2 commentMapperProvider;
     public final Provider2 pointsWalletProvider;
@@ -47,7 +47,7 @@ public final class ServiceFactory3 implements Provider2 {
      * Parameter order differs from field order. Nearly all parameters share the type Provider2, so
      * swapped arguments still compile and fail only when cast, or silently if the types match.
      */
-    public ServiceFactory3(Provider2 commentMapperProvider, Provider2 colorModelProvider, Provider2 contactInfoProvider, Provider2 orderStateProvider, Provider2 resourceProvider, Provider2 checkoutRequestProvider, Provider2 walletStateProvider, Provider2 additionalFieldsProvider, Provider2 searchHistoryProvider, Provider2 basketItemsProvider, SettingsProvider paymentConfigProvider, Provider2 deliveryConfigProvider, Provider2 pointsWalletProvider, Provider2 deliveryTimeProvider, Provider2 positionRepositoryProvider, Provider2 preferencesProvider, Provider2 booleanProvider, Provider2 boolean1Provider, Provider2 boolean2Provider, Provider2 basketConfigProvider, Provider2 errorHandlerProvider, Provider2 httpClientProvider, Provider2 formatterProvider, Provider2 storageProvider, Provider2 routerProvider, Provider2 navigatorProvider, Provider2 clockProvider) {
+    public ServiceFactory3(Provider2 commentMapperProvider, Provider2 colorModelProvider, Provider2 contactInfoProvider, Provider2 orderStateProvider, Provider2 resourceProvider, Provider2 checkoutRequestProvider, Provider2 walletStateProvider, Provider2 additionalFieldsProvider, Provider2 searchHistoryProvider, Provider2 basketItemsProvider, Provider2 paymentConfigProvider, Provider2 deliveryConfigProvider, Provider2 pointsWalletProvider, Provider2 deliveryTimeProvider, Provider2 positionRepositoryProvider, Provider2 preferencesProvider, Provider2 booleanProvider, Provider2 boolean1Provider, Provider2 boolean2Provider, Provider2 basketConfigProvider, Provider2 errorHandlerProvider, Provider2 httpClientProvider, Provider2 formatterProvider, Provider2 storageProvider, Provider2 routerProvider, Provider2 navigatorProvider, Provider2 clockProvider) {
         this.commentMapperProvider = commentMapperProvider;
         this.colorModelProvider = colorModelProvider;
         this.contactInfoProvider = contactInfoProvider;
@@ -86,6 +86,18 @@ public final class ServiceFactory3 implements Provider2 {
     /** What the seven-input form builds. */
     private Object build() {
         switch (kind) {
+            case 1:
+            case 2: {
+                // The client-data forms (kind 1 FeedKey, kind 2 the check-in's): host, colours,
+                // prices, the session, and the extra fields' analytics.
+                Object host = in[0].get();
+                ColorModel colorModel = (ColorModel) in[1].get();
+                PriceFormatter contactInfo = (PriceFormatter) in[2].get();
+                ClientSessionController session = (ClientSessionController) in[3].get();
+                BaseViewModel2 viewModel = kind == 1 ? new FeedKey(host, colorModel, contactInfo, session) : new CheckinClientDataViewModel(host, colorModel, contactInfo, session);
+                viewModel.fieldEditor = (FieldEditor) in[4].get();
+                return viewModel;
+            }
             default:
                 throw new IllegalStateException("ServiceFactory3 kind " + kind + " has no binding yet");
         }
@@ -106,8 +118,7 @@ public final class ServiceFactory3 implements Provider2 {
         AdditionalFieldsProvider additionalFieldsProvider = (AdditionalFieldsProvider) this.additionalFieldsProvider.get();
         CounterFieldProvider searchHistory = (CounterFieldProvider) this.searchHistoryProvider.get();
         VenueFieldsProvider basketItemsCache = (VenueFieldsProvider) this.basketItemsProvider.get();
-        // This provider is typed SettingsProvider rather than Provider2. Its value is still cast
-        // to DeliveryFieldsProvider.
+        // Its caller (LargestSourceFactory) hands in the order fields' CompositeFactory here.
         DeliveryFieldsProvider paymentConfig = (DeliveryFieldsProvider) this.paymentConfigProvider.get();
         SettingsSource deliveryConfig = (SettingsSource) this.deliveryConfigProvider.get();
         PointsWalletPresenter pointsWalletPresenter = (PointsWalletPresenter) this.pointsWalletProvider.get();

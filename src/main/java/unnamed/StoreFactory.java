@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A binding of the activity component (AppComponent2) over one provider; kind picks what is built. The module argument, where there is one, only tells which module the binding comes from. */
+/** A binding of the activity component (AppComponent2): the menu and delivery screens' state and navigation hosts; kind picks which. The module argument, where there is one, only tells which module the binding comes from. */
 public final class StoreFactory implements Provider2 {
     public final int kind;
     public final Provider2[] in;
@@ -17,7 +17,21 @@ public final class StoreFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 17: {
+                // The delivery-time dialog's navigation host, on a channel of its own.
+                DeliveryNavigator navigator = new DeliveryNavigator();
+                navigator.channel = new EventChannel();
+                return navigator;
+            }
+            case 21:
+                // The menu's shared state: its events channel and category stack.
+                return new MenuState(new EventChannel());
+            case 25:
+                // The menu's router that opens a product's details.
+                return new MenuRouter(new EventChannel());
             default:
+                // Kind 24 is read as a ColorHost, whose one implementation (ActionTarget) is left out;
+                // kinds 22 and 23 feed only PairFactory 19, which builds nothing yet.
                 throw new IllegalStateException("StoreFactory kind " + kind + " has no binding yet");
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.about_company.CompanyInfo;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.iiko.IikoCardSettings;
+
+
 /** A binding of the activity component (AppComponent2) built from ten other bindings; kind picks what is built. */
 public final class TenSourceFactory implements Provider2 {
     public final int kind;
@@ -13,6 +18,9 @@ public final class TenSourceFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0:
+                // The promo banner block's view model.
+                return new PromoBannerViewModel((ScopeOwner) in[0].get(), (BannerNavigator) in[1].get(), (ColorModel) in[2].get(), (PriceFormatter) in[3].get(), (ClientSessionController) in[4].get(), (IikoCardSettings) in[5].get(), (String) in[6].get(), (String) in[7].get(), (CompanyInfo) in[8].get(), (AnalyticsTracker) in[9].get());
             default:
                 throw new IllegalStateException("TenSourceFactory kind " + kind + " has no binding yet");
         }

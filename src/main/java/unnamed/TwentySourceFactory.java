@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Builds the home menu view model of the activity component (AppComponent2) from twenty bindings. */
+import com.talnedor.auto.model.object.about_company.CompanyInfo;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.app_config.MenuConfig;
+
+
+/** Builds the home menu view model (HomeMenuViewModel) of the activity component (AppComponent2) from twenty bindings. */
 public final class TwentySourceFactory implements Provider2 {
     public final Provider2[] in;
 
@@ -10,6 +15,24 @@ public final class TwentySourceFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        throw new IllegalStateException("TwentySourceFactory has no binding yet");
+        // The menu state, router, colours, menu, prices, menu settings, the enabled flag, the
+        // price resources and the menu analytics go to the constructor; the rest are its fields.
+        HomeMenuViewModel viewModel = new HomeMenuViewModel((MenuState) in[0].get(), (MenuRouter) in[1].get(), (ColorModel) in[3].get(), (MenuRepository) in[4].get(), (PriceFormatter) in[9].get(), (MenuConfig) in[10].get(), (Boolean) in[11].get(), (ResourceProvider2) in[12].get(), (MenuAnalytics) in[18].get());
+        // The news banner dialog is opened over the promo banners' router.
+        viewModel.bannerState = new NewsBannerRouter(((BannerNavigator) in[2].get()).router);
+        viewModel.repository = (MenuItemsRepository) in[5].get();
+        viewModel.settingsRepository = (DeliveryTimeRepository) in[6].get();
+        viewModel.navigator2 = (PositionRepository) in[7].get();
+        viewModel.resourceProvider = (AddressRepository) in[8].get();
+        viewModel.walletViewModel = (PointsWalletPresenter) in[13].get();
+        viewModel.companyContacts = (CompanyInfo) in[14].get();
+        viewModel.screenName = (String) in[15].get();
+        viewModel.analytics2 = (MenuEventsTracker) in[16].get();
+        viewModel.newsAnalytics = (AnalyticsTracker) in[17].get();
+        viewModel.promoState = new ConfigStore();
+        viewModel.deliveryState = new ConfigStore();
+        viewModel.videoState = new ConfigStore();
+        viewModel.menuState = new ConfigStore();
+        return viewModel;
     }
 }
