@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A binding of the activity component (AppComponent2) over its router (apiProvider): kind picks the screen state or host it builds. */
+/**
+ * A binding of the activity component (AppComponent2) over its router (apiProvider): kind picks
+ * the screen state or host it builds.
+ */
 public final class ApiFactory implements Provider2 {
     public final int kind;
     public final Provider2[] in;

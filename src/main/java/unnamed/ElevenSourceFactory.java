@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A binding of the activity component (AppComponent2) built from eleven other bindings; kind picks what is built. */
+/**
+ * A binding of the activity component (AppComponent2) built from eleven other bindings; kind picks
+ * what is built.
+ */
 public final class ElevenSourceFactory implements Provider2 {
     public final int kind;
     public final Provider2[] in;

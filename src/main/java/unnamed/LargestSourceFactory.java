@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Builds the basket view model (BasketViewModel) of the activity component (AppComponent2): the same twenty-seven bindings in the same order as ServiceFactory3's form that builds it. */
+/**
+ * Builds the basket view model (BasketViewModel) of the activity component (AppComponent2): the
+ * same twenty-seven bindings in the same order as ServiceFactory3's form that builds it.
+ */
 public final class LargestSourceFactory implements Provider2 {
     public final ServiceFactory3 basket;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A binding of the activity component (AppComponent2) over its router (apiProvider): kind picks what is built. */
+/**
+ * A binding of the activity component (AppComponent2) over its router (apiProvider): kind picks
+ * what is built.
+ */
 public final class LocalFactory implements Provider2 {
     public final int kind;
     public final Provider2[] in;

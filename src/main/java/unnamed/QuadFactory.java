@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A binding of the activity component (AppComponent2) built from four other bindings; kind picks what is built. */
+/**
+ * A binding of the activity component (AppComponent2) built from four other bindings; kind picks
+ * what is built.
+ */
 public final class QuadFactory implements Provider2 {
     public final int kind;
     public final Provider2[] in;

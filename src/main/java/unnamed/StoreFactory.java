@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A binding of the activity component (AppComponent2): the menu and delivery screens' state and navigation hosts; kind picks which. The module argument, where there is one, only tells which module the binding comes from. */
+/**
+ * A binding of the activity component (AppComponent2): the menu and delivery screens' state and
+ * navigation hosts; kind picks which. The module argument, where there is one, only tells which
+ * module the binding comes from.
+ */
 public final class StoreFactory implements Provider2 {
     public final int kind;
     public final Provider2[] in;

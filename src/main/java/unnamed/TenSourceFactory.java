@@ -4,8 +4,10 @@ import com.talnedor.auto.model.object.about_company.CompanyInfo;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
 
-
-/** A binding of the activity component (AppComponent2) built from ten other bindings; kind picks what is built. */
+/**
+ * A binding of the activity component (AppComponent2) built from ten other bindings; kind picks
+ * what is built.
+ */
 public final class TenSourceFactory implements Provider2 {
     public final int kind;
     public final Provider2[] in;

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-
-/** A binding of the activity component (AppComponent2) built from three other bindings; kind picks what is built. */
+/**
+ * A binding of the activity component (AppComponent2) built from three other bindings; kind picks
+ * what is built.
+ */
 public final class TripleFactory implements Provider2 {
     public final int kind;
     public final Provider2[] in;

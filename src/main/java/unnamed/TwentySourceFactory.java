@@ -4,8 +4,10 @@ import com.talnedor.auto.model.object.about_company.CompanyInfo;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.app_config.MenuConfig;
 
-
-/** Builds the home menu view model (HomeMenuViewModel) of the activity component (AppComponent2) from twenty bindings. */
+/**
+ * Builds the home menu view model (HomeMenuViewModel) of the activity component (AppComponent2)
+ * from twenty bindings.
+ */
 public final class TwentySourceFactory implements Provider2 {
     public final Provider2[] in;
 
