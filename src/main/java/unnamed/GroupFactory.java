@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
 import java.util.ArrayList;
 import io.reactivex.subjects.BehaviorSubject;
 
 /**
- * A binding of the application's component (AppComponent3) built from nine other bindings; kind
- * picks what is built. The module argument, where there is one, only tells which module of the
- * component the binding comes from.
+ * A binding of the application's component (AppComponent3) built from nine other bindings, or of
+ * the activity component (AppComponent2) from eight; kind picks what is built. The module
+ * argument, where there is one, only tells which module of the component the binding comes from.
+ * AppComponent2's kinds whose view model no file declares or fits (1, 3, 5, 7, 10) fail on get().
  */
 public final class GroupFactory implements Provider2 {
     public final int kind;
@@ -63,11 +66,22 @@ public final class GroupFactory implements Provider2 {
             }
             case 4:
                 return new DeliveryOptionsLoader((CardBindingService) first.get(), (AuthHeadersInterceptor) second.get(), (DateRepository) third.get(), (DateRepository) fourth.get(), (ObservableValue) fifth.get(), (ObservableValue) sixth.get(), (ObservableValue) seventh.get(), (ErrorHandler3) ninth.get());
+            case 8:
+                // The company choice; its host is the colour model holder.
+                return new ColorSettingsFragment((ColorModelHolder) first.get(), (ColorModel) second.get(), (PriceFormatter) third.get(), (PresenterState) fourth.get(), (ResourceProvider2) fifth.get(), (EventSink) eighth.get());
+            case 9:
+                // The profile tab's navigation host and the hosts of its screens.
+                return new ServiceBundle((DataSource) first.get(), (OrderState) second.get(), (CacheStore) third.get(), (DefaultWrapper) fourth.get(), (PaymentRulesState) fifth.get(), (OrderCancelHost) sixth.get(), (PaymentOption2) seventh.get(), (ColorModelHolder) eighth.get());
             case 10:
+                // AppComponent2's eight-input kind 10 (OnboardingViewModel) has no file.
+                if (ninth == null) {
+                    break;
+                }
                 // The splash view model keeps the store and reads none of its members.
                 return new SessionDataStore();
             default:
-                throw new IllegalStateException("GroupFactory kind " + kind + " has no binding yet");
+                break;
         }
+        throw new IllegalStateException("GroupFactory kind " + kind + " has no binding yet");
     }
 }

@@ -17,12 +17,13 @@ public final class LocalFactory implements Provider2 {
     public final Object get() {
         switch (kind) {
             case 0:
-                // Read as BaseConfig (ColorConfigHolder, LimitKey) or as a plain host (AboutViewModel):
-                // the screens' close navigation (RenderConfig, the other BaseConfig, is left out).
+                // Read as BaseConfig (ColorConfigHolder, LimitKey), as DataSource (ServiceBundle) or
+                // as a plain host (AboutViewModel): the screens' close navigation (RenderConfig, the
+                // other BaseConfig, is left out).
                 return new Navigator();
             case 2:
-                // Read as a plain host object only: the router itself.
-                return in[0].get();
+                // Read as ServiceBundle's cache, elsewhere as a plain host object.
+                return new CacheStore();
             default:
                 throw new IllegalStateException("LocalFactory kind " + kind + " has no binding yet");
         }

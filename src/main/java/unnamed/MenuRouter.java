@@ -4,18 +4,13 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 /**
  * The menu's router: it opens a product's details by sending an {@link OpenProduct} request on the
- * menu's navigation channel, where the hosting screen picks it up.
+ * menu's navigation channel (events), where the hosting screen picks it up; the menu's dialogs
+ * (FilterTagsViewModel) close through it.
  */
-public class MenuRouter implements ProductDetailsOpener {
-    public final Object channel;
-
-    public MenuRouter(Object channel) {
-        this.channel = channel;
-    }
-
+public class MenuRouter extends Navigator implements ProductDetailsOpener {
     @Override
     public void openProduct(ChargedProduct product, ProductListExtras extras) {
-        ((EventChannel) channel).send(new OpenProduct(product, extras));
+        events.send(new OpenProduct(product, extras));
     }
 
     /** A request to show the details of a product, with the extras that tell why it is opened. */

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The activity's navigation as the view models are given it: a request to close the current
- * screen goes out on events, which the activity collects.
+ * screen goes out on events, which the activity collects. The profile tab's bundle (ServiceBundle)
+ * keeps it as its DataSource.
  */
-public class Navigator extends BaseConfig {
+public class Navigator extends BaseConfig implements DataSource {
     /** The request to close the current screen. */
     public static final Object CLOSE = new Object();
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A binding of the application's component (AppComponent3) built from four other bindings; kind
- * picks what is built. The module argument, where there is one, only tells which module of the
- * component the binding comes from. A kind whose product no caller shows (0, 11) fails on get().
+ * A binding of the application's component (AppComponent3) built from four other bindings, or of
+ * the activity component (AppComponent2) from two; kind picks what is built. The module argument,
+ * where there is one, only tells which module of the component the binding comes from. A kind
+ * whose product no caller shows (0, 11; AppComponent2's 12, 19, 25) fails on get().
  */
 public final class PairFactory implements Provider2 {
     public final int kind;
@@ -54,9 +55,21 @@ public final class PairFactory implements Provider2 {
                 return state;
             }
             case 12:
+                // AppComponent2's two-input kind 12 (the router and the lifecycle) is read only by
+                // view models that no file declares.
+                if (third == null) {
+                    break;
+                }
                 return new SettingsRepository((PermissionRequester) first.get());
+            case 22:
+                // AppComponent2's payment-rules host, shared by the payment-rules screens.
+                return new PaymentRulesState();
+            case 23:
+                // AppComponent2's address list host.
+                return new AddressListHost();
             default:
-                throw new IllegalStateException("PairFactory kind " + kind + " has no binding yet");
+                break;
         }
+        throw new IllegalStateException("PairFactory kind " + kind + " has no binding yet");
     }
 }

@@ -6,14 +6,14 @@ public final class ServiceBundle extends AppContext {
     public final OrderState sessionStore;
     public final CacheStore cache;
     public final DefaultWrapper clock;
-    public final io.reactivex.Scheduler scheduler;
+    public final PaymentRulesState scheduler;
     public final OrderCancelHost logger;
     public final PaymentOption2 settings;
     public final ColorModelHolder executor;
     public final ProviderBinding holder;
 
     public ServiceBundle(DataSource dataSource, OrderState sessionStore,
-                         CacheStore cache, DefaultWrapper clock, io.reactivex.Scheduler scheduler, OrderCancelHost logger,
+                         CacheStore cache, DefaultWrapper clock, PaymentRulesState scheduler, OrderCancelHost logger,
                          PaymentOption2 settings, ColorModelHolder executor) {
         super((Object) null);
         this.dataSource = dataSource;

@@ -1,19 +1,35 @@
 package unnamed;
 
 /**
- * Builds a products list's product sheet (kinds 7 and 9: the basket's charged products, the charged
- * products), a new one on each get; the api provider it is created with is not read by them.
- * AppComponent2's other kinds (6, 8, 10) are not written here yet.
+ * A binding of the activity component (AppComponent2) over one other binding; kind picks what is
+ * built. Kind 6 is the login route over the activity's router; kinds 7 and 9 are a products
+ * list's product sheet (the basket's charged products, the charged products), a new one on each get.
  */
 public final class SourceFactory implements Provider2 {
+    public final int kind;
     public final Provider2 apiProvider;
 
     public SourceFactory(Provider2 apiProvider, int kind) {
+        this.kind = kind;
         this.apiProvider = apiProvider;
     }
 
     @Override
     public final Object get() {
-        return new ProductSheet();
+        switch (kind) {
+            case 6: {
+                // The login screen is posted on the router's channel.
+                PaymentOption2 route = new PaymentOption2();
+                route.channel = apiProvider.get();
+                return route;
+            }
+            case 7:
+            case 9:
+                return new ProductSheet();
+            default:
+                // Kind 8 is read as a FilterSource and a ColorHost, kind 10 (over the login route)
+                // as a ScopeOwner: no class of the build is one.
+                throw new IllegalStateException("SourceFactory kind " + kind + " has no binding yet");
+        }
     }
 }

@@ -28,14 +28,15 @@ public final class StoreFactory implements Provider2 {
                 return navigator;
             }
             case 21:
+                // The menu's router that opens a product's details (HomeMenuViewModel, the points
+                // food list) and that its filter-tags dialog closes through.
+                return new MenuRouter();
+            case 25:
                 // The menu's shared state: its events channel and category stack.
                 return new MenuState(new EventChannel());
-            case 25:
-                // The menu's router that opens a product's details.
-                return new MenuRouter(new EventChannel());
             default:
-                // Kind 24 is read as a ColorHost, whose one implementation (ActionTarget) is left out;
-                // kinds 22 and 23 feed only PairFactory 19, which builds nothing yet.
+                // Kind 24 is read as a ColorHost, whose one implementation (ActionTarget) is left out,
+                // and as an AppContext; kinds 22 and 23 feed only PairFactory 19, which builds nothing.
                 throw new IllegalStateException("StoreFactory kind " + kind + " has no binding yet");
         }
     }

@@ -19,7 +19,8 @@ public final class TwentySourceFactory implements Provider2 {
     public final Object get() {
         // The menu state, router, colours, menu, prices, menu settings, the enabled flag, the
         // price resources and the menu analytics go to the constructor; the rest are its fields.
-        HomeMenuViewModel viewModel = new HomeMenuViewModel((MenuState) in[0].get(), (MenuRouter) in[1].get(), (ColorModel) in[3].get(), (MenuRepository) in[4].get(), (PriceFormatter) in[9].get(), (MenuConfig) in[10].get(), (Boolean) in[11].get(), (ResourceProvider2) in[12].get(), (MenuAnalytics) in[18].get());
+        // The router comes first: the points food list opens products through the same binding.
+        HomeMenuViewModel viewModel = new HomeMenuViewModel((MenuState) in[1].get(), (MenuRouter) in[0].get(), (ColorModel) in[3].get(), (MenuRepository) in[4].get(), (PriceFormatter) in[9].get(), (MenuConfig) in[10].get(), (Boolean) in[11].get(), (ResourceProvider2) in[12].get(), (MenuAnalytics) in[18].get());
         // The news banner dialog is opened over the promo banners' router.
         viewModel.bannerState = new NewsBannerRouter(((BannerNavigator) in[2].get()).router);
         viewModel.repository = (MenuItemsRepository) in[5].get();
