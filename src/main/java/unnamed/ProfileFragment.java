@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rubeacon.seiko.R;
+
+/**
+ * The profile, root of the profile tab (ProfileScreens.PROFILE): profile_fragment's rows through the
+ * first commit's ProfileBinding over CityViewModel2, taken from the injected factory (FragmentInjector
+ * kind 5 writes injector and presenter). ProfileClickListener, left out, names this screen ProfileScreenView.
+ */
+public final class ProfileFragment extends ToolbarFragment {
+    public CityViewModel2 viewModel;
+    public ProfileBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this, presenter).get(CityViewModel2.class);
+        viewModel.observeData();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = new ProfileBinding(inflater.inflate(R.layout.profile_fragment, container, false));
+        binding.bindState(viewModel);
+        // The city row is the one included binding that reads the view model.
+        binding.content.updateRegistration(0, viewModel);
+        binding.content.viewModel = viewModel;
+        binding.content.initDirty();
+        return binding.root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+}
