@@ -29,10 +29,16 @@ public final class ProfileFragment extends ToolbarFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = new ProfileBinding(inflater.inflate(R.layout.profile_fragment, container, false));
         binding.bindState(viewModel);
-        // The city row is the one included binding that reads the view model.
-        binding.content.updateRegistration(0, viewModel);
+        // The rows that read the view model (city, kiosk, addresses, orders, notifications) get it
+        // before their first pass, and watch it from slot 0.
         binding.content.viewModel = viewModel;
-        binding.content.initDirty();
+        binding.header.viewModel = viewModel;
+        binding.footer.viewModel = viewModel;
+        binding.summary.viewModel = viewModel;
+        binding.contentList.viewModel = viewModel;
+        for (DataBindingBase row : new DataBindingBase[]{binding.content, binding.header, binding.footer, binding.summary, binding.contentList}) {
+            row.updateRegistration(0, viewModel);
+        }
         return binding.root;
     }
 

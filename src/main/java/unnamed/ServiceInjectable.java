@@ -6,13 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
 
+import java.util.List;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
 /**
  * The home menu, root of the menu tab (MenuScreens.MENU; ModeDispatcher's create builds it): it takes
- * HomeMenuViewModel from the injected factory, shows the selected delivery in its binding's title
+ * HomeMenuViewModel from the injected factory, shows the selected delivery in its binding's title,
+ * the menu's categories in their box cards (ChargedCategoryViewHolder; a click opens the category)
  * and the menu's products through ChargedProductAdapter4 in the box card style.
  */
 public final class ServiceInjectable extends ToolbarFragment {
@@ -21,7 +28,10 @@ public final class ServiceInjectable extends ToolbarFragment {
     /** The screen's binding (R.layout's home menu) and the adapter of its promo banner list. */
     public DataBindingBase binding;
     public ManagedListHolder bannerAdapter;
-    /** Written by the injectors: InjectorCallbackHolder case 2 and CallbackConfigurator kind 3 (registry ...). */
+    /**
+     * Written by the injectors: bindingFactory and the next three by InjectorCallbackHolder case 2,
+     * registry and the last three by CallbackConfigurator kind 3. The view model comes from bindingFactory.
+     */
     public BindingFactory bindingFactory;
     public BindingFactory registry;
     public Object executorProvider;
@@ -30,8 +40,10 @@ public final class ServiceInjectable extends ToolbarFragment {
     public Object mainExecutor;
     public Object ioExecutor;
     public Object cache;
-    /** The menu's product list. */
+    /** The menu's category and product lists. */
+    public ManagedListHolder categoryAdapter;
     public ChargedProductAdapter4 productAdapter;
+    public Disposable categories;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,6 +55,20 @@ public final class ServiceInjectable extends ToolbarFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         HomeMenuViewModel model = (HomeMenuViewModel) viewModel;
         binding = new MenuMainFragmentBinding(inflater.inflate(R.layout.menu_main_fragment, container, false));
+        categoryAdapter = new ManagedListHolder(model) {
+            @Override
+            public ListDiffHelper createHelper() {
+                return new ListDiffHelper(0);
+            }
+
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return new ExecutorProvider(1).createViewHolder(parent);
+            }
+        };
+        RecyclerView categoryList = binding.root.findViewById(R.id.categoryRecyclerView);
+        categoryList.setLayoutManager(new GridLayoutManager(getContext(), new ExecutorProvider(1).getSpanCount()));
+        categoryList.setAdapter(categoryAdapter);
         RecyclerView list = binding.root.findViewById(R.id.recyclerView);
         productAdapter = new ChargedProductAdapter4(model, null, new ExecutorProvider(2));
         productAdapter.attachToRecyclerView(list, new RecyclerView.RecycledViewPool());
@@ -54,13 +80,17 @@ public final class ServiceInjectable extends ToolbarFragment {
     @Override
     public void onStart() {
         super.onStart();
-        ((HomeMenuViewModel) viewModel).onStart();
+        HomeMenuViewModel model = (HomeMenuViewModel) viewModel;
+        model.onStart();
         productAdapter.refresh();
+        categories = model.resolver.subscribe(model.resolver.observeCategories(model.getCategoryId()).observeOn(AndroidSchedulers.mainThread()),
+                items -> categoryAdapter.setItems((List) items), new ErrorConsumer(1, (ErrorHandler3) model.resolver.errorHandler));
     }
 
     @Override
     public void onStop() {
         super.onStop();
         productAdapter.dispose();
+        categories.dispose();
     }
 }
