@@ -3,6 +3,10 @@ package unnamed;
 public class MenuPointsGiftsListFragment
         extends ViewModelFragment {
 
+    /** What InjectorSwitch3 injects from the activity component's navigator and event logger providers. */
+    public Object navigator;
+    public Object eventLogger;
+
     public static final NamedItem LOG =
             new NamedItem(
                     "MenuPointsGiftsListFragment",

@@ -1,7 +1,16 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
-/** A screen that ModeDispatcher's create builds; only what its creator needs is here. */
-public final class ThirteenthTarget extends Fragment {
+/**
+ * The promo codes list that ModeDispatcher 13 creates for the profile's "My promocodes"
+ * (SCREEN): PromocodesListFragment over LessonViewModel from the injected factory.
+ */
+public final class ThirteenthTarget extends PromocodesListFragment {
+    public static final NamedItem SCREEN = new NamedItem("PromocodesListFragment", new ModeDispatcher(13));
+
+    @Override
+    public LessonViewModel createViewModel() {
+        return new ViewModelProvider(this, presenter).get(LessonViewModel.class);
+    }
 }

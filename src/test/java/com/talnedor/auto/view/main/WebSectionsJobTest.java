@@ -42,7 +42,7 @@ import unnamed.WebSectionFragment;
  * For the left-out activity component, the application's injector gets the screen's injector: LimitKey as its
  * ServiceProvider 24 binds it over the application component's ApiConfig bindings (activity-module inputs: no
  * host, default colours, no formatter; the web-section tracker that AppComponent3 lacks, over its analytics).
- * The about page is not checked: its company info comes only from the activity module.
+ * The about page is checked in AboutPageJobTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebSectionsJobTest {

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rubeacon.seiko.R;
+
+/**
+ * The about-company page (about_fragment): AboutBinding shows AboutViewModel's company contacts
+ * (description, phone, site) and opens them on a click. InjectorSwitch3 case 0 injects it.
+ */
+public final class AboutFragment extends ToolbarFragment {
+    public AboutViewModel viewModel;
+    public AboutBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this, presenter).get(AboutViewModel.class);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (AboutBinding) DataBindingBase.inflateInternal(inflater, R.layout.about_fragment, container, false, null);
+        binding.updateRegistration(0, viewModel);
+        binding.viewModel = viewModel;
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.requestRebind();
+        return binding.root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+}
