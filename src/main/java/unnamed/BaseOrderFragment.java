@@ -92,6 +92,8 @@ public abstract class BaseOrderFragment extends ToolbarFragment
         binding.helpButton.setOnClickListener(new ClickActionListener(this, 0));
         binding.supportButton.setOnClickListener(new ClickActionListener(this, 1));
         binding.reorderButton.setOnClickListener(new ClickActionListener(this, 2));
+        // The cancel button opens the cancel dialog, which cancels the order state's order with a reason.
+        binding.cancelButton.setOnClickListener(v -> ((EventChannel) viewModel.orderSource.channel).navigate(ProfileOrderCancelDialogFragment.LOGGER));
         binding.executePendingBindings();
         return binding.root;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.talnedor.auto.model.object.order.CancelReason;
 
@@ -39,6 +40,10 @@ public final class CancelReasonBinding extends DataBindingBase {
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
+        }
+        // The row's button reads its reason.
+        if (reason != null) {
+            ((TextView) button).setText(reason.resid);
         }
     }
 }

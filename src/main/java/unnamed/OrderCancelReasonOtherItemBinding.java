@@ -22,4 +22,12 @@ public final class OrderCancelReasonOtherItemBinding extends DataBindingBase {
         view.setTag(null);
         setRootTag(view);
     }
+
+    /** The input is labelled with its reason. */
+    @Override
+    public void executeBindings() {
+        if (reason != null) {
+            reasonInput.setHint(reason.resid);
+        }
+    }
 }

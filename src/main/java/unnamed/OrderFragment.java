@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+/**
+ * The order's details and tracking (OrderScreens.ORDER, opened by OrderActions.SHOW): the concrete
+ * BaseOrderFragment, whose view model is the OrderTrackingViewModel of the injected factory. Its
+ * fields are those CallbackInjector kind 2 writes; colorHolder's type no file shows.
+ */
+public final class OrderFragment extends BaseOrderFragment {
+    public Injector component;
+    public ViewModelProvider.Factory registry;
+    public SessionStore sessionStore;
+    public ColorModel colorModel;
+    public Object colorHolder;
+    public AnalyticsStore analytics;
+
+    @Override
+    public OrderTrackingViewModel createViewModel() {
+        return new ViewModelProvider(this, registry).get(OrderTrackingViewModel.class);
+    }
+}
