@@ -538,8 +538,8 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(SplashFragment.class, appComponent.splashFragmentInjector);
         builder.put(ClearCacheDialogFragment.class, appComponent.clearCacheDialogInjector);
         builder.put(FirstTarget.class, appComponent.loginFragmentInjector);
-        builder.put(SecondTarget.class, appComponent.homeFragmentInjector);
-        builder.put(FifthTarget.class, appComponent.settingsFragmentInjector);
+        builder.put(HomeFragment.class, appComponent.homeFragmentInjector);
+        builder.put(SettingsFragment.class, appComponent.settingsFragmentInjector);
         builder.put(AutoFirebaseMessagingService.class, appComponent.autoFirebaseInjector);
         builder.put(AutoHmsMessagingService.class, appComponent.autoHmsInjector);
         builder.put(SixthTarget.class, sixthTargetInjector);

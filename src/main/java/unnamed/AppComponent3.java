@@ -805,4 +805,102 @@ public final class AppComponent3 implements Injector {
 
   /** The clear-cache screen's cache: CacheStore has no members and nothing else binds it. */
   public final Provider2 cacheProvider = CacheStore::new;
+
+  /**
+   * Bindings the activity component (AppComponent2) reads under these names; the factories' kinds show
+   * no product for them yet, so each fails on get() with its name.
+   */
+  public final Provider2 accountProvider = unbound("accountProvider");
+  public final Provider2 apiProvider = unbound("apiProvider");
+  public final Provider2 appConfigDependency = unbound("appConfigDependency");
+  public final Provider2 billingCacheProvider = unbound("billingCacheProvider");
+  public final Provider2 bookingStoreProvider = unbound("bookingStoreProvider");
+  public final Provider2 checkoutProvider = unbound("checkoutProvider");
+  public final Provider2 componentEighteenDependency = unbound("componentEighteenDependency");
+  public final Provider2 componentFifteenDependency = unbound("componentFifteenDependency");
+  public final Provider2 componentFourteenDependency = unbound("componentFourteenDependency");
+  public final Provider2 componentNineteenDependency = unbound("componentNineteenDependency");
+  public final Provider2 componentSevenDependency = unbound("componentSevenDependency");
+  public final Provider2 componentSeventeenDependency = unbound("componentSeventeenDependency");
+  public final Provider2 componentSixDependency = unbound("componentSixDependency");
+  public final Provider2 componentSixteenDependency = unbound("componentSixteenDependency");
+  public final Provider2 componentTwentyDependency = unbound("componentTwentyDependency");
+  public final Provider2 compositeEightDependency = unbound("compositeEightDependency");
+  public final Provider2 compositeFiveDependency = unbound("compositeFiveDependency");
+  public final Provider2 compositeNineDependency = unbound("compositeNineDependency");
+  public final Provider2 compositeOneDependency = unbound("compositeOneDependency");
+  public final Provider2 compositeSevenDependency = unbound("compositeSevenDependency");
+  public final Provider2 compositeSixDependency = unbound("compositeSixDependency");
+  public final Provider2 compositeZeroDependency = unbound("compositeZeroDependency");
+  public final Provider2 configFactory = unbound("configFactory");
+  public final Provider2 databaseProvider = unbound("databaseProvider");
+  public final Provider2 deviceProvider = unbound("deviceProvider");
+  public final Provider2 elevenSourceDependency = unbound("elevenSourceDependency");
+  public final Provider2 groupEightDependency = unbound("groupEightDependency");
+  public final Provider2 groupFiveDependency = unbound("groupFiveDependency");
+  public final Provider2 groupOneDependency = unbound("groupOneDependency");
+  public final Provider2 groupOneExtraDependency = unbound("groupOneExtraDependency");
+  public final Provider2 groupSevenDependency = unbound("groupSevenDependency");
+  public final Provider2 groupSevenExtraDependency = unbound("groupSevenExtraDependency");
+  public final Provider2 groupTenDependency = unbound("groupTenDependency");
+  public final Provider2 groupTenExtraDependency = unbound("groupTenExtraDependency");
+  public final Provider2 groupThreeDependency = unbound("groupThreeDependency");
+  public final Provider2 largeSourceDependency = unbound("largeSourceDependency");
+  public final Provider2 largeSourceSecondDependency = unbound("largeSourceSecondDependency");
+  public final Provider2 largeSourceThirdDependency = unbound("largeSourceThirdDependency");
+  public final Provider2 largestSourceDependency = unbound("largestSourceDependency");
+  public final Provider2 largestSourceFifthDependency = unbound("largestSourceFifthDependency");
+  public final Provider2 largestSourceFourthDependency = unbound("largestSourceFourthDependency");
+  public final Provider2 largestSourceSecondDependency = unbound("largestSourceSecondDependency");
+  public final Provider2 largestSourceThirdDependency = unbound("largestSourceThirdDependency");
+  public final Provider2 localeProvider = unbound("localeProvider");
+  public final Provider2 loyaltyStoreProvider = unbound("loyaltyStoreProvider");
+  public final Provider2 mediaProvider = unbound("mediaProvider");
+  public final Provider2 paymentsProvider = unbound("paymentsProvider");
+  public final Provider2 pushProvider = unbound("pushProvider");
+  public final Provider2 quadEightDependency = unbound("quadEightDependency");
+  public final Provider2 quadFiveDependency = unbound("quadFiveDependency");
+  public final Provider2 quadNineDependency = unbound("quadNineDependency");
+  public final Provider2 quadOneDependency = unbound("quadOneDependency");
+  public final Provider2 quadSixDependency = unbound("quadSixDependency");
+  public final Provider2 quadTwoDependency = unbound("quadTwoDependency");
+  public final Provider2 regionProvider = unbound("regionProvider");
+  public final Provider2 serviceEighteenDependency = unbound("serviceEighteenDependency");
+  public final Provider2 serviceElevenDependency = unbound("serviceElevenDependency");
+  public final Provider2 serviceFiveDependency = unbound("serviceFiveDependency");
+  public final Provider2 serviceFourDependency = unbound("serviceFourDependency");
+  public final Provider2 serviceNineDependency = unbound("serviceNineDependency");
+  public final Provider2 serviceSetFiveDependency = unbound("serviceSetFiveDependency");
+  public final Provider2 serviceSetFourDependency = unbound("serviceSetFourDependency");
+  public final Provider2 serviceSetOneDependency = unbound("serviceSetOneDependency");
+  public final Provider2 serviceSetOneExtraDependency = unbound("serviceSetOneExtraDependency");
+  public final Provider2 serviceSetSevenDependency = unbound("serviceSetSevenDependency");
+  public final Provider2 serviceSetSevenExtraDependency = unbound("serviceSetSevenExtraDependency");
+  public final Provider2 serviceSetThreeDependency = unbound("serviceSetThreeDependency");
+  public final Provider2 serviceSetTwoDependency = unbound("serviceSetTwoDependency");
+  public final Provider2 serviceSetTwoExtraDependency = unbound("serviceSetTwoExtraDependency");
+  public final Provider2 serviceSetZeroDependency = unbound("serviceSetZeroDependency");
+  public final Provider2 serviceSetZeroExtraDependency = unbound("serviceSetZeroExtraDependency");
+  public final Provider2 serviceSevenDependency = unbound("serviceSevenDependency");
+  public final Provider2 serviceSeventeenDependency = unbound("serviceSeventeenDependency");
+  public final Provider2 serviceSixDependency = unbound("serviceSixDependency");
+  public final Provider2 serviceTwelveDependency = unbound("serviceTwelveDependency");
+  public final Provider2 serviceTwentyDependency = unbound("serviceTwentyDependency");
+  public final Provider2 serviceTwentyFiveDependency = unbound("serviceTwentyFiveDependency");
+  public final Provider2 serviceTwentyFourDependency = unbound("serviceTwentyFourDependency");
+  public final Provider2 serviceTwentyOneDependency = unbound("serviceTwentyOneDependency");
+  public final Provider2 serviceTwentySevenDependency = unbound("serviceTwentySevenDependency");
+  public final Provider2 serviceTwentyThreeDependency = unbound("serviceTwentyThreeDependency");
+  public final Provider2 serviceTwentyTwoDependency = unbound("serviceTwentyTwoDependency");
+  public final Provider2 serviceTwoDependency = unbound("serviceTwoDependency");
+  public final Provider2 serviceZeroDependency = unbound("serviceZeroDependency");
+  public final Provider2 storageProvider = unbound("storageProvider");
+  public final Provider2 tenSourceDependency = unbound("tenSourceDependency");
+  public final Provider2 twentySourceDependency = unbound("twentySourceDependency");
+
+  static Provider2 unbound(String name) {
+    return () -> {
+      throw new IllegalStateException("AppComponent3." + name + " has no binding yet");
+    };
+  }
 }

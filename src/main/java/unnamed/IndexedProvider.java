@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Gives the injector of one of AppComponent2's screens by index; an index whose injector is not in the build yet fails on get(). */
+public final class IndexedProvider implements Provider2 {
+    public final AppComponent2 component;
+    public final int index;
+
+    public IndexedProvider(AppComponent2 component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    @Override
+    public Object get() {
+        switch (index) {
+            default:
+                throw new IllegalStateException("IndexedProvider " + index + " has no injector yet");
+        }
+    }
+}

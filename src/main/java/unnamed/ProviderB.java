@@ -1,0 +1,8 @@
+package unnamed;
+
+/** One of the screen injectors of AppComponent2's injector factories, by kind (see KindInjector). */
+final class ProviderB extends KindInjector {
+    ProviderB(AppComponent3 app, ActivityModule module, AppComponent2 component, int kind) {
+        super(app, component, kind);
+    }
+}
