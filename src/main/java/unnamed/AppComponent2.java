@@ -543,7 +543,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(AutoFirebaseMessagingService.class, appComponent.autoFirebaseInjector);
         builder.put(AutoHmsMessagingService.class, appComponent.autoHmsInjector);
         builder.put(SixthTarget.class, sixthTargetInjector);
-        builder.put(SetupContainerFragment.class, setupContainerFragmentInjector);
+        // SetupContainerFragment's entry waits in AppComponent2Uncreated until that screen compiles.
         builder.put(ReceiverTarget2.class, receiverTarget2Injector);
         builder.put(NinthTarget.class, ninthTargetInjector);
         builder.put(TwelfthTarget.class, twelfthTargetInjector);

@@ -34,6 +34,8 @@ public abstract class CoroutineUtils2 {
     public static GlobalHolder holder;
     public static GlobalRegistry registry;
     public static final GlobalDefaults defaults = new GlobalDefaults();
+    /** The activity component's coroutine source: ProviderFactory2's no-argument form, a new ComponentHolder on each get. */
+    public static final Provider2 INSTANCE = new ProviderFactory2();
 
     /**
      * Bit 1 of mask discards the given operation and uses EMPTY instead. The coroutine starts at

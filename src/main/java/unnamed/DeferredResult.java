@@ -10,6 +10,8 @@ import io.reactivex.functions.Function;
 public final class DeferredResult implements Function {
     public final Object value;
     public Object provider;
+    /** The setup container's view model that AppComponent2.onProductSelected hands in. */
+    public FactoryD factory;
 
     public DeferredResult(int kind, Object value) {
         this.value = value;

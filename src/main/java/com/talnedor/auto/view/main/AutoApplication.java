@@ -28,6 +28,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import unnamed.ActionConsumer;
 import unnamed.AnalyticsStore;
 import unnamed.ApiConfig;
+import unnamed.ActivityModule;
+import unnamed.AppComponent2;
 import unnamed.AppComponent3;
 import unnamed.AppLifecycleCallbacks;
 import unnamed.AppLifecycleObserver;
@@ -38,6 +40,7 @@ import unnamed.Coordinator;
 import unnamed.CoreModule;
 import unnamed.DataModule;
 import unnamed.DeferredResult;
+import unnamed.Dependencies;
 import unnamed.ErrorConsumer;
 import unnamed.ErrorHandler3;
 import unnamed.EventChannel;
@@ -122,7 +125,10 @@ public class AutoApplication extends Application implements ResultSource {
                 sslFactory, this);
         // Fills analytics, eventBus and the other injected fields. Everything below reads them, so
         // this must stay ahead of their first use.
-        appComponent.inject(this);
+        // The activity component (the screens' injectors) over the application's: its inject fills the same
+        // fields and makes its graph, which holds the application component's entries, the application's injector.
+        this.imageLoader = new AppComponent2(appComponent, new ActivityModule(), new Dependencies());
+        imageLoader.inject(this);
 
         AnalyticsStore analytics = this.analytics;
         Context applicationContext = getApplicationContext();
