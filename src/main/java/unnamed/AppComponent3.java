@@ -806,6 +806,13 @@ public final class AppComponent3 implements Injector {
   /** The clear-cache screen's cache: CacheStore has no members and nothing else binds it. */
   public final Provider2 cacheProvider = CacheStore::new;
 
+  /** The product dialog's tracker: the ColorInteractor the charged-product screens take (ServiceProvider 4, 6, 7, 11, 12). */
+  public final Provider2 productDialogAnalyticsProvider = Providers.wrap(this::productDialogAnalytics);
+
+  final ProductDialogAnalytics productDialogAnalytics() {
+    return new ProductDialogAnalytics((Analytics) compositeBinding1.get(), (AnalyticsSession) moduleBinding0.get());
+  }
+
   /**
    * Bindings the activity component (AppComponent2) reads under these names; the factories' kinds show
    * no product for them yet, so each fails on get() with its name.
@@ -866,9 +873,9 @@ public final class AppComponent3 implements Injector {
   public final Provider2 quadTwoDependency = unbound("quadTwoDependency");
   public final Provider2 regionProvider = unbound("regionProvider");
   public final Provider2 serviceEighteenDependency = unbound("serviceEighteenDependency");
-  public final Provider2 serviceElevenDependency = unbound("serviceElevenDependency");
+  public final Provider2 serviceElevenDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceFiveDependency = unbound("serviceFiveDependency");
-  public final Provider2 serviceFourDependency = unbound("serviceFourDependency");
+  public final Provider2 serviceFourDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceNineDependency = unbound("serviceNineDependency");
   public final Provider2 serviceSetFiveDependency = unbound("serviceSetFiveDependency");
   public final Provider2 serviceSetFourDependency = unbound("serviceSetFourDependency");
@@ -881,10 +888,10 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceSetTwoExtraDependency = unbound("serviceSetTwoExtraDependency");
   public final Provider2 serviceSetZeroDependency = unbound("serviceSetZeroDependency");
   public final Provider2 serviceSetZeroExtraDependency = unbound("serviceSetZeroExtraDependency");
-  public final Provider2 serviceSevenDependency = unbound("serviceSevenDependency");
+  public final Provider2 serviceSevenDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceSeventeenDependency = unbound("serviceSeventeenDependency");
-  public final Provider2 serviceSixDependency = unbound("serviceSixDependency");
-  public final Provider2 serviceTwelveDependency = unbound("serviceTwelveDependency");
+  public final Provider2 serviceSixDependency = productDialogAnalyticsProvider;
+  public final Provider2 serviceTwelveDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceTwentyDependency = unbound("serviceTwentyDependency");
   public final Provider2 serviceTwentyFiveDependency = unbound("serviceTwentyFiveDependency");
   public final Provider2 serviceTwentyFourDependency = unbound("serviceTwentyFourDependency");
