@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A binding of the activity component (AppComponent2) built from four other bindings; kind picks what is built. */
+/**
+ * A binding of the activity component (AppComponent2) built from four other bindings; kind picks
+ * what is built.
+ */
 public final class QuadFactory implements Provider2 {
     public final int kind;
     public final Provider2[] in;
@@ -13,6 +16,12 @@ public final class QuadFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 2:
+                // The basket's add-payment-card error dialog's view model.
+                return new ProviderAo();
+            case 3:
+                // The error state's view model.
+                return new GalleryViewModel();
             default:
                 throw new IllegalStateException("QuadFactory kind " + kind + " has no binding yet");
         }
