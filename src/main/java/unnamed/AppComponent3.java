@@ -417,6 +417,10 @@ public final class AppComponent3 implements Injector {
 
   public final Provider2 valueBinding20;
 
+  public final Provider2 regionProvider;
+
+  public final Provider2 storageProvider;
+
   /**
    * Slot numbers 0 to 7 each pair with one put call in createGraph. A new injector needs a fresh
    * number here, a put there and a larger map size. These initializers run before the constructor
@@ -754,6 +758,9 @@ public final class AppComponent3 implements Injector {
     // configBinding16 needs compositeBinding9, built two lines above.
     this.configBinding16 = Providers.wrap(new ConfigFactory(valueBinding29, compositeBinding9, 16));
     this.valueBinding20 = Providers.wrap(new ValueFactory(pairBinding7, 20));
+    // The activity component reads the position and address repositories under these names.
+    this.regionProvider = compoundBinding1;
+    this.storageProvider = multiBinding0;
   }
 
   // Maps each injectable Android class to the injector that serves it.
@@ -871,7 +878,6 @@ public final class AppComponent3 implements Injector {
   public final Provider2 quadOneDependency = unbound("quadOneDependency");
   public final Provider2 quadSixDependency = unbound("quadSixDependency");
   public final Provider2 quadTwoDependency = unbound("quadTwoDependency");
-  public final Provider2 regionProvider = unbound("regionProvider");
   public final Provider2 serviceEighteenDependency = unbound("serviceEighteenDependency");
   public final Provider2 serviceElevenDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceFiveDependency = unbound("serviceFiveDependency");
@@ -901,7 +907,6 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceTwentyTwoDependency = unbound("serviceTwentyTwoDependency");
   public final Provider2 serviceTwoDependency = unbound("serviceTwoDependency");
   public final Provider2 serviceZeroDependency = unbound("serviceZeroDependency");
-  public final Provider2 storageProvider = unbound("storageProvider");
   public final Provider2 tenSourceDependency = unbound("tenSourceDependency");
   public final Provider2 twentySourceDependency = unbound("twentySourceDependency");
 
