@@ -538,12 +538,12 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(SplashFragment.class, appComponent.splashFragmentInjector);
         builder.put(ClearCacheDialogFragment.class, appComponent.clearCacheDialogInjector);
         builder.put(FirstTarget.class, appComponent.loginFragmentInjector);
-        builder.put(SecondTarget.class, appComponent.homeFragmentInjector);
-        builder.put(FifthTarget.class, appComponent.settingsFragmentInjector);
+        builder.put(HomeFragment.class, appComponent.homeFragmentInjector);
+        builder.put(SettingsFragment.class, appComponent.settingsFragmentInjector);
         builder.put(AutoFirebaseMessagingService.class, appComponent.autoFirebaseInjector);
         builder.put(AutoHmsMessagingService.class, appComponent.autoHmsInjector);
         builder.put(SixthTarget.class, sixthTargetInjector);
-        builder.put(SetupContainerFragment.class, setupContainerFragmentInjector);
+        // SetupContainerFragment's entry waits in AppComponent2Uncreated until that screen compiles.
         builder.put(ReceiverTarget2.class, receiverTarget2Injector);
         builder.put(NinthTarget.class, ninthTargetInjector);
         builder.put(TwelfthTarget.class, twelfthTargetInjector);
