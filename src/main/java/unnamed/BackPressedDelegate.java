@@ -8,8 +8,8 @@ import com.rubeacon.seiko.R;
 
 /**
  * The activity's back handling: the screen on top of the content container takes back through
- * release() when it routes back itself (VoidAction); otherwise back goes on to the activity's
- * default handling (the fragment back stack, then finishing).
+ * release() when it routes back itself (VoidAction); otherwise back closes the top screen of the
+ * activity's stack, and on its root goes on to the activity's default handling (finishing).
  */
 public final class BackPressedDelegate extends OnBackPressedCallback {
     public final FragmentActivity activity;
@@ -26,6 +26,7 @@ public final class BackPressedDelegate extends OnBackPressedCallback {
             ((VoidAction) top).release();
             return;
         }
+        if (new FragmentNavigator(activity, activity.getSupportFragmentManager()).back()) return;
         // Turned off for this one press so the dispatcher hands back to the next handler.
         setEnabled(false);
         activity.getOnBackPressedDispatcher().onBackPressed();

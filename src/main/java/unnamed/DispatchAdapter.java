@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
  * 7 are shared instances.
  */
 public final class DispatchAdapter implements
-		java.util.function.Function, ValueCreator, com.google.android.gms.tasks.OnFailureListener, ExtractorSource, EventExtractor, io.reactivex.functions.Function, com.google.firebase.components.ComponentFactory, ItemValue {
+		java.util.function.Function, com.google.android.gms.tasks.OnFailureListener, ExtractorSource, EventExtractor, io.reactivex.functions.Function, com.google.firebase.components.ComponentFactory, ItemValue {
 	
 	public static final DispatchAdapter kindThree = new DispatchAdapter(3);
 	public static final DispatchAdapter kindFour = new DispatchAdapter(4);
@@ -152,7 +152,7 @@ public final class DispatchAdapter implements
 	}
 
 	@Override
-	public Object createValue(Object arg0) {
+	public Object create(Object arg0) {
 		// The argument is ignored; every call returns a new fragment.
 		return new VenueDialogFragment();
 	}

@@ -774,8 +774,8 @@ public final class FragmentInjector implements Injector {
    * from component during injection.
    */
   private void injectTabsFragment(ComponentCallbacks target) {
-    // Throws ClassCastException before any field is written if the target is not a TabsFragment.
-    TabsFragment result = (TabsFragment) target;
+    // Throws ClassCastException before any field is written if the target is not a HomeFragment.
+    HomeFragment result = (HomeFragment) target;
     AppComponent2 component = this.component;
     AppComponent3 settings = this.settings;
     result.injector = component.buildDispatchingInjector();

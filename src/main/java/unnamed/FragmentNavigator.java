@@ -1,13 +1,93 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.rubeacon.seiko.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The activity's screen navigator, made with the activity and the fragment manager that its screens are
- * shown with. The page navigator holds one while the activity's fragments are resumed.
+ * The navigator of one screen stack: the activity's (its screens in R.id.content) or a tab's (the
+ * tab's own container). It carries out the stack's commands: a key or AppRouter.Forward opens the
+ * key's screen on top, AppRouter.Replace puts it in place of the top one, BackToCommand goes back to
+ * the key's screen (null: to the root), and the splash's PROMINENT_DISCLOSURE shows the disclosure.
+ * Dialogs and bottom sheets are shown as dialogs, outside the stack.
  */
 public final class FragmentNavigator {
+    public final FragmentActivity activity;
+    public final FragmentManager fragmentManager;
+    public final int container;
+
     public FragmentNavigator(FragmentActivity activity, FragmentManager fragmentManager) {
+        this(activity, fragmentManager, R.id.content);
+    }
+
+    public FragmentNavigator(FragmentActivity activity, FragmentManager fragmentManager, int container) {
+        this.activity = activity;
+        this.fragmentManager = fragmentManager;
+        this.container = container;
+    }
+
+    public void apply(Object command) {
+        if (command == SplashNavigation.PROMINENT_DISCLOSURE) {
+            new ProminentDisclosureDialog().show(fragmentManager, "ProminentDisclosureDialog");
+        } else if (command instanceof NamedItem) {
+            open((NamedItem) command, false);
+        } else if (command instanceof AppRouter.Forward) {
+            open((NamedItem) ((AppRouter.Forward) command).screen, false);
+        } else if (command instanceof AppRouter.Replace) {
+            open((NamedItem) ((AppRouter.Replace) command).screen, true);
+        } else if (command instanceof BackToCommand) {
+            backTo(((BackToCommand) command).screen);
+        }
+    }
+
+    /** The stack's screens, the root first. */
+    public List<Fragment> screens() {
+        List<Fragment> screens = new ArrayList<>();
+        for (Fragment f : fragmentManager.getFragments()) {
+            if (f.getId() == container && !(f instanceof DialogFragment)) screens.add(f);
+        }
+        return screens;
+    }
+
+    private void open(NamedItem key, boolean replace) {
+        Object screen = key.value.create(fragmentManager.getFragmentFactory());
+        if (screen instanceof DialogFragment) {
+            ((DialogFragment) screen).show(fragmentManager, key.name);
+            return;
+        }
+        List<Fragment> screens = screens();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        if (!screens.isEmpty()) {
+            Fragment top = screens.get(screens.size() - 1);
+            if (replace) transaction.remove(top); else transaction.hide(top);
+        }
+        transaction.add(container, (Fragment) screen, key.name).commitNow();
+    }
+
+    /** Closes the top screen and shows the one below; false when the top one is the root. */
+    public boolean back() {
+        List<Fragment> screens = screens();
+        if (screens.size() < 2) return false;
+        fragmentManager.beginTransaction().remove(screens.get(screens.size() - 1)).show(screens.get(screens.size() - 2)).commitNow();
+        return true;
+    }
+
+    private void backTo(NamedItem key) {
+        List<Fragment> screens = screens();
+        int keep = 0;
+        for (int i = 0; i < screens.size(); i++) {
+            if (key != null && key.name.equals(screens.get(i).getTag())) keep = i;
+        }
+        if (keep >= screens.size() - 1) return;
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        for (int i = keep + 1; i < screens.size(); i++) transaction.remove(screens.get(i));
+        transaction.show(screens.get(keep)).commitNow();
     }
 }

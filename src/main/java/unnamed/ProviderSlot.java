@@ -3,13 +3,14 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.talnedor.auto.model.object.GooglePayManager;
+import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 
 /**
  * The injector of one class of the application's component (AppComponent3), by the slot number
  * that createGraph pairs with that class: 0 MainActivity, 1 SplashFragment, 2 ClearCacheDialogFragment,
- * 6 and 7 the push services (1, 2 and 7 through CallbackInjector2), from the component's bindings; the
- * other slots have no injector yet, so get() fails for them.
+ * 4 HomeFragment (until the activity component injects it), 6 and 7 the push services (1, 2 and 7 through
+ * CallbackInjector2), from the component's bindings; the other slots have no injector yet, so get() fails for them.
  */
 public final class ProviderSlot implements Provider2 {
     public final AppComponent3 component;
@@ -32,6 +33,8 @@ public final class ProviderSlot implements Provider2 {
                     activity.googlePayManager = (GooglePayManager) c.moduleBinding17.get();
                     activity.injectorHelper = new EventChannel();
                     activity.pageNavigator = new PageNavigator();
+                    // The activity's stack carries out the application's navigation flow (the splash's and the screens' commands).
+                    activity.pageNavigator.collect(activity, (ProviderBinding) c.chainBinding1.get());
                     activity.eventDispatcher = (AnalyticsStore) c.analyticsStoreProvider.get();
                     activity.viewModelFactory = new BindingFactory(viewModels(c));
                     activity.crashReporter = (ErrorHandler3) c.errorHandlerProvider.get();
@@ -41,6 +44,17 @@ public final class ProviderSlot implements Provider2 {
                 return new CallbackInjector2(c, 2);
             case 2:
                 return new CallbackInjector2(c, 0);
+            case 4:
+                // Until the activity component injects it (FragmentInjector's TabsFragment path): the application's
+                // injector for its tabs' screens, and the tab registry as ServiceProvider 16 builds it, one host per tab.
+                return (Injector) target -> {
+                    HomeFragment home = (HomeFragment) target;
+                    home.injector = t -> AutoApplication.instance.injector.maybeInject(t);
+                    home.tabRegistry = (TabRegistry) new ServiceProvider(EventChannel::new,
+                            () -> AutoApplication.settings.getCompanyInfo().getBehavior().getPlatform().getScreenAfterLoading(),
+                            () -> tabHost(new BindingSource()), () -> new ServiceBundle(null, null, null, null, null, null, null, null),
+                            () -> tabHost(new CommentMapper(null)), new ProviderFactory2(), 16).get();
+                };
             case 6:
                 // The push services receive only the token sink, as CallbackInjector2 fills the HMS one.
                 return (Injector) target -> ((com.talnedor.auto.view.push.AutoFirebaseMessagingService) target).tokenSink = pushTokenSink(c);
@@ -49,6 +63,15 @@ public final class ProviderSlot implements Provider2 {
             default:
                 throw new IllegalStateException("ProviderSlot " + slot + " has no injector yet");
         }
+    }
+
+    /** A tab's navigation host with its channel and the flow of that channel, as ServiceProvider 1 makes the basket's. */
+    static AppContext tabHost(AppContext host) {
+        EventChannel channel = new EventChannel();
+        host.channel = channel;
+        ProviderBinding binding = new ProviderBinding(28, channel);
+        if (host instanceof BindingSource) ((BindingSource) host).binding = binding; else ((CommentMapper) host).binding = binding;
+        return host;
     }
 
     static PushTokenSink pushTokenSink(AppComponent3 c) {

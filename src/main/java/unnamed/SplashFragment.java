@@ -181,6 +181,8 @@ public class SplashFragment extends ToolbarFragment {
             ((EventChannel) repository.events).send(IdlePollingEvent.INSTANCE);
         }
         applyLightSystemBars();
+        // The load has finished: the splash gives way to the main screen, on the application's navigation flow.
+        ((EventChannel) vm.themeManager.channel).send(new AppRouter.Replace(HomeFragment.SCREEN));
     }
 
     /**

@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
+
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
@@ -18,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** The started MainActivity's back routing. */
+/** The started MainActivity's navigation: the splash giving way to the main screen, and back routing. */
 @RunWith(AppStartRunner.class)
 public class StartNavigationTest {
     @ClassRule
@@ -37,9 +39,7 @@ public class StartNavigationTest {
     public void backGoesToTheTopScreenThatRoutesItElseTheActivityFinishes() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The splash's load ends first (at most 20 s), as in the other tests that start the app.
-        ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(activity), 20000);
-        assertTrue(((SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment")).viewModel.statusFlag.value);
+        startToMainScreen(activity);
         RoutingScreen screen = new RoutingScreen();
         activity.getSupportFragmentManager().beginTransaction().add(R.id.content, screen).commitNow();
 
@@ -50,6 +50,53 @@ public class StartNavigationTest {
         activity.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertEquals(1, screen.released);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Runs the start until the splash's load and fade have ended and the main screen is shown. */
+    static HomeFragment startToMainScreen(MainActivity activity) throws Exception {
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("SplashFragment"));
+        // The bar of navigation_order, on the company's screen_after_loading (data.json: MENU), whose root is the menu screen.
+        assertEquals(4, home.bar.getMenu().size());
+        assertEquals(R.id.navigation_menu, home.bar.getSelectedItemId());
+        assertTrue(tabTop(home, R.id.navigation_menu) instanceof ServiceInjectable);
+        return home;
+    }
+
+    static Fragment tabTop(HomeFragment home, int tab) {
+        return home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager().findFragmentById(R.id.content);
+    }
+
+    @Test
+    public void aFirstLaunchAnswersTheDisclosureThenShowsTheMainScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ProminentDisclosureDialog") != null, 20000);
+        assertFalse(((SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment")).viewModel.statusFlag.value);
+        ((ProminentDisclosureDialog) activity.getSupportFragmentManager().findFragmentByTag("ProminentDisclosureDialog")).requireView().findViewById(R.id.disclosure_accept).performClick();
+        startToMainScreen(activity);
+        assertTrue(((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false));
+    }
+
+    @Test
+    public void aLaterLaunchShowsTheMainScreenWhoseTabsKeepTheirStacks() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = startToMainScreen(activity);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ProminentDisclosureDialog"));
+        // A forward command on the menu tab's flow opens its screen on that tab's stack.
+        ((EventChannel) ((RegisteredTab) home.tabRegistry.tabs.get(R.id.navigation_menu)).binding.target)
+                .send(new AppRouter.Forward(new NamedItem("Probe", new ScreenCreator(Fragment::new))));
+        ProgramStartTest.settleUntil(() -> "Probe".equals(tabTop(home, R.id.navigation_menu).getTag()), 5000);
+        home.bar.setSelectedItemId(R.id.navigation_basket);
+        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
+        home.bar.setSelectedItemId(R.id.navigation_menu);
+        // Back pops the current tab, then leaves the app.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(tabTop(home, R.id.navigation_menu) instanceof ServiceInjectable);
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,6 +1,5 @@
 package com.talnedor.auto.view.main;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,12 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.ApiConfig;
 import unnamed.AppComponent3;
 import unnamed.AppSettingsImpl;
 import unnamed.AppStorage;
 import unnamed.AuthHeadersInterceptor;
 import unnamed.ClearCacheDialogFragment;
-import unnamed.SplashFragment;
 
 /**
  * Job 14, switching the namespace and clearing the cache: the any-namespace screen in the started MainActivity
@@ -44,7 +43,8 @@ public class ClearCacheJobTest {
         AuthHeadersInterceptor auth = (AuthHeadersInterceptor) component.configBinding20.get();
         auth.setClientId("client-14");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(controller.get()), 20000);
+        // The start ends on the main screen, after the splash's load and fade.
+        ProgramStartTest.settleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
 
         ClearCacheDialogFragment screen = new ClearCacheDialogFragment();
         controller.get().getSupportFragmentManager().beginTransaction().replace(R.id.content, screen).commitNow();
@@ -52,14 +52,13 @@ public class ClearCacheJobTest {
         screen.binding.namespaceInput.setText("other-brand");
         screen.binding.confirmButton.performClick();
         screen.dialog.findViewById(R.id.primary_button).performClick();
-        ProgramStartTest.settleUntil(() -> ShadowToast.getLatestToast() != null
-                || controller.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof SplashFragment, 20000);
+        // The splash for the typed namespace starts loading it (and may already have given way to the main screen).
+        ApiConfig apiConfig = (ApiConfig) component.apiConfigProvider.get();
+        ProgramStartTest.settleUntil(() -> ShadowToast.getLatestToast() != null || "other-brand".equals(apiConfig.namespace), 20000);
 
         assertNull(ShadowToast.getLatestToast());
         assertFalse(prefs.contains("LAST_CHOSEN_NAMESPACE"));
         assertNull(auth.clientId);
-        SplashFragment splash = (SplashFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.content);
-        assertEquals("other-brand", splash.getArguments().getString("namespace"));
         ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(controller.get()), 20000);
     }
 }

@@ -3,6 +3,7 @@ package com.talnedor.auto.view.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -52,10 +53,10 @@ public class ProgramStartTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Whether the activity's splash has finished its settings load or shows its error. */
+    /** Whether the activity's splash has finished its settings load (or already gave way to the main screen) or shows its error. */
     public static boolean loaded(MainActivity activity) {
         SplashFragment splash = (SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment");
-        return splash.viewModel.statusFlag.value || splash.viewModel.errorVisible.value;
+        return splash == null || splash.viewModel.statusFlag.value || splash.viewModel.errorVisible.value;
     }
 
     /** One line per shown view that has an id or a text. */
@@ -90,16 +91,16 @@ public class ProgramStartTest {
     }
 
     /**
-     * The real start up to where it stops: AutoApplication (from the manifest) runs its onCreate through, with
+     * The real start up to the main screen: AutoApplication (from the manifest) runs its onCreate through, with
      * its component injected, and its backend client reaches the backend stand-in. MainActivity's onCreate gets
      * its fields from the application component's injector (ProviderSlot 0), subscribes its DisposableViewModel
      * to the push-channel, client and venue stores and adds SplashFragment, which ProviderSlot 1 injects; the
      * splash builds its LoadViewModel and starts loading: the base URL request reaches the stand-in and points
-     * the app at it, and the disclosure step (its screen is not in the program, so this runs as a later launch)
-     * lets the location-permission step run. When both have completed, the settings load (app config, company
-     * info, modules, keys, joined by ConfigSyncCallback, stored) hands its result through LastDataSyncConsumer to
-     * AutoApplication.settings, and statusFlag tells the splash that loading is done. There the start stops: no code in the
-     * program goes from the splash to the next screen.
+     * the app at it, and the disclosure step (answered on an earlier launch) lets the location-permission step
+     * run. When both have completed, the settings load (app config, company info, modules, keys, joined by
+     * ConfigSyncCallback, stored) hands its result through LastDataSyncConsumer to
+     * AutoApplication.settings, and statusFlag tells the splash that loading is done; at its fade's end the splash
+     * gives way to the main screen (HomeFragment) with its bottom bar.
      */
     @Test
     public void startCreatesTheApplicationAndReachesTheBackend() throws Exception {
@@ -109,27 +110,30 @@ public class ProgramStartTest {
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("seiko_channel"));
         CardBindingService service = (CardBindingService) app.appComponent.valueBinding28.get();
         assertTrue(service.fetchStatus().blockingGet().isSuccess());
-        // The disclosure screen the splash asks for on a first launch is not in the program: start as a later launch.
+        // A later launch: the first launch's disclosure was answered (StartNavigationTest answers it).
         ((AppSettingsImpl) app.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        controller.setup();
+        controller.create();
+        controller.get().getSupportFragmentManager().executePendingTransactions();
         // onCreate ran through its view model's push subscriptions and added the splash, which got its fields.
         assertNotNull(((DisposableViewModel) new ViewModelProvider(controller.get()).get(DisposableViewModel.class)).subscriptions);
         SplashFragment splash = (SplashFragment) controller.get().getSupportFragmentManager().findFragmentByTag("SplashFragment");
         assertNotNull(splash.presenter);
+        controller.start().postCreate(null).resume().visible();
         // The injected requester was attached to the activity right after injector.inject(this).
         assertSame(controller.get(), controller.get().permissionCallbacks.fragment);
         assertNotNull(controller.get().prefs);
-        settleUntil(() -> loaded(controller.get()), 20000);
+        settleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
         View screen = controller.get().getWindow().getDecorView();
         System.out.println(describe(screen));
         // The base URL step came back, then company info, app config, modules and keys from the stand-in are
-        // the app's settings, and the splash is told that loading is done (statusFlag).
+        // the app's settings, and the splash, told that loading is done, gave way to the main screen and its bar.
         assertFalse(splash.viewModel.errorVisible.value);
         assertSame(AutoApplication.settings, splash.viewModel.namespaceSettings);
         assertNotNull(AutoApplication.settings.getCompanyInfo());
         // The stand-in's keys answer (data.json's ext_api_keys) has a key that app config's own keys lack.
         assertEquals("test-key", AutoApplication.settings.getConfig().getKeys().getPaypal());
-        assertTrue(splash.viewModel.statusFlag.value);
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("SplashFragment"));
+        assertNotNull(screen.findViewById(com.rubeacon.seiko.R.id.bottom_navigation));
     }
 }

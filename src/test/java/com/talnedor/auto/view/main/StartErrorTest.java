@@ -94,11 +94,11 @@ public class StartErrorTest {
         try {
             // The queued retry (3 s on the main looper's clock) finds the backend.
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-            ProgramStartTest.settleUntil(() -> model.statusFlag.value || model.errorVisible.value, 20000);
+            // The splash gives way to the main screen once loaded (its statusFlag goes back to false then).
+            ProgramStartTest.settleUntil(() -> model.namespaceSettings != null || model.errorVisible.value, 20000);
         } finally {
             server.stop();
         }
-        assertTrue(model.statusFlag.value);
         assertFalse(model.errorVisible.value);
         assertTrue(AutoApplication.settings == model.namespaceSettings);
     }
