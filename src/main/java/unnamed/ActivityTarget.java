@@ -11,7 +11,7 @@ import com.rubeacon.seiko.R;
  * (PaymentOptionBinding) and the return from authorization (DispatchingCallback) navigate to.
  */
 public class ActivityTarget extends BaseBottomSheetFragment {
-    public static final Logger5 SCREEN = new Logger5("PaymentTypeSelectionDialog", null);
+    public static final Logger5 SCREEN = new Logger5("PaymentTypeSelectionDialog", new ScreenCreator(ActivityTarget::new));
     /** The same key, under the name the basket's payment option row uses. */
     public static final Logger5 PAYMENT_TYPE_SELECTION = SCREEN;
     /** Set by the component's injector. */

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.rubeacon.seiko.R;
 
 public class CommentBottomSheetDialogFragment extends BaseBottomSheetFragment {
-    public static final Logger5 LOG = new Logger5("CommentBottomDialogFragment", new TagFactory(27));
+    public static final Logger5 LOG = new Logger5("CommentBottomDialogFragment", new ScreenCreator(CommentBottomSheetDialogFragment::new));
     public CommentBottomSheetBinding binding;
     public CommentDialogHolder viewModel;
 

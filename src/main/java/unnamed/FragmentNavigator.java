@@ -16,7 +16,9 @@ import java.util.List;
  * tab's own container). It carries out the stack's commands: a key or AppRouter.Forward opens the
  * key's screen on top, AppRouter.Replace puts it in place of the top one, BackToCommand goes back to
  * the key's screen (null: to the root), and the splash's PROMINENT_DISCLOSURE shows the disclosure.
- * Dialogs and bottom sheets are shown as dialogs, outside the stack.
+ * The screens' events open their screens: OrderActions.SHOW the order, MyOrdersEvents.OPEN the history.
+ * Dialogs are shown as dialogs, outside the stack; a bottom sheet goes over the screen below, which
+ * stays shown, so the sheet removing itself leaves that screen in view.
  */
 public final class FragmentNavigator {
     public final FragmentActivity activity;
@@ -44,6 +46,10 @@ public final class FragmentNavigator {
             open((NamedItem) ((AppRouter.Replace) command).screen, true);
         } else if (command instanceof BackToCommand) {
             backTo(((BackToCommand) command).screen);
+        } else if (command == OrderActions.SHOW) {
+            open(OrderScreens.ORDER, false);
+        } else if (command == MyOrdersEvents.OPEN) {
+            open(MyOrdersEvents.HISTORY, false);
         }
     }
 
@@ -64,7 +70,7 @@ public final class FragmentNavigator {
         }
         List<Fragment> screens = screens();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        if (!screens.isEmpty()) {
+        if (!screens.isEmpty() && !(screen instanceof BaseBottomSheetFragment)) {
             Fragment top = screens.get(screens.size() - 1);
             if (replace) transaction.remove(top); else transaction.hide(top);
         }

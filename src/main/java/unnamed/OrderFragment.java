@@ -19,6 +19,9 @@ public final class OrderFragment extends BaseOrderFragment {
 
     @Override
     public OrderTrackingViewModel createViewModel() {
-        return new ViewModelProvider(this, registry).get(OrderTrackingViewModel.class);
+        OrderTrackingViewModel model = new ViewModelProvider(this, registry).get(OrderTrackingViewModel.class);
+        // Its events (the cancel sheet's key) open on this screen's stack.
+        PageNavigator.collectOnStack(this, new ProviderBinding(28, model.orderSource.channel));
+        return model;
     }
 }

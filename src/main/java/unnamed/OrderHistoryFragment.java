@@ -31,6 +31,8 @@ public final class OrderHistoryFragment extends ToolbarFragment implements Avata
         viewModel = new ViewModelProvider(this, presenter).get(AvatarViewModel.class);
         viewModel.listAdapter = new OrderCardsAdapter(viewModel);
         viewModel.callbacks = this;
+        // The history's events (OrderActions.SHOW) and the order screen's open on this screen's stack.
+        PageNavigator.collectOnStack(this, new ProviderBinding(28, viewModel.orderState.channel));
         getLifecycle().addObserver(viewModel.poller);
         viewModel.load();
         viewModel.refresh();

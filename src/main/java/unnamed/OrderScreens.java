@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The order tab's root screen, which the bottom navigation of the table mode registers (ComponentProvider's tab registry). */
+/** The order screen: the order tab's root, which the bottom navigation of the table mode registers (ComponentProvider's tab registry), and the screen OrderActions.SHOW opens. */
 public final class OrderScreens {
-    public static final NamedItem ORDER = new NamedItem("OrderFragment", null);
+    public static final NamedItem ORDER = new NamedItem("OrderFragment", new ScreenCreator(OrderFragment::new));
 
     private OrderScreens() {
     }

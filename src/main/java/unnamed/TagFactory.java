@@ -4,7 +4,8 @@ package unnamed;
  * Many small functions merged into one class; kind picks the function. 0: the order-status polling
  * consumer, which takes each polled status and does nothing more (the status source upstream
  * stores it). 5: hands the points balance on (the points-food list's refresh); 7: the function that takes the
- * points balance out of the client's wallet balances.
+ * points balance out of the client's wallet balances. 27: the creator of the order-cancel sheet's key
+ * (ProfileOrderCancelDialogFragment.LOGGER).
  */
 public final class TagFactory implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, ItemValue, androidx.lifecycle.Observer {
     public final int kind;
@@ -37,6 +38,11 @@ public final class TagFactory implements io.reactivex.functions.Consumer, io.rea
             default:
                 throw new IllegalStateException("TagFactory " + kind + " is not a function");
         }
+    }
+
+    @Override
+    public final Object create(Object factory) {
+        return kind == 27 ? new ProfileOrderCancelDialogFragment() : null;
     }
 
     /** Kind 2: the card screen's result; a posted result closes the screen as its close button does. */

@@ -5,8 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.model.object.order.OrderStatus;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
@@ -14,6 +19,10 @@ import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -98,5 +107,53 @@ public class StartNavigationTest {
         assertFalse(activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * The profile's "My orders" event opens the history on the stack whose flow carries it; a card opens the order
+     * there, whose cancel button puts the cancel sheet over it. (The test sends it on the venues tab's flow: the profile
+     * tab's root needs the activity component's CityViewModel2, which has no binding yet.)
+     */
+    @Test
+    public void myOrdersOpensTheHistoryWhoseCardOpensTheOrderAndItsCancelSheet() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        OrderRepository orders = (OrderRepository) component.pairBinding7.get();
+        Map<String, Object> placed = new HashMap<>();
+        placed.put("items", Collections.singletonList(new BasketItem("p2", "Udon", null, null, 1)));
+        placed.put("venue_id", "10");
+        placed.put("delivery_type", 0);
+        orders.api.createOrder(placed).blockingGet();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = startToMainScreen(activity);
+        // The venues root and the order screens get the view models that the activity component would give them.
+        OrderState state = new OrderState();
+        AnalyticsTracker tracker = new AnalyticsTracker();
+        tracker.analytics = (Analytics) component.compositeBinding1.get();
+        tracker.session = (AnalyticsSession) component.moduleBinding0.get();
+        BindingFactory factory = new BindingFactory(ComponentBuilders.mapBuilder(4)
+                .bind(ChatViewModel.class, () -> new ChatViewModel(null, ColorModel.getDefaultColorModel(), null, null, null))
+                .bind(AvatarViewModel.class, new ComponentProvider(() -> state, ColorModel::getDefaultColorModel, () -> null, component.pairBinding7, () -> null, 16))
+                .bind(FriendViewModel.class, new ComponentProvider(() -> state, () -> null, () -> null, component.pairBinding7, () -> orders.orderStore, 15))
+                .bind(OrderTrackingViewModel.class, () -> new OrderTrackingViewModel(state, ColorModel.getDefaultColorModel(), null, orders,
+                        OrderStatus.defaultStatuses(), null, (PositionRepository) component.compoundBinding1.get(), null, null, null, null, true, tracker))
+                .build(true));
+        home.injector = t -> {
+            if (t instanceof OrderFragment) ((OrderFragment) t).registry = factory; else ((ToolbarFragment) t).presenter = factory;
+        };
+        home.bar.setSelectedItemId(R.id.navigation_venues);
+        ((EventChannel) ((RegisteredTab) home.tabRegistry.tabs.get(R.id.navigation_venues)).binding.target).send(MyOrdersEvents.OPEN);
+        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_venues) instanceof OrderHistoryFragment, 5000);
+        OrderHistoryFragment history = (OrderHistoryFragment) tabTop(home, R.id.navigation_venues);
+        ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);
+        ((OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding).cardView.performClick();
+        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_venues) instanceof OrderFragment, 5000);
+        OrderFragment order = (OrderFragment) tabTop(home, R.id.navigation_venues);
+        ProgramStartTest.settleUntil(() -> order.binding.cancelButton.getVisibility() == View.VISIBLE, 20000);
+        order.binding.cancelButton.performClick();
+        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_venues) instanceof ProfileOrderCancelDialogFragment, 5000);
+        assertFalse(order.isHidden());
+        ((ProfileOrderCancelDialogFragment) tabTop(home, R.id.navigation_venues)).dismissNow();
+        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_venues) == order && !order.isHidden(), 5000);
     }
 }
