@@ -23,6 +23,8 @@ public final class ProfileFragment extends ToolbarFragment {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, presenter).get(CityViewModel2.class);
         viewModel.observeData();
+        // Its rows' events (MyOrdersEvents.OPEN) on its tab host's channel open on this screen's stack.
+        PageNavigator.collectOnStack(this, viewModel.preferences.holder);
     }
 
     @Override
