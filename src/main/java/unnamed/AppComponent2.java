@@ -530,7 +530,7 @@ public final class AppComponent2 implements ProductSelectionListener {
      */
     public final ComponentGraph buildDispatchingInjector() {
         // Maps each injectable class to the factory of its injector.
-        MapBuilder builder = ComponentBuilders.mapBuilder(95);
+        MapBuilder builder = ComponentBuilders.mapBuilder(99);
         // These first eight injectors come from appComponent, not from this component's fields.
         // Their index tables are kept there and are separate from the numbering in the
         // constructor.
@@ -569,7 +569,8 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(EleventhTarget.class, eleventhTargetInjector);
         builder.put(NineteenthTarget.class, nineteenthTargetInjector);
         builder.put(TwentiethTarget.class, twentiethTargetInjector);
-        builder.put(TwentyFirstTarget.class, twentyFirstTargetInjector);
+        // TwentyFirstTarget's injector (ProviderC 2: ComponentMembersInjector kind 2, CallbackInjector kind 2) is OrderFragment's.
+        builder.put(OrderFragment.class, twentyFirstTargetInjector);
         builder.put(NavigationEvents.class, navigationEventsInjector);
         builder.put(TwentySecondTarget.class, twentySecondTargetInjector);
         builder.put(TwentyThirdTarget.class, twentyThirdTargetInjector);
@@ -629,6 +630,15 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(FortyNinthTarget.class, fortyNinthTargetInjector);
         builder.put(FiftiethTarget.class, fiftiethTargetInjector);
         builder.put(FiftyFirstTarget.class, fiftyFirstTargetInjector);
+        // Screens of the build that no key above names: ProfileFragment's injector is ProviderC 5 (CallbackInjector
+        // and ComponentMembersInjector kind 5); the tab roots and pages below have none of this component, so they
+        // get what FragmentInjector writes on a toolbar screen.
+        builder.put(ProfileFragment.class, () -> new ProviderC(appComponent, activityModule, self, 5));
+        Provider2 toolbarScreen = () -> (Injector) target -> KindInjector.injectScreen(target, appComponent, self);
+        builder.put(BasketFragment.class, toolbarScreen);
+        builder.put(VenuesFragment.class, toolbarScreen);
+        builder.put(AboutFragment.class, toolbarScreen);
+        builder.put(OrderHistoryFragment.class, toolbarScreen);
         // The key set is fixed at this point; injectors for any class not put above cannot be
         // looked up through the returned DispatchingInjector.
         BindingMap map = builder.build(true);

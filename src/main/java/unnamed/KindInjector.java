@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
 /**
  * The injector that AppComponent2's injector factories build for one screen (ProviderA-C and the
- * switching providers): the two components and the kind. A kind whose first-commit injector is not
- * in the build yet fails on inject.
+ * switching providers): the two components and the kind. The kinds of the screens in the build write
+ * what their first-commit injector writes, from this component's bindings (the providers that
+ * injector reads and AppComponent2 lacks stay unwritten); any other kind fails on inject.
  */
 abstract class KindInjector implements Injector {
     final AppComponent3 app;
@@ -24,6 +27,79 @@ abstract class KindInjector implements Injector {
 
     @Override
     public void inject(ComponentCallbacks target) {
-        throw none();
+        AppComponent2 c = component;
+        switch (getClass().getSimpleName() + " " + kind) {
+            case "ProviderB 15": { // ServiceInjectable (ContextElementFactory 28), as CallbackConfigurator kind 3
+                ServiceInjectable screen = (ServiceInjectable) target;
+                screen.injector = c.buildDispatchingInjector();
+                screen.registry = viewModels(app, c);
+                break;
+            }
+            case "ProviderB 18": { // MenuPointsGiftsListFragment (ContextElementFactory 27), as ComponentInjector8 kind 1
+                MenuPointsGiftsListFragment screen = (MenuPointsGiftsListFragment) target;
+                screen.injector = c.buildDispatchingInjector();
+                screen.bindingFactory = viewModels(app, c);
+                break;
+            }
+            case "ProviderC 2": { // OrderFragment (ContextElementFactory 19), as CallbackInjector kind 2
+                OrderFragment screen = (OrderFragment) target;
+                screen.component = c.buildDispatchingInjector();
+                screen.registry = viewModels(app, c);
+                screen.sessionStore = (SessionStore) app.sessionStoreProvider.get();
+                screen.colorModel = (ColorModel) c.activityModule.dispatcherProvider.get();
+                screen.analytics = (AnalyticsStore) app.analyticsStoreProvider.get();
+                break;
+            }
+            case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
+            case "ProviderC 5": // ProfileFragment, as FragmentInjector kind 5
+            case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10), as ComponentInjector8 kind 2
+                injectScreen(target, app, c);
+                break;
+            default:
+                throw none();
+        }
+    }
+
+    /** What FragmentInjector's paths write on a toolbar screen: the component's injector and the view models. */
+    static void injectScreen(ComponentCallbacks target, AppComponent3 app, AppComponent2 c) {
+        ToolbarFragment screen = (ToolbarFragment) target;
+        screen.injector = c.buildDispatchingInjector();
+        screen.presenter = viewModels(app, c);
+    }
+
+    /** The view models by their class, as FragmentInjector maps them: five from AppComponent3, the rest from AppComponent2 (its keys that are in the build). */
+    static BindingFactory viewModels(AppComponent3 app, AppComponent2 c) {
+        Object[] bindings = {DisposableViewModel.class, app.disposableViewModelProvider, LoadViewModel.class, app.loadViewModelProvider,
+                PaymentKey.class, app.paymentKeyProvider, DialogKey.class, app.dialogKeyProvider, HomeViewModel.class, app.homeViewModelProvider,
+                PromoBannerViewModel.class, c.promoBannerViewModelProvider, CheckinBillViewModel.class, c.checkinBillViewModelProvider,
+                ImageLoaderKey.class, c.imageLoaderKeyProvider, DatabaseKey.class, c.databaseKeyProvider,
+                CheckinClientDataViewModel.class, c.checkinClientDataViewModelProvider, CacheProvider2.class, c.cacheProvider2Provider,
+                ChatViewModel.class, c.chatViewModelProvider, MediaViewModel.class, c.mediaViewModelProvider,
+                PlayerViewModel.class, c.playerViewModelProvider, CameraKey.class, c.cameraKeyProvider,
+                CalendarViewModel.class, c.calendarViewModelProvider, HomeMenuViewModel.class, c.homeMenuViewModelProvider,
+                AddressListViewModel.class, c.addressListViewModelProvider, AddressSearchViewModel.class, c.progressViewModelProvider,
+                AuthViewModel.class, c.bundleProvider, BasketViewModel.class, c.basketViewModelProvider,
+                CommentDialogHolder.class, c.commentDialogHolderProvider, AvatarViewModel.class, c.avatarViewModelProvider,
+                FriendViewModel.class, c.friendViewModelProvider, FeedbackModuleItem.class, c.feedbackModuleItemProvider,
+                FeedbackPresenter.class, c.feedbackPresenterProvider, FeedbackTipsViewModel.class, c.viewProvider,
+                LocationKey.class, c.locationKeyProvider, DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider,
+                OrderTrackingViewModel.class, c.orderTrackingViewModelProvider, BluetoothKey.class, c.bluetoothKeyProvider,
+                GalleryViewModel.class, c.galleryViewModelProvider, PointsFoodListViewModel.class, c.pointsFoodListViewModelProvider,
+                FilterViewModel.class, c.filterViewModelProvider, BasketChargedProductPresenter.class, c.basketChargedProductPresenterProvider,
+                ChargedProductPresenter.class, c.chargedProductPresenterProvider, ChargedProductViewModel.class, c.chargedProductViewModelProvider,
+                FeedKey.class, c.feedKeyProvider, MessageKey.class, c.messageKeyProvider,
+                ProfileOrderCancelPresenter.class, c.profileOrderCancelPresenterProvider, ProviderAo.class, c.optionsViewModelProvider,
+                AboutKey.class, c.aboutKeyProvider, LicenseKey.class, c.licenseKeyProvider, ProviderAs.class, c.statsViewModelProvider,
+                MapRouteViewModel.class, c.mapRouteViewModelProvider, FavoritesKey.class, c.favoritesKeyProvider,
+                FilterTagsViewModel.class, c.filterTagsViewModelProvider, CityViewModel2.class, c.cityViewModel2Provider,
+                ColorValueEditor.class, c.colorValueEditorProvider, LessonViewModel.class, c.lessonViewModelProvider,
+                CommentKey.class, c.flowProvider, ClassroomViewModel.class, c.classroomViewModelProvider,
+                GradeViewModel.class, c.gradeViewModelProvider, AboutViewModel.class, c.aboutViewModelProvider,
+                LimitKey.class, c.limitKeyProvider, ColorConfigHolder.class, c.colorConfigHolderProvider,
+                ColorSettingsFragment.class, c.colorSettingsFragmentProvider, DeleteProfileViewModel.class, c.deleteProfileViewModelProvider,
+                BatchKey.class, c.batchKeyProvider, ArchiveViewModel.class, c.archiveViewModelProvider, PoolKey.class, c.poolKeyProvider};
+        MapBuilder map = ComponentBuilders.mapBuilder(bindings.length / 2);
+        for (int i = 0; i < bindings.length; i += 2) map.put((Class<?>) bindings[i], (Provider2) bindings[i + 1]);
+        return new BindingFactory(map.build(true));
     }
 }

@@ -30,7 +30,7 @@ public final class ServiceInjectable extends ToolbarFragment {
     public ManagedListHolder bannerAdapter;
     /**
      * Written by the injectors: bindingFactory and the next three by InjectorCallbackHolder case 2,
-     * registry and the last three by CallbackConfigurator kind 3. The view model comes from bindingFactory.
+     * registry and the last three by CallbackConfigurator kind 3, this component's. The view model comes from registry.
      */
     public BindingFactory bindingFactory;
     public BindingFactory registry;
@@ -48,7 +48,7 @@ public final class ServiceInjectable extends ToolbarFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, bindingFactory).get(HomeMenuViewModel.class);
+        viewModel = new ViewModelProvider(this, registry).get(HomeMenuViewModel.class);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
@@ -98,5 +99,20 @@ public class StartNavigationTest {
         assertFalse(activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A tab's root screen, attached in the started activity, gets its injector and view model from the graph AutoApplication built. */
+    @Test
+    public void aTabsRootScreenIsInjectedFromTheApplicationsGraph() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = startToMainScreen(activity);
+        home.bar.setSelectedItemId(R.id.navigation_venues);
+        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_venues) instanceof VenuesFragment, 5000);
+        VenuesFragment venues = (VenuesFragment) tabTop(home, R.id.navigation_venues);
+        assertTrue(((ComponentGraph) venues.injector).injectors.get(VenuesFragment.class) != null);
+        // ChatViewModel (ComponentProvider 4) over the loaded company's colours, which the screen shows.
+        assertSame(AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor(), venues.viewModel.colorModel);
+        assertEquals(venues.viewModel.colorModel.getBackgroundColor(), ((android.graphics.drawable.ColorDrawable) venues.requireView().getBackground()).getColor());
     }
 }
