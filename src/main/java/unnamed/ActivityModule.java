@@ -10,19 +10,31 @@ import com.talnedor.auto.view.main.AutoApplication;
 public final class ActivityModule {
     public final Provider2 dispatcherProvider = () -> AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor();
     public final Provider2 resourceProvider = () -> new PriceFormatter(AutoApplication.settings.getCompanyInfo().getCurrency());
-    public final Provider2 activityProvider = unbound("activityProvider"), addressProvider = unbound("addressProvider"),
-            authProvider = unbound("authProvider"), badgeProvider = unbound("badgeProvider"), bookingProvider = unbound("bookingProvider"),
-            cardProvider = unbound("cardProvider"), cartProvider = unbound("cartProvider"), clipboardProvider = unbound("clipboardProvider"),
-            companyProvider = unbound("companyProvider"), deepLinkProvider = unbound("deepLinkProvider"), dialogsProvider = unbound("dialogsProvider"),
+    /** The venues tab's view models' source (ComponentProvider 4, 12, 18, 19): none reads a member of it, one plain object per component. */
+    public final Provider2 menuProvider = Providers.wrap(Object::new);
+    /** The company's info (contacts, sections) from the loaded settings: the about page, the home menu, the profile. */
+    public final Provider2 clipboardProvider = () -> AutoApplication.settings.getCompanyInfo(), searchProvider = clipboardProvider;
+    /** The order screen's status steps, its feedback module and whether a new order may be cancelled, from the loaded settings; the flag it takes and drops is off. */
+    public final Provider2 addressProvider = () -> AutoApplication.settings.getCompanyInfo().getStatuses(),
+            profileProvider = () -> AutoApplication.settings.getModules().getModule("81"),
+            settingsProvider = () -> !AutoApplication.settings.getCompanyInfo().isCancelOrderDisabled(), companyProvider = () -> Boolean.FALSE;
+    /** The cancel and promo code screens' repository; a failure goes to the application's error handler. */
+    public final Provider2 authProvider = () -> {
+        OrderCancelRepository repository = new OrderCancelRepository();
+        repository.errorHandler = AutoApplication.instance.appComponent.errorHandlerProvider.get();
+        return repository;
+    };
+    public final Provider2 activityProvider = unbound("activityProvider"), badgeProvider = unbound("badgeProvider"), bookingProvider = unbound("bookingProvider"),
+            cardProvider = unbound("cardProvider"), cartProvider = unbound("cartProvider"), deepLinkProvider = unbound("deepLinkProvider"), dialogsProvider = unbound("dialogsProvider"),
             feedbackProvider = unbound("feedbackProvider"), formatterProvider = unbound("formatterProvider"),
             fragmentManagerProvider = unbound("fragmentManagerProvider"), galleryProvider = unbound("galleryProvider"),
             intentProvider = unbound("intentProvider"), keyboardProvider = unbound("keyboardProvider"), lifecycleProvider = unbound("lifecycleProvider"),
-            locationProvider = unbound("locationProvider"), menuProvider = unbound("menuProvider"), navigatorProvider = unbound("navigatorProvider"),
+            locationProvider = unbound("locationProvider"), navigatorProvider = unbound("navigatorProvider"),
             notificationsProvider = unbound("notificationsProvider"), orderProvider = unbound("orderProvider"),
             paymentMethodProvider = unbound("paymentMethodProvider"), permissionsProvider = unbound("permissionsProvider"),
-            profileProvider = unbound("profileProvider"), pushTokenProvider = unbound("pushTokenProvider"), receiptProvider = unbound("receiptProvider"),
+            pushTokenProvider = unbound("pushTokenProvider"), receiptProvider = unbound("receiptProvider"),
             reservationProvider = unbound("reservationProvider"), reviewProvider = unbound("reviewProvider"), routerProvider = unbound("routerProvider"),
-            searchProvider = unbound("searchProvider"), settingsProvider = unbound("settingsProvider"), shareProvider = unbound("shareProvider"),
+            shareProvider = unbound("shareProvider"),
             tableProvider = unbound("tableProvider"), timeProvider = unbound("timeProvider"), toasterProvider = unbound("toasterProvider"),
             userProvider = unbound("userProvider"), venueProvider = unbound("venueProvider"), windowProvider = unbound("windowProvider"),
             bundleFactory = unbound("bundleFactory");

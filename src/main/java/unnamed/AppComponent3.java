@@ -421,6 +421,36 @@ public final class AppComponent3 implements Injector {
 
   public final Provider2 storageProvider;
 
+  public final Provider2 bookingStoreProvider;
+
+  public final Provider2 apiProvider;
+
+  public final Provider2 pushProvider;
+
+  public final Provider2 componentFifteenDependency;
+
+  public final Provider2 componentSixteenDependency;
+
+  public final Provider2 componentSeventeenDependency;
+
+  public final Provider2 accountProvider;
+
+  public final Provider2 checkoutProvider;
+
+  public final Provider2 databaseProvider;
+
+  public final Provider2 appConfigDependency;
+
+  public final Provider2 tenSourceDependency;
+
+  public final Provider2 largeSourceThirdDependency;
+
+  public final Provider2 largestSourceDependency;
+
+  public final Provider2 largestSourceThirdDependency;
+
+  public final Provider2 largestSourceFourthDependency;
+
   /**
    * Slot numbers 0 to 7 each pair with one put call in createGraph. A new injector needs a fresh
    * number here, a put there and a larger map size. These initializers run before the constructor
@@ -758,9 +788,30 @@ public final class AppComponent3 implements Injector {
     // configBinding16 needs compositeBinding9, built two lines above.
     this.configBinding16 = Providers.wrap(new ConfigFactory(valueBinding29, compositeBinding9, 16));
     this.valueBinding20 = Providers.wrap(new ValueFactory(pairBinding7, 20));
-    // The activity component reads the position and address repositories under these names.
+    // The activity component reads these bindings under its own names, judged by the types its factories cast them to:
+    // the position and address repositories, the client session, the card-binding service, the colour model holder,
+    // the screens' analytics tracker, the order history and the menu.
     this.regionProvider = compoundBinding1;
     this.storageProvider = multiBinding0;
+    this.bookingStoreProvider = pairBinding12;
+    // The application's navigation channel (that ThemeManager sends on and the activity's PageNavigator carries
+    // out): the router that the activity component's hosts and the login route post on.
+    this.apiProvider = () -> ((ProviderBinding) chainBinding1.get()).target;
+    this.pushProvider = Providers.wrap(this::orderCancelHost);
+    // The order cancel dialog keeps the orders on the device in the order history's store.
+    this.componentFifteenDependency = () -> ((OrderRepository) pairBinding7.get()).orderStore;
+    // The order history's source, that its view model drops: the plainest object.
+    this.componentSixteenDependency = Object::new;
+    this.componentSeventeenDependency = this::configHolder;
+    this.accountProvider = multiBinding2;
+    this.checkoutProvider = valueBinding28;
+    this.databaseProvider = singleBinding11;
+    this.appConfigDependency = presenterBinding2;
+    this.tenSourceDependency = presenterBinding2;
+    this.largeSourceThirdDependency = presenterBinding2;
+    this.largestSourceDependency = presenterBinding2;
+    this.largestSourceThirdDependency = pairBinding7;
+    this.largestSourceFourthDependency = groupBinding2;
   }
 
   // Maps each injectable Android class to the injector that serves it.
@@ -820,24 +871,31 @@ public final class AppComponent3 implements Injector {
     return new ProductDialogAnalytics((Analytics) compositeBinding1.get(), (AnalyticsSession) moduleBinding0.get());
   }
 
+  /** The order cancel and promo code screens' host, one for the application: they navigate on the application's channel. */
+  final OrderCancelHost orderCancelHost() {
+    OrderCancelHost host = new OrderCancelHost();
+    host.channel = apiProvider.get();
+    return host;
+  }
+
+  /** The promo codes list's analytics: the app's analytics and the session that times the screens. */
+  final ConfigHolder configHolder() {
+    ConfigHolder holder = new ConfigHolder();
+    holder.reporter = (Analytics) compositeBinding1.get();
+    holder.settings = (AnalyticsSession) moduleBinding0.get();
+    return holder;
+  }
+
   /**
    * Bindings the activity component (AppComponent2) reads under these names; the factories' kinds show
    * no product for them yet, so each fails on get() with its name.
    */
-  public final Provider2 accountProvider = unbound("accountProvider");
-  public final Provider2 apiProvider = unbound("apiProvider");
-  public final Provider2 appConfigDependency = unbound("appConfigDependency");
   public final Provider2 billingCacheProvider = unbound("billingCacheProvider");
-  public final Provider2 bookingStoreProvider = unbound("bookingStoreProvider");
-  public final Provider2 checkoutProvider = unbound("checkoutProvider");
   public final Provider2 componentEighteenDependency = unbound("componentEighteenDependency");
-  public final Provider2 componentFifteenDependency = unbound("componentFifteenDependency");
   public final Provider2 componentFourteenDependency = unbound("componentFourteenDependency");
   public final Provider2 componentNineteenDependency = unbound("componentNineteenDependency");
   public final Provider2 componentSevenDependency = unbound("componentSevenDependency");
-  public final Provider2 componentSeventeenDependency = unbound("componentSeventeenDependency");
   public final Provider2 componentSixDependency = unbound("componentSixDependency");
-  public final Provider2 componentSixteenDependency = unbound("componentSixteenDependency");
   public final Provider2 componentTwentyDependency = unbound("componentTwentyDependency");
   public final Provider2 compositeEightDependency = unbound("compositeEightDependency");
   public final Provider2 compositeFiveDependency = unbound("compositeFiveDependency");
@@ -847,7 +905,6 @@ public final class AppComponent3 implements Injector {
   public final Provider2 compositeSixDependency = unbound("compositeSixDependency");
   public final Provider2 compositeZeroDependency = unbound("compositeZeroDependency");
   public final Provider2 configFactory = unbound("configFactory");
-  public final Provider2 databaseProvider = unbound("databaseProvider");
   public final Provider2 deviceProvider = unbound("deviceProvider");
   public final Provider2 elevenSourceDependency = unbound("elevenSourceDependency");
   public final Provider2 groupEightDependency = unbound("groupEightDependency");
@@ -861,17 +918,12 @@ public final class AppComponent3 implements Injector {
   public final Provider2 groupThreeDependency = unbound("groupThreeDependency");
   public final Provider2 largeSourceDependency = unbound("largeSourceDependency");
   public final Provider2 largeSourceSecondDependency = unbound("largeSourceSecondDependency");
-  public final Provider2 largeSourceThirdDependency = unbound("largeSourceThirdDependency");
-  public final Provider2 largestSourceDependency = unbound("largestSourceDependency");
   public final Provider2 largestSourceFifthDependency = unbound("largestSourceFifthDependency");
-  public final Provider2 largestSourceFourthDependency = unbound("largestSourceFourthDependency");
   public final Provider2 largestSourceSecondDependency = unbound("largestSourceSecondDependency");
-  public final Provider2 largestSourceThirdDependency = unbound("largestSourceThirdDependency");
   public final Provider2 localeProvider = unbound("localeProvider");
   public final Provider2 loyaltyStoreProvider = unbound("loyaltyStoreProvider");
   public final Provider2 mediaProvider = unbound("mediaProvider");
   public final Provider2 paymentsProvider = unbound("paymentsProvider");
-  public final Provider2 pushProvider = unbound("pushProvider");
   public final Provider2 quadEightDependency = unbound("quadEightDependency");
   public final Provider2 quadFiveDependency = unbound("quadFiveDependency");
   public final Provider2 quadNineDependency = unbound("quadNineDependency");
@@ -907,7 +959,6 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceTwentyTwoDependency = unbound("serviceTwentyTwoDependency");
   public final Provider2 serviceTwoDependency = unbound("serviceTwoDependency");
   public final Provider2 serviceZeroDependency = unbound("serviceZeroDependency");
-  public final Provider2 tenSourceDependency = unbound("tenSourceDependency");
   public final Provider2 twentySourceDependency = unbound("twentySourceDependency");
 
   static Provider2 unbound(String name) {
