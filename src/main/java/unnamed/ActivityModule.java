@@ -24,20 +24,34 @@ public final class ActivityModule {
         repository.errorHandler = AutoApplication.instance.appComponent.errorHandlerProvider.get();
         return repository;
     };
-    public final Provider2 activityProvider = unbound("activityProvider"), badgeProvider = unbound("badgeProvider"), bookingProvider = unbound("bookingProvider"),
-            cardProvider = unbound("cardProvider"), cartProvider = unbound("cartProvider"), deepLinkProvider = unbound("deepLinkProvider"), dialogsProvider = unbound("dialogsProvider"),
+    /** The wallet (its balances for the signed-in client, when the company has one), one per activity: the profile and the basket share it. */
+    public final Provider2 locationProvider = Providers.wrap(() -> {
+        AppComponent3 app = AutoApplication.instance.appComponent;
+        return new WalletState((CardBindingService) app.valueBinding28.get(), AutoApplication.settings.getCompanyInfo().getWallet().isEnabled(),
+                (DateRepository) app.largeSourceDependency.get(), (ObservableValue) app.largeSourceSecondDependency.get(),
+                (ObservableValue) app.valueBinding4.get(), (ErrorHandler3) app.errorHandlerProvider.get());
+    });
+    /**
+     * The profile's flags and modules from the loaded settings: promo codes active (the basket's promoIsEnabled), the
+     * city row shown where the company has several cities, the sections module (14) and whether it is on, the order
+     * type; the flags no reader uses (cartVisible, the debug flag) and the refreshing state start off.
+     */
+    public final Provider2 venueProvider = () -> AutoApplication.settings.getCompanyInfo().isPromoCodeActive(),
+            windowProvider = () -> AutoApplication.settings.getCompanyInfo().getCities().size() > 1,
+            reviewProvider = () -> AutoApplication.settings.getModules().getModule("14"),
+            galleryProvider = () -> AutoApplication.settings.getModules().getModule("14").isActivated(),
+            orderProvider = () -> AutoApplication.settings.getType(),
+            reservationProvider = () -> Boolean.FALSE, bookingProvider = reservationProvider, tableProvider = reservationProvider;
+    public final Provider2 activityProvider = unbound("activityProvider"), badgeProvider = unbound("badgeProvider"), cardProvider = unbound("cardProvider"), cartProvider = unbound("cartProvider"), deepLinkProvider = unbound("deepLinkProvider"), dialogsProvider = unbound("dialogsProvider"),
             feedbackProvider = unbound("feedbackProvider"), formatterProvider = unbound("formatterProvider"),
-            fragmentManagerProvider = unbound("fragmentManagerProvider"), galleryProvider = unbound("galleryProvider"),
-            intentProvider = unbound("intentProvider"), keyboardProvider = unbound("keyboardProvider"), lifecycleProvider = unbound("lifecycleProvider"),
-            locationProvider = unbound("locationProvider"), navigatorProvider = unbound("navigatorProvider"),
-            notificationsProvider = unbound("notificationsProvider"), orderProvider = unbound("orderProvider"),
-            paymentMethodProvider = unbound("paymentMethodProvider"), permissionsProvider = unbound("permissionsProvider"),
+            fragmentManagerProvider = unbound("fragmentManagerProvider"), intentProvider = unbound("intentProvider"), keyboardProvider = unbound("keyboardProvider"), lifecycleProvider = unbound("lifecycleProvider"),
+            navigatorProvider = unbound("navigatorProvider"),
+            notificationsProvider = unbound("notificationsProvider"), paymentMethodProvider = unbound("paymentMethodProvider"), permissionsProvider = unbound("permissionsProvider"),
             pushTokenProvider = unbound("pushTokenProvider"), receiptProvider = unbound("receiptProvider"),
-            reservationProvider = unbound("reservationProvider"), reviewProvider = unbound("reviewProvider"), routerProvider = unbound("routerProvider"),
+            routerProvider = unbound("routerProvider"),
             shareProvider = unbound("shareProvider"),
-            tableProvider = unbound("tableProvider"), timeProvider = unbound("timeProvider"), toasterProvider = unbound("toasterProvider"),
-            userProvider = unbound("userProvider"), venueProvider = unbound("venueProvider"), windowProvider = unbound("windowProvider"),
-            bundleFactory = unbound("bundleFactory");
+            timeProvider = unbound("timeProvider"), toasterProvider = unbound("toasterProvider"),
+            userProvider = unbound("userProvider"), bundleFactory = unbound("bundleFactory");
 
     static Provider2 unbound(String name) {
         return () -> {

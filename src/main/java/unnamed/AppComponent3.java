@@ -421,6 +421,10 @@ public final class AppComponent3 implements Injector {
 
   public final Provider2 storageProvider;
 
+  public final Provider2 largeSourceDependency;
+
+  public final Provider2 largeSourceSecondDependency;
+
   public final Provider2 bookingStoreProvider;
 
   public final Provider2 apiProvider;
@@ -793,6 +797,10 @@ public final class AppComponent3 implements Injector {
     // the screens' analytics tracker, the order history and the menu.
     this.regionProvider = compoundBinding1;
     this.storageProvider = multiBinding0;
+    // The wallet's balances and the client category id that came with them (WalletBalanceMapper stores both), kept
+    // in memory: the profile reads them beside the wallet state that holds the same stores.
+    this.largeSourceDependency = Providers.wrap(() -> new DateRepository(new java.util.ArrayList(), balance -> balance));
+    this.largeSourceSecondDependency = Providers.wrap(() -> new ObservableValue(new ListBuilder()));
     this.bookingStoreProvider = pairBinding12;
     // The application's navigation channel (that ThemeManager sends on and the activity's PageNavigator carries
     // out): the router that the activity component's hosts and the login route post on.
@@ -916,8 +924,6 @@ public final class AppComponent3 implements Injector {
   public final Provider2 groupTenDependency = unbound("groupTenDependency");
   public final Provider2 groupTenExtraDependency = unbound("groupTenExtraDependency");
   public final Provider2 groupThreeDependency = unbound("groupThreeDependency");
-  public final Provider2 largeSourceDependency = unbound("largeSourceDependency");
-  public final Provider2 largeSourceSecondDependency = unbound("largeSourceSecondDependency");
   public final Provider2 largestSourceFifthDependency = unbound("largestSourceFifthDependency");
   public final Provider2 largestSourceSecondDependency = unbound("largestSourceSecondDependency");
   public final Provider2 localeProvider = unbound("localeProvider");
