@@ -2,6 +2,10 @@ package unnamed;
 
 import com.talnedor.auto.view.main.AutoApplication;
 
+import java.util.ArrayList;
+
+import io.reactivex.Single;
+
 /**
  * The activity component's module (AppComponent2): the providers its factories read beside the
  * application component's. The theme's colour model and the price formatter come from the loaded
@@ -42,16 +46,39 @@ public final class ActivityModule {
             galleryProvider = () -> AutoApplication.settings.getModules().getModule("14").isActivated(),
             orderProvider = () -> AutoApplication.settings.getType(),
             reservationProvider = () -> Boolean.FALSE, bookingProvider = reservationProvider, tableProvider = reservationProvider;
-    public final Provider2 activityProvider = unbound("activityProvider"), badgeProvider = unbound("badgeProvider"), cardProvider = unbound("cardProvider"), cartProvider = unbound("cartProvider"), deepLinkProvider = unbound("deepLinkProvider"), dialogsProvider = unbound("dialogsProvider"),
-            feedbackProvider = unbound("feedbackProvider"), formatterProvider = unbound("formatterProvider"),
-            fragmentManagerProvider = unbound("fragmentManagerProvider"), intentProvider = unbound("intentProvider"), keyboardProvider = unbound("keyboardProvider"), lifecycleProvider = unbound("lifecycleProvider"),
+    /**
+     * The home menu's settings (the appearance's menu config), its enabled flag (the company takes orders), its
+     * events tracker and analytics; the screen and banner names that no reader reads are empty.
+     */
+    public final Provider2 routerProvider = () -> AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getMenuConfig(),
+            deepLinkProvider = () -> AutoApplication.settings.getCompanyInfo().getOrder().isEnabled(),
+            dialogsProvider = () -> "", keyboardProvider = dialogsProvider,
+            badgeProvider = () -> AutoApplication.instance.appComponent.presenterBinding2.get();
+    public final Provider2 notificationsProvider = () -> {
+        MenuEventsTracker tracker = new MenuEventsTracker();
+        tracker.reporter = (Analytics) AutoApplication.instance.appComponent.compositeBinding1.get();
+        return tracker;
+    };
+    /**
+     * The home screen's items, one store per activity: neither the first commit nor the backend has their endpoint,
+     * so a refresh loads none.
+     */
+    public final Provider2 userProvider = Providers.wrap(() -> {
+        MenuItemsRepository repository = new MenuItemsRepository();
+        repository.localItems = new ObservableValue(new ListBuilder());
+        repository.loadedItems = new ObservableValue(new ListBuilder());
+        repository.itemsRequest = Single.just(new ArrayList());
+        repository.errorHandler = (ErrorHandler3) AutoApplication.instance.appComponent.errorHandlerProvider.get();
+        return repository;
+    });
+    public final Provider2 activityProvider = unbound("activityProvider"), cardProvider = unbound("cardProvider"), cartProvider = unbound("cartProvider"), feedbackProvider = unbound("feedbackProvider"), formatterProvider = unbound("formatterProvider"),
+            fragmentManagerProvider = unbound("fragmentManagerProvider"), intentProvider = unbound("intentProvider"), lifecycleProvider = unbound("lifecycleProvider"),
             navigatorProvider = unbound("navigatorProvider"),
-            notificationsProvider = unbound("notificationsProvider"), paymentMethodProvider = unbound("paymentMethodProvider"), permissionsProvider = unbound("permissionsProvider"),
+            paymentMethodProvider = unbound("paymentMethodProvider"), permissionsProvider = unbound("permissionsProvider"),
             pushTokenProvider = unbound("pushTokenProvider"), receiptProvider = unbound("receiptProvider"),
-            routerProvider = unbound("routerProvider"),
             shareProvider = unbound("shareProvider"),
             timeProvider = unbound("timeProvider"), toasterProvider = unbound("toasterProvider"),
-            userProvider = unbound("userProvider"), bundleFactory = unbound("bundleFactory");
+            bundleFactory = unbound("bundleFactory");
 
     static Provider2 unbound(String name) {
         return () -> {

@@ -421,6 +421,8 @@ public final class AppComponent3 implements Injector {
 
   public final Provider2 storageProvider;
 
+  public final Provider2 twentySourceDependency;
+
   public final Provider2 largeSourceDependency;
 
   public final Provider2 largeSourceSecondDependency;
@@ -797,6 +799,7 @@ public final class AppComponent3 implements Injector {
     // the screens' analytics tracker, the order history and the menu.
     this.regionProvider = compoundBinding1;
     this.storageProvider = multiBinding0;
+    this.twentySourceDependency = Providers.wrap(this::menuAnalytics);
     // The wallet's balances and the client category id that came with them (WalletBalanceMapper stores both), kept
     // in memory: the profile reads them beside the wallet state that holds the same stores.
     this.largeSourceDependency = Providers.wrap(() -> new DateRepository(new java.util.ArrayList(), balance -> balance));
@@ -886,6 +889,13 @@ public final class AppComponent3 implements Injector {
     return host;
   }
 
+  /** The menu screen's analytics over the app's analytics. */
+  final MenuAnalyticsTracker menuAnalytics() {
+    MenuAnalyticsTracker tracker = new MenuAnalyticsTracker();
+    tracker.analytics = (Analytics) compositeBinding1.get();
+    return tracker;
+  }
+
   /** The promo codes list's analytics: the app's analytics and the session that times the screens. */
   final ConfigHolder configHolder() {
     ConfigHolder holder = new ConfigHolder();
@@ -965,7 +975,6 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceTwentyTwoDependency = unbound("serviceTwentyTwoDependency");
   public final Provider2 serviceTwoDependency = unbound("serviceTwoDependency");
   public final Provider2 serviceZeroDependency = unbound("serviceZeroDependency");
-  public final Provider2 twentySourceDependency = unbound("twentySourceDependency");
 
   static Provider2 unbound(String name) {
     return () -> {
