@@ -2,6 +2,10 @@ package unnamed;
 
 import com.talnedor.auto.view.main.AutoApplication;
 
+import java.util.ArrayList;
+
+import io.reactivex.Single;
+
 /**
  * The activity component's module (AppComponent2): the providers its factories read beside the
  * application component's. The theme's colour model and the price formatter come from the loaded
@@ -10,21 +14,70 @@ import com.talnedor.auto.view.main.AutoApplication;
 public final class ActivityModule {
     public final Provider2 dispatcherProvider = () -> AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor();
     public final Provider2 resourceProvider = () -> new PriceFormatter(AutoApplication.settings.getCompanyInfo().getCurrency());
-    public final Provider2 activityProvider = unbound("activityProvider"), addressProvider = unbound("addressProvider"),
-            authProvider = unbound("authProvider"), badgeProvider = unbound("badgeProvider"), bookingProvider = unbound("bookingProvider"),
-            cardProvider = unbound("cardProvider"), cartProvider = unbound("cartProvider"), clipboardProvider = unbound("clipboardProvider"),
-            companyProvider = unbound("companyProvider"), deepLinkProvider = unbound("deepLinkProvider"), dialogsProvider = unbound("dialogsProvider"),
-            feedbackProvider = unbound("feedbackProvider"), formatterProvider = unbound("formatterProvider"),
-            fragmentManagerProvider = unbound("fragmentManagerProvider"), galleryProvider = unbound("galleryProvider"),
-            intentProvider = unbound("intentProvider"), keyboardProvider = unbound("keyboardProvider"), lifecycleProvider = unbound("lifecycleProvider"),
-            locationProvider = unbound("locationProvider"), menuProvider = unbound("menuProvider"), navigatorProvider = unbound("navigatorProvider"),
-            notificationsProvider = unbound("notificationsProvider"), orderProvider = unbound("orderProvider"),
+    /** The venues tab's view models' source (ComponentProvider 4, 12, 18, 19): none reads a member of it, one plain object per component. */
+    public final Provider2 menuProvider = Providers.wrap(Object::new);
+    /** The company's info (contacts, sections) from the loaded settings: the about page, the home menu, the profile. */
+    public final Provider2 clipboardProvider = () -> AutoApplication.settings.getCompanyInfo(), searchProvider = clipboardProvider;
+    /** The order screen's status steps, its feedback module and whether a new order may be cancelled, from the loaded settings; the flag it takes and drops is off. */
+    public final Provider2 addressProvider = () -> AutoApplication.settings.getCompanyInfo().getStatuses(),
+            profileProvider = () -> AutoApplication.settings.getModules().getModule("81"),
+            settingsProvider = () -> !AutoApplication.settings.getCompanyInfo().isCancelOrderDisabled(), companyProvider = () -> Boolean.FALSE;
+    /** The cancel and promo code screens' repository; a failure goes to the application's error handler. */
+    public final Provider2 authProvider = () -> {
+        OrderCancelRepository repository = new OrderCancelRepository();
+        repository.errorHandler = AutoApplication.instance.appComponent.errorHandlerProvider.get();
+        return repository;
+    };
+    /** The wallet (its balances for the signed-in client, when the company has one), one per activity: the profile and the basket share it. */
+    public final Provider2 locationProvider = Providers.wrap(() -> {
+        AppComponent3 app = AutoApplication.instance.appComponent;
+        return new WalletState((CardBindingService) app.valueBinding28.get(), AutoApplication.settings.getCompanyInfo().getWallet().isEnabled(),
+                (DateRepository) app.largeSourceDependency.get(), (ObservableValue) app.largeSourceSecondDependency.get(),
+                (ObservableValue) app.valueBinding4.get(), (ErrorHandler3) app.errorHandlerProvider.get());
+    });
+    /**
+     * The profile's flags and modules from the loaded settings: promo codes active (the basket's promoIsEnabled), the
+     * city row shown where the company has several cities, the sections module (14) and whether it is on, the order
+     * type; the flags no reader uses (cartVisible, the debug flag) and the refreshing state start off.
+     */
+    public final Provider2 venueProvider = () -> AutoApplication.settings.getCompanyInfo().isPromoCodeActive(),
+            windowProvider = () -> AutoApplication.settings.getCompanyInfo().getCities().size() > 1,
+            reviewProvider = () -> AutoApplication.settings.getModules().getModule("14"),
+            galleryProvider = () -> AutoApplication.settings.getModules().getModule("14").isActivated(),
+            orderProvider = () -> AutoApplication.settings.getType(),
+            reservationProvider = () -> Boolean.FALSE, bookingProvider = reservationProvider, tableProvider = reservationProvider;
+    /**
+     * The home menu's settings (the appearance's menu config), its enabled flag (the company takes orders), its
+     * events tracker and analytics; the screen and banner names that no reader reads are empty.
+     */
+    public final Provider2 routerProvider = () -> AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getMenuConfig(),
+            deepLinkProvider = () -> AutoApplication.settings.getCompanyInfo().getOrder().isEnabled(),
+            dialogsProvider = () -> "", keyboardProvider = dialogsProvider,
+            badgeProvider = () -> AutoApplication.instance.appComponent.presenterBinding2.get();
+    public final Provider2 notificationsProvider = () -> {
+        MenuEventsTracker tracker = new MenuEventsTracker();
+        tracker.reporter = (Analytics) AutoApplication.instance.appComponent.compositeBinding1.get();
+        return tracker;
+    };
+    /**
+     * The home screen's items, one store per activity: neither the first commit nor the backend has their endpoint,
+     * so a refresh loads none.
+     */
+    public final Provider2 userProvider = Providers.wrap(() -> {
+        MenuItemsRepository repository = new MenuItemsRepository();
+        repository.localItems = new ObservableValue(new ListBuilder());
+        repository.loadedItems = new ObservableValue(new ListBuilder());
+        repository.itemsRequest = Single.just(new ArrayList());
+        repository.errorHandler = (ErrorHandler3) AutoApplication.instance.appComponent.errorHandlerProvider.get();
+        return repository;
+    });
+    public final Provider2 activityProvider = unbound("activityProvider"), cardProvider = unbound("cardProvider"), cartProvider = unbound("cartProvider"), feedbackProvider = unbound("feedbackProvider"), formatterProvider = unbound("formatterProvider"),
+            fragmentManagerProvider = unbound("fragmentManagerProvider"), intentProvider = unbound("intentProvider"), lifecycleProvider = unbound("lifecycleProvider"),
+            navigatorProvider = unbound("navigatorProvider"),
             paymentMethodProvider = unbound("paymentMethodProvider"), permissionsProvider = unbound("permissionsProvider"),
-            profileProvider = unbound("profileProvider"), pushTokenProvider = unbound("pushTokenProvider"), receiptProvider = unbound("receiptProvider"),
-            reservationProvider = unbound("reservationProvider"), reviewProvider = unbound("reviewProvider"), routerProvider = unbound("routerProvider"),
-            searchProvider = unbound("searchProvider"), settingsProvider = unbound("settingsProvider"), shareProvider = unbound("shareProvider"),
-            tableProvider = unbound("tableProvider"), timeProvider = unbound("timeProvider"), toasterProvider = unbound("toasterProvider"),
-            userProvider = unbound("userProvider"), venueProvider = unbound("venueProvider"), windowProvider = unbound("windowProvider"),
+            pushTokenProvider = unbound("pushTokenProvider"), receiptProvider = unbound("receiptProvider"),
+            shareProvider = unbound("shareProvider"),
+            timeProvider = unbound("timeProvider"), toasterProvider = unbound("toasterProvider"),
             bundleFactory = unbound("bundleFactory");
 
     static Provider2 unbound(String name) {
