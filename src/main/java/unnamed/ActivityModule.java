@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.GooglePayManager;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import java.util.ArrayList;
@@ -8,8 +9,9 @@ import io.reactivex.Single;
 
 /**
  * The activity component's module (AppComponent2): the providers its factories read beside the
- * application component's. The theme's colour model and the price formatter come from the loaded
- * company settings; a provider whose product no factory kind shows yet fails on get() with its name.
+ * application component's, from the loaded company settings and the application component's stores; the
+ * state its screens share is built once per component. A provider whose product no factory kind shows
+ * yet, or whose value no file tells, fails on get() with its name.
  */
 public final class ActivityModule {
     public final Provider2 dispatcherProvider = () -> AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor();
@@ -38,14 +40,15 @@ public final class ActivityModule {
     /**
      * The profile's flags and modules from the loaded settings: promo codes active (the basket's promoIsEnabled), the
      * city row shown where the company has several cities, the sections module (14) and whether it is on, the order
-     * type; the flags no reader uses (cartVisible, the debug flag) and the refreshing state start off.
+     * type; the flags no reader uses (cartVisible, the debug flag, the basket's timeIsEnabled) and the refreshing state start off.
      */
     public final Provider2 venueProvider = () -> AutoApplication.settings.getCompanyInfo().isPromoCodeActive(),
             windowProvider = () -> AutoApplication.settings.getCompanyInfo().getCities().size() > 1,
             reviewProvider = () -> AutoApplication.settings.getModules().getModule("14"),
             galleryProvider = () -> AutoApplication.settings.getModules().getModule("14").isActivated(),
             orderProvider = () -> AutoApplication.settings.getType(),
-            reservationProvider = () -> Boolean.FALSE, bookingProvider = reservationProvider, tableProvider = reservationProvider;
+            reservationProvider = () -> Boolean.FALSE, bookingProvider = reservationProvider, tableProvider = reservationProvider,
+            navigatorProvider = reservationProvider;
     /**
      * The home menu's settings (the appearance's menu config), its enabled flag (the company takes orders), its
      * events tracker and analytics; the screen and banner names that no reader reads are empty.
@@ -71,14 +74,49 @@ public final class ActivityModule {
         repository.errorHandler = (ErrorHandler3) AutoApplication.instance.appComponent.errorHandlerProvider.get();
         return repository;
     });
-    public final Provider2 activityProvider = unbound("activityProvider"), cardProvider = unbound("cardProvider"), cartProvider = unbound("cartProvider"), feedbackProvider = unbound("feedbackProvider"), formatterProvider = unbound("formatterProvider"),
-            fragmentManagerProvider = unbound("fragmentManagerProvider"), intentProvider = unbound("intentProvider"), lifecycleProvider = unbound("lifecycleProvider"),
-            navigatorProvider = unbound("navigatorProvider"),
-            paymentMethodProvider = unbound("paymentMethodProvider"), permissionsProvider = unbound("permissionsProvider"),
+    /**
+     * The basket's checkout, one per activity: the order's values in the application's stores (address, client,
+     * venue, payment option, delivery type and time, comment), the bound cards, Google Pay and the wallet.
+     */
+    public final Provider2 cartProvider = Providers.wrap(() -> {
+        AppComponent3 app = AutoApplication.instance.appComponent;
+        CheckoutRequest request = new CheckoutRequest();
+        request.addressHolder = (ObservableValue) app.valueBinding14.get();
+        request.clientHolder = (ObservableValue) app.valueBinding4.get();
+        request.venueHolder = (ObservableValue) app.valueBinding15.get();
+        request.paymentHolder = (ObservableValue) app.valueBinding11.get();
+        request.deliveryTypeHolder = (ObservableValue) app.valueBinding8.get();
+        request.deliveryTimeHolder = (ObservableValue) app.valueBinding7.get();
+        request.commentHolder = (ObservableValue) app.valueBinding5.get();
+        request.cardRepository = (DeliveryOptionsLoader) app.groupBinding4.get();
+        request.googlePayRepository = new GooglePayRepository();
+        request.googlePayRepository.api = (CardBindingService) app.valueBinding28.get();
+        request.googlePayRepository.manager = (GooglePayManager) app.moduleBinding17.get();
+        request.checkoutState = (WalletState) locationProvider.get();
+        request.errorHandler = app.errorHandlerProvider.get();
+        return request;
+    });
+    /** The extra order fields (module 11), restricted by the chosen venue, delivery type and payment option. */
+    public final Provider2 paymentMethodProvider = Providers.wrap(() -> {
+        AppComponent3 app = AutoApplication.instance.appComponent;
+        return new ComponentProvider(app.valueBinding15, app.valueBinding8, app.valueBinding11,
+                () -> AutoApplication.settings.getModules().getModule("11"), app.errorHandlerProvider, 0).get();
+    });
+    /** The persons count field (module 12). */
+    public final Provider2 cardProvider = Providers.wrap(() -> {
+        CounterFieldProvider provider = new CounterFieldProvider();
+        provider.module = AutoApplication.settings.getModules().getModule("12");
+        provider.errorHandler = AutoApplication.instance.appComponent.errorHandlerProvider.get();
+        return provider;
+    });
+    /** The basket's settings (whether it offers "as soon as possible"), from the company's Android appearance. */
+    public final Provider2 formatterProvider = () -> AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getBasketConfig();
+    public final Provider2 activityProvider = unbound("activityProvider"), feedbackProvider = unbound("feedbackProvider"),
+            fragmentManagerProvider = unbound("fragmentManagerProvider"), intentProvider = unbound("intentProvider"),
+            lifecycleProvider = unbound("lifecycleProvider"), permissionsProvider = unbound("permissionsProvider"),
             pushTokenProvider = unbound("pushTokenProvider"), receiptProvider = unbound("receiptProvider"),
-            shareProvider = unbound("shareProvider"),
-            timeProvider = unbound("timeProvider"), toasterProvider = unbound("toasterProvider"),
-            bundleFactory = unbound("bundleFactory");
+            shareProvider = unbound("shareProvider"), timeProvider = unbound("timeProvider"),
+            toasterProvider = unbound("toasterProvider"), bundleFactory = unbound("bundleFactory");
 
     static Provider2 unbound(String name) {
         return () -> {

@@ -421,6 +421,14 @@ public final class AppComponent3 implements Injector {
 
   public final Provider2 storageProvider;
 
+  public final Provider2 componentEighteenDependency;
+
+  public final Provider2 largestSourceSecondDependency;
+
+  public final Provider2 largestSourceFifthDependency;
+
+  public final Provider2 paymentsProvider;
+
   public final Provider2 twentySourceDependency;
 
   public final Provider2 largeSourceDependency;
@@ -799,6 +807,12 @@ public final class AppComponent3 implements Injector {
     // the screens' analytics tracker, the order history and the menu.
     this.regionProvider = compoundBinding1;
     this.storageProvider = multiBinding0;
+    this.componentEighteenDependency = Providers.wrap(this::venueDialogAnalytics);
+    // The basket's API preferences and session, that it keeps and reads nothing of: one plain object each; its
+    // e-commerce reporter is the app's general AppMetrica reporter (AutoApplication puts it in the analytics store).
+    this.largestSourceSecondDependency = Providers.wrap(ApiPreferences::new);
+    this.largestSourceFifthDependency = Providers.wrap(SessionHolder::new);
+    this.paymentsProvider = () -> ((AnalyticsStore) analyticsStoreProvider.get()).reporters.get("REPORTER_GENERAL");
     this.twentySourceDependency = Providers.wrap(this::menuAnalytics);
     // The wallet's balances and the client category id that came with them (WalletBalanceMapper stores both), kept
     // in memory: the profile reads them beside the wallet state that holds the same stores.
@@ -889,6 +903,14 @@ public final class AppComponent3 implements Injector {
     return host;
   }
 
+  /** The venues tab's venue dialog's analytics (PlayerViewModel): the app's analytics and the session that times it. */
+  final VenueDialogAnalytics venueDialogAnalytics() {
+    VenueDialogAnalytics analytics = new VenueDialogAnalytics();
+    analytics.analytics = (Analytics) compositeBinding1.get();
+    analytics.sessionTimer = (AnalyticsSession) moduleBinding0.get();
+    return analytics;
+  }
+
   /** The menu screen's analytics over the app's analytics. */
   final MenuAnalyticsTracker menuAnalytics() {
     MenuAnalyticsTracker tracker = new MenuAnalyticsTracker();
@@ -909,7 +931,6 @@ public final class AppComponent3 implements Injector {
    * no product for them yet, so each fails on get() with its name.
    */
   public final Provider2 billingCacheProvider = unbound("billingCacheProvider");
-  public final Provider2 componentEighteenDependency = unbound("componentEighteenDependency");
   public final Provider2 componentFourteenDependency = unbound("componentFourteenDependency");
   public final Provider2 componentNineteenDependency = unbound("componentNineteenDependency");
   public final Provider2 componentSevenDependency = unbound("componentSevenDependency");
@@ -934,12 +955,9 @@ public final class AppComponent3 implements Injector {
   public final Provider2 groupTenDependency = unbound("groupTenDependency");
   public final Provider2 groupTenExtraDependency = unbound("groupTenExtraDependency");
   public final Provider2 groupThreeDependency = unbound("groupThreeDependency");
-  public final Provider2 largestSourceFifthDependency = unbound("largestSourceFifthDependency");
-  public final Provider2 largestSourceSecondDependency = unbound("largestSourceSecondDependency");
   public final Provider2 localeProvider = unbound("localeProvider");
   public final Provider2 loyaltyStoreProvider = unbound("loyaltyStoreProvider");
   public final Provider2 mediaProvider = unbound("mediaProvider");
-  public final Provider2 paymentsProvider = unbound("paymentsProvider");
   public final Provider2 quadEightDependency = unbound("quadEightDependency");
   public final Provider2 quadFiveDependency = unbound("quadFiveDependency");
   public final Provider2 quadNineDependency = unbound("quadNineDependency");
