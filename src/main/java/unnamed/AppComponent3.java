@@ -804,9 +804,19 @@ public final class AppComponent3 implements Injector {
     this.valueBinding20 = Providers.wrap(new ValueFactory(pairBinding7, 20));
     // The activity component reads these bindings under its own names, judged by the types its factories cast them to:
     // the position and address repositories, the client session, the card-binding service, the colour model holder,
-    // the screens' analytics tracker, the order history and the menu.
+    // the location permission's settings repository, the screens' analytics tracker, the order history and the menu.
     this.regionProvider = compoundBinding1;
     this.storageProvider = multiBinding0;
+    this.bookingStoreProvider = pairBinding12;
+    this.accountProvider = multiBinding2;
+    this.checkoutProvider = valueBinding28;
+    this.databaseProvider = singleBinding11;
+    this.appConfigDependency = presenterBinding2;
+    this.tenSourceDependency = presenterBinding2;
+    this.largeSourceThirdDependency = presenterBinding2;
+    this.largestSourceDependency = presenterBinding2;
+    this.largestSourceThirdDependency = pairBinding7;
+    this.largestSourceFourthDependency = groupBinding2;
     this.componentEighteenDependency = Providers.wrap(this::venueDialogAnalytics);
     // The basket's API preferences and session, that it keeps and reads nothing of: one plain object each; its
     // e-commerce reporter is the app's general AppMetrica reporter (AutoApplication puts it in the analytics store).
@@ -818,7 +828,6 @@ public final class AppComponent3 implements Injector {
     // in memory: the profile reads them beside the wallet state that holds the same stores.
     this.largeSourceDependency = Providers.wrap(() -> new DateRepository(new java.util.ArrayList(), balance -> balance));
     this.largeSourceSecondDependency = Providers.wrap(() -> new ObservableValue(new ListBuilder()));
-    this.bookingStoreProvider = pairBinding12;
     // The application's navigation channel (that ThemeManager sends on and the activity's PageNavigator carries
     // out): the router that the activity component's hosts and the login route post on.
     this.apiProvider = () -> ((ProviderBinding) chainBinding1.get()).target;
@@ -828,15 +837,6 @@ public final class AppComponent3 implements Injector {
     // The order history's source, that its view model drops: the plainest object.
     this.componentSixteenDependency = Object::new;
     this.componentSeventeenDependency = this::configHolder;
-    this.accountProvider = multiBinding2;
-    this.checkoutProvider = valueBinding28;
-    this.databaseProvider = singleBinding11;
-    this.appConfigDependency = presenterBinding2;
-    this.tenSourceDependency = presenterBinding2;
-    this.largeSourceThirdDependency = presenterBinding2;
-    this.largestSourceDependency = presenterBinding2;
-    this.largestSourceThirdDependency = pairBinding7;
-    this.largestSourceFourthDependency = groupBinding2;
   }
 
   // Maps each injectable Android class to the injector that serves it.
