@@ -421,6 +421,8 @@ public final class AppComponent3 implements Injector {
 
   public final Provider2 storageProvider;
 
+  public final Provider2 loyaltyStoreProvider;
+
   public final Provider2 componentEighteenDependency;
 
   public final Provider2 largestSourceSecondDependency;
@@ -804,7 +806,7 @@ public final class AppComponent3 implements Injector {
     this.valueBinding20 = Providers.wrap(new ValueFactory(pairBinding7, 20));
     // The activity component reads these bindings under its own names, judged by the types its factories cast them to:
     // the position and address repositories, the client session, the card-binding service, the colour model holder,
-    // the location permission's settings repository, the screens' analytics tracker, the order history and the menu.
+    // the location permission's settings repository, the screens' analytics tracker, the order history, the menu and the order products' tracker.
     this.regionProvider = compoundBinding1;
     this.storageProvider = multiBinding0;
     this.bookingStoreProvider = pairBinding12;
@@ -817,6 +819,7 @@ public final class AppComponent3 implements Injector {
     this.largestSourceDependency = presenterBinding2;
     this.largestSourceThirdDependency = pairBinding7;
     this.largestSourceFourthDependency = groupBinding2;
+    this.loyaltyStoreProvider = presenterBinding29;
     this.componentEighteenDependency = Providers.wrap(this::venueDialogAnalytics);
     // The basket's API preferences and session, that it keeps and reads nothing of: one plain object each; its
     // e-commerce reporter is the app's general AppMetrica reporter (AutoApplication puts it in the analytics store).
@@ -956,7 +959,6 @@ public final class AppComponent3 implements Injector {
   public final Provider2 groupTenExtraDependency = unbound("groupTenExtraDependency");
   public final Provider2 groupThreeDependency = unbound("groupThreeDependency");
   public final Provider2 localeProvider = unbound("localeProvider");
-  public final Provider2 loyaltyStoreProvider = unbound("loyaltyStoreProvider");
   public final Provider2 mediaProvider = unbound("mediaProvider");
   public final Provider2 quadEightDependency = unbound("quadEightDependency");
   public final Provider2 quadFiveDependency = unbound("quadFiveDependency");
