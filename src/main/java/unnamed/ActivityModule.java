@@ -102,20 +102,39 @@ public final class ActivityModule {
         return new ComponentProvider(app.valueBinding15, app.valueBinding8, app.valueBinding11,
                 () -> AutoApplication.settings.getModules().getModule("11"), app.errorHandlerProvider, 0).get();
     });
-    /** The persons count field (module 12). */
+    /**
+     * The persons count field (module 12): its count starts where PresenterFactory 0's field over the module does (the
+     * module's lower bound), and its change source gives the count.
+     */
     public final Provider2 cardProvider = Providers.wrap(() -> {
         CounterFieldProvider provider = new CounterFieldProvider();
         provider.module = AutoApplication.settings.getModules().getModule("12");
         provider.errorHandler = AutoApplication.instance.appComponent.errorHandlerProvider.get();
+        provider.count = ((PersonsCountField) new PresenterFactory(() -> provider.module, () -> provider.errorHandler).get()).value;
+        provider.source = new WalletSource(emitter -> emitter.onNext(provider.count));
         return provider;
     });
+    /**
+     * The third order field beside modules 11 and 12, the cash change (module 13), over the chosen venue's store; its
+     * change source gives the store's value.
+     */
+    public final Provider2 receiptProvider = Providers.wrap(() -> {
+        VenueFieldsProvider provider = new VenueFieldsProvider();
+        provider.module = AutoApplication.settings.getModules().getModule("13");
+        provider.store = (ObservableValue) AutoApplication.instance.appComponent.valueBinding15.get();
+        provider.source = new WalletSource(emitter -> emitter.onNext(provider.store.getValue()));
+        provider.errorHandler = AutoApplication.instance.appComponent.errorHandlerProvider.get();
+        return provider;
+    });
+    /** Whether a delivery time must be chosen (the basket's isDeliveryTimeRequired): one of the company's delivery types requires it. */
+    public final Provider2 timeProvider = () -> AutoApplication.settings.getCompanyInfo().getDeliveries().stream().anyMatch(d -> d.isTimeRequired());
     /** The basket's settings (whether it offers "as soon as possible"), from the company's Android appearance. */
     public final Provider2 formatterProvider = () -> AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getBasketConfig();
     public final Provider2 activityProvider = unbound("activityProvider"), feedbackProvider = unbound("feedbackProvider"),
             fragmentManagerProvider = unbound("fragmentManagerProvider"), intentProvider = unbound("intentProvider"),
             lifecycleProvider = unbound("lifecycleProvider"), permissionsProvider = unbound("permissionsProvider"),
-            pushTokenProvider = unbound("pushTokenProvider"), receiptProvider = unbound("receiptProvider"),
-            shareProvider = unbound("shareProvider"), timeProvider = unbound("timeProvider"),
+            pushTokenProvider = unbound("pushTokenProvider"),
+            shareProvider = unbound("shareProvider"),
             toasterProvider = unbound("toasterProvider"), bundleFactory = unbound("bundleFactory");
 
     static Provider2 unbound(String name) {

@@ -806,10 +806,9 @@ public final class AppComponent3 implements Injector {
     this.valueBinding20 = Providers.wrap(new ValueFactory(pairBinding7, 20));
     // The activity component reads these bindings under its own names, judged by the types its factories cast them to:
     // the position and address repositories, the client session, the card-binding service, the colour model holder,
-    // the location permission's settings repository, the screens' analytics tracker, the order history, the menu and the order products' tracker.
+    // the screens' analytics tracker, the order history, the menu and the order products' tracker.
     this.regionProvider = compoundBinding1;
     this.storageProvider = multiBinding0;
-    this.bookingStoreProvider = pairBinding12;
     this.accountProvider = multiBinding2;
     this.checkoutProvider = valueBinding28;
     this.databaseProvider = singleBinding11;
@@ -825,6 +824,10 @@ public final class AppComponent3 implements Injector {
     // e-commerce reporter is the app's general AppMetrica reporter (AutoApplication puts it in the analytics store).
     this.largestSourceSecondDependency = Providers.wrap(ApiPreferences::new);
     this.largestSourceFifthDependency = Providers.wrap(SessionHolder::new);
+    // The third product list that the basket and the order screen read beside the charged products and the points
+    // wallet's (SettingsSource): no endpoint fills it, so it is kept in memory, keyed as the wallet's.
+    this.bookingStoreProvider = Providers.wrap(() -> new SettingsSource(new DateRepository(new java.util.ArrayList(),
+        item -> ((com.talnedor.auto.model.object.menu.charged.ChargedProduct) item).getIntermediateProductProperties().getId())));
     this.paymentsProvider = () -> ((AnalyticsStore) analyticsStoreProvider.get()).reporters.get("REPORTER_GENERAL");
     this.twentySourceDependency = Providers.wrap(this::menuAnalytics);
     // The wallet's balances and the client category id that came with them (WalletBalanceMapper stores both), kept

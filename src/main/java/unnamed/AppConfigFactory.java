@@ -68,7 +68,7 @@ public final class AppConfigFactory implements Provider2 {
         Object obj10 = this.pointsWalletPresenterProvider.get();
         PointsWalletPresenter pointsWalletPresenter = (PointsWalletPresenter) obj10;
         Object obj11 = this.settingsRepositoryProvider.get();
-        SettingsRepository settingsRepository = (SettingsRepository) obj11;
+        SettingsSource settingsRepository = (SettingsSource) obj11;
         Object obj12 = this.deliveryTimeRepositoryProvider.get();
         DeliveryTimeRepository deliveryTimeRepository = (DeliveryTimeRepository) obj12;
         Object obj13 = this.boolean1Provider.get();

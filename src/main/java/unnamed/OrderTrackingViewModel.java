@@ -35,7 +35,7 @@ public final class OrderTrackingViewModel extends BaseViewModel {
    public final FeedbackModule feedbackModule;
    public final ResourceProvider2 dataSource;
    public final PointsWalletPresenter resultsHolder;
-   public final SettingsRepository navigator;
+   public final SettingsSource navigator;
    public final DeliveryTimeRepository deliveryCatalog;
    public final AnalyticsTracker analytics;
    public Disposable orderSubscription;
@@ -54,7 +54,7 @@ public final class OrderTrackingViewModel extends BaseViewModel {
       PositionRepository venueRepository,
       ResourceProvider2 dataSource,
       PointsWalletPresenter resultsHolder,
-      SettingsRepository navigator,
+      SettingsSource navigator,
       DeliveryTimeRepository deliveryCatalog,
       Boolean cancellable,
       AnalyticsTracker analytics) {
