@@ -8,19 +8,26 @@ import android.widget.TextView;
 
 import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.payment.PaymentOption;
 import com.talnedor.auto.model.object.validation.OrderCheck;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The basket, root of the basket tab (BasketScreens.BASKET), over BasketViewModel taken from the
- * injected factory (InjectorSwitch3 case 6 writes the injector and presenter): it shows the chosen
- * delivery, the payment type and the checked order's total, and places the order.
+ * injected factory (InjectorSwitch3 case 6 writes the injector and presenter): it shows the items
+ * (BasketChargedProductPresenter's rows), the chosen delivery, the comment row, the payment type and
+ * the checked order's total, and places the order. Of its view model's channel it shows the order's
+ * result itself (BasketResultDialog) and hands the other events (the rows' sheets) to its stack.
  */
 public final class BasketFragment extends ToolbarFragment {
     public BasketViewModel viewModel;
+    public BasketChargedProductPresenter products;
     public BasketFragmentBinding binding;
     public Observable.OnPropertyChangedCallback totalCallback;
 
@@ -29,6 +36,8 @@ public final class BasketFragment extends ToolbarFragment {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, presenter).get(BasketViewModel.class);
         viewModel.initialize();
+        products = new ViewModelProvider(this, presenter).get(BasketChargedProductPresenter.class);
+        products.initialize();
     }
 
     @Override
@@ -48,6 +57,19 @@ public final class BasketFragment extends ToolbarFragment {
         };
         viewModel.addOnPropertyChangedCallback(totalCallback);
         binding.root.findViewById(R.id.basketSubmit).setOnClickListener(v -> viewModel.submitOrder());
+        RecyclerView items = binding.root.findViewById(R.id.basketItems);
+        items.setLayoutManager(new LinearLayoutManager(getContext()));
+        items.setAdapter(products.adapter);
+        BasketCommentOptionBinding comment = new BasketCommentOptionBinding(binding.root.findViewById(R.id.basketComment));
+        comment.updateRegistration(0, viewModel);
+        comment.viewModel = viewModel;
+        comment.requestRebind();
+        CommentMapper host = viewModel.commentMapper;
+        PageNavigator.collectOnStack(this, FlowKt.filter(host.binding, (event, c) -> {
+            boolean result = event == OrderPlacedEvent.INSTANCE || event == OrderFailedEvent.INSTANCE;
+            if (result) BasketResultDialog.of(host, event == OrderFailedEvent.INSTANCE).show(getChildFragmentManager(), "BasketResultDialog");
+            return !result;
+        }));
         return binding.root;
     }
 
