@@ -38,6 +38,12 @@ public final class BasketFragment extends ToolbarFragment {
         viewModel.initialize();
         products = new ViewModelProvider(this, presenter).get(BasketChargedProductPresenter.class);
         products.initialize();
+        CommentMapper host = viewModel.commentMapper;
+        PageNavigator.collectOnStack(this, FlowKt.filter(host.binding, (event, c) -> {
+            boolean result = event == OrderPlacedEvent.INSTANCE || event == OrderFailedEvent.INSTANCE;
+            if (result) BasketResultDialog.of(host, event == OrderFailedEvent.INSTANCE).show(getChildFragmentManager(), "BasketResultDialog");
+            return !result;
+        }));
     }
 
     @Override
@@ -64,12 +70,6 @@ public final class BasketFragment extends ToolbarFragment {
         comment.updateRegistration(0, viewModel);
         comment.viewModel = viewModel;
         comment.requestRebind();
-        CommentMapper host = viewModel.commentMapper;
-        PageNavigator.collectOnStack(this, FlowKt.filter(host.binding, (event, c) -> {
-            boolean result = event == OrderPlacedEvent.INSTANCE || event == OrderFailedEvent.INSTANCE;
-            if (result) BasketResultDialog.of(host, event == OrderFailedEvent.INSTANCE).show(getChildFragmentManager(), "BasketResultDialog");
-            return !result;
-        }));
         return binding.root;
     }
 

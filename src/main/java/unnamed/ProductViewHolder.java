@@ -26,12 +26,12 @@ public final class ProductViewHolder extends BindingViewHolder {
         ChargedProductBinding row = (ChargedProductBinding) binding;
         row.updateRegistration(4, viewModel);
         row.presenter = viewModel;
-        row.updateRegistration(1, product);
+        row.updateRegistration(2, product);
         row.product = product;
         row.updateRegistration(3, state);
         row.stateModel = state;
         synchronized (row) {
-            row.dirtyFlags |= 26L;
+            row.dirtyFlags |= 28L;
         }
         row.requestRebind();
     }

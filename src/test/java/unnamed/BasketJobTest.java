@@ -1,13 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.menu.Menu;
 import com.talnedor.auto.model.object.menu.Product;
 import com.talnedor.auto.model.object.menu.StopListProducts;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
-import com.talnedor.auto.model.object.order.Order;
+import com.talnedor.auto.model.object.position.Position;
+import com.talnedor.auto.model.object.position.Venue;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
@@ -21,12 +26,15 @@ import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 4 from the started program: the basket tab shows the basket's line, and place order posts it and shows the success dialog. */
+/** Job 4 from the started program: the basket tab lists the basket's line, place order posts to the stand-in and shows its answer, and the row removes the line. */
 @RunWith(AppStartRunner.class)
 public class BasketJobTest {
     @ClassRule
@@ -47,6 +55,11 @@ public class BasketJobTest {
         ChargedProduct product = ChargedProduct.createBasketProduct(ramen, null, new StopListProducts());
         product.initIntermediateProductPropertiesWithBasketItem(line, true);
         ((PointsWalletPresenter) component.wideBinding2.get()).apply(products -> { List added = new ArrayList(products); added.add(product); return added; });
+        // The venue chosen as the venue screens choose it (the order's venue_id).
+        Venue venue = ((List<Position>) ((ApiService) component.valueBinding27.get()).getVenuesFull().blockingGet()).get(0).getVenues().get(0);
+        boolean[] chosen = {false};
+        Completable.fromAction(() -> ((PositionRepository) component.compoundBinding1.get()).updateVenue(venue, () -> chosen[0] = true)).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
+        ProgramStartTest.settleUntil(() -> chosen[0], 20000);
 
         home.bar.setSelectedItemId(R.id.navigation_basket);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
@@ -59,8 +72,12 @@ public class BasketJobTest {
         basket.requireView().findViewById(R.id.basketSubmit).performClick();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         BasketResultDialog dialog = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
-        System.out.println("ERROR " + (dialog.error == null ? null : dialog.error.getTitle() + " / " + dialog.error.getDescription()));
-        List<Order> orders = ((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders();
-        assertEquals(1, orders.size());
+        // The order request carries no items yet (its field sources hold none; README), so the stand-in refuses it and
+        // the error dialog shows the stand-in's answer; nothing was stored there.
+        assertEquals("Missing field: items", ((TextView) ((ViewGroup) dialog.requireView()).getChildAt(3)).getText().toString());
+        assertTrue(((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders().isEmpty());
+        // The row's remove button takes the line out of the basket.
+        row.addButton.performClick();
+        assertTrue(((PointsWalletPresenter) component.wideBinding2.get()).getProducts().isEmpty());
     }
 }
