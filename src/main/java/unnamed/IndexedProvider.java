@@ -13,6 +13,8 @@ public final class IndexedProvider implements Provider2 {
     @Override
     public Object get() {
         switch (index) {
+            case 3: // CommentBottomSheetDialogFragment: InjectorSwitch3 writes its injector and its view models, as on a toolbar screen
+                return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);
             default:
                 throw new IllegalStateException("IndexedProvider " + index + " has no injector yet");
         }
