@@ -20,7 +20,8 @@ import io.reactivex.disposables.Disposable;
  * The home menu, root of the menu tab (MenuScreens.MENU; ModeDispatcher's create builds it): it takes
  * HomeMenuViewModel from the injected factory, shows the selected delivery in its binding's title,
  * the menu's categories in their box cards (ChargedCategoryViewHolder; a click opens the category)
- * and the menu's products through ChargedProductAdapter4 in the box card style.
+ * and the menu's products through ChargedProductAdapter4 in the box card style. Its view model's menu events
+ * (a category, a product) open their screens on the menu's stack (MenuRouter.keys).
  */
 public final class ServiceInjectable extends ToolbarFragment {
     public Object viewModel;
@@ -49,6 +50,9 @@ public final class ServiceInjectable extends ToolbarFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, registry).get(HomeMenuViewModel.class);
+        HomeMenuViewModel model = (HomeMenuViewModel) viewModel;
+        PageNavigator.collectOnStack(this, MenuRouter.keys(model.state.events));
+        PageNavigator.collectOnStack(this, MenuRouter.keys(((MenuRouter) model.navigator).events));
     }
 
     @Override

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
+
+/**
+ * A category of the menu (MainMenuViewModel.OPEN_CATEGORY, on the menu tab's stack): menu_regular_fragment with
+ * the category's title and its products through ChargedProductAdapter4, over the menu root's view model, whose
+ * state holds the opened category on top of its stack; closing the screen takes it off.
+ */
+public final class MenuRegularFragment extends Fragment {
+    public HomeMenuViewModel viewModel;
+    public ChargedCategory category;
+    public MenuRegularFragmentBinding binding;
+    public ChargedProductAdapter4 productAdapter;
+
+    /** The view model of the menu root (ServiceInjectable) on the stack that shows screen. */
+    static HomeMenuViewModel menuViewModel(Fragment screen) {
+        for (Fragment f : screen.getParentFragmentManager().getFragments()) {
+            if (f instanceof ServiceInjectable) {
+                return new ViewModelProvider(f, ((ServiceInjectable) f).registry).get(HomeMenuViewModel.class);
+            }
+        }
+        throw new IllegalStateException("no menu on the stack of " + screen);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = menuViewModel(this);
+        category = viewModel.state.getCurrentCategory();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = new MenuRegularFragmentBinding(inflater.inflate(R.layout.menu_regular_fragment, container, false));
+        binding.title.setText(category.getTitle());
+        productAdapter = new ChargedProductAdapter4(viewModel, category.getID(), new ExecutorProvider(2));
+        productAdapter.attachToRecyclerView(binding.recyclerView, new RecyclerView.RecycledViewPool());
+        binding.recyclerView.setAdapter(productAdapter);
+        return binding.root;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        productAdapter.refresh();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        productAdapter.dispose();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        viewModel.state.categoryStack.remove(category);
+    }
+}

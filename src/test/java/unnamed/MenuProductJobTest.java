@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import java.util.List;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Jobs 2-3 from the start: the menu tab's category opens its products, a product its dialog, whose add puts the line in the basket. */
+@RunWith(AppStartRunner.class)
+public class MenuProductJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    static View row(RecyclerView list, int position) throws Exception {
+        ProgramStartTest.settleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void aCategoryThenAProductWithItsOptionsGoesToTheBasket() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        // The menu's load, which the splash's later stages (no creator yet) would start; the menu card's retry does the same.
+        ((MenuRepository) AutoApplication.instance.appComponent.groupBinding2.get()).startSubscriptions();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        // The stand-in's categories in order: Noodles, Drinks.
+        View noodles = row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0);
+        assertEquals("Noodles", ((TextView) ((android.view.ViewGroup) noodles).getChildAt(1)).getText().toString());
+        noodles.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
+        MenuRegularFragment category = (MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        row(category.binding.recyclerView, 0).performClick();
+        FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
+        ProductDialogBinding dialog = ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding;
+        assertEquals("Ramen", dialog.title.getText().toString());
+        for (int i = 0; i < dialog.modifiers.getChildCount(); i++) {
+            View v = dialog.modifiers.getChildAt(i);
+            if (v instanceof CheckBox && ((CheckBox) v).getText().toString().startsWith("Hot")) {
+                v.performClick();
+                break;
+            }
+        }
+        dialog.plus.performClick();
+        // Hot adds 0.50 to the 9.50 of each of the two.
+        assertEquals(((ProductDialog) tab.findFragmentByTag("ProductDialog")).viewModel.contactInfo.format(20.0), dialog.price.getText().toString());
+        dialog.addButton.performClick();
+        DateRepository basket = (DateRepository) AutoApplication.instance.appComponent.valueBinding10.get();
+        ProgramStartTest.settleUntil(() -> !basket.getAll().isEmpty(), 5000);
+        BasketItem line = (BasketItem) ((List) basket.getAll()).get(0);
+        assertEquals("p1", line.getProductId());
+        assertEquals(2, line.getQuantity());
+        assertEquals("g1c2", line.getGroupModifiers().get(0).getChoice());
+    }
+}
