@@ -196,7 +196,7 @@ public abstract class DataBindingBase {
 
     public void executePendingBindings() {
         DataBindingBase parent = containing();
-        if (parent != null) {
+        if (parent != null && !parent.executing) {
             parent.executePendingBindings();
             return;
         }
