@@ -7,12 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.order.OrderStatus;
+import com.talnedor.auto.model.response.order.OrderResponse;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
@@ -64,7 +66,7 @@ public class StartNavigationTest {
     }
 
     /** Runs the start until the splash's load and fade have ended and the main screen is shown. */
-    static HomeFragment startToMainScreen(MainActivity activity) throws Exception {
+    public static HomeFragment startToMainScreen(MainActivity activity) throws Exception {
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("HomeFragment");
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("SplashFragment"));
@@ -75,7 +77,7 @@ public class StartNavigationTest {
         return home;
     }
 
-    static Fragment tabTop(HomeFragment home, int tab) {
+    public static Fragment tabTop(HomeFragment home, int tab) {
         return home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager().findFragmentById(R.id.content);
     }
 
@@ -111,51 +113,44 @@ public class StartNavigationTest {
     }
 
     /**
-     * The profile's "My orders" event opens the history on the stack whose flow carries it; a card opens the order
-     * there, whose cancel button puts the cancel sheet over it. (The test sends it on the venues tab's flow: the profile
-     * tab's root needs the activity component's CityViewModel2, which has no binding yet.)
+     * Job 5 by taps from the start: the profile's "My orders" row opens the history, which shows the order placed on
+     * the stand-in; its card opens the order, whose cancel button puts the cancel sheet over it, and a reason tapped
+     * there cancels the order on the stand-in.
      */
     @Test
     public void myOrdersOpensTheHistoryWhoseCardOpensTheOrderAndItsCancelSheet() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        AppComponent3 component = AutoApplication.instance.appComponent;
-        OrderRepository orders = (OrderRepository) component.pairBinding7.get();
+        OrderRepository orders = (OrderRepository) AutoApplication.instance.appComponent.pairBinding7.get();
         Map<String, Object> placed = new HashMap<>();
         placed.put("items", Collections.singletonList(new BasketItem("p2", "Udon", null, null, 1)));
         placed.put("venue_id", "10");
         placed.put("delivery_type", 0);
-        orders.api.createOrder(placed).blockingGet();
+        OrderResponse response = orders.api.createOrder(placed).blockingGet();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = startToMainScreen(activity);
-        // The venues root and the order screens get the view models that the activity component would give them.
-        OrderState state = new OrderState();
-        AnalyticsTracker tracker = new AnalyticsTracker();
-        tracker.analytics = (Analytics) component.compositeBinding1.get();
-        tracker.session = (AnalyticsSession) component.moduleBinding0.get();
-        BindingFactory factory = new BindingFactory(ComponentBuilders.mapBuilder(4)
-                .bind(ChatViewModel.class, () -> new ChatViewModel(null, ColorModel.getDefaultColorModel(), null, null, null))
-                .bind(AvatarViewModel.class, new ComponentProvider(() -> state, ColorModel::getDefaultColorModel, () -> null, component.pairBinding7, () -> null, 16))
-                .bind(FriendViewModel.class, new ComponentProvider(() -> state, () -> null, () -> null, component.pairBinding7, () -> orders.orderStore, 15))
-                .bind(OrderTrackingViewModel.class, () -> new OrderTrackingViewModel(state, ColorModel.getDefaultColorModel(), null, orders,
-                        OrderStatus.defaultStatuses(), null, (PositionRepository) component.compoundBinding1.get(), null, null, null, null, true, tracker))
-                .build(true));
-        home.injector = t -> {
-            if (t instanceof OrderFragment) ((OrderFragment) t).registry = factory; else ((ToolbarFragment) t).presenter = factory;
-        };
-        home.bar.setSelectedItemId(R.id.navigation_venues);
-        ((EventChannel) ((RegisteredTab) home.tabRegistry.tabs.get(R.id.navigation_venues)).binding.target).send(MyOrdersEvents.OPEN);
-        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_venues) instanceof OrderHistoryFragment, 5000);
-        OrderHistoryFragment history = (OrderHistoryFragment) tabTop(home, R.id.navigation_venues);
+        int tab = R.id.navigation_profile;
+        home.bar.setSelectedItemId(tab);
+        ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof ProfileFragment, 5000);
+        ((ProfileFragment) tabTop(home, tab)).binding.summary.titleView.performClick();
+        ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
+        OrderHistoryFragment history = (OrderHistoryFragment) tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);
-        ((OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding).cardView.performClick();
-        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_venues) instanceof OrderFragment, 5000);
-        OrderFragment order = (OrderFragment) tabTop(home, R.id.navigation_venues);
+        OrderCardViewHolder card = (OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Order No. " + response.getNumber(), card.numberText.getText().toString());
+        assertEquals(activity.getString(R.string.order_new), card.statusText.getText().toString());
+        card.cardView.performClick();
+        ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderFragment, 5000);
+        OrderFragment order = (OrderFragment) tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> order.binding.cancelButton.getVisibility() == View.VISIBLE, 20000);
         order.binding.cancelButton.performClick();
-        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_venues) instanceof ProfileOrderCancelDialogFragment, 5000);
+        ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof ProfileOrderCancelDialogFragment, 5000);
         assertFalse(order.isHidden());
-        ((ProfileOrderCancelDialogFragment) tabTop(home, R.id.navigation_venues)).dismissNow();
-        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_venues) == order && !order.isHidden(), 5000);
+        RecyclerView reasons = (RecyclerView) ((ProfileOrderCancelDialogFragment) tabTop(home, tab)).binding.sheet.getChildAt(0);
+        ProgramStartTest.settleUntil(() -> reasons.findViewHolderForAdapterPosition(1) != null, 20000);
+        TextView reason = (TextView) ((CancelReasonBinding) ((MultiTypeBinder) reasons.findViewHolderForAdapterPosition(1)).binding).button;
+        assertEquals(activity.getString(R.string.confused_venue), reason.getText().toString());
+        reason.performClick();
+        ProgramStartTest.settleUntil(() -> orders.createRequest(response.getOrderId()).blockingGet().getStatus() == OrderStatus.CANCELED_CLIENT, 20000);
     }
 
     /** A tab's root screen, attached in the started activity, gets its injector and view model from the graph AutoApplication built. */

@@ -2,28 +2,27 @@ package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertEquals;
 
-import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.rubeacon.seiko.R;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AboutFragment;
-import unnamed.AboutViewModel;
+import unnamed.AppRouter;
 import unnamed.AppSettingsImpl;
-import unnamed.BindingFactory;
-import unnamed.ComponentBuilders;
-import unnamed.ComponentGraph;
-import unnamed.ComponentProvider;
-import unnamed.Injector;
-import unnamed.ToolbarFragment;
+import unnamed.EventChannel;
+import unnamed.HomeFragment;
+import unnamed.NamedItem;
+import unnamed.RegisteredTab;
+import unnamed.ScreenCreator;
+import unnamed.StartNavigationTest;
 
 /**
- * Job 12, the about page, in the started MainActivity after the splash's load: it shows the company info that
- * the stand-in served. The about view model is bound as the activity component binds it (ComponentProvider 13
- * over the stored company info), since no injector of the program reaches AboutFragment yet.
+ * Job 12, the about page, in the started MainActivity: it shows the company info that the stand-in served. No
+ * route of the first commit opens it, so the test opens it on the current tab's stack; its view model comes
+ * from the activity component's graph.
  */
 @RunWith(AppStartRunner.class)
 public class AboutPageJobTest {
@@ -32,18 +31,12 @@ public class AboutPageJobTest {
 
     @Test
     public void theAboutPageShowsTheCompanyInfoFromTheBackend() throws Exception {
-        AutoApplication app = (AutoApplication) RuntimeEnvironment.getApplication();
-        ((AppSettingsImpl) app.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(activity), 20000);
-
-        ComponentProvider about = new ComponentProvider(() -> null, ColorModel::getDefaultColorModel, () -> null,
-                () -> AutoApplication.settings.getCompanyInfo(), () -> null, 13);
-        Injector aboutInjector = target -> ((ToolbarFragment) target).presenter =
-                new BindingFactory(ComponentBuilders.mapBuilder(1).bind(AboutViewModel.class, about).build(true));
-        app.injector = new ComponentGraph(ComponentBuilders.mapBuilder(1).bind(AboutFragment.class, () -> aboutInjector).build(true));
-        AboutFragment screen = new AboutFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        HomeFragment home = StartNavigationTest.startToMainScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ((EventChannel) ((RegisteredTab) home.tabRegistry.tabs.get(R.id.navigation_menu)).binding.target)
+                .send(new AppRouter.Forward(new NamedItem("AboutFragment", new ScreenCreator(AboutFragment::new))));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof AboutFragment, 5000);
+        AboutFragment screen = (AboutFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         ProgramStartTest.settleUntil(() -> !screen.binding.hasPendingBindings(), 5000);
 
         assertEquals("Noodles and rolls", screen.binding.descriptionTextView.getText().toString());
