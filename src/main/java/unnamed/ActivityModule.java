@@ -76,7 +76,7 @@ public final class ActivityModule {
     });
     /**
      * The basket's checkout, one per activity: the order's values in the application's stores (address, client,
-     * venue, payment option, delivery type and time, comment), the bound cards, Google Pay and the wallet.
+     * venue, payment option, delivery type and time, comment, push channels), the bound cards, Google Pay and the wallet.
      */
     public final Provider2 cartProvider = Providers.wrap(() -> {
         AppComponent3 app = AutoApplication.instance.appComponent;
@@ -88,6 +88,7 @@ public final class ActivityModule {
         request.deliveryTypeHolder = (ObservableValue) app.valueBinding8.get();
         request.deliveryTimeHolder = (ObservableValue) app.valueBinding7.get();
         request.commentHolder = (ObservableValue) app.valueBinding5.get();
+        request.extraHolder = (ObservableValue) app.moduleBinding13.get(); // the push channels, for the placed order's topics
         request.cardRepository = (DeliveryOptionsLoader) app.groupBinding4.get();
         request.googlePayRepository = new GooglePayRepository();
         request.googlePayRepository.api = (CardBindingService) app.valueBinding28.get();

@@ -57,8 +57,8 @@ public final class MultiFactory implements Provider2 {
                 return repository;
             }
             case 6:
-                // The charged products, held in their list store.
-                return new ResourceProvider2((DateRepository) first.get());
+                // The basket's lines, held in their list store, and their name in the order ("items").
+                return new ResourceProvider2((DateRepository) first.get(), (String) sixth.get());
             default:
                 throw new IllegalStateException("MultiFactory kind " + kind + " has no binding yet");
         }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talnedor.auto.model.object.basket.BasketItem;
@@ -11,6 +10,7 @@ import com.talnedor.auto.model.object.menu.Menu;
 import com.talnedor.auto.model.object.menu.Product;
 import com.talnedor.auto.model.object.menu.StopListProducts;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.object.position.Position;
 import com.talnedor.auto.model.object.position.Venue;
 
@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 4 from the started program: the basket tab lists the basket's line, place order posts to the stand-in and shows its answer, and the row removes the line. */
+/** Job 4 from the started program: the basket tab lists the basket's line, place order stores it with the line on the stand-in and shows its number, and the row removes the line. */
 @RunWith(AppStartRunner.class)
 public class BasketJobTest {
     @ClassRule
@@ -52,9 +52,12 @@ public class BasketJobTest {
         Product ramen = (Product) menu.collectProducts("menu").get(0);
         ramen.setPic(backend.server.url() + "/ramen.png"); // a picture row (basket_item); the text row's binding has no views yet
         BasketItem line = ChargedProduct.createMenuProduct(ramen, null, new StopListProducts()).getIntermediateProductProperties().createBasketItem();
+        line.setQuantity(1);
         ChargedProduct product = ChargedProduct.createBasketProduct(ramen, null, new StopListProducts());
         product.initIntermediateProductPropertiesWithBasketItem(line, true);
         ((PointsWalletPresenter) component.wideBinding2.get()).apply(products -> { List added = new ArrayList(products); added.add(product); return added; });
+        // The product dialog's line in the basket's lines (valueBinding10), which the order carries as "items".
+        ((DateRepository) component.valueBinding10.get()).saveAll(List.of(line)).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
         // The venue chosen as the venue screens choose it (the order's venue_id).
         Venue venue = ((List<Position>) ((ApiService) component.valueBinding27.get()).getVenuesFull().blockingGet()).get(0).getVenues().get(0);
         boolean[] chosen = {false};
@@ -72,10 +75,10 @@ public class BasketJobTest {
         basket.requireView().findViewById(R.id.basketSubmit).performClick();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         BasketResultDialog dialog = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
-        // The order request carries no items yet (its field sources hold none; README), so the stand-in refuses it and
-        // the error dialog shows the stand-in's answer; nothing was stored there.
-        assertEquals("Missing field: items", ((TextView) ((ViewGroup) dialog.requireView()).getChildAt(3)).getText().toString());
-        assertTrue(((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders().isEmpty());
+        // The stand-in stored the order with the basket's line, and the success dialog shows its number.
+        Order placed = ((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders().get(0);
+        assertEquals("Ramen", placed.getItems().get(0).getTitle());
+        assertTrue(((TextView) dialog.requireView().findViewById(R.id.basketSuccessNumber)).getText().toString().contains(placed.getNumber()));
         // The row's remove button takes the line out of the basket.
         row.addButton.performClick();
         assertTrue(((PointsWalletPresenter) component.wideBinding2.get()).getProducts().isEmpty());
