@@ -208,6 +208,12 @@ public final class CityViewModel2 extends BaseViewModel {
         BaseViewModel.disposeSafely(this.extraJob);
     }
 
+    /** Before the sign-out's steps run: the profile shows its progress (loading, property 173). */
+    public final void prepareLogout() {
+        this.loading = true;
+        notifyPropertyChanged(173);
+    }
+
     /**
      * Empties the stored wallet data and every header field, including categories, rules and name.
      */

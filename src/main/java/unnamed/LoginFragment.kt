@@ -125,5 +125,9 @@ class LoginFragment : ToolbarFragment(), VoidAction {
         /** The same key, under the name the payment-type dialog posts. */
         @JvmField
         val ROUTE = logger
+
+        /** The same key, under the name the profile's sign-in card sends. */
+        @JvmField
+        val SCREEN = logger
     }
 }

@@ -12,7 +12,7 @@ import com.rubeacon.seiko.R;
 /**
  * The profile, root of the profile tab (ProfileScreens.PROFILE): profile_fragment's rows through the
  * first commit's ProfileBinding over CityViewModel2, taken from the injected factory (FragmentInjector
- * kind 5 writes injector and presenter). ProfileClickListener, left out, names this screen ProfileScreenView.
+ * kind 5 writes injector and presenter). Its own clicks are ProfileClickListener's (which names it ProfileScreenView).
  */
 public final class ProfileFragment extends ToolbarFragment {
     public CityViewModel2 viewModel;
@@ -40,6 +40,13 @@ public final class ProfileFragment extends ToolbarFragment {
         binding.contentList.viewModel = viewModel;
         for (DataBindingBase row : new DataBindingBase[]{binding.content, binding.header, binding.footer, binding.summary, binding.contentList}) {
             row.updateRegistration(0, viewModel);
+        }
+        // The profile's own clicks, by ProfileClickListener's cases: log out, support, sign-in card, my data,
+        // company, promo codes, delete account.
+        View[] clicked = {binding.primaryButton, binding.footerState.getRoot(), binding.errorState.layout, binding.toolbarState.getRoot(),
+                binding.progressBar.getRoot(), binding.actionBar.getRoot(), binding.secondaryButton};
+        for (int i = 0; i < clicked.length; i++) {
+            clicked[i].setOnClickListener(new ProfileClickListener(this, i));
         }
         return binding.root;
     }
