@@ -196,7 +196,8 @@ public abstract class DataBindingBase {
 
     public void executePendingBindings() {
         DataBindingBase parent = containing();
-        if (parent != null) {
+        // Called by its executing parent (an included layout's pass, androidx's executeBindingsOn), it runs its own.
+        if (parent != null && !parent.executing) {
             parent.executePendingBindings();
             return;
         }
