@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
 
+import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
@@ -214,6 +215,7 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 batchKeyProvider;
     public final Provider2 archiveViewModelProvider;
     public final Provider2 poolKeyProvider;
+    public final Provider2 venueSelectPresenterProvider;
     public final Provider2 storeTwentyThree;
     public final Provider2 storeTwentyTwo;
     public final Provider2 pairNineteen;
@@ -507,6 +509,9 @@ public final class AppComponent2 implements ProductSelectionListener {
         this.batchKeyProvider = Providers.wrap(new ComponentProvider(apiEight, activityModule.userProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.presenterBinding2, 11));
         this.archiveViewModelProvider = Providers.wrap(new GroupFactory(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.toasterProvider, appComponent.localeProvider, appComponent.groupFiveDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 5));
         this.poolKeyProvider = Providers.wrap(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.presenterBinding2, 12));
+        // The venue choice's view model (no factory kind builds it): the venues tab's host, the position repository and its analytics.
+        this.venueSelectPresenterProvider = Providers.wrap(() -> new VenueSelectPresenter(coroutineSource.get(), (ColorModel) activityModule.dispatcherProvider.get(),
+                (PriceFormatter) activityModule.resourceProvider.get(), (PositionRepository) appComponent.compoundBinding1.get(), appComponent.venueSettingsAnalytics()));
         // dependencies is used only by these last three suppliers and is not dereferenced in this
         // constructor. A null value here is simply handed on to StoreFactory.
         this.storeTwentyThree = Providers.wrap(new StoreFactory(dependencies, activityModule.routerProvider, 23));
@@ -637,6 +642,8 @@ public final class AppComponent2 implements ProductSelectionListener {
         Provider2 toolbarScreen = () -> (Injector) target -> KindInjector.injectScreen(target, appComponent, self);
         builder.put(BasketFragment.class, toolbarScreen);
         builder.put(VenuesFragment.class, toolbarScreen);
+        builder.put(VenueSelectFragment.class, toolbarScreen);
+        builder.put(VenueBottomSheetFragment.class, toolbarScreen);
         builder.put(AboutFragment.class, toolbarScreen);
         builder.put(OrderHistoryFragment.class, toolbarScreen);
         // The key set is fixed at this point; injectors for any class not put above cannot be

@@ -917,6 +917,19 @@ public final class AppComponent3 implements Injector {
     return analytics;
   }
 
+  /** The venue choice's analytics (VenueSelectPresenter): the app's analytics and the session that times the screen. */
+  final VenueSettingsAnalytics venueSettingsAnalytics() {
+    VenueSettingsAnalytics analytics = new VenueSettingsAnalytics();
+    analytics.analytics = (Analytics) compositeBinding1.get();
+    analytics.timer = (AnalyticsSession) moduleBinding0.get();
+    return analytics;
+  }
+
+  /** The place rows' analytics over the app's analytics. */
+  final PlaceAnalytics placeAnalytics() {
+    return new PlaceAnalytics((Analytics) compositeBinding1.get());
+  }
+
   /** The menu screen's analytics over the app's analytics. */
   final MenuAnalyticsTracker menuAnalytics() {
     MenuAnalyticsTracker tracker = new MenuAnalyticsTracker();
@@ -953,7 +966,8 @@ public final class AppComponent3 implements Injector {
   public final Provider2 deviceProvider = unbound("deviceProvider");
   public final Provider2 elevenSourceDependency = unbound("elevenSourceDependency");
   public final Provider2 groupEightDependency = unbound("groupEightDependency");
-  public final Provider2 groupFiveDependency = unbound("groupFiveDependency");
+  /** The place rows' analytics (ArchiveViewModel, GroupFactory 5). */
+  public final Provider2 groupFiveDependency = Providers.wrap(this::placeAnalytics);
   public final Provider2 groupOneDependency = unbound("groupOneDependency");
   public final Provider2 groupOneExtraDependency = unbound("groupOneExtraDependency");
   public final Provider2 groupSevenDependency = unbound("groupSevenDependency");

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.talnedor.auto.model.object.Place;
 import com.talnedor.auto.model.object.app_config.ColorModel;
-import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * The view model of a list of places (PlaceItemBinding's rows): the colours and phone formatter the
@@ -13,7 +13,7 @@ public final class ArchiveViewModel extends BaseViewModel {
     public final PlaceAnalytics analytics;
     public final ColorModel colors;
     public final PhoneFormatter phoneFormatter;
-    public final BehaviorSubject openedPlace = BehaviorSubject.create();
+    public final PublishSubject openedPlace = PublishSubject.create();
 
     public ArchiveViewModel(ColorModel colors, PhoneFormatter phoneFormatter, PlaceAnalytics analytics) {
         super(null, colors, null);

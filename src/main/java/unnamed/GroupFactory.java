@@ -9,7 +9,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * A binding of the application's component (AppComponent3) built from nine other bindings, or of
  * the activity component (AppComponent2) from eight; kind picks what is built. The module
  * argument, where there is one, only tells which module of the component the binding comes from.
- * AppComponent2's kinds whose view model no file declares or fits (1, 3, 5, 7, 10) fail on get().
+ * AppComponent2's kinds whose view model no file declares or fits (1, 3, 7, 10) fail on get().
  */
 public final class GroupFactory implements Provider2 {
     public final int kind;
@@ -66,6 +66,9 @@ public final class GroupFactory implements Provider2 {
             }
             case 4:
                 return new DeliveryOptionsLoader((CardBindingService) first.get(), (AuthHeadersInterceptor) second.get(), (DateRepository) third.get(), (DateRepository) fourth.get(), (ObservableValue) fifth.get(), (ObservableValue) sixth.get(), (ObservableValue) seventh.get(), (ErrorHandler3) ninth.get());
+            case 5:
+                // The place rows' view model: the colours and the rows' analytics; no phone mask is known here, so phones show as served.
+                return new ArchiveViewModel((ColorModel) second.get(), new PhoneFormatter(null), (PlaceAnalytics) sixth.get());
             case 8:
                 // The company choice; its host is the colour model holder.
                 return new ColorSettingsFragment((ColorModelHolder) first.get(), (ColorModel) second.get(), (PriceFormatter) third.get(), (PresenterState) fourth.get(), (ResourceProvider2) fifth.get(), (EventSink) eighth.get());

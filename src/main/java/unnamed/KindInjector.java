@@ -65,6 +65,7 @@ abstract class KindInjector implements Injector {
         ToolbarFragment screen = (ToolbarFragment) target;
         screen.injector = c.buildDispatchingInjector();
         screen.presenter = viewModels(app, c);
+        if (screen instanceof VenuesFragment) ((VenuesFragment) screen).positions = (PositionRepository) app.compoundBinding1.get();
     }
 
     /** The view models by their class, as FragmentInjector maps them: five from AppComponent3, the rest from AppComponent2 (its keys that are in the build). */
@@ -97,7 +98,8 @@ abstract class KindInjector implements Injector {
                 GradeViewModel.class, c.gradeViewModelProvider, AboutViewModel.class, c.aboutViewModelProvider,
                 LimitKey.class, c.limitKeyProvider, ColorConfigHolder.class, c.colorConfigHolderProvider,
                 ColorSettingsFragment.class, c.colorSettingsFragmentProvider, DeleteProfileViewModel.class, c.deleteProfileViewModelProvider,
-                BatchKey.class, c.batchKeyProvider, ArchiveViewModel.class, c.archiveViewModelProvider, PoolKey.class, c.poolKeyProvider};
+                BatchKey.class, c.batchKeyProvider, ArchiveViewModel.class, c.archiveViewModelProvider, PoolKey.class, c.poolKeyProvider,
+                VenueSelectPresenter.class, c.venueSelectPresenterProvider};
         MapBuilder map = ComponentBuilders.mapBuilder(bindings.length / 2);
         for (int i = 0; i < bindings.length; i += 2) map.put((Class<?>) bindings[i], (Provider2) bindings[i + 1]);
         return new BindingFactory(map.build(true));

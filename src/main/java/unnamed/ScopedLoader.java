@@ -13,7 +13,7 @@ import java.util.function.Function;
 /**
  * The list of a choice dialog (cancel reasons, delivery types): its items, and the chosen one,
  * which it publishes through mapper. owner, the adapter's host, is the view model that its rows
- * bind to; type is the row kind, the branch of MultiTypeBinder that binds them.
+ * bind to; type is the row kind, the branch of MultiTypeBinder that binds them (6: places, venue_item).
  */
 public final class ScopedLoader extends MappedOptionalHolder {
     public final int type;
@@ -49,6 +49,9 @@ public final class ScopedLoader extends MappedOptionalHolder {
                 break;
             case 1:
                 layout = R.layout.order_cancel_reason_item;
+                break;
+            case 6:
+                layout = R.layout.venue_item;
                 break;
             default:
                 layout = R.layout.city_item;

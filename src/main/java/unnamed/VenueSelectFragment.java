@@ -5,25 +5,62 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.talnedor.auto.model.object.Place;
+import com.talnedor.auto.model.object.position.Venue;
 import com.rubeacon.seiko.R;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
- * The venue choice screen: the venues as cards, and the choose button that saves the venue on
- * screen (ViewClickListener case 20). Its view model is VenueSelectPresenter.
+ * The venue choice screen: the venues as cards (place rows over ArchiveViewModel) on a pager that
+ * opens at the venue it was opened for, and the choose button that saves the venue on screen
+ * (ViewClickListener case 20). Its view model is VenueSelectPresenter. A card's tap opens the
+ * venue's details (VenueBottomSheetFragment).
  */
 public class VenueSelectFragment extends ToolbarFragment {
     public VenueSelectPresenter viewModel;
+    public ArchiveViewModel places;
+    /** The venue the screen opens at. */
+    public Venue shown;
+    public ViewPager2 pager;
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewModel = (VenueSelectPresenter) ViewModelLookup.of(this, this.presenter).get(ViewModelClasses.kotlinClass(VenueSelectPresenter.class));
+        this.places = (ArchiveViewModel) ViewModelLookup.of(this, this.presenter).get(ViewModelClasses.kotlinClass(ArchiveViewModel.class));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.venue_choice_fragment, container, false);
         view.findViewById(R.id.chooseButton).setOnClickListener(new ViewClickListener(20, this));
+        ScopedLoader cards = new ScopedLoader(places, place -> ((Place) place).getId(), 6);
+        pager = view.findViewById(R.id.venuesPager);
+        pager.setAdapter(cards);
+        pager.registerOnPageChangeCallback(new ViewPagerCallback(5, this));
+        subscriptions.add(viewModel.repository.observeCityVenues(list -> {
+            viewModel.venues.clear();
+            viewModel.venues.addAll((java.util.List) list);
+            cards.setItems((java.util.List) list);
+            int position = Math.max(0, viewModel.venues.indexOf(shown));
+            pager.setCurrentItem(position, false);
+            viewModel.onPageChanged(position, false);
+        }));
+        subscriptions.add(places.openedPlace.subscribe(place -> {
+            viewModel.analytics.onVenueCardClicked(((Place) place).getId(), ((Place) place).getTitle());
+            EventChannel.send(((ComponentHolder) viewModel.host).channel, new AppRouter.Forward(VenueScreens.details((Venue) place)));
+        }));
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        subscriptions.clear();
+        pager.setAdapter(null);
+        super.onDestroyView();
     }
 }

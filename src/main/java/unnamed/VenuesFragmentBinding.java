@@ -2,13 +2,20 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+
 /**
- * Binding of R.layout.venues_fragment that the binder mapper builds.
- * Nothing reads or binds its views, so it maps only the root.
+ * Binding of R.layout.venues_fragment that the binder mapper builds: the root and the venues' list,
+ * which VenuesFragment fills.
  */
 public final class VenuesFragmentBinding extends DataBindingBase {
+    public final RecyclerView venuesList;
+
     public VenuesFragmentBinding(View view) {
         super(0, view, null);
+        venuesList = view.findViewById(R.id.venuesList);
         view.setTag(null);
         setRootTag(view);
     }

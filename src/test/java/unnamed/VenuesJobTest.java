@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnedor.auto.model.object.position.Position;
+import com.talnedor.auto.model.object.position.Venue;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import java.util.List;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * Job 8 from the started program: the venues tab lists the stand-in's venue; its row opens the venue choice,
+ * whose card shows the venue's working hours, and the choose button keeps the venue as the chosen one.
+ */
+@RunWith(AppStartRunner.class)
+public class VenuesJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theVenuesTabListsTheServedVenueWithItsHoursAndChoosesIt() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        // No code of the first commit calls getVenuesFull: the stand-in's venues go into the venue store here.
+        PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
+        List<Position> cities = positions.api.getVenuesFull().blockingGet();
+        positions.venueList.update(cities.get(0).getVenues());
+        int tab = R.id.navigation_venues;
+        home.bar.setSelectedItemId(tab);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenuesFragment, 5000);
+        RecyclerView list = ((VenuesFragment) StartNavigationTest.tabTop(home, tab)).binding.venuesList;
+        ProgramStartTest.settleUntil(() -> list.findViewHolderForAdapterPosition(0) != null, 5000);
+        PlaceItemBinding row = (PlaceItemBinding) ((MultiTypeBinder) list.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Seiko on Main", row.subtitleView.getText().toString());
+        row.cardView.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenueSelectFragment, 5000);
+        VenueSelectFragment choice = (VenueSelectFragment) StartNavigationTest.tabTop(home, tab);
+        RecyclerView cards = (RecyclerView) choice.pager.getChildAt(0);
+        ProgramStartTest.settleUntil(() -> cards.findViewHolderForAdapterPosition(0) != null, 5000);
+        ((PlaceItemBinding) ((MultiTypeBinder) cards.findViewHolderForAdapterPosition(0)).binding).cardView.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenueBottomSheetFragment, 5000);
+        VenueBottomSheetBinding details = ((VenueBottomSheetFragment) StartNavigationTest.tabTop(home, tab)).details;
+        assertEquals("Seiko on Main", details.title.getText().toString());
+        assertEquals(7, details.workingHours.getChildCount());
+        assertEquals("Monday: 00:00-00:00", ((TextView) details.workingHours.getChildAt(0)).getText().toString());
+        choice.requireView().findViewById(R.id.chooseButton).performClick();
+        ProgramStartTest.settleUntil(() -> positions.selectedVenueValue.getValue().isPresent(), 5000);
+        assertEquals("10", ((Venue) positions.selectedVenueValue.getValue().get()).getId());
+    }
+}
