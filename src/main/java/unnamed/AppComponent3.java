@@ -638,7 +638,7 @@ public final class AppComponent3 implements Injector {
     this.moduleBinding15 = Providers.wrap(new ProviderFactory2(15, configValueAccessor));
     this.groupBinding10 = Providers.wrap(new GroupFactory(valueBinding28, valueBinding10, moduleBinding14, valueBinding15, moduleBinding24, moduleBinding16, moduleBinding15, errorHandlerProvider, compositeBinding3, 10));
     this.valueBinding13 = Providers.wrap(new ValueFactory(configValueAccessor, Providers.wrap(new LazyBindingFactory(configStateValueAccessor, lazyBinding20, 25)), 13));
-    this.wideBinding2 = Providers.wrap(new ProviderFactory6(valueBinding28, valueBinding13, moduleBinding14, valueBinding15, moduleBinding11, valueBinding4, configBinding1, moduleBinding10, Providers.wrap(new ProviderFactory2(22, ponyConfigDataSourceProvider)), errorHandlerProvider, compositeBinding3, 2));
+    this.wideBinding2 = Providers.wrap(new ProviderFactory6(valueBinding28, valueBinding13, moduleBinding14, valueBinding15, moduleBinding11, valueBinding4, configBinding1, moduleBinding10, Providers.wrap(new ProviderFactory2(22, ponyConfigDataSourceProvider)), errorHandlerProvider, compositeBinding3, Providers.wrap(this::pointsProducts), valueBinding10, 2));
     // loadViewModelProvider takes aggregateBinding1 and most other composed providers, including
     // configStoreProvider and wideBinding2, so it must come after all of them.
     this.loadViewModelProvider = Providers.wrap(new ProviderFactory4(aggregateBinding1, singleBinding11, singletonBinding7, Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 2)), pairBinding10, pairBinding12, compoundBinding1, multiBinding0, groupBinding4, serviceBinding8, multiBinding2, pairBinding7, multiBinding6, groupBinding10, wideBinding2, groupBinding2, configStoreProvider, singletonBinding3, moduleBinding18, configBinding20, sharedPreferencesProvider, delegatingBinding4, configBinding1, errorHandlerProvider, 0));
@@ -924,6 +924,21 @@ public final class AppComponent3 implements Injector {
     return tracker;
   }
 
+  /** The products offered for points (the gifts list's; no route loads a list of its own): the menu's products priced in points, kept in step with the menu. */
+  final ObservableValue pointsProducts() {
+    ObservableValue products = new ObservableValue(new ListBuilder());
+    ((DateRepository) configBinding15.get()).observeAll().subscribe(all -> products.push(((java.util.List<com.talnedor.auto.model.object.menu.Product>) all).stream()
+        .filter(product -> product.getPoints() != 0).collect(java.util.stream.Collectors.toList())));
+    return products;
+  }
+
+  /** The points list's analytics over the app's analytics. */
+  final PointsFoodAnalytics pointsFoodAnalytics() {
+    PointsFoodAnalytics analytics = new PointsFoodAnalytics();
+    analytics.reporter = (Analytics) compositeBinding1.get();
+    return analytics;
+  }
+
   /** The promo codes list's analytics: the app's analytics and the session that times the screens. */
   final ConfigHolder configHolder() {
     ConfigHolder holder = new ConfigHolder();
@@ -975,7 +990,7 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceFourDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceNineDependency = unbound("serviceNineDependency");
   public final Provider2 serviceSetFiveDependency = unbound("serviceSetFiveDependency");
-  public final Provider2 serviceSetFourDependency = unbound("serviceSetFourDependency");
+  public final Provider2 serviceSetFourDependency = Providers.wrap(this::pointsFoodAnalytics);
   public final Provider2 serviceSetOneDependency = unbound("serviceSetOneDependency");
   public final Provider2 serviceSetOneExtraDependency = unbound("serviceSetOneExtraDependency");
   public final Provider2 serviceSetSevenDependency = unbound("serviceSetSevenDependency");

@@ -89,7 +89,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
                         giftsPresenter.productStore.observable.distinctUntilChanged(),
                         giftsPresenter.modifierStore.observable.distinctUntilChanged(),
                         new ProductsCombiner(giftsPresenter, 3)),
-                giftsPresenter.stopListSource.observe().distinctUntilChanged(), new SubscribeCombiner(0))
+                giftsPresenter.stopListSource.observe().distinctUntilChanged(), new ResultCombiner(0))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io());
         ResultListener viewVar = (ResultListener) giftsPresenter.view;
         compositeSubscription.add(giftsPresenter.subscribe(observableCombineLatest, itemsConsumer, new ResultCallback(1, viewVar)));

@@ -29,11 +29,18 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
     public IReporter reporter;
     /** Takes the product lists that a dispatched run hands on. */
     public java.util.function.Consumer consumer;
+    /** The stores a charged-products list of this basket reads (ChargedProductAdapter): the selected venue, the stop list, the products offered, and the basket lines counted on them. */
+    public Store categoryStore;
+    public Store productStore;
+    public Store modifierStore;
+    public Lines stopListSource;
 
     public ECommerceTracker(DateRepository tempStore, ObservableValue authStore, ObservableValue updaterService, String screenName, ObservableValue rseStore, ErrorHandler3 handler, Object secureStore, Object privStore, int kind) {
         this.tempStore = tempStore;
         this.rseStore = rseStore;
         this.handler = handler;
+        this.categoryStore = new Store(updaterService);
+        this.productStore = new Store(authStore);
     }
 
     /** The basket's products held now (in tempStore). */
@@ -112,5 +119,37 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
     /** Subscribes to the stream; each value goes to onNext, a failure to onError. */
     public final Disposable subscribe(Observable source, Consumer onNext, Consumer onError) {
         return source.subscribe(onNext, onError);
+    }
+
+    /** A value store as the lists read it: its value now and its values. */
+    public static final class Store {
+        public final ObservableValue value;
+        public final Observable observable;
+
+        public Store(ObservableValue value) {
+            this.value = value;
+            this.observable = value.subject;
+        }
+
+        public final java.util.Optional getValue() {
+            return value.getValue();
+        }
+    }
+
+    /** Basket lines as the lists count them: the lines now and after each change. */
+    public static final class Lines {
+        public final DateRepository lines;
+
+        public Lines(DateRepository lines) {
+            this.lines = lines;
+        }
+
+        public final List get() {
+            return lines.getAll();
+        }
+
+        public final Observable observe() {
+            return lines.observeAll();
+        }
     }
 }

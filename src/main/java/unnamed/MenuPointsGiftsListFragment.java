@@ -1,5 +1,23 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * The gifts for points (LOG, from the menu's gifts entry): the client's points balance and the products
+ * offered for points in box cards (ChargedProductAdapter); a card opens its product (PointsFoodListViewModel's
+ * openProduct, the menu's router), whose add takes it into the points basket.
+ */
 public class MenuPointsGiftsListFragment
         extends ViewModelFragment {
 
@@ -23,4 +41,35 @@ public class MenuPointsGiftsListFragment
                 this, bindingFactory).get(ViewModelClasses.of(PointsFoodListViewModel.class));
     }
 
+    public View root;
+    public ChargedProductAdapter adapter;
+    public Disposable balance;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        root = new PointsGiftsListFragmentBinding(inflater.inflate(R.layout.points_gifts_list_fragment, container, false)).root;
+        adapter = new ChargedProductAdapter(getViewModel(), new ExecutorProvider(2));
+        RecyclerView list = root.findViewById(R.id.list);
+        adapter.attachToRecyclerView(list, new RecyclerView.RecycledViewPool());
+        list.setAdapter(adapter);
+        return root;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        PointsFoodListViewModel model = getViewModel();
+        model.refresh();
+        adapter.refresh();
+        TextView text = root.findViewById(R.id.balance);
+        balance = model.productPointsState.buildSubscription(value -> text.post(() -> text.setText(
+                ((java.util.Optional<PointsWalletBalance>) value).map(b -> getString(R.string.points_balance, b.getBalance())).orElse(null))));
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        adapter.dispose();
+        balance.dispose();
+    }
 }

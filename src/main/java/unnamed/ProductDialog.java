@@ -95,6 +95,13 @@ public final class ProductDialog extends DialogFragment {
 
     void add() {
         BasketItem line = properties.createBasketItem();
+        if (product.isPoint()) { // a gift for points goes into the points basket (the wallet's charged products)
+            ChargedProduct gift = ChargedProduct.createBasketProduct(product.getInfo(), null, null);
+            gift.initIntermediateProductPropertiesWithBasketItem(line, false);
+            viewModel.walletViewModel.apply(products -> { java.util.List all = new java.util.ArrayList(products); all.add(gift); return all; });
+            dismiss();
+            return;
+        }
         DateRepository basket = viewModel.resolver.modifierStore;
         IntermediateProductProperties.addExistingQuantity(line, basket.getAll());
         basket.saveAll(Collections.singletonList(line)).subscribeOn(Schedulers.io()).subscribe();

@@ -98,6 +98,16 @@ public final class ServiceFactory3 implements Provider2 {
                 viewModel.fieldEditor = (FieldEditor) in[4].get();
                 return viewModel;
             }
+            case 4: {
+                // The gifts-for-points list: its host, colours, prices, the menu's router that opens a gift,
+                // the points wallet, whether ordering is on, and its analytics.
+                PointsFoodListViewModel viewModel = new PointsFoodListViewModel((AppContext) in[1].get(), (ColorModel) in[2].get(), (PriceFormatter) in[3].get());
+                viewModel.navigator = (ProductDetailsOpener) in[0].get();
+                viewModel.productPointsState = (PointsWalletPresenter) in[4].get();
+                viewModel.expanded = (Boolean) in[5].get();
+                viewModel.analytics = (PointsFoodAnalytics) in[6].get();
+                return viewModel;
+            }
             default:
                 throw new IllegalStateException("ServiceFactory3 kind " + kind + " has no binding yet");
         }

@@ -78,6 +78,7 @@ public final class ServiceInjectable extends ToolbarFragment {
         productAdapter.attachToRecyclerView(list, new RecyclerView.RecycledViewPool());
         list.setAdapter(productAdapter);
         model.deliveryState.observe(getViewLifecycleOwner(), new CallbackAdapter(0, this, model));
+        binding.root.findViewById(R.id.pointsGifts).setOnClickListener(v -> ((MenuRouter) model.navigator).events.send(MenuPointsGiftsListFragment.LOG));
         return binding.root;
     }
 

@@ -34,9 +34,11 @@ public final class StoreFactory implements Provider2 {
             case 25:
                 // The menu's shared state: its events channel and category stack.
                 return new MenuState(new EventChannel());
+            case 24:
+                // The gifts list's host, that it keeps and reads nothing of (its ColorHost form, ActionTarget, is left out).
+                return new AppContext() { };
             default:
-                // Kind 24 is read as a ColorHost, whose one implementation (ActionTarget) is left out,
-                // and as an AppContext; kinds 22 and 23 feed only PairFactory 19, which builds nothing.
+                // Kinds 22 and 23 feed only PairFactory 19, which builds nothing.
                 throw new IllegalStateException("StoreFactory kind " + kind + " has no binding yet");
         }
     }

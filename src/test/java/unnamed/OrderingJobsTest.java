@@ -65,8 +65,8 @@ public class OrderingJobsTest {
                 .map(ChargedCategory::getTitle).collect(Collectors.toList());
         List<String> products = ((List<Product>) menu.collectProducts("menu")).stream()
                 .map(Product::getTitle).collect(Collectors.toList());
-        assertEquals(List.of("Noodles", "Drinks"), categories);
-        assertEquals(List.of("Ramen", "Udon", "Green tea", "Lemonade"), products);
+        assertEquals(List.of("Noodles", "Drinks", "Gifts"), categories);
+        assertEquals(List.of("Ramen", "Udon", "Green tea", "Lemonade", "Cookie"), products);
     }
 
     @After

@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance, and a gift taken there shows in the basket. */
+@RunWith(AppStartRunner.class)
+public class WalletJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void theMenusGiftsShowTheBalanceAndAGiftGoesToTheBasket() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        // Signed in on the stand-in (the sign-in screen has no injector yet): its new client starts with 100 points.
+        String clientId = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class)
+                .login("+79990003344", null, true).blockingGet().getClientId();
+        ((ObservableValue) component.valueBinding4.get()).save(Client.getClient("+79990003344", true));
+        ((NamespaceLoadingRepository) component.aggregateBinding1.get()).saveClientId(clientId);
+        ((MenuRepository) component.groupBinding2.get()).startSubscriptions();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        int tab = R.id.navigation_menu;
+        StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.pointsGifts).performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof MenuPointsGiftsListFragment, 5000);
+        MenuPointsGiftsListFragment gifts = (MenuPointsGiftsListFragment) StartNavigationTest.tabTop(home, tab);
+        TextView balance = gifts.root.findViewById(R.id.balance);
+        ProgramStartTest.settleUntil(() -> balance.getText().length() > 0, 20000);
+        assertEquals(activity.getString(R.string.points_balance, 100.0), balance.getText().toString());
+        // The stand-in's gift for 40 points.
+        View cookie = MenuProductJobTest.row(gifts.root.findViewById(R.id.list), 0);
+        ProgramStartTest.settleUntil(() -> shows(cookie, "Cookie"), 5000);
+        cookie.performClick();
+        FragmentManager stack = home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> stack.findFragmentByTag("ProductDialog") != null, 5000);
+        ((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.addButton.performClick();
+        home.bar.setSelectedItemId(R.id.navigation_basket);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
+        RecyclerView lines = ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketItems);
+        // The basket's row (its layout, basket_item_text, has no views yet) is the gift.
+        ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null, 20000);
+        assertEquals("Cookie", ((ChargedProduct) ((ManagedListHolder) lines.getAdapter()).items.get(0)).getTitle());
+    }
+}
