@@ -39,8 +39,6 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
         this.tempStore = tempStore;
         this.rseStore = rseStore;
         this.handler = handler;
-        this.categoryStore = new Store(updaterService);
-        this.productStore = new Store(authStore);
     }
 
     /** The basket's products held now (in tempStore). */

@@ -50,6 +50,9 @@ public final class ProviderFactory6 implements Provider2 {
             case 2: {
                 // The points wallet's "gifts" list; no binding is given for its last store.
                 PointsWalletPresenter wallet = new PointsWalletPresenter((CardBindingService) first.get(), (DateRepository) second.get(), (ObservableValue) third.get(), (ObservableValue) fourth.get(), (ObservableValue) fifth.get(), (ObservableValue) sixth.get(), (SessionState2) seventh.get(), (ObservableValue) eighth.get(), (String) ninth.get(), (ErrorHandler3) tenth.get(), eleventh.get(), null);
+                // The gifts list's stores: the selected venue, the stop list, the products offered and the basket lines.
+                wallet.categoryStore = new ECommerceTracker.Store((ObservableValue) fourth.get());
+                wallet.productStore = new ECommerceTracker.Store((ObservableValue) third.get());
                 wallet.modifierStore = new ECommerceTracker.Store((ObservableValue) products.get());
                 wallet.stopListSource = new ECommerceTracker.Lines((DateRepository) lines.get());
                 return wallet;
