@@ -95,6 +95,8 @@ public abstract class AppContext {
         com.talnedor.auto.view.main.AutoApplication.settings = settings;
         viewModel.namespaceSettings = settings;
         viewModel.colorModelHolder.colorModel = settings.getCompanyInfo().getAppearance().getAndroid().getColor();
+        // The splash's menu stage (get_menu_time_seconds, which the splash reports): the menu's load follows the city.
+        viewModel.menuRepository.startSubscriptions();
         viewModel.handler.post(() -> viewModel.statusFlag.set(true));
     }
 

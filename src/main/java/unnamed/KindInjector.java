@@ -67,6 +67,18 @@ abstract class KindInjector implements Injector {
         screen.presenter = viewModels(app, c);
     }
 
+    /**
+     * The menu search's view model (MenuSearchFragment asks for it; no factory builds it): the menu, the analytics,
+     * and the points wallet as its e-commerce tracker (screens by an ECommerceHelper, as the basket's, to the
+     * general reporter) and as the basket presenter it marks active.
+     */
+    static MenuSearchViewModel menuSearch(AppComponent3 app) {
+        PointsWalletPresenter wallet = (PointsWalletPresenter) app.wideBinding2.get();
+        wallet.screenFactory = new ECommerceHelper();
+        wallet.reporter = (io.appmetrica.analytics.IReporter) app.paymentsProvider.get();
+        return new MenuSearchViewModel((MenuRepository) app.groupBinding2.get(), (AnalyticsTracker) app.presenterBinding2.get(), wallet, wallet);
+    }
+
     /** The view models by their class, as FragmentInjector maps them: five from AppComponent3, the rest from AppComponent2 (its keys that are in the build). */
     static BindingFactory viewModels(AppComponent3 app, AppComponent2 c) {
         Object[] bindings = {DisposableViewModel.class, app.disposableViewModelProvider, LoadViewModel.class, app.loadViewModelProvider,
@@ -97,7 +109,8 @@ abstract class KindInjector implements Injector {
                 GradeViewModel.class, c.gradeViewModelProvider, AboutViewModel.class, c.aboutViewModelProvider,
                 LimitKey.class, c.limitKeyProvider, ColorConfigHolder.class, c.colorConfigHolderProvider,
                 ColorSettingsFragment.class, c.colorSettingsFragmentProvider, DeleteProfileViewModel.class, c.deleteProfileViewModelProvider,
-                BatchKey.class, c.batchKeyProvider, ArchiveViewModel.class, c.archiveViewModelProvider, PoolKey.class, c.poolKeyProvider};
+                BatchKey.class, c.batchKeyProvider, ArchiveViewModel.class, c.archiveViewModelProvider, PoolKey.class, c.poolKeyProvider,
+                MenuSearchViewModel.class, (Provider2) () -> menuSearch(app)};
         MapBuilder map = ComponentBuilders.mapBuilder(bindings.length / 2);
         for (int i = 0; i < bindings.length; i += 2) map.put((Class<?>) bindings[i], (Provider2) bindings[i + 1]);
         return new BindingFactory(map.build(true));

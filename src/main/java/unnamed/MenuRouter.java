@@ -17,7 +17,8 @@ public class MenuRouter extends Navigator implements ProductDetailsOpener {
 
     /**
      * The events of a menu channel (a MenuState's or a MenuRouter's) as the keys that a screen stack carries out:
-     * MainMenuViewModel.OPEN_CATEGORY opens the category (MenuRegularFragment), an OpenProduct its product's dialog.
+     * MainMenuViewModel.OPEN_CATEGORY opens the category (MenuRegularFragment), an OpenProduct its product's dialog,
+     * the tag filter's FilterTagsEvent.CLOSE goes back to the menu root that opened it.
      */
     public static Flow<Object> keys(Object channel) {
         Flow<Object> events = new ProviderBinding(28, channel);
@@ -30,6 +31,9 @@ public class MenuRouter extends Navigator implements ProductDetailsOpener {
         }
         if (event instanceof OpenProduct) {
             return new NamedItem("ProductDialog", new ScreenCreator(() -> ProductDialog.of(((OpenProduct) event).product)));
+        }
+        if (event == FilterTagsEvent.CLOSE) {
+            return new BackToCommand(null);
         }
         return event;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.menu.Product;
 
 /**
  * The product list of a products screen's view model (host), as the RecyclerView adapter of its
@@ -25,7 +29,7 @@ public class SearchAdapterState extends ManagedListHolder {
         return new ExecutorProvider(6).createViewHolder(parent);
     }
 
-    /** The plain card binds no variables: its binding is made once and applied. */
+    /** The plain card binds no variables: its binding is made once and applied; it shows the product's title. */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder row = (BindingViewHolder) holder;
@@ -33,5 +37,6 @@ public class SearchAdapterState extends ManagedListHolder {
             row.binding = BindingHolder.create(row.itemView);
         }
         row.binding.executePendingBindings();
+        ((TextView) row.itemView.findViewById(R.id.title)).setText(((Product) items.get(position)).getTitle());
     }
 }

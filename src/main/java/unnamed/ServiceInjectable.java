@@ -21,7 +21,8 @@ import io.reactivex.disposables.Disposable;
  * HomeMenuViewModel from the injected factory, shows the selected delivery in its binding's title,
  * the menu's categories in their box cards (ChargedCategoryViewHolder; a click opens the category)
  * and the menu's products through ChargedProductAdapter4 in the box card style. Its view model's menu events
- * (a category, a product) open their screens on the menu's stack (MenuRouter.keys).
+ * (a category, a product) open their screens on the menu's stack (MenuRouter.keys), and so do its search and filter
+ * buttons (MenuSearchFragment, FilterTagsDialog).
  */
 public final class ServiceInjectable extends ToolbarFragment {
     public Object viewModel;
@@ -78,6 +79,9 @@ public final class ServiceInjectable extends ToolbarFragment {
         productAdapter.attachToRecyclerView(list, new RecyclerView.RecycledViewPool());
         list.setAdapter(productAdapter);
         model.deliveryState.observe(getViewLifecycleOwner(), new CallbackAdapter(0, this, model));
+        EventChannel menuEvents = ((MenuRouter) model.navigator).events;
+        binding.root.findViewById(R.id.searchButton).setOnClickListener(v -> menuEvents.send(MenuSearchFragment.logger));
+        binding.root.findViewById(R.id.filterButton).setOnClickListener(v -> menuEvents.send(FilterTagsDialog.SCREEN));
         return binding.root;
     }
 

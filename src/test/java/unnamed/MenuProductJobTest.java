@@ -38,8 +38,6 @@ public class MenuProductJobTest {
     @Test
     public void aCategoryThenAProductWithItsOptionsGoesToTheBasket() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        // The menu's load, which the splash's later stages (no creator yet) would start; the menu card's retry does the same.
-        ((MenuRepository) AutoApplication.instance.appComponent.groupBinding2.get()).startSubscriptions();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
