@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 2 from the start: the menu tab's search lists the products whose title holds the typed text, its tag filter keeps what carries the chosen tag. */
+/** Job 2 from the start: a stopped product's card is marked, the menu tab's search lists the products whose title holds the typed text, its tag filter keeps what carries the chosen tag. */
 @RunWith(AppStartRunner.class)
 public class MenuTagsAndSearchTest {
     @ClassRule
@@ -32,7 +32,15 @@ public class MenuTagsAndSearchTest {
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         RecyclerView categories = menu.binding.root.findViewById(R.id.categoryRecyclerView);
-        MenuProductJobTest.row(categories, 1);
+        // The stand-in's stop list holds Lemonade (Drinks): its card shows the stop label, Green tea's not.
+        MenuProductJobTest.row(categories, 1).performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
+        RecyclerView drinks = ((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView;
+        MenuProductJobTest.row(drinks, 1);
+        assertEquals(View.VISIBLE, ((ChargedProductBinding2) ((BindingViewHolder) drinks.findViewHolderForAdapterPosition(1)).binding).stopLabel.getVisibility());
+        assertEquals(View.GONE, ((ChargedProductBinding2) ((BindingViewHolder) drinks.findViewHolderForAdapterPosition(0)).binding).stopLabel.getVisibility());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) == menu, 5000);
 
         menu.binding.root.findViewById(R.id.searchButton).performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuSearchFragment, 5000);
