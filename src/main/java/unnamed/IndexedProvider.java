@@ -14,8 +14,7 @@ public final class IndexedProvider implements Provider2 {
     public Object get() {
         switch (index) {
             case 3: // CommentBottomSheetDialogFragment: InjectorSwitch3 writes its injector and its view models, as on a toolbar screen
-                return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);
-            case 10: // MenuSearchFragment: CallbackInjector3's last path writes its injector and its view models, as on a toolbar screen
+            case 10: // MenuSearchFragment: so does CallbackInjector3's last path
                 return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);
             default:
                 throw new IllegalStateException("IndexedProvider " + index + " has no injector yet");
