@@ -111,7 +111,7 @@ abstract class KindInjector implements Injector {
                 LimitKey.class, c.limitKeyProvider, ColorConfigHolder.class, c.colorConfigHolderProvider,
                 ColorSettingsFragment.class, c.colorSettingsFragmentProvider, DeleteProfileViewModel.class, c.deleteProfileViewModelProvider,
                 BatchKey.class, c.batchKeyProvider, ArchiveViewModel.class, c.archiveViewModelProvider, PoolKey.class, c.poolKeyProvider,
-                VenueSelectPresenter.class, c.venueSelectPresenterProvider},
+                VenueSelectPresenter.class, c.venueSelectPresenterProvider,
                 MenuSearchViewModel.class, (Provider2) () -> menuSearch(app)};
         MapBuilder map = ComponentBuilders.mapBuilder(bindings.length / 2);
         for (int i = 0; i < bindings.length; i += 2) map.put((Class<?>) bindings[i], (Provider2) bindings[i + 1]);
