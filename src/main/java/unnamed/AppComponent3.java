@@ -924,6 +924,22 @@ public final class AppComponent3 implements Injector {
     return tracker;
   }
 
+  /** The web sections' tracker (LimitKey) over the app's analytics and the session that times it. */
+  final WebSectionAnalytics webSectionAnalytics() {
+    WebSectionAnalytics tracker = new WebSectionAnalytics();
+    tracker.analytics = (Analytics) compositeBinding1.get();
+    tracker.sectionTimer = (AnalyticsSession) moduleBinding0.get();
+    return tracker;
+  }
+
+  /** The agreements screen's tracker (LegalLinksModel), likewise. */
+  final AgreementsTracker agreementsTracker() {
+    AgreementsTracker tracker = new AgreementsTracker();
+    tracker.analytics = (Analytics) compositeBinding1.get();
+    tracker.timer = (AnalyticsSession) moduleBinding0.get();
+    return tracker;
+  }
+
   /** The promo codes list's analytics: the app's analytics and the session that times the screens. */
   final ConfigHolder configHolder() {
     ConfigHolder holder = new ConfigHolder();
@@ -966,7 +982,7 @@ public final class AppComponent3 implements Injector {
   public final Provider2 quadEightDependency = unbound("quadEightDependency");
   public final Provider2 quadFiveDependency = unbound("quadFiveDependency");
   public final Provider2 quadNineDependency = unbound("quadNineDependency");
-  public final Provider2 quadOneDependency = unbound("quadOneDependency");
+  public final Provider2 quadOneDependency = this::agreementsTracker;
   public final Provider2 quadSixDependency = unbound("quadSixDependency");
   public final Provider2 quadTwoDependency = unbound("quadTwoDependency");
   public final Provider2 serviceEighteenDependency = unbound("serviceEighteenDependency");
@@ -991,7 +1007,7 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceTwelveDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceTwentyDependency = unbound("serviceTwentyDependency");
   public final Provider2 serviceTwentyFiveDependency = unbound("serviceTwentyFiveDependency");
-  public final Provider2 serviceTwentyFourDependency = unbound("serviceTwentyFourDependency");
+  public final Provider2 serviceTwentyFourDependency = this::webSectionAnalytics;
   public final Provider2 serviceTwentyOneDependency = unbound("serviceTwentyOneDependency");
   public final Provider2 serviceTwentySevenDependency = unbound("serviceTwentySevenDependency");
   public final Provider2 serviceTwentyThreeDependency = unbound("serviceTwentyThreeDependency");

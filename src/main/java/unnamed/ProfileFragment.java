@@ -48,6 +48,8 @@ public final class ProfileFragment extends ToolbarFragment {
         for (int i = 0; i < clicked.length; i++) {
             clicked[i].setOnClickListener(new ProfileClickListener(this, i));
         }
+        // The app info row opens the agreements.
+        binding.emptyState.getRoot().setOnClickListener(v -> EventChannel.send((EventChannel) viewModel.preferences.channel, ProfileAgreementsFragment.SCREEN));
         return binding.root;
     }
 

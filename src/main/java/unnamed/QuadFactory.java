@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
 /**
  * A binding of the activity component (AppComponent2) built from four other bindings; kind picks
  * what is built.
@@ -16,6 +18,9 @@ public final class QuadFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 1:
+                // The agreements screen's links, over their own host's router, and its tracker.
+                return new LegalLinksModel(new ColorSwatchBase.Host(), (ColorModel) in[1].get(), (PriceFormatter) in[2].get(), (AgreementsListener) in[3].get());
             case 2:
                 // The basket's add-payment-card error dialog's view model.
                 return new ProviderAo();
