@@ -644,7 +644,7 @@ public final class AppComponent3 implements Injector {
     this.loadViewModelProvider = Providers.wrap(new ProviderFactory4(aggregateBinding1, singleBinding11, singletonBinding7, Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 2)), pairBinding10, pairBinding12, compoundBinding1, multiBinding0, groupBinding4, serviceBinding8, multiBinding2, pairBinding7, multiBinding6, groupBinding10, wideBinding2, groupBinding2, configStoreProvider, singletonBinding3, moduleBinding18, configBinding20, sharedPreferencesProvider, delegatingBinding4, configBinding1, errorHandlerProvider, 0));
     // This inline ConfigFactory, numbered 5, is separate from the stored configBinding fields and
     // serves only paymentKeyProvider.
-    this.paymentKeyProvider = Providers.wrap(new ServiceProvider(singleBinding11, pairBinding10, multiBinding6, moduleBinding18, sharedPreferencesProvider, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 5)), 26));
+    this.paymentKeyProvider = Providers.wrap(companyChoice(new ServiceProvider(singleBinding11, pairBinding10, multiBinding6, moduleBinding18, sharedPreferencesProvider, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 5)), 26)));
     // MainActivity's view model over the push-channel, signed-in client and chosen venue stores.
     this.disposableViewModelProvider = new PairFactory(Providers.wrap(new PairFactory(moduleBinding13, valueBinding4, valueBinding15, null, 1)), null, 2);
     this.compositeBinding19 = Providers.wrap(new CompositeFactory(singletonBinding7, delegatingBinding4, Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 7)), 19));
@@ -922,6 +922,27 @@ public final class AppComponent3 implements Injector {
     MenuAnalyticsTracker tracker = new MenuAnalyticsTracker();
     tracker.analytics = (Analytics) compositeBinding1.get();
     return tracker;
+  }
+
+  /**
+   * The company choice's view model with what its rows switch (CompanyChoiceBinding): the chosen
+   * namespace, the app's stores (its company cache) and the router on the application's channel, which opens the splash.
+   * Its screen session (ActionTarget) is left out, so it attaches nothing.
+   */
+  final Provider2 companyChoice(Provider2 viewModel) {
+    return () -> {
+      ColorSettingsBase model = (ColorSettingsBase) viewModel.get();
+      model.dataManager = (AppStorage) configBundleProvider.get();
+      // The chosen namespace, in memory: no file keeps it in the preferences (AppStorage's namespaceStore is the delivery type's).
+      model.namespaceStore = new ObservableValue(new ListBuilder());
+      model.router = new ColorModelHolder(null);
+      model.router.channel = apiProvider.get();
+      model.screenSession = new ColorHost() {
+        @Override public void attach() {}
+        @Override public void detach() {}
+      };
+      return model;
+    };
   }
 
   /** The web sections' tracker (LimitKey) over the app's analytics and the session that times it. */

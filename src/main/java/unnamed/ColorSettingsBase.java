@@ -4,8 +4,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /**
  * The view model of the company choice screens (ColorSettingsFragment, PaymentKey): the search
- * query as typed and the filter it feeds. Its list, namespace switch and screen session come with
- * SelectCompanyBaseFragment and CompanyChoiceBinding, which are still left out.
+ * query as typed and the filter it feeds, its rows (CompanyChoiceBinding) and what they switch.
  */
 public class ColorSettingsBase extends BaseViewModel {
     public final PresenterState presenterState;

@@ -1,9 +1,14 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
-/** A screen that ModeDispatcher's create builds; only what its creator needs is here. SCREEN is the key the
- * profile's "select company" row sends. */
-public final class FirstTarget extends Fragment {
+/**
+ * The company choice that ModeDispatcher 1 builds for the profile's "Select company" row (SCREEN): the
+ * application component's screen (injector slot 3), over its company view model PaymentKey.
+ */
+public final class FirstTarget extends SelectCompanyBaseFragment {
     public static final NamedItem SCREEN = new NamedItem("FirstTarget", new ModeDispatcher(1));
+
+    @Override
+    public final ColorSettingsBase createPresenter() {
+        return (ColorSettingsBase) ComposeHelpers2.createViewModelProvider(this, this.presenter).get(ViewModelClasses.of(PaymentKey.class));
+    }
 }

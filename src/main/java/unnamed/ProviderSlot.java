@@ -9,7 +9,7 @@ import com.talnedor.auto.view.main.MainActivity;
 /**
  * The injector of one class of the application's component (AppComponent3), by the slot number
  * that createGraph pairs with that class: 0 MainActivity, 1 SplashFragment, 2 ClearCacheDialogFragment,
- * 4 HomeFragment (until the activity component injects it), 6 and 7 the push services (1, 2 and 7 through
+ * 3 FirstTarget (the company choice), 4 HomeFragment (until the activity component injects it), 6 and 7 the push services (1, 2 and 7 through
  * CallbackInjector2), from the component's bindings; the other slots have no injector yet, so get() fails for them.
  */
 public final class ProviderSlot implements Provider2 {
@@ -44,6 +44,13 @@ public final class ProviderSlot implements Provider2 {
                 return new CallbackInjector2(c, 2);
             case 2:
                 return new CallbackInjector2(c, 0);
+            case 3:
+                // The company choice (FirstTarget, AppComponent2's entry for it): the application's view models.
+                return (Injector) target -> {
+                    FirstTarget screen = (FirstTarget) target;
+                    screen.injector = t -> AutoApplication.instance.injector.maybeInject(t);
+                    screen.presenter = new BindingFactory(viewModels(c));
+                };
             case 4:
                 // Until the activity component injects it (FragmentInjector's TabsFragment path): the application's
                 // injector for its tabs' screens, and the tab registry as ServiceProvider 16 builds it, one host per tab.
