@@ -21,12 +21,14 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The basket, root of the basket tab (BasketScreens.BASKET), over BasketViewModel taken from the
  * injected factory (InjectorSwitch3 case 6 writes the injector and presenter): it shows the items
- * (BasketChargedProductPresenter's rows), the chosen delivery, the comment row, the payment type and
+ * (FilterViewModel over the basket's lines), the gifts for points (BasketChargedProductPresenter's
+ * rows, basket_gifts_list), the chosen delivery, the comment row, the payment type and
  * the checked order's total, and places the order. Of its view model's channel it shows the order's
  * result itself (BasketResultDialog) and hands the other events (the rows' sheets) to its stack.
  */
 public final class BasketFragment extends ToolbarFragment {
     public BasketViewModel viewModel;
+    public FilterViewModel lines;
     public BasketChargedProductPresenter products;
     public BasketFragmentBinding binding;
     public Observable.OnPropertyChangedCallback totalCallback;
@@ -36,6 +38,8 @@ public final class BasketFragment extends ToolbarFragment {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, presenter).get(BasketViewModel.class);
         viewModel.initialize();
+        lines = new ViewModelProvider(this, presenter).get(FilterViewModel.class);
+        lines.initialize();
         products = new ViewModelProvider(this, presenter).get(BasketChargedProductPresenter.class);
         products.initialize();
         CommentMapper host = viewModel.commentMapper;
@@ -65,7 +69,10 @@ public final class BasketFragment extends ToolbarFragment {
         binding.root.findViewById(R.id.basketSubmit).setOnClickListener(v -> viewModel.submitOrder());
         RecyclerView items = binding.root.findViewById(R.id.basketItems);
         items.setLayoutManager(new LinearLayoutManager(getContext()));
-        items.setAdapter(products.adapter);
+        items.setAdapter(lines.adapter);
+        RecyclerViewBinding gifts = new RecyclerViewBinding(binding.root.findViewById(R.id.basketGifts));
+        gifts.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        gifts.recyclerView.setAdapter(products.adapter);
         BasketCommentOptionBinding comment = new BasketCommentOptionBinding(binding.root.findViewById(R.id.basketComment));
         comment.updateRegistration(0, viewModel);
         comment.viewModel = viewModel;

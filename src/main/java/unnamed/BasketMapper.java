@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class BasketMapper implements BinaryFunction, ValueConsumer, Action {
+public final class BasketMapper implements io.reactivex.functions.BiFunction, io.reactivex.functions.Consumer, io.reactivex.functions.Function {
 
     public final int kind;
-    public final ECommerceTracker presenter;
+    public final ResourceProvider2 presenter;
 
-    public BasketMapper(final ECommerceTracker presenter, final int kind) {
+    public BasketMapper(final ResourceProvider2 presenter, final int kind) {
         this.kind = kind;
         this.presenter = presenter;
     }
@@ -55,8 +55,8 @@ public final class BasketMapper implements BinaryFunction, ValueConsumer, Action
     public Object apply(Object basketItems) {
 
         int type = this.kind;
-        ECommerceTracker miniPresenter = this.presenter;
-        CompletableResult completable = CompletedResult.INSTANCE;
+        ResourceProvider2 miniPresenter = this.presenter;
+        io.reactivex.Completable completable = io.reactivex.Completable.complete();
         switch (type)
         {
             case 0: {
@@ -67,34 +67,34 @@ public final class BasketMapper implements BinaryFunction, ValueConsumer, Action
             case 2: {
 
                 BasketStore store = miniPresenter.basketStore;
-                List<BasketItem> merged = IntermediateProductProperties.mergeBasketItemsForBasket(store.getBasket(), (List<BasketItem>) basketItems);
+                List<BasketItem> merged = IntermediateProductProperties.mergeBasketItemsForBasket(store.getBasket(), (List) basketItems);
                 int samosaOffset = miniPresenter.basketOrigin;
 
                 if (merged != null) {
 
-                    miniPresenter.trackChanges(ECommerceTracker.indexItems(store.getBasket()), merged,
+                    miniPresenter.trackChanges(ResourceProvider2.indexItems(store.getBasket()), merged,
                             samosaOffset, 0);
 
                     completable = store
                             .save(merged)
-                            .subscribeOn(SchedulerIo.io);
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
 
                 break;
             }
             default: {
                 BasketStore store = miniPresenter.basketStore;
-                List<BasketItem> list = IntermediateProductProperties.mergeBasketItemsForMenu(store.getBasket(), (List<BasketItem>) basketItems);
+                List<BasketItem> list = IntermediateProductProperties.mergeBasketItemsForMenu(store.getBasket(), (List) basketItems);
                 int itemsOffset = miniPresenter.menuOrigin;
 
                 if (list != null) {
 
-                    miniPresenter.trackChanges(ECommerceTracker.indexItems(store.getBasket()), list,
+                    miniPresenter.trackChanges(ResourceProvider2.indexItems(store.getBasket()), list,
                             itemsOffset, 0);
 
                     completable = store
                             .save(list)
-                            .subscribeOn(SchedulerIo.io);
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 }
             }
 

@@ -57,8 +57,9 @@ public final class MultiFactory implements Provider2 {
                 return repository;
             }
             case 6:
-                // The basket's lines, held in their list store, and their name in the order ("items").
-                return new ResourceProvider2((DateRepository) first.get(), (String) sixth.get());
+                // The basket's lines, held in their list store, and their name in the order ("items"), handed on
+                // as the menu's products (configBinding15) under its stop list and venue.
+                return new ResourceProvider2((DateRepository) first.get(), (String) sixth.get(), (DateRepository) second.get(), (ObservableValue) third.get(), (ObservableValue) fourth.get());
             default:
                 throw new IllegalStateException("MultiFactory kind " + kind + " has no binding yet");
         }

@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
  * option chosen in it. The presenters set the fields and then call update, which tells the
  * bindings that observe the sheet to redraw it.
  */
-public final class ProductSheet extends ObservableBase implements ProductDetailsOpener {
+public final class ProductSheet extends ObservableBase implements ProductDetailsOpener, FilterSource {
     public boolean isOpen;
     public ChargedProduct product;
     public Object selectedOption;

@@ -1,37 +1,113 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.model.object.menu.Product;
+import com.talnedor.auto.model.object.menu.StopListProducts;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.model.object.validation.Validation;
 
+import com.talnedor.auto.view.main.AutoApplication;
+
+import io.appmetrica.analytics.IReporter;
+import io.appmetrica.analytics.ecommerce.ECommerceAmount;
+import io.appmetrica.analytics.ecommerce.ECommerceCartItem;
+import io.appmetrica.analytics.ecommerce.ECommerceEvent;
+import io.appmetrica.analytics.ecommerce.ECommercePrice;
+import io.appmetrica.analytics.ecommerce.ECommerceProduct;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The charged products (paid add-ons) that go into the order with the basket, held in a list store
- * that the menu and the basket read; the order request carries the held lines under name.
+ * that the menu and the basket read; the order request carries the held lines under name. The
+ * basket's lines (with menu products) are BasketItems that it hands on as charged products of the
+ * menu (BasketMapper), in their amounts and prices.
  */
 public class ResourceProvider2 implements ProductListSource, OrderFieldsSource {
     public final DateRepository repository;
     /** The order request's key of these lines ("items", ProviderFactory2 23). */
     public final String name;
 
+    /** The menu's products (Product) the lines are of, the stop list and the venue; null where the list holds products. */
+    public DateRepository menuProducts;
+    public ObservableValue stopList;
+    public ObservableValue venue;
+    /** BasketMapper's state: the mapped products by basket item id and product id, whether no mapping ran yet, the lines and their products. */
+    public final Map productsById = new HashMap();
+    public boolean firstMapping = true;
+    public final BehaviorSubject basketSubject = BehaviorSubject.create();
+    public final BehaviorSubject productsSubject = BehaviorSubject.create();
+    public final BasketStore basketStore;
+    /** Where a change of the lines comes from (the basket's or the menu's steppers), as trackChanges reports it. */
+    public final int basketOrigin = 1;
+    public final int menuOrigin = 0;
+
     public ResourceProvider2(DateRepository repository, String name) {
         this.repository = repository;
         this.name = name;
+        this.basketStore = new BasketStore(repository);
+    }
+
+    /** The basket's lines, handed on as the menu's products; the menu's changes map them again. */
+    public ResourceProvider2(DateRepository repository, String name, DateRepository menuProducts, ObservableValue stopList, ObservableValue venue) {
+        this(repository, name);
+        this.menuProducts = menuProducts;
+        this.stopList = stopList;
+        this.venue = venue;
+        repository.observeAll().subscribe(basketSubject);
+        basketSubject.map(items -> toProducts((List) items)).subscribe(productsSubject);
+        menuProducts.observeAll().skip(1).subscribe(new BasketMapper(this, 0));
     }
 
     /** The products held now. */
     @Override
     public final List getProducts() {
-        return repository.getAll();
+        return menuProducts == null ? repository.getAll() : (List) productsSubject.getValue();
     }
 
     /** The products now and after each change. */
     @Override
     public final Observable observeProducts() {
-        return repository.observeAll();
+        return menuProducts == null ? repository.observeAll() : productsSubject;
+    }
+
+    /** The charged products of the lines, of the menu's products at the chosen venue (BasketMapper). */
+    public final synchronized List toProducts(List items) {
+        String venueId = (String) venue.getValue().map(v -> ((Venue) v).getId()).orElse(null);
+        for (Object product : menuProducts.getAll()) {
+            productsById.putIfAbsent(((Product) product).getId(), ChargedProduct.createBasketProduct((Product) product, venueId, (StopListProducts) stopList.getValue().orElse(new StopListProducts())));
+        }
+        return (List) new BasketMapper(this, 0).apply(productsById, items);
+    }
+
+    /** The lines by basket item id. */
+    public static Map indexItems(List items) {
+        Map byId = new HashMap();
+        for (Object item : items) {
+            byId.put(((BasketItem) item).getBasketItemId(), item);
+        }
+        return byId;
+    }
+
+    /** Reports each line's change of amount against before as an e-commerce cart event (the general reporter, as the basket's). */
+    public final void trackChanges(Map before, List<BasketItem> after, int origin, int flags) {
+        IReporter reporter = (IReporter) AutoApplication.instance.appComponent.paymentsProvider.get();
+        for (BasketItem item : after) {
+            BasketItem old = (BasketItem) before.get(item.getBasketItemId());
+            int change = item.getQuantity() - (old == null ? 0 : old.getQuantity());
+            if (change == 0) continue;
+            ChargedProduct product = (ChargedProduct) productsById.get(item.getProductId());
+            ECommercePrice price = new ECommercePrice(new ECommerceAmount(product == null ? 0 : product.getProductPrice(), java.util.Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode()));
+            ECommerceCartItem cartItem = new ECommerceCartItem(new ECommerceProduct(item.getProductId()).setName(item.getTitle()), price, Math.abs(change));
+            reporter.reportECommerce(change > 0 ? ECommerceEvent.addCartItemEvent(cartItem) : ECommerceEvent.removeCartItemEvent(cartItem));
+        }
     }
 
     /** Replaces the products with what the operation makes of them. */
@@ -45,10 +121,10 @@ public class ResourceProvider2 implements ProductListSource, OrderFieldsSource {
         return Observable.just(Outcome.of(true));
     }
 
-    /** The lines held now under the list's name. */
+    /** The lines held now under the list's name (the stored lines, not the products shown for them). */
     @Override
     public final Single buildOrderFields() {
-        return Single.fromCallable(() -> Collections.singletonMap(name, getProducts()));
+        return Single.fromCallable(() -> Collections.singletonMap(name, repository.getAll()));
     }
 
     @Override

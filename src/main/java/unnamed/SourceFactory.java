@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A binding of the activity component (AppComponent2) over one other binding; kind picks what is
- * built. Kind 6 is the login route over the activity's router; kinds 7 and 9 are a products
- * list's product sheet (the basket's charged products, the charged products), a new one on each get.
+ * built. Kind 6 is the login route over the activity's router; kinds 7, 8 and 9 are a products
+ * list's product sheet (the basket's charged products, the basket's lines (FilterViewModel's
+ * FilterSource), the charged products), a new one on each get.
  */
 public final class SourceFactory implements Provider2 {
     public final int kind;
@@ -24,11 +25,12 @@ public final class SourceFactory implements Provider2 {
                 return route;
             }
             case 7:
+            case 8:
             case 9:
                 return new ProductSheet();
             default:
-                // Kind 8 is read as a FilterSource and a ColorHost, kind 10 (over the login route)
-                // as a ScopeOwner: no class of the build is one.
+                // Kind 10 (over the login route) is read as a ScopeOwner: no class of the build is one.
+                // (ProviderAs also reads kind 8 as a ColorHost, which the sheet is not.)
                 throw new IllegalStateException("SourceFactory kind " + kind + " has no binding yet");
         }
     }

@@ -3,13 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.talnedor.auto.model.object.basket.BasketItem;
-import com.talnedor.auto.model.object.menu.Menu;
-import com.talnedor.auto.model.object.menu.Product;
-import com.talnedor.auto.model.object.menu.StopListProducts;
-import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import androidx.fragment.app.FragmentManager;
+
 import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.object.position.Position;
 import com.talnedor.auto.model.object.position.Venue;
@@ -21,9 +19,7 @@ import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Completable;
@@ -34,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 4 from the started program: the basket tab lists the basket's line, place order stores it with the line on the stand-in and shows its number, and the row removes the line. */
+/** Job 4 from the started program: a product added through the menu shows in the basket tab with its amount and price, place order stores it with the line on the stand-in and shows its number, and the row removes the line. */
 @RunWith(AppStartRunner.class)
 public class BasketJobTest {
     @ClassRule
@@ -44,20 +40,23 @@ public class BasketJobTest {
     public void theBasketTabShowsItsLineAndPlacesTheOrder() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        ((MenuRepository) component.groupBinding2.get()).startSubscriptions(); // the menu's load (no starter yet, as MenuProductJobTest)
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        // A line of the menu's Ramen in the basket that the basket's rows list, as the basket maps its lines to products.
-        MenuRepository menu = (MenuRepository) component.groupBinding2.get();
-        MenuRepository.loadMenu(menu, Optional.empty()).flatMapCompletable(m -> MenuRepository.prepareMenu(menu, (Menu) m)).blockingAwait(10, TimeUnit.SECONDS);
-        Product ramen = (Product) menu.collectProducts("menu").get(0);
-        ramen.setPic(backend.server.url() + "/ramen.png"); // a picture row (basket_item); the text row's binding has no views yet
-        BasketItem line = ChargedProduct.createMenuProduct(ramen, null, new StopListProducts()).getIntermediateProductProperties().createBasketItem();
-        line.setQuantity(1);
-        ChargedProduct product = ChargedProduct.createBasketProduct(ramen, null, new StopListProducts());
-        product.initIntermediateProductPropertiesWithBasketItem(line, true);
-        ((PointsWalletPresenter) component.wideBinding2.get()).apply(products -> { List added = new ArrayList(products); added.add(product); return added; });
-        // The product dialog's line in the basket's lines (valueBinding10), which the order carries as "items".
-        ((DateRepository) component.valueBinding10.get()).saveAll(List.of(line)).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
+        // Ramen (Hot, two of them) added through the menu and its product dialog.
+        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0).performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
+        MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView, 0).performClick();
+        FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
+        ProductDialogBinding product = ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding;
+        for (int i = 0; i < product.modifiers.getChildCount(); i++) {
+            if (product.modifiers.getChildAt(i) instanceof CheckBox && ((CheckBox) product.modifiers.getChildAt(i)).getText().toString().startsWith("Hot")) product.modifiers.getChildAt(i).performClick();
+        }
+        product.plus.performClick();
+        product.addButton.performClick();
+        ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
         // The venue chosen as the venue screens choose it (the order's venue_id).
         Venue venue = ((List<Position>) ((ApiService) component.valueBinding27.get()).getVenuesFull().blockingGet()).get(0).getVenues().get(0);
         boolean[] chosen = {false};
@@ -68,9 +67,17 @@ public class BasketJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
         BasketFragment basket = (BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
         androidx.recyclerview.widget.RecyclerView items = basket.requireView().findViewById(R.id.basketItems);
+        // After the product dialog's window no frame lays the tab out under the paused looper: the test lays the window out.
+        android.view.View decor = activity.getWindow().getDecorView();
+        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
         ProgramStartTest.settleUntil(() -> items.findViewHolderForAdapterPosition(0) != null, 5000);
-        ChargedProductBinding row = (ChargedProductBinding) ((BindingViewHolder) items.findViewHolderForAdapterPosition(0)).binding;
-        assertEquals("Ramen", row.subtitleText.getText().toString());
+        // The row shows the line: its title, options, amount and price.
+        BasketItemTextBinding row = (BasketItemTextBinding) ((BindingViewHolder) items.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Ramen", row.title.getText().toString());
+        assertTrue(row.modifiers.getText().toString().contains("Hot"));
+        assertEquals(2, row.stepper.getValue());
+        assertEquals(basket.viewModel.contactInfo.format(20.0), row.price.getText().toString());
 
         basket.requireView().findViewById(R.id.basketSubmit).performClick();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
@@ -78,9 +85,10 @@ public class BasketJobTest {
         // The stand-in stored the order with the basket's line, and the success dialog shows its number.
         Order placed = ((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders().get(0);
         assertEquals("Ramen", placed.getItems().get(0).getTitle());
+        assertEquals(2, placed.getItems().get(0).getQuantity());
         assertTrue(((TextView) dialog.requireView().findViewById(R.id.basketSuccessNumber)).getText().toString().contains(placed.getNumber()));
         // The row's remove button takes the line out of the basket.
-        row.addButton.performClick();
-        assertTrue(((PointsWalletPresenter) component.wideBinding2.get()).getProducts().isEmpty());
+        row.removeButton.performClick();
+        assertTrue(((DateRepository) component.valueBinding10.get()).getAll().isEmpty());
     }
 }
