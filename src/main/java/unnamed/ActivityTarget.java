@@ -4,11 +4,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.rubeacon.seiko.R;
 
 /**
  * The payment-type selection dialog of the basket, and its screen key, which the payment option row
- * (PaymentOptionBinding) and the return from authorization (DispatchingCallback) navigate to.
+ * (PaymentOptionBinding) and the return from authorization (DispatchingCallback) navigate to. Its view
+ * model is BluetoothKey: the options list (rows MultiTypeBinder 4), select, add card and sign-in.
  */
 public class ActivityTarget extends BaseBottomSheetFragment {
     public static final Logger5 SCREEN = new Logger5("PaymentTypeSelectionDialog", new ScreenCreator(ActivityTarget::new));
@@ -20,23 +24,30 @@ public class ActivityTarget extends BaseBottomSheetFragment {
     public BindingFactory bindingFactory;
     public BindingFactory registry;
     public PaymentTypeSelectionBinding selectionBinding;
-    public PaymentTypeSelectionViewModel viewModel;
+    public BluetoothKey viewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BindingFactory factory = this.bindingFactory != null ? this.bindingFactory : this.registry;
-        this.viewModel = (PaymentTypeSelectionViewModel) ViewModelLookup.of(this, factory).get(ViewModelClasses.kotlinClass(PaymentTypeSelectionViewModel.class));
+        this.viewModel = (BluetoothKey) ViewModelLookup.of(this, factory).get(ViewModelClasses.kotlinClass(BluetoothKey.class));
+        this.viewModel.initialize();
     }
 
     @Override
     public final void onCreateContent(LayoutInflater inflater, ViewGroup container) {
         PaymentTypeSelectionBinding inflated = (PaymentTypeSelectionBinding) DataBindingBase.inflateInternal(inflater, R.layout.payment_type_selection_bottom_sheet, container, true, null);
         this.selectionBinding = inflated;
-        // Observable 1 is the view model (PaymentTypeSelectionBinding.onFieldChange).
+        // Observable 0 is the select button's state, 1 the view model (PaymentTypeSelectionBinding.onFieldChange).
+        inflated.updateRegistration(0, this.viewModel.optionChosen);
+        inflated.booleanField = this.viewModel.optionChosen;
         inflated.updateRegistration(1, this.viewModel);
         inflated.viewModel = this.viewModel;
         inflated.invalidateAll();
+        RecyclerView options = inflated.root.findViewById(R.id.choiceRecyclerView);
+        options.setLayoutManager(new LinearLayoutManager(getContext()));
+        options.setAdapter(this.viewModel.loader);
+        inflated.root.findViewById(R.id.paymentAddCard).setOnClickListener(new PaymentTypeClickListener(this, 0));
         // The card asks for sign-in.
         inflated.authorizationCard.layout.setOnClickListener(new PaymentTypeClickListener(this, 1));
     }

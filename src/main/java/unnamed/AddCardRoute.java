@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The screen key of the card-adding screen (BaseCardFragment), which the payment-type dialog opens; until
- * a concrete one is written, a plain screen of that name. */
+/** The screen key of the card-adding screen (PaymentCardAddFragment), which the payment-type dialog opens. */
 public final class AddCardRoute {
-    public static final NamedItem ROUTE = new NamedItem("PaymentCardAddFragment", new ScreenCreator(androidx.fragment.app.Fragment::new));
+    public static final NamedItem ROUTE = new NamedItem("PaymentCardAddFragment", new ScreenCreator(PaymentCardAddFragment::new));
 
     private AddCardRoute() {
     }

@@ -910,6 +910,14 @@ public final class AppComponent3 implements Injector {
   }
 
   /** The venues tab's venue dialog's analytics (PlayerViewModel): the app's analytics and the session that times it. */
+  final PaymentAnalytics paymentAnalytics() {
+    return new PaymentAnalytics((Analytics) compositeBinding1.get());
+  }
+
+  final PaymentRulesTracker paymentRulesTracker() {
+    return new PaymentRulesTracker((Analytics) compositeBinding1.get());
+  }
+
   final VenueDialogAnalytics venueDialogAnalytics() {
     VenueDialogAnalytics analytics = new VenueDialogAnalytics();
     analytics.analytics = (Analytics) compositeBinding1.get();
@@ -986,7 +994,8 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceSetZeroDependency = unbound("serviceSetZeroDependency");
   public final Provider2 serviceSetZeroExtraDependency = unbound("serviceSetZeroExtraDependency");
   public final Provider2 serviceSevenDependency = productDialogAnalyticsProvider;
-  public final Provider2 serviceSeventeenDependency = unbound("serviceSeventeenDependency");
+  /** The payment-type dialog's analytics (BluetoothKey), over the app's analytics. */
+  public final Provider2 serviceSeventeenDependency = Providers.wrap(this::paymentAnalytics);
   public final Provider2 serviceSixDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceTwelveDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceTwentyDependency = unbound("serviceTwentyDependency");
@@ -996,7 +1005,8 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceTwentySevenDependency = unbound("serviceTwentySevenDependency");
   public final Provider2 serviceTwentyThreeDependency = unbound("serviceTwentyThreeDependency");
   public final Provider2 serviceTwentyTwoDependency = unbound("serviceTwentyTwoDependency");
-  public final Provider2 serviceTwoDependency = unbound("serviceTwoDependency");
+  /** The card-adding screen's analytics (MessageKey), over the app's analytics. */
+  public final Provider2 serviceTwoDependency = Providers.wrap(this::paymentRulesTracker);
   public final Provider2 serviceZeroDependency = unbound("serviceZeroDependency");
 
   static Provider2 unbound(String name) {

@@ -70,6 +70,7 @@ public final class BasketFragment extends ToolbarFragment {
         comment.updateRegistration(0, viewModel);
         comment.viewModel = viewModel;
         comment.requestRebind();
+        new PaymentOptionBinding(binding.root.findViewById(R.id.basketPaymentOption)).setViewModel(viewModel);
         return binding.root;
     }
 

@@ -1,11 +1,22 @@
 package unnamed;
 
 /**
- * The basket's routes: the channel its screens are posted on (add card), the login route, and the
- * navigation that opens the payment-type selection dialog.
+ * The basket's routes, from its navigation host (CommentMapper): the channel its screens are posted on
+ * (the payment-type dialog, add card), which the basket screen hands to its stack, and the login route.
+ * The payment screens' host (the basket host's source) keeps them and sends on the same channel.
  */
 public final class BasketRouter {
     public Object channel;
     public PaymentOption2 loginRoute;
     public ComponentHolder navigation;
+
+    public BasketRouter(CommentMapper host) {
+        channel = host.channel;
+        loginRoute = (PaymentOption2) host.paymentOption;
+        navigation = new ComponentHolder(host);
+        navigation.channel = (EventChannel) host.channel;
+        PaymentRulesState payment = (PaymentRulesState) host.source;
+        payment.channel = host.channel;
+        payment.router = this;
+    }
 }

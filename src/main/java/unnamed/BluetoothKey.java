@@ -4,17 +4,24 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /**
  * The payment type selection dialog's view model (ServiceProvider case 17, map key BluetoothKey):
- * the payment rules state it serves, the loader of the options, the client's session and the
- * analytics that report the chosen payment type.
+ * the payment screens' host, the client's session and the list of options (ScopedLoader, rows
+ * MultiTypeBinder 4).
  */
-public final class BluetoothKey extends BaseViewModel {
-    public Object profileSource;
-    public DeliveryOptionsLoader priceLoader;
+public final class BluetoothKey extends PaymentTypeSelectionViewModel {
+    public PaymentRulesState profileSource;
     public ClientSessionController sessionController;
-    public ItemsListPresenter loader;
-    public PaymentAnalytics analytics;
+    public ScopedLoader loader;
 
-    public BluetoothKey(Object profileSource, ColorModel colorModel, PriceFormatter contactInfo) {
+    public BluetoothKey(PaymentRulesState profileSource, ColorModel colorModel, PriceFormatter contactInfo) {
         super(profileSource, colorModel, contactInfo);
+    }
+
+    /** Starts the dialog: the basket's routes that the payment screens' host keeps, and the options. */
+    @Override
+    public void initialize() {
+        router = profileSource.router;
+        // Leads on once a type is chosen; its controller's navigation (the dialog again after sign-in) has no collector yet.
+        paymentTypeHelper = new PaymentTypeHelper(new ProfileController());
+        showOptions(loader);
     }
 }

@@ -15,6 +15,12 @@ public final class IndexedProvider implements Provider2 {
         switch (index) {
             case 3: // CommentBottomSheetDialogFragment: InjectorSwitch3 writes its injector and its view models, as on a toolbar screen
                 return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);
+            case 6: // ActivityTarget (the payment-type dialog): ComponentInjector writes its component and its view models
+                return (Injector) target -> {
+                    ActivityTarget dialog = (ActivityTarget) target;
+                    dialog.component = component.buildDispatchingInjector();
+                    dialog.bindingFactory = KindInjector.viewModels(component.appComponent, component);
+                };
             default:
                 throw new IllegalStateException("IndexedProvider " + index + " has no injector yet");
         }

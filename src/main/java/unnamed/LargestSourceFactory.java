@@ -11,8 +11,11 @@ public final class LargestSourceFactory implements Provider2 {
         this.basket = new ServiceFactory3(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26);
     }
 
+    /** The view model with the basket's routes (its payment row opens the payment-type dialog on them). */
     @Override
     public final Object get() {
-        return basket.get();
+        BasketViewModel viewModel = (BasketViewModel) basket.get();
+        viewModel.router = new BasketRouter(viewModel.commentMapper);
+        return viewModel;
     }
 }

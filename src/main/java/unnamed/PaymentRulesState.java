@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class PaymentRulesState extends AppContext {
     public String rulesUrl;
+    /** The basket's routes, once the basket's view model is built (BasketRouter). */
+    public BasketRouter router;
 
     public PaymentRulesState() {
         this.channel = new EventChannel();

@@ -31,6 +31,8 @@ public abstract class PaymentRulesViewModel extends BaseViewModel {
     public final void onClose() {
         logger.trackClose();
         super.onClose();
+        // The screen is left, as a rule's click leaves it.
+        EventChannel.send((EventChannel) host.channel, Navigator.CLOSE);
     }
 
     @Override

@@ -32,4 +32,12 @@ public final class PaymentTypeRadioChoiceItemBinding extends DataBindingBase {
         notifyPropertyChanged(52);
         requestRebind();
     }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        ((android.widget.TextView) paymentView).setText(text);
+    }
 }

@@ -37,6 +37,7 @@ public final class ScopedLoader extends MappedOptionalHolder {
         if (type == 0 && items.get(position) != CancelReason.CONFUSED_OTHER) {
             return 1;
         }
+        if (type == 3) return 4; // payment options (BluetoothKey's list)
         return type;
     }
 
@@ -49,6 +50,9 @@ public final class ScopedLoader extends MappedOptionalHolder {
                 break;
             case 1:
                 layout = R.layout.order_cancel_reason_item;
+                break;
+            case 4:
+                layout = R.layout.payment_type_radio_choice_item;
                 break;
             default:
                 layout = R.layout.city_item;

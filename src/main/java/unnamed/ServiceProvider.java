@@ -376,11 +376,11 @@ public final class ServiceProvider implements Provider2 {
                 // Cases 2 and 22 share slots one to four with this one.
                 BluetoothKey key = new BluetoothKey(profileSource, colorModel, contactInfo);
                 key.profileSource = profileSource;
-                key.priceLoader = priceLoader;
+                key.deliveryOptionsLoader = priceLoader;
                 key.sessionController = sessionController;
                 // The loader wraps the key itself, so it can only be created after the constructor
                 // returns.
-                key.loader = new ItemsListPresenter(key, new ItemMapper2(4), 3);
+                key.loader = new ScopedLoader(key, new ItemMapper2(4), 3);
                 key.analytics = analytics;
                 return key;
             }

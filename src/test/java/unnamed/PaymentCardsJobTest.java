@@ -1,0 +1,126 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.NeedSmsType;
+import com.talnedor.auto.model.object.payment.PaymentMethod;
+import com.talnedor.auto.model.object.payment.PaymentType;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/**
+ * Job 9 (and job 4's payment type) from the started program, signed in: the basket's payment row opens the
+ * payment-type sheet, its add card the card screen, whose binding order the stand-in's form binds; the sheet
+ * then lists the card, and the card chosen there shows on the basket.
+ */
+@RunWith(AppStartRunner.class)
+public class PaymentCardsJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void aCardAddedFromTheBasketIsListedAndChosen() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        // A kept session, as sign-in keeps it (TokenRefreshStartTest).
+        SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
+        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
+                .buildRequest("+79990007788", service.login("+79990007788", null, true)).blockingGet();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        // The company's payment types (card and cash), which the splash's later stages (not created yet) would load.
+        DeliveryOptionsLoader payments = (DeliveryOptionsLoader) component.groupBinding4.get();
+        payments.primaryTypes.saveAll(List.of(method("card", PaymentType.CARD), method("cash", PaymentType.CASH))).subscribeOn(Schedulers.io()).blockingAwait();
+
+        home.bar.setSelectedItemId(R.id.navigation_basket);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
+        BasketFragment basket = (BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        View paymentRow = ((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0);
+        paymentRow.performClick();
+        ActivityTarget sheet = sheet(home);
+        sheet.requireView().findViewById(R.id.paymentAddCard).performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof PaymentCardAddFragment, 5000);
+        PaymentCardAddFragment cardScreen = (PaymentCardAddFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        ProgramStartTest.settleUntil(() -> cardScreen.viewModel.pendingResult != null, 20000);
+
+        // The payment provider's form (the stand-in's bind request) takes the card, then returns to the app's return URL.
+        HttpURLConnection form = (HttpURLConnection) new URL(backend.server.url() + "/api/payment/cards/bind?order_id=" + cardScreen.viewModel.pendingResult).openConnection();
+        form.setRequestMethod("POST");
+        form.setDoOutput(true);
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = form.getOutputStream()) {
+            out.write("card_number=4111111111111111".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, form.getResponseCode());
+        WebView page = cardScreen.binding.webView;
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 20000);
+
+        // The sheet lists the bound card; chosen and selected, it is the basket's payment type.
+        paymentRow.performClick();
+        ActivityTarget again = sheet(home);
+        RecyclerView options = again.requireView().findViewById(R.id.choiceRecyclerView);
+        ProgramStartTest.settleUntil(() -> options.getAdapter().getItemCount() == 2 && options.findViewHolderForAdapterPosition(0) != null, 5000);
+        TextView card = (TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(0)).binding).paymentView;
+        assertTrue(card.getText().toString(), card.getText().toString().endsWith("1111"));
+        card.performClick();
+        again.selectionBinding.selectButton.performClick();
+        TextView chosen = basket.requireView().findViewById(R.id.basketPayment);
+        ProgramStartTest.settleUntil(() -> chosen.getText().toString().endsWith("1111"), 5000);
+    }
+
+    private static ActivityTarget sheet(HomeFragment home) throws Exception {
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
+        return (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+    }
+
+    private static PaymentMethod method(String id, PaymentType type) {
+        PaymentMethod method = new PaymentMethod();
+        method.setId(id);
+        method.setType(type);
+        method.setTitle(id);
+        return method;
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return true; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+}
