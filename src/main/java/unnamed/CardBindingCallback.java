@@ -23,6 +23,8 @@ public final class CardBindingCallback implements Consumer {
     public void accept(Object value) {
         Outcome outcome = (Outcome) value;
         Throwable error = outcome.status.error;
+        // A new answer replaces the previous error.
+        viewModel.errorMessage = null;
         if (!outcome.status.success) {
             viewModel.errorMessage = error != null ? error.getMessage() : null;
         } else if (kind == 1) {

@@ -53,6 +53,7 @@ abstract class KindInjector implements Injector {
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
             case "ProviderC 5": // ProfileFragment, as FragmentInjector kind 5
             case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10), as ComponentInjector8 kind 2
+            case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17)
                 injectScreen(target, app, c);
                 break;
             default:

@@ -1,11 +1,22 @@
 package unnamed;
 
+import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProvider;
 
-/** The card-adding screen (AddCardRoute.ROUTE), over the payment-rules view model MessageKey from the injected factory. */
+/**
+ * The card-adding screen (AddCardRoute.ROUTE), over the payment-rules view model MessageKey from the
+ * injected factory. A refused card (the view model's error, field 68) opens BasketAddPaymentCardErrorDialog.
+ */
 public final class PaymentCardAddFragment extends BaseCardFragment {
     @Override
     public PaymentRulesViewModel createViewModel() {
-        return new ViewModelProvider(this, presenter).get(MessageKey.class);
+        MessageKey viewModel = new ViewModelProvider(this, presenter).get(MessageKey.class);
+        viewModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (propertyId == 68 && viewModel.errorMessage != null) EventChannel.send((EventChannel) viewModel.host.channel, BasketAddPaymentCardErrorDialog.errorKey);
+            }
+        });
+        return viewModel;
     }
 }

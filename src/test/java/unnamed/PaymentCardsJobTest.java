@@ -40,7 +40,8 @@ import org.robolectric.Shadows;
 
 /**
  * Job 9 (and job 4's payment type) from the started program, signed in: the basket's payment row opens the
- * payment-type sheet, its add card the card screen, whose binding order the stand-in's form binds; the sheet
+ * payment-type sheet, its add card the card screen, whose binding order the stand-in's form binds (a return before
+ * it shows the error dialog); the sheet
  * then lists the card, and the card chosen there shows on the basket.
  */
 @RunWith(AppStartRunner.class)
@@ -73,6 +74,12 @@ public class PaymentCardsJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof PaymentCardAddFragment, 5000);
         PaymentCardAddFragment cardScreen = (PaymentCardAddFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
         ProgramStartTest.settleUntil(() -> cardScreen.viewModel.pendingResult != null, 20000);
+        WebView page = cardScreen.binding.webView;
+        // Back in the app before the provider's form took a card: the card is refused and the error dialog shows.
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketAddPaymentCardErrorDialog, 20000);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == cardScreen, 5000);
 
         // The payment provider's form (the stand-in's bind request) takes the card, then returns to the app's return URL.
         HttpURLConnection form = (HttpURLConnection) new URL(backend.server.url() + "/api/payment/cards/bind?order_id=" + cardScreen.viewModel.pendingResult).openConnection();
@@ -83,7 +90,6 @@ public class PaymentCardsJobTest {
             out.write("card_number=4111111111111111".getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, form.getResponseCode());
-        WebView page = cardScreen.binding.webView;
         Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 20000);
 
