@@ -65,8 +65,8 @@ public class WalletJobTest {
         ((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.addButton.performClick();
         home.bar.setSelectedItemId(R.id.navigation_basket);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
-        RecyclerView lines = ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketItems);
-        // The basket's row (its layout, basket_item_text, has no views yet) is the gift.
+        RecyclerView lines = ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketGifts);
+        // The basket's gifts list shows the gift.
         ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null, 20000);
         assertEquals("Cookie", ((ChargedProduct) ((ManagedListHolder) lines.getAdapter()).items.get(0)).getTitle());
     }
