@@ -131,6 +131,24 @@ public final class ActivityModule {
     public final Provider2 timeProvider = () -> AutoApplication.settings.getCompanyInfo().getDeliveries().stream().anyMatch(d -> d.isTimeRequired());
     /** The basket's settings (whether it offers "as soon as possible"), from the company's Android appearance. */
     public final Provider2 formatterProvider = () -> AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getBasketConfig();
+    /** The signed-in client's profile (ProfileRepository): the client store, the stored settings and the profile requests. */
+    public final Provider2 profileRepositoryProvider = () -> {
+        AppComponent3 app = AutoApplication.instance.appComponent;
+        ProfileRepository repository = new ProfileRepository((ObservableValue) app.valueBinding4.get());
+        repository.preferences = (android.content.SharedPreferences) app.sharedPreferencesProvider.get();
+        repository.api = ((RetrofitServiceFactory) app.compositeBinding12.get()).create(ProfileApi.class);
+        return repository;
+    };
+    /**
+     * The sign-in screen's data: its requests through the brand's backend (SMS codes as SMS_REBORN), keeping the signed-in
+     * client in the client store; no file sets a bot check or a resend wait, so there is none.
+     */
+    public final Provider2 loginRepositoryProvider = () -> {
+        AppComponent3 app = AutoApplication.instance.appComponent;
+        SignInService service = ((RetrofitServiceFactory) app.compositeBinding12.get()).create(SignInService.class);
+        return new LoginRepository(new RegistrationInteractor(service, service, (android.content.SharedPreferences) app.sharedPreferencesProvider.get(),
+                0, com.talnedor.auto.model.object.NeedSmsType.SMS_REBORN, (ObservableValue) app.valueBinding4.get()), new LoginConfig(NoneMode.INSTANCE, 0));
+    };
     public final Provider2 activityProvider = unbound("activityProvider"), feedbackProvider = unbound("feedbackProvider"),
             fragmentManagerProvider = unbound("fragmentManagerProvider"), intentProvider = unbound("intentProvider"),
             lifecycleProvider = unbound("lifecycleProvider"), permissionsProvider = unbound("permissionsProvider"),

@@ -50,6 +50,8 @@ public final class FragmentNavigator {
             open(OrderScreens.ORDER, false);
         } else if (command == MyOrdersEvents.OPEN) {
             open(MyOrdersEvents.HISTORY, false);
+        } else if (command == Navigator.CLOSE) {
+            back();
         }
     }
 

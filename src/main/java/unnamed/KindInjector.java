@@ -50,6 +50,17 @@ abstract class KindInjector implements Injector {
                 screen.analytics = (AnalyticsStore) app.analyticsStoreProvider.get();
                 break;
             }
+            case "ProviderC 3": { // LoginFragment (ContextElementFactory 14), as ComponentMembersInjector kind 3
+                LoginFragment screen = (LoginFragment) target;
+                injectScreen(target, app, c);
+                screen.loginRepository = (LoginRepository) c.activityModule.loginRepositoryProvider.get();
+                screen.profileRepository = (ProfileRepository) c.activityModule.profileRepositoryProvider.get();
+                screen.colorModel = (ColorModel) c.activityModule.dispatcherProvider.get();
+                screen.navigator = (Navigator) c.localZero.get();
+                screen.authController = (PaymentOption2) c.sourceSix.get();
+                screen.analytics = (LoginScreenTracker) app.presenterBinding27.get();
+                break;
+            }
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
             case "ProviderC 5": // ProfileFragment, as FragmentInjector kind 5
             case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10), as ComponentInjector8 kind 2

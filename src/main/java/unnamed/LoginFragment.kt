@@ -85,6 +85,8 @@ class LoginFragment : ToolbarFragment(), VoidAction {
         )
         // viewModel exists only after onCreate; release reads it.
         viewModel = AuthViewModel(repo, profile, tracker1, strings)
+        // The navigator's close requests close this screen on the stack that shows it.
+        PageNavigator.collectOnStack(this, navigator.events.asFlow())
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * Merged screen contents of the fragments that show a compose view; kind 8 is the sign-in
- * fragment's: the verification screen with its view model and tracker. Going back and signing in
+ * fragment's: the verification screen with its view model and tracker, in the app theme (AppTheme.provide). Going back and signing in
  * both close the screen through the fragment's navigator; a messenger's bot link is opened by the
  * app that handles it.
  */
@@ -20,17 +20,19 @@ internal class ScreenContent(@Suppress("UNUSED_PARAMETER") kind: Int, private va
             return
         }
         val close = { fragment.navigator.close() }
-        LoginScreens.VerificationScreen(
-            close,
-            close,
-            { link: Any? -> fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link as String))) },
-            null,
-            { _: Any? -> },
-            Modifier,
-            fragment.viewModel,
-            fragment.analytics,
-            composer,
-            0
-        )
+        AppTheme.provide(fragment.colorModel, { c: Any?, _: Any? ->
+            LoginScreens.VerificationScreen(
+                close,
+                close,
+                { link: Any? -> fragment.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link as String))) },
+                null,
+                { _: Any? -> },
+                Modifier,
+                fragment.viewModel,
+                fragment.analytics,
+                c as Composer,
+                0
+            )
+        }, composer)
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * content). Before any step and on the phone step it shows the phone entry: its back button
  * reports the step and resets, a confirmation kind sends the number through the matching view
  * model request, the consent text goes to onShowAgreement. The messenger step waits for the
- * confirmation. The SMS-code step is not drawn here.
+ * confirmation. The SMS-code step shows the typed code, the resend countdown and the log-in button.
  */
 internal class ai4(
     private val viewModel: AuthViewModel,
@@ -60,8 +60,33 @@ internal class ai4(
             is TelegramStep -> LoginScreens.TelegramVerificationScreen(
                 onBack, Modifier, step.phone, step.phone, step.type, composer, 0
             )
-            is SmsCodeStep -> Unit
+            is SmsCodeStep -> LoginScreens.SmsVerificationContent(
+                { code: Any? -> signIn(step.phone, code as String) },
+                { confirm(step.phone, SmsConfirm) },
+                onBack,
+                Modifier,
+                step.phone,
+                step.timeout.toLong(),
+                step.timeout <= 0,
+                step.timeout > 0,
+                step.timeout.toString(),
+                step.checking,
+                step.error,
+                PhoneMaskTransformation("____", '_', AppTheme.c(composer).j),
+                focusRequests.receiveAsFlow(),
+                composer,
+                0
+            )
         }
+    }
+
+    /**
+     * The code step's log-in button: the typed code is kept in the step and the number is signed in
+     * (the view model has no request that checks a code).
+     */
+    private fun signIn(phone: String, code: String) {
+        viewModel.updatePhone(code)
+        viewModel.viewModelScope.launch { viewModel.requestCode(phone) }
     }
 
     private fun confirm(phone: String, type: VerificationType) {

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Job 6 from the started program: the profile's sign-in card, the phone and the SMS code sign the number in on the stand-in. */
+@RunWith(AppStartRunner.class)
+public class SignInJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void signInByPhoneAndCodeThenEditMyData() throws Exception {
+        SharedPreferences prefs = (SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        home.bar.setSelectedItemId(R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
+        ProfileFragment profile = (ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        profile.binding.errorState.layout.performClick();
+        ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
+        SemanticsNode input = node(activity, "PHONE_VERIFICATION_INPUT", null);
+        ((Function1) ((AccessibilityAction) input.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
+                .invoke(new AnnotatedString("9990001122", List.of(), List.of()));
+        ProgramStartTest.settleUntil(() -> true, 200);
+        click(node(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null));
+        ProgramStartTest.settleUntil(() -> node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
+        assertTrue(backend.server.codeRequested("+79990001122"));
+        ((Function1) ((AccessibilityAction) node(activity, "SMS_VERIFICATION_CODE_INPUT", null).getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
+                .invoke(new AnnotatedString("1234", List.of(), List.of()));
+        ProgramStartTest.settleUntil(() -> true, 200);
+        click(node(activity, null, activity.getString(R.string.login_log_in)));
+        // Signed in, the screen closes and the profile shows the signed-in rows.
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
+        assertNotNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
+        ProgramStartTest.settleUntil(() -> profile.binding.toolbarState.root.getVisibility() == View.VISIBLE, 5000);
+        assertEquals(View.VISIBLE, profile.binding.toolbarState.root.getVisibility());
+    }
+
+    private static void click(SemanticsNode node) {
+        ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    }
+
+    /** The sign-in screen's node tagged tag, or showing text, or null. */
+    static SemanticsNode node(MainActivity activity, String tag, String text) {
+        LoginFragment screen = (LoginFragment) activity.getSupportFragmentManager().findFragmentByTag("LoginFragment");
+        if (screen == null || screen.getView() == null) return null;
+        ComposeView view = (ComposeView) screen.getView();
+        if (view.getChildCount() == 0) return null;
+        for (SemanticsNode n : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view.getChildAt(0)).getSemanticsOwner(), true, false)) {
+            if (tag != null && tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return n;
+            List<AnnotatedString> texts = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null && texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))
+                    && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) return n;
+        }
+        return null;
+    }
+}
