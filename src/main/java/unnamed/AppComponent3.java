@@ -976,7 +976,8 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceNineDependency = unbound("serviceNineDependency");
   public final Provider2 serviceSetFiveDependency = unbound("serviceSetFiveDependency");
   public final Provider2 serviceSetFourDependency = unbound("serviceSetFourDependency");
-  public final Provider2 serviceSetOneDependency = unbound("serviceSetOneDependency");
+  /** The client data form's (FeedKey) extra fields' analytics (FieldEditor): no file has one for that form, so it has none. */
+  public final Provider2 serviceSetOneDependency = () -> null;
   public final Provider2 serviceSetOneExtraDependency = unbound("serviceSetOneExtraDependency");
   public final Provider2 serviceSetSevenDependency = unbound("serviceSetSevenDependency");
   public final Provider2 serviceSetSevenExtraDependency = unbound("serviceSetSevenExtraDependency");

@@ -62,6 +62,7 @@ abstract class KindInjector implements Injector {
                 break;
             }
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
+            case "ProviderA 14": // ViewTarget, "My data" (ContextElementFactory 4), as InjectorSwitch kind 2
             case "ProviderC 5": // ProfileFragment, as FragmentInjector kind 5
             case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10), as ComponentInjector8 kind 2
                 injectScreen(target, app, c);

@@ -94,6 +94,10 @@ public final class ServiceFactory3 implements Provider2 {
                 ColorModel colorModel = (ColorModel) in[1].get();
                 PriceFormatter contactInfo = (PriceFormatter) in[2].get();
                 ClientSessionController session = (ClientSessionController) in[3].get();
+                // The session's profile fields (module 4: name and email required, the extra fields), which the form
+                // reads; the session is made before the company's settings load, so it takes them here.
+                session.profileFieldsModule = (com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule)
+                        com.talnedor.auto.view.main.AutoApplication.settings.getModules().getModule("4");
                 BaseViewModel2 viewModel = kind == 1 ? new FeedKey(host, colorModel, contactInfo, session) : new CheckinClientDataViewModel(host, colorModel, contactInfo, session);
                 viewModel.fieldEditor = (FieldEditor) in[4].get();
                 return viewModel;

@@ -1,7 +1,16 @@
 package unnamed;
 
-/** A screen the activity component (AppComponent2) has an injector for; no file shows more of it than its name. */
-public final class ViewTarget extends ToolbarFragment {
-    /** The key the profile's "My data" row sends; until this screen is injected, a plain screen of its name. */
-    public static final NamedItem SCREEN = new NamedItem("ViewTarget", new ScreenCreator(androidx.fragment.app.Fragment::new));
+/**
+ * The profile's "My data" (ViewTarget in the activity component's injectors): the client data form (client_data_fragment)
+ * over the contact form's view model (FeedKey, as the basket's client data has it); its save sends the client to the server,
+ * its close (the toolbar's, a VoidAction as ToolbarFragment asks) releases the form.
+ */
+public final class ViewTarget extends BaseClientDataFragment implements VoidAction {
+    /** The key the profile's "My data" row sends. */
+    public static final NamedItem SCREEN = new NamedItem("ViewTarget", new ScreenCreator(ViewTarget::new));
+
+    @Override
+    public BaseViewModel2 createViewModel() {
+        return (BaseViewModel2) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(FeedKey.class));
+    }
 }

@@ -32,14 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 6 from the started program: the profile's sign-in card, the phone and the SMS code sign the number in on the stand-in. */
+/** Job 6 from the started program: the profile's sign-in card, the phone and the SMS code sign the number in on the stand-in;
+ * "My data" saves the typed name there. */
 @RunWith(AppStartRunner.class)
 public class SignInJobTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
     @Test
-    public void signInByPhoneAndCodeThenEditMyData() throws Exception {
+    public void signInByPhoneAndCodeThenSaveMyData() throws Exception {
         SharedPreferences prefs = (SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -65,6 +66,17 @@ public class SignInJobTest {
         assertNotNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
         ProgramStartTest.settleUntil(() -> profile.binding.toolbarState.root.getVisibility() == View.VISIBLE, 5000);
         assertEquals(View.VISIBLE, profile.binding.toolbarState.root.getVisibility());
+
+        // My data: the name typed and saved reaches the stand-in.
+        profile.binding.toolbarState.getRoot().performClick();
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ViewTarget") instanceof ViewTarget, 5000);
+        ViewTarget data = (ViewTarget) activity.getSupportFragmentManager().findFragmentByTag("ViewTarget");
+        assertTrue(data.isResumed() && data.getView() != null);
+        data.binding.pfInputName.setText("Anna");
+        data.binding.pfBtnActionLogin.performClick();
+        String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
+        CardBindingService api = (CardBindingService) AutoApplication.instance.appComponent.valueBinding28.get();
+        ProgramStartTest.settleUntil(() -> "Anna".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
     }
 
     private static void click(SemanticsNode node) {
