@@ -56,9 +56,11 @@ public class BaseViewModel2 extends BaseViewModel {
         notifyChange(36);
     }
 
+    /** The form closes (its toolbar's close, the system back): the save stops and the form goes back on its host's channel. */
     public void release() {
         BaseViewModel.dispose(saveDisposable);
         saveDisposable = null;
+        EventChannel.send((EventChannel) ((PaymentOption2) host).channel, Navigator.CLOSE);
     }
 
     /** The server took the client and the stored client is now the saved one. */

@@ -95,7 +95,8 @@ extends AppContext
 			}
 			this.clientSource.getValue().ifPresent(new ClientIdConsumer(clientId, 3));
 		}
-		io.reactivex.Completable clearTask = this.clientProvider.update(Client.Empty);
+		// The stored client is cleared off the main thread (the database refuses it), as the other stores' writes are.
+		io.reactivex.Completable clearTask = this.clientProvider.update(Client.Empty).subscribeOn(io.reactivex.schedulers.Schedulers.io());
 		ErrorHandler3 errorDisplay = (ErrorHandler3)this.errorHandler;
 		Objects.requireNonNull(errorDisplay);
 		this.observe(successCallback, clearTask, new ErrorConsumer(1, errorDisplay));

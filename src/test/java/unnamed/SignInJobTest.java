@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -33,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Job 6 from the started program: the profile's sign-in card, the phone and the SMS code sign the number in on the stand-in;
- * "My data" saves the typed name there. */
+ * "My data" saves the typed name there; log out shows the sign-in card again. */
 @RunWith(AppStartRunner.class)
 public class SignInJobTest {
     @ClassRule
@@ -77,6 +78,14 @@ public class SignInJobTest {
         String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
         CardBindingService api = (CardBindingService) AutoApplication.instance.appComponent.valueBinding28.get();
         ProgramStartTest.settleUntil(() -> "Anna".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
+        assertEquals("Anna", api.getClientInfo(token).blockingGet().getName());
+
+        // Back to the profile; Log out ends its progress and shows the sign-in card again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ViewTarget") == null, 5000);
+        profile.binding.primaryButton.performClick();
+        ProgramStartTest.settleUntil(() -> !profile.viewModel.loading && profile.binding.errorState.root.getVisibility() == View.VISIBLE, 5000);
+        assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
     }
 
     private static void click(SemanticsNode node) {
