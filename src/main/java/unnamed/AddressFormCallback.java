@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * The address form's callbacks. Kind 1: the search for the saved address answered (an Outcome
- * holding the address found), kind 2: the search failed, kind 3: the combined check of the
+ * holding the address found; a found address is saved), kind 2: the search failed, kind 3: the combined check of the
  * form's fields (an Outcome; the save button is enabled while it succeeds).
  */
 public final class AddressFormCallback implements Consumer {
@@ -28,6 +28,10 @@ public final class AddressFormCallback implements Consumer {
                     model.address.setCoordinates(((Address) outcome.value).getCoordinates());
                 }
                 model.includedLayouts.setResult(outcome);
+                // The address found is kept among the saved addresses, and the flow closes.
+                if (outcome.status.success && model.address != null) {
+                    model.repository.cityProvider.saveAll(java.util.Collections.singletonList(model.address)).subscribe(model.state::close);
+                }
                 return;
             }
             case 2:

@@ -32,6 +32,7 @@ public class AddressListFragment extends ToolbarFragment implements VoidAction, 
         // Created in onCreate because onCreateView reads viewModel before any view exists.
         viewModel = (AddressListViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(AddressListViewModel.class));
         viewModel.observeData();
+        PageNavigator.collectOnStack(this, new ProviderBinding(28, ((AddressListHost) viewModel.providerFactory).channel));
     }
 
     @Override

@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * The address list screen's navigation host: the screen sends its navigation events (such as
- * ProviderTarget2.ADD_ADDRESS) on channel; target is the address that the next screen works on.
+ * The address screens' navigation host: the list sends its navigation events (such as
+ * ProviderTarget2.ADD_ADDRESS) on channel; target is the address that the next screen works on; as
+ * the address search's AppQueue it hands on the address confirmed there.
  */
-public final class AddressListHost extends AppContext {
+public final class AddressListHost extends AppQueue {
     public Object target;
-
-    public AddressListHost() {
-        this.channel = new EventChannel();
-    }
+    public final EventChannel channel = new EventChannel();
 }

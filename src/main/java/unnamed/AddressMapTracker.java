@@ -4,9 +4,10 @@ import android.util.ArrayMap;
 
 /**
  * Every event name starts with basket_address_map_settings_, and every event carries
- * meta_tag=screen_address_map_settings.
+ * meta_tag=screen_address_map_settings. As the profile's address search's AnalyticsSink it reports
+ * that search's steps under the same events.
  */
-public final class AddressMapTracker implements AddressMapListener {
+public final class AddressMapTracker implements AddressMapListener, AnalyticsSink {
     public Analytics analytics;
     public AnalyticsSession timer;
 
@@ -109,4 +110,17 @@ public final class AddressMapTracker implements AddressMapListener {
     public void onOpenSearchClicked() {
         this.analytics.reportEvent("basket_address_map_settings_open_search_clicked", AnalyticsEvents.createParams(1, "meta_tag", "screen_address_map_settings"));
     }
+
+    public void receive(String query) { onSearchQueryInput(query); }
+    public void trackOpen() { onMyLocationClicked(); }
+    public void trackAddressResult(boolean success) { onFindResponseReceived(success); }
+    public void trackValidation(boolean success) { onValidateResponseReceived(success); }
+    public void trackCancel() { onCloseSearchClicked(); }
+    public void trackBack() { onBackClicked(); }
+    public void onSearchOpened() { onOpenSearchClicked(); }
+    public void onAddressConfirmed() { onAddAddressClicked(); }
+    public void onSearchSubmitted() { onFindAddressClicked(); }
+    public void onSearchClosed() { onSearchBackClicked(); }
+    public void start() { onOpened(); }
+    public void release() { onClosed(); }
 }

@@ -753,6 +753,8 @@ public final class AppComponent3 implements Injector {
     this.delegatingBinding25 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 25));
     this.presenterBinding2 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 2));
     this.presenterBinding11 = Providers.wrap(new PresenterFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 11));
+    this.groupSevenDependency = presenterBinding11;
+    this.groupSevenExtraDependency = compoundBinding1;
     this.featureBinding17 = Providers.wrap(new FeatureFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 17));
     this.configBinding3 = Providers.wrap(new ConfigFactory(commonAdapterModulePresenterFactory, compositeBinding1, moduleBinding0, 3));
     this.delegatingBinding9 = Providers.wrap(new DelegatingFactory(commonAdapterModulePresenterFactory, compositeBinding1, 9));
@@ -956,8 +958,8 @@ public final class AppComponent3 implements Injector {
   public final Provider2 groupFiveDependency = unbound("groupFiveDependency");
   public final Provider2 groupOneDependency = unbound("groupOneDependency");
   public final Provider2 groupOneExtraDependency = unbound("groupOneExtraDependency");
-  public final Provider2 groupSevenDependency = unbound("groupSevenDependency");
-  public final Provider2 groupSevenExtraDependency = unbound("groupSevenExtraDependency");
+  public final Provider2 groupSevenDependency; // the address map's analytics (AddressMapTracker)
+  public final Provider2 groupSevenExtraDependency; // the position repository (compoundBinding1)
   public final Provider2 groupTenDependency = unbound("groupTenDependency");
   public final Provider2 groupTenExtraDependency = unbound("groupTenExtraDependency");
   public final Provider2 groupThreeDependency = unbound("groupThreeDependency");

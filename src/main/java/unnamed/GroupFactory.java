@@ -66,6 +66,18 @@ public final class GroupFactory implements Provider2 {
             }
             case 4:
                 return new DeliveryOptionsLoader((CardBindingService) first.get(), (AuthHeadersInterceptor) second.get(), (DateRepository) third.get(), (DateRepository) fourth.get(), (ObservableValue) fifth.get(), (ObservableValue) sixth.get(), (ObservableValue) seventh.get(), (ErrorHandler3) ninth.get());
+            case 7: {
+                // The profile's address search: the address screens' host, the colours and prices, the
+                // address repository, the address map's analytics and the position repository; it
+                // searches on the MapKit geocoder around the first venue.
+                AddressRepository repository = (AddressRepository) fourth.get();
+                PositionRepository positions = (PositionRepository) seventh.get();
+                ErrorHandler3 errorHandler = (ErrorHandler3) repository.errorHandler;
+                java.util.List venues = positions.venueList.getCached();
+                com.talnedor.auto.model.object.position.Venue venue = venues.isEmpty() ? null : (com.talnedor.auto.model.object.position.Venue) venues.get(0);
+                return new AddressSearchViewModel((AppQueue) first.get(), (ColorModel) second.get(), (PriceFormatter) third.get(), new MapHost(errorHandler), repository, positions,
+                        errorHandler, (AnalyticsSink) sixth.get(), new LocationRepository(venue == null ? null : LocationRepository.boundingArea(new com.yandex.mapkit.geometry.Point(venue.getLat(), venue.getLon()), 0.1), null)) { };
+            }
             case 8:
                 // The company choice; its host is the colour model holder.
                 return new ColorSettingsFragment((ColorModelHolder) first.get(), (ColorModel) second.get(), (PriceFormatter) third.get(), (PresenterState) fourth.get(), (ResourceProvider2) fifth.get(), (EventSink) eighth.get());

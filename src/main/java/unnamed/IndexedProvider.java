@@ -14,6 +14,8 @@ public final class IndexedProvider implements Provider2 {
     public Object get() {
         switch (index) {
             case 3: // CommentBottomSheetDialogFragment: InjectorSwitch3 writes its injector and its view models, as on a toolbar screen
+            case 23: // AddressListFragment, likewise
+            case 25: // ProviderTarget2 (the add-address map), as ComponentInjector.injectProviderTarget
                 return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);
             default:
                 throw new IllegalStateException("IndexedProvider " + index + " has no injector yet");

@@ -97,7 +97,8 @@ abstract class KindInjector implements Injector {
                 GradeViewModel.class, c.gradeViewModelProvider, AboutViewModel.class, c.aboutViewModelProvider,
                 LimitKey.class, c.limitKeyProvider, ColorConfigHolder.class, c.colorConfigHolderProvider,
                 ColorSettingsFragment.class, c.colorSettingsFragmentProvider, DeleteProfileViewModel.class, c.deleteProfileViewModelProvider,
-                BatchKey.class, c.batchKeyProvider, ArchiveViewModel.class, c.archiveViewModelProvider, PoolKey.class, c.poolKeyProvider};
+                BatchKey.class, c.batchKeyProvider, ArchiveViewModel.class, c.archiveViewModelProvider, PoolKey.class, c.poolKeyProvider,
+                AddressFormViewModel.class, (Provider2) () -> AddressFormFragment.create(app, c)};
         MapBuilder map = ComponentBuilders.mapBuilder(bindings.length / 2);
         for (int i = 0; i < bindings.length; i += 2) map.put((Class<?>) bindings[i], (Provider2) bindings[i + 1]);
         return new BindingFactory(map.build(true));

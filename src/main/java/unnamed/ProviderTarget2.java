@@ -1,7 +1,23 @@
 package unnamed;
 
-/** The profile's add-address screen, as the address list screen opens it; until its
- * screen is written, a plain screen of that name. */
-public final class ProviderTarget2 {
-    public static final NamedItem ADD_ADDRESS = new NamedItem("ProfileAddressAddFragment", new ScreenCreator(androidx.fragment.app.Fragment::new));
+import com.talnedor.auto.model.object.address.Address;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The profile's add-address screen (ProfileAddressAddFragment), as the address list opens it: the
+ * address map with its search, over the address screens' host. The host's close after an address was
+ * confirmed puts the address form in this screen's place; a close without one goes back to the list.
+ */
+public final class ProviderTarget2 extends AddressMapSettingsFragment {
+    public static final NamedItem ADD_ADDRESS = new NamedItem("ProfileAddressAddFragment", new ScreenCreator(ProviderTarget2::new));
+
+    @Override
+    public AddressSearchViewModel createViewModel() {
+        AddressSearchViewModel model = (AddressSearchViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(AddressSearchViewModel.class));
+        AppQueue host = model.appQueue;
+        PageNavigator.collectOnStack(this, FlowKt.mapNotNull(new ProviderBinding(28, host.events), (event, c) -> event instanceof Address ? null
+                : host.address != null ? new AppRouter.Replace(AddressFormFragment.SCREEN) : new BackToCommand(AddressListFragment.LOGGER)));
+        return model;
+    }
 }

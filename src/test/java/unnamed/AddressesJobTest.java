@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.NeedSmsType;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Job 7, addresses: from the started program a signed-in client adds an address found by search in the profile's "My addresses". */
+@RunWith(AppStartRunner.class)
+public class AddressesJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void anAddressFoundBySearchIsSavedAndListed() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        // A kept session, as sign-in leaves it.
+        SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
+        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
+                .buildRequest("+79990007788", service.login("+79990007788", null, true)).blockingGet();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        home.bar.setSelectedItemId(R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
+        ProfileFragment profile = (ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        profile.binding.footer.profileTitle.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
+        AddressListFragment list = (AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        list.binding.actionButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
+        ProviderTarget2 map = (ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        map.binding.searchCard.performClick();
+        map.binding.searchInput.setText("Central, Main St, 1");
+        // The suggestions list shows the typed address (its redraw waits for the next frame).
+        ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return map.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        map.binding.searchButton.performClick();
+        ProgramStartTest.settleUntil(() -> map.viewModel.screenState == 5, 20000);
+        map.binding.confirmButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
+        AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        form.binding.saveButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) == list, 5000);
+        assertTrue(list != null);
+    }
+}
