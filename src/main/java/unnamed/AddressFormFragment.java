@@ -32,7 +32,7 @@ public final class AddressFormFragment extends ToolbarFragment implements VoidAc
         AdditionalAddressFieldsModule module = (AdditionalAddressFieldsModule) AutoApplication.settings.getModules().getModule("18");
         return new AddressFormViewModel(state, (ColorModel) c.activityModule.dispatcherProvider.get(), (PriceFormatter) c.activityModule.resourceProvider.get(),
                 (AddressRepository) app.storageProvider.get(), module, new AddressFieldAnalyticsReporter((Analytics) app.compositeBinding1.get()),
-                (AddressListener) app.presenterBinding10.get(), new LocationRepository(null, null)) { };
+                (AddressListener) app.presenterBinding10.get(), new LocationRepository(LocationRepository.boundingArea(new com.yandex.mapkit.geometry.Point(0, 0), 180), null)) { };
     }
 
     @Override

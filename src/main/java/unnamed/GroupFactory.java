@@ -69,14 +69,12 @@ public final class GroupFactory implements Provider2 {
             case 7: {
                 // The profile's address search: the address screens' host, the colours and prices, the
                 // address repository, the address map's analytics and the position repository; it
-                // searches on the MapKit geocoder around the first venue.
+                // searches on the MapKit geocoder, anywhere (the whole globe) for an address with no position.
                 AddressRepository repository = (AddressRepository) fourth.get();
-                PositionRepository positions = (PositionRepository) seventh.get();
                 ErrorHandler3 errorHandler = (ErrorHandler3) repository.errorHandler;
-                java.util.List venues = positions.venueList.getCached();
-                com.talnedor.auto.model.object.position.Venue venue = venues.isEmpty() ? null : (com.talnedor.auto.model.object.position.Venue) venues.get(0);
-                return new AddressSearchViewModel((AppQueue) first.get(), (ColorModel) second.get(), (PriceFormatter) third.get(), new MapHost(errorHandler), repository, positions,
-                        errorHandler, (AnalyticsSink) sixth.get(), new LocationRepository(venue == null ? null : LocationRepository.boundingArea(new com.yandex.mapkit.geometry.Point(venue.getLat(), venue.getLon()), 0.1), null)) { };
+                return new AddressSearchViewModel((AppQueue) first.get(), (ColorModel) second.get(), (PriceFormatter) third.get(), new MapHost(errorHandler), repository,
+                        (PositionRepository) seventh.get(), errorHandler, (AnalyticsSink) sixth.get(),
+                        new LocationRepository(LocationRepository.boundingArea(new com.yandex.mapkit.geometry.Point(0, 0), 180), null)) { };
             }
             case 8:
                 // The company choice; its host is the colour model holder.

@@ -1,11 +1,12 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.content.SharedPreferences;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.NeedSmsType;
+import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -56,7 +57,11 @@ public class AddressesJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
         AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         form.binding.saveButton.performClick();
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) == list, 5000);
-        assertTrue(list != null);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) == list, 20000);
+        // The list's adapter holds the saved address (its row binds no text in the first commit).
+        ProgramStartTest.settleUntil(() -> list.viewModel.eventSender.getItemCount() == 1, 5000);
+        Address saved = (Address) ((AddressRepository) component.storageProvider.get()).cityProvider.getAll().get(0);
+        assertEquals("Central", saved.getAddress().getCity());
+        assertEquals("Main St", saved.getAddress().getStreet());
     }
 }
