@@ -69,6 +69,16 @@ public final class GroupFactory implements Provider2 {
             case 5:
                 // The place rows' view model: the colours and the rows' analytics; no phone mask is known here, so phones show as served.
                 return new ArchiveViewModel((ColorModel) second.get(), new PhoneFormatter(null), (PlaceAnalytics) sixth.get());
+            case 7: {
+                // The profile's address search: the address screens' host, the colours and prices, the
+                // address repository, the address map's analytics and the position repository; it
+                // searches on the MapKit geocoder, anywhere (the whole globe) for an address with no position.
+                AddressRepository repository = (AddressRepository) fourth.get();
+                ErrorHandler3 errorHandler = (ErrorHandler3) repository.errorHandler;
+                return new AddressSearchViewModel((AppQueue) first.get(), (ColorModel) second.get(), (PriceFormatter) third.get(), new MapHost(errorHandler), repository,
+                        (PositionRepository) seventh.get(), errorHandler, (AnalyticsSink) sixth.get(),
+                        new LocationRepository(LocationRepository.boundingArea(new com.yandex.mapkit.geometry.Point(0, 0), 180), null)) { };
+            }
             case 8:
                 // The company choice; its host is the colour model holder.
                 return new ColorSettingsFragment((ColorModelHolder) first.get(), (ColorModel) second.get(), (PriceFormatter) third.get(), (PresenterState) fourth.get(), (ResourceProvider2) fifth.get(), (EventSink) eighth.get());

@@ -15,6 +15,8 @@ public final class IndexedProvider implements Provider2 {
         switch (index) {
             case 3: // CommentBottomSheetDialogFragment: InjectorSwitch3 writes its injector and its view models, as on a toolbar screen
             case 10: // MenuSearchFragment: so does CallbackInjector3's last path
+            case 23: // AddressListFragment, likewise
+            case 25: // ProviderTarget2 (the add-address map), as ComponentInjector.injectProviderTarget
                 return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);
             case 6: // ActivityTarget (the payment-type dialog): ComponentInjector writes its component and its view models
                 return (Injector) target -> {

@@ -127,7 +127,8 @@ abstract class KindInjector implements Injector {
                 BatchKey.class, c.batchKeyProvider, ArchiveViewModel.class, c.archiveViewModelProvider, PoolKey.class, c.poolKeyProvider,
                 VenueSelectPresenter.class, c.venueSelectPresenterProvider,
                 MenuSearchViewModel.class, (Provider2) () -> menuSearch(app),
-                LegalLinksModel.class, c.colorSwatchActionsProvider};
+                LegalLinksModel.class, c.colorSwatchActionsProvider,
+                AddressFormViewModel.class, (Provider2) () -> AddressFormFragment.create(app, c)};
         MapBuilder map = ComponentBuilders.mapBuilder(bindings.length / 2);
         for (int i = 0; i < bindings.length; i += 2) map.put((Class<?>) bindings[i], (Provider2) bindings[i + 1]);
         return new BindingFactory(map.build(true));
