@@ -97,6 +97,8 @@ public abstract class AppContext {
         viewModel.colorModelHolder.colorModel = settings.getCompanyInfo().getAppearance().getAndroid().getColor();
         // The splash's menu stage (get_menu_time_seconds, which the splash reports): the menu's load follows the city.
         viewModel.menuRepository.startSubscriptions();
+        // The splash's venues stage (get_venues_full_time_seconds): the cities and their venues.
+        viewModel.positionRepository.load(viewModel.namespaceLoadingRepository.loadVenuesFull());
         viewModel.handler.post(() -> viewModel.statusFlag.set(true));
     }
 

@@ -352,6 +352,11 @@ public final class NamespaceLoadingRepository extends AppContext {
         return observer;
     }
 
+    /** The cities with their venues (venues_full), timed for the splash's report. */
+    public final Single loadVenuesFull() {
+        return this.clientApi.getVenuesFull().doOnSubscribe(new ConfigSyncCallback(this, 27)).doOnSuccess(new ConfigSyncCallback(this, 28));
+    }
+
     public final boolean isUnifiedApp() {
         return this.prefs.getBoolean("UNIFIED_APP", false);
     }

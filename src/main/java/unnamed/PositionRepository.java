@@ -5,6 +5,7 @@ import android.util.Log;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.position.City;
+import com.talnedor.auto.model.object.position.Position;
 import com.talnedor.auto.model.object.position.Venue;
 
 import java.util.ArrayList;
@@ -129,6 +130,27 @@ public final class PositionRepository extends AppContext {
         // Errors from the completable go to the shared handler, not to the action.
         io.reactivex.Completable completable = selectedVenueValue.update(venue);
         return completable.subscribeWith(new CompletionCallbackObserver(new ErrorConsumer(1, (ErrorHandler3) this.errorHandler), action));
+    }
+
+    /**
+     * The loaded cities (Position, ordered by title) go to the city list and their venues to the venue list;
+     * with no city chosen yet, the first city becomes the chosen one.
+     */
+    public final void load(io.reactivex.Single positions) {
+        io.reactivex.Single sorted = positions.subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(list -> {
+            List<Position> copy = new ArrayList<>((List<Position>) list);
+            copy.sort(new SwitchComparator(29));
+            return copy;
+        }).cache();
+        ErrorConsumer onError = new ErrorConsumer(1, (ErrorHandler3) this.errorHandler);
+        loadVenueFlow = sorted.subscribe(list -> venueList.update(((List<Position>) list).stream().filter(p -> p.getVenues() != null).flatMap(p -> p.getVenues().stream()).collect(Collectors.toList())), onError);
+        loadCityFlow = sorted.subscribe(list -> {
+            List<City> cities = ((List<Position>) list).stream().map(Position::getCity).collect(Collectors.toList());
+            cityList.update(cities);
+            if (!cityValue.getValue().isPresent() && !cities.isEmpty()) {
+                observe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, cityValue.update(cities.get(0)), onError);
+            }
+        }, onError);
     }
 
     /** The backend, asked for the venue that serves an address. */

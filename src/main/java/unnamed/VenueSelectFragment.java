@@ -41,6 +41,17 @@ public class VenueSelectFragment extends ToolbarFragment {
         ScopedLoader cards = new ScopedLoader(places, place -> ((Place) place).getId(), 6);
         pager = view.findViewById(R.id.venuesPager);
         pager.setAdapter(cards);
+        // ViewPager2 takes only full-size pages: a card (venue_item, a list row elsewhere) fills the page when it is added.
+        ((ViewGroup) pager.getChildAt(0)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View card) {
+                card.getLayoutParams().width = card.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View card) {
+            }
+        });
         pager.registerOnPageChangeCallback(new ViewPagerCallback(5, this));
         subscriptions.add(viewModel.repository.observeCityVenues(list -> {
             viewModel.venues.clear();

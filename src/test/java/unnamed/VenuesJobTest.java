@@ -1,12 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.talnedor.auto.model.object.position.Position;
+import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.model.object.position.Venue;
 
 import com.rubeacon.seiko.R;
@@ -15,8 +16,6 @@ import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
-
-import java.util.List;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -38,10 +37,7 @@ public class VenuesJobTest {
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        // No code of the first commit calls getVenuesFull: the stand-in's venues go into the venue store here.
         PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
-        List<Position> cities = positions.api.getVenuesFull().blockingGet();
-        positions.venueList.update(cities.get(0).getVenues());
         int tab = R.id.navigation_venues;
         home.bar.setSelectedItemId(tab);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenuesFragment, 5000);
@@ -49,6 +45,8 @@ public class VenuesJobTest {
         ProgramStartTest.settleUntil(() -> list.findViewHolderForAdapterPosition(0) != null, 5000);
         PlaceItemBinding row = (PlaceItemBinding) ((MultiTypeBinder) list.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Seiko on Main", row.subtitleView.getText().toString());
+        assertEquals("Central", ((City) positions.cityValue.getValue().get()).getCity());
+        assertTrue(row.getRoot().getHeight() < list.getHeight());
         row.cardView.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenueSelectFragment, 5000);
         VenueSelectFragment choice = (VenueSelectFragment) StartNavigationTest.tabTop(home, tab);
