@@ -131,7 +131,9 @@ public final class ActivityModule {
     public final Provider2 timeProvider = () -> AutoApplication.settings.getCompanyInfo().getDeliveries().stream().anyMatch(d -> d.isTimeRequired());
     /** The basket's settings (whether it offers "as soon as possible"), from the company's Android appearance. */
     public final Provider2 formatterProvider = () -> AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getBasketConfig();
-    public final Provider2 activityProvider = unbound("activityProvider"), feedbackProvider = unbound("feedbackProvider"),
+    /** The bug report's analytics (GradeViewModel's gradeSource): the application's analytics tracker. */
+    public final Provider2 feedbackProvider = () -> AutoApplication.instance.appComponent.presenterBinding2.get();
+    public final Provider2 activityProvider = unbound("activityProvider"),
             fragmentManagerProvider = unbound("fragmentManagerProvider"), intentProvider = unbound("intentProvider"),
             lifecycleProvider = unbound("lifecycleProvider"), permissionsProvider = unbound("permissionsProvider"),
             pushTokenProvider = unbound("pushTokenProvider"),

@@ -648,6 +648,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(VenueBottomSheetFragment.class, toolbarScreen);
         builder.put(AboutFragment.class, toolbarScreen);
         builder.put(OrderHistoryFragment.class, toolbarScreen);
+        builder.put(ReportBottomSheet.class, toolbarScreen);
         // The key set is fixed at this point; injectors for any class not put above cannot be
         // looked up through the returned DispatchingInjector.
         BindingMap map = builder.build(true);

@@ -981,6 +981,15 @@ public final class AppComponent3 implements Injector {
     return tracker;
   }
 
+  /** The bug report's profile repository (GradeViewModel's): the loader's client store and settings, the profile requests on the app's Retrofit. */
+  final ProfileRepository profileRepository() {
+    NamespaceLoadingRepository loader = (NamespaceLoadingRepository) aggregateBinding1.get();
+    ProfileRepository repository = new ProfileRepository(loader.clientStore);
+    repository.preferences = loader.prefs;
+    repository.api = ((RetrofitServiceFactory) compositeBinding12.get()).create(ProfileApi.class);
+    return repository;
+  }
+
   /** The agreements screen's tracker (LegalLinksModel), likewise. */
   final AgreementsTracker agreementsTracker() {
     AgreementsTracker tracker = new AgreementsTracker();
@@ -1055,7 +1064,7 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceSeventeenDependency = unbound("serviceSeventeenDependency");
   public final Provider2 serviceSixDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceTwelveDependency = productDialogAnalyticsProvider;
-  public final Provider2 serviceTwentyDependency = unbound("serviceTwentyDependency");
+  public final Provider2 serviceTwentyDependency = this::profileRepository;
   public final Provider2 serviceTwentyFiveDependency = unbound("serviceTwentyFiveDependency");
   public final Provider2 serviceTwentyFourDependency = this::webSectionAnalytics;
   public final Provider2 serviceTwentyOneDependency = unbound("serviceTwentyOneDependency");

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The key of the report-a-problem sheet (report_bottom_sheet) that the profile's support row opens; until
- * its screen is written, a plain screen of that name. */
+/** The key of the report-a-problem sheet (ReportBottomSheet, report_bottom_sheet) that the profile's support row opens. */
 public final class BugReportScreen {
-    public static final NamedItem SCREEN = new NamedItem("BugReportScreen", new ScreenCreator(androidx.fragment.app.Fragment::new));
+    public static final NamedItem SCREEN = new NamedItem("BugReportScreen", new ScreenCreator(ReportBottomSheet::new));
 
     private BugReportScreen() {
     }

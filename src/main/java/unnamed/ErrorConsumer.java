@@ -45,7 +45,7 @@ import retrofit2.Response;
  * the type that branch expects, so a kind paired with the wrong target fails with
  * ClassCastException.
  */
-public final class ErrorConsumer implements ValueHandler, io.reactivex.functions.Consumer, io.reactivex.functions.Action, io.reactivex.functions.Function, DownloadFilter {
+public final class ErrorConsumer implements ValueHandler, io.reactivex.functions.Consumer, io.reactivex.functions.Action, io.reactivex.functions.Function, DownloadFilter, androidx.lifecycle.Observer {
 
     public final int kind;
     public final Object target;
@@ -482,6 +482,25 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                 break;
             default:
                 ((Navigator) this.target).close();
+                break;
+        }
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        switch (this.kind) {
+            case 17:
+                ReportBottomSheet reportSheet = (ReportBottomSheet) target;
+                boolean booleanValue = ((Boolean) obj);
+
+                // Success shows a toast and closes the sheet; failure only shows a toast, so the
+                // user can try again.
+                if (booleanValue) {
+                    Toast.makeText(AutoApplication.instance.getApplicationContext(), R.string.report_successful, 0).show();
+                    reportSheet.dismissSheet();
+                } else {
+                    Toast.makeText(AutoApplication.instance.getApplicationContext(), R.string.report_unsuccessful, 0).show();
+                }
                 break;
         }
     }

@@ -59,19 +59,6 @@ final class ErrorConsumerUncreated {
 
     public void onChanged(Object obj) {
         switch (this.kind) {
-            case 17:
-                ReportBottomSheet reportSheet = (ReportBottomSheet) target;
-                boolean booleanValue = ((Boolean) obj);
-
-                // Success shows a toast and closes the sheet; failure only shows a toast, so the
-                // user can try again.
-                if (booleanValue) {
-                    Toast.makeText(AutoApplication.instance.getApplicationContext(), R.string.report_successful, 0).show();
-                    reportSheet.dismissSheet();
-                } else {
-                    Toast.makeText(AutoApplication.instance.getApplicationContext(), R.string.report_unsuccessful, 0).show();
-                }
-                break;
             default:
                 CheckinFragment checkinFragment = (CheckinFragment) target;
                 List list = (List) obj;

@@ -104,6 +104,11 @@ public final class BackendServer {
         return statusPolls.getOrDefault(phone, 0);
     }
 
+    /** The bug reports received so far (client id, text, details). */
+    public synchronized JsonArray bugReports() {
+        return bugReports.deepCopy();
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         BackendServer backend = args.length > 1 ? start(port, Paths.get(args[1])) : start(port);

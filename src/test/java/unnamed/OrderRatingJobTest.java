@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Job 5's rating and problem report, by taps from the started program. */
+@RunWith(AppStartRunner.class)
+public class OrderRatingJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    /** The profile's "Report a problem" opens the report sheet; the typed text sent there reaches the stand-in and the sheet closes. */
+    @Test
+    public void aReportTypedInTheProfilesSheetReachesTheStandIn() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        int tab = R.id.navigation_profile;
+        home.bar.setSelectedItemId(tab);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ProfileFragment, 5000);
+        ((ProfileFragment) StartNavigationTest.tabTop(home, tab)).binding.footerState.getRoot().performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ReportBottomSheet, 5000);
+        ReportBottomSheet sheet = (ReportBottomSheet) StartNavigationTest.tabTop(home, tab);
+        BugReportDialogBinding report = sheet.report;
+        report.reportInput.setText("The app froze");
+        report.sendButton.performClick();
+        ProgramStartTest.settleUntil(() -> backend.server.bugReports().size() == 1, 20000);
+        assertEquals("The app froze", ((JsonObject) backend.server.bugReports().get(0)).get("text").getAsString());
+        ProgramStartTest.settleUntil(() -> sheet.isRemoving() || !sheet.isAdded(), 20000);
+    }
+}
