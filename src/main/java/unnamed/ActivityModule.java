@@ -132,13 +132,7 @@ public final class ActivityModule {
     /** The basket's settings (whether it offers "as soon as possible"), from the company's Android appearance. */
     public final Provider2 formatterProvider = () -> AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getBasketConfig();
     /** The signed-in client's profile (ProfileRepository): the client store, the stored settings and the profile requests. */
-    public final Provider2 profileRepositoryProvider = () -> {
-        AppComponent3 app = AutoApplication.instance.appComponent;
-        ProfileRepository repository = new ProfileRepository((ObservableValue) app.valueBinding4.get());
-        repository.preferences = (android.content.SharedPreferences) app.sharedPreferencesProvider.get();
-        repository.api = ((RetrofitServiceFactory) app.compositeBinding12.get()).create(ProfileApi.class);
-        return repository;
-    };
+    public final Provider2 profileRepositoryProvider = () -> AutoApplication.instance.appComponent.profileRepository();
     /**
      * The sign-in screen's data: its requests through the brand's backend (SMS codes as SMS_REBORN), keeping the signed-in
      * client in the client store; no file sets a bot check or a resend wait, so there is none.
@@ -149,7 +143,9 @@ public final class ActivityModule {
         return new LoginRepository(new RegistrationInteractor(service, service, (android.content.SharedPreferences) app.sharedPreferencesProvider.get(),
                 0, com.talnedor.auto.model.object.NeedSmsType.SMS_REBORN, (ObservableValue) app.valueBinding4.get()), new LoginConfig(NoneMode.INSTANCE, 0));
     };
-    public final Provider2 activityProvider = unbound("activityProvider"), feedbackProvider = unbound("feedbackProvider"),
+    /** The bug report's analytics (GradeViewModel's gradeSource): the application's analytics tracker. */
+    public final Provider2 feedbackProvider = () -> AutoApplication.instance.appComponent.presenterBinding2.get();
+    public final Provider2 activityProvider = unbound("activityProvider"),
             fragmentManagerProvider = unbound("fragmentManagerProvider"), intentProvider = unbound("intentProvider"),
             lifecycleProvider = unbound("lifecycleProvider"), permissionsProvider = unbound("permissionsProvider"),
             pushTokenProvider = unbound("pushTokenProvider"),
