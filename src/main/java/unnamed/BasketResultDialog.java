@@ -12,8 +12,8 @@ import com.talnedor.auto.model.response.ErrorData;
 import com.talnedor.auto.model.response.order.OrderResponse;
 
 /**
- * The basket's answer to placing the order (OrderPlacedEvent / OrderFailedEvent on its channel):
- * the success dialog with the placed order's number, or the error dialog with the failure, as the
+ * The basket's answer to placing the order (OrderPlacedEvent / OrderFailedEvent on its channel) or
+ * to its refused check: the success dialog with the placed order's number, or the error dialog with the failure, as the
  * basket's host (CommentMapper) keeps them.
  */
 public final class BasketResultDialog extends DialogFragment {
