@@ -925,6 +925,11 @@ public final class AppComponent3 implements Injector {
     return analytics;
   }
 
+  /** The basket's venue sheet's analytics (CacheProvider2, ServiceProvider 27). */
+  final VenueAnalytics venueAnalytics() {
+    return new VenueAnalytics((Analytics) compositeBinding1.get());
+  }
+
   /** The place rows' analytics over the app's analytics. */
   final PlaceAnalytics placeAnalytics() {
     return new PlaceAnalytics((Analytics) compositeBinding1.get());
@@ -1059,7 +1064,7 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceTwentyFiveDependency = unbound("serviceTwentyFiveDependency");
   public final Provider2 serviceTwentyFourDependency = this::webSectionAnalytics;
   public final Provider2 serviceTwentyOneDependency = unbound("serviceTwentyOneDependency");
-  public final Provider2 serviceTwentySevenDependency = unbound("serviceTwentySevenDependency");
+  public final Provider2 serviceTwentySevenDependency = this::venueAnalytics;
   public final Provider2 serviceTwentyThreeDependency = unbound("serviceTwentyThreeDependency");
   public final Provider2 serviceTwentyTwoDependency = unbound("serviceTwentyTwoDependency");
   public final Provider2 serviceTwoDependency = unbound("serviceTwoDependency");

@@ -32,6 +32,7 @@ public final class BasketFragment extends ToolbarFragment {
     public BasketChargedProductPresenter products;
     public BasketFragmentBinding binding;
     public Observable.OnPropertyChangedCallback totalCallback;
+    public Observable.OnPropertyChangedCallback venueCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,6 +67,17 @@ public final class BasketFragment extends ToolbarFragment {
             }
         };
         viewModel.addOnPropertyChangedCallback(totalCallback);
+        // The venue row shows the order's venue; its tap opens the venue sheet (VenueDialogFragment).
+        TextView venue = binding.root.findViewById(R.id.basketVenue);
+        venueCallback = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                venue.setText(viewModel.venue == null ? null : viewModel.venue.getTitle());
+            }
+        };
+        venueCallback.onPropertyChanged(viewModel, 178);
+        viewModel.addOnPropertyChangedCallback(venueCallback);
+        venue.setOnClickListener(v -> ((EventChannel) viewModel.commentMapper.channel).send(VenueDialogFragment.logger));
         binding.root.findViewById(R.id.basketSubmit).setOnClickListener(v -> viewModel.submitOrder());
         RecyclerView items = binding.root.findViewById(R.id.basketItems);
         items.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -84,6 +96,7 @@ public final class BasketFragment extends ToolbarFragment {
     public void onDestroyView() {
         super.onDestroyView();
         viewModel.removeOnPropertyChangedCallback(totalCallback);
+        viewModel.removeOnPropertyChangedCallback(venueCallback);
         binding = null;
     }
 }

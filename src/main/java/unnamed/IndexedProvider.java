@@ -13,6 +13,7 @@ public final class IndexedProvider implements Provider2 {
     @Override
     public Object get() {
         switch (index) {
+            case 1: // VenueDialogFragment: as on a toolbar screen (its view model from the factory)
             case 3: // CommentBottomSheetDialogFragment: InjectorSwitch3 writes its injector and its view models, as on a toolbar screen
             case 10: // MenuSearchFragment: so does CallbackInjector3's last path
                 return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);

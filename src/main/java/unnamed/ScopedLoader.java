@@ -13,7 +13,8 @@ import java.util.function.Function;
 /**
  * The list of a choice dialog (cancel reasons, delivery types): its items, and the chosen one,
  * which it publishes through mapper. owner, the adapter's host, is the view model that its rows
- * bind to; type is the row kind, the branch of MultiTypeBinder that binds them (6: places, venue_item).
+ * bind to; type is the row kind, the branch of MultiTypeBinder that binds them (5: the basket's venues,
+ * venue_radio_choice_item; 6: places, venue_item).
  */
 public final class ScopedLoader extends MappedOptionalHolder {
     public final int type;
@@ -49,6 +50,9 @@ public final class ScopedLoader extends MappedOptionalHolder {
                 break;
             case 1:
                 layout = R.layout.order_cancel_reason_item;
+                break;
+            case 5:
+                layout = R.layout.venue_radio_choice_item;
                 break;
             case 6:
                 layout = R.layout.venue_item;

@@ -21,4 +21,10 @@ public final class VenueRadioChoiceItemBinding extends DataBindingBase {
         view.setTag(null);
         setRootTag(view);
     }
+
+    /** The row shows its venue's title. */
+    @Override
+    public void executeBindings() {
+        if (venue != null) ((android.widget.TextView) venueView).setText(venue.getTitle());
+    }
 }

@@ -20,17 +20,12 @@ import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.Completable;
-import io.reactivex.schedulers.Schedulers;
-
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 4 from the started program: a product added through the menu shows in the basket tab with its amount and price, place order stores it with the line on the stand-in and shows its number, and the row removes the line. */
+/** Job 4 from the started program: a product added through the menu shows in the basket tab with its amount and price, the venue row's sheet chooses the venue by tap, place order stores it with the line and venue on the stand-in and shows its number, and the row removes the line. */
 @RunWith(AppStartRunner.class)
 public class BasketJobTest {
     @ClassRule
@@ -57,11 +52,10 @@ public class BasketJobTest {
         product.plus.performClick();
         product.addButton.performClick();
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
-        // The venue chosen as the venue screens choose it (the order's venue_id).
-        Venue venue = ((List<Position>) ((ApiService) component.valueBinding27.get()).getVenuesFull().blockingGet()).get(0).getVenues().get(0);
-        boolean[] chosen = {false};
-        Completable.fromAction(() -> ((PositionRepository) component.compoundBinding1.get()).updateVenue(venue, () -> chosen[0] = true)).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
-        ProgramStartTest.settleUntil(() -> chosen[0], 20000);
+        // No code of the first commit calls getVenuesFull: the stand-in's venues go into the venue store (as VenuesJobTest).
+        PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
+        Venue venue = ((List<Position>) positions.api.getVenuesFull().blockingGet()).get(0).getVenues().get(0);
+        positions.venueList.update(((List<Position>) positions.api.getVenuesFull().blockingGet()).get(0).getVenues());
 
         home.bar.setSelectedItemId(R.id.navigation_basket);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
@@ -72,6 +66,17 @@ public class BasketJobTest {
         decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 1920);
         ProgramStartTest.settleUntil(() -> items.findViewHolderForAdapterPosition(0) != null, 5000);
+        // The venue row opens the venue sheet; its first row's tap makes that venue the order's.
+        TextView venueRow = basket.requireView().findViewById(R.id.basketVenue);
+        venueRow.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof VenueDialogFragment, 5000);
+        androidx.recyclerview.widget.RecyclerView venues = StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.venueSelectionList);
+        ProgramStartTest.settleUntil(() -> { decor.layout(0, 0, 1080, 1920); return venues.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        VenueRadioChoiceItemBinding venueChoice = (VenueRadioChoiceItemBinding) ((MultiTypeBinder) venues.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals(venue.getTitle(), ((TextView) venueChoice.venueView).getText().toString());
+        venueChoice.venueView.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
+        assertEquals(venue.getTitle(), venueRow.getText().toString());
         // The row shows the line: its title, options, amount and price.
         BasketItemTextBinding row = (BasketItemTextBinding) ((BindingViewHolder) items.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Ramen", row.title.getText().toString());
@@ -86,6 +91,7 @@ public class BasketJobTest {
         Order placed = ((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders().get(0);
         assertEquals("Ramen", placed.getItems().get(0).getTitle());
         assertEquals(2, placed.getItems().get(0).getQuantity());
+        assertEquals(venue.getId(), placed.getVenueId());
         assertTrue(((TextView) dialog.requireView().findViewById(R.id.basketSuccessNumber)).getText().toString().contains(placed.getNumber()));
         // The row's remove button takes the line out of the basket.
         row.removeButton.performClick();
