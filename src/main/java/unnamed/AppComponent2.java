@@ -646,6 +646,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(VenuesFragment.class, toolbarScreen);
         builder.put(VenueSelectFragment.class, toolbarScreen);
         builder.put(VenueBottomSheetFragment.class, toolbarScreen);
+        builder.put(DeliveryTypeSelectionBottomSheet.class, toolbarScreen);
         builder.put(AboutFragment.class, toolbarScreen);
         builder.put(OrderHistoryFragment.class, toolbarScreen);
         // The key set is fixed at this point; injectors for any class not put above cannot be

@@ -925,6 +925,14 @@ public final class AppComponent3 implements Injector {
     return analytics;
   }
 
+  /** The basket's delivery type sheet's analytics (LocationKey, ComponentProvider 6). */
+  final DeliveryAnalytics deliveryAnalytics() {
+    DeliveryAnalytics analytics = new DeliveryAnalytics();
+    analytics.analytics = (Analytics) compositeBinding1.get();
+    analytics.session = (AnalyticsSession) moduleBinding0.get();
+    return analytics;
+  }
+
   /** The basket's venue sheet's analytics (CacheProvider2, ServiceProvider 27). */
   final VenueAnalytics venueAnalytics() {
     return new VenueAnalytics((Analytics) compositeBinding1.get());
@@ -1010,7 +1018,7 @@ public final class AppComponent3 implements Injector {
   public final Provider2 componentFourteenDependency = unbound("componentFourteenDependency");
   public final Provider2 componentNineteenDependency = unbound("componentNineteenDependency");
   public final Provider2 componentSevenDependency = unbound("componentSevenDependency");
-  public final Provider2 componentSixDependency = unbound("componentSixDependency");
+  public final Provider2 componentSixDependency = this::deliveryAnalytics;
   public final Provider2 componentTwentyDependency = unbound("componentTwentyDependency");
   public final Provider2 compositeEightDependency = unbound("compositeEightDependency");
   public final Provider2 compositeFiveDependency = unbound("compositeFiveDependency");

@@ -78,6 +78,7 @@ public final class BasketFragment extends ToolbarFragment {
         venueCallback.onPropertyChanged(viewModel, 178);
         viewModel.addOnPropertyChangedCallback(venueCallback);
         venue.setOnClickListener(v -> ((EventChannel) viewModel.commentMapper.channel).send(VenueDialogFragment.logger));
+        delivery.setOnClickListener(v -> ((EventChannel) viewModel.commentMapper.channel).send(DeliveryTypeSelectionBottomSheet.SCREEN));
         binding.root.findViewById(R.id.basketSubmit).setOnClickListener(v -> viewModel.submitOrder());
         RecyclerView items = binding.root.findViewById(R.id.basketItems);
         items.setLayoutManager(new LinearLayoutManager(getContext()));

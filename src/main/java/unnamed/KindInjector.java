@@ -67,6 +67,7 @@ abstract class KindInjector implements Injector {
         screen.injector = c.buildDispatchingInjector();
         screen.presenter = viewModels(app, c);
         if (screen instanceof VenuesFragment) ((VenuesFragment) screen).positions = (PositionRepository) app.compoundBinding1.get();
+        if (screen instanceof DeliveryTypeSelectionBottomSheet) ((DeliveryTypeSelectionBottomSheet) screen).deliveryType = (ObservableValue) app.valueBinding8.get();
     }
 
     /**

@@ -38,6 +38,7 @@ public final class ScopedLoader extends MappedOptionalHolder {
         if (type == 0 && items.get(position) != CancelReason.CONFUSED_OTHER) {
             return 1;
         }
+        if (type == 2) return 3; // delivery types (LocationKey's list), MultiTypeBinder's delivery branch
         return type;
     }
 
@@ -50,6 +51,9 @@ public final class ScopedLoader extends MappedOptionalHolder {
                 break;
             case 1:
                 layout = R.layout.order_cancel_reason_item;
+                break;
+            case 3:
+                layout = R.layout.delivery_type_item;
                 break;
             case 5:
                 layout = R.layout.venue_radio_choice_item;

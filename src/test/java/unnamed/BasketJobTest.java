@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.object.position.Position;
 import com.talnedor.auto.model.object.position.Venue;
@@ -25,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 4 from the started program: a product added through the menu shows in the basket tab with its amount and price, the venue row's sheet chooses the venue by tap, place order stores it with the line and venue on the stand-in and shows its number, and the row removes the line. */
+/** Job 4 from the started program: a product added through the menu shows in the basket tab with its amount and price, the venue and delivery rows' sheets choose the venue and delivery type by tap, place order stores it with the line and venue on the stand-in and shows its number, and the row removes the line. */
 @RunWith(AppStartRunner.class)
 public class BasketJobTest {
     @ClassRule
@@ -77,6 +78,16 @@ public class BasketJobTest {
         venueChoice.venueView.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         assertEquals(venue.getTitle(), venueRow.getText().toString());
+        // The delivery row opens the delivery type sheet; its first row (the company's first type) becomes the order's.
+        Delivery pickup = AutoApplication.settings.getCompanyInfo().getDeliveries().get(0);
+        TextView deliveryRow = basket.requireView().findViewById(R.id.basketDelivery);
+        deliveryRow.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof DeliveryTypeSelectionBottomSheet, 5000);
+        androidx.recyclerview.widget.RecyclerView types = StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.deliveryTypeList);
+        ProgramStartTest.settleUntil(() -> { decor.layout(0, 0, 1080, 1920); return types.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        ((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(0)).binding).radioButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
+        assertEquals(pickup.getName(), deliveryRow.getText().toString());
         // The row shows the line: its title, options, amount and price.
         BasketItemTextBinding row = (BasketItemTextBinding) ((BindingViewHolder) items.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Ramen", row.title.getText().toString());
@@ -92,6 +103,7 @@ public class BasketJobTest {
         assertEquals("Ramen", placed.getItems().get(0).getTitle());
         assertEquals(2, placed.getItems().get(0).getQuantity());
         assertEquals(venue.getId(), placed.getVenueId());
+        assertEquals(pickup.getType(), placed.getDeliveryType());
         assertTrue(((TextView) dialog.requireView().findViewById(R.id.basketSuccessNumber)).getText().toString().contains(placed.getNumber()));
         // The row's remove button takes the line out of the basket.
         row.removeButton.performClick();

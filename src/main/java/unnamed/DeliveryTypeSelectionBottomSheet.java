@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.delivery.Delivery;
+import com.talnedor.auto.view.main.AutoApplication;
+
+import java.util.Optional;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The basket's delivery type sheet (delivery_type_selection_bottom_sheet), over LocationKey from the
+ * injected factory: the company's delivery types as delivery_type_item rows (its loader, MultiTypeBinder's
+ * delivery branch). A row's tap makes its delivery the chosen one (DeliveryTimeRepository.delivery) and
+ * its type the order's delivery type, and closes the sheet.
+ */
+public final class DeliveryTypeSelectionBottomSheet extends BaseBottomSheetFragment {
+    public static final NamedItem SCREEN = new NamedItem("DeliveryTypeSelectionBottomSheet", new ScreenCreator(DeliveryTypeSelectionBottomSheet::new));
+    public LocationKey viewModel;
+    /** Written by KindInjector.injectScreen: the order's delivery type (the checkout's store). */
+    public ObservableValue deliveryType;
+    public Disposable choice;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this, presenter).get(LocationKey.class);
+    }
+
+    @Override
+    public void onCreateContent(LayoutInflater inflater, ViewGroup container) {
+        RecyclerView list = inflater.inflate(R.layout.delivery_type_selection_bottom_sheet, container, true).findViewById(R.id.deliveryTypeList);
+        list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        list.setAdapter(viewModel.loader);
+        viewModel.loader.setItems(AutoApplication.settings.getCompanyInfo().getDeliveries());
+        choice = viewModel.loader.valueSubject.subscribe(type -> {
+            Delivery delivery = (Delivery) viewModel.loader.value;
+            viewModel.timeRepository.delivery.onNext(Optional.of(delivery));
+            deliveryType.update(delivery.getType()).subscribeOn(Schedulers.io()).subscribe(() -> { }, new ErrorConsumer(1, (ErrorHandler3) viewModel.timeRepository.errorHandler));
+            dismissSheet();
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        choice.dispose();
+        super.onDestroyView();
+    }
+}
