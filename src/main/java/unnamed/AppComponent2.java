@@ -646,6 +646,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(VenuesFragment.class, toolbarScreen);
         builder.put(VenueSelectFragment.class, toolbarScreen);
         builder.put(VenueBottomSheetFragment.class, toolbarScreen);
+        builder.put(DeliveryTypeSelectionBottomSheet.class, toolbarScreen);
         builder.put(AboutFragment.class, toolbarScreen);
         builder.put(OrderHistoryFragment.class, toolbarScreen);
         builder.put(PaymentCardAddFragment.class, toolbarScreen);

@@ -935,6 +935,19 @@ public final class AppComponent3 implements Injector {
     return analytics;
   }
 
+  /** The basket's delivery type sheet's analytics (LocationKey, ComponentProvider 6). */
+  final DeliveryAnalytics deliveryAnalytics() {
+    DeliveryAnalytics analytics = new DeliveryAnalytics();
+    analytics.analytics = (Analytics) compositeBinding1.get();
+    analytics.session = (AnalyticsSession) moduleBinding0.get();
+    return analytics;
+  }
+
+  /** The basket's venue sheet's analytics (CacheProvider2, ServiceProvider 27). */
+  final VenueAnalytics venueAnalytics() {
+    return new VenueAnalytics((Analytics) compositeBinding1.get());
+  }
+
   /** The place rows' analytics over the app's analytics. */
   final PlaceAnalytics placeAnalytics() {
     return new PlaceAnalytics((Analytics) compositeBinding1.get());
@@ -1024,7 +1037,7 @@ public final class AppComponent3 implements Injector {
   public final Provider2 componentFourteenDependency = unbound("componentFourteenDependency");
   public final Provider2 componentNineteenDependency = unbound("componentNineteenDependency");
   public final Provider2 componentSevenDependency = unbound("componentSevenDependency");
-  public final Provider2 componentSixDependency = unbound("componentSixDependency");
+  public final Provider2 componentSixDependency = this::deliveryAnalytics;
   public final Provider2 componentTwentyDependency = unbound("componentTwentyDependency");
   public final Provider2 compositeEightDependency = unbound("compositeEightDependency");
   public final Provider2 compositeFiveDependency = unbound("compositeFiveDependency");
@@ -1080,7 +1093,7 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceTwentyFiveDependency = unbound("serviceTwentyFiveDependency");
   public final Provider2 serviceTwentyFourDependency = this::webSectionAnalytics;
   public final Provider2 serviceTwentyOneDependency = unbound("serviceTwentyOneDependency");
-  public final Provider2 serviceTwentySevenDependency = unbound("serviceTwentySevenDependency");
+  public final Provider2 serviceTwentySevenDependency = this::venueAnalytics;
   public final Provider2 serviceTwentyThreeDependency = unbound("serviceTwentyThreeDependency");
   public final Provider2 serviceTwentyTwoDependency = unbound("serviceTwentyTwoDependency");
   /** The card-adding screen's analytics (MessageKey), over the app's analytics. */

@@ -13,7 +13,8 @@ import java.util.function.Function;
 /**
  * The list of a choice dialog (cancel reasons, delivery types): its items, and the chosen one,
  * which it publishes through mapper. owner, the adapter's host, is the view model that its rows
- * bind to; type is the row kind, the branch of MultiTypeBinder that binds them (6: places, venue_item).
+ * bind to; type is the row kind, the branch of MultiTypeBinder that binds them (5: the basket's venues,
+ * venue_radio_choice_item; 6: places, venue_item).
  */
 public final class ScopedLoader extends MappedOptionalHolder {
     public final int type;
@@ -38,6 +39,7 @@ public final class ScopedLoader extends MappedOptionalHolder {
             return 1;
         }
         if (type == 3) return 4; // payment options (BluetoothKey's list)
+        if (type == 2) return 3; // delivery types (LocationKey's list), MultiTypeBinder's delivery branch
         return type;
     }
 
@@ -50,6 +52,12 @@ public final class ScopedLoader extends MappedOptionalHolder {
                 break;
             case 1:
                 layout = R.layout.order_cancel_reason_item;
+                break;
+            case 3:
+                layout = R.layout.delivery_type_item;
+                break;
+            case 5:
+                layout = R.layout.venue_radio_choice_item;
                 break;
             case 6:
                 layout = R.layout.venue_item;
