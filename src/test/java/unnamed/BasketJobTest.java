@@ -53,10 +53,10 @@ public class BasketJobTest {
         product.plus.performClick();
         product.addButton.performClick();
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
-        // No code of the first commit calls getVenuesFull: the stand-in's venues go into the venue store (as VenuesJobTest).
+        // The venues loaded at start (PositionRepository.load): the stand-in's first.
         PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
-        Venue venue = ((List<Position>) positions.api.getVenuesFull().blockingGet()).get(0).getVenues().get(0);
-        positions.venueList.update(((List<Position>) positions.api.getVenuesFull().blockingGet()).get(0).getVenues());
+        ProgramStartTest.settleUntil(() -> !positions.venueList.getList().isEmpty(), 5000);
+        Venue venue = (Venue) positions.venueList.getList().get(0);
 
         home.bar.setSelectedItemId(R.id.navigation_basket);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
