@@ -505,7 +505,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         this.colorConfigHolderProvider = Providers.wrap(new ServiceProvider(localZero, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.valueBinding26, appComponent.apiConfigProvider, appComponent.serviceZeroDependency, 0));
         this.colorSettingsFragmentProvider = Providers.wrap(new GroupFactory(appComponent.databaseProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.configFactory, appComponent.multiBinding6, appComponent.deviceProvider, appComponent.sharedPreferencesProvider, appComponent.groupEightDependency, 8));
         this.bookmarkViewModelProvider = Providers.wrap(new QuadFactory(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadEightDependency, 8));
-        this.deleteProfileViewModelProvider = Providers.wrap(new GroupFactory(groupNine, appComponent.accountProvider, appComponent.groupBinding4, appComponent.storageProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.groupThreeDependency, appComponent.errorHandlerProvider, 3));
+        this.deleteProfileViewModelProvider = Providers.wrap(new GroupFactory(groupNine, appComponent.accountProvider, appComponent.groupBinding4, appComponent.storageProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.profileRepositoryProvider, appComponent.errorHandlerProvider, 3));
         this.batchKeyProvider = Providers.wrap(new ComponentProvider(apiEight, activityModule.userProvider, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.presenterBinding2, 11));
         this.archiveViewModelProvider = Providers.wrap(new GroupFactory(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.toasterProvider, appComponent.localeProvider, appComponent.groupFiveDependency, activityModule.menuProvider, appComponent.errorHandlerProvider, 5));
         this.poolKeyProvider = Providers.wrap(new ComponentProvider(coroutineSource, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.menuProvider, appComponent.presenterBinding2, 12));
@@ -650,6 +650,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(OrderHistoryFragment.class, toolbarScreen);
         builder.put(PaymentCardAddFragment.class, toolbarScreen);
         builder.put(AddressFormFragment.class, toolbarScreen);
+        builder.put(DeleteProfileScreen.class, toolbarScreen);
         // The key set is fixed at this point; injectors for any class not put above cannot be
         // looked up through the returned DispatchingInjector.
         BindingMap map = builder.build(true);

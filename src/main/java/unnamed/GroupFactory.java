@@ -9,7 +9,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * A binding of the application's component (AppComponent3) built from nine other bindings, or of
  * the activity component (AppComponent2) from eight; kind picks what is built. The module
  * argument, where there is one, only tells which module of the component the binding comes from.
- * AppComponent2's kinds whose view model no file declares or fits (1, 3, 7, 10) fail on get().
+ * AppComponent2's kinds whose view model no file declares or fits (1, 10) fail on get().
  */
 public final class GroupFactory implements Provider2 {
     public final int kind;
@@ -63,6 +63,11 @@ public final class GroupFactory implements Provider2 {
                 repository.categoryInfos = new ArrayList();
                 repository.productList = new ArrayList();
                 return repository;
+            }
+            case 3: {
+                // The delete-account dialog: the profile's requests (seventh), the colours (fifth) and the dialog's analytics.
+                AppComponent3 app = com.talnedor.auto.view.main.AutoApplication.instance.appComponent;
+                return new DeleteProfileViewModel((ProfileRepository) seventh.get(), (ColorModel) fifth.get(), new DeleteProfileAnalytics((Analytics) app.compositeBinding1.get(), (AnalyticsSession) app.moduleBinding0.get()));
             }
             case 4:
                 return new DeliveryOptionsLoader((CardBindingService) first.get(), (AuthHeadersInterceptor) second.get(), (DateRepository) third.get(), (DateRepository) fourth.get(), (ObservableValue) fifth.get(), (ObservableValue) sixth.get(), (ObservableValue) seventh.get(), (ErrorHandler3) ninth.get());

@@ -60,6 +60,7 @@ public final class ItemsSynchronizer extends RecyclerView.Adapter<ViewBindingHol
 
     @Override
     public void onBindViewHolder(ViewBindingHolder holder, int position) {
+        if (kind == 6) ((AddressItemBinding) holder.binding).setAddress((com.talnedor.auto.model.object.address.Address) items.get(position));
         holder.bind(viewModel, items.get(position));
         holder.binding.executePendingBindings();
     }

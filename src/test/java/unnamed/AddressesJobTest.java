@@ -3,10 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.content.SharedPreferences;
+import android.widget.TextView;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.NeedSmsType;
-import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -58,10 +58,8 @@ public class AddressesJobTest {
         AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         form.binding.saveButton.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) == list, 20000);
-        // The list's adapter holds the saved address (its row binds no text in the first commit).
-        ProgramStartTest.settleUntil(() -> list.viewModel.eventSender.getItemCount() == 1, 5000);
-        Address saved = (Address) ((AddressRepository) component.storageProvider.get()).cityProvider.getAll().get(0);
-        assertEquals("Central", saved.getAddress().getCity());
-        assertEquals("Main St", saved.getAddress().getStreet());
+        // The list's row shows the saved address (its redraw waits for the next frame).
+        ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return list.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        assertEquals("Central, Main St, 1", ((TextView) list.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView).getText().toString());
     }
 }

@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.NeedSmsType;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import retrofit2.HttpException;
+
+/** Job 6, deleting the account: from the started program a signed-in client confirms the profile's "Delete account". */
+@RunWith(AppStartRunner.class)
+public class DeleteProfileJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void confirmedDeleteForgetsTheClientAndSignsOut() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        // A kept session, as sign-in leaves it.
+        SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
+        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
+                .buildRequest("+79990003344", service.login("+79990003344", null, true)).blockingGet();
+        String token = prefs.getString("CLIENT_ACCESS_TOKEN", null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        home.bar.setSelectedItemId(R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
+        ((ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.secondaryButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof DeleteProfileScreen, 5000);
+        DeleteProfileScreen dialog = (DeleteProfileScreen) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        dialog.dialog.checkBox.performClick();
+        dialog.dialog.confirmButton.performClick();
+        // The dialog closes once the backend has deleted the client, and the session is gone.
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 20000);
+        assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
+        Throwable gone = ((CardBindingService) component.valueBinding28.get()).getClientInfo("Bearer " + token)
+                .map(r -> (Throwable) null).onErrorReturn(e -> e).blockingGet();
+        assertTrue(gone instanceof HttpException && ((HttpException) gone).code() == 401);
+    }
+}
