@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.NeedSmsType;
+import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -43,11 +44,14 @@ public class DeleteProfileJobTest {
         ((ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.secondaryButton.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof DeleteProfileScreen, 5000);
         DeleteProfileScreen dialog = (DeleteProfileScreen) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ClientSessionController session = (ClientSessionController) component.accountProvider.get();
+        assertTrue(session.getCurrentClient() != Client.Empty);
         dialog.dialog.checkBox.performClick();
         dialog.dialog.confirmButton.performClick();
-        // The dialog closes once the backend has deleted the client, and the session is gone.
+        // The dialog closes once the backend has deleted the client, and the client is signed out.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 20000);
         assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
+        ProgramStartTest.settleUntil(() -> session.getCurrentClient() == Client.Empty, 5000);
         Throwable gone = ((CardBindingService) component.valueBinding28.get()).getClientInfo("Bearer " + token)
                 .map(r -> (Throwable) null).onErrorReturn(e -> e).blockingGet();
         assertTrue(gone instanceof HttpException && ((HttpException) gone).code() == 401);
