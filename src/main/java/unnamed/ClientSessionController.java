@@ -95,8 +95,7 @@ extends AppContext
 			}
 			this.clientSource.getValue().ifPresent(new ClientIdConsumer(clientId, 3));
 		}
-		// The stored client is cleared off the main thread (the database refuses it), as the other stores' writes are.
-		io.reactivex.Completable clearTask = this.clientProvider.update(Client.Empty).subscribeOn(io.reactivex.schedulers.Schedulers.io());
+		io.reactivex.Completable clearTask = this.clientProvider.update(Client.Empty);
 		ErrorHandler3 errorDisplay = (ErrorHandler3)this.errorHandler;
 		Objects.requireNonNull(errorDisplay);
 		this.observe(successCallback, clearTask, new ErrorConsumer(1, errorDisplay));

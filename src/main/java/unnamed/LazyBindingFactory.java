@@ -29,9 +29,10 @@ public final class LazyBindingFactory implements Provider2 {
     public final Object get() {
         switch (kind) {
             case 20: {
-                // The code names no database file, so it is named after the app's package.
+                // The code names no database file, so it is named after the app's package. Its stores' writes run on
+                // the thread that asks (a venue's choice and sign-out's clear on the main thread), so the main thread may query.
                 Context context = (Context) source.get();
-                return Room.databaseBuilder(context, DataBase.class, context.getPackageName() + ".db").build();
+                return Room.databaseBuilder(context, DataBase.class, context.getPackageName() + ".db").allowMainThreadQueries().build();
             }
             case 14:
                 // The basket's rows (BasketItem), which the basket's DateRepository writes through to.

@@ -64,15 +64,17 @@ public class BasketJobTest {
         androidx.recyclerview.widget.RecyclerView items = basket.requireView().findViewById(R.id.basketItems);
         // After the product dialog's window no frame lays the tab out under the paused looper: the test lays the window out.
         android.view.View decor = activity.getWindow().getDecorView();
-        decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-        ProgramStartTest.settleUntil(() -> items.findViewHolderForAdapterPosition(0) != null, 5000);
+        Runnable lay = () -> {
+            decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+        };
+        ProgramStartTest.settleUntil(() -> { lay.run(); return items.findViewHolderForAdapterPosition(0) != null; }, 5000);
         // The venue row opens the venue sheet; its first row's tap makes that venue the order's.
         TextView venueRow = basket.requireView().findViewById(R.id.basketVenue);
         venueRow.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof VenueDialogFragment, 5000);
         androidx.recyclerview.widget.RecyclerView venues = StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.venueSelectionList);
-        ProgramStartTest.settleUntil(() -> { decor.layout(0, 0, 1080, 1920); return venues.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        ProgramStartTest.settleUntil(() -> { lay.run(); return venues.findViewHolderForAdapterPosition(0) != null; }, 5000);
         VenueRadioChoiceItemBinding venueChoice = (VenueRadioChoiceItemBinding) ((MultiTypeBinder) venues.findViewHolderForAdapterPosition(0)).binding;
         assertEquals(venue.getTitle(), ((TextView) venueChoice.venueView).getText().toString());
         venueChoice.venueView.performClick();
@@ -84,11 +86,12 @@ public class BasketJobTest {
         deliveryRow.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof DeliveryTypeSelectionBottomSheet, 5000);
         androidx.recyclerview.widget.RecyclerView types = StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.deliveryTypeList);
-        ProgramStartTest.settleUntil(() -> { decor.layout(0, 0, 1080, 1920); return types.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        ProgramStartTest.settleUntil(() -> { lay.run(); return types.findViewHolderForAdapterPosition(0) != null; }, 5000);
         ((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(0)).binding).radioButton.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         assertEquals(pickup.getName(), deliveryRow.getText().toString());
         // The row shows the line: its title, options, amount and price.
+        ProgramStartTest.settleUntil(() -> { lay.run(); return items.findViewHolderForAdapterPosition(0) != null; }, 5000);
         BasketItemTextBinding row = (BasketItemTextBinding) ((BindingViewHolder) items.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Ramen", row.title.getText().toString());
         assertTrue(row.modifiers.getText().toString().contains("Hot"));
