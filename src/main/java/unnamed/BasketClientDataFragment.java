@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BasketClientDataFragment extends BaseClientDataFragment {
+public class BasketClientDataFragment extends BaseClientDataFragment implements VoidAction {
     public static final NamedItem TAG;
 
     static {

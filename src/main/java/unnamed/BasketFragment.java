@@ -79,6 +79,9 @@ public final class BasketFragment extends ToolbarFragment {
         viewModel.addOnPropertyChangedCallback(venueCallback);
         venue.setOnClickListener(v -> ((EventChannel) viewModel.commentMapper.channel).send(VenueDialogFragment.logger));
         delivery.setOnClickListener(v -> ((EventChannel) viewModel.commentMapper.channel).send(DeliveryTypeSelectionBottomSheet.SCREEN));
+        // The details row opens the client data form (BasketClientDataFragment, whose key nothing sent) on the application's
+        // channel (the basket's login route), where the form's close (BaseViewModel2.release, on its host's channel) goes back.
+        binding.root.findViewById(R.id.basketClientData).setOnClickListener(v -> EventChannel.send((EventChannel) viewModel.router.loginRoute.channel, BasketClientDataFragment.TAG));
         binding.root.findViewById(R.id.basketSubmit).setOnClickListener(v -> viewModel.submitOrder());
         RecyclerView items = binding.root.findViewById(R.id.basketItems);
         items.setLayoutManager(new LinearLayoutManager(getContext()));

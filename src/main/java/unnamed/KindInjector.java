@@ -67,6 +67,7 @@ abstract class KindInjector implements Injector {
             case "ProviderC 5": // ProfileFragment, as FragmentInjector kind 5
             case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10), as ComponentInjector8 kind 2
             case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17)
+            case "PrimarySwitchingProvider 28": // BasketClientDataFragment (ProviderSupplier 15), as InjectorSwitch kind 5
                 injectScreen(target, app, c);
                 break;
             default:
