@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The payment-type selection dialog of the basket, and its screen key, which the payment option row
  * (PaymentOptionBinding) and the return from authorization (DispatchingCallback) navigate to. Its view
@@ -32,6 +34,8 @@ public class ActivityTarget extends BaseBottomSheetFragment {
         BindingFactory factory = this.bindingFactory != null ? this.bindingFactory : this.registry;
         this.viewModel = (BluetoothKey) ViewModelLookup.of(this, factory).get(ViewModelClasses.kotlinClass(BluetoothKey.class));
         this.viewModel.initialize();
+        // Select's completion sends this sheet's own key on the helper's router (DispatchingCallback 27): the type is chosen, the sheet closes.
+        PageNavigator.collectOnStack(this, FlowKt.mapNotNull(((ProfileController) viewModel.paymentTypeHelper.controller).events.asFlow(), (command, c) -> Navigator.CLOSE));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class BluetoothKey extends PaymentTypeSelectionViewModel {
     @Override
     public void initialize() {
         router = profileSource.router;
-        // Leads on once a type is chosen; its controller's navigation (the dialog again after sign-in) has no collector yet.
+        // Leads on once a type is chosen: its controller's navigation to the sheet's key closes the sheet (ActivityTarget).
         paymentTypeHelper = new PaymentTypeHelper(new ProfileController());
         showOptions(loader);
     }

@@ -124,7 +124,7 @@ public final class CityViewModel2 extends BaseViewModel {
             ((TextHolder) headers.headerText).setText((String) optional.orElse(null));
         }
 
-        List categoryTypes = deliveryLoader.primaryTypes.getItems();
+        List categoryTypes = deliveryLoader.secondaryTypes.getItems();
         this.sectionAdapter.setItems(categoryTypes);
 
         {
@@ -173,7 +173,7 @@ public final class CityViewModel2 extends BaseViewModel {
         }
         {
             ValueCallback callback = new ValueCallback(this, 9);
-            io.reactivex.Observable source = deliveryLoader.primaryTypes.getSource();
+            io.reactivex.Observable source = deliveryLoader.secondaryTypes.getSource();
             ErrorHandler3 handler = (ErrorHandler3) deliveryLoader.errorHandler;
             ErrorConsumer errorAction = new ErrorConsumer(1, handler);
             io.reactivex.disposables.Disposable subscription = deliveryLoader.subscribe(source, callback, errorAction);

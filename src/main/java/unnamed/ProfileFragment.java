@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.rubeacon.seiko.R;
 
@@ -48,6 +49,8 @@ public final class ProfileFragment extends ToolbarFragment {
         for (int i = 0; i < clicked.length; i++) {
             clicked[i].setOnClickListener(new ProfileClickListener(this, i));
         }
+        binding.banner.cards.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.banner.cards.setAdapter(viewModel.sectionAdapter);
         // The app info row opens the agreements.
         binding.emptyState.getRoot().setOnClickListener(v -> EventChannel.send((EventChannel) viewModel.preferences.channel, ProfileAgreementsFragment.SCREEN));
         return binding.root;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.NeedSmsType;
+import com.talnedor.auto.model.object.payment.CardBinding;
 import com.talnedor.auto.model.object.payment.PaymentMethod;
 import com.talnedor.auto.model.object.payment.PaymentType;
 import com.talnedor.auto.view.main.AppStartRunner;
@@ -42,7 +43,7 @@ import org.robolectric.Shadows;
  * Job 9 (and job 4's payment type) from the started program, signed in: the basket's payment row opens the
  * payment-type sheet, its add card the card screen, whose binding order the stand-in's form binds (a return before
  * it shows the error dialog); the sheet
- * then lists the card, and the card chosen there shows on the basket.
+ * then lists the card; the card chosen there shows on the basket, the sheet closes, and the profile lists the card.
  */
 @RunWith(AppStartRunner.class)
 public class PaymentCardsJobTest {
@@ -104,6 +105,15 @@ public class PaymentCardsJobTest {
         again.selectionBinding.selectButton.performClick();
         TextView chosen = basket.requireView().findViewById(R.id.basketPayment);
         ProgramStartTest.settleUntil(() -> chosen.getText().toString().endsWith("1111"), 5000);
+        // Select closes the sheet.
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket && again.getView() == null, 5000);
+
+        // The profile's cards block lists the bound card (the block itself shows only where ProfileBinding's flag is on).
+        home.bar.setSelectedItemId(R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
+        SectionAdapter cards = (SectionAdapter) ((ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.banner.cards.getAdapter();
+        ProgramStartTest.settleUntil(() -> cards.getItemCount() == 1, 5000);
+        assertTrue(((CardBinding) cards.items.get(0)).getPan().endsWith("1111"));
     }
 
     private static ActivityTarget sheet(HomeFragment home) throws Exception {
