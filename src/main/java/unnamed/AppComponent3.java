@@ -911,15 +911,17 @@ public final class AppComponent3 implements Injector {
     return host;
   }
 
-  /** The venues tab's venue dialog's analytics (PlayerViewModel): the app's analytics and the session that times it. */
+  /** The payment-type dialog's analytics (BluetoothKey) over the app's analytics. */
   final PaymentAnalytics paymentAnalytics() {
     return new PaymentAnalytics((Analytics) compositeBinding1.get());
   }
 
+  /** The card-adding screen's analytics (MessageKey) over the app's analytics. */
   final PaymentRulesTracker paymentRulesTracker() {
     return new PaymentRulesTracker((Analytics) compositeBinding1.get());
   }
 
+  /** The venues tab's venue dialog's analytics (PlayerViewModel): the app's analytics and the session that times it. */
   final VenueDialogAnalytics venueDialogAnalytics() {
     VenueDialogAnalytics analytics = new VenueDialogAnalytics();
     analytics.analytics = (Analytics) compositeBinding1.get();

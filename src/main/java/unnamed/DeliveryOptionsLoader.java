@@ -84,10 +84,10 @@ public final class DeliveryOptionsLoader extends AppContext {
     /** Where the selection's failure is reported: the error handler. */
     public Object resultListener;
 
-    /** Runs the request off the main thread (it writes the stores); onComplete runs on its success, onError gets its failure, on the main thread. */
+    /** Runs the request; onComplete runs on its success, onError gets its failure. */
     public final CallbackCompletableObserver subscribe(Action onComplete, io.reactivex.Single source, io.reactivex.functions.Consumer onError) {
         CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
-        source.ignoreElement().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(observer);
+        source.ignoreElement().subscribe(observer);
         return observer;
     }
 
