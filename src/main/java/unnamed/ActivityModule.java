@@ -3,10 +3,6 @@ package unnamed;
 import com.talnedor.auto.model.object.GooglePayManager;
 import com.talnedor.auto.view.main.AutoApplication;
 
-import java.util.ArrayList;
-
-import io.reactivex.Single;
-
 /**
  * The activity component's module (AppComponent2): the providers its factories read beside the
  * application component's, from the loaded company settings and the application component's stores; the
@@ -63,14 +59,14 @@ public final class ActivityModule {
         return tracker;
     };
     /**
-     * The home screen's items, one store per activity: neither the first commit nor the backend has their endpoint,
-     * so a refresh loads none.
+     * The home screen's items, one store per activity: the promo actions (banners) of the card settings, which a
+     * refresh loads by the route the settings' own load doesn't take (getIikoCardSettings).
      */
     public final Provider2 userProvider = Providers.wrap(() -> {
         MenuItemsRepository repository = new MenuItemsRepository();
         repository.localItems = new ObservableValue(new ListBuilder());
         repository.loadedItems = new ObservableValue(new ListBuilder());
-        repository.itemsRequest = Single.just(new ArrayList());
+        repository.itemsRequest = ((ApiService) AutoApplication.instance.appComponent.valueBinding27.get()).getIikoCardSettings();
         repository.errorHandler = (ErrorHandler3) AutoApplication.instance.appComponent.errorHandlerProvider.get();
         return repository;
     });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.iiko.IikoCardSettings;
+
 import java.util.List;
 import java.util.Optional;
 
@@ -9,16 +11,16 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
- * The home screen's menu items: the ones stored on the device (localItems) and the ones the last
- * refresh loaded (loadedItems). HomeMenuViewModel shows the loaded ones when there are any, else the
- * stored ones, and refreshes them every five minutes through itemsRequest (MenuItemsRepositoryHandler).
- * The request's endpoint is not in the first commit; whoever builds the repository hands it in.
+ * The home screen's menu items (its promo banners, the card settings' actions): the ones stored on
+ * the device (localItems) and the ones the last refresh loaded (loadedItems). HomeMenuViewModel shows
+ * the loaded ones when there are any, else the stored ones, and refreshes them every five minutes
+ * through itemsRequest (MenuItemsRepositoryHandler). Whoever builds the repository hands the request in.
  */
 public final class MenuItemsRepository {
     public ObservableValue<List> localItems;
     public ObservableValue<List> loadedItems;
-    /** Loads the current items; subscribed again on every refresh. */
-    public Single<List> itemsRequest;
+    /** Loads the card settings whose promo actions are the current items; subscribed again on every refresh. */
+    public Single<IikoCardSettings> itemsRequest;
     public ErrorHandler3 errorHandler;
 
     /** The loaded items when there are any, else the stored ones; empty when neither exists. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.iiko.IikoCardSettings;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,8 +10,8 @@ import io.reactivex.functions.Function;
 
 /**
  * The steps of the home menu items' refresh (a merged class; the kinds HomeMenuViewModel creates):
- * 3 loads the items on each tick, 4 copies the loaded list, 0 stores it as the loaded items, 1 ends
- * a refresh.
+ * 3 loads the items on each tick, 4 takes the loaded card settings' promo actions (none when it has
+ * none), 0 stores them as the loaded items, 1 ends a refresh.
  */
 public final class MenuItemsRepositoryHandler implements Function, Action {
     public final MenuItemsRepository repository;
@@ -27,7 +29,8 @@ public final class MenuItemsRepositoryHandler implements Function, Action {
                 // The tick value is unused; each tick loads the items again.
                 return repository.itemsRequest;
             case 4:
-                return new ArrayList((List) input);
+                List actions = ((IikoCardSettings) input).getActions();
+                return actions == null ? new ArrayList() : new ArrayList(actions);
             default:
                 return repository.loadedItems.update(input);
         }

@@ -21,8 +21,9 @@ public final class TwentySourceFactory implements Provider2 {
         // price resources and the menu analytics go to the constructor; the rest are its fields.
         // The router comes first: the points food list opens products through the same binding.
         HomeMenuViewModel viewModel = new HomeMenuViewModel((MenuState) in[1].get(), (MenuRouter) in[0].get(), (ColorModel) in[3].get(), (MenuRepository) in[4].get(), (PriceFormatter) in[9].get(), (MenuConfig) in[10].get(), (Boolean) in[11].get(), (ResourceProvider2) in[12].get(), (MenuAnalytics) in[18].get());
-        // The news banner dialog is opened over the promo banners' router.
-        viewModel.bannerState = new NewsBannerRouter(((BannerNavigator) in[2].get()).router);
+        // The news banner dialog is opened over a router of its own (the promo banners' navigator holds the
+        // application's channel, not a ProfileController), which the menu root carries out on its stack.
+        viewModel.bannerState = new NewsBannerRouter(new ProfileController());
         viewModel.repository = (MenuItemsRepository) in[5].get();
         viewModel.settingsRepository = (DeliveryTimeRepository) in[6].get();
         viewModel.navigator2 = (PositionRepository) in[7].get();

@@ -31,7 +31,7 @@ import java.util.Set;
  * Stand-in for the app's backend, which is not part of this project: a small HTTP server on this
  * machine that serves the endpoints the app's Retrofit services call, for one brand. It answers
  * from data.json beside this file (company info, app config, modules, companies, venues, menu,
- * stop list, promo codes, loyalty settings) and from what the app posts: SMS code requests, sign-in by
+ * stop list, promo codes, loyalty settings, the card settings' promo actions) and from what the app posts: SMS code requests, sign-in by
  * phone (/api/client/login) or by a messenger's confirmation (whose press a test's own call makes), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
  * prices, statuses and cancelling, and loyalty points earned. Everything posted is kept in
@@ -193,6 +193,7 @@ public final class BackendServer {
             case "POST /api/orders/cancel": return cancel(require(body, "order_id"), body);
             case "GET /api/wallet/balances": return balances(client(clientId));
             case "POST /api/client/refresh_token": return refreshToken(exchange.getRequestHeaders().getFirst("Authorization"));
+            case "GET /api/iiko_card/settings": return data.get("iiko_card_settings");
             default: throw new Refusal(404, "Unknown endpoint: " + method + " " + path);
         }
     }

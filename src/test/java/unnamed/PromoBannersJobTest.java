@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Job 2 from the start: the menu root shows the stand-in's promo banner, whose tap opens its dialog. */
+@RunWith(AppStartRunner.class)
+public class PromoBannersJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theMenusBannerOpensItsDialog() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        // The stand-in's card settings hold one promo action, Ramen week.
+        RecyclerView feed = menu.bannerFeed.recyclerView;
+        View banner = MenuProductJobTest.row(feed, 0);
+        assertEquals(View.VISIBLE, menu.bannerFeed.root.getVisibility());
+        assertEquals("Ramen week", ((PromobannerFeedItemBinding) ((BindingViewHolder) feed.findViewHolderForAdapterPosition(0)).binding).picture.getContentDescription());
+        banner.performClick();
+        FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("PromoBannerDialog") != null, 5000);
+        PromoBannerDialog dialog = (PromoBannerDialog) tab.findFragmentByTag("PromoBannerDialog");
+        assertEquals("Ramen week", dialog.binding.title.getText().toString());
+        assertEquals("Every ramen 20% off until Sunday", dialog.binding.description.getText().toString());
+    }
+}
