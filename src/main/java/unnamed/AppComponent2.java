@@ -219,6 +219,10 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 storeTwentyThree;
     public final Provider2 storeTwentyTwo;
     public final Provider2 pairNineteen;
+    /** The main screen's tab registry (FragmentInjector's HomeFragment path), built as ProviderSlot 4 builds it. */
+    public final Provider2 tabRegistryProvider = ProviderSlot::tabRegistry;
+    /** The pool of recycled rows that FragmentInjector's ContentFragment path shares, one for the component. */
+    public final Provider2 lastFactory = Providers.wrap(androidx.recyclerview.widget.RecyclerView.RecycledViewPool::new);
 
     /**
      * All fields are final and set only here. appComponent and activityModule must be assigned

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Injector whose target type is chosen by kind, so one instance serves one fragment type. The
  * switch covers thirteen target types: four inline branches, eight private helpers and the default
@@ -90,7 +92,7 @@ public final class FragmentInjector implements Injector {
         map.put(MediaViewModel.class, component.mediaViewModelProvider);
         map.put(PlayerViewModel.class, component.playerViewModelProvider);
         map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+        map.put(EntryViewModel.class, component.entryViewModelProvider);
         map.put(AnalyticsKey.class, component.analyticsKeyProvider);
         map.put(CameraKey.class, component.cameraKeyProvider);
         map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -139,7 +141,7 @@ public final class FragmentInjector implements Injector {
         map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         map.put(BookmarkKey.class, component.bookmarkKeyProvider);
         map.put(CityViewModel2.class, component.cityViewModel2Provider);
-        map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+        map.put(HistoryViewModel.class, component.historyViewModelProvider);
         map.put(BadgeViewModel.class, component.badgeViewModelProvider);
         map.put(ColorValueEditor.class, component.colorValueEditorProvider);
         map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -147,7 +149,7 @@ public final class FragmentInjector implements Injector {
         map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         map.put(GradeViewModel.class, component.gradeViewModelProvider);
         map.put(AboutViewModel.class, component.aboutViewModelProvider);
-        map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+        map.put(SummaryViewModel.class, component.summaryViewModelProvider);
         map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         map.put(LimitKey.class, component.limitKeyProvider);
         map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -196,7 +198,7 @@ public final class FragmentInjector implements Injector {
         map.put(MediaViewModel.class, component.mediaViewModelProvider);
         map.put(PlayerViewModel.class, component.playerViewModelProvider);
         map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+        map.put(EntryViewModel.class, component.entryViewModelProvider);
         map.put(AnalyticsKey.class, component.analyticsKeyProvider);
         map.put(CameraKey.class, component.cameraKeyProvider);
         map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -242,7 +244,7 @@ public final class FragmentInjector implements Injector {
         map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         map.put(BookmarkKey.class, component.bookmarkKeyProvider);
         map.put(CityViewModel2.class, component.cityViewModel2Provider);
-        map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+        map.put(HistoryViewModel.class, component.historyViewModelProvider);
         map.put(BadgeViewModel.class, component.badgeViewModelProvider);
         map.put(ColorValueEditor.class, component.colorValueEditorProvider);
         map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -250,7 +252,7 @@ public final class FragmentInjector implements Injector {
         map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         map.put(GradeViewModel.class, component.gradeViewModelProvider);
         map.put(AboutViewModel.class, component.aboutViewModelProvider);
-        map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+        map.put(SummaryViewModel.class, component.summaryViewModelProvider);
         map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         map.put(LimitKey.class, component.limitKeyProvider);
         map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -287,7 +289,7 @@ public final class FragmentInjector implements Injector {
         map.put(MediaViewModel.class, component.mediaViewModelProvider);
         map.put(PlayerViewModel.class, component.playerViewModelProvider);
         map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+        map.put(EntryViewModel.class, component.entryViewModelProvider);
         map.put(AnalyticsKey.class, component.analyticsKeyProvider);
         map.put(CameraKey.class, component.cameraKeyProvider);
         map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -333,7 +335,7 @@ public final class FragmentInjector implements Injector {
         map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         map.put(BookmarkKey.class, component.bookmarkKeyProvider);
         map.put(CityViewModel2.class, component.cityViewModel2Provider);
-        map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+        map.put(HistoryViewModel.class, component.historyViewModelProvider);
         map.put(BadgeViewModel.class, component.badgeViewModelProvider);
         map.put(ColorValueEditor.class, component.colorValueEditorProvider);
         map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -341,7 +343,7 @@ public final class FragmentInjector implements Injector {
         map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         map.put(GradeViewModel.class, component.gradeViewModelProvider);
         map.put(AboutViewModel.class, component.aboutViewModelProvider);
-        map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+        map.put(SummaryViewModel.class, component.summaryViewModelProvider);
         map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         map.put(LimitKey.class, component.limitKeyProvider);
         map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -378,7 +380,7 @@ public final class FragmentInjector implements Injector {
         map.put(MediaViewModel.class, component.mediaViewModelProvider);
         map.put(PlayerViewModel.class, component.playerViewModelProvider);
         map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+        map.put(EntryViewModel.class, component.entryViewModelProvider);
         map.put(AnalyticsKey.class, component.analyticsKeyProvider);
         map.put(CameraKey.class, component.cameraKeyProvider);
         map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -424,7 +426,7 @@ public final class FragmentInjector implements Injector {
         map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         map.put(BookmarkKey.class, component.bookmarkKeyProvider);
         map.put(CityViewModel2.class, component.cityViewModel2Provider);
-        map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+        map.put(HistoryViewModel.class, component.historyViewModelProvider);
         map.put(BadgeViewModel.class, component.badgeViewModelProvider);
         map.put(ColorValueEditor.class, component.colorValueEditorProvider);
         map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -432,7 +434,7 @@ public final class FragmentInjector implements Injector {
         map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         map.put(GradeViewModel.class, component.gradeViewModelProvider);
         map.put(AboutViewModel.class, component.aboutViewModelProvider);
-        map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+        map.put(SummaryViewModel.class, component.summaryViewModelProvider);
         map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         map.put(LimitKey.class, component.limitKeyProvider);
         map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -500,7 +502,7 @@ public final class FragmentInjector implements Injector {
         map.put(MediaViewModel.class, component.mediaViewModelProvider);
         map.put(PlayerViewModel.class, component.playerViewModelProvider);
         map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+        map.put(EntryViewModel.class, component.entryViewModelProvider);
         map.put(AnalyticsKey.class, component.analyticsKeyProvider);
         map.put(CameraKey.class, component.cameraKeyProvider);
         map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -546,7 +548,7 @@ public final class FragmentInjector implements Injector {
         map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         map.put(BookmarkKey.class, component.bookmarkKeyProvider);
         map.put(CityViewModel2.class, component.cityViewModel2Provider);
-        map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+        map.put(HistoryViewModel.class, component.historyViewModelProvider);
         map.put(BadgeViewModel.class, component.badgeViewModelProvider);
         map.put(ColorValueEditor.class, component.colorValueEditorProvider);
         map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -554,7 +556,7 @@ public final class FragmentInjector implements Injector {
         map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         map.put(GradeViewModel.class, component.gradeViewModelProvider);
         map.put(AboutViewModel.class, component.aboutViewModelProvider);
-        map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+        map.put(SummaryViewModel.class, component.summaryViewModelProvider);
         map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         map.put(LimitKey.class, component.limitKeyProvider);
         map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -604,7 +606,7 @@ public final class FragmentInjector implements Injector {
     map.put(MediaViewModel.class, component.mediaViewModelProvider);
     map.put(PlayerViewModel.class, component.playerViewModelProvider);
     map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-    map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+    map.put(EntryViewModel.class, component.entryViewModelProvider);
     map.put(AnalyticsKey.class, component.analyticsKeyProvider);
     map.put(CameraKey.class, component.cameraKeyProvider);
     map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -650,7 +652,7 @@ public final class FragmentInjector implements Injector {
     map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
     map.put(BookmarkKey.class, component.bookmarkKeyProvider);
     map.put(CityViewModel2.class, component.cityViewModel2Provider);
-    map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+    map.put(HistoryViewModel.class, component.historyViewModelProvider);
     map.put(BadgeViewModel.class, component.badgeViewModelProvider);
     map.put(ColorValueEditor.class, component.colorValueEditorProvider);
     map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -658,7 +660,7 @@ public final class FragmentInjector implements Injector {
     map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
     map.put(GradeViewModel.class, component.gradeViewModelProvider);
     map.put(AboutViewModel.class, component.aboutViewModelProvider);
-    map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+    map.put(SummaryViewModel.class, component.summaryViewModelProvider);
     map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
     map.put(LimitKey.class, component.limitKeyProvider);
     map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -701,7 +703,7 @@ public final class FragmentInjector implements Injector {
     map.put(MediaViewModel.class, component.mediaViewModelProvider);
     map.put(PlayerViewModel.class, component.playerViewModelProvider);
     map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-    map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+    map.put(EntryViewModel.class, component.entryViewModelProvider);
     map.put(AnalyticsKey.class, component.analyticsKeyProvider);
     map.put(CameraKey.class, component.cameraKeyProvider);
     map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -747,7 +749,7 @@ public final class FragmentInjector implements Injector {
     map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
     map.put(BookmarkKey.class, component.bookmarkKeyProvider);
     map.put(CityViewModel2.class, component.cityViewModel2Provider);
-    map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+    map.put(HistoryViewModel.class, component.historyViewModelProvider);
     map.put(BadgeViewModel.class, component.badgeViewModelProvider);
     map.put(ColorValueEditor.class, component.colorValueEditorProvider);
     map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -755,7 +757,7 @@ public final class FragmentInjector implements Injector {
     map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
     map.put(GradeViewModel.class, component.gradeViewModelProvider);
     map.put(AboutViewModel.class, component.aboutViewModelProvider);
-    map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+    map.put(SummaryViewModel.class, component.summaryViewModelProvider);
     map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
     map.put(LimitKey.class, component.limitKeyProvider);
     map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -796,7 +798,7 @@ public final class FragmentInjector implements Injector {
     map.put(MediaViewModel.class, component.mediaViewModelProvider);
     map.put(PlayerViewModel.class, component.playerViewModelProvider);
     map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-    map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+    map.put(EntryViewModel.class, component.entryViewModelProvider);
     map.put(AnalyticsKey.class, component.analyticsKeyProvider);
     map.put(CameraKey.class, component.cameraKeyProvider);
     map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -842,7 +844,7 @@ public final class FragmentInjector implements Injector {
     map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
     map.put(BookmarkKey.class, component.bookmarkKeyProvider);
     map.put(CityViewModel2.class, component.cityViewModel2Provider);
-    map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+    map.put(HistoryViewModel.class, component.historyViewModelProvider);
     map.put(BadgeViewModel.class, component.badgeViewModelProvider);
     map.put(ColorValueEditor.class, component.colorValueEditorProvider);
     map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -850,7 +852,7 @@ public final class FragmentInjector implements Injector {
     map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
     map.put(GradeViewModel.class, component.gradeViewModelProvider);
     map.put(AboutViewModel.class, component.aboutViewModelProvider);
-    map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+    map.put(SummaryViewModel.class, component.summaryViewModelProvider);
     map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
     map.put(LimitKey.class, component.limitKeyProvider);
     map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -897,7 +899,7 @@ public final class FragmentInjector implements Injector {
     map.put(MediaViewModel.class, component.mediaViewModelProvider);
     map.put(PlayerViewModel.class, component.playerViewModelProvider);
     map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-    map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+    map.put(EntryViewModel.class, component.entryViewModelProvider);
     map.put(AnalyticsKey.class, component.analyticsKeyProvider);
     map.put(CameraKey.class, component.cameraKeyProvider);
     map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -943,7 +945,7 @@ public final class FragmentInjector implements Injector {
     map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
     map.put(BookmarkKey.class, component.bookmarkKeyProvider);
     map.put(CityViewModel2.class, component.cityViewModel2Provider);
-    map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+    map.put(HistoryViewModel.class, component.historyViewModelProvider);
     map.put(BadgeViewModel.class, component.badgeViewModelProvider);
     map.put(ColorValueEditor.class, component.colorValueEditorProvider);
     map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -951,7 +953,7 @@ public final class FragmentInjector implements Injector {
     map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
     map.put(GradeViewModel.class, component.gradeViewModelProvider);
     map.put(AboutViewModel.class, component.aboutViewModelProvider);
-    map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+    map.put(SummaryViewModel.class, component.summaryViewModelProvider);
     map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
     map.put(LimitKey.class, component.limitKeyProvider);
     map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -993,7 +995,7 @@ public final class FragmentInjector implements Injector {
     map.put(MediaViewModel.class, component.mediaViewModelProvider);
     map.put(PlayerViewModel.class, component.playerViewModelProvider);
     map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-    map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+    map.put(EntryViewModel.class, component.entryViewModelProvider);
     map.put(AnalyticsKey.class, component.analyticsKeyProvider);
     map.put(CameraKey.class, component.cameraKeyProvider);
     map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -1039,7 +1041,7 @@ public final class FragmentInjector implements Injector {
     map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
     map.put(BookmarkKey.class, component.bookmarkKeyProvider);
     map.put(CityViewModel2.class, component.cityViewModel2Provider);
-    map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+    map.put(HistoryViewModel.class, component.historyViewModelProvider);
     map.put(BadgeViewModel.class, component.badgeViewModelProvider);
     map.put(ColorValueEditor.class, component.colorValueEditorProvider);
     map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -1047,7 +1049,7 @@ public final class FragmentInjector implements Injector {
     map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
     map.put(GradeViewModel.class, component.gradeViewModelProvider);
     map.put(AboutViewModel.class, component.aboutViewModelProvider);
-    map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+    map.put(SummaryViewModel.class, component.summaryViewModelProvider);
     map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
     map.put(LimitKey.class, component.limitKeyProvider);
     map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -1089,7 +1091,7 @@ public final class FragmentInjector implements Injector {
     map.put(MediaViewModel.class, component.mediaViewModelProvider);
     map.put(PlayerViewModel.class, component.playerViewModelProvider);
     map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-    map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+    map.put(EntryViewModel.class, component.entryViewModelProvider);
     map.put(AnalyticsKey.class, component.analyticsKeyProvider);
     map.put(CameraKey.class, component.cameraKeyProvider);
     map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -1135,7 +1137,7 @@ public final class FragmentInjector implements Injector {
     map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
     map.put(BookmarkKey.class, component.bookmarkKeyProvider);
     map.put(CityViewModel2.class, component.cityViewModel2Provider);
-    map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+    map.put(HistoryViewModel.class, component.historyViewModelProvider);
     map.put(BadgeViewModel.class, component.badgeViewModelProvider);
     map.put(ColorValueEditor.class, component.colorValueEditorProvider);
     map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -1143,7 +1145,7 @@ public final class FragmentInjector implements Injector {
     map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
     map.put(GradeViewModel.class, component.gradeViewModelProvider);
     map.put(AboutViewModel.class, component.aboutViewModelProvider);
-    map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+    map.put(SummaryViewModel.class, component.summaryViewModelProvider);
     map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
     map.put(LimitKey.class, component.limitKeyProvider);
     map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -1159,7 +1161,7 @@ public final class FragmentInjector implements Injector {
     // ComponentCache. A value of another type throws ClassCastException. Because this runs after
     // bindingFactory is assigned, a failure leaves the target with dispatchingInjector and
     // bindingFactory set but cache unset.
-    result.cache = (ComponentCache) component.lastFactory.get();
+    result.cache = (RecyclerView.RecycledViewPool) component.lastFactory.get();
   }
 
   /**
@@ -1190,7 +1192,7 @@ public final class FragmentInjector implements Injector {
     map.put(MediaViewModel.class, component.mediaViewModelProvider);
     map.put(PlayerViewModel.class, component.playerViewModelProvider);
     map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-    map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+    map.put(EntryViewModel.class, component.entryViewModelProvider);
     map.put(AnalyticsKey.class, component.analyticsKeyProvider);
     map.put(CameraKey.class, component.cameraKeyProvider);
     map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -1236,7 +1238,7 @@ public final class FragmentInjector implements Injector {
     map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
     map.put(BookmarkKey.class, component.bookmarkKeyProvider);
     map.put(CityViewModel2.class, component.cityViewModel2Provider);
-    map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+    map.put(HistoryViewModel.class, component.historyViewModelProvider);
     map.put(BadgeViewModel.class, component.badgeViewModelProvider);
     map.put(ColorValueEditor.class, component.colorValueEditorProvider);
     map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -1244,7 +1246,7 @@ public final class FragmentInjector implements Injector {
     map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
     map.put(GradeViewModel.class, component.gradeViewModelProvider);
     map.put(AboutViewModel.class, component.aboutViewModelProvider);
-    map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+    map.put(SummaryViewModel.class, component.summaryViewModelProvider);
     map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
     map.put(LimitKey.class, component.limitKeyProvider);
     map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -1287,7 +1289,7 @@ public final class FragmentInjector implements Injector {
     map.put(MediaViewModel.class, component.mediaViewModelProvider);
     map.put(PlayerViewModel.class, component.playerViewModelProvider);
     map.put(DownloadViewModel.class, component.downloadViewModelProvider);
-    map.put(MediaQueueViewModel.class, component.entryViewModelProvider);
+    map.put(EntryViewModel.class, component.entryViewModelProvider);
     map.put(AnalyticsKey.class, component.analyticsKeyProvider);
     map.put(CameraKey.class, component.cameraKeyProvider);
     map.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -1333,7 +1335,7 @@ public final class FragmentInjector implements Injector {
     map.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
     map.put(BookmarkKey.class, component.bookmarkKeyProvider);
     map.put(CityViewModel2.class, component.cityViewModel2Provider);
-    map.put(CameraPreviewViewModel.class, component.historyViewModelProvider);
+    map.put(HistoryViewModel.class, component.historyViewModelProvider);
     map.put(BadgeViewModel.class, component.badgeViewModelProvider);
     map.put(ColorValueEditor.class, component.colorValueEditorProvider);
     map.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -1341,7 +1343,7 @@ public final class FragmentInjector implements Injector {
     map.put(ClassroomViewModel.class, component.classroomViewModelProvider);
     map.put(GradeViewModel.class, component.gradeViewModelProvider);
     map.put(AboutViewModel.class, component.aboutViewModelProvider);
-    map.put(SettingsViewModel.class, component.summaryViewModelProvider);
+    map.put(SummaryViewModel.class, component.summaryViewModelProvider);
     map.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
     map.put(LimitKey.class, component.limitKeyProvider);
     map.put(ColorConfigHolder.class, component.colorConfigHolderProvider);

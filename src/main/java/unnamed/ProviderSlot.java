@@ -57,10 +57,7 @@ public final class ProviderSlot implements Provider2 {
                 return (Injector) target -> {
                     HomeFragment home = (HomeFragment) target;
                     home.injector = t -> AutoApplication.instance.injector.maybeInject(t);
-                    home.tabRegistry = (TabRegistry) new ServiceProvider(EventChannel::new,
-                            () -> AutoApplication.settings.getCompanyInfo().getBehavior().getPlatform().getScreenAfterLoading(),
-                            () -> tabHost(new BindingSource()), () -> new ServiceBundle(null, null, null, null, null, null, null, null),
-                            () -> tabHost(new CommentMapper(null)), new ProviderFactory2(), 16).get();
+                    home.tabRegistry = (TabRegistry) tabRegistry();
                 };
             case 6:
                 // The push services receive only the token sink, as CallbackInjector2 fills the HMS one.
@@ -70,6 +67,14 @@ public final class ProviderSlot implements Provider2 {
             default:
                 throw new IllegalStateException("ProviderSlot " + slot + " has no injector yet");
         }
+    }
+
+    /** The tab registry as ServiceProvider 16 builds it, one host per tab. */
+    static Object tabRegistry() {
+        return new ServiceProvider(EventChannel::new,
+                () -> AutoApplication.settings.getCompanyInfo().getBehavior().getPlatform().getScreenAfterLoading(),
+                () -> tabHost(new BindingSource()), () -> new ServiceBundle(null, null, null, null, null, null, null, null),
+                () -> tabHost(new CommentMapper(null)), new ProviderFactory2(), 16).get();
     }
 
     /** A tab's navigation host with its channel and the flow of that channel, as ServiceProvider 1 makes the basket's. */

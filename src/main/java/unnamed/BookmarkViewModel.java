@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view-model key of the activity component's injectors (AppComponent2.bookmarkViewModelProvider); no file shows more of it than its name. */
+public final class BookmarkViewModel {
+}
