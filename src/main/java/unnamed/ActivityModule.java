@@ -149,8 +149,10 @@ public final class ActivityModule {
             fragmentManagerProvider = unbound("fragmentManagerProvider"), intentProvider = unbound("intentProvider"),
             lifecycleProvider = unbound("lifecycleProvider"), permissionsProvider = unbound("permissionsProvider"),
             pushTokenProvider = unbound("pushTokenProvider"),
-            shareProvider = unbound("shareProvider"),
-            toasterProvider = unbound("toasterProvider"), bundleFactory = unbound("bundleFactory");
+            // The check-in screens' analytics (the bill's, the code sheet's and the payment's): the application's tracker.
+            shareProvider = () -> AutoApplication.instance.appComponent.presenterBinding2.get(),
+            // The check-in screen's iikoCard settings, which the splash loads where the table module (23) is on.
+            toasterProvider = () -> AutoApplication.settings.getIikoCardSettings(), bundleFactory = unbound("bundleFactory");
 
     static Provider2 unbound(String name) {
         return () -> {

@@ -117,4 +117,14 @@ public interface ApiService {
     /** The signed-in client, with the authorization that the header interceptor adds. */
     @GET("/api/client/info")
     Single<com.talnedor.auto.model.object.client.ClientInfoResponse> loadClient();
+
+    /** Checks in at the table whose code the user typed: the answer carries the table's bill (order) and the promos that can pay it. */
+    @FormUrlEncoded
+    @POST("/api/iiko_card/check_in")
+    Single<com.talnedor.auto.model.response.success.IikoCardCheckIn> checkIn(@Field("code") String code);
+
+    /** Pays the checked-in bill: payments is the JSON list of IikoCardUpdateOrderPayment, as its toString writes each. */
+    @FormUrlEncoded
+    @POST("/api/iiko_card/update_order")
+    Single<com.talnedor.auto.model.response.success.IikoCardUpdateOrderResponse> updateOrder(@Field("order_id") String orderId, @Field("payments") String payments);
 }

@@ -652,6 +652,10 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(PaymentCardAddFragment.class, toolbarScreen);
         builder.put(AddressFormFragment.class, toolbarScreen);
         builder.put(ReportBottomSheet.class, toolbarScreen);
+        // The check-in's screens (no first-commit injector): their view models, as on a toolbar screen.
+        builder.put(CheckinCodeDialog.class, toolbarScreen);
+        builder.put(CheckinBillFragment.class, toolbarScreen);
+        builder.put(CheckinBillPaymentFragment.class, toolbarScreen);
         builder.put(DeleteProfileScreen.class, toolbarScreen);
         // The key set is fixed at this point; injectors for any class not put above cannot be
         // looked up through the returned DispatchingInjector.

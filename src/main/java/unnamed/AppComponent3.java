@@ -1038,7 +1038,8 @@ public final class AppComponent3 implements Injector {
   public final Provider2 billingCacheProvider = unbound("billingCacheProvider");
   public final Provider2 componentFourteenDependency = unbound("componentFourteenDependency");
   public final Provider2 componentNineteenDependency = unbound("componentNineteenDependency");
-  public final Provider2 componentSevenDependency = unbound("componentSevenDependency");
+  /** The bill payment's ImageConfig: no class is one and its user calls no member of it. */
+  public final Provider2 componentSevenDependency = () -> null;
   public final Provider2 componentSixDependency = this::deliveryAnalytics;
   public final Provider2 componentTwentyDependency = unbound("componentTwentyDependency");
   public final Provider2 compositeEightDependency = unbound("compositeEightDependency");

@@ -1,10 +1,9 @@
 package unnamed;
 
-import com.talnedor.auto.model.response.success.IikoCardCheckIn;
-
 /**
- * The check-in at a table: the server's last check-in answer, which carries the table's bill.
+ * The check-in at a table: the check-in that the table code got (its server answer, which carries the
+ * table's bill, and its flow), shared by the check-in screens (ApiFactory 10, one for the activity component).
  */
 public final class CheckRepository extends AppContext {
-    public IikoCardCheckIn session;
+    public final CheckInState session = new CheckInState();
 }

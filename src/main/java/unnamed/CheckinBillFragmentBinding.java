@@ -1,15 +1,29 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.rubeacon.seiko.R;
 
 /**
  * Binding of R.layout.checkin_bill_fragment that the binder mapper builds.
- * Nothing reads or binds its views, so it maps only the root.
+ * Its screen fills the views it holds by id.
  */
 public final class CheckinBillFragmentBinding extends DataBindingBase {
+    public final TextView billTitle;
+    public final LinearLayout billItems;
+    public final TextView billTotal;
+    public final Button payButton;
+
     public CheckinBillFragmentBinding(View view) {
         super(0, view, null);
         view.setTag(null);
         setRootTag(view);
+        billTitle = view.findViewById(R.id.billTitle);
+        billItems = view.findViewById(R.id.billItems);
+        billTotal = view.findViewById(R.id.billTotal);
+        payButton = view.findViewById(R.id.payButton);
     }
 }

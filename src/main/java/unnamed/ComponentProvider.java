@@ -279,7 +279,7 @@ public final class ComponentProvider implements Provider2 {
                 ProviderBinding providerBinding = serviceBundle.holder;
                 tabRegistry.registerTab(ProfileScreens.PROFILE, R.id.navigation_profile, providerBinding);
                 ProviderBinding providerBinding2 = bindingSource.binding;
-                tabRegistry.registerTab(OrderScreens.ORDER, R.id.navigation_order, providerBinding2);
+                tabRegistry.registerTab(ReceiverTarget2.destination, R.id.navigation_order, providerBinding2);
                 ProviderBinding providerBinding3 = componentHolder5.binding;
                 tabRegistry.registerTab(VenueScreens.VENUES, R.id.navigation_venues, providerBinding3);
                 return tabRegistry;

@@ -25,6 +25,11 @@ public final class IndexedProvider implements Provider2 {
                     dialog.component = component.buildDispatchingInjector();
                     dialog.bindingFactory = KindInjector.viewModels(component.appComponent, component);
                 };
+            case 2: // ReceiverTarget2, the check-in screen: as ComponentInjector4 kind 0 (its view models), and the shared check-in
+                return (Injector) target -> {
+                    KindInjector.injectScreen(target, component.appComponent, component);
+                    ((ReceiverTarget2) target).checkIn = (CheckRepository) component.apiTen.get();
+                };
             default:
                 throw new IllegalStateException("IndexedProvider " + index + " has no injector yet");
         }

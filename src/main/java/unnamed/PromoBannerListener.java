@@ -15,7 +15,12 @@ public final class PromoBannerListener {
         int mode = this.mode;
         ToolbarFragment target = this.target;
         switch (mode) {
-            // Mode 0 (CheckinFragment's) waits with that screen in PromoBannerListenerUncreated.
+            case 0: {
+                CheckinFragment fragment = (CheckinFragment) target;
+                fragment.viewModel.videoState.setState(VideoState.RESUMED);
+                fragment.recyclerHelper.onResume("CHECKIN_PROMO_BANNER_DIALOG_EVENT_LISTENER");
+                return;
+            }
             default: {
                 ServiceInjectable injectable = (ServiceInjectable) target;
                 ((HomeMenuViewModel) injectable.viewModel).videoState.setState(VideoState.RESUMED);
@@ -29,7 +34,12 @@ public final class PromoBannerListener {
         int mode = this.mode;
         ToolbarFragment target = this.target;
         switch (mode) {
-            // Mode 0 (CheckinFragment's) waits with that screen in PromoBannerListenerUncreated.
+            case 0: {
+                CheckinFragment fragment = (CheckinFragment) target;
+                fragment.viewModel.videoState.setState(VideoState.PAUSED);
+                fragment.recyclerHelper.onPause("CHECKIN_PROMO_BANNER_DIALOG_EVENT_LISTENER");
+                return;
+            }
             default: {
                 ServiceInjectable injectable = (ServiceInjectable) target;
                 ((HomeMenuViewModel) injectable.viewModel).videoState.setState(VideoState.PAUSED);

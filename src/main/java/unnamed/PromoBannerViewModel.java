@@ -39,6 +39,8 @@ public final class PromoBannerViewModel extends BaseViewModel implements PromoBa
     public final ClientSessionController clientRepository;
     public final AnalyticsTracker analytics;
     public Disposable clientDisposable;
+    /** The banners the check-in screen's feed shows (its promobanner_feed_layout); none is loaded for it. */
+    public final List<PromoBanner> cards = new java.util.ArrayList<>();
 
     public PromoBannerViewModel(ScopeOwner scope,
                                 BannerNavigator navigator,

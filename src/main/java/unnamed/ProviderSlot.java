@@ -57,8 +57,13 @@ public final class ProviderSlot implements Provider2 {
                 return (Injector) target -> {
                     HomeFragment home = (HomeFragment) target;
                     home.injector = t -> AutoApplication.instance.injector.maybeInject(t);
-                    home.tabRegistry = (TabRegistry) new ServiceProvider(EventChannel::new,
-                            () -> AutoApplication.settings.getCompanyInfo().getBehavior().getPlatform().getScreenAfterLoading(),
+                    Provider2 section = () -> AutoApplication.settings.getCompanyInfo().getBehavior().getPlatform().getScreenAfterLoading();
+                    // A company that seats at tables and takes no orders (OrderType.TABLE): the check-in's registry
+                    // (ComponentProvider's: profile, the check-in tab, venues).
+                    home.tabRegistry = AutoApplication.settings.getType() == OrderType.TABLE
+                            ? (TabRegistry) new ComponentProvider(EventChannel::new, section, () -> new ServiceBundle(null, null, null, null, null, null, null, null),
+                                    () -> tabHost(new BindingSource()), new ProviderFactory2(), 21).get()
+                            : (TabRegistry) new ServiceProvider(EventChannel::new, section,
                             () -> tabHost(new BindingSource()), () -> new ServiceBundle(null, null, null, null, null, null, null, null),
                             () -> tabHost(new CommentMapper(null)), new ProviderFactory2(), 16).get();
                 };

@@ -28,6 +28,9 @@ public final class SourceFactory implements Provider2 {
             case 8:
             case 9:
                 return new ProductSheet();
+            case 10:
+                // The check-in screen's scope: the login route, on which its authorization card signs in.
+                return (ScopeOwner) apiProvider.get();
             default:
                 // Kind 10 (over the login route) is read as a ScopeOwner: no class of the build is one.
                 // (ProviderAs also reads kind 8 as a ColorHost, which the sheet is not.)

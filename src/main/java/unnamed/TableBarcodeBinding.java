@@ -5,7 +5,7 @@ import com.rubeacon.seiko.R;
 
 /**
  * Binding of R.layout.table_barcode that the binder mapper builds.
- * The check-in screen sets its view model and reads its barcode container and action button.
+ * The check-in screen sets (and observes, field 0) its view model and reads its barcode container and action button.
  */
 public final class TableBarcodeBinding extends DataBindingBase {
     public Object viewModel;
@@ -14,7 +14,7 @@ public final class TableBarcodeBinding extends DataBindingBase {
     public final View actionButton;
 
     public TableBarcodeBinding(View view) {
-        super(0, view, null);
+        super(1, view, null);
         view.setTag(null);
         setRootTag(view);
         barcodeContainer = view.findViewById(R.id.barcodeContainer);

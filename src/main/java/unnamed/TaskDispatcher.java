@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Trace;
+import android.util.ArrayMap;
 import android.util.Pair;
 
 
@@ -16,6 +17,7 @@ import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.client.ClientResponse;
 import com.talnedor.auto.model.object.payment.CardBinding;
 import com.talnedor.auto.model.response.register.RegisterResponse;
+import com.talnedor.auto.model.response.success.IikoCardCheckIn;
 import com.rubeacon.seiko.R;
 
 
@@ -92,6 +94,44 @@ public final class TaskDispatcher<T, R> implements io.reactivex.functions.Functi
                     }
                     ((ErrorHandler3) repository.errorHandler).reportError(tag, message, error);
                 }
+                return;
+            }
+            case 10: {
+                RepositoryD repositoryD = (RepositoryD) target;
+                String code = (String) payload;
+                Outcome outcome = (Outcome) value;
+                ResultState result = outcome.status;
+                Object data = outcome.value;
+                boolean successful;
+                // Success requires a successful status, non-null data and isSuccess() on the
+                // check-in.
+                if (result.success && data != null && ((IikoCardCheckIn) data).isSuccess()) {
+                    successful = true;
+                } else {
+                    successful = false;
+                }
+                // The state is updated with every outcome, before any navigation.
+                repositoryD.state.update(outcome);
+                if (successful) {
+                    IikoCardCheckIn iikoCardCheckIn = (IikoCardCheckIn) data;
+                    if (iikoCardCheckIn.getCheck() != null) {
+                        orderId = iikoCardCheckIn.getCheck().getOrderId();
+                    }
+                    CheckInState checkInState = repositoryD.checkInState;
+                    checkInState.checkIn = iikoCardCheckIn;
+                    ((FlowController) checkInState.flow).emit(CheckInEvents.ACCEPTED);
+                    FlowController flow = (FlowController) checkInState.flow;
+                    FlowController.navigate(flow, CheckInDestinations.ORDER);
+                }
+                // The analytics event is sent for both outcomes. order_id is null unless the
+                // check-in succeeded and carries a check.
+                CheckInAnalytics analytics = repositoryD.analytics;
+                ArrayMap map = new ArrayMap<>(4);
+                map.put("meta_tag", "dialog_checkin_code");
+                map.put("is_successful", successful);
+                map.put("order_id", orderId);
+                map.put("code_value", code);
+                analytics.reporter.reportEvent("checkin_code_dialog_send_response_received", map);
                 return;
             }
             case 12: {

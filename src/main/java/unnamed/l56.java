@@ -13,4 +13,19 @@ public final class l56 {
     public l56(int defaults, byte marker) {
         textState.value = "";
     }
+
+    /**
+     * Shows a request's outcome: loading ends; a failed request, or an answer that is not a success,
+     * shows the error with the answer's description (the generic error text's cause otherwise).
+     */
+    public void update(Outcome outcome) {
+        Object answer = outcome.value;
+        boolean refused = !outcome.status.success
+                || (answer instanceof com.talnedor.auto.model.response.success.SuccessResponse && !((com.talnedor.auto.model.response.success.SuccessResponse) answer).isSuccess());
+        textState.value = !refused ? "" : answer instanceof com.talnedor.auto.model.response.success.SuccessResponse
+                ? ((com.talnedor.auto.model.response.success.SuccessResponse) answer).getDescription()
+                : outcome.status.error != null ? outcome.status.error.getMessage() : "";
+        loadingState.set(false);
+        errorState.set(refused);
+    }
 }

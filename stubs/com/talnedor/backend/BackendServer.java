@@ -34,7 +34,9 @@ import java.util.Set;
  * stop list, promo codes, loyalty settings) and from what the app posts: SMS code requests, sign-in by
  * phone (/api/client/login) or by a messenger's confirmation (whose press a test's own call makes), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
- * prices, statuses and cancelling, and loyalty points earned. Everything posted is kept in
+ * prices, statuses and cancelling, loyalty points earned, and check-ins at tables (a table's bill by its
+ * code, data.json's "tables", and its payment). A company named in data.json's "namespaces" (the Namespace
+ * header) gets its company info and modules with that entry's fields over the shared ones. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
  * "description":...}; an unknown client gets 401, an unknown path or order 404.
  *
@@ -153,9 +155,9 @@ public final class BackendServer {
         String clientId = exchange.getRequestHeaders().getFirst("Client-Id");
         if (clientId == null) clientId = exchange.getRequestHeaders().getFirst("client-id");
         switch (method + " " + path) {
-            case "GET /api/company/info": return data.get("company_info");
+            case "GET /api/company/info": return namespaced("company_info", exchange);
             case "GET /api/app/config": return data.get("app_config");
-            case "GET /api/company/modules": return data.get("modules");
+            case "GET /api/company/modules": return namespaced("modules", exchange);
             case "GET /api/proxy/unified_app/companies": return data.get("companies");
             case "GET /api/reborn/config/ext_api_keys": return data.get("ext_api_keys");
             case "GET /api/venues_full": return data.get("venues");
@@ -193,6 +195,9 @@ public final class BackendServer {
             case "POST /api/orders/cancel": return cancel(require(body, "order_id"), body);
             case "GET /api/wallet/balances": return balances(client(clientId));
             case "POST /api/client/refresh_token": return refreshToken(exchange.getRequestHeaders().getFirst("Authorization"));
+            case "GET /api/iiko_card/settings": return data.get("iiko_card");
+            case "POST /api/iiko_card/check_in": return checkIn(require(body, "code"));
+            case "POST /api/iiko_card/update_order": return payBill(require(body, "order_id"), require(body, "payments"));
             default: throw new Refusal(404, "Unknown endpoint: " + method + " " + path);
         }
     }
@@ -788,5 +793,68 @@ public final class BackendServer {
         out.addProperty("access_token", token);
         out.addProperty("refresh_token", newRefreshToken(client));
         return out;
+    }
+
+    // --- companies by namespace, check-in at a table
+
+    /** The shared entry, with the fields that data.json's "namespaces" gives the request's company (its Namespace header) over it. */
+    private JsonElement namespaced(String key, HttpExchange exchange) {
+        String namespace = exchange.getRequestHeaders().getFirst("Namespace");
+        JsonObject own = data.has("namespaces") && namespace != null && data.getAsJsonObject("namespaces").has(namespace)
+                ? data.getAsJsonObject("namespaces").getAsJsonObject(namespace) : null;
+        if (own == null || !own.has(key)) return data.get(key);
+        JsonObject out = data.getAsJsonObject(key).deepCopy();
+        for (Map.Entry<String, JsonElement> e : own.getAsJsonObject(key).entrySet()) out.add(e.getKey(), e.getValue());
+        return out;
+    }
+
+    /** The payments posted for the tables' bills, by order id. */
+    private final Map<String, JsonArray> billPayments = new LinkedHashMap<>();
+
+    /** The bills paid so far: each order id with the payments (wallet, campaign, sum) that came with it. */
+    public synchronized Map<String, JsonArray> billPayments() {
+        Map<String, JsonArray> out = new LinkedHashMap<>();
+        billPayments.forEach((id, payments) -> out.put(id, payments.deepCopy()));
+        return out;
+    }
+
+    private JsonObject tableBy(String field, String value) {
+        for (JsonElement table : data.getAsJsonArray("tables")) {
+            JsonObject t = table.getAsJsonObject();
+            JsonElement own = "code".equals(field) ? t.get("code") : t.getAsJsonObject("order").get("order_id");
+            if (own.getAsString().equals(value)) return t;
+        }
+        return null;
+    }
+
+    /** A check-in by the table's code: its unpaid bill (order) and the promos that can pay it; an unknown code or a paid bill is declined. */
+    private JsonObject checkIn(String code) {
+        JsonObject table = tableBy("code", code);
+        if (table == null) return declined("No table has the code " + code);
+        if (billPayments.containsKey(table.getAsJsonObject("order").get("order_id").getAsString())) return declined("The bill of this table is paid");
+        JsonObject out = success();
+        out.add("order", table.get("order").deepCopy());
+        out.add("promos", table.get("promos").deepCopy());
+        return out;
+    }
+
+    /** Pays a checked-in bill with the posted payments (a JSON list); each must be one of the table's available payments, within its limit. */
+    private JsonObject payBill(String orderId, String paymentsJson) throws Refusal {
+        JsonObject table = tableBy("order_id", orderId);
+        if (table == null) throw new Refusal(404, "Unknown order " + orderId);
+        if (billPayments.containsKey(orderId)) return declined("The bill is paid already");
+        JsonArray payments = JsonParser.parseString(paymentsJson).getAsJsonArray();
+        for (JsonElement payment : payments) {
+            JsonObject p = payment.getAsJsonObject();
+            boolean allowed = false;
+            for (JsonElement available : table.getAsJsonObject("promos").getAsJsonArray("available_payments")) {
+                JsonObject a = available.getAsJsonObject();
+                allowed |= a.get("wallet_id").getAsString().equals(p.get("wallet_id").getAsString())
+                        && p.get("sum").getAsDouble() <= a.get("payment_limit").getAsDouble();
+            }
+            if (!allowed) return declined("Payment not available: " + p);
+        }
+        billPayments.put(orderId, payments);
+        return success();
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The check-in's events on its flow: ACCEPTED once the server accepted the table code. */
+public enum CheckInEvents {
+    ACCEPTED
+}

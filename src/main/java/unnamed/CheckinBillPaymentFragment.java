@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talnedor.auto.model.object.promo.AvailablePayment;
+import com.rubeacon.seiko.R;
+
+/**
+ * The bill's payment (CheckInDestinations.PAYMENT): checkin_bill_payment_fragment over ImageLoaderKey,
+ * the payments that can go towards the bill as PaymentItemBinding rows (their switches lower the
+ * amount left), the amount to pay, and the pay button (ImageLoaderKey.pay); once paid, its router goes
+ * back to the check-in screen (ErrorConsumer 24).
+ */
+public final class CheckinBillPaymentFragment extends ToolbarFragment {
+    public ImageLoaderKey viewModel;
+    public CheckinBillPaymentFragmentBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this, presenter).get(ImageLoaderKey.class);
+        viewModel.onInit();
+        PageNavigator.collectOnStack(this, ((ProfileController) viewModel.navigation.controller).events.asFlow());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CheckinBillPaymentFragmentBinding) DataBindingBase.inflateInternal(inflater, R.layout.checkin_bill_payment_fragment, container, false, null);
+        for (AvailablePayment payment : viewModel.paymentInfo.getAvailablePayments()) {
+            PaymentItemBinding row = (PaymentItemBinding) DataBindingBase.inflateInternal(inflater, R.layout.checkin_bill_bonus_account_item, binding.paymentItems, true, null);
+            row.payment = payment;
+            row.viewModel = viewModel;
+            row.executePendingBindings();
+        }
+        showAmount();
+        // The amount left to pay is the view model's property 67, which the rows' switches change.
+        viewModel.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
+                if (propertyId == 67) showAmount();
+            }
+        });
+        binding.paymentPayButton.setOnClickListener(v -> viewModel.pay());
+        return binding.root;
+    }
+
+    private void showAmount() {
+        binding.paymentAmount.setText(getString(R.string.checkin_bill_total, viewModel.contactInfo.format(viewModel.amountToPay)));
+    }
+}
