@@ -71,8 +71,13 @@ public final class ProviderSlot implements Provider2 {
 
     /** The tab registry as ServiceProvider 16 builds it, one host per tab. */
     static Object tabRegistry() {
-        return new ServiceProvider(EventChannel::new,
-                () -> AutoApplication.settings.getCompanyInfo().getBehavior().getPlatform().getScreenAfterLoading(),
+        Provider2 section = () -> AutoApplication.settings.getCompanyInfo().getBehavior().getPlatform().getScreenAfterLoading();
+        // A company that seats at tables and takes no orders (OrderType.TABLE): the check-in's registry
+        // (ComponentProvider's: profile, the check-in tab, venues).
+        return AutoApplication.settings.getType() == OrderType.TABLE
+                ? new ComponentProvider(EventChannel::new, section, () -> new ServiceBundle(null, null, null, null, null, null, null, null),
+                        () -> tabHost(new BindingSource()), new ProviderFactory2(), 21).get()
+                : new ServiceProvider(EventChannel::new, section,
                 () -> tabHost(new BindingSource()), () -> new ServiceBundle(null, null, null, null, null, null, null, null),
                 () -> tabHost(new CommentMapper(null)), new ProviderFactory2(), 16).get();
     }
