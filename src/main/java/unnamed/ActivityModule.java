@@ -40,15 +40,16 @@ public final class ActivityModule {
     /**
      * The profile's flags and modules from the loaded settings: promo codes active (the basket's promoIsEnabled), the
      * city row shown where the company has several cities, the sections module (14) and whether it is on, the order
-     * type; the flags no reader uses (cartVisible, the debug flag, the basket's timeIsEnabled) and the refreshing state start off.
+     * type; the kiosk row (cartVisible) is on, as no setting names it; the flags no reader uses (the debug flag, the basket's
+     * timeIsEnabled) and the refreshing state start off.
      */
     public final Provider2 venueProvider = () -> AutoApplication.settings.getCompanyInfo().isPromoCodeActive(),
             windowProvider = () -> AutoApplication.settings.getCompanyInfo().getCities().size() > 1,
             reviewProvider = () -> AutoApplication.settings.getModules().getModule("14"),
             galleryProvider = () -> AutoApplication.settings.getModules().getModule("14").isActivated(),
             orderProvider = () -> AutoApplication.settings.getType(),
-            reservationProvider = () -> Boolean.FALSE, bookingProvider = reservationProvider, tableProvider = reservationProvider,
-            navigatorProvider = reservationProvider;
+            reservationProvider = () -> Boolean.TRUE, bookingProvider = () -> Boolean.FALSE, tableProvider = bookingProvider,
+            navigatorProvider = bookingProvider;
     /**
      * The home menu's settings (the appearance's menu config), its enabled flag (the company takes orders), its
      * events tracker and analytics; the screen and banner names that no reader reads are empty.

@@ -19,6 +19,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 public final class CityViewModel2 extends BaseViewModel {
 
+    /** With an authorized client, shows the kiosk row (ProfileBinding's header, property 79). */
     public boolean cartVisible;
     public PositionRepository positionRepository;
 
@@ -66,8 +67,6 @@ public final class CityViewModel2 extends BaseViewModel {
     public io.reactivex.disposables.Disposable deliveryTypeSubscription;
     public io.reactivex.disposables.Disposable extraSubscription;
     public OrderType orderType;
-    /** With an authorized client, shows the profile header (property 79). */
-    public boolean detailsLoaded;
 
     public CityViewModel2(AppContext appContext, ColorModel colorModel, PriceFormatter contactInfo) {
         super(appContext, colorModel, contactInfo);

@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.wallet.Balance;
+
 /**
  * Binds a label and a value. Bit 1 is for the CityViewModel2 slot and bit 4 for the first bind.
  * Bit 2 is never set here, so mask 6 means the first bind only and mask 5 means the first bind or
@@ -14,6 +17,10 @@ public final class ItemCountBinding extends DataBindingBase {
     public final TextView    label;
     public final TextView    value;
     public long              dirtyFlags;
+    /** The profile's view model (slot 0), whose colours the row takes. */
+    public CityViewModel2    viewModel;
+    /** The wallet balance the row shows (bit 2): its name and its amount. */
+    public Balance           balance;
 
     public ItemCountBinding(View v) {
         super(1, v, null);
@@ -63,25 +70,27 @@ public final class ItemCountBinding extends DataBindingBase {
             this.dirtyFlags = 0L;
         }
         String distance = null;
+        Balance item = this.balance;
+        ColorModel colors = this.viewModel != null ? this.viewModel.colorModel : null;
 
         if ((6 & updateStats) != 0L) {
-            // Always formats 0.0 with no decimals, giving "0".
-            distance = String.format("%.0f", Double.valueOf(0.0));
+            // Formats the balance with no decimals (no balance: 0.0, giving "0").
+            distance = String.format("%.0f", Double.valueOf(item != null ? item.getBalance() : 0.0));
         }
 
         if ((updateStats & 6) != 0L) {
             // The texts are written only on the first bind.
-            RxHelper.setText(this.label, null);
+            RxHelper.setText(this.label, item != null ? item.getName() : null);
             RxHelper.setText(this.value, distance);
         }
 
         // Colors are reapplied on the first bind and whenever slot 0 reports a change.
         if ((updateStats & 5) != 0L) {
-            this.label.setTextColor(0);
-            this.value.setTextColor(0);
+            this.label.setTextColor(colors != null ? colors.getOnBackgroundColor() : 0);
+            this.value.setTextColor(colors != null ? colors.getOnPrimaryColor() : 0);
             // setBackgroundTintList needs API 21.
             if (SDK_INT >= 21) {
-                this.value.setBackgroundTintList(ColorStateList.valueOf(0));
+                this.value.setBackgroundTintList(ColorStateList.valueOf(colors != null ? colors.getPrimaryColor() : 0));
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talnedor.auto.model.response.success.KioskAuthCodeResponse;
+
 import io.reactivex.Single;
 import okhttp3.ResponseBody;
 import retrofit2.Response;
@@ -10,7 +12,8 @@ import retrofit2.http.POST;
 
 /**
  * The profile requests that the profile repository sends: the bug report and deleting the account
- * (with the stored access token, or without one).
+ * (with the stored access token, or without one); the signed-in client's kiosk code (KioskAuthCodeResponse,
+ * which no interface of the first commit asks for: its route is named here).
  */
 public interface ProfileApi {
     @FormUrlEncoded
@@ -24,4 +27,7 @@ public interface ProfileApi {
 
     @POST("/api/client/delete")
     Single<DeleteProfileResponse> deleteProfile();
+
+    @POST("/api/client/kiosk_auth")
+    Single<KioskAuthCodeResponse> getKioskAuthCode(@Header("Authorization") String authorization);
 }

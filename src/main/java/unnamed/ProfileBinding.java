@@ -350,7 +350,7 @@ public final class ProfileBinding extends SheetLayoutBase {
                 if (tableMode) visibilityContent = 0; else visibilityContent = 8;
             }
             if ((dirtyFlags & 0x1804028L) != 0) {
-                if (uiStateObj != null) detailsLoaded = uiStateObj.detailsLoaded;
+                if (uiStateObj != null) detailsLoaded = uiStateObj.cartVisible;
                 if ((dirtyFlags & 0x1804028L) != 0) {
                     if (detailsLoaded) dirtyFlags |= 0x10000000000000L; else dirtyFlags |= 0x8000000000000L;
                 }

@@ -4,11 +4,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.databinding.Observable;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.wallet.Balance;
 
 /**
  * The profile, root of the profile tab (ProfileScreens.PROFILE): profile_fragment's rows through the
@@ -18,6 +22,8 @@ import com.rubeacon.seiko.R;
 public final class ProfileFragment extends ToolbarFragment {
     public CityViewModel2 viewModel;
     public ProfileBinding binding;
+    /** Redraws the balance rows when the view model's header items (the wallet's balances) change. */
+    public Observable.OnPropertyChangedCallback balancesCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,12 +59,35 @@ public final class ProfileFragment extends ToolbarFragment {
         binding.banner.cards.setAdapter(viewModel.sectionAdapter);
         // The app info row opens the agreements.
         binding.emptyState.getRoot().setOnClickListener(v -> EventChannel.send((EventChannel) viewModel.preferences.channel, ProfileAgreementsFragment.SCREEN));
+        // The signed-in client's wallet balances (the header's items), one balance_item row each, under the header.
+        LinearLayout balances = binding.root.findViewById(R.id.balances);
+        balancesCallback = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                balances.post(() -> showBalances(inflater, balances));
+            }
+        };
+        viewModel.bindings.addOnPropertyChangedCallback(balancesCallback);
+        showBalances(inflater, balances);
         return binding.root;
+    }
+
+    private void showBalances(LayoutInflater inflater, LinearLayout balances) {
+        balances.removeAllViews();
+        for (Object balance : viewModel.bindings.items) {
+            ItemCountBinding row = (ItemCountBinding) DataBindingBase.inflate(inflater, R.layout.balance_item, balances, false, null);
+            row.viewModel = viewModel;
+            row.balance = (Balance) balance;
+            row.updateRegistration(0, viewModel);
+            row.executePendingBindings();
+            balances.addView(row.root);
+        }
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        viewModel.bindings.removeOnPropertyChangedCallback(balancesCallback);
         binding = null;
     }
 }

@@ -34,7 +34,7 @@ import java.util.Set;
  * stop list, promo codes, loyalty settings) and from what the app posts: SMS code requests, sign-in by
  * phone (/api/client/login) or by a messenger's confirmation (whose press a test's own call makes), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
- * prices, statuses and cancelling, and loyalty points earned. Everything posted is kept in
+ * prices, statuses and cancelling, loyalty points earned, and kiosk codes. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
  * "description":...}; an unknown client gets 401, an unknown path or order 404.
  *
@@ -59,6 +59,7 @@ public final class BackendServer {
     private final Set<String> confirmedPhones = new HashSet<>();
     private final Map<String, Integer> statusPolls = new HashMap<>();
     private final JsonArray bugReports = new JsonArray();
+    private final Map<String, String> kioskCodes = new HashMap<>();
     private int nextId = 1;
 
     private BackendServer(JsonObject data, int port) throws IOException {
@@ -102,6 +103,11 @@ public final class BackendServer {
     /** How many times the app asked whether phone's messenger confirmation is done. */
     public synchronized int statusPolls(String phone) {
         return statusPolls.getOrDefault(phone, 0);
+    }
+
+    /** The kiosk code last given to a client (by id), or null. */
+    public synchronized String kioskCode(String clientId) {
+        return kioskCodes.get(clientId);
     }
 
     /** The bug reports received so far (client id, text, details). */
@@ -193,6 +199,7 @@ public final class BackendServer {
             case "POST /api/orders/cancel": return cancel(require(body, "order_id"), body);
             case "GET /api/wallet/balances": return balances(client(clientId));
             case "POST /api/client/refresh_token": return refreshToken(exchange.getRequestHeaders().getFirst("Authorization"));
+            case "POST /api/client/kiosk_auth": return kioskCode(clientByToken(exchange.getRequestHeaders().getFirst("Authorization")));
             default: throw new Refusal(404, "Unknown endpoint: " + method + " " + path);
         }
     }
@@ -738,6 +745,17 @@ public final class BackendServer {
         order.add("cancel_reason_id", body.get("reason_id"));
         order.add("cancel_comment", body.get("comment"));
         return success();
+    }
+
+    /** A new kiosk code for the client, as KioskAuthCodeResponse reads it: loyalty's kiosk_code_length random digits, kept as the client's code. */
+    private JsonObject kioskCode(JsonObject client) {
+        StringBuilder code = new StringBuilder();
+        int length = data.getAsJsonObject("loyalty").get("kiosk_code_length").getAsInt();
+        for (int i = 0; i < length; i++) code.append(random.nextInt(10));
+        kioskCodes.put(client.get("client_id").getAsString(), code.toString());
+        JsonObject out = success();
+        out.addProperty("code", code.toString());
+        return out;
     }
 
     private JsonObject balances(JsonObject client) {

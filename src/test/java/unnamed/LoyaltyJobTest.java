@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.response.success.PhoneConfirmationResponse;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Job 10 from the start: a signed-in client's profile shows the points balance, and its kiosk row the code the stand-in gave. */
+@RunWith(AppStartRunner.class)
+public class LoyaltyJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theProfileShowsTheBalanceAndTheKioskCode() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        NamespaceLoadingRepository loader = (NamespaceLoadingRepository) component.aggregateBinding1.get();
+        loader.prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        // Signed in on the stand-in, as the sign-in screen keeps it: its new client starts with 100 points.
+        PhoneConfirmationResponse login = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class)
+                .login("+79990005566", null, true).blockingGet();
+        loader.prefs.edit().putString("CLIENT_ACCESS_TOKEN", login.getToken()).commit();
+        ((ObservableValue) component.valueBinding4.get()).save(Client.getClient("+79990005566", true));
+        loader.saveClientId(login.getClientId());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        int tab = R.id.navigation_profile;
+        home.bar.setSelectedItemId(tab);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ProfileFragment, 5000);
+        ProfileFragment profile = (ProfileFragment) StartNavigationTest.tabTop(home, tab);
+        View balances = profile.binding.root.findViewById(R.id.balances);
+        ProgramStartTest.settleUntil(() -> WalletJobTest.shows(balances, "100"), 20000);
+        assertTrue(WalletJobTest.shows(balances, "points"));
+
+        // The kiosk row opens the kiosk code, which shows the code the stand-in gave this client.
+        assertEquals(View.VISIBLE, profile.binding.header.root.getVisibility());
+        profile.binding.header.authButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof KioskAuthFragment, 5000);
+        TextView code = StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.kioskAuthCodeValue);
+        ProgramStartTest.settleUntil(() -> code.getText().length() > 0, 10000);
+        assertEquals(backend.server.kioskCode(login.getClientId()), code.getText().toString());
+    }
+}
