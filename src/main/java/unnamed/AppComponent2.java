@@ -647,6 +647,10 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(VenueSelectFragment.class, toolbarScreen);
         builder.put(VenueBottomSheetFragment.class, toolbarScreen);
         builder.put(DeliveryTypeSelectionBottomSheet.class, toolbarScreen);
+        builder.put(TimePickerScreen.class, toolbarScreen);
+        builder.put(SlotSelectionBottomSheet.class, toolbarScreen);
+        builder.put(DateAndSlotSelectionBottomSheet.class, toolbarScreen);
+        builder.put(DeliveryAddressSelectionBottomSheet.class, toolbarScreen);
         builder.put(AboutFragment.class, toolbarScreen);
         builder.put(OrderHistoryFragment.class, toolbarScreen);
         builder.put(PaymentCardAddFragment.class, toolbarScreen);

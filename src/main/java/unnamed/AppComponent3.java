@@ -950,6 +950,11 @@ public final class AppComponent3 implements Injector {
     return new VenueAnalytics((Analytics) compositeBinding1.get());
   }
 
+  /** The delivery-time sheets' analytics (DeliveryTimeViewModel, ServiceProvider 9). */
+  final TimeSelectionAnalytics timeSelectionAnalytics() {
+    return new TimeSelectionAnalytics((Analytics) compositeBinding1.get(), (AnalyticsSession) moduleBinding0.get());
+  }
+
   /** The place rows' analytics over the app's analytics. */
   final PlaceAnalytics placeAnalytics() {
     return new PlaceAnalytics((Analytics) compositeBinding1.get());
@@ -1073,7 +1078,7 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceElevenDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceFiveDependency = unbound("serviceFiveDependency");
   public final Provider2 serviceFourDependency = productDialogAnalyticsProvider;
-  public final Provider2 serviceNineDependency = unbound("serviceNineDependency");
+  public final Provider2 serviceNineDependency = this::timeSelectionAnalytics;
   public final Provider2 serviceSetFiveDependency = unbound("serviceSetFiveDependency");
   public final Provider2 serviceSetFourDependency = Providers.wrap(this::pointsFoodAnalytics);
   /** The client data form's (FeedKey) extra fields' analytics (FieldEditor): no file has one for that form, so it has none. */

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The basket, root of the basket tab (BasketScreens.BASKET), over BasketViewModel taken from the
  * injected factory (InjectorSwitch3 case 6 writes the injector and presenter): it shows the items
  * (FilterViewModel over the basket's lines), the gifts for points (BasketChargedProductPresenter's
- * rows, basket_gifts_list), the chosen delivery, the comment row, the payment type and
+ * rows, basket_gifts_list), the chosen delivery, its address and time rows, the comment row, the payment type and
  * the checked order's total, and places the order. Of its view model's channel it shows the order's
  * result itself (BasketResultDialog) and hands the other events (the rows' sheets) to its stack.
  */
@@ -31,8 +31,10 @@ public final class BasketFragment extends ToolbarFragment {
     public FilterViewModel lines;
     public BasketChargedProductPresenter products;
     public BasketFragmentBinding binding;
+    public BasketDeliveryTimeBinding time;
     public Observable.OnPropertyChangedCallback totalCallback;
     public Observable.OnPropertyChangedCallback venueCallback;
+    public Observable.OnPropertyChangedCallback addressCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,6 +51,14 @@ public final class BasketFragment extends ToolbarFragment {
             if (result) BasketResultDialog.of(host, event == OrderFailedEvent.INSTANCE).show(getChildFragmentManager(), "BasketResultDialog");
             return !result;
         }));
+        // The delivery-time host's channel (DeliveryNavigator, which nothing collected): the time row's
+        // events open the picker for the delivery's kind of time, and a saved choice closes it.
+        PageNavigator.collectOnStack(this, FlowKt.map(new ProviderBinding(28, host.holder.channel), (event, c) ->
+                event == TimePickerEvent.INSTANCE ? TimePickerScreen.SCREEN
+                : event == SlotPickerEvent.INSTANCE ? SlotSelectionBottomSheet.SCREEN
+                : event == DateSlotPickerEvent.INSTANCE ? DateAndSlotSelectionBottomSheet.SCREEN
+                : event == DeliveryNavigator.CLOSE_SLOT || event == DeliveryNavigator.CLOSE_DELIVERY || event == DeliveryNavigator.CLOSE_AND_EDIT ? Navigator.CLOSE
+                : event));
     }
 
     @Override
@@ -77,6 +87,20 @@ public final class BasketFragment extends ToolbarFragment {
         };
         venueCallback.onPropertyChanged(viewModel, 178);
         viewModel.addOnPropertyChangedCallback(venueCallback);
+        // The address row shows the order's address; its tap opens the address sheet.
+        TextView address = binding.root.findViewById(R.id.basketAddress);
+        addressCallback = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                address.setText(viewModel.address == null ? null : viewModel.address.getFormattedAddressComplete());
+            }
+        };
+        addressCallback.onPropertyChanged(viewModel, 5);
+        viewModel.addOnPropertyChangedCallback(addressCallback);
+        address.setOnClickListener(v -> ((EventChannel) viewModel.commentMapper.channel).send(DeliveryAddressSelectionBottomSheet.SCREEN));
+        // The time row (basket_time_option): the chosen time or slot, ASAP, and its tap's picker event.
+        time = new BasketDeliveryTimeBinding(binding.root.findViewById(R.id.basketTime));
+        time.setViewModel(viewModel);
         venue.setOnClickListener(v -> ((EventChannel) viewModel.commentMapper.channel).send(VenueDialogFragment.logger));
         delivery.setOnClickListener(v -> ((EventChannel) viewModel.commentMapper.channel).send(DeliveryTypeSelectionBottomSheet.SCREEN));
         // The details row opens the client data form (BasketClientDataFragment, whose key nothing sent) on the application's
@@ -102,6 +126,7 @@ public final class BasketFragment extends ToolbarFragment {
         super.onDestroyView();
         viewModel.removeOnPropertyChangedCallback(totalCallback);
         viewModel.removeOnPropertyChangedCallback(venueCallback);
+        viewModel.removeOnPropertyChangedCallback(addressCallback);
         binding = null;
     }
 }

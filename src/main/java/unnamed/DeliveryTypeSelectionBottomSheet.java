@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.delivery.Delivery;
+import com.talnedor.auto.model.object.delivery.DeliveryTime;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import java.util.Optional;
@@ -21,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
  * The basket's delivery type sheet (delivery_type_selection_bottom_sheet), over LocationKey from the
  * injected factory: the company's delivery types as delivery_type_item rows (its loader, MultiTypeBinder's
  * delivery branch). A row's tap makes its delivery the chosen one (DeliveryTimeRepository.delivery) and
- * its type the order's delivery type, and closes the sheet.
+ * its type the order's delivery type, stores the delivery's time (timeOf), and closes the sheet.
  */
 public final class DeliveryTypeSelectionBottomSheet extends BaseBottomSheetFragment {
     public static final NamedItem SCREEN = new NamedItem("DeliveryTypeSelectionBottomSheet", new ScreenCreator(DeliveryTypeSelectionBottomSheet::new));
@@ -46,8 +47,26 @@ public final class DeliveryTypeSelectionBottomSheet extends BaseBottomSheetFragm
             Delivery delivery = (Delivery) viewModel.loader.value;
             viewModel.timeRepository.delivery.onNext(Optional.of(delivery));
             deliveryType.update(delivery.getType()).subscribeOn(Schedulers.io()).subscribe(() -> { }, new ErrorConsumer(1, (ErrorHandler3) viewModel.timeRepository.errorHandler));
+            DeliveryTime time = timeOf(delivery, (DeliveryTime) viewModel.timeRepository.source.get().orElse(null));
+            if (time != null) viewModel.timeRepository.saveDeliveryTime(time, () -> { });
             dismissSheet();
         });
+    }
+
+    /**
+     * The chosen delivery's time (Delivery's checks, which nothing called): the time or slot chosen
+     * before where this delivery allows it, else its first; none for a delivery without a kind of time.
+     */
+    static DeliveryTime timeOf(Delivery delivery, DeliveryTime previous) {
+        if (delivery.getMode() == null) return null;
+        switch (delivery.getMode()) {
+            case SLOTS:
+                return previous == null || previous.getChosenSlot() == null ? delivery.defaultSlot() : delivery.checkSlot(previous.getChosenSlot());
+            case DATE_AND_SLOTS:
+                return previous == null || previous.getChosenSlot() == null ? delivery.defaultDateAndSlot() : delivery.checkDateAndSlot(previous.getTimestampChosenOrMin(), previous.getChosenSlot());
+            default:
+                return previous == null ? delivery.defaultTime() : delivery.checkTime(previous.getTimestampChosenOrMin());
+        }
     }
 
     @Override

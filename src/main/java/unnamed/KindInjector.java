@@ -82,6 +82,7 @@ abstract class KindInjector implements Injector {
         screen.presenter = viewModels(app, c);
         if (screen instanceof VenuesFragment) ((VenuesFragment) screen).positions = (PositionRepository) app.compoundBinding1.get();
         if (screen instanceof DeliveryTypeSelectionBottomSheet) ((DeliveryTypeSelectionBottomSheet) screen).deliveryType = (ObservableValue) app.valueBinding8.get();
+        if (screen instanceof DeliveryAddressSelectionBottomSheet) ((DeliveryAddressSelectionBottomSheet) screen).address = (ObservableValue) app.valueBinding14.get();
     }
 
     /**

@@ -693,6 +693,18 @@ public final class BackendServer {
         order.addProperty("delivery_time", time.atZone(java.time.ZoneId.systemDefault()).toEpochSecond());
         if (clientId != null) order.addProperty("client_id", clientId);
         if (body.has("comment")) order.add("comment", body.get("comment"));
+        // The delivery address as posted (Address: its address data and coordinates), and the chosen slot of the company's delivery types.
+        if (body.has("address") && !body.get("address").isJsonNull()) order.add("address", body.get("address"));
+        if (body.has("delivery_slot_id") && !body.get("delivery_slot_id").isJsonNull()) {
+            for (JsonElement type : data.getAsJsonObject("company_info").getAsJsonArray("delivery_types")) {
+                if (!type.getAsJsonObject().has("slots")) continue;
+                for (JsonElement slot : type.getAsJsonObject().getAsJsonArray("slots")) {
+                    if (!slot.getAsJsonObject().get("id").getAsString().equals(body.get("delivery_slot_id").getAsString())) continue;
+                    order.add("delivery_slot", slot);
+                    order.add("delivery_slot_str", slot.getAsJsonObject().get("name"));
+                }
+            }
+        }
         orders.put(id, order);
         if (clientId != null && clientsById.containsKey(clientId)) {
             double rate = data.getAsJsonObject("loyalty").get("points_per_currency").getAsDouble();

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.address.Address;
+
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The basket's delivery address sheet (delivery_address_selection_bottom_sheet), over the saved
+ * addresses' AddressListViewModel from the injected factory: the saved addresses as
+ * address_radio_choice_item rows, whose tap makes the address the order's (the checkout's address store)
+ * and closes the sheet; add opens the address flow (ProviderTarget2.ADD_ADDRESS on the address screens'
+ * host, as the address list sends it), whose saved address then shows here.
+ */
+public final class DeliveryAddressSelectionBottomSheet extends BaseBottomSheetFragment {
+    public static final NamedItem SCREEN = new NamedItem("DeliveryAddressSelectionBottomSheet", new ScreenCreator(DeliveryAddressSelectionBottomSheet::new));
+    public AddressListViewModel viewModel;
+    /** Written by KindInjector.injectScreen: the order's address (the checkout's store). */
+    public ObservableValue address;
+    public DeliveryAddressSelectionBottomSheetBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (AddressListViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(AddressListViewModel.class));
+        PageNavigator.collectOnStack(this, new ProviderBinding(28, ((AddressListHost) viewModel.providerFactory).channel));
+    }
+
+    @Override
+    public void onCreateContent(LayoutInflater inflater, ViewGroup container) {
+        View root = inflater.inflate(R.layout.delivery_address_selection_bottom_sheet, container, true);
+        binding = new DeliveryAddressSelectionBottomSheetBinding(root);
+        LinearLayout rows = root.findViewById(R.id.deliveryAddressList);
+        for (Object saved : viewModel.addressRepository.cityProvider.getAll()) {
+            TextView row = (TextView) inflater.inflate(R.layout.address_radio_choice_item, rows, false);
+            row.setText(((Address) saved).getFormattedAddressComplete());
+            row.setOnClickListener(v -> {
+                address.update(saved).subscribeOn(Schedulers.io()).subscribe(() -> { }, new ErrorConsumer(1, (ErrorHandler3) viewModel.addressRepository.errorHandler));
+                dismissSheet();
+            });
+            rows.addView(row);
+        }
+        root.findViewById(R.id.deliveryAddressAdd).setOnClickListener(v -> EventChannel.send(((AddressListHost) viewModel.providerFactory).channel, ProviderTarget2.ADD_ADDRESS));
+    }
+}

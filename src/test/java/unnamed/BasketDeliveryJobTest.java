@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.address.Address;
+import com.talnedor.auto.model.object.address.AddressData;
+import com.talnedor.auto.model.object.address.Coordinates;
+import com.talnedor.auto.model.object.order.Order;
+import com.talnedor.auto.model.object.position.Venue;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import java.time.LocalDate;
+import java.util.Collections;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+/** Job 4, delivery: from the started program the basket's delivery gets a saved address and a delivery time by taps, which the placed order carries. */
+@RunWith(AppStartRunner.class)
+public class BasketDeliveryJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theDeliveryAddressAndTimeChosenInTheBasketGoInTheOrder() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        ((MenuRepository) component.groupBinding2.get()).startSubscriptions(); // the menu's load (no starter yet, as MenuProductJobTest)
+        // A saved address (as the address flow saves it, AddressesJobTest) and the venue chosen (BasketJobTest).
+        Address home = Address.getInstance(new AddressData(null, "Central", "Main St", "1"), new Coordinates(55.75, 37.62));
+        ((AddressRepository) component.storageProvider.get()).cityProvider.saveAll(Collections.singletonList(home)).blockingAwait();
+        PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment main = StartNavigationTest.startToMainScreen(activity);
+        ProgramStartTest.settleUntil(() -> !positions.venueList.getList().isEmpty(), 5000);
+        positions.updateVenue((Venue) positions.venueList.getList().get(0), () -> { });
+        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(main, R.id.navigation_menu);
+        MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0).performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
+        MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(main, R.id.navigation_menu)).binding.recyclerView, 0).performClick();
+        FragmentManager tab = main.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
+        ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton.performClick();
+        ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
+
+        main.bar.setSelectedItemId(R.id.navigation_basket);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof BasketFragment, 5000);
+        BasketFragment basket = (BasketFragment) StartNavigationTest.tabTop(main, R.id.navigation_basket);
+        android.view.View decor = activity.getWindow().getDecorView();
+        Runnable lay = () -> {
+            decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 1080, 1920);
+        };
+        // The delivery row's sheet: its second row, the company's delivery by time.
+        basket.requireView().findViewById(R.id.basketDelivery).performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof DeliveryTypeSelectionBottomSheet, 5000);
+        RecyclerView types = StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.deliveryTypeList);
+        ProgramStartTest.settleUntil(() -> { lay.run(); return types.findViewHolderForAdapterPosition(1) != null; }, 5000);
+        ((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(1)).binding).radioButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket, 5000);
+        // The address row's sheet lists the saved address; its tap makes it the order's.
+        TextView addressRow = basket.requireView().findViewById(R.id.basketAddress);
+        addressRow.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof DeliveryAddressSelectionBottomSheet, 5000);
+        LinearLayout addresses = StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.deliveryAddressList);
+        assertEquals("Central, Main St, 1", ((TextView) addresses.getChildAt(0)).getText().toString());
+        addresses.getChildAt(0).performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket && "Central, Main St, 1".equals(addressRow.getText().toString()), 5000);
+        // The time row opens the time picker; tomorrow 14:30 turned on its wheels and confirmed shows in the row.
+        ProgramStartTest.settleUntil(() -> basket.viewModel.deliveryTime != null, 5000);
+        basket.time.deliveryTimeRow.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof TimePickerScreen, 5000);
+        ChooseTimeBottomSheetBinding picker = ((TimePickerScreen) StartNavigationTest.tabTop(main, R.id.navigation_basket)).binding;
+        turn(picker.dayPicker, 1);
+        turn(picker.hourPicker, 14);
+        turn(picker.minutePicker, 30);
+        picker.confirmButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket, 5000);
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        assertEquals(tomorrow + " 14:30:00", basket.viewModel.deliveryTime.getTime());
+        assertTrue(basket.time.deliveryTimeValue.getText().toString().endsWith("14:30"));
+
+        basket.requireView().findViewById(R.id.basketSubmit).performClick();
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
+        // The stand-in stored the order with the address and the time chosen.
+        Order placed = ((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders().get(0);
+        assertEquals("Central, Main St, 1", placed.getAddress().getFormattedAddressComplete());
+        assertEquals(tomorrow + " 14:30:00", placed.getDeliveryTimeStr());
+    }
+
+    /** Turns a wheel to a position as the user's swipe does (NumberPicker reports the change). */
+    static void turn(NumberPicker wheel, int position) {
+        int old = wheel.getValue();
+        wheel.setValue(position);
+        Shadows.shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, position);
+    }
+}
