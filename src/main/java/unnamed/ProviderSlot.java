@@ -9,7 +9,7 @@ import com.talnedor.auto.view.main.MainActivity;
 /**
  * The injector of one class of the application's component (AppComponent3), by the slot number
  * that createGraph pairs with that class: 0 MainActivity, 1 SplashFragment, 2 ClearCacheDialogFragment,
- * 3 FirstTarget (the company choice), 4 HomeFragment (until the activity component injects it), 6 and 7 the push services (1, 2 and 7 through
+ * 3 FirstTarget (the company choice), 4 HomeFragment (until the activity component injects it), 5 SettingsFragment, 6 and 7 the push services (1, 2 and 7 through
  * CallbackInjector2), from the component's bindings; the other slots have no injector yet, so get() fails for them.
  */
 public final class ProviderSlot implements Provider2 {
@@ -61,6 +61,14 @@ public final class ProviderSlot implements Provider2 {
                             () -> AutoApplication.settings.getCompanyInfo().getBehavior().getPlatform().getScreenAfterLoading(),
                             () -> tabHost(new BindingSource()), () -> new ServiceBundle(null, null, null, null, null, null, null, null),
                             () -> tabHost(new CommentMapper(null)), new ProviderFactory2(), 16).get();
+                };
+            case 5:
+                // SettingsFragment: what its first-commit injectors write (FragmentInjector.injectSettingsFragment), the
+                // injector and the view-model factory, from the application's injector and view models.
+                return (Injector) target -> {
+                    SettingsFragment screen = (SettingsFragment) target;
+                    screen.injector = t -> AutoApplication.instance.injector.maybeInject(t);
+                    screen.presenter = new BindingFactory(viewModels(c));
                 };
             case 6:
                 // The push services receive only the token sink, as CallbackInjector2 fills the HMS one.
