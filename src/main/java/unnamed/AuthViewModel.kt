@@ -31,9 +31,14 @@ internal class AuthViewModel(
     private val eventChannel = Channel<ChallengeEvent>(Channel.BUFFERED)
     @JvmField val events = eventChannel.receiveAsFlow()
 
+    /** The phone step's consent box; setting it shows it in the phone step. */
     var loginRequested = false
+        set(value) {
+            field = value
+            _state.updateAndGet { if (it is ConsentState) it.copy(enabled = value) else it }
+        }
 
-    private val _state = MutableStateFlow<LoginStep>(InitialStep)
+    private val _state = MutableStateFlow<LoginStep>(EmptyState)
     val stateReader = _state.asStateFlow()
 
     private var onResult: ((LoginResult) -> Unit)? = null
@@ -47,6 +52,8 @@ internal class AuthViewModel(
             // loginConfig is set asynchronously, so calling requestCode, requestLoginCode or
             // verifyCode before the load finishes throws UninitializedPropertyAccessException.
             loginConfig = repository.loadLoginConfig()
+            // Loaded, the phone step shows, with every way of verifying the number.
+            _state.value = ConsentState(loginRequested, setOf(TelegramConfirm, MaxConfirm, SmsConfirm), false, null)
         }
     }
 
@@ -57,7 +64,7 @@ internal class AuthViewModel(
     private fun setError(value: String) {
         _state.updateAndGet {
             when (it) {
-                is PhoneStep -> it.copy(error = value)
+                is ConsentState -> it.copy(deviceId = value)
                 else -> it
             }
         }
@@ -70,7 +77,7 @@ internal class AuthViewModel(
     fun updatePhone(value: String) {
         _state.updateAndGet {
             val value = when (it) {
-                is SmsCodeStep -> it.copy(code = value)
+                is InputState -> it.copy(shopItem = value)
                 else -> it
             }
             value
@@ -215,7 +222,7 @@ internal class AuthViewModel(
                 true
             )
             _state.updateAndGet {
-                TelegramStep(
+                MessageState(
                     phoneNumber,
                     null,
                     type
@@ -304,7 +311,7 @@ internal class AuthViewModel(
             )
             _state.updateAndGet {
                 when (it) {
-                    is PhoneStep -> it.copy(error = null)
+                    is ConsentState -> it.copy(deviceId = null)
                     else -> it
                 }
             }
@@ -384,7 +391,7 @@ internal class AuthViewModel(
             )
             // Replaces whatever state was current, starting the countdown at loginConfig.timeout.
             _state.updateAndGet {
-                SmsCodeStep(
+                InputState(
                     phone,
                     this.loginConfig.timeout,
                     false,
@@ -410,7 +417,7 @@ internal class AuthViewModel(
                         // Ticks still run if the state has left ResendState, but they no longer
                         // change it.
                         when (it) {
-                            is SmsCodeStep -> it.copy(timeout = secondsLeft)
+                            is InputState -> it.copy(suggestion = secondsLeft, selectedCategory = secondsLeft == 0)
                             else -> it
                         }
                     }
@@ -432,9 +439,9 @@ internal class AuthViewModel(
     }
 
     fun resetState() {
-        // The confirmation wait is cancelled only while TelegramStep is shown. ResetRequested is
+        // The confirmation wait is cancelled only while MessageState is shown. ResetRequested is
         // emitted in every case.
-        if (stateReader.value is TelegramStep) {
+        if (stateReader.value is MessageState) {
             this.confirmJob?.cancel()
         }
         emitEvent(ResetRequested)

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Merged bound function references. Kind 9: CompletionHandlerNode.invoke(Throwable) on the bound
- * handler.
+ * handler; kind 10: the sign-in view model's loginRequested setter (the phone step's consent box).
  */
-public final class BoundFunctionRef extends FunctionReferenceImpl implements Function1 {
+public final class BoundFunctionRef extends FunctionReferenceImpl implements Function1, FunctionModifiers {
     private final int kind;
 
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -21,6 +21,9 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
         switch (kind) {
             case 9:
                 ((CompletionHandlerNode) this.receiver).invoke((Throwable) p);
+                return Unit.INSTANCE;
+            case 10:
+                ((AuthViewModel) this.receiver).setLoginRequested((Boolean) p);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

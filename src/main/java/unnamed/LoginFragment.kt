@@ -27,11 +27,11 @@ class LoginFragment : ToolbarFragment(), VoidAction {
         val state = viewModel.stateReader.value
         val analytics = requireAnalytics()
         val stage: String = when (state) {
-            is SmsCodeStep -> "Этап ввода SMS-кода"
-            is PhoneStep -> "Этап ввода номера телефона"
-            is TelegramStep -> "Этап подтверждения Telegram"
+            is InputState -> "Этап ввода SMS-кода"
+            is ConsentState -> "Этап ввода номера телефона"
+            is MessageState -> "Этап подтверждения Telegram"
             else -> {
-                if (state != InitialStep) {
+                if (state != EmptyState) {
                     ErrorReporter.report()
                     return
                 }

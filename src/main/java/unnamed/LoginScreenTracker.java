@@ -41,13 +41,13 @@ public final class LoginScreenTracker {
 
     public final void trackBackClick(LoginStep rx) {
         String stage;
-        if (rx instanceof SmsCodeStep) {
+        if (rx instanceof InputState) {
             stage = "Этап ввода SMS-кода";
-        } else if (rx instanceof PhoneStep) {
+        } else if (rx instanceof ConsentState) {
             stage = "Этап ввода номера телефона";
-        } else if (rx instanceof TelegramStep) {
+        } else if (rx instanceof MessageState) {
             stage = "Этап подтверждения Telegram";
-        } else if (rx.equals(InitialStep.INSTANCE)) {
+        } else if (rx.equals(EmptyState.INSTANCE)) {
             stage = "Инициализация";
         } else {
             // An unrecognised step is reported and no event is sent.

@@ -472,14 +472,14 @@ public abstract class LoginScreens {
             Object stepObj = composer.rememberedValue();
             if (stepObj == emptyMarker) {
                 // Built only on the first pass, so vh4 keeps the stateLiveData object from that
-                // pass. Its value is cast to LoginStep below.
+                // pass. Its value, the step's class, picks the step content below.
                 stepObj = SnapshotStateKt.derivedStateOf(new vh4(stateLiveData, 0));
                 composer.updateRememberedValue(stepObj);
             }
             // dirty >> 12 & 0x70 moves modifier from slot 5 to slot 1, which is its position here.
             AnimatedContentKt.AnimatedContent(
-                    (LoginStep) ((State) stepObj).getValue(), modifier, LoginTransitions.crossfade, null, null, null,
-                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1521582202, true, new ai4(viewModel, sendEventsUseCaseFlow, screenTracker, locale, context, localDensity, onNeedShowSmartCaptcha, stateLiveData), composer, 54),
+                    ((State) stepObj).getValue(), modifier, LoginTransitions.crossfade, null, null, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1521582202, true, new SettingsScreenContent(viewModel, sendEventsUseCaseFlow, screenTracker, locale, context, localDensity, onNeedShowSmartCaptcha, stateLiveData), composer, 54),
                     composer, dirty >> 12 & 0x70 | 0x180180, 56
             );
             AnimatedVisibilityKt.AnimatedVisibility(

@@ -1,27 +1,48 @@
 package unnamed
 
-/** The step the sign-in screen shows; the screen's analytics name each step. */
+/**
+ * The step the sign-in screen shows (SettingsScreenContent draws each by its class); the screen's
+ * analytics name each step.
+ */
 sealed class LoginStep
 
-/** Before the first step: nothing is entered yet. */
-object InitialStep : LoginStep()
-
-/** Entering the phone number; error is the last failed request's message. */
-data class PhoneStep(val error: String? = null) : LoginStep()
+/** Before the first step: the sign-in settings are still loading, nothing is drawn. */
+object EmptyState : LoginStep()
 
 /**
- * Entering the code sent by SMS to phone: timeout is the seconds left before a new code may be
- * asked for, code what has been typed so far.
+ * Entering the phone number: enabled is the consent box, experimentFlags the ways the number may be
+ * verified (the buttons shown), emulatorMode whether a request is running, deviceId the last failed
+ * request's message.
  */
-data class SmsCodeStep(
-    val phone: String,
-    val timeout: Int,
-    val checking: Boolean,
-    val resending: Boolean,
-    val error: String?,
-    val resent: Boolean,
-    val code: String?
+data class ConsentState(
+    @JvmField val enabled: Boolean,
+    @JvmField val experimentFlags: Set<VerificationType>,
+    @JvmField val emulatorMode: Boolean,
+    @JvmField val deviceId: String?
 ) : LoginStep()
 
-/** Waiting for phone to be confirmed in the messenger that type names (Telegram or Max). */
-data class TelegramStep(val phone: String, val error: String?, val type: ConfirmType) : LoginStep()
+/**
+ * Entering the code sent by SMS to etNumber: suggestion is the seconds left before a new code may be
+ * asked for, selectedCategory whether it may be asked for now, categoryPickerFlow whether the
+ * timer's spinner shows, actionText the timer's text, searchResult whether the code is being
+ * checked, shopItem the message shown under the code.
+ */
+data class InputState(
+    @JvmField val etNumber: String,
+    @JvmField val suggestion: Int,
+    @JvmField val selectedCategory: Boolean,
+    @JvmField val categoryPickerFlow: Boolean,
+    @JvmField val actionText: String?,
+    @JvmField val searchResult: Boolean,
+    @JvmField val shopItem: String?
+) : LoginStep()
+
+/**
+ * Waiting for dialogOptions (the phone) to be confirmed in the messenger that onRetry names
+ * (Telegram or Max); popupDialog is the contact phone shown, if any.
+ */
+data class MessageState(
+    @JvmField val dialogOptions: String,
+    @JvmField val popupDialog: String?,
+    @JvmField val onRetry: ConfirmType
+) : LoginStep()

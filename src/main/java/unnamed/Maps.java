@@ -364,4 +364,9 @@ public abstract class Maps extends ScheduleUtils {
         // The cast to T is erased, so no check happens and the throwable is rethrown unchanged.
         throw (T) thrown;
     }
+
+    /** Runs effect in the composition while key stays the same (a LaunchedEffect). */
+    public static final void runEffect(Composer composer, kotlin.jvm.functions.Function2 effect, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect, composer, 0);
+    }
 }

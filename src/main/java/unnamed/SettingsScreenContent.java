@@ -1,27 +1,39 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.content.Context;
 
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Chooses content by which state class the second argument names, draws it from the current
  * settingsState value, and returns Unit.INSTANCE.
  */
-public final class SettingsScreenContent implements QuadFunction {
-    public final ResourceProvider resourceProvider;
-    public final ServiceF consentManager;
-    public final NavigationHandler navigationHandler;
+public final class SettingsScreenContent implements QuadFunction, Function4 {
+    public final PhoneCountry resourceProvider;
+    public final AuthViewModel consentManager;
+    public final Channel navigationHandler;
     public final LoginScreenTracker settingsViewModel;
     public final Context appContext;
-    public final EventLogger eventLogger;
-    public final KeyExtractor consentState;
-    public final ValueHolder settingsState;
+    public final SoftwareKeyboardController eventLogger;
+    public final Function1 consentState;
+    public final State settingsState;
 
-    public SettingsScreenContent(ServiceF consentManager, NavigationHandler navigationHandler, LoginScreenTracker settingsViewModel,
-                                 ResourceProvider resourceProvider, Context appContext, EventLogger eventLogger,
-                                 KeyExtractor consentState, MutableValueHolder settingsState) {
+    public SettingsScreenContent(AuthViewModel consentManager, Channel navigationHandler, LoginScreenTracker settingsViewModel,
+                                 PhoneCountry resourceProvider, Context appContext, SoftwareKeyboardController eventLogger,
+                                 Function1 consentState, State settingsState) {
         this.consentManager = consentManager;
         this.navigationHandler = navigationHandler;
         this.settingsViewModel = settingsViewModel;
@@ -33,10 +45,15 @@ public final class SettingsScreenContent implements QuadFunction {
     }
 
     @Override
+    public Object invoke(Object scope, Object stepClass, Object composer, Object changed) {
+        return transform(scope, stepClass, composer, changed);
+    }
+
+    @Override
     public final Object transform(Object uiStateAdapter, Object rawPayload, Object composer, Object decoyParam) {
-        NoOpCallback uiStateEnum = (NoOpCallback) uiStateAdapter;
-        LoadableSource typeTokenWrapper = (LoadableSource) rawPayload;
-        vd1 composerState = (vd1) composer;
+        AnimatedContentScope uiStateEnum = (AnimatedContentScope) uiStateAdapter;
+        KClass typeTokenWrapper = (KClass) rawPayload;
+        Composer composerState = (Composer) composer;
         ((Integer) decoyParam).getClass();
         uiStateEnum.getClass();
         typeTokenWrapper.getClass();
@@ -44,107 +61,107 @@ public final class SettingsScreenContent implements QuadFunction {
         // Every branch calls X with its own constant and ends with p(false), including paths that
         // draw nothing. Keep that pairing when adding a branch.
         if (typeTokenWrapper.equals(ViewModelClasses.forClass(EmptyState.class))) {
-            composerState.X(-370453972);
-            composerState.p(false);
+            composerState.startReplaceGroup(-370453972);
+            composerState.endReplaceGroup();
         } else if (typeTokenWrapper.equals(ViewModelClasses.forClass(ConsentState.class))) {
-            composerState.X(-370265709);
-            ExtractorArray state = (ExtractorArray) this.settingsState.getValue();
+            composerState.startReplaceGroup(-370265709);
+            LoginStep state = (LoginStep) this.settingsState.getValue();
             // If the held state no longer matches the class that was chosen, nothing is drawn in
             // this branch.
             ConsentState sh = state instanceof ConsentState ? (ConsentState) state : null;
             if (sh != null) {
                 boolean enabled = sh.enabled;
-                ServiceF consentMgr = this.consentManager;
-                boolean consentCache = composerState.h(consentMgr);
-                Object selectedValue = composerState.K();
+                AuthViewModel consentMgr = this.consentManager;
+                boolean consentCache = composerState.changedInstance(consentMgr);
+                Object selectedValue = composerState.rememberedValue();
                 // Each handler below is rebuilt only when one of its input checks returns true or
                 // nothing has been stored yet. Otherwise the stored instance is reused.
                 if (consentCache || selectedValue == Composer.Companion.getEmpty()) {
-                    selectedValue = new BoundMethodReference(1, consentMgr, ServiceF.class, "setAdvertisingConsent", "setAdvertisingConsent(Z)V", 0, 10);
-                    composerState.i0(selectedValue);
+                    selectedValue = new BoundFunctionRef(1, consentMgr, AuthViewModel.class, "setLoginRequested", "setLoginRequested(Z)V", 0, 10);
+                    composerState.updateRememberedValue(selectedValue);
                 }
                 FunctionModifiers consentSetter = (FunctionModifiers) selectedValue;
                 Set experimentFlags = sh.experimentFlags;
                 boolean emulatorMode = sh.emulatorMode;
                 String deviceId = sh.deviceId;
                 LoginScreenTracker viewModel = this.settingsViewModel;
-                NavigationHandler nav = this.navigationHandler;
+                Channel nav = this.navigationHandler;
                 // This adapter is created on every call and is not stored.
                 NavigationAdapter navAdapter = new NavigationAdapter(nav);
                 // The checks are joined with | rather than || so every check runs each time,
                 // whatever earlier ones returned.
-                boolean dirty = composerState.h(viewModel)
-                        | composerState.h(sh)
-                        | composerState.h(consentMgr);
-                Object dialogLambda = composerState.K();
+                boolean dirty = composerState.changedInstance(viewModel)
+                        | composerState.changedInstance(sh)
+                        | composerState.changedInstance(consentMgr);
+                Object dialogLambda = composerState.rememberedValue();
                 if (dirty || dialogLambda == Composer.Companion.getEmpty()) {
                     dialogLambda = new ScreenAction(viewModel, sh, consentMgr, 6);
-                    composerState.i0(dialogLambda);
+                    composerState.updateRememberedValue(dialogLambda);
                 }
-                l83 dialogHandler = (l83) dialogLambda;
-                dirty = composerState.h(viewModel)
-                        | composerState.f(this.resourceProvider)
-                        | composerState.h(this.appContext)
-                        | composerState.h(consentMgr)
-                        | composerState.h(this.eventLogger);
-                Object copyLambda = composerState.K();
+                Function0 dialogHandler = (Function0) dialogLambda;
+                dirty = composerState.changedInstance(viewModel)
+                        | composerState.changed(this.resourceProvider)
+                        | composerState.changedInstance(this.appContext)
+                        | composerState.changedInstance(consentMgr)
+                        | composerState.changedInstance(this.eventLogger);
+                Object copyLambda = composerState.rememberedValue();
                 if (dirty || copyLambda == Composer.Companion.getEmpty()) {
                     copyLambda = new ContextAction(viewModel, this.resourceProvider, this.appContext, consentMgr, this.eventLogger);
-                    composerState.i0(copyLambda);
+                    composerState.updateRememberedValue(copyLambda);
                 }
-                ComparatorFunction copyHandler = (ComparatorFunction) copyLambda;
-                dirty = composerState.h(viewModel)
-                        | composerState.f(this.consentState)
-                        | composerState.h(sh);
-                Object notifyLambda = composerState.K();
+                Function2 copyHandler = (Function2) copyLambda;
+                dirty = composerState.changedInstance(viewModel)
+                        | composerState.changed(this.consentState)
+                        | composerState.changedInstance(sh);
+                Object notifyLambda = composerState.rememberedValue();
                 if (dirty || notifyLambda == Composer.Companion.getEmpty()) {
                     notifyLambda = new ScreenAction(viewModel, this.consentState, sh, 7);
-                    composerState.i0(notifyLambda);
+                    composerState.updateRememberedValue(notifyLambda);
                 }
-                LoginScreens.consentContent(dialogHandler, copyHandler, (l83) notifyLambda, enabled,
-                        (KeyExtractor) consentSetter, null, experimentFlags, emulatorMode, deviceId, navAdapter, composerState, 0);
-                boolean wrapperCache = composerState.h(nav);
-                Object existingUiState = composerState.K();
+                LoginScreens.PhoneVerificationScreen(dialogHandler, copyHandler, (Function0) notifyLambda, enabled,
+                        (Function1) consentSetter, null, experimentFlags, emulatorMode, deviceId, navAdapter, composerState, 0);
+                boolean wrapperCache = composerState.changedInstance(nav);
+                Object existingUiState = composerState.rememberedValue();
                 if (wrapperCache || existingUiState == Composer.Companion.getEmpty()) {
                     existingUiState = new NavigationEffect(nav, null, 1);
-                    composerState.i0(existingUiState);
+                    composerState.updateRememberedValue(existingUiState);
                 }
                 // The effect is keyed on Unit.INSTANCE; the stored NavigationEffect changes only
                 // when the navigation handler check returns true.
-                Maps.runEffect(composerState, (ComparatorFunction) existingUiState, Unit.INSTANCE);
-                composerState.p(false);
+                Maps.runEffect(composerState, (Function2) existingUiState, Unit.INSTANCE);
+                composerState.endReplaceGroup();
             } else {
-                composerState.p(false);
+                composerState.endReplaceGroup();
             }
         } else if (typeTokenWrapper.equals(ViewModelClasses.forClass(InputState.class))) {
-            composerState.X(-368401462);
-            ExtractorArray state = (ExtractorArray) this.settingsState.getValue();
+            composerState.startReplaceGroup(-368401462);
+            LoginStep state = (LoginStep) this.settingsState.getValue();
             InputState sh = state instanceof InputState ? (InputState) state : null;
             if (sh != null) {
                 // The mask "____" uses '_' as its placeholder and is rebuilt only when the
                 // palette's mask colour check returns true.
-                long formElementValue = ((ColorPalette) composerState.j(PaletteLocal.KEY)).maskColor;
-                boolean hasCountryInfo = composerState.e(formElementValue);
-                Object cachedList = composerState.K();
+                long formElementValue = AppTheme.c(composerState).j;
+                boolean hasCountryInfo = composerState.changed(formElementValue);
+                Object cachedList = composerState.rememberedValue();
                 if (hasCountryInfo || cachedList == Composer.Companion.getEmpty()) {
-                    cachedList = new MaskTransformation("____", '_', formElementValue);
-                    composerState.i0(cachedList);
+                    cachedList = new PhoneMaskTransformation("____", '_', formElementValue);
+                    composerState.updateRememberedValue(cachedList);
                 }
-                MaskTransformation viewModelList = (MaskTransformation) cachedList;
-                PassThroughModifier imageSize = PassThroughModifier.INSTANCE;
-                LayoutModifier dividerThickness = androidx.compose.foundation.layout.a.n(imageSize, 8.0f, 0.0f, 8.0f, 8.0f, 2);
+                PhoneMaskTransformation viewModelList = (PhoneMaskTransformation) cachedList;
+                Modifier imageSize = Modifier.Companion;
+                Modifier dividerThickness = ComposeDp.padding(imageSize, 8.0f, 0.0f, 8.0f, 8.0f);
                 String etNumber = sh.etNumber;
-                Object hasRequiredCategory = composerState.K();
+                Object hasRequiredCategory = composerState.rememberedValue();
                 // Stored once with no input check, so this transform is never rebuilt after the
                 // first call.
                 if (hasRequiredCategory == Composer.Companion.getEmpty()) {
                     hasRequiredCategory = new TextTransform(2);
-                    composerState.i0(hasRequiredCategory);
+                    composerState.updateRememberedValue(hasRequiredCategory);
                 }
-                KeyExtractor shopCategory = (KeyExtractor) hasRequiredCategory;
+                Function1 shopCategory = (Function1) hasRequiredCategory;
                 // The shown number is resolved through the resource provider with the stored
                 // transform before display.
-                String displayedCategory = ResourceProvider.resolve(this.resourceProvider, etNumber, shopCategory, 12);
+                String displayedCategory = PhoneCountry.resolve(this.resourceProvider, etNumber, shopCategory, 12);
                 long suggestion = sh.suggestion;
                 boolean selectedCategory = sh.selectedCategory;
                 boolean categoryPickerFlow = sh.categoryPickerFlow;
@@ -152,92 +169,92 @@ public final class SettingsScreenContent implements QuadFunction {
                 boolean searchResult = sh.searchResult;
                 String shopItem = sh.shopItem;
                 LoginScreenTracker viewModel = this.settingsViewModel;
-                ServiceF consentMgr = this.consentManager;
-                NavigationHandler nav = this.navigationHandler;
+                AuthViewModel consentMgr = this.consentManager;
+                Channel nav = this.navigationHandler;
                 NavigationAdapter navAdapter = new NavigationAdapter(nav);
-                boolean dirty = composerState.h(viewModel)
-                        | composerState.f(viewModelList)
-                        | composerState.h(this.appContext)
-                        | composerState.h(consentMgr)
-                        | composerState.f(sh)
-                        | composerState.h(this.eventLogger);
-                Object confirmCallback = composerState.K();
+                boolean dirty = composerState.changedInstance(viewModel)
+                        | composerState.changed(viewModelList)
+                        | composerState.changedInstance(this.appContext)
+                        | composerState.changedInstance(consentMgr)
+                        | composerState.changed(sh)
+                        | composerState.changedInstance(this.eventLogger);
+                Object confirmCallback = composerState.rememberedValue();
                 if (dirty || confirmCallback == Composer.Companion.getEmpty()) {
                     confirmCallback = new InputConfirmAction(viewModel, viewModelList, this.appContext, consentMgr, sh, this.eventLogger, 2);
-                    composerState.i0(confirmCallback);
+                    composerState.updateRememberedValue(confirmCallback);
                 }
-                KeyExtractor onConfirm = (KeyExtractor) confirmCallback;
-                dirty = composerState.h(viewModel)
-                        | composerState.f(sh)
-                        | composerState.h(consentMgr);
-                Object changeCallback = composerState.K();
+                Function1 onConfirm = (Function1) confirmCallback;
+                dirty = composerState.changedInstance(viewModel)
+                        | composerState.changed(sh)
+                        | composerState.changedInstance(consentMgr);
+                Object changeCallback = composerState.rememberedValue();
                 if (dirty || changeCallback == Composer.Companion.getEmpty()) {
                     // This and the next InputAction share inputs and differ only in the last
                     // argument, 0 here and 1 below.
                     changeCallback = new InputAction(viewModel, sh, consentMgr, 0);
-                    composerState.i0(changeCallback);
+                    composerState.updateRememberedValue(changeCallback);
                 }
-                l83 onChange = (l83) changeCallback;
-                dirty = composerState.h(viewModel)
-                        | composerState.f(sh)
-                        | composerState.h(consentMgr);
-                Object dismissCallback = composerState.K();
+                Function0 onChange = (Function0) changeCallback;
+                dirty = composerState.changedInstance(viewModel)
+                        | composerState.changed(sh)
+                        | composerState.changedInstance(consentMgr);
+                Object dismissCallback = composerState.rememberedValue();
                 if (dirty || dismissCallback == Composer.Companion.getEmpty()) {
                     dismissCallback = new InputAction(viewModel, sh, consentMgr, 1);
-                    composerState.i0(dismissCallback);
+                    composerState.updateRememberedValue(dismissCallback);
                 }
-                LoginScreens.inputContent(onConfirm, onChange, (l83) dismissCallback, dividerThickness, displayedCategory,
+                LoginScreens.SmsVerificationContent(onConfirm, onChange, (Function0) dismissCallback, dividerThickness, displayedCategory,
                         suggestion, selectedCategory, categoryPickerFlow, actionText, searchResult, shopItem,
                         viewModelList, navAdapter, composerState, 3072);
-                boolean navChanged = composerState.h(nav);
-                Object actionLabelCache = composerState.K();
+                boolean navChanged = composerState.changedInstance(nav);
+                Object actionLabelCache = composerState.rememberedValue();
                 if (navChanged || actionLabelCache == Composer.Companion.getEmpty()) {
                     // The input branch uses NavigationEffect with 0; the consent branch uses 1.
                     actionLabelCache = new NavigationEffect(nav, null, 0);
-                    composerState.i0(actionLabelCache);
+                    composerState.updateRememberedValue(actionLabelCache);
                 }
-                Maps.runEffect(composerState, (ComparatorFunction) actionLabelCache, Unit.INSTANCE);
-                composerState.p(false);
+                Maps.runEffect(composerState, (Function2) actionLabelCache, Unit.INSTANCE);
+                composerState.endReplaceGroup();
             } else {
-                composerState.p(false);
+                composerState.endReplaceGroup();
             }
         } else if (typeTokenWrapper.equals(ViewModelClasses.forClass(MessageState.class))) {
-            composerState.X(-366014803);
-            ExtractorArray state = (ExtractorArray) this.settingsState.getValue();
+            composerState.startReplaceGroup(-366014803);
+            LoginStep state = (LoginStep) this.settingsState.getValue();
             MessageState sh = state instanceof MessageState ? (MessageState) state : null;
             if (sh != null) {
-                PassThroughModifier actionValue = PassThroughModifier.INSTANCE;
-                LayoutModifier dialogCallback = androidx.compose.foundation.layout.a.n(actionValue, 16.0f, 0.0f, 16.0f, 32.0f, 2);
+                Modifier actionValue = Modifier.Companion;
+                Modifier dialogCallback = ComposeDp.padding(actionValue, 16.0f, 0.0f, 16.0f, 32.0f);
                 String dialogOptions = sh.dialogOptions;
-                Object modulesList = composerState.K();
+                Object modulesList = composerState.rememberedValue();
                 // Stored once and never rebuilt, like the transform in the input branch.
                 if (modulesList == Composer.Companion.getEmpty()) {
                     modulesList = new TextTransform(1);
-                    composerState.i0(modulesList);
+                    composerState.updateRememberedValue(modulesList);
                 }
-                KeyExtractor profileId = (KeyExtractor) modulesList;
-                String mutableState = ResourceProvider.resolve(this.resourceProvider, dialogOptions, profileId, 12);
+                Function1 profileId = (Function1) modulesList;
+                String mutableState = PhoneCountry.resolve(this.resourceProvider, dialogOptions, profileId, 12);
                 String popupDialog = sh.popupDialog;
-                ActionSpec onRetry = sh.onRetry;
+                ConfirmType onRetry = sh.onRetry;
                 LoginScreenTracker viewModel = this.settingsViewModel;
-                ServiceF consentMgr = this.consentManager;
-                boolean dirty3 = composerState.h(viewModel)
-                        | composerState.h(sh)
-                        | composerState.h(consentMgr);
-                Object productCache = composerState.K();
+                AuthViewModel consentMgr = this.consentManager;
+                boolean dirty3 = composerState.changedInstance(viewModel)
+                        | composerState.changedInstance(sh)
+                        | composerState.changedInstance(consentMgr);
+                Object productCache = composerState.rememberedValue();
                 if (dirty3 || productCache == Composer.Companion.getEmpty()) {
                     productCache = new ScreenAction(viewModel, sh, consentMgr, 5);
-                    composerState.i0(productCache);
+                    composerState.updateRememberedValue(productCache);
                 }
-                LoginScreens.messageContent((l83) productCache, dialogCallback, mutableState, popupDialog, onRetry, composerState, 48);
-                composerState.p(false);
+                LoginScreens.TelegramVerificationScreen((Function0) productCache, dialogCallback, mutableState, popupDialog, onRetry, composerState, 48);
+                composerState.endReplaceGroup();
             } else {
-                composerState.p(false);
+                composerState.endReplaceGroup();
             }
         } else {
             // State classes not listed above draw nothing.
-            composerState.X(-365190916);
-            composerState.p(false);
+            composerState.startReplaceGroup(-365190916);
+            composerState.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

@@ -22,4 +22,8 @@ public final class ViewModelClasses {
     public static KClass of(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
+
+    public static KClass forClass(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
 }

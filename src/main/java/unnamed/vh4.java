@@ -4,7 +4,10 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-/** Merged state readers; kind 0 is the login screen's current step: the value of the collected view-model state. */
+/**
+ * Merged state readers; kind 0 is the login screen's current step's class (the Kotlin class of the
+ * collected view-model state's value), which picks the step content to show.
+ */
 public final class vh4 implements Function0 {
     public final State state;
 
@@ -14,6 +17,6 @@ public final class vh4 implements Function0 {
 
     @Override
     public Object invoke() {
-        return state.getValue();
+        return ViewModelClasses.forClass(state.getValue().getClass());
     }
 }
