@@ -22,8 +22,8 @@ public final class ApiFactory implements Provider2 {
             case 5:
                 return new DefaultWrapper(in[0].get());
             case 8:
-                // The promo banner's navigator over the activity's router.
-                return new BannerNavigator(in[0].get());
+                // The promo banner's navigator over the activity's router (a ScreenContext to the banner's presenter).
+                return new ScreenContext(in[0].get());
             case 10:
                 // The check-in at a table.
                 return new CheckRepository();

@@ -64,11 +64,13 @@ abstract class KindInjector implements Injector {
             case "ProviderA 2": // LegalScreenType (ContextElementFactory 0)
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
             case "ProviderA 14": // ViewTarget, "My data" (ContextElementFactory 4), as InjectorSwitch kind 2
-            case "ProviderC 5": // ProfileFragment, as FragmentInjector kind 5
             case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10), as ComponentInjector8 kind 2
             case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17)
             case "PrimarySwitchingProvider 28": // BasketClientDataFragment (ProviderSupplier 15), as InjectorSwitch kind 5
                 injectScreen(target, app, c);
+                break;
+            case "ProviderC 5": // ProfileFragment: FragmentInjector kind 5
+                new FragmentInjector(app, c, 5).inject(target);
                 break;
             default:
                 throw none();

@@ -38,4 +38,10 @@ public final class PromoBannerListener {
             }
         }
     }
+
+    /** The banner dialog started over the feed: the feed pauses (ColorModelPresenter's name for onPaused). */
+    public final void onStart() { onPaused(); }
+
+    /** The banner dialog stopped: the feed resumes (ColorModelPresenter's name for onResumed). */
+    public final void onStop() { onResumed(); }
 }

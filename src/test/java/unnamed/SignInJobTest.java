@@ -49,6 +49,9 @@ public class SignInJobTest {
         home.bar.setSelectedItemId(R.id.navigation_profile);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
         ProfileFragment profile = (ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        // Its view model comes from the graph through the first commit's FragmentInjector (kind 5): its 80 keys.
+        assertNotNull(profile.viewModel);
+        assertTrue(profile.presenter.bindings.entries.containsKey(OrderViewModel.class));
         profile.binding.errorState.layout.performClick();
         ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
         SemanticsNode input = node(activity, "PHONE_VERIFICATION_INPUT", null);
