@@ -9,7 +9,7 @@ import com.talnedor.auto.view.main.MainActivity;
 /**
  * The injector of one class of the application's component (AppComponent3), by the slot number
  * that createGraph pairs with that class: 0 MainActivity, 1 SplashFragment, 2 ClearCacheDialogFragment,
- * 3 FirstTarget (the company choice), 4 HomeFragment (until the activity component injects it), 6 and 7 the push services (1, 2 and 7 through
+ * 3 FirstTarget (the company choice), 4 HomeFragment (FragmentInjector 6), 6 and 7 the push services (1, 2 and 7 through
  * CallbackInjector2), from the component's bindings; the other slots have no injector yet, so get() fails for them.
  */
 public final class ProviderSlot implements Provider2 {
@@ -52,13 +52,9 @@ public final class ProviderSlot implements Provider2 {
                     screen.presenter = new BindingFactory(viewModels(c));
                 };
             case 4:
-                // Until the activity component injects it (FragmentInjector's TabsFragment path): the application's
-                // injector for its tabs' screens, and the tab registry as ServiceProvider 16 builds it, one host per tab.
-                return (Injector) target -> {
-                    HomeFragment home = (HomeFragment) target;
-                    home.injector = t -> AutoApplication.instance.injector.maybeInject(t);
-                    home.tabRegistry = (TabRegistry) tabRegistry();
-                };
+                // The activity component's FragmentInjector, its TabsFragment path: the graph for its tabs' screens,
+                // the view models, and the tab registry (tabRegistry below, one host per tab).
+                return new FragmentInjector(c, (AppComponent2) AutoApplication.instance.imageLoader, 6);
             case 6:
                 // The push services receive only the token sink, as CallbackInjector2 fills the HMS one.
                 return (Injector) target -> ((com.talnedor.auto.view.push.AutoFirebaseMessagingService) target).tokenSink = pushTokenSink(c);
