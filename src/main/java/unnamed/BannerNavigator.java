@@ -3,7 +3,7 @@ package unnamed;
 import com.talnedor.auto.model.object.PromoBanner;
 
 /** Keeps the promo banner the user opened, for the banner screen, and the router that opens it. */
-public final class BannerNavigator {
+public class BannerNavigator {
     public final Object router;
     public PromoBanner currentBanner;
     /** The check-in screen's listeners of the banner dialog (PromoBannerListener mode 0), while its view lives. */
