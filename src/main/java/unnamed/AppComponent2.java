@@ -559,6 +559,8 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(LegalScreenType.class, legalScreenTypeInjector);
         // The agreements screen (no first-commit injector): its view models, as the profile's.
         builder.put(ProfileAgreementsFragment.class, () -> (Injector) target -> KindInjector.injectScreen(target, appComponent, this));
+        // The city choice (no first-commit injector names it), likewise.
+        builder.put(CityChoiceFragment.class, () -> (Injector) target -> KindInjector.injectScreen(target, appComponent, this));
         builder.put(MapFragment.class, mapFragmentInjector);
         builder.put(DateRangeDialogFragment.class, dateRangeDialogFragmentInjector);
         builder.put(CommentPresenter.class, commentPresenterInjector);

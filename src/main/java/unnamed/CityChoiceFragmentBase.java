@@ -41,7 +41,7 @@ public abstract class CityChoiceFragmentBase extends ToolbarFragment implements 
         }
         bindingImpl.notifyPropertyChanged(183);
         bindingImpl.scheduleRebind();
-        ObservableState listState = this.viewModel.cityLoader.listState;
+        ToggleState listState = this.viewModel.cityLoader.hasValue;
         bindingImpl.registerObservable(0, listState);
         bindingImpl.listState = listState;
         synchronized (bindingImpl) {

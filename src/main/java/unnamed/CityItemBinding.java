@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.TextView;
 import com.talnedor.auto.model.object.position.City;
 
 /**
@@ -20,5 +21,11 @@ public final class CityItemBinding extends DataBindingBase {
         this.cityView = (View) views[1];
         view.setTag(null);
         setRootTag(view);
+    }
+
+    /** The row shows its city's name. */
+    @Override
+    public void executeBindings() {
+        if (city != null) ((TextView) cityView).setText(city.getCity());
     }
 }

@@ -20,6 +20,8 @@ public abstract class CityViewModel extends BaseViewModel {
     public final EventListener listener;
 
     public final ItemsListPresenter cityLoader;
+    /** Runs while the screen's view exists (CityChoiceFragmentBase starts and stops it). */
+    public CityStore cityStore;
 
     public CityViewModel(Navigator navigator, ColorModel colorModel, PriceFormatter contactInfo,
                          PositionRepository positionRepository, EventListener listener) {

@@ -16,7 +16,8 @@ import java.util.List;
  * tab's own container). It carries out the stack's commands: a key or AppRouter.Forward opens the
  * key's screen on top, AppRouter.Replace puts it in place of the top one, BackToCommand goes back to
  * the key's screen (null: to the root), and the splash's PROMINENT_DISCLOSURE shows the disclosure.
- * The screens' events open their screens: OrderActions.SHOW the order, MyOrdersEvents.OPEN the history.
+ * The screens' events open their screens: OrderActions.SHOW the order, MyOrdersEvents.OPEN the history,
+ * ProfileEvents.CITY_CLICK the city choice.
  * Dialogs are shown as dialogs, outside the stack; a bottom sheet goes over the screen below, which
  * stays shown, so the sheet removing itself leaves that screen in view.
  */
@@ -52,6 +53,8 @@ public final class FragmentNavigator {
             open(MyOrdersEvents.HISTORY, false);
         } else if (command == Navigator.CLOSE) {
             back();
+        } else if (command == ProfileEvents.CITY_CLICK) {
+            open(CityChoiceFragment.SCREEN, false);
         }
     }
 

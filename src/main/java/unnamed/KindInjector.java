@@ -130,7 +130,8 @@ abstract class KindInjector implements Injector {
                 VenueSelectPresenter.class, c.venueSelectPresenterProvider,
                 MenuSearchViewModel.class, (Provider2) () -> menuSearch(app),
                 LegalLinksModel.class, c.colorSwatchActionsProvider,
-                AddressFormViewModel.class, (Provider2) () -> AddressFormFragment.create(app, c)};
+                AddressFormViewModel.class, (Provider2) () -> AddressFormFragment.create(app, c),
+                CityListViewModel.class, (Provider2) () -> CityChoiceFragment.create(app, c)};
         MapBuilder map = ComponentBuilders.mapBuilder(bindings.length / 2);
         for (int i = 0; i < bindings.length; i += 2) map.put((Class<?>) bindings[i], (Provider2) bindings[i + 1]);
         return new BindingFactory(map.build(true));

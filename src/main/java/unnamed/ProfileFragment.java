@@ -42,6 +42,9 @@ public final class ProfileFragment extends ToolbarFragment {
         for (DataBindingBase row : new DataBindingBase[]{binding.content, binding.header, binding.footer, binding.summary, binding.contentList}) {
             row.updateRegistration(0, viewModel);
         }
+        // The city row's first pass ran while ProfileBinding was built (ClientDataBinding's invalidateAll runs the
+        // pending bindings at once), before it had the view model: it binds again, now with its city.
+        binding.content.initDirty();
         // The profile's own clicks, by ProfileClickListener's cases: log out, support, sign-in card, my data,
         // company, promo codes, delete account.
         View[] clicked = {binding.primaryButton, binding.footerState.getRoot(), binding.errorState.layout, binding.toolbarState.getRoot(),

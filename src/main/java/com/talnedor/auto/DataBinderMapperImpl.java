@@ -62,7 +62,7 @@ import unnamed.PaymentOptionBinding;
 import unnamed.SimpleComposeViewBinding;
 import unnamed.PromoCodeItemBinding;
 import unnamed.CheckItemBinding;
-import unnamed.CityChoiceBinding;
+import unnamed.CityChoiceBindingImpl;
 import unnamed.ModifierSetItemBinding;
 import unnamed.AdditionalChoiceDialogBinding;
 import unnamed.CityViewBinding;
@@ -1110,7 +1110,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case LAYOUT_CITYCHOICEFRAGMENT:
                 if ("layout/city_choice_fragment_0".equals(tag)) {
-                    return new CityChoiceBinding(view);
+                    return new CityChoiceBindingImpl(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for city_choice_fragment is invalid. Received: "));
                 return null;

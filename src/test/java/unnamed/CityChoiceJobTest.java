@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/**
+ * Jobs 1 and 14 from the started program: the stand-in's company has two cities, so the profile shows
+ * its city row (the first city, chosen at start); the row opens the city choice, whose second city,
+ * chosen, becomes the profile's city, and the venues tab lists that city's venue.
+ */
+@RunWith(AppStartRunner.class)
+public class CityChoiceJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theProfileCityRowOpensTheCitiesAndTheChosenOneIsKept() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        int tab = R.id.navigation_profile;
+        home.bar.setSelectedItemId(tab);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ProfileFragment, 5000);
+        ProfileFragment profile = (ProfileFragment) StartNavigationTest.tabTop(home, tab);
+        CityViewBinding cityRow = profile.binding.content;
+        ProgramStartTest.settleUntil(() -> "Central".equals(cityRow.cityNameView.getText().toString()), 5000);
+        assertEquals(View.VISIBLE, cityRow.rootLayout.getVisibility());
+        cityRow.rootLayout.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof CityChoiceFragment, 5000);
+        CityChoiceBinding choice = ((CityChoiceFragment) StartNavigationTest.tabTop(home, tab)).binding;
+        RecyclerView cities = choice.cityList;
+        ProgramStartTest.settleUntil(() -> cities.findViewHolderForAdapterPosition(1) != null, 5000);
+        CityItemBinding second = (CityItemBinding) ((MultiTypeBinder) cities.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals("Riverside", ((TextView) second.cityView).getText().toString());
+        second.cityView.performClick();
+        ProgramStartTest.settleUntil(() -> choice.chooseButton.isEnabled(), 5000);
+        choice.chooseButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) == profile, 5000);
+        ProgramStartTest.settleUntil(() -> "Riverside".equals(cityRow.cityNameView.getText().toString()), 5000);
+        home.bar.setSelectedItemId(R.id.navigation_venues);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_venues) instanceof VenuesFragment, 5000);
+        RecyclerView venues = ((VenuesFragment) StartNavigationTest.tabTop(home, R.id.navigation_venues)).binding.venuesList;
+        ProgramStartTest.settleUntil(() -> venues.findViewHolderForAdapterPosition(0) != null, 5000);
+        assertEquals(1, venues.getAdapter().getItemCount());
+        assertEquals("Seiko on the River", ((PlaceItemBinding) ((MultiTypeBinder) venues.findViewHolderForAdapterPosition(0)).binding).subtitleView.getText().toString());
+    }
+}
