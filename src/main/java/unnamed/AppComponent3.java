@@ -1088,7 +1088,8 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceSetSevenDependency = unbound("serviceSetSevenDependency");
   public final Provider2 serviceSetSevenExtraDependency = unbound("serviceSetSevenExtraDependency");
   public final Provider2 serviceSetThreeDependency = unbound("serviceSetThreeDependency");
-  public final Provider2 serviceSetTwoDependency = unbound("serviceSetTwoDependency");
+  /** The check-in's client data form's (CheckinClientDataViewModel) extra fields' analytics: none either, as FeedKey's. */
+  public final Provider2 serviceSetTwoDependency = () -> null;
   public final Provider2 serviceSetTwoExtraDependency = unbound("serviceSetTwoExtraDependency");
   public final Provider2 serviceSetZeroDependency = unbound("serviceSetZeroDependency");
   public final Provider2 serviceSetZeroExtraDependency = unbound("serviceSetZeroExtraDependency");

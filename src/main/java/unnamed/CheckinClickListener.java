@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The check-in screen's clicks: 0 its authorization card (sign-in on the login route, its view model's
- * scope), 1 its client data card (CheckinClientDataFragment), 2 its table code button (the code sheet).
+ * scope), 1 its client data card (CheckinClientDataFragment, on the same route), 2 its table code button (the code sheet).
  */
 public final class CheckinClickListener implements View.OnClickListener {
     public final CheckinFragment fragment;
@@ -22,7 +22,8 @@ public final class CheckinClickListener implements View.OnClickListener {
                 EventChannel.send((EventChannel) ((PaymentOption2) fragment.viewModel.scope).channel, LoginFragment.SCREEN);
                 return;
             case 1:
-                FlowController.navigate((FlowController) ((ReceiverTarget2) fragment).checkIn.session.flow, CheckinClientDataFragment.LOGGER);
+                // On the application's router, as the other client data forms: their close (BaseViewModel2.release) goes back there.
+                EventChannel.send((EventChannel) ((PaymentOption2) fragment.viewModel.scope).channel, CheckinClientDataFragment.LOGGER);
                 return;
             default:
                 FlowController.navigate((FlowController) ((ReceiverTarget2) fragment).checkIn.session.flow, CheckInDestinations.CODE);

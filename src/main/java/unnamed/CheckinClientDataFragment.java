@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CheckinClientDataFragment extends BaseClientDataFragment {
+public class CheckinClientDataFragment extends BaseClientDataFragment implements VoidAction {
     public static final NamedItem LOGGER = new NamedItem("CheckinClientDataFragment",
             new TagFactory(12));
 

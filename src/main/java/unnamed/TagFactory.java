@@ -5,7 +5,8 @@ package unnamed;
  * consumer, which takes each polled status and does nothing more (the status source upstream
  * stores it). 5: hands the points balance on (the points-food list's refresh); 7: the function that takes the
  * points balance out of the client's wallet balances. 27: the creator of the order-cancel sheet's key
- * (ProfileOrderCancelDialogFragment.LOGGER); 17: the address list's (AddressListFragment.LOGGER).
+ * (ProfileOrderCancelDialogFragment.LOGGER); 17: the address list's (AddressListFragment.LOGGER); 12: the check-in's
+ * client data form's (CheckinClientDataFragment.LOGGER).
  */
 public final class TagFactory implements io.reactivex.functions.Consumer, io.reactivex.functions.Function, ItemValue, androidx.lifecycle.Observer {
     public final int kind;
@@ -42,7 +43,7 @@ public final class TagFactory implements io.reactivex.functions.Consumer, io.rea
 
     @Override
     public final Object create(Object factory) {
-        return kind == 27 ? new ProfileOrderCancelDialogFragment() : kind == 17 ? new AddressListFragment() : null;
+        return kind == 27 ? new ProfileOrderCancelDialogFragment() : kind == 17 ? new AddressListFragment() : kind == 12 ? new CheckinClientDataFragment() : null;
     }
 
     /** Kind 2: the card screen's result; a posted result closes the screen as its close button does. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ValueHolder implements Serializable {
+public final class ValueHolder extends ObservableBase implements Serializable {
     public Object value;
 
     @Override

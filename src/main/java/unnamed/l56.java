@@ -25,6 +25,8 @@ public final class l56 {
         textState.value = !refused ? "" : answer instanceof com.talnedor.auto.model.response.success.SuccessResponse
                 ? ((com.talnedor.auto.model.response.success.SuccessResponse) answer).getDescription()
                 : outcome.status.error != null ? outcome.status.error.getMessage() : "";
+        // The error text the field's binding (MaskedFieldBinding, field 0) shows.
+        textState.notifyChange();
         loadingState.set(false);
         errorState.set(refused);
     }

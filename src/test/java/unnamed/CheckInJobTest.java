@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.NeedSmsType;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -99,8 +100,35 @@ public class CheckInJobTest {
         CheckinCodeDialog sheet = typeCode(home, "0000");
 
         ProgramStartTest.settleUntil(() -> sheet.field.errorView.getVisibility() == View.VISIBLE, 5000);
-        assertEquals("No table has the code 0000", ((DatabaseKey) sheet.viewModel).layouts.textState.value);
+        assertEquals("No table has the code 0000", sheet.field.errorView.getText().toString());
         assertTrue(StartNavigationTest.tabTop(home, R.id.navigation_order) == sheet);
         assertTrue(((DatabaseKey) sheet.viewModel).source.session.checkIn == null);
+    }
+
+    /** The client data card (CheckinClickListener 1) of a signed-in client with no name opens its form, whose save reaches the stand-in. */
+    @Test
+    public void theClientDataCardSavesTheTypedName() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
+        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
+                .buildRequest("+79990007788", service.login("+79990007788", null, true)).blockingGet();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = startAtTheTables(activity);
+        ReceiverTarget2 checkIn = (ReceiverTarget2) StartNavigationTest.tabTop(home, R.id.navigation_order);
+        assertEquals(View.VISIBLE, checkIn.binding.footerView.root.getVisibility());
+        checkIn.binding.footerView.layout.performClick();
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment") != null, 5000);
+        CheckinClientDataFragment form = (CheckinClientDataFragment) activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment");
+        form.binding.pfInputName.setText("Vera");
+        form.binding.pfBtnActionLogin.performClick();
+        String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
+        CardBindingService api = (CardBindingService) component.valueBinding28.get();
+        ProgramStartTest.settleUntil(() -> "Vera".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
+        form.binding.toolbar.getChildAt(0).performClick();
+        // Its close brings the check-in screen back.
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment") == null, 5000);
+        assertTrue(home.isVisible() && StartNavigationTest.tabTop(home, R.id.navigation_order).isVisible());
     }
 }
