@@ -8,9 +8,6 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * sheet's analytics. Its events go to the screens on navigator's channel.
  */
 public class CacheProvider2 extends BaseViewModel {
-    /** The request to show the venues on the map instead of the list. */
-    public static final Object SHOW_MAP = new Object();
-
     public final DefaultWrapper navigator;
     public DefaultWrapper wrapper;
     public PositionRepository positionRepository;

@@ -68,6 +68,7 @@ abstract class KindInjector implements Injector {
             case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10), as ComponentInjector8 kind 2
             case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17)
             case "PrimarySwitchingProvider 28": // BasketClientDataFragment (ProviderSupplier 15), as InjectorSwitch kind 5
+            case "SecondarySwitchingProvider 6": // BroadcastTarget, the venues map (ProviderSupplier 6), as CallbackConfigurator kind 2
                 injectScreen(target, app, c);
                 break;
             default:

@@ -4,27 +4,35 @@ import com.yandex.mapkit.map.ClusterizedPlacemarkCollection;
 import com.yandex.mapkit.map.Map;
 import com.yandex.mapkit.map.PlacemarkMapObject;
 
+import androidx.lifecycle.LiveData;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes the placemarks and clusters from the last run, then rebuilds them from placemarkData and
  * clusterData. The tracking lists are changed in place.
  */
-public final class PlacemarkSyncCoroutine extends SuspendBlock implements CoroutineInvoker {
+public final class PlacemarkSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List placemarks;
     public final List clusters;
     public final List placemarkData;
     public final List clusterData;
     public final Map map;
-    public final BooleanLiveData selectedState;
+    public final LiveData selectedState;
     public final List clusterPlacemarks;
 
-    public PlacemarkSyncCoroutine(final List placemarks, final List clusters, final List placemarkData, final List clusterData, final Map map, final BooleanLiveData selectedState, final List clusterPlacemarks, final Continuation continuation) {
+    public PlacemarkSyncCoroutine(final List placemarks, final List clusters, final List placemarkData, final List clusterData, final Map map, final LiveData selectedState, final List clusterPlacemarks, final Continuation continuation) {
+        super(2, continuation);
         this.placemarks = placemarks;
         this.clusters = clusters;
         this.placemarkData = placemarkData;
@@ -32,7 +40,6 @@ public final class PlacemarkSyncCoroutine extends SuspendBlock implements Corout
         this.map = map;
         this.selectedState = selectedState;
         this.clusterPlacemarks = clusterPlacemarks;
-        super(2, continuation);
     }
 
     @Override
@@ -43,13 +50,13 @@ public final class PlacemarkSyncCoroutine extends SuspendBlock implements Corout
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Each invoke runs on a fresh copy that takes the given continuation.
-        return ((PlacemarkSyncCoroutine)this.create((ScopeHandle)o, (Continuation)o2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PlacemarkSyncCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         // Rethrows a failed resume result before any map change.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         // Only objects still attached to the map can be removed from it
         final ArrayList validPlacemarks = new ArrayList();
         for (final Object item : (Iterable)this.placemarks) {
@@ -113,6 +120,6 @@ public final class PlacemarkSyncCoroutine extends SuspendBlock implements Corout
             list2.add(addClusterizedPlacemarkCollection);
         }
         CollectionHelpers.addAll(collection2, (Iterable)list2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

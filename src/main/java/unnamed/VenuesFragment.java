@@ -18,7 +18,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * The venues, root of the venues tab (VenueScreens.VENUES), over ChatViewModel taken from the
  * injected factory; the screen's background takes the view model's colours. It lists the chosen
  * city's venues of the position repository as place rows (PlaceItemBinding over ArchiveViewModel); a
- * row's tap opens the venue choice at that venue. The venue screens' navigation host (the view
+ * row's tap opens the venue choice at that venue, the map button the venues map (BroadcastTarget). The venue screens' navigation host (the view
  * models' host) sends on this screen's stack.
  */
 public final class VenuesFragment extends ToolbarFragment {
@@ -46,6 +46,8 @@ public final class VenuesFragment extends ToolbarFragment {
         binding.venuesList.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         binding.venuesList.setAdapter(rows);
         subscriptions.add(positions.observeCityVenues(list -> rows.setItems((java.util.List) list)));
+        // No code of the first commit switches the tab between list and map: the map button opens the map over the list.
+        binding.mapButton.setOnClickListener(v -> EventChannel.send(((ComponentHolder) viewModel.host).channel, BroadcastTarget.showMap));
         // The rows' view model is shared with the venue choice's cards: a tap counts here while this screen shows.
         subscriptions.add(places.openedPlace.subscribe(place -> {
             if (isVisible()) EventChannel.send(((ComponentHolder) viewModel.host).channel, new AppRouter.Forward(VenueScreens.select((Venue) place)));

@@ -12,10 +12,13 @@ import com.rubeacon.seiko.R;
  */
 public final class VenuesFragmentBinding extends DataBindingBase {
     public final RecyclerView venuesList;
+    /** The map button: it opens the venues map (BroadcastTarget.showMap). */
+    public final View mapButton;
 
     public VenuesFragmentBinding(View view) {
         super(0, view, null);
         venuesList = view.findViewById(R.id.venuesList);
+        mapButton = view.findViewById(R.id.venuesMapButton);
         view.setTag(null);
         setRootTag(view);
     }

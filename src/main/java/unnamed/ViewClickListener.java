@@ -331,7 +331,7 @@ public final class ViewClickListener implements View.OnClickListener {
             map.put("meta_tag", "dialog_venue_selection");
             analytics.reporter.reportEvent("basket_venue_selection_dialog_view_on_map_clicked", map);
             EventChannel channel = (EventChannel)viewModel.navigator.channel;
-            EventChannel.send(channel, CacheProvider2.SHOW_MAP);
+            EventChannel.send(channel, BroadcastTarget.showMap);
             break;
          }
          case 20: {

@@ -12,13 +12,20 @@ public class MapObjectCollection extends MapObject {
     public PlacemarkMapObject addPlacemark() {
         PlacemarkMapObject placemark = new PlacemarkMapObject();
         children.add(placemark);
+        placemark.parent = this;
         return placemark;
     }
 
     public ClusterizedPlacemarkCollection addClusterizedPlacemarkCollection(ClusterListener listener) {
         ClusterizedPlacemarkCollection collection = new ClusterizedPlacemarkCollection(listener);
         children.add(collection);
+        collection.parent = this;
         return collection;
+    }
+
+    /** The objects on the map in this collection, in the order they were added. */
+    public List<MapObject> getChildren() {
+        return new ArrayList<>(children);
     }
 
     public void remove(MapObject object) {

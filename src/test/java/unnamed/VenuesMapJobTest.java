@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.position.Venue;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+import com.yandex.mapkit.map.MapObject;
+import com.yandex.mapkit.map.PlacemarkMapObject;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+/**
+ * Job 8's map from the started program: the venues tab's map button opens the venues map, which shows the
+ * stand-in's venue as a placemark at its place; the placemark's tap opens the venue choice at that venue.
+ */
+@RunWith(AppStartRunner.class)
+public class VenuesMapJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theVenuesMapShowsTheServedVenueAndItsPlacemarkOpensItsChoice() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        int tab = R.id.navigation_venues;
+        home.bar.setSelectedItemId(tab);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenuesFragment, 5000);
+        ((VenuesFragment) StartNavigationTest.tabTop(home, tab)).binding.mapButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof BroadcastTarget, 5000);
+        BroadcastTarget map = (BroadcastTarget) StartNavigationTest.tabTop(home, tab);
+        ProgramStartTest.settleUntil(() -> !map.mapView.getMap().getMapObjects().getChildren().isEmpty(), 5000);
+        List<MapObject> placemarks = map.mapView.getMap().getMapObjects().getChildren();
+        assertEquals(1, placemarks.size());
+        PlacemarkMapObject placemark = (PlacemarkMapObject) placemarks.get(0);
+        assertEquals("10", ((Venue) placemark.getUserData()).getId());
+        assertEquals(40.0, placemark.getGeometry().latitude, 0);
+        assertEquals(-75.0, placemark.getGeometry().longitude, 0);
+        placemark.tap(placemark.getGeometry());
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenueSelectFragment, 5000);
+        VenueSelectFragment choice = (VenueSelectFragment) StartNavigationTest.tabTop(home, tab);
+        ProgramStartTest.settleUntil(() -> choice.viewModel.venue.value != null, 5000);
+        assertEquals("Seiko on Main", ((Venue) choice.viewModel.venue.value).getTitle());
+    }
+}
