@@ -68,6 +68,7 @@ abstract class KindInjector implements Injector {
             case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17)
             case "PrimarySwitchingProvider 28": // BasketClientDataFragment (ProviderSupplier 15), as InjectorSwitch kind 5
             case "TertiarySwitchingProvider 13": // CheckinClientDataFragment (ProviderSupplier 19), as InjectorSwitch's default kind
+            case "SecondarySwitchingProvider 6": // BroadcastTarget, the venues map (ProviderSupplier 6), as CallbackConfigurator kind 2
                 injectScreen(target, app, c);
                 break;
             case "ProviderC 5": // ProfileFragment: FragmentInjector kind 5
