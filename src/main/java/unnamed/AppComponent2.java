@@ -665,6 +665,8 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(CheckinBillFragment.class, toolbarScreen);
         builder.put(CheckinBillPaymentFragment.class, toolbarScreen);
         builder.put(DeleteProfileScreen.class, toolbarScreen);
+        builder.put(OrderRateBottomSheet.class, toolbarScreen);
+        builder.put(RateDialogFragment.class, toolbarScreen);
         // The key set is fixed at this point; injectors for any class not put above cannot be
         // looked up through the returned DispatchingInjector.
         BindingMap map = builder.build(true);

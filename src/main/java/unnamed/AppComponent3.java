@@ -1028,6 +1028,14 @@ public final class AppComponent3 implements Injector {
     return tracker;
   }
 
+  /** The order rate sheet's tracker (FeedbackModuleItem), over the app's analytics and the session that times it. */
+  final OrderRateDialogTracker orderRateDialogTracker() {
+    OrderRateDialogTracker tracker = new OrderRateDialogTracker();
+    tracker.analytics = (Analytics) compositeBinding1.get();
+    tracker.session = (AnalyticsSession) moduleBinding0.get();
+    return tracker;
+  }
+
   /** The promo codes list's analytics: the app's analytics and the session that times the screens. */
   final ConfigHolder configHolder() {
     ConfigHolder holder = new ConfigHolder();
@@ -1075,7 +1083,7 @@ public final class AppComponent3 implements Injector {
   public final Provider2 quadOneDependency = this::agreementsTracker;
   public final Provider2 quadSixDependency = unbound("quadSixDependency");
   public final Provider2 quadTwoDependency = unbound("quadTwoDependency");
-  public final Provider2 serviceEighteenDependency = unbound("serviceEighteenDependency");
+  public final Provider2 serviceEighteenDependency = this::orderRateDialogTracker;
   public final Provider2 serviceElevenDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceFiveDependency = unbound("serviceFiveDependency");
   public final Provider2 serviceFourDependency = productDialogAnalyticsProvider;

@@ -102,4 +102,8 @@ public interface CardBindingService {
     @retrofit2.http.FormUrlEncoded
     @POST("/api/orders/cancel")
     Single<SuccessResponse> cancelOrder(@retrofit2.http.Field("order_id") String orderId, @retrofit2.http.Field("reason_id") int reasonId, @retrofit2.http.Field("comment") String comment);
+
+    /** Sends an order's review: its ratings and comment. */
+    @POST("/api/orders/review")
+    Single<SuccessResponse> sendReview(@Body com.talnedor.auto.model.object.module.feedback.ReviewRequestBody review);
 }

@@ -297,6 +297,19 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 }
                 return;
             }
+            case 21: {
+                final BasePresenter2 basePresenter = (BasePresenter2) target;
+                final Outcome outcome = (Outcome) o;
+                basePresenter.tracker.sendResponseReceived(basePresenter.source, outcome.status.success);
+                final FieldGroup view = basePresenter.view;
+                final ResultState status = outcome.status;
+                view.showStatus(status);
+                if (status.success) {
+                    basePresenter.close();
+                    ((ProfileController) basePresenter.router.target).replaceWith(ScreenKeys.SCREEN);
+                }
+                return;
+            }
             case 23: {
                 ((SearchPresenter) target).showResults((List) o);
                 return;

@@ -17,7 +17,7 @@ import java.util.List;
  * key's screen on top, AppRouter.Replace puts it in place of the top one, BackToCommand goes back to
  * the key's screen (null: to the root), and the splash's PROMINENT_DISCLOSURE shows the disclosure.
  * The screens' events open their screens: OrderActions.SHOW the order, MyOrdersEvents.OPEN the history,
- * ProfileNavigation.KIOSK_AUTH the kiosk code.
+ * ProfileNavigation.KIOSK_AUTH the kiosk code, FeedbackEvents.OPEN_REVIEW the order's rate sheet.
  * Dialogs are shown as dialogs, outside the stack; a bottom sheet goes over the screen below, which
  * stays shown, so the sheet removing itself leaves that screen in view.
  */
@@ -55,6 +55,8 @@ public final class FragmentNavigator {
             back();
         } else if (command == ProfileNavigation.KIOSK_AUTH) {
             open(KioskAuthFragment.SCREEN, false);
+        } else if (command == FeedbackEvents.OPEN_REVIEW) {
+            open(OrderRateBottomSheet.SCREEN, false);
         }
     }
 
@@ -75,7 +77,7 @@ public final class FragmentNavigator {
         }
         List<Fragment> screens = screens();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        if (!screens.isEmpty() && !(screen instanceof BaseBottomSheetFragment)) {
+        if (!screens.isEmpty() && (replace || !(screen instanceof BaseBottomSheetFragment))) {
             Fragment top = screens.get(screens.size() - 1);
             if (replace) transaction.remove(top); else transaction.hide(top);
         }

@@ -95,6 +95,9 @@ public final class ViewBindingHolder extends BindingViewHolder {
             case 18:
                 bindPromoCode(viewModel, item);
                 break;
+            case 19:
+                bindRatingField(viewModel, item);
+                break;
         }
     }
 
@@ -466,5 +469,63 @@ public final class ViewBindingHolder extends BindingViewHolder {
         }
         binding.notifyPropertyChanged(149);
         binding.requestRebind();
+    }
+
+    /**
+     * The star controller and click listeners are rebuilt on every bind, replacing those left by
+     * the row this holder showed before.
+     */
+    private void bindRatingField(Object viewModel, Object item) {
+        BasePresenter2 vm = (BasePresenter2) viewModel;
+        RatingField ratingField = (RatingField) item;
+        RateBarWithTitleBinding binding = (RateBarWithTitleBinding) this.binding;
+        binding.key = vm.key;
+        synchronized (binding) {
+            binding.dirtyFlags |= 2L;
+        }
+        binding.notifyPropertyChanged(37);
+        binding.requestRebind();
+        binding.ratingField = ratingField;
+        synchronized (binding) {
+            binding.dirtyFlags |= 4L;
+        }
+        binding.notifyPropertyChanged(151);
+        binding.requestRebind();
+        Context context = this.itemView.getContext();
+        RateBarBinding stars = binding.stars;
+        // One controller tracks all five star views and reports the chosen rating
+        RatingController controller = new RatingController(7, false);
+        controller.state = 0;
+        controller.vibrator = (Vibrator) context.getSystemService("vibrator");
+        // Star views are held through WeakReference so the controller does not keep detached views
+        // alive. They are added in order star1..star5, matching the indices 0..4 given to the
+        // click listeners.
+        ArrayList starViews = new ArrayList<>();
+        controller.views = starViews;
+        ImageView star1 = stars.star1;
+        starViews.add(new WeakReference(star1));
+        RatingController.initStar(stars.star1);
+        ImageView star2 = stars.star2;
+        ((ArrayList) controller.views).add(new WeakReference(star2));
+        RatingController.initStar(star2);
+        ImageView star3 = stars.star3;
+        ((ArrayList) controller.views).add(new WeakReference(star3));
+        RatingController.initStar(star3);
+        ImageView star4 = stars.star4;
+        ((ArrayList) controller.views).add(new WeakReference(star4));
+        RatingController.initStar(star4);
+        ImageView star5 = stars.star5;
+        ((ArrayList) controller.views).add(new WeakReference(star5));
+        RatingController.initStar(star5);
+        // Each index must equal the star's position in controller.views; for example, a tap on
+        // star3 passes 2.
+        stars.star1.setOnClickListener(new StarClickListener(controller, 0));
+        stars.star2.setOnClickListener(new StarClickListener(controller, 1));
+        stars.star3.setOnClickListener(new StarClickListener(controller, 2));
+        stars.star4.setOnClickListener(new StarClickListener(controller, 3));
+        stars.star5.setOnClickListener(new StarClickListener(controller, 4));
+        // The listener gets both the presenter and this row's field, so each row reports the
+        // rating for its own field.
+        controller.listener = new RatingSelectListener(9, vm, ratingField);
     }
 }

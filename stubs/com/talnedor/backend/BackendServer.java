@@ -34,7 +34,7 @@ import java.util.Set;
  * stop list, promo codes, loyalty settings, the card settings' promo actions) and from what the app posts: SMS code requests, sign-in by
  * phone (/api/client/login) or by a messenger's confirmation (whose press a test's own call makes), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
- * prices, statuses and cancelling, loyalty points earned, kiosk codes, and check-ins at tables (a table's bill by its
+ * prices, statuses, cancelling and reviews, loyalty points earned, kiosk codes, and check-ins at tables (a table's bill by its
  * code, data.json's "tables", and its payment). A company named in data.json's "namespaces" (the Namespace
  * header) gets its company info and modules with that entry's fields over the shared ones. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
@@ -199,6 +199,7 @@ public final class BackendServer {
             case "GET /api/orders": return history(clientId);
             case "GET /api/orders/status": return orderStatus(require(body, "order_id"));
             case "POST /api/orders/cancel": return cancel(require(body, "order_id"), body);
+            case "POST /api/orders/review": return review(require(body, "order_id"), body);
             case "GET /api/wallet/balances": return balances(client(clientId));
             case "POST /api/client/refresh_token": return refreshToken(exchange.getRequestHeaders().getFirst("Authorization"));
             case "GET /api/iiko_card/settings": return data.get("iiko_card");
@@ -764,6 +765,15 @@ public final class BackendServer {
         return success();
     }
 
+    /** An order's review (ReviewRequestBody: its rates and comment), kept with the order under "review". */
+    private JsonObject review(String id, JsonObject body) throws Refusal {
+        JsonObject review = new JsonObject();
+        review.add("rates", body.get("rates"));
+        review.add("comment", body.get("comment"));
+        order(id).add("review", review);
+        return success();
+    }
+
     /** A new kiosk code for the client, as KioskAuthCodeResponse reads it: loyalty's kiosk_code_length random digits, kept as the client's code. */
     private JsonObject kioskCode(JsonObject client) {
         StringBuilder code = new StringBuilder();
@@ -842,6 +852,12 @@ public final class BackendServer {
     private final Map<String, JsonArray> billPayments = new LinkedHashMap<>();
 
     /** The bills paid so far: each order id with the payments (wallet, campaign, sum) that came with it. */
+    /** The review kept with an order (POST /api/orders/review), or null. */
+    public synchronized JsonObject orderReview(String orderId) {
+        JsonObject order = orders.get(orderId);
+        return order == null || !order.has("review") ? null : order.getAsJsonObject("review");
+    }
+
     public synchronized Map<String, JsonArray> billPayments() {
         Map<String, JsonArray> out = new LinkedHashMap<>();
         billPayments.forEach((id, payments) -> out.put(id, payments.deepCopy()));

@@ -1,0 +1,78 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.model.response.order.OrderResponse;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Job 5's rating, from the start: an order's help button opens the rate sheet, whose stars and comment are sent. */
+@RunWith(AppStartRunner.class)
+public class RateOrderJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    /**
+     * The profile's "My orders" opens the history, its card the order placed on the stand-in; the order's help button
+     * opens the rate sheet with a row of stars per rating field of the feedback module; four stars on the first row and
+     * a comment, sent, are kept with the order on the stand-in, and the sheet gives way to the rated sheet.
+     */
+    @Test
+    public void helpButtonOpensTheRateSheetWhoseReviewReachesTheStandIn() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        OrderRepository orders = (OrderRepository) AutoApplication.instance.appComponent.pairBinding7.get();
+        Map<String, Object> placed = new HashMap<>();
+        placed.put("items", Collections.singletonList(new BasketItem("p2", "Udon", null, null, 1)));
+        placed.put("venue_id", "10");
+        placed.put("delivery_type", 0);
+        OrderResponse response = orders.api.createOrder(placed).blockingGet();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        int tab = R.id.navigation_profile;
+        home.bar.setSelectedItemId(tab);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ProfileFragment, 5000);
+        ((ProfileFragment) StartNavigationTest.tabTop(home, tab)).binding.summary.titleView.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
+        OrderHistoryFragment history = (OrderHistoryFragment) StartNavigationTest.tabTop(home, tab);
+        ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);
+        ((OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding).cardView.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderFragment, 5000);
+        OrderFragment order = (OrderFragment) StartNavigationTest.tabTop(home, tab);
+        ProgramStartTest.settleUntil(() -> order.viewModel.order != null, 20000);
+        order.binding.helpButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderRateBottomSheet, 5000);
+        OrderRateBottomSheet sheet = (OrderRateBottomSheet) StartNavigationTest.tabTop(home, tab);
+        RecyclerView rows = sheet.rate.ratingFields;
+        ProgramStartTest.settleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null, 5000);
+        RateBarWithTitleBinding food = (RateBarWithTitleBinding) ((ViewBindingHolder) rows.findViewHolderForAdapterPosition(0)).binding;
+        food.stars.star4.performClick();
+        sheet.rate.commentInput.setText("Hot and fast");
+        sheet.rate.sendButton.performClick();
+        ProgramStartTest.settleUntil(() -> backend.server.orderReview(response.getOrderId()) != null, 20000);
+        JsonObject review = backend.server.orderReview(response.getOrderId());
+        assertEquals("Hot and fast", review.get("comment").getAsString());
+        assertEquals(1, review.getAsJsonArray("rates").size());
+        JsonObject rate = review.getAsJsonArray("rates").get(0).getAsJsonObject();
+        assertEquals(1, rate.get("rating_field_id").getAsInt());
+        assertEquals(4, rate.get("rating").getAsInt());
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof RateDialogFragment, 5000);
+    }
+}
