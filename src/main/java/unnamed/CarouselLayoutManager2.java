@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class CarouselLayoutManager2 extends LinearLayoutManager {
@@ -10,19 +11,19 @@ public final class CarouselLayoutManager2 extends LinearLayoutManager {
     public final CarouselOwner owner;
 
     public CarouselLayoutManager2(CarouselOwner owner, int orientation, int gravity) {
-        super(orientation);
+        super(null, orientation, false);
         this.owner = owner;
         this.orientation = gravity;
     }
 
     /**
-     * Builds a PositionScroller aimed at position and hands it to I0.
+     * Builds a LinearSmoothScroller aimed at position and starts it.
      */
     @Override
-    public final void H0(RecyclerView view, int position) {
-        PositionScroller scroller = new PositionScroller(view.getContext());
-        scroller.targetPosition = position;
-        I0(scroller);
+    public final void smoothScrollToPosition(RecyclerView view, RecyclerView.State state, int position) {
+        LinearSmoothScroller scroller = new LinearSmoothScroller(view.getContext());
+        scroller.setTargetPosition(position);
+        startSmoothScroll(scroller);
     }
 
     /**
@@ -30,7 +31,7 @@ public final class CarouselLayoutManager2 extends LinearLayoutManager {
      * is 0, its height otherwise.
      */
     @Override
-    public final void K0(tq6 state, int[] outSpace) {
+    public final void calculateExtraLayoutSpace(RecyclerView.State state, int[] outSpace) {
         View view = owner.carouselView;
         if (orientation == 0) {
             outSpace[0] = view.getWidth();

@@ -36,7 +36,7 @@ public final class CompositeComparator implements Comparator {
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) this.delegate;
                 // Boolean ordering puts false before true, so buttons whose o is false sort first.
                 // Ties fall through to pressed state, then to child index.
-                int byChecked = Boolean.valueOf(materialButton.o).compareTo(Boolean.valueOf(materialButton2.o));
+                int byChecked = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
                 if (byChecked != 0) {
                     return byChecked;
                 }

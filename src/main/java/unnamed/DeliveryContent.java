@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
+
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public final class DeliveryContent implements DeliveryState {
     public final List destinations;
     public final DataSource2 selectedDestination;
     public final SubmitActionState submitActionState;
-    public final DeliveryType selectedDeliveryType;
+    public final DeliveryTypeId selectedDeliveryType;
     public final List placemarkData;
     public final List mapZones;
     public final boolean isUserLocationLoading;
@@ -22,7 +24,7 @@ public final class DeliveryContent implements DeliveryState {
     public final DeliveryError error;
     public final boolean showCityHeadingsInVenueList;
 
-    public DeliveryContent(List deliveryTypes, List destinations, DataSource2 selectedDestination, SubmitActionState submitActionState, DeliveryType selectedDeliveryType, List placemarkData, List mapZones, boolean isUserLocationLoading, boolean isSubmitInProgress, boolean isDeliveryZonesLoading, boolean isDeliveryZonesError, DeliveryError error, boolean showCityHeadings) {
+    public DeliveryContent(List deliveryTypes, List destinations, DataSource2 selectedDestination, SubmitActionState submitActionState, DeliveryTypeId selectedDeliveryType, List placemarkData, List mapZones, boolean isUserLocationLoading, boolean isSubmitInProgress, boolean isDeliveryZonesLoading, boolean isDeliveryZonesError, DeliveryError error, boolean showCityHeadings) {
         // These five must be non-null, otherwise NullPointerException is thrown here.
         // selectedDestination and error may be null.
         deliveryTypes.getClass();

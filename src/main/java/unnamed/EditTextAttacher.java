@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.internal.TextWatcherAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 public final class EditTextAttacher {

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A function reference that sets the expanded state to true. A state that is already true is left
  * untouched, so no redundant write happens.
  */
-public final class ExpandHeightAction extends ReferenceLambda implements Factory {
-    public final StateHolder expandedState;
+public final class ExpandHeightAction extends FunctionReferenceImpl implements Function0 {
+    public final MutableState expandedState;
 
-    public ExpandHeightAction(StateHolder state) {
+    public ExpandHeightAction(MutableState state) {
         super(0, SupportUtils.class, "expandToFullHeight", "onCreateDialogView$lambda$0$0$expandToFullHeight(Landroidx/compose/runtime/MutableState;)V", 0);
         expandedState = state;
     }
@@ -15,10 +20,10 @@ public final class ExpandHeightAction extends ReferenceLambda implements Factory
     @Override
     public final Object invoke() {
         Logger5 descriptor = NavigationEvents.descriptor;
-        StateHolder state = expandedState;
+        MutableState state = expandedState;
         if (!((Boolean) state.getValue()).booleanValue()) {
             state.setValue(Boolean.TRUE);
         }
-        return UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,13 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
 public final class IconInvoker
-  implements CoroutineInvoker {
+  implements Function2 {
   public final int kind;
   public final IconHost host;
   public final Icon icon;
@@ -21,16 +26,16 @@ public IconInvoker(IconHost host, Icon icon, int flags, int kind) {
     public final Object invoke(Object value1, Object value2)
      {
 		var k=kind;
-		var dflag = UnitValue.INSTANCE;
+		var dflag = kotlin.Unit.INSTANCE;
 		var ic=icon;
 		var h = host;
-		var p1=(UiComposer)value1;
+		var p1=(Composer)value1;
 		switch(k) {
 		case 0:
-			h.render(ic, p1, ComposerKeys.key(49));
+			h.render(ic, p1, RecomposeScopeImplKt.updateChangedFlags(49));
 			return dflag;
 		default:
-			h.render(ic, p1, ComposerKeys.key(49));
+			h.render(ic, p1, RecomposeScopeImplKt.updateChangedFlags(49));
 			return dflag;
 		  }
       }
