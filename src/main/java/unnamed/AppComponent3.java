@@ -1107,6 +1107,13 @@ public final class AppComponent3 implements Injector {
   /** The card-adding screen's analytics (MessageKey), over the app's analytics. */
   public final Provider2 serviceTwoDependency = Providers.wrap(this::paymentRulesTracker);
   public final Provider2 serviceZeroDependency = unbound("serviceZeroDependency");
+  /** The client's notifications (the profile's notifications screen, NavigationEvents): one list and its paging, over the loader's client id. */
+  public final Provider2 notificationsRepository = Providers.wrap(this::notificationsRepository);
+
+  final NotificationsRepository notificationsRepository() {
+    return new NotificationsRepository(((RetrofitServiceFactory) compositeBinding12.get()).create(NotificationsApi.class),
+        ((NamespaceLoadingRepository) aggregateBinding1.get()).tokenStore);
+  }
 
   static Provider2 unbound(String name) {
     return () -> {

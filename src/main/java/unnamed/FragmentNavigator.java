@@ -17,7 +17,7 @@ import java.util.List;
  * key's screen on top, AppRouter.Replace puts it in place of the top one, BackToCommand goes back to
  * the key's screen (null: to the root), and the splash's PROMINENT_DISCLOSURE shows the disclosure.
  * The screens' events open their screens: OrderActions.SHOW the order, MyOrdersEvents.OPEN the history,
- * ProfileNavigation.KIOSK_AUTH the kiosk code.
+ * ProfileNavigation.KIOSK_AUTH the kiosk code, ProfileNotificationsEvents.OPEN the notifications.
  * Dialogs are shown as dialogs, outside the stack; a bottom sheet goes over the screen below, which
  * stays shown, so the sheet removing itself leaves that screen in view.
  */
@@ -55,6 +55,8 @@ public final class FragmentNavigator {
             back();
         } else if (command == ProfileNavigation.KIOSK_AUTH) {
             open(KioskAuthFragment.SCREEN, false);
+        } else if (command == ProfileNotificationsEvents.OPEN) {
+            open(NavigationEvents.descriptor, false);
         }
     }
 

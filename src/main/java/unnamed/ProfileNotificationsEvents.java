@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile screen's request to open the notification settings. */
+/** The profile screen's request to open the client's notifications (NavigationEvents). */
 public enum ProfileNotificationsEvents {
     OPEN
 }

@@ -34,7 +34,7 @@ import java.util.Set;
  * stop list, promo codes, loyalty settings, the card settings' promo actions) and from what the app posts: SMS code requests, sign-in by
  * phone (/api/client/login) or by a messenger's confirmation (whose press a test's own call makes), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
- * prices, statuses and cancelling, loyalty points earned, kiosk codes, and check-ins at tables (a table's bill by its
+ * prices, statuses and cancelling, loyalty points earned, kiosk codes, the client's notifications (data.json's "notifications" after the client's own order messages), and check-ins at tables (a table's bill by its
  * code, data.json's "tables", and its payment). A company named in data.json's "namespaces" (the Namespace
  * header) gets its company info and modules with that entry's fields over the shared ones. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
@@ -62,6 +62,7 @@ public final class BackendServer {
     private final Map<String, Integer> statusPolls = new HashMap<>();
     private final JsonArray bugReports = new JsonArray();
     private final Map<String, String> kioskCodes = new HashMap<>();
+    private final Map<String, JsonArray> notificationsByClient = new HashMap<>();
     private int nextId = 1;
 
     private BackendServer(JsonObject data, int port) throws IOException {
@@ -205,6 +206,7 @@ public final class BackendServer {
             case "POST /api/iiko_card/check_in": return checkIn(require(body, "code"));
             case "POST /api/iiko_card/update_order": return payBill(require(body, "order_id"), require(body, "payments"));
             case "POST /api/client/kiosk_auth": return kioskCode(clientByToken(exchange.getRequestHeaders().getFirst("Authorization")));
+            case "GET /client_notifications": return notifications(client(clientId), p);
             default: throw new Refusal(404, "Unknown endpoint: " + method + " " + path);
         }
     }
@@ -718,6 +720,7 @@ public final class BackendServer {
             }
         }
         orders.put(id, order);
+        if (clientId != null) notify(clientId, "Order " + order.get("number").getAsString(), "Your order is placed", "order");
         if (clientId != null && clientsById.containsKey(clientId)) {
             double rate = data.getAsJsonObject("loyalty").get("points_per_currency").getAsDouble();
             pointsByClient.merge(clientId, Math.floor(order.get("total_sum").getAsDouble() * rate), Double::sum);
@@ -886,5 +889,37 @@ public final class BackendServer {
         }
         billPayments.put(orderId, payments);
         return success();
+    }
+
+    /** Keeps a message for the client (as a push would bring it), newest first in its notifications. */
+    private void notify(String clientId, String title, String text, String type) {
+        JsonObject message = new JsonObject();
+        message.addProperty("id", "message-" + newId());
+        message.addProperty("title", title);
+        message.addProperty("text", text);
+        message.addProperty("type", type);
+        message.addProperty("timestamp", Instant.now().toString());
+        notificationsByClient.computeIfAbsent(clientId, k -> new JsonArray()).add(message);
+    }
+
+    /** A page of the client's notifications (ClientNotificationsResponse): its own messages, newest first, then data.json's;
+     *  the cursor is the position of the page's first one. */
+    private JsonObject notifications(JsonObject client, Map<String, String> params) {
+        JsonArray all = new JsonArray();
+        JsonArray own = notificationsByClient.getOrDefault(client.get("client_id").getAsString(), new JsonArray());
+        for (int i = own.size() - 1; i >= 0; i--) all.add(own.get(i));
+        all.addAll(data.getAsJsonArray("notifications"));
+        int from = params.containsKey("cursor") ? Integer.parseInt(params.get("cursor")) : 0;
+        int limit = Integer.parseInt(params.get("limit"));
+        JsonArray page = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + limit); i++) page.add(all.get(i));
+        JsonObject out = success();
+        out.add("notifications", page);
+        boolean more = from + limit < all.size();
+        out.addProperty("more", more);
+        JsonObject cursor = new JsonObject();
+        cursor.addProperty("next", more ? String.valueOf(from + limit) : null);
+        out.add("cursor", cursor);
+        return out;
     }
 }

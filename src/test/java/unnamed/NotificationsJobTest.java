@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.response.success.PhoneConfirmationResponse;
+import com.talnedor.auto.view.main.AppStartRunner;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.BackendRule;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.ProgramStartTest;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+/** Job 6 from the start: a signed-in client's profile notifications row opens the client's notifications from the stand-in. */
+@RunWith(AppStartRunner.class)
+public class NotificationsJobTest {
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
+
+    @Test
+    public void theNotificationsRowShowsTheClientsNotifications() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        NamespaceLoadingRepository loader = (NamespaceLoadingRepository) component.aggregateBinding1.get();
+        loader.prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        PhoneConfirmationResponse login = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class)
+                .login("+79990007788", null, true).blockingGet();
+        loader.prefs.edit().putString("CLIENT_ACCESS_TOKEN", login.getToken()).commit();
+        ((ObservableValue) component.valueBinding4.get()).save(Client.getClient("+79990007788", true));
+        loader.saveClientId(login.getClientId());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        int tab = R.id.navigation_profile;
+        home.bar.setSelectedItemId(tab);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ProfileFragment, 5000);
+        ProfileFragment profile = (ProfileFragment) StartNavigationTest.tabTop(home, tab);
+
+        profile.binding.contentList.titleView.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof NavigationEvents, 5000);
+        View list = StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.notificationsList);
+        ProgramStartTest.settleUntil(() -> WalletJobTest.shows(list, "Free delivery"), 10000);
+        assertTrue(WalletJobTest.shows(list, "New rolls"));
+    }
+}
