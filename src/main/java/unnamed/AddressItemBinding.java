@@ -16,7 +16,7 @@ public final class AddressItemBinding extends DataBindingBase {
 
     public AddressItemBinding(View view) {
         super(0, view, null);
-        addressText = (TextView) view;
+        addressText = view.findViewById(com.rubeacon.seiko.R.id.addressText);
         view.setTag(null);
         setRootTag(view);
     }

@@ -11,6 +11,8 @@ public class AddressListPresenter {
     public PipelineConfig state;
     /** Where the map is centred; the map view follows it. */
     public Coordinates cameraPosition;
+    /** The list's requests (a row's removal, OptionClickListener 0). */
+    public AddressInteractor interactor;
 
     public void moveTo(Coordinates coordinates) {
         this.cameraPosition = coordinates;

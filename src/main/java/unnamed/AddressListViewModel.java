@@ -8,7 +8,7 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-public final class AddressListViewModel extends BaseViewModel {
+public final class AddressListViewModel extends BaseViewModel implements AddressListView {
     public Navigator navigator;
     public Object providerFactory;
     public AddressRepository addressRepository;
@@ -20,6 +20,8 @@ public final class AddressListViewModel extends BaseViewModel {
     /** The list's request state (loading, error, message) and the click handler on the view model. */
     public IncludedLayouts stateHolder;
     public AddressListClickHandler clickHandler;
+    /** The rows' removal (OptionClickListener 0): the list's analytics and its interactor. */
+    public AddressListPresenter presenter;
     /** The list's adapter: the saved addresses that the load hands on. */
     public final ItemsSynchronizer eventSender = new ItemsSynchronizer(6, this);
 

@@ -71,6 +71,10 @@ public interface CardBindingService {
     @GET("/api/client/addresses")
     Single<AddressesResponse> loadAddresses(@Query("city_id") String cityId);
 
+    /** Removes a saved address (OptionClickListener 0, the address list's remove action); no file names the route. */
+    @retrofit2.http.DELETE("/api/client/addresses/{id}")
+    Single<DeleteResult> deleteAddress(@Header("Authorization") String authorization, @retrofit2.http.Path("id") String id);
+
     /** Whether a venue delivers to the address the user chose on the map. */
     @POST("/api/address/validate")
     Single<com.talnedor.auto.model.response.success.AddressValidationResponse> validateAddress(@Body com.talnedor.auto.model.object.address.Address address);

@@ -15,10 +15,10 @@ import java.util.List;
  * The list adapter of a screen's items, kept in step with the screen's model by sync: each row is
  * bound by a ViewBindingHolder to the model and its item. kind 4: the ordered products on the
  * order screen, one text row each; kind 5: the modifiers of a check-in bill position; kind 6: the
- * saved addresses of the profile's address list, one address row each; kind 7: the companies
+ * saved addresses of the profile's address list, one address row each (AddressViewHolder, with its remove action); kind 7: the companies
  * that match the company choice's search (SearchCompany rows); kind 8: the menu's tags in its filter (ProductTag rows).
  */
-public final class ItemsSynchronizer extends RecyclerView.Adapter<ViewBindingHolder> implements java.util.function.Consumer<List> {
+public final class ItemsSynchronizer extends RecyclerView.Adapter<BindingViewHolder> implements java.util.function.Consumer<List> {
     public final int kind;
     public final BaseViewModel viewModel;
     public final List items = new ArrayList();
@@ -53,14 +53,13 @@ public final class ItemsSynchronizer extends RecyclerView.Adapter<ViewBindingHol
     }
 
     @Override
-    public ViewBindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(kind == 5 ? R.layout.checkin_bill_position_modifier_item : kind == 6 ? R.layout.address_item : kind == 7 ? R.layout.company_item : kind == 8 ? R.layout.filter_product_tag : R.layout.order_product_text_item, parent, false);
-        return new ViewBindingHolder(view, viewType);
+        return kind == 6 ? new AddressViewHolder(view) : new ViewBindingHolder(view, viewType);
     }
 
     @Override
-    public void onBindViewHolder(ViewBindingHolder holder, int position) {
-        if (kind == 6) ((AddressItemBinding) holder.binding).setAddress((com.talnedor.auto.model.object.address.Address) items.get(position));
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         holder.bind(viewModel, items.get(position));
         holder.binding.executePendingBindings();
     }

@@ -39,6 +39,47 @@ public final class OptionClickListener implements View.OnClickListener {
         BindingViewHolder holder = this.holder;
         // The mode selects which list and which item type this listener was created for
         switch (mode) {
+            case 0:
+                {
+                    // Removes a saved address on the server
+                    AddressViewHolder viewHolder = (AddressViewHolder) holder;
+                    AddressListPresenter presenter = (AddressListPresenter) owner;
+                    Address address = (Address) item;
+                    AddressItemLayout itemLayout = (AddressItemLayout) viewHolder.itemLayout;
+                    // The row's actions are closed as soon as removal is tapped, before the server
+                    // answers.
+                    itemLayout.closeActions();
+                    AnalyticsTracker analytics = presenter.analytics;
+                    String formattedAddressComplete = address.getFormattedAddressComplete();
+                    ArrayMap map = new ArrayMap<>(2);
+                    map.put("meta_tag", "screen_address_list");
+                    map.put("user_specified_address", formattedAddressComplete);
+                    analytics.reporter.reportEvent("profile_address_list_remove_address_clicked", map);
+                    AddressInteractor interactor = presenter.interactor;
+                    AddressResultHandler layoutHandler = new AddressResultHandler(3, itemLayout);
+                    String accessToken = interactor.preferences.getString("CLIENT_ACCESS_TOKEN", null);
+                    String remoteId = address.getAddress().getId();
+                    // Falls back to the local id when the address has no remote id
+                    String addressId = remoteId == null ? String.valueOf(address.getId()) : remoteId;
+                    // The token is sent as a bearer header, and it is read from preferences on
+                    // every tap.
+                    io.reactivex.Single<DeleteResult> request = interactor.api.deleteAddress("Bearer " + accessToken, addressId);
+                    AddressDeletionCallback innerCallback = new AddressDeletionCallback(interactor, address, 0);
+                    // The delete request is wrapped in two stages with deletion callbacks of modes
+                    // 0 and 1, so both see the result before the subscribers do.
+                    io.reactivex.Single<DeleteResult> stage = request.doOnSuccess(innerCallback);
+                    AddressDeletionCallback outerCallback = new AddressDeletionCallback(interactor, address, 1);
+                    // The request runs on the io scheduler and delivers on the main thread, so
+                    // both handlers may touch views.
+                    io.reactivex.Single<DeleteResult> pending = stage.doOnSuccess(outerCallback)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                    AddressListView listView = (AddressListView) interactor.view;
+                    // The list view and the item layout each get their own handler for the
+                    // outcome.
+                    pending.subscribe(new AddressResultHandler(1, listView), layoutHandler);
+                    return;
+                }
             case 1:
                 {
                     MultiTypeBinder sheet = (MultiTypeBinder) holder;

@@ -415,6 +415,10 @@ public final class ServiceProvider implements Provider2 {
                 // The click handler wraps the view model itself, so it is created only after
                 // construction.
                 viewModel.clickHandler = new AddressListClickHandler(0, viewModel);
+                // The rows' remove action (OptionClickListener 0) reports and sends through the list's presenter.
+                viewModel.presenter = new AddressListPresenter();
+                viewModel.presenter.analytics = analytics;
+                viewModel.presenter.interactor = new AddressInteractor(addressRepository, viewModel);
                 return viewModel;
             }
             case 20: {

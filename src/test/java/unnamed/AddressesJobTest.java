@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.TextView;
 
 import com.rubeacon.seiko.R;
@@ -21,14 +22,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 7, addresses: from the started program a signed-in client adds an address found by search in the profile's "My addresses". */
+/** Job 7, addresses: from the started program a signed-in client adds an address found by search in the profile's "My addresses", and removes it. */
 @RunWith(AppStartRunner.class)
 public class AddressesJobTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
     @Test
-    public void anAddressFoundBySearchIsSavedAndListed() throws Exception {
+    public void anAddressFoundBySearchIsSavedListedAndRemoved() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
@@ -60,6 +61,13 @@ public class AddressesJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) == list, 20000);
         // The list's row shows the saved address (its redraw waits for the next frame).
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return list.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
-        assertEquals("Central, Main St, 1", ((TextView) list.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        View row = list.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Central, Main St, 1", ((TextView) row.findViewById(R.id.addressText)).getText().toString());
+        // A long press opens the row's actions; remove takes the address off the list and reaches the stand-in.
+        row.performLongClick();
+        row.findViewById(R.id.addressRemove).performClick();
+        ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return list.binding.recyclerView.getAdapter().getItemCount() == 0; }, 10000);
+        String clientId = prefs.getString("CLIENT_ID", null);
+        assertEquals(1, backend.server.removedAddresses(clientId).size());
     }
 }

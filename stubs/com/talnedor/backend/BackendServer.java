@@ -34,7 +34,7 @@ import java.util.Set;
  * stop list, promo codes, loyalty settings, the card settings' promo actions) and from what the app posts: SMS code requests, sign-in by
  * phone (/api/client/login) or by a messenger's confirmation (whose press a test's own call makes), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
- * prices, statuses and cancelling, loyalty points earned, kiosk codes, the client's notifications (data.json's "notifications" after the client's own order messages), and check-ins at tables (a table's bill by its
+ * prices, statuses and cancelling, loyalty points earned, kiosk codes, the client's notifications (data.json's "notifications" after the client's own order messages), the saved addresses a client removes, and check-ins at tables (a table's bill by its
  * code, data.json's "tables", and its payment). A company named in data.json's "namespaces" (the Namespace
  * header) gets its company info and modules with that entry's fields over the shared ones. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
@@ -63,6 +63,7 @@ public final class BackendServer {
     private final JsonArray bugReports = new JsonArray();
     private final Map<String, String> kioskCodes = new HashMap<>();
     private final Map<String, JsonArray> notificationsByClient = new HashMap<>();
+    private final Map<String, Set<String>> removedAddresses = new HashMap<>();
     private int nextId = 1;
 
     private BackendServer(JsonObject data, int port) throws IOException {
@@ -161,6 +162,9 @@ public final class BackendServer {
     private JsonElement route(String method, String path, Map<String, String> p, JsonObject body, HttpExchange exchange) throws Refusal {
         String clientId = exchange.getRequestHeaders().getFirst("Client-Id");
         if (clientId == null) clientId = exchange.getRequestHeaders().getFirst("client-id");
+        if (method.equals("DELETE") && path.startsWith("/api/client/addresses/")) {
+            return removeAddress(clientByToken(exchange.getRequestHeaders().getFirst("Authorization")), path.substring("/api/client/addresses/".length()));
+        }
         switch (method + " " + path) {
             case "GET /api/company/info": return namespaced("company_info", exchange);
             case "GET /api/app/config": return data.get("app_config");
@@ -921,5 +925,16 @@ public final class BackendServer {
         cursor.addProperty("next", more ? String.valueOf(from + limit) : null);
         out.add("cursor", cursor);
         return out;
+    }
+
+    /** A client's removal of a saved address (by id): kept with the client; the server holds no addresses (no route of the app sends one). */
+    private JsonObject removeAddress(JsonObject client, String addressId) {
+        removedAddresses.computeIfAbsent(client.get("client_id").getAsString(), k -> new HashSet<>()).add(addressId);
+        return success();
+    }
+
+    /** The address ids a client (by id) removed. */
+    public synchronized Set<String> removedAddresses(String clientId) {
+        return new HashSet<>(removedAddresses.getOrDefault(clientId, new HashSet<>()));
     }
 }
