@@ -18,7 +18,7 @@ import java.util.List;
  * the key's screen (null: to the root), and the splash's PROMINENT_DISCLOSURE shows the disclosure.
  * The screens' events open their screens: OrderActions.SHOW the order, MyOrdersEvents.OPEN the history,
  * ProfileNavigation.KIOSK_AUTH the kiosk code, ProfileEvents.CITY_CLICK the city choice, FeedbackEvents.OPEN_REVIEW
- * the order's rate sheet.
+ * the order's rate sheet, ProfileNotificationsEvents.OPEN the notifications.
  * Dialogs are shown as dialogs, outside the stack; a bottom sheet goes over the screen below, which
  * stays shown, so the sheet removing itself leaves that screen in view.
  */
@@ -60,6 +60,8 @@ public final class FragmentNavigator {
             open(CityChoiceFragment.SCREEN, false);
         } else if (command == FeedbackEvents.OPEN_REVIEW) {
             open(OrderRateBottomSheet.SCREEN, false);
+        } else if (command == ProfileNotificationsEvents.OPEN) {
+            open(NavigationEvents.descriptor, false);
         }
     }
 
