@@ -14,6 +14,8 @@ import com.rubeacon.seiko.R;
  * namespace, with the PD backend when the check box is ticked.
  */
 public class ClearCacheDialogFragment extends InjectingFragment {
+    /** Opened from the company choice's "Namespace" row (a written opener: no file of the first commit opens it). */
+    public static final NamedItem SCREEN = new NamedItem("ClearCacheDialogFragment", new ScreenCreator(ClearCacheDialogFragment::new));
     public BindingFactory bindings;
     public CacheStore cache;
     public ApiConfig apiConfig;

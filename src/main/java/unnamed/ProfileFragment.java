@@ -62,6 +62,8 @@ public final class ProfileFragment extends ToolbarFragment {
         binding.banner.cards.setAdapter(viewModel.sectionAdapter);
         // The app info row opens the agreements.
         binding.emptyState.getRoot().setOnClickListener(v -> EventChannel.send((EventChannel) viewModel.preferences.channel, ProfileAgreementsFragment.SCREEN));
+        // The about row (written: no file opens the about page; its events are profile_about_*) opens it.
+        binding.root.findViewById(R.id.about).setOnClickListener(v -> EventChannel.send((EventChannel) viewModel.preferences.channel, AboutFragment.SCREEN));
         // The signed-in client's wallet balances (the header's items), one balance_item row each, under the header.
         LinearLayout balances = binding.root.findViewById(R.id.balances);
         balancesCallback = new Observable.OnPropertyChangedCallback() {

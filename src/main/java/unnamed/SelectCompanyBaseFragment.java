@@ -67,6 +67,8 @@ public abstract class SelectCompanyBaseFragment extends ToolbarFragment implemen
         super.onViewCreated(view, bundle);
         this.binding.recyclerView.addOnScrollListener(this.queryListener);
         ((EditText) this.binding.searchView.findViewById(R.id.search_src_text)).setOnEditorActionListener(new EditorActionHandler(2, this));
+        // The any-namespace row (written: no file opens ClearCacheDialogFragment) opens it on the router's flow, over the tabs.
+        view.findViewById(R.id.anyNamespace).setOnClickListener(v -> ((EventChannel) this.presenter2.router.channel).send(ClearCacheDialogFragment.SCREEN));
         this.presenter2.screenSession.attach();
     }
 

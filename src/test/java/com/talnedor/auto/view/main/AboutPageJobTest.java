@@ -10,20 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 import unnamed.AboutFragment;
-import unnamed.AppRouter;
 import unnamed.AppSettingsImpl;
-import unnamed.EventChannel;
 import unnamed.HomeFragment;
-import unnamed.NamedItem;
-import unnamed.RegisteredTab;
-import unnamed.ScreenCreator;
+import unnamed.ProfileFragment;
 import unnamed.StartNavigationTest;
 
-/**
- * Job 12, the about page, in the started MainActivity: it shows the company info that the stand-in served. No
- * route of the first commit opens it, so the test opens it on the current tab's stack; its view model comes
- * from the activity component's graph.
- */
+/** Job 12, the about page, from the started program: the profile's "About the company" row opens it, showing the stand-in's company info. */
 @RunWith(AppStartRunner.class)
 public class AboutPageJobTest {
     @ClassRule
@@ -33,10 +25,11 @@ public class AboutPageJobTest {
     public void theAboutPageShowsTheCompanyInfoFromTheBackend() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         HomeFragment home = StartNavigationTest.startToMainScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        ((EventChannel) ((RegisteredTab) home.tabRegistry.tabs.get(R.id.navigation_menu)).binding.target)
-                .send(new AppRouter.Forward(new NamedItem("AboutFragment", new ScreenCreator(AboutFragment::new))));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof AboutFragment, 5000);
-        AboutFragment screen = (AboutFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        home.bar.setSelectedItemId(R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
+        StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.about).performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AboutFragment, 5000);
+        AboutFragment screen = (AboutFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         ProgramStartTest.settleUntil(() -> !screen.binding.hasPendingBindings(), 5000);
 
         assertEquals("Noodles and rolls", screen.binding.descriptionTextView.getText().toString());

@@ -21,10 +21,15 @@ import unnamed.AppSettingsImpl;
 import unnamed.AppStorage;
 import unnamed.AuthHeadersInterceptor;
 import unnamed.ClearCacheDialogFragment;
+import unnamed.FirstTarget;
+import unnamed.HomeFragment;
+import unnamed.ProfileFragment;
+import unnamed.StartNavigationTest;
 
 /**
- * Job 14, switching the namespace and clearing the cache: the any-namespace screen in the started MainActivity
- * is injected through the application component (ProviderSlot 2, CallbackInjector2); confirming a typed
+ * Job 14, switching the namespace and clearing the cache: the profile's "Select company" screen's "Namespace" row
+ * opens the any-namespace screen over the tabs, injected through the application component (ProviderSlot 2,
+ * CallbackInjector2); confirming a typed
  * namespace and choosing to clear empties the stored data (AppStorage, ErrorConsumer 7) and opens the splash
  * for that namespace.
  */
@@ -43,11 +48,14 @@ public class ClearCacheJobTest {
         AuthHeadersInterceptor auth = (AuthHeadersInterceptor) component.configBinding20.get();
         auth.setClientId("client-14");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // The start ends on the main screen, after the splash's load and fade.
-        ProgramStartTest.settleUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
-
-        ClearCacheDialogFragment screen = new ClearCacheDialogFragment();
-        controller.get().getSupportFragmentManager().beginTransaction().replace(R.id.content, screen).commitNow();
+        HomeFragment home = StartNavigationTest.startToMainScreen(controller.get());
+        home.bar.setSelectedItemId(R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
+        ((ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.progressBar.getRoot().performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof FirstTarget, 5000);
+        StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.anyNamespace).performClick();
+        ProgramStartTest.settleUntil(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof ClearCacheDialogFragment, 5000);
+        ClearCacheDialogFragment screen = (ClearCacheDialogFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.content);
         assertTrue(screen.storage instanceof AppStorage);
         screen.binding.namespaceInput.setText("other-brand");
         screen.binding.confirmButton.performClick();
