@@ -35,6 +35,7 @@ public final class BasketFragment extends ToolbarFragment {
     public Observable.OnPropertyChangedCallback totalCallback;
     public Observable.OnPropertyChangedCallback venueCallback;
     public Observable.OnPropertyChangedCallback addressCallback;
+    public Observable.OnPropertyChangedCallback timeCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -101,6 +102,15 @@ public final class BasketFragment extends ToolbarFragment {
         // The time row (basket_time_option): the chosen time or slot, ASAP, and its tap's picker event.
         time = new BasketDeliveryTimeBinding(binding.root.findViewById(R.id.basketTime));
         time.setViewModel(viewModel);
+        // The row shows where the order's delivery time has a kind (Pickup's has none, as none is chosen yet): its tap opens that kind's picker.
+        timeCallback = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                time.root.setVisibility(viewModel.deliveryTime == null || viewModel.deliveryTime.getTimeType() == null ? View.GONE : View.VISIBLE);
+            }
+        };
+        timeCallback.onPropertyChanged(viewModel, 49);
+        viewModel.addOnPropertyChangedCallback(timeCallback);
         venue.setOnClickListener(v -> ((EventChannel) viewModel.commentMapper.channel).send(VenueDialogFragment.logger));
         delivery.setOnClickListener(v -> ((EventChannel) viewModel.commentMapper.channel).send(DeliveryTypeSelectionBottomSheet.SCREEN));
         // The details row opens the client data form (BasketClientDataFragment, whose key nothing sent) on the application's
@@ -127,6 +137,7 @@ public final class BasketFragment extends ToolbarFragment {
         viewModel.removeOnPropertyChangedCallback(totalCallback);
         viewModel.removeOnPropertyChangedCallback(venueCallback);
         viewModel.removeOnPropertyChangedCallback(addressCallback);
+        viewModel.removeOnPropertyChangedCallback(timeCallback);
         binding = null;
     }
 }

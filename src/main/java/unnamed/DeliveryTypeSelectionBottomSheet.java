@@ -43,7 +43,8 @@ public final class DeliveryTypeSelectionBottomSheet extends BaseBottomSheetFragm
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         list.setAdapter(viewModel.loader);
         viewModel.loader.setItems(AutoApplication.settings.getCompanyInfo().getDeliveries());
-        choice = viewModel.loader.valueSubject.subscribe(type -> {
+        // The loader is the activity's (LocationKey is kept): a choice made on an earlier sheet is not this one's.
+        choice = viewModel.loader.valueSubject.skip(viewModel.loader.valueSubject.hasValue() ? 1 : 0).subscribe(type -> {
             Delivery delivery = (Delivery) viewModel.loader.value;
             viewModel.timeRepository.delivery.onNext(Optional.of(delivery));
             deliveryType.update(delivery.getType()).subscribeOn(Schedulers.io()).subscribe(() -> { }, new ErrorConsumer(1, (ErrorHandler3) viewModel.timeRepository.errorHandler));

@@ -67,13 +67,12 @@ public class BasketDeliveryJobTest {
             decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, 1080, 1920);
         };
-        // The delivery row's sheet: its second row, the company's delivery by time.
-        basket.requireView().findViewById(R.id.basketDelivery).performClick();
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof DeliveryTypeSelectionBottomSheet, 5000);
-        RecyclerView types = StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.deliveryTypeList);
-        ProgramStartTest.settleUntil(() -> { lay.run(); return types.findViewHolderForAdapterPosition(1) != null; }, 5000);
-        ((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(1)).binding).radioButton.performClick();
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket, 5000);
+        // The delivery row's sheet: its first row, Pickup, has no kind of time, so the time row stays hidden;
+        // the sheet opened again, its second row is the company's delivery by time.
+        chooseDelivery(main, basket, lay, 0);
+        ProgramStartTest.settleUntil(() -> basket.viewModel.deliveryTime != null, 5000);
+        assertEquals(android.view.View.GONE, basket.time.root.getVisibility());
+        chooseDelivery(main, basket, lay, 1);
         // The address row's sheet lists the saved address; its tap makes it the order's.
         TextView addressRow = basket.requireView().findViewById(R.id.basketAddress);
         addressRow.performClick();
@@ -102,6 +101,16 @@ public class BasketDeliveryJobTest {
         Order placed = ((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders().get(0);
         assertEquals("Central, Main St, 1", placed.getAddress().getFormattedAddressComplete());
         assertEquals(tomorrow + " 14:30:00", placed.getDeliveryTimeStr());
+    }
+
+    /** Taps the delivery row and the sheet's row at that position, back to the basket. */
+    static void chooseDelivery(HomeFragment main, BasketFragment basket, Runnable lay, int position) throws Exception {
+        basket.requireView().findViewById(R.id.basketDelivery).performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof DeliveryTypeSelectionBottomSheet, 5000);
+        RecyclerView types = StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.deliveryTypeList);
+        ProgramStartTest.settleUntil(() -> { lay.run(); return types.findViewHolderForAdapterPosition(position) != null; }, 5000);
+        ((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(position)).binding).radioButton.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket, 5000);
     }
 
     /** Turns a wheel to a position as the user's swipe does (NumberPicker reports the change). */
