@@ -84,6 +84,9 @@ public final class ServiceProvider implements Provider2 {
                 mapper.binding = new ProviderBinding(28, channel);
                 mapper.channel = channel;
                 mapper.wrapper = wrapper;
+                // The basket host's navigator (the venue sheet's, CacheProvider2's) sends on the basket's channel: its
+                // show-on-map opens the venues map over the basket.
+                wrapper.channel = channel;
                 mapper.source = source;
                 mapper.holder = navigator;
                 mapper.storage = storage;

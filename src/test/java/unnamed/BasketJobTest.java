@@ -111,5 +111,13 @@ public class BasketJobTest {
         // The row's remove button takes the line out of the basket.
         row.removeButton.performClick();
         assertTrue(((DateRepository) component.valueBinding10.get()).getAll().isEmpty());
+        // The venue sheet's "Show on map" opens the venues map over the basket, with the served venue's placemark.
+        venueRow.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof VenueDialogFragment, 5000);
+        StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.showOnMapButton).performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BroadcastTarget, 5000);
+        BroadcastTarget map = (BroadcastTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        ProgramStartTest.settleUntil(() -> !map.mapView.getMap().getMapObjects().getChildren().isEmpty(), 5000);
+        assertEquals(venue.getId(), ((Venue) map.mapView.getMap().getMapObjects().getChildren().get(0).getUserData()).getId());
     }
 }
