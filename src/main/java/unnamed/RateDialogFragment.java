@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -12,6 +13,14 @@ import com.rubeacon.seiko.R;
  */
 public class RateDialogFragment extends BaseBottomSheetFragment {
     public FeedbackTipsViewModel viewModel;
+
+    /** Its view model from the injected factory (FeedbackTipsViewModel, ServiceProvider 14), on the order being rated. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (FeedbackTipsViewModel) ViewModelLookup.of(this, this.presenter).get(ViewModelClasses.kotlinClass(FeedbackTipsViewModel.class));
+        viewModel.onInit();
+    }
 
     @Override
     public void onCreateContent(LayoutInflater inflater, ViewGroup container) {

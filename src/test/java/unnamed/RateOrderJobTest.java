@@ -74,5 +74,10 @@ public class RateOrderJobTest {
         assertEquals(1, rate.get("rating_field_id").getAsInt());
         assertEquals(4, rate.get("rating").getAsInt());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof RateDialogFragment, 5000);
+        // Its tips button (the stand-in's tips link for the order's venue and delivery type) opens the link.
+        java.util.ArrayList<android.view.View> tips = new java.util.ArrayList<>();
+        StartNavigationTest.tabTop(home, tab).requireView().findViewsWithText(tips, activity.getString(R.string.rate_tips), android.view.View.FIND_VIEWS_WITH_TEXT);
+        tips.get(0).performClick();
+        assertEquals("https://tips.example/seiko/10", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
