@@ -47,7 +47,7 @@ class NavigationEvents : Fragment() {
 
     private fun show(root: View, state: NotificationsState) {
         val items = when (state) {
-            is NotificationsContent -> state.notifications.filterIsInstance<NotificationItem>()
+            is NotificationsContent -> state.notifications.filterIsInstance<ProfileNotification>()
             is NotificationsError -> state.notifications
             else -> emptyList()
         }
@@ -63,7 +63,7 @@ class NavigationEvents : Fragment() {
 
     /** The notifications as notification_item rows; binding the last one asks for the next page while there is one. */
     class NotificationsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        var items: List<NotificationItem> = emptyList()
+        var items: List<ProfileNotification> = emptyList()
         var canLoadMore = false
         var loadMore: () -> Unit = {}
 

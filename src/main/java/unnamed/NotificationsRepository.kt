@@ -19,7 +19,7 @@ class NotificationsRepository(
     private val stateFlow = MutableStateFlow<NotificationsState>(UiLoading)
     val uiState: StateFlow<NotificationsState> = stateFlow.asStateFlow()
 
-    private var notifications: List<NotificationItem> = emptyList()
+    private var notifications: List<ProfileNotification> = emptyList()
     private var nextCursor: String? = null
     private var hasMore = false
     private var isLoading = false
@@ -73,13 +73,13 @@ class NotificationsRepository(
             result.fold(
                 onSuccess = { response ->
                     val items = response.notifications.map { dto ->
-                        NotificationItem(
-                            id = dto.id,
-                            title = dto.title,
-                            text = dto.text,
-                            imageUrl = dto.imageUrl?.takeIf { it.isNotBlank() },
-                            type = dto.type,
-                            timestampUtc = dto.timestamp
+                        ProfileNotification(
+                            dto.id,
+                            dto.title,
+                            dto.text,
+                            dto.imageUrl?.takeIf { it.isNotBlank() },
+                            dto.type,
+                            dto.timestamp
                         )
                     }
 
@@ -140,13 +140,13 @@ class NotificationsRepository(
             result.fold(
                 onSuccess = { response ->
                     val items = response.notifications.map { dto ->
-                        NotificationItem(
-                            id = dto.id,
-                            title = dto.title,
-                            text = dto.text,
-                            imageUrl = dto.imageUrl?.takeIf { it.isNotBlank() },
-                            type = dto.type,
-                            timestampUtc = dto.timestamp
+                        ProfileNotification(
+                            dto.id,
+                            dto.title,
+                            dto.text,
+                            dto.imageUrl?.takeIf { it.isNotBlank() },
+                            dto.type,
+                            dto.timestamp
                         )
                     }
 

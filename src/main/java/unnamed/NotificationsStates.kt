@@ -9,6 +9,6 @@ object UiIdle : NotificationsState
 /** A failed load, with the items that are still shown and whether more pages remain. */
 data class NotificationsError(
     val message: String,
-    val notifications: List<NotificationItem>,
+    val notifications: List<ProfileNotification>,
     val hasMore: Boolean
 ) : NotificationsState

@@ -36,8 +36,8 @@ class NotificationsRepositoryTest {
         repo.loadNotifications(2)
         assertEquals(listOf(null, "p2"), api.cursors)
         val state = repo.uiState.value as NotificationsContent
-        assertEquals(listOf("1", "2", "3"), state.notifications.map { (it as NotificationItem).id })
-        assertEquals(null, (state.notifications[0] as NotificationItem).imageUrl)
+        assertEquals(listOf("1", "2", "3"), state.notifications.map { (it as ProfileNotification).id })
+        assertEquals(null, (state.notifications[0] as ProfileNotification).imageUrl)
         assertEquals(false, state.canLoadMore)
     }
 
@@ -49,7 +49,7 @@ class NotificationsRepositoryTest {
         val repo = repository(api)
         repo.refreshNotifications(1)
         repo.loadNotifications(1)
-        assertEquals(NotificationsError("down", listOf(NotificationItem("1", "t1", "x1", null, null, "2024-01-01T00:00:00Z")), true), repo.uiState.value)
+        assertEquals(NotificationsError("down", listOf(ProfileNotification("1", "t1", "x1", null, null, "2024-01-01T00:00:00Z")), true), repo.uiState.value)
         repo.refreshNotifications(1)
         assertEquals(NotificationsError("Ошибка загрузки уведомлений", emptyList(), false), repo.uiState.value)
     }
