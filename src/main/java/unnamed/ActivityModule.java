@@ -151,6 +151,9 @@ public final class ActivityModule {
             // The check-in screen's iikoCard settings, which the splash loads where the table module (23) is on.
             toasterProvider = () -> AutoApplication.settings.getIikoCardSettings(), bundleFactory = unbound("bundleFactory");
 
+    /** The theme that ComponentMembersInjector reads for LoginFragment (and stores for its default kind): no code reads a member of it. */
+    public final Provider2 themeProvider = Providers.wrap(ThemeProvider::new), flowPairProvider = unbound("flowPairProvider");
+
     static Provider2 unbound(String name) {
         return () -> {
             throw new IllegalStateException("ActivityModule." + name + " has no binding yet");

@@ -223,6 +223,12 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 tabRegistryProvider = ProviderSlot::tabRegistry;
     /** The pool of recycled rows that FragmentInjector's ContentFragment path shares, one for the component. */
     public final Provider2 lastFactory = Providers.wrap(androidx.recyclerview.widget.RecyclerView.RecycledViewPool::new);
+    /** LoginFragment's strings (ComponentMembersInjector 3): no code reads one through it, one plain instance for the component. */
+    public final Provider2 stringSourceProvider = Providers.wrap(() -> new StringProvider() { });
+    /** ComponentMembersInjector's service factory of a screen that nothing builds yet (its kind 5). */
+    public final Provider2 serviceFactoryProvider = () -> {
+        throw new IllegalStateException("AppComponent2.serviceFactoryProvider has no binding yet");
+    };
 
     /**
      * All fields are final and set only here. appComponent and activityModule must be assigned

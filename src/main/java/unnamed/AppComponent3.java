@@ -1124,6 +1124,12 @@ public final class AppComponent3 implements Injector {
         ((NamespaceLoadingRepository) aggregateBinding1.get()).tokenStore);
   }
 
+  /** ComponentMembersInjector's single values of the screens that nothing builds yet (its kind 5 and default). */
+  public final Provider2 stateFlowHolderProvider = unbound("stateFlowHolderProvider"), sessionHolderProvider = unbound("sessionHolderProvider"),
+      cacheHolderProvider = unbound("cacheHolderProvider"), resultListenerProvider = unbound("resultListenerProvider"),
+      preferenceStoreProvider = unbound("preferenceStoreProvider"), eventSourceProvider = unbound("eventSourceProvider"),
+      appDependenciesProvider = unbound("appDependenciesProvider");
+
   static Provider2 unbound(String name) {
     return () -> {
       throw new IllegalStateException("AppComponent3." + name + " has no binding yet");

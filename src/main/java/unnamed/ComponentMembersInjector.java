@@ -25,7 +25,7 @@ public final class ComponentMembersInjector implements Injector {
     * Supplies the color model used by every branch, plus the navigator, theme, login repository
     * and flow pair that only some targets receive.
     */
-   public final UiModule uiModule;
+   public final ActivityModule uiModule;
    /**
     * Supplies the dispatching injector for every target, the remaining 75 map entries, and a few
     * direct fields such as the service factory and string provider.
@@ -36,7 +36,7 @@ public final class ComponentMembersInjector implements Injector {
     * No argument is checked here. A null module only shows up later, as a NullPointerException
     * when a branch that reads it runs.
     */
-   public ComponentMembersInjector(AppComponent3 appModule, UiModule uiModule, AppComponent2 coreModule, int kind) {
+   public ComponentMembersInjector(AppComponent3 appModule, ActivityModule uiModule, AppComponent2 coreModule, int kind) {
       this.kind = kind;
       this.appModule = appModule;
       this.uiModule = uiModule;
@@ -44,11 +44,11 @@ public final class ComponentMembersInjector implements Injector {
    }
 
    @Override
-   public final void injectMembers(ComponentCallbacks instance) {
+   public final void inject(ComponentCallbacks instance) {
       int switchingVar = this.kind;
       AppComponent3 appModule = this.appModule;
       AppComponent2 coreModule = this.coreModule;
-      BindingRegistry binder;
+      MapBuilder binder;
       BindingMap bindings;
       // Cases 0 to 3 and the default are written inline, while 4 and 5 call the private methods
       // below. All of them do the same three steps in the same order, so a change to that order
@@ -62,12 +62,12 @@ public final class ComponentMembersInjector implements Injector {
          // The 80 here equals the number of put calls that follow, 5 from appModule plus 75 from
          // coreModule. The same figure appears in all seven copies of this list, so a change to
          // the list should be checked against it in each copy.
-         binder = BinderFactory.create(80);
+         binder = ComponentBuilders.mapBuilder(80);
          // This 80-entry list is repeated unchanged in every branch and in both helper methods,
          // seven copies in all, with the same keys in the same order. An entry added, removed or
          // rebound in one copy only gives that target type a different map from the others, and
          // keeping the order identical lets the copies be compared line by line.
-         binder.put(DisposableViewModel.class, appModule.disposableProvider);
+         binder.put(DisposableViewModel.class, appModule.disposableViewModelProvider);
          binder.put(LoadViewModel.class, appModule.loadViewModelProvider);
          binder.put(PaymentKey.class, appModule.paymentKeyProvider);
          binder.put(DialogKey.class, appModule.dialogKeyProvider);
@@ -83,7 +83,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(MediaViewModel.class, coreModule.mediaViewModelProvider);
          binder.put(PlayerViewModel.class, coreModule.playerViewModelProvider);
          binder.put(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-         binder.put(ContentViewModel.class, coreModule.contentViewModelProvider);
+         binder.put(ContentViewModel.class, coreModule.entryViewModelProvider);
          binder.put(AnalyticsKey.class, coreModule.analyticsKeyProvider);
          binder.put(CameraKey.class, coreModule.cameraKeyProvider);
          binder.put(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -94,7 +94,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(CacheKey.class, coreModule.cacheKeyProvider);
          binder.put(LoggerKey.class, coreModule.loggerKeyProvider);
          binder.put(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-         binder.put(DetailViewModel.class, coreModule.detailViewModelProvider);
+         binder.put(DetailViewModel.class, coreModule.progressViewModelProvider);
          binder.put(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
          binder.put(AuthViewModel.class, coreModule.bundleProvider);
          binder.put(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -119,11 +119,11 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(FeedKey.class, coreModule.feedKeyProvider);
          binder.put(MessageKey.class, coreModule.messageKeyProvider);
          binder.put(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-         binder.put(OverviewViewModel.class, coreModule.overviewViewModelProvider);
+         binder.put(OverviewViewModel.class, coreModule.optionsViewModelProvider);
          binder.put(HelpKey.class, coreModule.helpKeyProvider);
          binder.put(AboutKey.class, coreModule.aboutKeyProvider);
          binder.put(LicenseKey.class, coreModule.licenseKeyProvider);
-         binder.put(SectionViewModel.class, coreModule.sectionViewModelProvider);
+         binder.put(SectionViewModel.class, coreModule.statsViewModelProvider);
          binder.put(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
          binder.put(FavoritesKey.class, coreModule.favoritesKeyProvider);
          binder.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
@@ -137,7 +137,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
          binder.put(GradeViewModel.class, coreModule.gradeViewModelProvider);
          binder.put(AboutViewModel.class, coreModule.aboutViewModelProvider);
-         binder.put(ListScreenViewModel.class, coreModule.listScreenViewModelProvider);
+         binder.put(ListScreenViewModel.class, coreModule.summaryViewModelProvider);
          binder.put(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
          binder.put(LimitKey.class, coreModule.limitKeyProvider);
          binder.put(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -150,18 +150,18 @@ public final class ComponentMembersInjector implements Injector {
          // A new BindingFactory is made around the new map on each call, so two targets injected
          // one after the other never hold the same factory object.
          bindings = binder.build(true);
-         target.bindingFactory = new BindingFactory(bindings);
+         target.presenter = new BindingFactory(bindings);
          // Every branch sets a color model, always read from uiModule.colorModelProvider and cast
          // to the imported ColorModel type.
-         target.colorModel = (ColorModel)this.uiModule.colorModelProvider.get();
+         target.colorModel = (ColorModel)this.uiModule.dispatcherProvider.get();
          break;
       case 1:
          // Kind 1 expects a DateRangeDialogFragment. Apart from the shared steps, its only field
          // is the color model, which this type stores under the name colors.
          DateRangeDialogFragment dateRangeDialog = (DateRangeDialogFragment)instance;
          dateRangeDialog.injector = coreModule.buildDispatchingInjector();
-         binder = BinderFactory.create(80);
-         binder.put(DisposableViewModel.class, appModule.disposableProvider);
+         binder = ComponentBuilders.mapBuilder(80);
+         binder.put(DisposableViewModel.class, appModule.disposableViewModelProvider);
          binder.put(LoadViewModel.class, appModule.loadViewModelProvider);
          binder.put(PaymentKey.class, appModule.paymentKeyProvider);
          binder.put(DialogKey.class, appModule.dialogKeyProvider);
@@ -177,7 +177,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(MediaViewModel.class, coreModule.mediaViewModelProvider);
          binder.put(PlayerViewModel.class, coreModule.playerViewModelProvider);
          binder.put(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-         binder.put(ContentViewModel.class, coreModule.contentViewModelProvider);
+         binder.put(ContentViewModel.class, coreModule.entryViewModelProvider);
          binder.put(AnalyticsKey.class, coreModule.analyticsKeyProvider);
          binder.put(CameraKey.class, coreModule.cameraKeyProvider);
          binder.put(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -188,7 +188,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(CacheKey.class, coreModule.cacheKeyProvider);
          binder.put(LoggerKey.class, coreModule.loggerKeyProvider);
          binder.put(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-         binder.put(DetailViewModel.class, coreModule.detailViewModelProvider);
+         binder.put(DetailViewModel.class, coreModule.progressViewModelProvider);
          binder.put(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
          binder.put(AuthViewModel.class, coreModule.bundleProvider);
          binder.put(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -213,11 +213,11 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(FeedKey.class, coreModule.feedKeyProvider);
          binder.put(MessageKey.class, coreModule.messageKeyProvider);
          binder.put(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-         binder.put(OverviewViewModel.class, coreModule.overviewViewModelProvider);
+         binder.put(OverviewViewModel.class, coreModule.optionsViewModelProvider);
          binder.put(HelpKey.class, coreModule.helpKeyProvider);
          binder.put(AboutKey.class, coreModule.aboutKeyProvider);
          binder.put(LicenseKey.class, coreModule.licenseKeyProvider);
-         binder.put(SectionViewModel.class, coreModule.sectionViewModelProvider);
+         binder.put(SectionViewModel.class, coreModule.statsViewModelProvider);
          binder.put(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
          binder.put(FavoritesKey.class, coreModule.favoritesKeyProvider);
          binder.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
@@ -231,7 +231,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
          binder.put(GradeViewModel.class, coreModule.gradeViewModelProvider);
          binder.put(AboutViewModel.class, coreModule.aboutViewModelProvider);
-         binder.put(ListScreenViewModel.class, coreModule.listScreenViewModelProvider);
+         binder.put(ListScreenViewModel.class, coreModule.summaryViewModelProvider);
          binder.put(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
          binder.put(LimitKey.class, coreModule.limitKeyProvider);
          binder.put(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -242,17 +242,17 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(ArchiveViewModel.class, coreModule.archiveViewModelProvider);
          binder.put(PoolKey.class, coreModule.poolKeyProvider);
          bindings = binder.build(true);
-         dateRangeDialog.bindingFactory = new BindingFactory(bindings);
+         dateRangeDialog.presenter = new BindingFactory(bindings);
          // Same ColorModel provider as every other branch. Only the field name differs.
-         dateRangeDialog.colors = (ColorModel)this.uiModule.colorModelProvider.get();
+         dateRangeDialog.colors = (ColorModel)this.uiModule.dispatcherProvider.get();
          break;
       case 2:
          // Kind 2 expects a LoaderTarget. It takes the profile repository and analytics from
          // appModule and the color model and navigator from uiModule.
          LoaderTarget loaderTarget = (LoaderTarget)instance;
          loaderTarget.injector = coreModule.buildDispatchingInjector();
-         binder = BinderFactory.create(80);
-         binder.put(DisposableViewModel.class, appModule.disposableProvider);
+         binder = ComponentBuilders.mapBuilder(80);
+         binder.put(DisposableViewModel.class, appModule.disposableViewModelProvider);
          binder.put(LoadViewModel.class, appModule.loadViewModelProvider);
          binder.put(PaymentKey.class, appModule.paymentKeyProvider);
          binder.put(DialogKey.class, appModule.dialogKeyProvider);
@@ -268,7 +268,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(MediaViewModel.class, coreModule.mediaViewModelProvider);
          binder.put(PlayerViewModel.class, coreModule.playerViewModelProvider);
          binder.put(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-         binder.put(ContentViewModel.class, coreModule.contentViewModelProvider);
+         binder.put(ContentViewModel.class, coreModule.entryViewModelProvider);
          binder.put(AnalyticsKey.class, coreModule.analyticsKeyProvider);
          binder.put(CameraKey.class, coreModule.cameraKeyProvider);
          binder.put(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -279,7 +279,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(CacheKey.class, coreModule.cacheKeyProvider);
          binder.put(LoggerKey.class, coreModule.loggerKeyProvider);
          binder.put(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-         binder.put(DetailViewModel.class, coreModule.detailViewModelProvider);
+         binder.put(DetailViewModel.class, coreModule.progressViewModelProvider);
          binder.put(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
          binder.put(AuthViewModel.class, coreModule.bundleProvider);
          binder.put(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -304,11 +304,11 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(FeedKey.class, coreModule.feedKeyProvider);
          binder.put(MessageKey.class, coreModule.messageKeyProvider);
          binder.put(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-         binder.put(OverviewViewModel.class, coreModule.overviewViewModelProvider);
+         binder.put(OverviewViewModel.class, coreModule.optionsViewModelProvider);
          binder.put(HelpKey.class, coreModule.helpKeyProvider);
          binder.put(AboutKey.class, coreModule.aboutKeyProvider);
          binder.put(LicenseKey.class, coreModule.licenseKeyProvider);
-         binder.put(SectionViewModel.class, coreModule.sectionViewModelProvider);
+         binder.put(SectionViewModel.class, coreModule.statsViewModelProvider);
          binder.put(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
          binder.put(FavoritesKey.class, coreModule.favoritesKeyProvider);
          binder.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
@@ -322,7 +322,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
          binder.put(GradeViewModel.class, coreModule.gradeViewModelProvider);
          binder.put(AboutViewModel.class, coreModule.aboutViewModelProvider);
-         binder.put(ListScreenViewModel.class, coreModule.listScreenViewModelProvider);
+         binder.put(ListScreenViewModel.class, coreModule.summaryViewModelProvider);
          binder.put(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
          binder.put(LimitKey.class, coreModule.limitKeyProvider);
          binder.put(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -336,18 +336,18 @@ public final class ComponentMembersInjector implements Injector {
          loaderTarget.bindingFactory = new BindingFactory(bindings);
          // The profile repository comes from appModule, the same provider that kind 3 uses for its
          // own profile repository field.
-         loaderTarget.profileRepository = (ProfileRepository)appModule.profileRepositoryProvider.get();
-         loaderTarget.colorModel = (ColorModel)this.uiModule.colorModelProvider.get();
-         loaderTarget.navigator = (Navigator)this.uiModule.navigatorProvider.get();
-         loaderTarget.analytics = (Analytics)appModule.analyticsProvider.get();
+         loaderTarget.profileRepository = (ProfileRepository)appModule.serviceTwentyDependency.get();
+         loaderTarget.colorModel = (ColorModel)this.uiModule.dispatcherProvider.get();
+         loaderTarget.navigator = (Navigator)coreModule.localZero.get();
+         loaderTarget.analytics = (Analytics)appModule.compositeBinding1.get();
          break;
       case 3:
          // Kind 3 expects a LoginFragment. It gets the most providers from uiModule of any branch:
          // login repository, theme, color model and navigator.
          LoginFragment loginFragment = (LoginFragment)instance;
          loginFragment.injector = coreModule.buildDispatchingInjector();
-         binder = BinderFactory.create(80);
-         binder.put(DisposableViewModel.class, appModule.disposableProvider);
+         binder = ComponentBuilders.mapBuilder(80);
+         binder.put(DisposableViewModel.class, appModule.disposableViewModelProvider);
          binder.put(LoadViewModel.class, appModule.loadViewModelProvider);
          binder.put(PaymentKey.class, appModule.paymentKeyProvider);
          binder.put(DialogKey.class, appModule.dialogKeyProvider);
@@ -363,7 +363,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(MediaViewModel.class, coreModule.mediaViewModelProvider);
          binder.put(PlayerViewModel.class, coreModule.playerViewModelProvider);
          binder.put(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-         binder.put(ContentViewModel.class, coreModule.contentViewModelProvider);
+         binder.put(ContentViewModel.class, coreModule.entryViewModelProvider);
          binder.put(AnalyticsKey.class, coreModule.analyticsKeyProvider);
          binder.put(CameraKey.class, coreModule.cameraKeyProvider);
          binder.put(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -374,7 +374,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(CacheKey.class, coreModule.cacheKeyProvider);
          binder.put(LoggerKey.class, coreModule.loggerKeyProvider);
          binder.put(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-         binder.put(DetailViewModel.class, coreModule.detailViewModelProvider);
+         binder.put(DetailViewModel.class, coreModule.progressViewModelProvider);
          binder.put(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
          binder.put(AuthViewModel.class, coreModule.bundleProvider);
          binder.put(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -399,11 +399,11 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(FeedKey.class, coreModule.feedKeyProvider);
          binder.put(MessageKey.class, coreModule.messageKeyProvider);
          binder.put(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-         binder.put(OverviewViewModel.class, coreModule.overviewViewModelProvider);
+         binder.put(OverviewViewModel.class, coreModule.optionsViewModelProvider);
          binder.put(HelpKey.class, coreModule.helpKeyProvider);
          binder.put(AboutKey.class, coreModule.aboutKeyProvider);
          binder.put(LicenseKey.class, coreModule.licenseKeyProvider);
-         binder.put(SectionViewModel.class, coreModule.sectionViewModelProvider);
+         binder.put(SectionViewModel.class, coreModule.statsViewModelProvider);
          binder.put(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
          binder.put(FavoritesKey.class, coreModule.favoritesKeyProvider);
          binder.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
@@ -417,7 +417,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
          binder.put(GradeViewModel.class, coreModule.gradeViewModelProvider);
          binder.put(AboutViewModel.class, coreModule.aboutViewModelProvider);
-         binder.put(ListScreenViewModel.class, coreModule.listScreenViewModelProvider);
+         binder.put(ListScreenViewModel.class, coreModule.summaryViewModelProvider);
          binder.put(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
          binder.put(LimitKey.class, coreModule.limitKeyProvider);
          binder.put(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -428,21 +428,21 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(ArchiveViewModel.class, coreModule.archiveViewModelProvider);
          binder.put(PoolKey.class, coreModule.poolKeyProvider);
          bindings = binder.build(true);
-         loginFragment.bindingFactory = new BindingFactory(bindings);
+         loginFragment.presenter = new BindingFactory(bindings);
          // The fields below are filled one after another from all three modules. A provider that
          // throws part way through leaves the earlier fields already set and the later ones unset.
          loginFragment.loginRepository = (LoginRepository)this.uiModule.loginRepositoryProvider.get();
          ThemeProvider themeProviderTmp = (ThemeProvider)this.uiModule.themeProvider.get();
-         loginFragment.profileRepository = (ProfileRepository)appModule.profileRepositoryProvider.get();
-         loginFragment.colorModel = (ColorModel)this.uiModule.colorModelProvider.get();
-         loginFragment.navigator = (Navigator)this.uiModule.navigatorProvider.get();
-         // The auth controller field receives the value of coreModule.paymentOption2Provider, cast
+         loginFragment.profileRepository = (ProfileRepository)appModule.serviceTwentyDependency.get();
+         loginFragment.colorModel = (ColorModel)this.uiModule.dispatcherProvider.get();
+         loginFragment.navigator = (Navigator)coreModule.localZero.get();
+         // The auth controller field receives the value of coreModule.sourceSix, cast
          // to PaymentOption2.
-         loginFragment.authController = (PaymentOption2)coreModule.paymentOption2Provider.get();
+         loginFragment.authController = (PaymentOption2)coreModule.sourceSix.get();
          loginFragment.stringProvider = (StringProvider)coreModule.stringSourceProvider.get();
          // This target's analytics field receives a LoginScreenTracker from appModule, not the
          // Analytics object that the other branches use.
-         loginFragment.analytics = (LoginScreenTracker)appModule.loginScreenTrackerProvider.get();
+         loginFragment.analytics = (LoginScreenTracker)appModule.presenterBinding27.get();
          break;
       case 4:
          // Kind 4 casts to NavigationEvents inside the helper, so the ClassCastException for a
@@ -460,8 +460,8 @@ public final class ComponentMembersInjector implements Injector {
          // more than any other branch.
          InjectTarget injectTarget = (InjectTarget)instance;
          injectTarget.injector = coreModule.buildDispatchingInjector();
-         binder = BinderFactory.create(80);
-         binder.put(DisposableViewModel.class, appModule.disposableProvider);
+         binder = ComponentBuilders.mapBuilder(80);
+         binder.put(DisposableViewModel.class, appModule.disposableViewModelProvider);
          binder.put(LoadViewModel.class, appModule.loadViewModelProvider);
          binder.put(PaymentKey.class, appModule.paymentKeyProvider);
          binder.put(DialogKey.class, appModule.dialogKeyProvider);
@@ -477,7 +477,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(MediaViewModel.class, coreModule.mediaViewModelProvider);
          binder.put(PlayerViewModel.class, coreModule.playerViewModelProvider);
          binder.put(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-         binder.put(ContentViewModel.class, coreModule.contentViewModelProvider);
+         binder.put(ContentViewModel.class, coreModule.entryViewModelProvider);
          binder.put(AnalyticsKey.class, coreModule.analyticsKeyProvider);
          binder.put(CameraKey.class, coreModule.cameraKeyProvider);
          binder.put(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -488,7 +488,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(CacheKey.class, coreModule.cacheKeyProvider);
          binder.put(LoggerKey.class, coreModule.loggerKeyProvider);
          binder.put(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-         binder.put(DetailViewModel.class, coreModule.detailViewModelProvider);
+         binder.put(DetailViewModel.class, coreModule.progressViewModelProvider);
          binder.put(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
          binder.put(AuthViewModel.class, coreModule.bundleProvider);
          binder.put(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -513,11 +513,11 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(FeedKey.class, coreModule.feedKeyProvider);
          binder.put(MessageKey.class, coreModule.messageKeyProvider);
          binder.put(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-         binder.put(OverviewViewModel.class, coreModule.overviewViewModelProvider);
+         binder.put(OverviewViewModel.class, coreModule.optionsViewModelProvider);
          binder.put(HelpKey.class, coreModule.helpKeyProvider);
          binder.put(AboutKey.class, coreModule.aboutKeyProvider);
          binder.put(LicenseKey.class, coreModule.licenseKeyProvider);
-         binder.put(SectionViewModel.class, coreModule.sectionViewModelProvider);
+         binder.put(SectionViewModel.class, coreModule.statsViewModelProvider);
          binder.put(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
          binder.put(FavoritesKey.class, coreModule.favoritesKeyProvider);
          binder.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
@@ -531,7 +531,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
          binder.put(GradeViewModel.class, coreModule.gradeViewModelProvider);
          binder.put(AboutViewModel.class, coreModule.aboutViewModelProvider);
-         binder.put(ListScreenViewModel.class, coreModule.listScreenViewModelProvider);
+         binder.put(ListScreenViewModel.class, coreModule.summaryViewModelProvider);
          binder.put(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
          binder.put(LimitKey.class, coreModule.limitKeyProvider);
          binder.put(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -546,11 +546,11 @@ public final class ComponentMembersInjector implements Injector {
          // The popup provider is read from coreModule.networkFactory and cast to PopupProvider, so
          // the type that provider produces must stay assignable to PopupProvider.
          injectTarget.popupProvider = (PopupProvider)coreModule.networkFactory.get();
-         injectTarget.colorModel = (ColorModel)this.uiModule.colorModelProvider.get();
-         injectTarget.navigator = (Navigator)this.uiModule.navigatorProvider.get();
+         injectTarget.colorModel = (ColorModel)this.uiModule.dispatcherProvider.get();
+         injectTarget.navigator = (Navigator)coreModule.localZero.get();
          injectTarget.stateFlowHolder = (StateFlowHolder)appModule.stateFlowHolderProvider.get();
-         injectTarget.configHolder = (ConfigHolder)appModule.configHolderProvider.get();
-         injectTarget.flowPair = (FlowPair)this.uiModule.flowPairProvider.get();
+         injectTarget.configHolder = (ConfigHolder)appModule.componentSeventeenDependency.get();
+         injectTarget.flowPair = this.uiModule.flowPairProvider.get();
          injectTarget.appDependencies = (AppDependencies)appModule.appDependenciesProvider.get();
          injectTarget.preferenceStore = (PreferenceStore)appModule.preferenceStoreProvider.get();
          // The theme comes from uiModule.themeProvider, the same provider that kind 3 also reads.
@@ -560,7 +560,7 @@ public final class ComponentMembersInjector implements Injector {
          injectTarget.sessionHolder = (SessionHolder)appModule.sessionHolderProvider.get();
          injectTarget.eventSource = (EventSource)appModule.eventSourceProvider.get();
          injectTarget.resultListener = (ResultListener)appModule.resultListenerProvider.get();
-         injectTarget.analytics = (Analytics)appModule.analyticsProvider.get();
+         injectTarget.analytics = (Analytics)appModule.compositeBinding1.get();
       }
 
    }
@@ -575,8 +575,8 @@ public final class ComponentMembersInjector implements Injector {
       // This is the only place where the dispatching injector goes into a field named
       // dispatchingInjector. A rename on either side has to take that into account.
       target.dispatchingInjector = coreModule.buildDispatchingInjector();
-      BindingRegistry binderTmp = BinderFactory.create(80);
-      binderTmp.put(DisposableViewModel.class, this.appModule.disposableProvider);
+      MapBuilder binderTmp = ComponentBuilders.mapBuilder(80);
+      binderTmp.put(DisposableViewModel.class, this.appModule.disposableViewModelProvider);
       binderTmp.put(LoadViewModel.class, this.appModule.loadViewModelProvider);
       binderTmp.put(PaymentKey.class, this.appModule.paymentKeyProvider);
       binderTmp.put(DialogKey.class, this.appModule.dialogKeyProvider);
@@ -592,7 +592,7 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(MediaViewModel.class, coreModule.mediaViewModelProvider);
       binderTmp.put(PlayerViewModel.class, coreModule.playerViewModelProvider);
       binderTmp.put(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-      binderTmp.put(ContentViewModel.class, coreModule.contentViewModelProvider);
+      binderTmp.put(ContentViewModel.class, coreModule.entryViewModelProvider);
       binderTmp.put(AnalyticsKey.class, coreModule.analyticsKeyProvider);
       binderTmp.put(CameraKey.class, coreModule.cameraKeyProvider);
       binderTmp.put(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -603,7 +603,7 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(CacheKey.class, coreModule.cacheKeyProvider);
       binderTmp.put(LoggerKey.class, coreModule.loggerKeyProvider);
       binderTmp.put(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-      binderTmp.put(DetailViewModel.class, coreModule.detailViewModelProvider);
+      binderTmp.put(DetailViewModel.class, coreModule.progressViewModelProvider);
       binderTmp.put(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
       binderTmp.put(AuthViewModel.class, coreModule.bundleProvider);
       binderTmp.put(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -628,11 +628,11 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(FeedKey.class, coreModule.feedKeyProvider);
       binderTmp.put(MessageKey.class, coreModule.messageKeyProvider);
       binderTmp.put(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-      binderTmp.put(OverviewViewModel.class, coreModule.overviewViewModelProvider);
+      binderTmp.put(OverviewViewModel.class, coreModule.optionsViewModelProvider);
       binderTmp.put(HelpKey.class, coreModule.helpKeyProvider);
       binderTmp.put(AboutKey.class, coreModule.aboutKeyProvider);
       binderTmp.put(LicenseKey.class, coreModule.licenseKeyProvider);
-      binderTmp.put(SectionViewModel.class, coreModule.sectionViewModelProvider);
+      binderTmp.put(SectionViewModel.class, coreModule.statsViewModelProvider);
       binderTmp.put(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
       binderTmp.put(FavoritesKey.class, coreModule.favoritesKeyProvider);
       binderTmp.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
@@ -646,7 +646,7 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
       binderTmp.put(GradeViewModel.class, coreModule.gradeViewModelProvider);
       binderTmp.put(AboutViewModel.class, coreModule.aboutViewModelProvider);
-      binderTmp.put(ListScreenViewModel.class, coreModule.listScreenViewModelProvider);
+      binderTmp.put(ListScreenViewModel.class, coreModule.summaryViewModelProvider);
       binderTmp.put(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
       binderTmp.put(LimitKey.class, coreModule.limitKeyProvider);
       binderTmp.put(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -659,10 +659,10 @@ public final class ComponentMembersInjector implements Injector {
       BindingMap bindings = binderTmp.build(true);
       target.bindingFactory = new BindingFactory(bindings);
       // The notifications repository comes from appModule. No other target type receives it.
-      target.notificationsRepository = (NotificationsRepository)this.appModule.notificationsRepositoryProvider.get();
-      target.colorModel = (ColorModel)this.uiModule.colorModelProvider.get();
-      target.navigator = (Navigator)this.uiModule.navigatorProvider.get();
-      target.analytics = (Analytics)this.appModule.analyticsProvider.get();
+      target.repository = (NotificationsRepository)this.appModule.notificationsRepository.get();
+      target.colorModel = (ColorModel)this.uiModule.dispatcherProvider.get();
+      target.navigator = (Navigator)coreModule.localZero.get();
+      target.analytics = (Analytics)this.appModule.compositeBinding1.get();
    }
 
    /**
@@ -674,8 +674,8 @@ public final class ComponentMembersInjector implements Injector {
       SecondaryTarget target = (SecondaryTarget)instance;
       AppComponent2 coreModule = this.coreModule;
       target.injector = coreModule.buildDispatchingInjector();
-      BindingRegistry binderTmp = BinderFactory.create(80);
-      binderTmp.put(DisposableViewModel.class, this.appModule.disposableProvider);
+      MapBuilder binderTmp = ComponentBuilders.mapBuilder(80);
+      binderTmp.put(DisposableViewModel.class, this.appModule.disposableViewModelProvider);
       binderTmp.put(LoadViewModel.class, this.appModule.loadViewModelProvider);
       binderTmp.put(PaymentKey.class, this.appModule.paymentKeyProvider);
       binderTmp.put(DialogKey.class, this.appModule.dialogKeyProvider);
@@ -691,7 +691,7 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(MediaViewModel.class, coreModule.mediaViewModelProvider);
       binderTmp.put(PlayerViewModel.class, coreModule.playerViewModelProvider);
       binderTmp.put(DownloadViewModel.class, coreModule.downloadViewModelProvider);
-      binderTmp.put(ContentViewModel.class, coreModule.contentViewModelProvider);
+      binderTmp.put(ContentViewModel.class, coreModule.entryViewModelProvider);
       binderTmp.put(AnalyticsKey.class, coreModule.analyticsKeyProvider);
       binderTmp.put(CameraKey.class, coreModule.cameraKeyProvider);
       binderTmp.put(CalendarViewModel.class, coreModule.calendarViewModelProvider);
@@ -702,7 +702,7 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(CacheKey.class, coreModule.cacheKeyProvider);
       binderTmp.put(LoggerKey.class, coreModule.loggerKeyProvider);
       binderTmp.put(AnalyticsViewModel.class, coreModule.analyticsViewModelProvider);
-      binderTmp.put(DetailViewModel.class, coreModule.detailViewModelProvider);
+      binderTmp.put(DetailViewModel.class, coreModule.progressViewModelProvider);
       binderTmp.put(OnboardingViewModel.class, coreModule.onboardingViewModelProvider);
       binderTmp.put(AuthViewModel.class, coreModule.bundleProvider);
       binderTmp.put(BasketViewModel.class, coreModule.basketViewModelProvider);
@@ -727,11 +727,11 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(FeedKey.class, coreModule.feedKeyProvider);
       binderTmp.put(MessageKey.class, coreModule.messageKeyProvider);
       binderTmp.put(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelPresenterProvider);
-      binderTmp.put(OverviewViewModel.class, coreModule.overviewViewModelProvider);
+      binderTmp.put(OverviewViewModel.class, coreModule.optionsViewModelProvider);
       binderTmp.put(HelpKey.class, coreModule.helpKeyProvider);
       binderTmp.put(AboutKey.class, coreModule.aboutKeyProvider);
       binderTmp.put(LicenseKey.class, coreModule.licenseKeyProvider);
-      binderTmp.put(SectionViewModel.class, coreModule.sectionViewModelProvider);
+      binderTmp.put(SectionViewModel.class, coreModule.statsViewModelProvider);
       binderTmp.put(MapRouteViewModel.class, coreModule.mapRouteViewModelProvider);
       binderTmp.put(FavoritesKey.class, coreModule.favoritesKeyProvider);
       binderTmp.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
@@ -745,7 +745,7 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(ClassroomViewModel.class, coreModule.classroomViewModelProvider);
       binderTmp.put(GradeViewModel.class, coreModule.gradeViewModelProvider);
       binderTmp.put(AboutViewModel.class, coreModule.aboutViewModelProvider);
-      binderTmp.put(ListScreenViewModel.class, coreModule.listScreenViewModelProvider);
+      binderTmp.put(ListScreenViewModel.class, coreModule.summaryViewModelProvider);
       binderTmp.put(LegalLinksModel.class, coreModule.colorSwatchActionsProvider);
       binderTmp.put(LimitKey.class, coreModule.limitKeyProvider);
       binderTmp.put(ColorConfigHolder.class, coreModule.colorConfigHolderProvider);
@@ -759,8 +759,8 @@ public final class ComponentMembersInjector implements Injector {
       target.bindingFactory = new BindingFactory(bindings);
       // The service factory comes from coreModule, and only kind 5 receives it.
       target.serviceFactory = (ServiceFactory)coreModule.serviceFactoryProvider.get();
-      target.colorModel = (ColorModel)this.uiModule.colorModelProvider.get();
-      target.navigator = (Navigator)this.uiModule.navigatorProvider.get();
+      target.colorModel = (ColorModel)this.uiModule.dispatcherProvider.get();
+      target.navigator = (Navigator)coreModule.localZero.get();
       target.cacheHolder = (CacheHolder)this.appModule.cacheHolderProvider.get();
       target.stateFlowHolder = (StateFlowHolder)this.appModule.stateFlowHolderProvider.get();
       target.sessionHolder = (SessionHolder)this.appModule.sessionHolderProvider.get();

@@ -50,17 +50,9 @@ abstract class KindInjector implements Injector {
                 screen.analytics = (AnalyticsStore) app.analyticsStoreProvider.get();
                 break;
             }
-            case "ProviderC 3": { // LoginFragment (ContextElementFactory 14), as ComponentMembersInjector kind 3
-                LoginFragment screen = (LoginFragment) target;
-                injectScreen(target, app, c);
-                screen.loginRepository = (LoginRepository) c.activityModule.loginRepositoryProvider.get();
-                screen.profileRepository = (ProfileRepository) c.activityModule.profileRepositoryProvider.get();
-                screen.colorModel = (ColorModel) c.activityModule.dispatcherProvider.get();
-                screen.navigator = (Navigator) c.localZero.get();
-                screen.authController = (PaymentOption2) c.sourceSix.get();
-                screen.analytics = (LoginScreenTracker) app.presenterBinding27.get();
+            case "ProviderC 3": // LoginFragment (ContextElementFactory 14): ComponentMembersInjector kind 3
+                new ComponentMembersInjector(app, c.activityModule, c, 3).inject(target);
                 break;
-            }
             case "ProviderA 2": // LegalScreenType (ContextElementFactory 0)
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
             case "ProviderA 14": // ViewTarget, "My data" (ContextElementFactory 4), as InjectorSwitch kind 2

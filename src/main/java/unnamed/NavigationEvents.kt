@@ -22,6 +22,17 @@ import kotlinx.coroutines.launch
 class NavigationEvents : Fragment() {
     @JvmField
     var repository: NotificationsRepository? = null
+    /** What ComponentMembersInjector's kind 4 writes beside the repository; nothing here reads them. */
+    @JvmField
+    var dispatchingInjector: Injector? = null
+    @JvmField
+    var bindingFactory: BindingFactory? = null
+    @JvmField
+    var colorModel: com.talnedor.auto.model.`object`.app_config.ColorModel? = null
+    @JvmField
+    var navigator: Navigator? = null
+    @JvmField
+    var analytics: Analytics? = null
     private val adapter = NotificationsAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {

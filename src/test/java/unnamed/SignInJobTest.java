@@ -54,6 +54,8 @@ public class SignInJobTest {
         assertTrue(profile.presenter.bindings.entries.containsKey(OrderViewModel.class));
         profile.binding.errorState.layout.performClick();
         ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
+        // Its fields come through the first commit's ComponentMembersInjector (kind 3), the only one writing its strings.
+        assertNotNull(((LoginFragment) activity.getSupportFragmentManager().findFragmentByTag("LoginFragment")).getStringProvider());
         SemanticsNode input = node(activity, "PHONE_VERIFICATION_INPUT", null);
         ((Function1) ((AccessibilityAction) input.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
                 .invoke(new AnnotatedString("9990001122", List.of(), List.of()));
