@@ -50,8 +50,11 @@ abstract class KindInjector implements Injector {
                 screen.analytics = (AnalyticsStore) app.analyticsStoreProvider.get();
                 break;
             }
-            case "ProviderC 3": // LoginFragment (ContextElementFactory 14): ComponentMembersInjector kind 3
-                new ComponentMembersInjector(app, c.activityModule, c, 3).inject(target);
+            case "ProviderC 0": // CommentPresenter (ContextElementFactory 3): ComponentMembersInjector kind 0
+            case "ProviderC 1": // DateRangeDialogFragment (ContextElementFactory 2): kind 1
+            case "ProviderC 3": // LoginFragment (ContextElementFactory 14): kind 3
+            case "ProviderC 4": // NavigationEvents (ContextElementFactory 20): kind 4
+                new ComponentMembersInjector(app, c.activityModule, c, kind).inject(target);
                 break;
             case "ProviderA 2": // LegalScreenType (ContextElementFactory 0)
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
