@@ -84,9 +84,9 @@ public final class CompositeFactory implements Provider2 {
     private Object buildNine() {
         switch (kind) {
             case 3:
-                // The basket's order fields: the checkout request's, the basket's lines ("items") and the
-                // extra order fields, sent through the card-binding service.
-                return new DeliveryFieldsProvider(Arrays.asList(in[1].get(), in[2].get(), in[5].get()), (CardBindingService) in[0].get(), (ErrorHandler3) in[8].get());
+                // The basket's order fields: the checkout request's, the basket's lines ("items"), the
+                // extra order fields and the points wallet's lines ("gifts"), sent through the card-binding service.
+                return new DeliveryFieldsProvider(Arrays.asList(in[1].get(), in[2].get(), in[5].get(), in[3].get()), (CardBindingService) in[0].get(), (ErrorHandler3) in[8].get());
             default:
                 throw new IllegalStateException("CompositeFactory kind " + kind + " has no binding yet");
         }

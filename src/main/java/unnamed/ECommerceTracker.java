@@ -16,8 +16,10 @@ import io.reactivex.subjects.BehaviorSubject;
  * product dialog add to): the stores they read and write, and whether they are active. V is the
  * order validation that onValidation takes.
  */
-public abstract class ECommerceTracker<V> implements ProductListSource {
+public abstract class ECommerceTracker<V> implements ProductListSource, OrderFieldsSource {
     public final DateRepository tempStore;
+    /** The order request's key of the basket's lines (the points wallet's "gifts", ProviderFactory2 22). */
+    public final String name;
     public ObservableValue rseStore;
     public final ErrorHandler3 handler;
     /** The view that errors are reported to; set by the screen. */
@@ -37,6 +39,7 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
 
     public ECommerceTracker(DateRepository tempStore, ObservableValue authStore, ObservableValue updaterService, String screenName, ObservableValue rseStore, ErrorHandler3 handler, Object secureStore, Object privStore, int kind) {
         this.tempStore = tempStore;
+        this.name = screenName;
         this.rseStore = rseStore;
         this.handler = handler;
     }
@@ -112,6 +115,25 @@ public abstract class ECommerceTracker<V> implements ProductListSource {
     /** The check of the basket's products held now. */
     public final Single reload() {
         return Single.fromCallable(() -> checkPoints(getProducts()));
+    }
+
+    /** The basket's lines have no fields to fill in: always a pass. */
+    @Override
+    public final Observable getFieldsFlow() {
+        return Observable.just(Outcome.of(true));
+    }
+
+    /** The lines held now under the basket's name, each product as the basket line it stands for. */
+    @Override
+    public final Single buildOrderFields() {
+        return Single.fromCallable(() -> java.util.Collections.singletonMap(name, getProducts().stream()
+                .map(product -> ((com.talnedor.auto.model.object.menu.charged.ChargedProduct) product).getIntermediateProductProperties().createBasketItem())
+                .collect(java.util.stream.Collectors.toList())));
+    }
+
+    @Override
+    public final Single validate(com.talnedor.auto.model.object.validation.Validation validation) {
+        return buildOrderFields();
     }
 
     /** Subscribes to the stream; each value goes to onNext, a failure to onError. */

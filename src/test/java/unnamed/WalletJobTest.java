@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -23,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance, and a gift taken there shows in the basket. */
+/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance, and a gift taken there shows in the basket and is paid with points when the order is placed. */
 @RunWith(AppStartRunner.class)
 public class WalletJobTest {
     @ClassRule
@@ -69,5 +70,15 @@ public class WalletJobTest {
         // The basket's gifts list shows the gift.
         ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null, 20000);
         assertEquals("Cookie", ((ChargedProduct) ((ManagedListHolder) lines.getAdapter()).items.get(0)).getTitle());
+        // Placing the order (at the stand-in's first venue, chosen as the venue sheet does: BasketJobTest) takes the gift into
+        // the stand-in's order and its 40 points from the client's balance.
+        PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
+        ProgramStartTest.settleUntil(() -> !positions.venueList.getList().isEmpty(), 5000);
+        positions.updateVenue((Venue) positions.venueList.getList().get(0), () -> { });
+        ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketSubmit).performClick();
+        OrderRepository orders = (OrderRepository) component.pairBinding7.get();
+        ProgramStartTest.settleUntil(() -> !orders.api.getOrders().blockingGet().getOrders().isEmpty(), 20000);
+        assertEquals("Cookie", orders.api.getOrders().blockingGet().getOrders().get(0).getGifts().get(0).getTitle());
+        assertEquals(60.0, orders.api.getBalances().blockingGet().getBalance(), 0.0);
     }
 }

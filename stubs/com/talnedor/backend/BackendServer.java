@@ -34,7 +34,7 @@ import java.util.Set;
  * stop list, promo codes, loyalty settings, the card settings' promo actions) and from what the app posts: SMS code requests, sign-in by
  * phone (/api/client/login) or by a messenger's confirmation (whose press a test's own call makes), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
- * prices, statuses, cancelling and reviews, loyalty points earned, kiosk codes, the client's notifications (data.json's "notifications" after the client's own order messages), the saved addresses a client removes, and check-ins at tables (a table's bill by its
+ * prices, statuses, cancelling and reviews, loyalty points earned and spent on gifts, kiosk codes, the client's notifications (data.json's "notifications" after the client's own order messages), the saved addresses a client removes, and check-ins at tables (a table's bill by its
  * code, data.json's "tables", and its payment). A company named in data.json's "namespaces" (the Namespace
  * header) gets its company info and modules with that entry's fields over the shared ones. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
@@ -660,10 +660,12 @@ public final class BackendServer {
 
     /** The basket's totals as the menu gives them: sum, discount of the promo code, total; the venue and the client's points (Validation). */
     private JsonObject priceBasket(String clientId, JsonObject basket) throws Refusal {
-        if (!basket.has("items") || basket.getAsJsonArray("items").isEmpty()) throw new Refusal(400, "Missing field: items");
+        // The gifts for points (the points wallet's lines, "gifts") may make an order on their own.
+        JsonArray giftLines = basket.has("gifts") ? basket.getAsJsonArray("gifts") : new JsonArray();
+        if ((!basket.has("items") || basket.getAsJsonArray("items").isEmpty()) && giftLines.isEmpty()) throw new Refusal(400, "Missing field: items");
         JsonArray items = new JsonArray();
         double sum = 0;
-        for (JsonElement line : basket.getAsJsonArray("items")) {
+        for (JsonElement line : basket.has("items") ? basket.getAsJsonArray("items") : new JsonArray()) {
             JsonObject priced = priceItem(line.getAsJsonObject());
             sum += priced.get("sum").getAsDouble();
             items.add(priced);
@@ -684,7 +686,20 @@ public final class BackendServer {
         if (basket.has("venue_id") && !basket.get("venue_id").isJsonNull()) out.add("venue_id", basket.get("venue_id"));
         double points = clientId == null ? 0 : pointsByClient.getOrDefault(clientId, 0.0);
         out.addProperty("full_points", points);
-        out.addProperty("rest_points", points);
+        // Each gift is paid with its product's points out of the client's balance.
+        JsonArray gifts = new JsonArray();
+        double giftPoints = 0;
+        for (JsonElement line : giftLines) {
+            JsonObject priced = priceItem(line.getAsJsonObject());
+            JsonObject product = product(priced.get("id").getAsString());
+            double cost = (product.has("points") ? product.get("points").getAsDouble() : 0) * priced.get("quantity").getAsInt();
+            priced.addProperty("points", cost);
+            giftPoints += cost;
+            gifts.add(priced);
+        }
+        if (giftPoints > points) throw new Refusal(400, "Not enough points: " + giftPoints + " needed, " + points + " held");
+        out.add("gifts", gifts);
+        out.addProperty("rest_points", points - giftPoints);
         return out;
     }
 
@@ -727,6 +742,7 @@ public final class BackendServer {
         orders.put(id, order);
         if (clientId != null) notify(clientId, "Order " + order.get("number").getAsString(), "Your order is placed", "order");
         if (clientId != null && clientsById.containsKey(clientId)) {
+            pointsByClient.put(clientId, order.get("rest_points").getAsDouble()); // the gifts' points are taken
             double rate = data.getAsJsonObject("loyalty").get("points_per_currency").getAsDouble();
             pointsByClient.merge(clientId, Math.floor(order.get("total_sum").getAsDouble() * rate), Double::sum);
         }
