@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 /**
  * Holds the resolved bounds for its owner. owner.data points here only between onAttached and
  * onDetached.
  */
-public final class ActiveDataHolder extends ViewModelBase implements LazyCallback, ViewStateProvider {
+public final class ActiveDataHolder extends DelegatingNode implements LazyCallback, ViewStateProvider {
     public final LazyValue lazyState;
     public ScanHelper owner;
     public SourceRef source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class ComposeSpinners
@@ -34,7 +36,7 @@ public abstract class ComposeSpinners
                 object = new SwitchLambda(4, spinnerState);
                 composerImpl.i0(object);
             }
-            final UiModifier innerModifier = ModifierBuilders.withBlock(modifier, (CacheStats) object);
+            final UiModifier innerModifier = ModifierBuilders.withBlock(modifier, (Function1) object);
             AnimatedContainers.show(spinnerState, ContentAlignments.defaultAlignment, ComposableLambdas.composableLambda(-1653527038, new SpinnerContent(color, innerModifier), composerImpl), composerImpl, stateFlags | 0x1B0);
         } else {
             composerImpl.Q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -129,9 +131,9 @@ public final class DelegatingCacheView implements CacheView {
    }
 
    @Override
-   public final CacheStats getStats() {
+   public final Function1 getStats() {
       int kind = this.kind;
-      CacheStats result;
+      Function1 result;
       if (kind == 0) {
          result = this.delegate.getStats();
       } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -56,7 +58,7 @@ public final class DensityScopeWrapper implements Loader, Density {
     }
 
     @Override
-    public final CacheView loadWith(int width, int height, Map alignmentLines, CacheStats extractAlignmentLines, CacheStats placeChildrenBlock) {
+    public final CacheView loadWith(int width, int height, Map alignmentLines, Function1 extractAlignmentLines, Function1 placeChildrenBlock) {
         // Negative sizes are clamped to zero before the range check, so they never report an
         // error.
         if (width < 0) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 /**
  * One function object serves three blocks chosen by mode. The expected types of payload and
  * argument depend on the mode.
  */
-public final class GraphicsLayerUpdater extends LambdaBase implements CacheStats {
+public final class GraphicsLayerUpdater extends LambdaBase implements Function1 {
     public final int mode;
     public final Object payload;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import coil3.ImageLoader;
@@ -50,7 +52,7 @@ public final class HttpUrlFetcherFactory implements ViewFactory {
             // meantime.
             value = lazyFactory.value;
             if (value == uninitialized) {
-               CacheStats initializer = (CacheStats) lazyFactory.initializer;
+               Function1 initializer = (Function1) lazyFactory.initializer;
                // The context of the first request builds the monitor. Later requests reuse it
                // whatever their context.
                value = initializer.invoke(context);

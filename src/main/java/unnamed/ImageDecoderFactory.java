@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ImageDecoderFactory implements DecoderFactory {
     public final boolean animatedEnabled = true;
     public final boolean hardwareEnabled = true;
     public final ImageSource imageSource = ImageSource.DEFAULT;
-    public final CacheStats transform = DefaultTransform.DEFAULT_TRANSFORM;
+    public final Function1 transform = DefaultTransform.DEFAULT_TRANSFORM;
 
     @Override
     public final Decoder create(FetchResult fetchResult, RequestOptions options) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 /**
  * Forwards every drawing, size and density call to the single CanvasDrawScope it owns. It also
  * tracks in content the draw node that is currently drawing.
@@ -158,8 +160,8 @@ public final class LayerDrawScope implements ContentDrawScope {
                LayoutTreeNode layoutNode = coordinator.layoutNode;
                layoutNode.getClass();
                ((ServiceOwner)NodeOwners.requireOwner(layoutNode)).getSharedDrawScope().drawNodeWith(canvas, size, coordinator, nextDrawNode, drawBlock);
-            } else if ((next.kindSet & 4) != 0 && next instanceof ViewModelBase) {
-               NodeLink delegate = ((ViewModelBase)next).delegate;
+            } else if ((next.kindSet & 4) != 0 && next instanceof DelegatingNode) {
+               NodeLink delegate = ((DelegatingNode)next).delegate;
                int count = 0;
                for (; delegate != null; delegate = delegate.next) {
                   if ((delegate.kindSet & 4) != 0) {

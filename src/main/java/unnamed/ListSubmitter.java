@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,10 +17,10 @@ public final class ListSubmitter {
     public final HistoryBuffer mapper;
     public final TaskDispatcher dispatcher;
     public final FeatureExtractor scheduler;
-    public final CacheStats callback;
+    public final Function1 callback;
     public final int limit;
 
-    public ListSubmitter(ListHost presenter, ItemSource repository, ListState state, boolean showHeader, boolean showFooter, ItemFilter filter, ItemSorter sorter, HistoryBuffer mapper, TaskDispatcher dispatcher, CacheStats callback, int limit) {
+    public ListSubmitter(ListHost presenter, ItemSource repository, ListState state, boolean showHeader, boolean showFooter, ItemFilter filter, ItemSorter sorter, HistoryBuffer mapper, TaskDispatcher dispatcher, Function1 callback, int limit) {
         this.presenter = presenter;
         this.repository = repository;
         this.state = state;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call turns a long time value into a ValueUpdate, schedules it and keeps it in holder.
  */
-public final class LongStateUpdater implements CacheStats {
+public final class LongStateUpdater implements Function1 {
    public final ValueHolder holder;
    public final Object initial;
    public final ValueSource state;
    public final Expr update;
    public final Owner sourcePosition;
    public final float thresholdRatio;
-   public final CacheStats scheduler;
+   public final Function1 scheduler;
 
-   public LongStateUpdater(ValueHolder holder, Object initial, ValueSource state, Expr update, Owner sourcePosition, float thresholdRatio, CacheStats scheduler) {
+   public LongStateUpdater(ValueHolder holder, Object initial, ValueSource state, Expr update, Owner sourcePosition, float thresholdRatio, Function1 scheduler) {
       super();
       this.holder = holder;
       this.initial = initial;

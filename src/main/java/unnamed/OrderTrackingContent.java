@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -107,7 +109,7 @@ public final class OrderTrackingContent implements CoroutineInvoker {
             tapHandler = new MarkerTapHandler(onMarkerTap, 9);
             composer1.updateRememberedValue(tapHandler);
         }
-        CacheStats stats = (CacheStats) tapHandler;
+        Function1 stats = (Function1) tapHandler;
         TextRenderer.draw(trackingLabel, textMod, textColor, fontSize, null, 0L, textOptions, lineHeight,
                 0, false, 0, 0, stats, null,
                 composer1, 3072, 196614, 96752);
@@ -171,7 +173,7 @@ public final class OrderTrackingContent implements CoroutineInvoker {
             keyValue = new MarkerKeyExtractor(markerColor, 3);
             composer1.updateRememberedValue(keyValue);
         }
-        CacheStats keyedKey = (CacheStats) keyValue;
+        Function1 keyedKey = (Function1) keyValue;
         iconMod = androidx.compose.foundation.layout.a.g(iconMod, keyedKey);
         iconMod = androidx.compose.foundation.layout.c.g(iconMod, 28.0f);
         // The icon tint and the label color both come from the primary color.

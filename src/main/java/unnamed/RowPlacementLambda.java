@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
  * Places a row. Left items go at x 0. Right items are shifted by toPx(18) plus toPx(8) plus the
  * icon width. Every item is centred vertically.
  */
-public final class RowPlacementLambda extends LambdaBase implements CacheStats {
+public final class RowPlacementLambda extends LambdaBase implements Function1 {
 
     public final ArrayList leftItems;
     public final Loader density;

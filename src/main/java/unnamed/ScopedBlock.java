@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedBlock extends LambdaBase implements CacheStats {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedBlock extends LambdaBase implements Function1 {
     public final int mode;
 
     public final int index;

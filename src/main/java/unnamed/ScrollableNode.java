@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+
 /**
  * Chooses the primary or the alternate content effect, keeps the matching effect node attached,
  * and passes layout parameters through to one ScreenViewModel.
  */
-public final class ScrollableNode extends ViewModelBase implements LazyCallback, ObservingNode {
+public final class ScrollableNode extends DelegatingNode implements LazyCallback, ObservingNode {
     public ContentEffect alternate;
     public boolean isRtl;
     public ScrollMeasurer measurer;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SharedStateHolder {
     public final StateFactory factory;
     public final MutableValue cacheState;
     public final StateScope scope;
 
-    public final SharedStateEntry getOrCreate(CacheStats keySelector, CacheStats storeKeySelector) {
+    public final SharedStateEntry getOrCreate(Function1 keySelector, Function1 storeKeySelector) {
         SharedStateEntry entry = (SharedStateEntry) this.cacheState.getValue();
         // The first call builds, activates and caches the entry and adds its store to the scope.
         // Later calls reuse the cached entry.

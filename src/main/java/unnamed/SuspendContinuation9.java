@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +10,7 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     public int label;
     public final SuspendRepository repository;
 
-    public CacheStats state;
+    public Function1 state;
 
     public SuspendContinuation9(SuspendRepository repository, Continuation completion) {
         super(completion);

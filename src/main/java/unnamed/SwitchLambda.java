@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -137,7 +139,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
             case 17:
                 return ((ValueSupplier) this.payload).currentValue();
             case 18: {
-                CacheStats staleUntilReloadMs = (CacheStats) this.payload;
+                Function1 staleUntilReloadMs = (Function1) this.payload;
                 ShapeScope entryAccessTracker = SharedScopes.SCRATCH;
                 staleUntilReloadMs.invoke(entryAccessTracker);
                 entryAccessTracker.outline = entryAccessTracker.shape.createOutline(entryAccessTracker.size,

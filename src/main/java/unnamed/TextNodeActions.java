@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class TextNodeActions implements CacheStats {
+public final class TextNodeActions implements Function1 {
 
     public final int action;
 
@@ -86,7 +88,7 @@ public final class TextNodeActions implements CacheStats {
                 if (currentSubstitution == null) {
                     handled = false;
                 } else {
-                    CacheStats callback = textNode.onShowSubstitution;
+                    Function1 callback = textNode.onShowSubstitution;
                     if (callback != null) {
                         callback.invoke(currentSubstitution);
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewStateHolder extends ViewModelBase implements LazyCallback {
+import androidx.compose.ui.node.DelegatingNode;
+
+public final class ViewStateHolder extends DelegatingNode implements LazyCallback {
 
     /**
      * Public and mutable. It stays null until assigned.

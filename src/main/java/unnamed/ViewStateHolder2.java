@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewStateHolder2 {
    public final ObserveHelper observeHelper;
    public final StateKey quaternary;
@@ -25,7 +27,7 @@ public final class ViewStateHolder2 {
       this.septenary = StateKey.SEPTENARY;
    }
 
-   public final void observe(StateSubject subject, CacheStats onChange, Factory factory) {
+   public final void observe(StateSubject subject, Function1 onChange, Factory factory) {
       // Delegates to the helper; no other state is involved.
       this.observeHelper.observe(subject, onChange, factory);
    }
