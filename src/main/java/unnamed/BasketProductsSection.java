@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.talnedor.auto.model.object.about_company.ClientCategoryType;
 
 import java.util.List;
@@ -111,6 +113,6 @@ public final class BasketProductsSection implements QuadFunction {
             composer.startGroup(-1397341627);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

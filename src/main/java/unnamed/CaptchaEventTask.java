@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.hcaptcha.sdk.HCaptchaConfig;
 import com.hcaptcha.sdk.HCaptchaSize;
 
@@ -17,7 +19,7 @@ public final class CaptchaEventTask implements Runnable {
 
     @Override
     public final void run() {
-        UnitValue unitValue;
+        Unit unitValue;
         o83 callback;
         switch (this.type) {
             case 0:
@@ -39,7 +41,7 @@ public final class CaptchaEventTask implements Runnable {
                         } catch (Exception e) {
                             e.getMessage();
                         }
-                        unitValue = UnitValue.INSTANCE;
+                        unitValue = Unit.INSTANCE;
                     } else {
                         unitValue = null;
                     }

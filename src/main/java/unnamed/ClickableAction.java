@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickableAction implements Factory {
     public final int mode;
     public final ClickableNode node;
@@ -32,7 +34,7 @@ public final class ClickableAction implements Factory {
                         node.initIndication();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 node.onClick.invoke();

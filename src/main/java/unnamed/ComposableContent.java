@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContent implements CoroutineInvoker {
     public final ItemContentProvider owner;
     public final int                       position;
@@ -38,6 +40,6 @@ public final class ComposableContent implements CoroutineInvoker {
             composerImpl.skipToGroupEnd();
         }
         
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

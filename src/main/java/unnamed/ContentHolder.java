@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentHolder extends FunctionBase implements CoroutineInvoker {
     public final boolean enabled;
     public final StateHolder stateHolder;
@@ -22,6 +24,6 @@ public final class ContentHolder extends FunctionBase implements CoroutineInvoke
         ((Number) changedArg).intValue();
         int w = ChangedFlags.update(changedFlags | 1);
         ContentComposables.content(enabled, stateHolder, valueStore, handler, composer, w);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

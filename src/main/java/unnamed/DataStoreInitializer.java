@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.io.File;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * Produces a data store lazily. classId 0 returns the data store of the holder's existing
  * FileDataStore, and any other value creates a new FileDataStore for the registry's file.
  */
-public final class DataStoreInitializer extends LambdaBase implements Factory {
+public final class DataStoreInitializer extends Lambda implements Factory {
     public final int classId;
     public final DataStoreHolder holder;
 

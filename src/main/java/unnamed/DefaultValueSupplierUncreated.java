@@ -2,13 +2,15 @@
 // shows or that the served Compose keeps private. Kept here, out of the build (left-out.txt), until those names exist.
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-final class DefaultValueSupplierUncreated extends LambdaBase implements Factory {
+final class DefaultValueSupplierUncreated extends Lambda implements Factory {
     public static final DefaultValueSupplier RANDOM_INT = new DefaultValueSupplier(0,0);
     public static final DefaultValueSupplier LOCAL_CONFIGURATION = new DefaultValueSupplier(0,2);
     public static final DefaultValueSupplier LOCAL_CONTEXT = new DefaultValueSupplier(0,3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -323,7 +325,7 @@ public final class DeliveryParamsViewModel extends BaseViewModel3 {
                 selectedType.update(null, selection);
                 // A location request follows every type change. The 250 ms debounce merges rapid
                 // changes into one request.
-                locationEvents.send(UnitValue.INSTANCE);
+                locationEvents.send(Unit.INSTANCE);
 
             } else if (action instanceof AddressAction) {
                 AddressSelectionItem item = ((AddressAction) action).item;
@@ -364,11 +366,11 @@ public final class DeliveryParamsViewModel extends BaseViewModel3 {
             } else if (action.equals(MapOpenAction.INSTANCE)) {
                 // Opening also emits an address event, which drives destinationState. Opening and
                 // closing both push into clearEvents, which feeds selectedItem.
-                addressEvents.send(UnitValue.INSTANCE);
-                clearEvents.offer(UnitValue.INSTANCE);
+                addressEvents.send(Unit.INSTANCE);
+                clearEvents.offer(Unit.INSTANCE);
 
             } else if (action.equals(MapCloseAction.INSTANCE)) {
-                clearEvents.offer(UnitValue.INSTANCE);
+                clearEvents.offer(Unit.INSTANCE);
 
             } else if (action instanceof MarkerAction) {
                 MarkerItem markerItem = ((MarkerAction) action).marker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -57,7 +59,7 @@ public final class DispatchLambda implements QuadFunction {
          // Only the bits of i left after shifting right by three and masking with 0xE reach the
          // text call.
          TextComposables.text(s, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, (i >> 3) & 0xE, 0, 65022);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          // Cursor factory: binds the query arguments before the cursor is created
@@ -214,7 +216,7 @@ public final class DispatchLambda implements QuadFunction {
             composer.p(false);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
@@ -8,7 +11,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
  * One function object serves three blocks chosen by mode. The expected types of payload and
  * argument depend on the mode.
  */
-public final class GraphicsLayerUpdater extends LambdaBase implements Function1 {
+public final class GraphicsLayerUpdater extends Lambda implements Function1 {
     public final int mode;
     public final Object payload;
 
@@ -21,7 +24,7 @@ public final class GraphicsLayerUpdater extends LambdaBase implements Function1 
     @Override
     public final Object invoke(Object reactiveScope) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object payload = this.payload;
         switch (mode) {
             case 0:

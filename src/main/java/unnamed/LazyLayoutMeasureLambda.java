@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyLayoutMeasureLambda extends LambdaBase implements ThreeArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyLayoutMeasureLambda extends Lambda implements ThreeArgFunction {
     public static final LazyLayoutMeasureLambda INSTANCE = new LazyLayoutMeasureLambda(3);
 
     public LazyLayoutMeasureLambda(int i) {

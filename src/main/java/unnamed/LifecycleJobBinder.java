@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches a job when the start event arrives, cancels it on the stop event and
  * resumes the continuation once the lifecycle is destroyed.
@@ -66,7 +68,7 @@ public final class LifecycleJobBinder implements vb4 {
         // Checked after stop handling, so if the stop event is ON_DESTROY the job is cancelled
         // before the continuation resumes.
         if (event == pb4.ON_DESTROY) {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             this.continuation.resumeWith(unitValue);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
@@ -100,6 +102,6 @@ public final class LocationIconComposable implements CoroutineInvoker {
             // When the composer has nothing to redo, the whole body is skipped.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -39,6 +41,6 @@ public final class LongStateUpdater implements Function1 {
       ValueScheduler.apply(valueUpdate, time, this.thresholdRatio, state, sourcePosition, this.scheduler);
       // Stored after scheduling; each call replaces the previous update.
       this.holder.value = valueUpdate;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

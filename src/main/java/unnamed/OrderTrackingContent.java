@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -46,7 +48,7 @@ public final class OrderTrackingContent implements CoroutineInvoker {
         // skipped. skipToGroupEnd keeps the group structure aligned.
         if (!composer1.shouldExecute(i & 1, (i & 3) != 2)) {
             composer1.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         FillElement fillModifier = androidx.compose.foundation.layout.c.c;
         UiModifier paddingModifier = PaddingHelper.padded(fillModifier, contentPadding);
@@ -180,6 +182,6 @@ public final class OrderTrackingContent implements CoroutineInvoker {
         long iconTint = TimeUtils.toComposeColor(color.getPrimaryColor());
         IconRenderer.draw(icon, iconMod, iconTint, composer1, 48, 0);
         composer1.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlatformInvoker implements CoroutineInvoker {
     public final ItemContent callback;
     public final int flags;
@@ -23,6 +25,6 @@ public final class PlatformInvoker implements CoroutineInvoker {
         ((Integer) changedObject).intValue();
         int updatedFlags = ChangedFlags.update(this.state | 1);
         ItemComposable.content(this.target, this.flags, this.callback, this.scope, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

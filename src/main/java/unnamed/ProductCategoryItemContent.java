@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.talnedor.auto.model.object.about_company.ClientCategoryType;
 
 import java.util.List;
@@ -74,6 +76,6 @@ public final class ProductCategoryItemContent implements QuadFunction {
             context.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

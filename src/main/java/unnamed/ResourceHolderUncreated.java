@@ -2,6 +2,8 @@
 // file declares. Kept here, out of the build (left-out.txt), until those names exist.
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.PendingIntent;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -341,7 +343,7 @@ public ResourceHolderUncreated(int i) {
         // Dispatches only while the state machine is in ReadyState; otherwise the update is only
         // logged.
         if (stateMachine.currentState() instanceof ReadyState) {
-            stateMachine.dispatch(UnitValue.INSTANCE, Function3Dispatch.index5);
+            stateMachine.dispatch(Unit.INSTANCE, Function3Dispatch.index5);
         }
     }
     

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind picks what is captured into holder. A TRUE result keeps the visit going.
  */
-public final class ResultCaptureFunction extends LambdaBase implements UnaryFunction {
+public final class ResultCaptureFunction extends Lambda implements UnaryFunction {
     public final int kind;
     public final ValueHolder holder;
 

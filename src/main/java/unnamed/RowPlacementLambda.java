@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -8,7 +11,7 @@ import java.util.ArrayList;
  * Places a row. Left items go at x 0. Right items are shifted by toPx(18) plus toPx(8) plus the
  * icon width. Every item is centred vertically.
  */
-public final class RowPlacementLambda extends LambdaBase implements Function1 {
+public final class RowPlacementLambda extends Lambda implements Function1 {
 
     public final ArrayList leftItems;
     public final Loader density;
@@ -44,7 +47,7 @@ public final class RowPlacementLambda extends LambdaBase implements Function1 {
             BaseMeasurable item = (BaseMeasurable) rightItems.get(i);
             LayoutPlacer.place(scope, item, rightStart, (rowHeight - item.height) / 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final int iconWidth;

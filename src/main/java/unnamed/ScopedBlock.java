@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ScopedBlock extends LambdaBase implements Function1 {
+public final class ScopedBlock extends Lambda implements Function1 {
     public final int mode;
 
     public final int index;
@@ -26,7 +29,7 @@ public final class ScopedBlock extends LambdaBase implements Function1 {
                 return ((ValueHolder) payload).value = ((IndexedSource) arg).valueAt(index);
             default:
                 PlaceScope.place((PlaceScope) arg, (BaseMeasurable) payload, 0, -index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopedInvoker  extends LambdaBase implements CoroutineInvoker {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class ScopedInvoker  extends Lambda implements CoroutineInvoker {
 
     public final ConfigHolder config;
     public final EventHandler handler;
@@ -24,6 +27,6 @@ public final class ScopedInvoker  extends LambdaBase implements CoroutineInvoker
         // Flags come from a fixed constant, not from the second argument.
         int flags = Flags.resolveFlags(3073);
         ScopedActions.run(context, config, store, handler, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvoker2 implements CoroutineInvoker {
    public final SpinnerColors colors;
    public final ModifierChain modifier;
@@ -21,6 +23,6 @@ public final class ScopedInvoker2 implements CoroutineInvoker {
       // The flags passed to drawSpinner are derived from 1 and do not depend on n.
       int changed = RecomposeFlags.updateChangedFlags(1);
       ComposeSpinners.drawSpinner(this.colors, this.modifier, this.size, composer1, changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.talnedor.auto.model.object.address.Coordinates;
@@ -74,7 +76,7 @@ public final class ScreenLambda2 implements ComparatorFunction
     {
         int kind = this.kind;
         EmptyMarker empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg4 = this.arg4;
         Object arg2 = this.arg2;
         Object arg3 = this.arg3;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Measure-and-layout step. It measures the single child with the incoming constraints and sizes
  * the layout to exactly that child.
  */
-public final class SpanAggregator extends LambdaBase implements ThreeArgFunction {
+public final class SpanAggregator extends Lambda implements ThreeArgFunction {
 
    public final boolean ignoreNulls;
    public final ValueSource scope;

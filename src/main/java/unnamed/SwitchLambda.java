@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import android.os.Trace;
@@ -13,7 +16,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class SwitchLambda extends LambdaBase implements Factory {
+public final class SwitchLambda extends Lambda implements Factory {
     public final int kind;
     public final Object payload;
 
@@ -28,9 +31,9 @@ public final class SwitchLambda extends LambdaBase implements Factory {
         switch (this.kind) {
             case 0:
                 JobControl.cancel(((ScopedTask) this.payload).job, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 StateTransition transition = (StateTransition) this.payload;
                 Object current = transition.currentState();
@@ -39,7 +42,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
             }
             case 3:
                 ((ToggleElement) this.payload).setEnabled(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return (StoredResult) this.payload;
             case 5:
@@ -50,11 +53,11 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                 synchronized (lock) {
                     DataStoreRegistry.activePaths.remove(file.getAbsolutePath());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((DisposableNode) this.payload).detach();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return (List) this.payload;
             case 9: {
@@ -86,7 +89,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                 if (lookaheadModifierNode != null) {
                     lookaheadModifierNode.dirty = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ViewState repeatViewRecord = (ViewState) this.payload;
@@ -96,7 +99,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                         ref.cancel();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ObserverBatch observer = (ObserverBatch) this.payload;
@@ -132,7 +135,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                 for (ChangeListenerNode listener : (HashSet<ChangeListenerNode>) set4) {
                     listener.onObservedChange();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 return ((ValueSlot) this.payload).value;
@@ -144,7 +147,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                 staleUntilReloadMs.invoke(entryAccessTracker);
                 entryAccessTracker.outline = entryAccessTracker.shape.createOutline(entryAccessTracker.size,
                         entryAccessTracker.layoutDirection, entryAccessTracker.density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PopupHost popup = (PopupHost) this.payload;
@@ -176,7 +179,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                 } finally {
                     Trace.endSection();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 return new StateWrapper((WrappedSource) this.payload);
@@ -220,7 +223,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                         TreeNode.scheduleMeasure(active, false, 7);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
                 return new BaseInputConnection(((InputHost) this.payload).view, false);
@@ -231,11 +234,11 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                 if (target == counter.getInt()) {
                     counter.setInt(counter.getInt() + 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((Factory) ((ValueHolder) this.payload).callback).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new SlotEntry[((ScopeOwner[]) this.payload).length];
         }

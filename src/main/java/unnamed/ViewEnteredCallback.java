@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-public final class ViewEnteredCallback extends LambdaBase implements QuadFunction {
+public final class ViewEnteredCallback extends Lambda implements QuadFunction {
     public final AutofillDelegate host;
     public final int virtualId;
 
