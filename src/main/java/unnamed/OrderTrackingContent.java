@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -44,7 +48,7 @@ public final class OrderTrackingContent implements CoroutineInvoker {
         // skipped. skipToGroupEnd keeps the group structure aligned.
         if (!composer1.shouldExecute(i & 1, (i & 3) != 2)) {
             composer1.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         FillElement fillModifier = androidx.compose.foundation.layout.c.c;
         UiModifier paddingModifier = PaddingHelper.padded(fillModifier, contentPadding);
@@ -107,7 +111,7 @@ public final class OrderTrackingContent implements CoroutineInvoker {
             tapHandler = new MarkerTapHandler(onMarkerTap, 9);
             composer1.updateRememberedValue(tapHandler);
         }
-        CacheStats stats = (CacheStats) tapHandler;
+        Function1 stats = (Function1) tapHandler;
         TextRenderer.draw(trackingLabel, textMod, textColor, fontSize, null, 0L, textOptions, lineHeight,
                 0, false, 0, 0, stats, null,
                 composer1, 3072, 196614, 96752);
@@ -171,13 +175,13 @@ public final class OrderTrackingContent implements CoroutineInvoker {
             keyValue = new MarkerKeyExtractor(markerColor, 3);
             composer1.updateRememberedValue(keyValue);
         }
-        CacheStats keyedKey = (CacheStats) keyValue;
+        Function1 keyedKey = (Function1) keyValue;
         iconMod = androidx.compose.foundation.layout.a.g(iconMod, keyedKey);
         iconMod = androidx.compose.foundation.layout.c.g(iconMod, 28.0f);
         // The icon tint and the label color both come from the primary color.
         long iconTint = TimeUtils.toComposeColor(color.getPrimaryColor());
         IconRenderer.draw(icon, iconMod, iconTint, composer1, 48, 0);
         composer1.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

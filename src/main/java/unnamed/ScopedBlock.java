@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ScopedBlock extends LambdaBase implements CacheStats {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedBlock extends Lambda implements Function1 {
     public final int mode;
 
     public final int index;
@@ -24,7 +29,7 @@ public final class ScopedBlock extends LambdaBase implements CacheStats {
                 return ((ValueHolder) payload).value = ((IndexedSource) arg).valueAt(index);
             default:
                 PlaceScope.place((PlaceScope) arg, (BaseMeasurable) payload, 0, -index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

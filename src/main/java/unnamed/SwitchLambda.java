@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -11,7 +16,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class SwitchLambda extends LambdaBase implements Factory {
+public final class SwitchLambda extends Lambda implements Factory {
     public final int kind;
     public final Object payload;
 
@@ -26,9 +31,9 @@ public final class SwitchLambda extends LambdaBase implements Factory {
         switch (this.kind) {
             case 0:
                 JobControl.cancel(((ScopedTask) this.payload).job, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 StateTransition transition = (StateTransition) this.payload;
                 Object current = transition.currentState();
@@ -37,7 +42,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
             }
             case 3:
                 ((ToggleElement) this.payload).setEnabled(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return (StoredResult) this.payload;
             case 5:
@@ -48,11 +53,11 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                 synchronized (lock) {
                     DataStoreRegistry.activePaths.remove(file.getAbsolutePath());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((DisposableNode) this.payload).detach();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return (List) this.payload;
             case 9: {
@@ -84,7 +89,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                 if (lookaheadModifierNode != null) {
                     lookaheadModifierNode.dirty = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ViewState repeatViewRecord = (ViewState) this.payload;
@@ -94,7 +99,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                         ref.cancel();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ObserverBatch observer = (ObserverBatch) this.payload;
@@ -130,19 +135,19 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                 for (ChangeListenerNode listener : (HashSet<ChangeListenerNode>) set4) {
                     listener.onObservedChange();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 return ((ValueSlot) this.payload).value;
             case 17:
                 return ((ValueSupplier) this.payload).currentValue();
             case 18: {
-                CacheStats staleUntilReloadMs = (CacheStats) this.payload;
+                Function1 staleUntilReloadMs = (Function1) this.payload;
                 ShapeScope entryAccessTracker = SharedScopes.SCRATCH;
                 staleUntilReloadMs.invoke(entryAccessTracker);
                 entryAccessTracker.outline = entryAccessTracker.shape.createOutline(entryAccessTracker.size,
                         entryAccessTracker.layoutDirection, entryAccessTracker.density);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PopupHost popup = (PopupHost) this.payload;
@@ -174,7 +179,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                 } finally {
                     Trace.endSection();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 return new StateWrapper((WrappedSource) this.payload);
@@ -218,7 +223,7 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                         TreeNode.scheduleMeasure(active, false, 7);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
                 return new BaseInputConnection(((InputHost) this.payload).view, false);
@@ -229,11 +234,11 @@ public final class SwitchLambda extends LambdaBase implements Factory {
                 if (target == counter.getInt()) {
                     counter.setInt(counter.getInt() + 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((Factory) ((ValueHolder) this.payload).callback).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new SlotEntry[((ScopeOwner[]) this.payload).length];
         }
