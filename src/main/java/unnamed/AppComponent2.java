@@ -706,4 +706,9 @@ public final class AppComponent2 implements ProductSelectionListener {
         application.analytics = (AnalyticsStore) appComponent.analyticsStoreProvider.get();
         application.networkMonitor = (Coordinator) appComponent.configStoreProvider.get();
     }
+
+    /** What InjectorSwitch 7 casts to ViewModelFactoryHolder: no file shows the value. */
+    public final Provider2 viewModelFactoryHolderProvider = () -> {
+        throw new IllegalStateException("AppComponent2.viewModelFactoryHolderProvider has no binding yet");
+    };
 }

@@ -4,4 +4,8 @@ import androidx.fragment.app.Fragment;
 
 /** A screen the activity component (AppComponent2) has an injector for; no file shows more of it than its name. */
 public final class FragmentInjectable extends Fragment {
+    /** Written by InjectorSwitch. */
+    public ComponentGraph injector;
+    public BindingFactory bindingFactory;
+    public ViewModelFactoryHolder viewModelFactoryHolder;
 }

@@ -58,13 +58,19 @@ abstract class KindInjector implements Injector {
                 break;
             case "ProviderA 2": // LegalScreenType (ContextElementFactory 0)
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
-            case "ProviderA 14": // ViewTarget, "My data" (ContextElementFactory 4), as InjectorSwitch kind 2
             case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10), as ComponentInjector8 kind 2
             case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17)
-            case "PrimarySwitchingProvider 28": // BasketClientDataFragment (ProviderSupplier 15), as InjectorSwitch kind 5
-            case "TertiarySwitchingProvider 13": // CheckinClientDataFragment (ProviderSupplier 19), as InjectorSwitch's default kind
             case "SecondarySwitchingProvider 6": // BroadcastTarget, the venues map (ProviderSupplier 6), as CallbackConfigurator kind 2
                 injectScreen(target, app, c);
+                break;
+            case "ProviderA 14": // ViewTarget, "My data" (ContextElementFactory 4): InjectorSwitch kind 2
+                new InjectorSwitch(app, c, 2).inject(target);
+                break;
+            case "PrimarySwitchingProvider 28": // BasketClientDataFragment (ProviderSupplier 15): InjectorSwitch kind 5
+                new InjectorSwitch(app, c, 5).inject(target);
+                break;
+            case "TertiarySwitchingProvider 13": // CheckinClientDataFragment (ProviderSupplier 19): InjectorSwitch's default kind
+                new InjectorSwitch(app, c, 9).inject(target);
                 break;
             case "ProviderC 5": // ProfileFragment: FragmentInjector kind 5
                 new FragmentInjector(app, c, 5).inject(target);
