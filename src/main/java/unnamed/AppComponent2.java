@@ -711,4 +711,12 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 viewModelFactoryHolderProvider = () -> {
         throw new IllegalStateException("AppComponent2.viewModelFactoryHolderProvider has no binding yet");
     };
+    /** What CallbackConfigurator reads for ServiceInjectable (3) and ActivityTarget2 (4): no file shows the values. */
+    public final Provider2 mainExecutorProvider = () -> {
+        throw new IllegalStateException("AppComponent2.mainExecutorProvider has no binding yet");
+    }, ioExecutorProvider = () -> {
+        throw new IllegalStateException("AppComponent2.ioExecutorProvider has no binding yet");
+    }, providerFactory6Provider = () -> {
+        throw new IllegalStateException("AppComponent2.providerFactory6Provider has no binding yet");
+    };
 }

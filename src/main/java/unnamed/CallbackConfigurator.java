@@ -46,7 +46,7 @@ public final class CallbackConfigurator implements Injector {
 		// Capacity 80 matches the 80 puts below: 5 from config, then 75 from component. Adding or
 		// removing a binding changes the count, so update the capacity in all six copies of this
 		// list.
-		final MapBuilder b3 = BinderFactory.createMapBuilder(80);
+		final MapBuilder b3 = ComponentBuilders.mapBuilder(80);
 		// The first five keys come from config, the rest from component. Every branch puts the
 		// same 80 class keys with the same providers in the same order. Edit all six copies
 		// together, or some target kinds will resolve a class that others cannot.
@@ -66,7 +66,7 @@ public final class CallbackConfigurator implements Injector {
 		b3.put(MediaViewModel.class,component.mediaViewModelProvider);
 		b3.put(PlayerViewModel.class,component.playerViewModelProvider);
 		b3.put(DownloadViewModel.class,component.downloadViewModelProvider);
-		b3.put(ProviderE.class,component.providerEProvider);
+		b3.put(ProviderE.class,component.entryViewModelProvider);
 		b3.put(AnalyticsKey.class,component.analyticsKeyProvider);
 		b3.put(CameraKey.class,component.cameraKeyProvider);
 		b3.put(CalendarViewModel.class,component.calendarViewModelProvider);
@@ -77,9 +77,9 @@ public final class CallbackConfigurator implements Injector {
 		b3.put(CacheKey.class,component.cacheKeyProvider);
 		b3.put(LoggerKey.class,component.loggerKeyProvider);
 		b3.put(AnalyticsViewModel.class,component.analyticsViewModelProvider);
-		b3.put(ProviderP.class,component.providerPProvider);
+		b3.put(ProviderP.class,component.progressViewModelProvider);
 		b3.put(OnboardingViewModel.class,component.onboardingViewModelProvider);
-		b3.put(AuthViewModel.class,component.authViewModelProvider);
+		b3.put(AuthViewModel.class,component.bundleProvider);
 		b3.put(BasketViewModel.class,component.basketViewModelProvider);
 		b3.put(CommentDialogHolder.class,component.commentDialogHolderProvider);
 		b3.put(ProfileEditViewModel.class,component.profileEditViewModelProvider);
@@ -102,17 +102,17 @@ public final class CallbackConfigurator implements Injector {
 		b3.put(FeedKey.class,component.feedKeyProvider);
 		b3.put(MessageKey.class,component.messageKeyProvider);
 		b3.put(ProfileOrderCancelPresenter.class,component.profileOrderCancelPresenterProvider);
-		b3.put(ProviderAo.class,component.providerAoProvider);
+		b3.put(ProviderAo.class,component.optionsViewModelProvider);
 		b3.put(HelpKey.class,component.helpKeyProvider);
 		b3.put(AboutKey.class,component.aboutKeyProvider);
 		b3.put(LicenseKey.class,component.licenseKeyProvider);
-		b3.put(ProviderAs.class,component.providerAsProvider);
+		b3.put(ProviderAs.class,component.statsViewModelProvider);
 		b3.put(MapRouteViewModel.class,component.mapRouteViewModelProvider);
 		b3.put(FavoritesKey.class,component.favoritesKeyProvider);
 		b3.put(FilterTagsViewModel.class,component.filterTagsViewModelProvider);
 		b3.put(BookmarkKey.class,component.bookmarkKeyProvider);
 		b3.put(CityViewModel2.class,component.cityViewModel2Provider);
-		b3.put(ProviderAy.class,component.providerAyProvider);
+		b3.put(ProviderAy.class,component.historyViewModelProvider);
 		b3.put(BadgeViewModel.class,component.badgeViewModelProvider);
 		b3.put(ColorValueEditor.class,component.colorValueEditorProvider);
 		b3.put(LessonViewModel.class,component.lessonViewModelProvider);
@@ -120,7 +120,7 @@ public final class CallbackConfigurator implements Injector {
 		b3.put(ClassroomViewModel.class,component.classroomViewModelProvider);
 		b3.put(GradeViewModel.class,component.gradeViewModelProvider);
 		b3.put(AboutViewModel.class,component.aboutViewModelProvider);
-		b3.put(ProviderBg.class,component.providerBgProvider);
+		b3.put(ProviderBg.class,component.summaryViewModelProvider);
 		b3.put(LegalLinksModel.class,component.colorSwatchActionsProvider);
 		b3.put(LimitKey.class,component.limitKeyProvider);
 		b3.put(ColorConfigHolder.class,component.colorConfigHolderProvider);
@@ -148,7 +148,7 @@ public final class CallbackConfigurator implements Injector {
 		target.injector = component.buildDispatchingInjector();
 		// The list and capacity here must stay in step with the other five branches, so kind 5
 		// targets resolve the same classes as every other kind.
-		final MapBuilder b = BinderFactory.createMapBuilder(80);
+		final MapBuilder b = ComponentBuilders.mapBuilder(80);
 		b.put(DisposableViewModel.class,config.disposableViewModelProvider);
 		b.put(LoadViewModel.class,config.loadViewModelProvider);
 		b.put(PaymentKey.class,config.paymentKeyProvider);
@@ -165,7 +165,7 @@ public final class CallbackConfigurator implements Injector {
 		b.put(MediaViewModel.class,component.mediaViewModelProvider);
 		b.put(PlayerViewModel.class,component.playerViewModelProvider);
 		b.put(DownloadViewModel.class,component.downloadViewModelProvider);
-		b.put(ProviderE.class,component.providerEProvider);
+		b.put(ProviderE.class,component.entryViewModelProvider);
 		b.put(AnalyticsKey.class,component.analyticsKeyProvider);
 		b.put(CameraKey.class,component.cameraKeyProvider);
 		b.put(CalendarViewModel.class,component.calendarViewModelProvider);
@@ -176,9 +176,9 @@ public final class CallbackConfigurator implements Injector {
 		b.put(CacheKey.class,component.cacheKeyProvider);
 		b.put(LoggerKey.class,component.loggerKeyProvider);
 		b.put(AnalyticsViewModel.class,component.analyticsViewModelProvider);
-		b.put(ProviderP.class,component.providerPProvider);
+		b.put(ProviderP.class,component.progressViewModelProvider);
 		b.put(OnboardingViewModel.class,component.onboardingViewModelProvider);
-		b.put(AuthViewModel.class,component.authViewModelProvider);
+		b.put(AuthViewModel.class,component.bundleProvider);
 		b.put(BasketViewModel.class,component.basketViewModelProvider);
 		b.put(CommentDialogHolder.class,component.commentDialogHolderProvider);
 		b.put(ProfileEditViewModel.class,component.profileEditViewModelProvider);
@@ -201,17 +201,17 @@ public final class CallbackConfigurator implements Injector {
 		b.put(FeedKey.class,component.feedKeyProvider);
 		b.put(MessageKey.class,component.messageKeyProvider);
 		b.put(ProfileOrderCancelPresenter.class,component.profileOrderCancelPresenterProvider);
-		b.put(ProviderAo.class,component.providerAoProvider);
+		b.put(ProviderAo.class,component.optionsViewModelProvider);
 		b.put(HelpKey.class,component.helpKeyProvider);
 		b.put(AboutKey.class,component.aboutKeyProvider);
 		b.put(LicenseKey.class,component.licenseKeyProvider);
-		b.put(ProviderAs.class,component.providerAsProvider);
+		b.put(ProviderAs.class,component.statsViewModelProvider);
 		b.put(MapRouteViewModel.class,component.mapRouteViewModelProvider);
 		b.put(FavoritesKey.class,component.favoritesKeyProvider);
 		b.put(FilterTagsViewModel.class,component.filterTagsViewModelProvider);
 		b.put(BookmarkKey.class,component.bookmarkKeyProvider);
 		b.put(CityViewModel2.class,component.cityViewModel2Provider);
-		b.put(ProviderAy.class,component.providerAyProvider);
+		b.put(ProviderAy.class,component.historyViewModelProvider);
 		b.put(BadgeViewModel.class,component.badgeViewModelProvider);
 		b.put(ColorValueEditor.class,component.colorValueEditorProvider);
 		b.put(LessonViewModel.class,component.lessonViewModelProvider);
@@ -219,7 +219,7 @@ public final class CallbackConfigurator implements Injector {
 		b.put(ClassroomViewModel.class,component.classroomViewModelProvider);
 		b.put(GradeViewModel.class,component.gradeViewModelProvider);
 		b.put(AboutViewModel.class,component.aboutViewModelProvider);
-		b.put(ProviderBg.class,component.providerBgProvider);
+		b.put(ProviderBg.class,component.summaryViewModelProvider);
 		b.put(LegalLinksModel.class,component.colorSwatchActionsProvider);
 		b.put(LimitKey.class,component.limitKeyProvider);
 		b.put(ColorConfigHolder.class,component.colorConfigHolderProvider);
@@ -241,7 +241,7 @@ public final class CallbackConfigurator implements Injector {
 	 * many targets; each call reads the providers again.
 	 */
 	@Override
-	public final void configure(final ComponentCallbacks callbacks) {
+	public final void inject(final ComponentCallbacks callbacks) {
 		// Both fields are final, so these locals always hold the same objects the helper methods
 		// read from the fields.
 		AppComponent3 config = this.config;
@@ -257,7 +257,7 @@ public final class CallbackConfigurator implements Injector {
 				// The cast to Presentable compiles only because FragmentTarget is a Presentable,
 				// so presenter is set on the same object as injector; case 0 fills presenter, not
 				// registry.
-				Presentable target1 = target;final MapBuilder b = BinderFactory.createMapBuilder(80);
+				ToolbarFragment target1 = target;final MapBuilder b = ComponentBuilders.mapBuilder(80);
 				b.put(DisposableViewModel.class,config.disposableViewModelProvider);
 				b.put(LoadViewModel.class,config.loadViewModelProvider);
 				b.put(PaymentKey.class,config.paymentKeyProvider);
@@ -274,7 +274,7 @@ public final class CallbackConfigurator implements Injector {
 				b.put(MediaViewModel.class,component.mediaViewModelProvider);
 				b.put(PlayerViewModel.class,component.playerViewModelProvider);
 				b.put(DownloadViewModel.class,component.downloadViewModelProvider);
-				b.put(ProviderE.class,component.providerEProvider);
+				b.put(ProviderE.class,component.entryViewModelProvider);
 				b.put(AnalyticsKey.class,component.analyticsKeyProvider);
 				b.put(CameraKey.class,component.cameraKeyProvider);
 				b.put(CalendarViewModel.class,component.calendarViewModelProvider);
@@ -285,9 +285,9 @@ public final class CallbackConfigurator implements Injector {
 				b.put(CacheKey.class,component.cacheKeyProvider);
 				b.put(LoggerKey.class,component.loggerKeyProvider);
 				b.put(AnalyticsViewModel.class,component.analyticsViewModelProvider);
-				b.put(ProviderP.class,component.providerPProvider);
+				b.put(ProviderP.class,component.progressViewModelProvider);
 				b.put(OnboardingViewModel.class,component.onboardingViewModelProvider);
-				b.put(AuthViewModel.class,component.authViewModelProvider);
+				b.put(AuthViewModel.class,component.bundleProvider);
 				b.put(BasketViewModel.class,component.basketViewModelProvider);
 				b.put(CommentDialogHolder.class,component.commentDialogHolderProvider);
 				b.put(ProfileEditViewModel.class,component.profileEditViewModelProvider);
@@ -310,17 +310,17 @@ public final class CallbackConfigurator implements Injector {
 				b.put(FeedKey.class,component.feedKeyProvider);
 				b.put(MessageKey.class,component.messageKeyProvider);
 				b.put(ProfileOrderCancelPresenter.class,component.profileOrderCancelPresenterProvider);
-				b.put(ProviderAo.class,component.providerAoProvider);
+				b.put(ProviderAo.class,component.optionsViewModelProvider);
 				b.put(HelpKey.class,component.helpKeyProvider);
 				b.put(AboutKey.class,component.aboutKeyProvider);
 				b.put(LicenseKey.class,component.licenseKeyProvider);
-				b.put(ProviderAs.class,component.providerAsProvider);
+				b.put(ProviderAs.class,component.statsViewModelProvider);
 				b.put(MapRouteViewModel.class,component.mapRouteViewModelProvider);
 				b.put(FavoritesKey.class,component.favoritesKeyProvider);
 				b.put(FilterTagsViewModel.class,component.filterTagsViewModelProvider);
 				b.put(BookmarkKey.class,component.bookmarkKeyProvider);
 				b.put(CityViewModel2.class,component.cityViewModel2Provider);
-				b.put(ProviderAy.class,component.providerAyProvider);
+				b.put(ProviderAy.class,component.historyViewModelProvider);
 				b.put(BadgeViewModel.class,component.badgeViewModelProvider);
 				b.put(ColorValueEditor.class,component.colorValueEditorProvider);
 				b.put(LessonViewModel.class,component.lessonViewModelProvider);
@@ -328,7 +328,7 @@ public final class CallbackConfigurator implements Injector {
 				b.put(ClassroomViewModel.class,component.classroomViewModelProvider);
 				b.put(GradeViewModel.class,component.gradeViewModelProvider);
 				b.put(AboutViewModel.class,component.aboutViewModelProvider);
-				b.put(ProviderBg.class,component.providerBgProvider);
+				b.put(ProviderBg.class,component.summaryViewModelProvider);
 				b.put(LegalLinksModel.class,component.colorSwatchActionsProvider);
 				b.put(LimitKey.class,component.limitKeyProvider);
 				b.put(ColorConfigHolder.class,component.colorConfigHolderProvider);
@@ -347,7 +347,7 @@ public final class CallbackConfigurator implements Injector {
 			case 1: {
 				ServiceTarget target2 = (ServiceTarget)callbacks;
 				target2.injector = component.buildDispatchingInjector();
-				final MapBuilder b1 = BinderFactory.createMapBuilder(80);
+				final MapBuilder b1 = ComponentBuilders.mapBuilder(80);
 				b1.put(DisposableViewModel.class,config.disposableViewModelProvider);
 				b1.put(LoadViewModel.class,config.loadViewModelProvider);
 				b1.put(PaymentKey.class,config.paymentKeyProvider);
@@ -364,7 +364,7 @@ public final class CallbackConfigurator implements Injector {
 				b1.put(MediaViewModel.class,component.mediaViewModelProvider);
 				b1.put(PlayerViewModel.class,component.playerViewModelProvider);
 				b1.put(DownloadViewModel.class,component.downloadViewModelProvider);
-				b1.put(ProviderE.class,component.providerEProvider);
+				b1.put(ProviderE.class,component.entryViewModelProvider);
 				b1.put(AnalyticsKey.class,component.analyticsKeyProvider);
 				b1.put(CameraKey.class,component.cameraKeyProvider);
 				b1.put(CalendarViewModel.class,component.calendarViewModelProvider);
@@ -375,9 +375,9 @@ public final class CallbackConfigurator implements Injector {
 				b1.put(CacheKey.class,component.cacheKeyProvider);
 				b1.put(LoggerKey.class,component.loggerKeyProvider);
 				b1.put(AnalyticsViewModel.class,component.analyticsViewModelProvider);
-				b1.put(ProviderP.class,component.providerPProvider);
+				b1.put(ProviderP.class,component.progressViewModelProvider);
 				b1.put(OnboardingViewModel.class,component.onboardingViewModelProvider);
-				b1.put(AuthViewModel.class,component.authViewModelProvider);
+				b1.put(AuthViewModel.class,component.bundleProvider);
 				b1.put(BasketViewModel.class,component.basketViewModelProvider);
 				b1.put(CommentDialogHolder.class,component.commentDialogHolderProvider);
 				b1.put(ProfileEditViewModel.class,component.profileEditViewModelProvider);
@@ -400,17 +400,17 @@ public final class CallbackConfigurator implements Injector {
 				b1.put(FeedKey.class,component.feedKeyProvider);
 				b1.put(MessageKey.class,component.messageKeyProvider);
 				b1.put(ProfileOrderCancelPresenter.class,component.profileOrderCancelPresenterProvider);
-				b1.put(ProviderAo.class,component.providerAoProvider);
+				b1.put(ProviderAo.class,component.optionsViewModelProvider);
 				b1.put(HelpKey.class,component.helpKeyProvider);
 				b1.put(AboutKey.class,component.aboutKeyProvider);
 				b1.put(LicenseKey.class,component.licenseKeyProvider);
-				b1.put(ProviderAs.class,component.providerAsProvider);
+				b1.put(ProviderAs.class,component.statsViewModelProvider);
 				b1.put(MapRouteViewModel.class,component.mapRouteViewModelProvider);
 				b1.put(FavoritesKey.class,component.favoritesKeyProvider);
 				b1.put(FilterTagsViewModel.class,component.filterTagsViewModelProvider);
 				b1.put(BookmarkKey.class,component.bookmarkKeyProvider);
 				b1.put(CityViewModel2.class,component.cityViewModel2Provider);
-				b1.put(ProviderAy.class,component.providerAyProvider);
+				b1.put(ProviderAy.class,component.historyViewModelProvider);
 				b1.put(BadgeViewModel.class,component.badgeViewModelProvider);
 				b1.put(ColorValueEditor.class,component.colorValueEditorProvider);
 				b1.put(LessonViewModel.class,component.lessonViewModelProvider);
@@ -418,7 +418,7 @@ public final class CallbackConfigurator implements Injector {
 				b1.put(ClassroomViewModel.class,component.classroomViewModelProvider);
 				b1.put(GradeViewModel.class,component.gradeViewModelProvider);
 				b1.put(AboutViewModel.class,component.aboutViewModelProvider);
-				b1.put(ProviderBg.class,component.providerBgProvider);
+				b1.put(ProviderBg.class,component.summaryViewModelProvider);
 				b1.put(LegalLinksModel.class,component.colorSwatchActionsProvider);
 				b1.put(LimitKey.class,component.limitKeyProvider);
 				b1.put(ColorConfigHolder.class,component.colorConfigHolderProvider);
@@ -442,7 +442,7 @@ public final class CallbackConfigurator implements Injector {
 				target3.injector = component.buildDispatchingInjector();
 				// As in case 0, BroadcastTarget is reached through its Presentable view, and the
 				// map goes into presenter rather than a registry field.
-				Presentable target4 = target3;final MapBuilder b2 = BinderFactory.createMapBuilder(80);
+				ToolbarFragment target4 = target3;final MapBuilder b2 = ComponentBuilders.mapBuilder(80);
 				b2.put(DisposableViewModel.class,config.disposableViewModelProvider);
 				b2.put(LoadViewModel.class,config.loadViewModelProvider);
 				b2.put(PaymentKey.class,config.paymentKeyProvider);
@@ -459,7 +459,7 @@ public final class CallbackConfigurator implements Injector {
 				b2.put(MediaViewModel.class,component.mediaViewModelProvider);
 				b2.put(PlayerViewModel.class,component.playerViewModelProvider);
 				b2.put(DownloadViewModel.class,component.downloadViewModelProvider);
-				b2.put(ProviderE.class,component.providerEProvider);
+				b2.put(ProviderE.class,component.entryViewModelProvider);
 				b2.put(AnalyticsKey.class,component.analyticsKeyProvider);
 				b2.put(CameraKey.class,component.cameraKeyProvider);
 				b2.put(CalendarViewModel.class,component.calendarViewModelProvider);
@@ -470,9 +470,9 @@ public final class CallbackConfigurator implements Injector {
 				b2.put(CacheKey.class,component.cacheKeyProvider);
 				b2.put(LoggerKey.class,component.loggerKeyProvider);
 				b2.put(AnalyticsViewModel.class,component.analyticsViewModelProvider);
-				b2.put(ProviderP.class,component.providerPProvider);
+				b2.put(ProviderP.class,component.progressViewModelProvider);
 				b2.put(OnboardingViewModel.class,component.onboardingViewModelProvider);
-				b2.put(AuthViewModel.class,component.authViewModelProvider);
+				b2.put(AuthViewModel.class,component.bundleProvider);
 				b2.put(BasketViewModel.class,component.basketViewModelProvider);
 				b2.put(CommentDialogHolder.class,component.commentDialogHolderProvider);
 				b2.put(ProfileEditViewModel.class,component.profileEditViewModelProvider);
@@ -495,17 +495,17 @@ public final class CallbackConfigurator implements Injector {
 				b2.put(FeedKey.class,component.feedKeyProvider);
 				b2.put(MessageKey.class,component.messageKeyProvider);
 				b2.put(ProfileOrderCancelPresenter.class,component.profileOrderCancelPresenterProvider);
-				b2.put(ProviderAo.class,component.providerAoProvider);
+				b2.put(ProviderAo.class,component.optionsViewModelProvider);
 				b2.put(HelpKey.class,component.helpKeyProvider);
 				b2.put(AboutKey.class,component.aboutKeyProvider);
 				b2.put(LicenseKey.class,component.licenseKeyProvider);
-				b2.put(ProviderAs.class,component.providerAsProvider);
+				b2.put(ProviderAs.class,component.statsViewModelProvider);
 				b2.put(MapRouteViewModel.class,component.mapRouteViewModelProvider);
 				b2.put(FavoritesKey.class,component.favoritesKeyProvider);
 				b2.put(FilterTagsViewModel.class,component.filterTagsViewModelProvider);
 				b2.put(BookmarkKey.class,component.bookmarkKeyProvider);
 				b2.put(CityViewModel2.class,component.cityViewModel2Provider);
-				b2.put(ProviderAy.class,component.providerAyProvider);
+				b2.put(ProviderAy.class,component.historyViewModelProvider);
 				b2.put(BadgeViewModel.class,component.badgeViewModelProvider);
 				b2.put(ColorValueEditor.class,component.colorValueEditorProvider);
 				b2.put(LessonViewModel.class,component.lessonViewModelProvider);
@@ -513,7 +513,7 @@ public final class CallbackConfigurator implements Injector {
 				b2.put(ClassroomViewModel.class,component.classroomViewModelProvider);
 				b2.put(GradeViewModel.class,component.gradeViewModelProvider);
 				b2.put(AboutViewModel.class,component.aboutViewModelProvider);
-				b2.put(ProviderBg.class,component.providerBgProvider);
+				b2.put(ProviderBg.class,component.summaryViewModelProvider);
 				b2.put(LegalLinksModel.class,component.colorSwatchActionsProvider);
 				b2.put(LimitKey.class,component.limitKeyProvider);
 				b2.put(ColorConfigHolder.class,component.colorConfigHolderProvider);
@@ -532,7 +532,7 @@ public final class CallbackConfigurator implements Injector {
 			case 3: {
 				ServiceInjectable target5 = (ServiceInjectable)callbacks;
 				target5.injector = component.buildDispatchingInjector();
-				final MapBuilder b3 = BinderFactory.createMapBuilder(80);
+				final MapBuilder b3 = ComponentBuilders.mapBuilder(80);
 				b3.put(DisposableViewModel.class,config.disposableViewModelProvider);
 				b3.put(LoadViewModel.class,config.loadViewModelProvider);
 				b3.put(PaymentKey.class,config.paymentKeyProvider);
@@ -549,7 +549,7 @@ public final class CallbackConfigurator implements Injector {
 				b3.put(MediaViewModel.class,component.mediaViewModelProvider);
 				b3.put(PlayerViewModel.class,component.playerViewModelProvider);
 				b3.put(DownloadViewModel.class,component.downloadViewModelProvider);
-				b3.put(ProviderE.class,component.providerEProvider);
+				b3.put(ProviderE.class,component.entryViewModelProvider);
 				b3.put(AnalyticsKey.class,component.analyticsKeyProvider);
 				b3.put(CameraKey.class,component.cameraKeyProvider);
 				b3.put(CalendarViewModel.class,component.calendarViewModelProvider);
@@ -560,9 +560,9 @@ public final class CallbackConfigurator implements Injector {
 				b3.put(CacheKey.class,component.cacheKeyProvider);
 				b3.put(LoggerKey.class,component.loggerKeyProvider);
 				b3.put(AnalyticsViewModel.class,component.analyticsViewModelProvider);
-				b3.put(ProviderP.class,component.providerPProvider);
+				b3.put(ProviderP.class,component.progressViewModelProvider);
 				b3.put(OnboardingViewModel.class,component.onboardingViewModelProvider);
-				b3.put(AuthViewModel.class,component.authViewModelProvider);
+				b3.put(AuthViewModel.class,component.bundleProvider);
 				b3.put(BasketViewModel.class,component.basketViewModelProvider);
 				b3.put(CommentDialogHolder.class,component.commentDialogHolderProvider);
 				b3.put(ProfileEditViewModel.class,component.profileEditViewModelProvider);
@@ -585,17 +585,17 @@ public final class CallbackConfigurator implements Injector {
 				b3.put(FeedKey.class,component.feedKeyProvider);
 				b3.put(MessageKey.class,component.messageKeyProvider);
 				b3.put(ProfileOrderCancelPresenter.class,component.profileOrderCancelPresenterProvider);
-				b3.put(ProviderAo.class,component.providerAoProvider);
+				b3.put(ProviderAo.class,component.optionsViewModelProvider);
 				b3.put(HelpKey.class,component.helpKeyProvider);
 				b3.put(AboutKey.class,component.aboutKeyProvider);
 				b3.put(LicenseKey.class,component.licenseKeyProvider);
-				b3.put(ProviderAs.class,component.providerAsProvider);
+				b3.put(ProviderAs.class,component.statsViewModelProvider);
 				b3.put(MapRouteViewModel.class,component.mapRouteViewModelProvider);
 				b3.put(FavoritesKey.class,component.favoritesKeyProvider);
 				b3.put(FilterTagsViewModel.class,component.filterTagsViewModelProvider);
 				b3.put(BookmarkKey.class,component.bookmarkKeyProvider);
 				b3.put(CityViewModel2.class,component.cityViewModel2Provider);
-				b3.put(ProviderAy.class,component.providerAyProvider);
+				b3.put(ProviderAy.class,component.historyViewModelProvider);
 				b3.put(BadgeViewModel.class,component.badgeViewModelProvider);
 				b3.put(ColorValueEditor.class,component.colorValueEditorProvider);
 				b3.put(LessonViewModel.class,component.lessonViewModelProvider);
@@ -603,7 +603,7 @@ public final class CallbackConfigurator implements Injector {
 				b3.put(ClassroomViewModel.class,component.classroomViewModelProvider);
 				b3.put(GradeViewModel.class,component.gradeViewModelProvider);
 				b3.put(AboutViewModel.class,component.aboutViewModelProvider);
-				b3.put(ProviderBg.class,component.providerBgProvider);
+				b3.put(ProviderBg.class,component.summaryViewModelProvider);
 				b3.put(LegalLinksModel.class,component.colorSwatchActionsProvider);
 				b3.put(LimitKey.class,component.limitKeyProvider);
 				b3.put(ColorConfigHolder.class,component.colorConfigHolderProvider);
@@ -643,7 +643,7 @@ public final class CallbackConfigurator implements Injector {
 				target6.injector = component.buildDispatchingInjector();
 				// The fallback target is also set up through its Presentable view, so it gets
 				// presenter, like kinds 0 and 2, and no registry.
-				Presentable target7 = target6;final MapBuilder b4 = BinderFactory.createMapBuilder(80);
+				ToolbarFragment target7 = target6;final MapBuilder b4 = ComponentBuilders.mapBuilder(80);
 				b4.put(DisposableViewModel.class,config.disposableViewModelProvider);
 				b4.put(LoadViewModel.class,config.loadViewModelProvider);
 				b4.put(PaymentKey.class,config.paymentKeyProvider);
@@ -660,7 +660,7 @@ public final class CallbackConfigurator implements Injector {
 				b4.put(MediaViewModel.class,component.mediaViewModelProvider);
 				b4.put(PlayerViewModel.class,component.playerViewModelProvider);
 				b4.put(DownloadViewModel.class,component.downloadViewModelProvider);
-				b4.put(ProviderE.class,component.providerEProvider);
+				b4.put(ProviderE.class,component.entryViewModelProvider);
 				b4.put(AnalyticsKey.class,component.analyticsKeyProvider);
 				b4.put(CameraKey.class,component.cameraKeyProvider);
 				b4.put(CalendarViewModel.class,component.calendarViewModelProvider);
@@ -671,9 +671,9 @@ public final class CallbackConfigurator implements Injector {
 				b4.put(CacheKey.class,component.cacheKeyProvider);
 				b4.put(LoggerKey.class,component.loggerKeyProvider);
 				b4.put(AnalyticsViewModel.class,component.analyticsViewModelProvider);
-				b4.put(ProviderP.class,component.providerPProvider);
+				b4.put(ProviderP.class,component.progressViewModelProvider);
 				b4.put(OnboardingViewModel.class,component.onboardingViewModelProvider);
-				b4.put(AuthViewModel.class,component.authViewModelProvider);
+				b4.put(AuthViewModel.class,component.bundleProvider);
 				b4.put(BasketViewModel.class,component.basketViewModelProvider);
 				b4.put(CommentDialogHolder.class,component.commentDialogHolderProvider);
 				b4.put(ProfileEditViewModel.class,component.profileEditViewModelProvider);
@@ -696,17 +696,17 @@ public final class CallbackConfigurator implements Injector {
 				b4.put(FeedKey.class,component.feedKeyProvider);
 				b4.put(MessageKey.class,component.messageKeyProvider);
 				b4.put(ProfileOrderCancelPresenter.class,component.profileOrderCancelPresenterProvider);
-				b4.put(ProviderAo.class,component.providerAoProvider);
+				b4.put(ProviderAo.class,component.optionsViewModelProvider);
 				b4.put(HelpKey.class,component.helpKeyProvider);
 				b4.put(AboutKey.class,component.aboutKeyProvider);
 				b4.put(LicenseKey.class,component.licenseKeyProvider);
-				b4.put(ProviderAs.class,component.providerAsProvider);
+				b4.put(ProviderAs.class,component.statsViewModelProvider);
 				b4.put(MapRouteViewModel.class,component.mapRouteViewModelProvider);
 				b4.put(FavoritesKey.class,component.favoritesKeyProvider);
 				b4.put(FilterTagsViewModel.class,component.filterTagsViewModelProvider);
 				b4.put(BookmarkKey.class,component.bookmarkKeyProvider);
 				b4.put(CityViewModel2.class,component.cityViewModel2Provider);
-				b4.put(ProviderAy.class,component.providerAyProvider);
+				b4.put(ProviderAy.class,component.historyViewModelProvider);
 				b4.put(BadgeViewModel.class,component.badgeViewModelProvider);
 				b4.put(ColorValueEditor.class,component.colorValueEditorProvider);
 				b4.put(LessonViewModel.class,component.lessonViewModelProvider);
@@ -714,7 +714,7 @@ public final class CallbackConfigurator implements Injector {
 				b4.put(ClassroomViewModel.class,component.classroomViewModelProvider);
 				b4.put(GradeViewModel.class,component.gradeViewModelProvider);
 				b4.put(AboutViewModel.class,component.aboutViewModelProvider);
-				b4.put(ProviderBg.class,component.providerBgProvider);
+				b4.put(ProviderBg.class,component.summaryViewModelProvider);
 				b4.put(LegalLinksModel.class,component.colorSwatchActionsProvider);
 				b4.put(LimitKey.class,component.limitKeyProvider);
 				b4.put(ColorConfigHolder.class,component.colorConfigHolderProvider);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 /** A screen that ModeDispatcher's create builds; only what its creator needs is here. */
-public final class FallbackTarget extends Fragment {
+public final class FallbackTarget extends ToolbarFragment {
 }
