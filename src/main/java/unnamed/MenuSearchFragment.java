@@ -58,7 +58,7 @@ public class MenuSearchFragment extends ToolbarFragment implements VoidAction {
         final ViewModelAction onResult = new ViewModelAction(viewModel, 2);
         // The 400 ms debounce makes fast typing trigger a search only after a pause, not on every
         // keystroke.
-        final io.reactivex.Observable source = io.reactivex.Observable.combineLatest(repository.queryChanges.debounce(400L, TimeUnit.MILLISECONDS), repository.observeMenu(null), repository.observeState(null), new RepositoryFunction(repository, 21));
+        final io.reactivex.Observable source = io.reactivex.Observable.combineLatest(repository.queryChanges.debounce(400L, TimeUnit.MILLISECONDS), repository.observeMenu(null), repository.observeState(null), new RepositoryFunction(repository, 21)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         final io.reactivex.disposables.Disposable disposable = repository.subscribe(source, onResult, new ErrorConsumer(1, (ErrorHandler3) repository.errorHandler));
         // A recreated view builds a new subscription. Disposing the previous one keeps two
         // searches from feeding the same view model.

@@ -54,7 +54,7 @@ public class NestedCompanyStartTest {
         screen.openNamespace("nested", false);
         int rootPrimary = root.getCompanyInfo().getAppearance().getAndroid().getColor().getPrimaryColor();
         ProgramStartTest.settleUntil(() -> AutoApplication.settings != null
-                && AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor().getPrimaryColor() == rootPrimary, 20000);
+                && AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor().getPrimaryColor() == rootPrimary && ProgramStartTest.loaded(controller.get()), 20000);
 
         assertEquals(rootPrimary, AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor().getPrimaryColor());
         NamespaceSettings stored = (NamespaceSettings) store.fetchByName("nested").subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingGet();

@@ -53,9 +53,13 @@ public class TokenRefreshStartTest {
         return prefs;
     }
 
+    /**
+     * Launches and runs the main looper until the settings are loaded and the splash has taken them (its statusFlag
+     * post has run), so no step of this launch is left to run, with the settings cleared, in the next test.
+     */
     private static void launch() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ProgramStartTest.settleUntil(() -> AutoApplication.settings != null, 20000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProgramStartTest.settleUntil(() -> AutoApplication.settings != null && ProgramStartTest.loaded(activity), 20000);
     }
 
     @Test
