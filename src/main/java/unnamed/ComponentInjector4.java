@@ -9,61 +9,61 @@ import android.content.ComponentCallbacks;
 public final class ComponentInjector4 implements Injector {
     public final int kind;
 
-    public ComponentInjector4(AppComponent appComponent, ActivityComponent activityComponent, int kind) {
+    public ComponentInjector4(AppComponent3 appComponent, AppComponent2 activityComponent, int kind) {
         super();
         this.kind = kind;
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
     }
 
-    public final AppComponent appComponent;
-    public final ActivityComponent activityComponent;
+    public final AppComponent3 appComponent;
+    public final AppComponent2 activityComponent;
 
     @Override
-    public void injectMembers(ComponentCallbacks delegate) {
-        AppComponent componentA = this.appComponent;
-        ActivityComponent componentB = this.activityComponent;
+    public void inject(ComponentCallbacks delegate) {
+        AppComponent3 componentA = this.appComponent;
+        AppComponent2 componentB = this.activityComponent;
 
         switch (kind) {
             case 0: {
                 ReceiverTarget2 receiverTarget = (ReceiverTarget2)delegate;
                 // The context comes from the activity component, not the app component.
-                receiverTarget.context = componentB.context();
+                receiverTarget.checkIn = (CheckRepository) componentB.apiTen.get();
                 injectDelegates(componentA, componentB, receiverTarget);
                 break;
             }
 
             default: {
                 ToolbarHost toolbarHost = (ToolbarHost)delegate;
-                toolbarHost.context = componentB.context();
+                toolbarHost.context = (CheckRepository) componentB.apiTen.get();
                 injectDelegates(componentA, componentB, toolbarHost);
                 break;
             }
         }
     }
 
-    private void injectDelegates(AppComponent appComponent, ActivityComponent component, ToolbarFragment toolbarFragment) {
+    private void injectDelegates(AppComponent3 appComponent, AppComponent2 component, ToolbarFragment toolbarFragment) {
         // The capacity of 31 equals the number of put calls below: 5 app-wide plus 26
         // activity-scoped. Keep it in step when entries are added or removed.
-        ProviderMapBuilder builder = ProviderMaps.builder(31);
+        MapBuilder builder = ComponentBuilders.mapBuilder(31);
         // The first five providers match the ones CallbackInjector2 uses. The rest come from the
         // activity component.
-        builder.put(DisposableViewModel.class, appComponent.disposableProvider);
-        builder.put(LoadViewModel.class, appComponent.loadProvider);
-        builder.put(PaymentKey.class, appComponent.paymentProvider);
-        builder.put(DialogKey.class, appComponent.dialogProvider);
-        builder.put(HomeViewModel.class, appComponent.homeProvider);
+        builder.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
+        builder.put(LoadViewModel.class, appComponent.loadViewModelProvider);
+        builder.put(PaymentKey.class, appComponent.paymentKeyProvider);
+        builder.put(DialogKey.class, appComponent.dialogKeyProvider);
+        builder.put(HomeViewModel.class, appComponent.homeViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(SectionViewModel.class, component.sectionViewModelProvider);
+        builder.put(SectionViewModel.class, component.summaryViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);
-        builder.put(CommentKey.class, component.commentKeyProvider);
+        builder.put(CommentKey.class, component.flowProvider);
         builder.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         builder.put(GradeViewModel.class, component.gradeViewModelProvider);
         builder.put(AboutViewModel.class, component.aboutViewModelProvider);
-        builder.put(DetailsViewModel.class, component.detailsViewModelProvider);
+        builder.put(DetailsViewModel.class, component.summaryViewModelProvider);
         builder.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         builder.put(LimitKey.class, component.limitKeyProvider);
         builder.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -79,7 +79,7 @@ public final class ComponentInjector4 implements Injector {
         builder.put(DatabaseKey.class, component.databaseKeyProvider);
         builder.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         builder.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
-        ProviderMap providers = builder.build(true);
+        BindingMap providers = builder.build(true);
         // The map is wrapped in a new BindingFactory each time, so every injected fragment gets
         // its own factory.
         toolbarFragment.presenter = new BindingFactory(providers);
