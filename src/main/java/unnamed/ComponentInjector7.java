@@ -16,7 +16,7 @@ public final class ComponentInjector7 implements Injector {
      */
     public final int kind;
     public final AppComponent3 module;
-    public final ActivityComponentImpl component;
+    public final AppComponent2 component;
 
     /**
      * Both module and component are read on every inject call, so they must be fully set up before
@@ -24,7 +24,7 @@ public final class ComponentInjector7 implements Injector {
      * NullPointerException: at getInjector for a null component, or at the first provider field
      * read for a null module.
      */
-    public ComponentInjector7(AppComponent3 module, ActivityComponentImpl component, int kind) {
+    public ComponentInjector7(AppComponent3 module, AppComponent2 component, int kind) {
         this.kind = kind;
         this.module = module;
         this.component = component;
@@ -34,7 +34,7 @@ public final class ComponentInjector7 implements Injector {
     public final void inject(ComponentCallbacks fragment) {
         int kind = this.kind;
         AppComponent3 m = this.module;
-        final ActivityComponentImpl c = this.component;
+        final AppComponent2 c = this.component;
         switch (kind) {
             case 0: {
                 // Requires kind 0. Passing any other host type here ends in ClassCastException
@@ -42,7 +42,7 @@ public final class ComponentInjector7 implements Injector {
                 ComponentHostA host = (ComponentHostA) fragment;
                 // The injector is written before the map is built. If building the registry
                 // throws, the host keeps its new injector but no new presenter.
-                host.injector = c.getInjector();
+                host.injector = c.buildDispatchingInjector();
                 // The presenter field is assigned through the ToolbarFragment view of the host.
                 // This compiles only while ComponentHostA is a subtype of ToolbarFragment, and the
                 // same holds for the other four hosts.
@@ -51,7 +51,7 @@ public final class ComponentInjector7 implements Injector {
                 // (DisposableViewModel through HomeViewModel) plus 69 from component
                 // (CacheProvider2 through PoolKey), 5 + 69 = 74. Change this number when the list
                 // changes length, in all five branches.
-                BindingRegistry registry = BinderFactory.createRegistry(74);
+                MapBuilder registry = ComponentBuilders.mapBuilder(74);
                 // The first five providers are read from module and all later ones from component.
                 // Keys named like view models appear on both sides, so which object supplies a
                 // provider cannot be told from the key's name; it depends on where the provider
@@ -67,7 +67,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(MediaViewModel.class, c.mediaViewModelProvider);
                 registry.bind(PlayerViewModel.class, c.playerViewModelProvider);
                 registry.bind(DownloadViewModel.class, c.downloadViewModelProvider);
-                registry.bind(DetailViewModel.class, c.detailViewModelProvider);
+                registry.bind(DetailViewModel.class, c.entryViewModelProvider);
                 registry.bind(AnalyticsKey.class, c.analyticsKeyProvider);
                 registry.bind(CameraKey.class, c.cameraKeyProvider);
                 registry.bind(CalendarViewModel.class, c.calendarViewModelProvider);
@@ -78,9 +78,9 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(CacheKey.class, c.cacheKeyProvider);
                 registry.bind(LoggerKey.class, c.loggerKeyProvider);
                 registry.bind(AnalyticsViewModel.class, c.analyticsViewModelProvider);
-                registry.bind(PanelViewModel.class, c.panelViewModelProvider);
+                registry.bind(PanelViewModel.class, c.progressViewModelProvider);
                 registry.bind(OnboardingViewModel.class, c.onboardingViewModelProvider);
-                registry.bind(AuthViewModel.class, c.authViewModelProvider);
+                registry.bind(AuthViewModel.class, c.bundleProvider);
                 registry.bind(BasketViewModel.class, c.basketViewModelProvider);
                 registry.bind(CommentDialogHolder.class, c.commentDialogHolderProvider);
                 registry.bind(ProfileEditViewModel.class, c.profileEditViewModelProvider);
@@ -88,7 +88,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FriendViewModel.class, c.friendViewModelProvider);
                 registry.bind(FeedbackModuleItem.class, c.feedbackModuleItemProvider);
                 registry.bind(FeedbackPresenter.class, c.feedbackPresenterProvider);
-                registry.bind(FeedbackTipsViewModel.class, c.feedbackTipsViewModelProvider);
+                registry.bind(FeedbackTipsViewModel.class, c.viewProvider);
                 registry.bind(LocationKey.class, c.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, c.orderTrackingViewModelProvider);
@@ -103,25 +103,25 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FeedKey.class, c.feedKeyProvider);
                 registry.bind(MessageKey.class, c.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, c.profileOrderCancelPresenterProvider);
-                registry.bind(SectionViewModel.class, c.sectionViewModelProvider);
+                registry.bind(SectionViewModel.class, c.optionsViewModelProvider);
                 registry.bind(HelpKey.class, c.helpKeyProvider);
                 registry.bind(AboutKey.class, c.aboutKeyProvider);
                 registry.bind(LicenseKey.class, c.licenseKeyProvider);
-                registry.bind(ListScreenViewModel.class, c.listScreenViewModelProvider);
+                registry.bind(ListScreenViewModel.class, c.statsViewModelProvider);
                 registry.bind(MapRouteViewModel.class, c.mapRouteViewModelProvider);
                 registry.bind(FavoritesKey.class, c.favoritesKeyProvider);
                 registry.bind(FilterTagsViewModel.class, c.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, c.bookmarkKeyProvider);
                 registry.bind(CityViewModel2.class, c.cityViewModel2Provider);
-                registry.bind(PageViewModel.class, c.pageViewModelProvider);
+                registry.bind(PageViewModel.class, c.summaryViewModelProvider);
                 registry.bind(BadgeViewModel.class, c.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, c.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, c.lessonViewModelProvider);
-                registry.bind(CommentKey.class, c.commentKeyProvider);
+                registry.bind(CommentKey.class, c.flowProvider);
                 registry.bind(ClassroomViewModel.class, c.classroomViewModelProvider);
                 registry.bind(GradeViewModel.class, c.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, c.aboutViewModelProvider);
-                registry.bind(EditorViewModel.class, c.editorViewModelProvider);
+                registry.bind(EditorViewModel.class, c.summaryViewModelProvider);
                 registry.bind(LegalLinksModel.class, c.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, c.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, c.colorConfigHolderProvider);
@@ -146,11 +146,11 @@ public final class ComponentInjector7 implements Injector {
                 ComponentHostB host = (ComponentHostB) fragment;
                 // Assigned before the registry is built, so a failure while binding leaves the
                 // injector set and the presenter unchanged.
-                host.injector = c.getInjector();
+                host.injector = c.buildDispatchingInjector();
                 ToolbarFragment fragment2 = host;
                 // Same 74 bindings as the other branches: five from module, then 69 from
                 // component.
-                BindingRegistry registry = BinderFactory.createRegistry(74);
+                MapBuilder registry = ComponentBuilders.mapBuilder(74);
                 // Keep this list key-for-key in step with the other four branches. The hosts
                 // differ only in type, not in what their factories can supply.
                 registry.bind(DisposableViewModel.class, m.disposableViewModelProvider);
@@ -163,7 +163,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(MediaViewModel.class, c.mediaViewModelProvider);
                 registry.bind(PlayerViewModel.class, c.playerViewModelProvider);
                 registry.bind(DownloadViewModel.class, c.downloadViewModelProvider);
-                registry.bind(DetailViewModel.class, c.detailViewModelProvider);
+                registry.bind(DetailViewModel.class, c.entryViewModelProvider);
                 registry.bind(AnalyticsKey.class, c.analyticsKeyProvider);
                 registry.bind(CameraKey.class, c.cameraKeyProvider);
                 registry.bind(CalendarViewModel.class, c.calendarViewModelProvider);
@@ -174,9 +174,9 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(CacheKey.class, c.cacheKeyProvider);
                 registry.bind(LoggerKey.class, c.loggerKeyProvider);
                 registry.bind(AnalyticsViewModel.class, c.analyticsViewModelProvider);
-                registry.bind(PanelViewModel.class, c.panelViewModelProvider);
+                registry.bind(PanelViewModel.class, c.progressViewModelProvider);
                 registry.bind(OnboardingViewModel.class, c.onboardingViewModelProvider);
-                registry.bind(AuthViewModel.class, c.authViewModelProvider);
+                registry.bind(AuthViewModel.class, c.bundleProvider);
                 registry.bind(BasketViewModel.class, c.basketViewModelProvider);
                 registry.bind(CommentDialogHolder.class, c.commentDialogHolderProvider);
                 registry.bind(ProfileEditViewModel.class, c.profileEditViewModelProvider);
@@ -184,7 +184,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FriendViewModel.class, c.friendViewModelProvider);
                 registry.bind(FeedbackModuleItem.class, c.feedbackModuleItemProvider);
                 registry.bind(FeedbackPresenter.class, c.feedbackPresenterProvider);
-                registry.bind(FeedbackTipsViewModel.class, c.feedbackTipsViewModelProvider);
+                registry.bind(FeedbackTipsViewModel.class, c.viewProvider);
                 registry.bind(LocationKey.class, c.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, c.orderTrackingViewModelProvider);
@@ -199,25 +199,25 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FeedKey.class, c.feedKeyProvider);
                 registry.bind(MessageKey.class, c.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, c.profileOrderCancelPresenterProvider);
-                registry.bind(SectionViewModel.class, c.sectionViewModelProvider);
+                registry.bind(SectionViewModel.class, c.optionsViewModelProvider);
                 registry.bind(HelpKey.class, c.helpKeyProvider);
                 registry.bind(AboutKey.class, c.aboutKeyProvider);
                 registry.bind(LicenseKey.class, c.licenseKeyProvider);
-                registry.bind(ListScreenViewModel.class, c.listScreenViewModelProvider);
+                registry.bind(ListScreenViewModel.class, c.statsViewModelProvider);
                 registry.bind(MapRouteViewModel.class, c.mapRouteViewModelProvider);
                 registry.bind(FavoritesKey.class, c.favoritesKeyProvider);
                 registry.bind(FilterTagsViewModel.class, c.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, c.bookmarkKeyProvider);
                 registry.bind(CityViewModel2.class, c.cityViewModel2Provider);
-                registry.bind(PageViewModel.class, c.pageViewModelProvider);
+                registry.bind(PageViewModel.class, c.summaryViewModelProvider);
                 registry.bind(BadgeViewModel.class, c.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, c.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, c.lessonViewModelProvider);
-                registry.bind(CommentKey.class, c.commentKeyProvider);
+                registry.bind(CommentKey.class, c.flowProvider);
                 registry.bind(ClassroomViewModel.class, c.classroomViewModelProvider);
                 registry.bind(GradeViewModel.class, c.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, c.aboutViewModelProvider);
-                registry.bind(EditorViewModel.class, c.editorViewModelProvider);
+                registry.bind(EditorViewModel.class, c.summaryViewModelProvider);
                 registry.bind(LegalLinksModel.class, c.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, c.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, c.colorConfigHolderProvider);
@@ -239,10 +239,10 @@ public final class ComponentInjector7 implements Injector {
                 // ClassCastException here.
                 ComponentHostC host = (ComponentHostC) fragment;
                 // Set first; see the ordering note on the kind 0 branch.
-                host.injector = c.getInjector();
+                host.injector = c.buildDispatchingInjector();
                 ToolbarFragment fragment2 = host;
                 // 74 = 5 module bindings + 69 component bindings, as in every branch.
-                BindingRegistry registry = BinderFactory.createRegistry(74);
+                MapBuilder registry = ComponentBuilders.mapBuilder(74);
                 // The module-backed keys always come first in every branch, followed by the
                 // component-backed ones.
                 registry.bind(DisposableViewModel.class, m.disposableViewModelProvider);
@@ -255,7 +255,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(MediaViewModel.class, c.mediaViewModelProvider);
                 registry.bind(PlayerViewModel.class, c.playerViewModelProvider);
                 registry.bind(DownloadViewModel.class, c.downloadViewModelProvider);
-                registry.bind(DetailViewModel.class, c.detailViewModelProvider);
+                registry.bind(DetailViewModel.class, c.entryViewModelProvider);
                 registry.bind(AnalyticsKey.class, c.analyticsKeyProvider);
                 registry.bind(CameraKey.class, c.cameraKeyProvider);
                 registry.bind(CalendarViewModel.class, c.calendarViewModelProvider);
@@ -266,9 +266,9 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(CacheKey.class, c.cacheKeyProvider);
                 registry.bind(LoggerKey.class, c.loggerKeyProvider);
                 registry.bind(AnalyticsViewModel.class, c.analyticsViewModelProvider);
-                registry.bind(PanelViewModel.class, c.panelViewModelProvider);
+                registry.bind(PanelViewModel.class, c.progressViewModelProvider);
                 registry.bind(OnboardingViewModel.class, c.onboardingViewModelProvider);
-                registry.bind(AuthViewModel.class, c.authViewModelProvider);
+                registry.bind(AuthViewModel.class, c.bundleProvider);
                 registry.bind(BasketViewModel.class, c.basketViewModelProvider);
                 registry.bind(CommentDialogHolder.class, c.commentDialogHolderProvider);
                 registry.bind(ProfileEditViewModel.class, c.profileEditViewModelProvider);
@@ -276,7 +276,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FriendViewModel.class, c.friendViewModelProvider);
                 registry.bind(FeedbackModuleItem.class, c.feedbackModuleItemProvider);
                 registry.bind(FeedbackPresenter.class, c.feedbackPresenterProvider);
-                registry.bind(FeedbackTipsViewModel.class, c.feedbackTipsViewModelProvider);
+                registry.bind(FeedbackTipsViewModel.class, c.viewProvider);
                 registry.bind(LocationKey.class, c.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, c.orderTrackingViewModelProvider);
@@ -291,25 +291,25 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FeedKey.class, c.feedKeyProvider);
                 registry.bind(MessageKey.class, c.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, c.profileOrderCancelPresenterProvider);
-                registry.bind(SectionViewModel.class, c.sectionViewModelProvider);
+                registry.bind(SectionViewModel.class, c.optionsViewModelProvider);
                 registry.bind(HelpKey.class, c.helpKeyProvider);
                 registry.bind(AboutKey.class, c.aboutKeyProvider);
                 registry.bind(LicenseKey.class, c.licenseKeyProvider);
-                registry.bind(ListScreenViewModel.class, c.listScreenViewModelProvider);
+                registry.bind(ListScreenViewModel.class, c.statsViewModelProvider);
                 registry.bind(MapRouteViewModel.class, c.mapRouteViewModelProvider);
                 registry.bind(FavoritesKey.class, c.favoritesKeyProvider);
                 registry.bind(FilterTagsViewModel.class, c.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, c.bookmarkKeyProvider);
                 registry.bind(CityViewModel2.class, c.cityViewModel2Provider);
-                registry.bind(PageViewModel.class, c.pageViewModelProvider);
+                registry.bind(PageViewModel.class, c.summaryViewModelProvider);
                 registry.bind(BadgeViewModel.class, c.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, c.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, c.lessonViewModelProvider);
-                registry.bind(CommentKey.class, c.commentKeyProvider);
+                registry.bind(CommentKey.class, c.flowProvider);
                 registry.bind(ClassroomViewModel.class, c.classroomViewModelProvider);
                 registry.bind(GradeViewModel.class, c.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, c.aboutViewModelProvider);
-                registry.bind(EditorViewModel.class, c.editorViewModelProvider);
+                registry.bind(EditorViewModel.class, c.summaryViewModelProvider);
                 registry.bind(LegalLinksModel.class, c.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, c.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, c.colorConfigHolderProvider);
@@ -330,10 +330,10 @@ public final class ComponentInjector7 implements Injector {
                 ComponentHostD host = (ComponentHostD) fragment;
                 // Assigned ahead of the registry work, so it survives a failure in the bindings
                 // below.
-                host.injector = c.getInjector();
+                host.injector = c.buildDispatchingInjector();
                 ToolbarFragment fragment2 = host;
                 // Capacity 74 again, matching the five module and 69 component bindings below.
-                BindingRegistry registry = BinderFactory.createRegistry(74);
+                MapBuilder registry = ComponentBuilders.mapBuilder(74);
                 // Same keys, same providers and same order as the other branches.
                 registry.bind(DisposableViewModel.class, m.disposableViewModelProvider);
                 registry.bind(LoadViewModel.class, m.loadViewModelProvider);
@@ -345,7 +345,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(MediaViewModel.class, c.mediaViewModelProvider);
                 registry.bind(PlayerViewModel.class, c.playerViewModelProvider);
                 registry.bind(DownloadViewModel.class, c.downloadViewModelProvider);
-                registry.bind(DetailViewModel.class, c.detailViewModelProvider);
+                registry.bind(DetailViewModel.class, c.entryViewModelProvider);
                 registry.bind(AnalyticsKey.class, c.analyticsKeyProvider);
                 registry.bind(CameraKey.class, c.cameraKeyProvider);
                 registry.bind(CalendarViewModel.class, c.calendarViewModelProvider);
@@ -356,9 +356,9 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(CacheKey.class, c.cacheKeyProvider);
                 registry.bind(LoggerKey.class, c.loggerKeyProvider);
                 registry.bind(AnalyticsViewModel.class, c.analyticsViewModelProvider);
-                registry.bind(PanelViewModel.class, c.panelViewModelProvider);
+                registry.bind(PanelViewModel.class, c.progressViewModelProvider);
                 registry.bind(OnboardingViewModel.class, c.onboardingViewModelProvider);
-                registry.bind(AuthViewModel.class, c.authViewModelProvider);
+                registry.bind(AuthViewModel.class, c.bundleProvider);
                 registry.bind(BasketViewModel.class, c.basketViewModelProvider);
                 registry.bind(CommentDialogHolder.class, c.commentDialogHolderProvider);
                 registry.bind(ProfileEditViewModel.class, c.profileEditViewModelProvider);
@@ -366,7 +366,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FriendViewModel.class, c.friendViewModelProvider);
                 registry.bind(FeedbackModuleItem.class, c.feedbackModuleItemProvider);
                 registry.bind(FeedbackPresenter.class, c.feedbackPresenterProvider);
-                registry.bind(FeedbackTipsViewModel.class, c.feedbackTipsViewModelProvider);
+                registry.bind(FeedbackTipsViewModel.class, c.viewProvider);
                 registry.bind(LocationKey.class, c.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, c.orderTrackingViewModelProvider);
@@ -381,25 +381,25 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FeedKey.class, c.feedKeyProvider);
                 registry.bind(MessageKey.class, c.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, c.profileOrderCancelPresenterProvider);
-                registry.bind(SectionViewModel.class, c.sectionViewModelProvider);
+                registry.bind(SectionViewModel.class, c.optionsViewModelProvider);
                 registry.bind(HelpKey.class, c.helpKeyProvider);
                 registry.bind(AboutKey.class, c.aboutKeyProvider);
                 registry.bind(LicenseKey.class, c.licenseKeyProvider);
-                registry.bind(ListScreenViewModel.class, c.listScreenViewModelProvider);
+                registry.bind(ListScreenViewModel.class, c.statsViewModelProvider);
                 registry.bind(MapRouteViewModel.class, c.mapRouteViewModelProvider);
                 registry.bind(FavoritesKey.class, c.favoritesKeyProvider);
                 registry.bind(FilterTagsViewModel.class, c.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, c.bookmarkKeyProvider);
                 registry.bind(CityViewModel2.class, c.cityViewModel2Provider);
-                registry.bind(PageViewModel.class, c.pageViewModelProvider);
+                registry.bind(PageViewModel.class, c.summaryViewModelProvider);
                 registry.bind(BadgeViewModel.class, c.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, c.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, c.lessonViewModelProvider);
-                registry.bind(CommentKey.class, c.commentKeyProvider);
+                registry.bind(CommentKey.class, c.flowProvider);
                 registry.bind(ClassroomViewModel.class, c.classroomViewModelProvider);
                 registry.bind(GradeViewModel.class, c.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, c.aboutViewModelProvider);
-                registry.bind(EditorViewModel.class, c.editorViewModelProvider);
+                registry.bind(EditorViewModel.class, c.summaryViewModelProvider);
                 registry.bind(LegalLinksModel.class, c.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, c.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, c.colorConfigHolderProvider);
@@ -421,10 +421,10 @@ public final class ComponentInjector7 implements Injector {
                 // ComponentHostE.
                 ComponentHostE host = (ComponentHostE) fragment;
                 // As in the other branches, this is assigned before the bindings are built.
-                host.injector = c.getInjector();
+                host.injector = c.buildDispatchingInjector();
                 ToolbarFragment fragment2 = host;
                 // 74 bindings follow: five from module, then 69 from component.
-                BindingRegistry registry = BinderFactory.createRegistry(74);
+                MapBuilder registry = ComponentBuilders.mapBuilder(74);
                 // This list must stay identical to the four branches above.
                 registry.bind(DisposableViewModel.class, m.disposableViewModelProvider);
                 registry.bind(LoadViewModel.class, m.loadViewModelProvider);
@@ -436,7 +436,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(MediaViewModel.class, c.mediaViewModelProvider);
                 registry.bind(PlayerViewModel.class, c.playerViewModelProvider);
                 registry.bind(DownloadViewModel.class, c.downloadViewModelProvider);
-                registry.bind(DetailViewModel.class, c.detailViewModelProvider);
+                registry.bind(DetailViewModel.class, c.entryViewModelProvider);
                 registry.bind(AnalyticsKey.class, c.analyticsKeyProvider);
                 registry.bind(CameraKey.class, c.cameraKeyProvider);
                 registry.bind(CalendarViewModel.class, c.calendarViewModelProvider);
@@ -447,9 +447,9 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(CacheKey.class, c.cacheKeyProvider);
                 registry.bind(LoggerKey.class, c.loggerKeyProvider);
                 registry.bind(AnalyticsViewModel.class, c.analyticsViewModelProvider);
-                registry.bind(PanelViewModel.class, c.panelViewModelProvider);
+                registry.bind(PanelViewModel.class, c.progressViewModelProvider);
                 registry.bind(OnboardingViewModel.class, c.onboardingViewModelProvider);
-                registry.bind(AuthViewModel.class, c.authViewModelProvider);
+                registry.bind(AuthViewModel.class, c.bundleProvider);
                 registry.bind(BasketViewModel.class, c.basketViewModelProvider);
                 registry.bind(CommentDialogHolder.class, c.commentDialogHolderProvider);
                 registry.bind(ProfileEditViewModel.class, c.profileEditViewModelProvider);
@@ -457,7 +457,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FriendViewModel.class, c.friendViewModelProvider);
                 registry.bind(FeedbackModuleItem.class, c.feedbackModuleItemProvider);
                 registry.bind(FeedbackPresenter.class, c.feedbackPresenterProvider);
-                registry.bind(FeedbackTipsViewModel.class, c.feedbackTipsViewModelProvider);
+                registry.bind(FeedbackTipsViewModel.class, c.viewProvider);
                 registry.bind(LocationKey.class, c.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, c.orderTrackingViewModelProvider);
@@ -472,25 +472,25 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FeedKey.class, c.feedKeyProvider);
                 registry.bind(MessageKey.class, c.messageKeyProvider);
                 registry.bind(ProfileOrderCancelPresenter.class, c.profileOrderCancelPresenterProvider);
-                registry.bind(SectionViewModel.class, c.sectionViewModelProvider);
+                registry.bind(SectionViewModel.class, c.optionsViewModelProvider);
                 registry.bind(HelpKey.class, c.helpKeyProvider);
                 registry.bind(AboutKey.class, c.aboutKeyProvider);
                 registry.bind(LicenseKey.class, c.licenseKeyProvider);
-                registry.bind(ListScreenViewModel.class, c.listScreenViewModelProvider);
+                registry.bind(ListScreenViewModel.class, c.statsViewModelProvider);
                 registry.bind(MapRouteViewModel.class, c.mapRouteViewModelProvider);
                 registry.bind(FavoritesKey.class, c.favoritesKeyProvider);
                 registry.bind(FilterTagsViewModel.class, c.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, c.bookmarkKeyProvider);
                 registry.bind(CityViewModel2.class, c.cityViewModel2Provider);
-                registry.bind(PageViewModel.class, c.pageViewModelProvider);
+                registry.bind(PageViewModel.class, c.summaryViewModelProvider);
                 registry.bind(BadgeViewModel.class, c.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, c.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, c.lessonViewModelProvider);
-                registry.bind(CommentKey.class, c.commentKeyProvider);
+                registry.bind(CommentKey.class, c.flowProvider);
                 registry.bind(ClassroomViewModel.class, c.classroomViewModelProvider);
                 registry.bind(GradeViewModel.class, c.gradeViewModelProvider);
                 registry.bind(AboutViewModel.class, c.aboutViewModelProvider);
-                registry.bind(EditorViewModel.class, c.editorViewModelProvider);
+                registry.bind(EditorViewModel.class, c.summaryViewModelProvider);
                 registry.bind(LegalLinksModel.class, c.colorSwatchActionsProvider);
                 registry.bind(LimitKey.class, c.limitKeyProvider);
                 registry.bind(ColorConfigHolder.class, c.colorConfigHolderProvider);
