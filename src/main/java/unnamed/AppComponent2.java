@@ -706,4 +706,12 @@ public final class AppComponent2 implements ProductSelectionListener {
         application.analytics = (AnalyticsStore) appComponent.analyticsStoreProvider.get();
         application.networkMonitor = (Coordinator) appComponent.configStoreProvider.get();
     }
+
+    /** The city list's view model under the name ComponentInjector3 reads (as KindInjector.viewModels builds it). */
+    public final Provider2 cityListViewModelProvider = new Provider2() {
+        @Override
+        public Object get() {
+            return CityChoiceFragment.create(appComponent, AppComponent2.this);
+        }
+    };
 }

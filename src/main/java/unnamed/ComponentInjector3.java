@@ -14,12 +14,12 @@ public final class ComponentInjector3 implements Injector {
    * Supplies only the first five bindings in every map, DisposableViewModel through HomeViewModel.
    * Nothing else is taken from it.
    */
-  public final AppComponent_7 config;
+  public final AppComponent3 config;
   /**
    * Source of the dispatching injector and of the last 75 bindings in every map. Its fields are
    * read on each dispatch call, not when this injector is constructed.
    */
-  public final AppComponent_4 provider;
+  public final AppComponent2 provider;
   /**
    * Selects the target type. 0 is MapFragment, 1 is CatalogFragment, 2 is DetailsFragment, 3 is
    * SearchFragment, 4 is ProfileFragment, 5 is HistoryFragment and 6 is InfoFragment. Any other
@@ -33,7 +33,7 @@ public final class ComponentInjector3 implements Injector {
    * its fields. Any int is accepted for variant, because the default branch covers every value
    * outside 0–6.
    */
-  public ComponentInjector3(final AppComponent_7 config, final AppComponent_4 provider, final int variant) {
+  public ComponentInjector3(final AppComponent3 config, final AppComponent2 provider, final int variant) {
     this.variant = variant;
     this.config = config;
     this.provider = provider;
@@ -49,7 +49,7 @@ public final class ComponentInjector3 implements Injector {
    * with fresh objects.
    */
   @Override
-  public final void dispatch(final ComponentCallbacks component) {
+  public final void inject(final ComponentCallbacks component) {
     // Each variant injects a different component type with the same set of bindings.
     switch (variant) {
       //region 0
@@ -67,7 +67,7 @@ public final class ComponentInjector3 implements Injector {
         // 80 equals the number of bind calls that follow: 5 taken from config plus 75 taken from
         // provider. Adding or removing a binding leaves this number out of step with the list
         // unless it is changed too.
-        final BindingMapBuilder builder = BinderFactory.createBuilder(80);
+        final MapBuilder builder = ComponentBuilders.mapBuilder(80);
 
         // Each key class appears exactly once in this list. The same 80 keys, in the same order
         // and from the same sources, appear in all eight target branches. The comment above the
@@ -90,7 +90,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(MediaViewModel.class, provider.mediaViewModelProvider);
         builder.bind(PlayerViewModel.class, provider.playerViewModelProvider);
         builder.bind(DownloadViewModel.class, provider.downloadViewModelProvider);
-        builder.bind(MediaQueueViewModel.class, provider.mediaQueueViewModelProvider);
+        builder.bind(MediaQueueViewModel.class, provider.entryViewModelProvider);
         builder.bind(AnalyticsKey.class, provider.analyticsKeyProvider);
         builder.bind(CameraKey.class, provider.cameraKeyProvider);
         builder.bind(CalendarViewModel.class, provider.calendarViewModelProvider);
@@ -101,9 +101,9 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(CacheKey.class, provider.cacheKeyProvider);
         builder.bind(LoggerKey.class, provider.loggerKeyProvider);
         builder.bind(AnalyticsViewModel.class, provider.analyticsViewModelProvider);
-        builder.bind(AddressEditViewModel.class, provider.addressEditViewModelProvider);
+        builder.bind(AddressEditViewModel.class, provider.progressViewModelProvider);
         builder.bind(OnboardingViewModel.class, provider.onboardingViewModelProvider);
-        builder.bind(AuthViewModel.class, provider.authViewModelProvider);
+        builder.bind(AuthViewModel.class, provider.bundleProvider);
         builder.bind(BasketViewModel.class, provider.basketViewModelProvider);
         builder.bind(CommentDialogHolder.class, provider.commentDialogHolderProvider);
         builder.bind(ProfileEditViewModel.class, provider.profileEditViewModelProvider);
@@ -111,7 +111,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(FriendViewModel.class, provider.friendViewModelProvider);
         builder.bind(FeedbackModuleItem.class, provider.feedbackModuleItemProvider);
         builder.bind(FeedbackPresenter.class, provider.feedbackPresenterProvider);
-        builder.bind(FeedbackTipsViewModel.class, provider.feedbackTipsViewModelProvider);
+        builder.bind(FeedbackTipsViewModel.class, provider.viewProvider);
         builder.bind(LocationKey.class, provider.locationKeyProvider);
         builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
         builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
@@ -126,11 +126,11 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(FeedKey.class, provider.feedKeyProvider);
         builder.bind(MessageKey.class, provider.messageKeyProvider);
         builder.bind(ProfileOrderCancelPresenter.class, provider.profileOrderCancelPresenterProvider);
-        builder.bind(OrderHistoryViewModel.class, provider.orderHistoryViewModelProvider);
+        builder.bind(OrderHistoryViewModel.class, provider.optionsViewModelProvider);
         builder.bind(HelpKey.class, provider.helpKeyProvider);
         builder.bind(AboutKey.class, provider.aboutKeyProvider);
         builder.bind(LicenseKey.class, provider.licenseKeyProvider);
-        builder.bind(MapViewModel.class, provider.mapViewModelProvider);
+        builder.bind(MapViewModel.class, provider.statsViewModelProvider);
         builder.bind(MapRouteViewModel.class, provider.mapRouteViewModelProvider);
         builder.bind(FavoritesKey.class, provider.favoritesKeyProvider);
         builder.bind(FilterTagsViewModel.class, provider.filterTagsViewModelProvider);
@@ -140,11 +140,11 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(BadgeViewModel.class, provider.badgeViewModelProvider);
         builder.bind(ColorValueEditor.class, provider.colorValueEditorProvider);
         builder.bind(LessonViewModel.class, provider.lessonViewModelProvider);
-        builder.bind(CommentKey.class, provider.commentKeyProvider);
+        builder.bind(CommentKey.class, provider.flowProvider);
         builder.bind(ClassroomViewModel.class, provider.classroomViewModelProvider);
         builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
         builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
-        builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
+        builder.bind(LessonListViewModel.class, provider.summaryViewModelProvider);
         builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
         builder.bind(LimitKey.class, provider.limitKeyProvider);
         builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
@@ -176,7 +176,7 @@ public final class ComponentInjector3 implements Injector {
         // rule as variant 0 applies to CatalogFragment.
         final ToolbarFragment target = x;
         // Same count as the other branches: 5 bindings from config plus 75 from provider gives 80.
-        final BindingMapBuilder builder = BinderFactory.createBuilder(80);
+        final MapBuilder builder = ComponentBuilders.mapBuilder(80);
 
         builder.bind(DisposableViewModel.class, config.disposableViewModelProvider);
         builder.bind(LoadViewModel.class, config.loadViewModelProvider);
@@ -194,7 +194,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(MediaViewModel.class, provider.mediaViewModelProvider);
         builder.bind(PlayerViewModel.class, provider.playerViewModelProvider);
         builder.bind(DownloadViewModel.class, provider.downloadViewModelProvider);
-        builder.bind(MediaQueueViewModel.class, provider.mediaQueueViewModelProvider);
+        builder.bind(MediaQueueViewModel.class, provider.entryViewModelProvider);
         builder.bind(AnalyticsKey.class, provider.analyticsKeyProvider);
         builder.bind(CameraKey.class, provider.cameraKeyProvider);
         builder.bind(CalendarViewModel.class, provider.calendarViewModelProvider);
@@ -205,9 +205,9 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(CacheKey.class, provider.cacheKeyProvider);
         builder.bind(LoggerKey.class, provider.loggerKeyProvider);
         builder.bind(AnalyticsViewModel.class, provider.analyticsViewModelProvider);
-        builder.bind(AddressEditViewModel.class, provider.addressEditViewModelProvider);
+        builder.bind(AddressEditViewModel.class, provider.progressViewModelProvider);
         builder.bind(OnboardingViewModel.class, provider.onboardingViewModelProvider);
-        builder.bind(AuthViewModel.class, provider.authViewModelProvider);
+        builder.bind(AuthViewModel.class, provider.bundleProvider);
         builder.bind(BasketViewModel.class, provider.basketViewModelProvider);
         builder.bind(CommentDialogHolder.class, provider.commentDialogHolderProvider);
         builder.bind(ProfileEditViewModel.class, provider.profileEditViewModelProvider);
@@ -215,7 +215,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(FriendViewModel.class, provider.friendViewModelProvider);
         builder.bind(FeedbackModuleItem.class, provider.feedbackModuleItemProvider);
         builder.bind(FeedbackPresenter.class, provider.feedbackPresenterProvider);
-        builder.bind(FeedbackTipsViewModel.class, provider.feedbackTipsViewModelProvider);
+        builder.bind(FeedbackTipsViewModel.class, provider.viewProvider);
         builder.bind(LocationKey.class, provider.locationKeyProvider);
         builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
         builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
@@ -230,11 +230,11 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(FeedKey.class, provider.feedKeyProvider);
         builder.bind(MessageKey.class, provider.messageKeyProvider);
         builder.bind(ProfileOrderCancelPresenter.class, provider.profileOrderCancelPresenterProvider);
-        builder.bind(OrderHistoryViewModel.class, provider.orderHistoryViewModelProvider);
+        builder.bind(OrderHistoryViewModel.class, provider.optionsViewModelProvider);
         builder.bind(HelpKey.class, provider.helpKeyProvider);
         builder.bind(AboutKey.class, provider.aboutKeyProvider);
         builder.bind(LicenseKey.class, provider.licenseKeyProvider);
-        builder.bind(MapViewModel.class, provider.mapViewModelProvider);
+        builder.bind(MapViewModel.class, provider.statsViewModelProvider);
         builder.bind(MapRouteViewModel.class, provider.mapRouteViewModelProvider);
         builder.bind(FavoritesKey.class, provider.favoritesKeyProvider);
         builder.bind(FilterTagsViewModel.class, provider.filterTagsViewModelProvider);
@@ -244,11 +244,11 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(BadgeViewModel.class, provider.badgeViewModelProvider);
         builder.bind(ColorValueEditor.class, provider.colorValueEditorProvider);
         builder.bind(LessonViewModel.class, provider.lessonViewModelProvider);
-        builder.bind(CommentKey.class, provider.commentKeyProvider);
+        builder.bind(CommentKey.class, provider.flowProvider);
         builder.bind(ClassroomViewModel.class, provider.classroomViewModelProvider);
         builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
         builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
-        builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
+        builder.bind(LessonListViewModel.class, provider.summaryViewModelProvider);
         builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
         builder.bind(LimitKey.class, provider.limitKeyProvider);
         builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
@@ -276,7 +276,7 @@ public final class ComponentInjector3 implements Injector {
 
         // presenter is written through the ToolbarFragment type, as in variants 0 and 1.
         final ToolbarFragment target = x;
-        final BindingMapBuilder builder = BinderFactory.createBuilder(80);
+        final MapBuilder builder = ComponentBuilders.mapBuilder(80);
 
         builder.bind(DisposableViewModel.class, config.disposableViewModelProvider);
         builder.bind(LoadViewModel.class, config.loadViewModelProvider);
@@ -294,7 +294,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(MediaViewModel.class, provider.mediaViewModelProvider);
         builder.bind(PlayerViewModel.class, provider.playerViewModelProvider);
         builder.bind(DownloadViewModel.class, provider.downloadViewModelProvider);
-        builder.bind(MediaQueueViewModel.class, provider.mediaQueueViewModelProvider);
+        builder.bind(MediaQueueViewModel.class, provider.entryViewModelProvider);
         builder.bind(AnalyticsKey.class, provider.analyticsKeyProvider);
         builder.bind(CameraKey.class, provider.cameraKeyProvider);
         builder.bind(CalendarViewModel.class, provider.calendarViewModelProvider);
@@ -305,9 +305,9 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(CacheKey.class, provider.cacheKeyProvider);
         builder.bind(LoggerKey.class, provider.loggerKeyProvider);
         builder.bind(AnalyticsViewModel.class, provider.analyticsViewModelProvider);
-        builder.bind(AddressEditViewModel.class, provider.addressEditViewModelProvider);
+        builder.bind(AddressEditViewModel.class, provider.progressViewModelProvider);
         builder.bind(OnboardingViewModel.class, provider.onboardingViewModelProvider);
-        builder.bind(AuthViewModel.class, provider.authViewModelProvider);
+        builder.bind(AuthViewModel.class, provider.bundleProvider);
         builder.bind(BasketViewModel.class, provider.basketViewModelProvider);
         builder.bind(CommentDialogHolder.class, provider.commentDialogHolderProvider);
         builder.bind(ProfileEditViewModel.class, provider.profileEditViewModelProvider);
@@ -315,7 +315,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(FriendViewModel.class, provider.friendViewModelProvider);
         builder.bind(FeedbackModuleItem.class, provider.feedbackModuleItemProvider);
         builder.bind(FeedbackPresenter.class, provider.feedbackPresenterProvider);
-        builder.bind(FeedbackTipsViewModel.class, provider.feedbackTipsViewModelProvider);
+        builder.bind(FeedbackTipsViewModel.class, provider.viewProvider);
         builder.bind(LocationKey.class, provider.locationKeyProvider);
         builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
         builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
@@ -330,11 +330,11 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(FeedKey.class, provider.feedKeyProvider);
         builder.bind(MessageKey.class, provider.messageKeyProvider);
         builder.bind(ProfileOrderCancelPresenter.class, provider.profileOrderCancelPresenterProvider);
-        builder.bind(OrderHistoryViewModel.class, provider.orderHistoryViewModelProvider);
+        builder.bind(OrderHistoryViewModel.class, provider.optionsViewModelProvider);
         builder.bind(HelpKey.class, provider.helpKeyProvider);
         builder.bind(AboutKey.class, provider.aboutKeyProvider);
         builder.bind(LicenseKey.class, provider.licenseKeyProvider);
-        builder.bind(MapViewModel.class, provider.mapViewModelProvider);
+        builder.bind(MapViewModel.class, provider.statsViewModelProvider);
         builder.bind(MapRouteViewModel.class, provider.mapRouteViewModelProvider);
         builder.bind(FavoritesKey.class, provider.favoritesKeyProvider);
         builder.bind(FilterTagsViewModel.class, provider.filterTagsViewModelProvider);
@@ -344,11 +344,11 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(BadgeViewModel.class, provider.badgeViewModelProvider);
         builder.bind(ColorValueEditor.class, provider.colorValueEditorProvider);
         builder.bind(LessonViewModel.class, provider.lessonViewModelProvider);
-        builder.bind(CommentKey.class, provider.commentKeyProvider);
+        builder.bind(CommentKey.class, provider.flowProvider);
         builder.bind(ClassroomViewModel.class, provider.classroomViewModelProvider);
         builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
         builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
-        builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
+        builder.bind(LessonListViewModel.class, provider.summaryViewModelProvider);
         builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
         builder.bind(LimitKey.class, provider.limitKeyProvider);
         builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
@@ -374,7 +374,7 @@ public final class ComponentInjector3 implements Injector {
 
         // presenter is written through the ToolbarFragment type, as in the branches above.
         final ToolbarFragment target = x;
-        final BindingMapBuilder builder = BinderFactory.createBuilder(80);
+        final MapBuilder builder = ComponentBuilders.mapBuilder(80);
 
         builder.bind(DisposableViewModel.class, config.disposableViewModelProvider);
         builder.bind(LoadViewModel.class, config.loadViewModelProvider);
@@ -392,7 +392,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(MediaViewModel.class, provider.mediaViewModelProvider);
         builder.bind(PlayerViewModel.class, provider.playerViewModelProvider);
         builder.bind(DownloadViewModel.class, provider.downloadViewModelProvider);
-        builder.bind(MediaQueueViewModel.class, provider.mediaQueueViewModelProvider);
+        builder.bind(MediaQueueViewModel.class, provider.entryViewModelProvider);
         builder.bind(AnalyticsKey.class, provider.analyticsKeyProvider);
         builder.bind(CameraKey.class, provider.cameraKeyProvider);
         builder.bind(CalendarViewModel.class, provider.calendarViewModelProvider);
@@ -403,9 +403,9 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(CacheKey.class, provider.cacheKeyProvider);
         builder.bind(LoggerKey.class, provider.loggerKeyProvider);
         builder.bind(AnalyticsViewModel.class, provider.analyticsViewModelProvider);
-        builder.bind(AddressEditViewModel.class, provider.addressEditViewModelProvider);
+        builder.bind(AddressEditViewModel.class, provider.progressViewModelProvider);
         builder.bind(OnboardingViewModel.class, provider.onboardingViewModelProvider);
-        builder.bind(AuthViewModel.class, provider.authViewModelProvider);
+        builder.bind(AuthViewModel.class, provider.bundleProvider);
         builder.bind(BasketViewModel.class, provider.basketViewModelProvider);
         builder.bind(CommentDialogHolder.class, provider.commentDialogHolderProvider);
         builder.bind(ProfileEditViewModel.class, provider.profileEditViewModelProvider);
@@ -413,7 +413,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(FriendViewModel.class, provider.friendViewModelProvider);
         builder.bind(FeedbackModuleItem.class, provider.feedbackModuleItemProvider);
         builder.bind(FeedbackPresenter.class, provider.feedbackPresenterProvider);
-        builder.bind(FeedbackTipsViewModel.class, provider.feedbackTipsViewModelProvider);
+        builder.bind(FeedbackTipsViewModel.class, provider.viewProvider);
         builder.bind(LocationKey.class, provider.locationKeyProvider);
         builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
         builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
@@ -428,11 +428,11 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(FeedKey.class, provider.feedKeyProvider);
         builder.bind(MessageKey.class, provider.messageKeyProvider);
         builder.bind(ProfileOrderCancelPresenter.class, provider.profileOrderCancelPresenterProvider);
-        builder.bind(OrderHistoryViewModel.class, provider.orderHistoryViewModelProvider);
+        builder.bind(OrderHistoryViewModel.class, provider.optionsViewModelProvider);
         builder.bind(HelpKey.class, provider.helpKeyProvider);
         builder.bind(AboutKey.class, provider.aboutKeyProvider);
         builder.bind(LicenseKey.class, provider.licenseKeyProvider);
-        builder.bind(MapViewModel.class, provider.mapViewModelProvider);
+        builder.bind(MapViewModel.class, provider.statsViewModelProvider);
         builder.bind(MapRouteViewModel.class, provider.mapRouteViewModelProvider);
         builder.bind(FavoritesKey.class, provider.favoritesKeyProvider);
         builder.bind(FilterTagsViewModel.class, provider.filterTagsViewModelProvider);
@@ -442,11 +442,11 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(BadgeViewModel.class, provider.badgeViewModelProvider);
         builder.bind(ColorValueEditor.class, provider.colorValueEditorProvider);
         builder.bind(LessonViewModel.class, provider.lessonViewModelProvider);
-        builder.bind(CommentKey.class, provider.commentKeyProvider);
+        builder.bind(CommentKey.class, provider.flowProvider);
         builder.bind(ClassroomViewModel.class, provider.classroomViewModelProvider);
         builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
         builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
-        builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
+        builder.bind(LessonListViewModel.class, provider.summaryViewModelProvider);
         builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
         builder.bind(LimitKey.class, provider.limitKeyProvider);
         builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
@@ -497,7 +497,7 @@ public final class ComponentInjector3 implements Injector {
         // presenter is written through the ToolbarFragment type, so a presenter declared on
         // SettingsFragment itself would be hidden and stay unset.
         final ToolbarFragment target = x;
-        final BindingMapBuilder builder = BinderFactory.createBuilder(80);
+        final MapBuilder builder = ComponentBuilders.mapBuilder(80);
 
         builder.bind(DisposableViewModel.class, config.disposableViewModelProvider);
         builder.bind(LoadViewModel.class, config.loadViewModelProvider);
@@ -515,7 +515,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(MediaViewModel.class, provider.mediaViewModelProvider);
         builder.bind(PlayerViewModel.class, provider.playerViewModelProvider);
         builder.bind(DownloadViewModel.class, provider.downloadViewModelProvider);
-        builder.bind(MediaQueueViewModel.class, provider.mediaQueueViewModelProvider);
+        builder.bind(MediaQueueViewModel.class, provider.entryViewModelProvider);
         builder.bind(AnalyticsKey.class, provider.analyticsKeyProvider);
         builder.bind(CameraKey.class, provider.cameraKeyProvider);
         builder.bind(CalendarViewModel.class, provider.calendarViewModelProvider);
@@ -526,9 +526,9 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(CacheKey.class, provider.cacheKeyProvider);
         builder.bind(LoggerKey.class, provider.loggerKeyProvider);
         builder.bind(AnalyticsViewModel.class, provider.analyticsViewModelProvider);
-        builder.bind(AddressEditViewModel.class, provider.addressEditViewModelProvider);
+        builder.bind(AddressEditViewModel.class, provider.progressViewModelProvider);
         builder.bind(OnboardingViewModel.class, provider.onboardingViewModelProvider);
-        builder.bind(AuthViewModel.class, provider.authViewModelProvider);
+        builder.bind(AuthViewModel.class, provider.bundleProvider);
         builder.bind(BasketViewModel.class, provider.basketViewModelProvider);
         builder.bind(CommentDialogHolder.class, provider.commentDialogHolderProvider);
         builder.bind(ProfileEditViewModel.class, provider.profileEditViewModelProvider);
@@ -536,7 +536,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(FriendViewModel.class, provider.friendViewModelProvider);
         builder.bind(FeedbackModuleItem.class, provider.feedbackModuleItemProvider);
         builder.bind(FeedbackPresenter.class, provider.feedbackPresenterProvider);
-        builder.bind(FeedbackTipsViewModel.class, provider.feedbackTipsViewModelProvider);
+        builder.bind(FeedbackTipsViewModel.class, provider.viewProvider);
         builder.bind(LocationKey.class, provider.locationKeyProvider);
         builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
         builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
@@ -551,11 +551,11 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(FeedKey.class, provider.feedKeyProvider);
         builder.bind(MessageKey.class, provider.messageKeyProvider);
         builder.bind(ProfileOrderCancelPresenter.class, provider.profileOrderCancelPresenterProvider);
-        builder.bind(OrderHistoryViewModel.class, provider.orderHistoryViewModelProvider);
+        builder.bind(OrderHistoryViewModel.class, provider.optionsViewModelProvider);
         builder.bind(HelpKey.class, provider.helpKeyProvider);
         builder.bind(AboutKey.class, provider.aboutKeyProvider);
         builder.bind(LicenseKey.class, provider.licenseKeyProvider);
-        builder.bind(MapViewModel.class, provider.mapViewModelProvider);
+        builder.bind(MapViewModel.class, provider.statsViewModelProvider);
         builder.bind(MapRouteViewModel.class, provider.mapRouteViewModelProvider);
         builder.bind(FavoritesKey.class, provider.favoritesKeyProvider);
         builder.bind(FilterTagsViewModel.class, provider.filterTagsViewModelProvider);
@@ -565,11 +565,11 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(BadgeViewModel.class, provider.badgeViewModelProvider);
         builder.bind(ColorValueEditor.class, provider.colorValueEditorProvider);
         builder.bind(LessonViewModel.class, provider.lessonViewModelProvider);
-        builder.bind(CommentKey.class, provider.commentKeyProvider);
+        builder.bind(CommentKey.class, provider.flowProvider);
         builder.bind(ClassroomViewModel.class, provider.classroomViewModelProvider);
         builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
         builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
-        builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
+        builder.bind(LessonListViewModel.class, provider.summaryViewModelProvider);
         builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
         builder.bind(LimitKey.class, provider.limitKeyProvider);
         builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
@@ -603,7 +603,7 @@ public final class ComponentInjector3 implements Injector {
     target.injector = provider.buildDispatchingInjector();
 
     // 80 matches the 5 bindings from config plus the 75 from provider below.
-    final BindingMapBuilder builder = BinderFactory.createBuilder(80);
+    final MapBuilder builder = ComponentBuilders.mapBuilder(80);
 
     builder.bind(DisposableViewModel.class, config.disposableViewModelProvider);
     builder.bind(LoadViewModel.class, config.loadViewModelProvider);
@@ -621,7 +621,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(MediaViewModel.class, provider.mediaViewModelProvider);
     builder.bind(PlayerViewModel.class, provider.playerViewModelProvider);
     builder.bind(DownloadViewModel.class, provider.downloadViewModelProvider);
-    builder.bind(MediaQueueViewModel.class, provider.mediaQueueViewModelProvider);
+    builder.bind(MediaQueueViewModel.class, provider.entryViewModelProvider);
     builder.bind(AnalyticsKey.class, provider.analyticsKeyProvider);
     builder.bind(CameraKey.class, provider.cameraKeyProvider);
     builder.bind(CalendarViewModel.class, provider.calendarViewModelProvider);
@@ -632,9 +632,9 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(CacheKey.class, provider.cacheKeyProvider);
     builder.bind(LoggerKey.class, provider.loggerKeyProvider);
     builder.bind(AnalyticsViewModel.class, provider.analyticsViewModelProvider);
-    builder.bind(AddressEditViewModel.class, provider.addressEditViewModelProvider);
+    builder.bind(AddressEditViewModel.class, provider.progressViewModelProvider);
     builder.bind(OnboardingViewModel.class, provider.onboardingViewModelProvider);
-    builder.bind(AuthViewModel.class, provider.authViewModelProvider);
+    builder.bind(AuthViewModel.class, provider.bundleProvider);
     builder.bind(BasketViewModel.class, provider.basketViewModelProvider);
     builder.bind(CommentDialogHolder.class, provider.commentDialogHolderProvider);
     builder.bind(ProfileEditViewModel.class, provider.profileEditViewModelProvider);
@@ -642,7 +642,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(FriendViewModel.class, provider.friendViewModelProvider);
     builder.bind(FeedbackModuleItem.class, provider.feedbackModuleItemProvider);
     builder.bind(FeedbackPresenter.class, provider.feedbackPresenterProvider);
-    builder.bind(FeedbackTipsViewModel.class, provider.feedbackTipsViewModelProvider);
+    builder.bind(FeedbackTipsViewModel.class, provider.viewProvider);
     builder.bind(LocationKey.class, provider.locationKeyProvider);
     builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
     builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
@@ -657,11 +657,11 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(FeedKey.class, provider.feedKeyProvider);
     builder.bind(MessageKey.class, provider.messageKeyProvider);
     builder.bind(ProfileOrderCancelPresenter.class, provider.profileOrderCancelPresenterProvider);
-    builder.bind(OrderHistoryViewModel.class, provider.orderHistoryViewModelProvider);
+    builder.bind(OrderHistoryViewModel.class, provider.optionsViewModelProvider);
     builder.bind(HelpKey.class, provider.helpKeyProvider);
     builder.bind(AboutKey.class, provider.aboutKeyProvider);
     builder.bind(LicenseKey.class, provider.licenseKeyProvider);
-    builder.bind(MapViewModel.class, provider.mapViewModelProvider);
+    builder.bind(MapViewModel.class, provider.statsViewModelProvider);
     builder.bind(MapRouteViewModel.class, provider.mapRouteViewModelProvider);
     builder.bind(FavoritesKey.class, provider.favoritesKeyProvider);
     builder.bind(FilterTagsViewModel.class, provider.filterTagsViewModelProvider);
@@ -671,11 +671,11 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(BadgeViewModel.class, provider.badgeViewModelProvider);
     builder.bind(ColorValueEditor.class, provider.colorValueEditorProvider);
     builder.bind(LessonViewModel.class, provider.lessonViewModelProvider);
-    builder.bind(CommentKey.class, provider.commentKeyProvider);
+    builder.bind(CommentKey.class, provider.flowProvider);
     builder.bind(ClassroomViewModel.class, provider.classroomViewModelProvider);
     builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
     builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
-    builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
+    builder.bind(LessonListViewModel.class, provider.summaryViewModelProvider);
     builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
     builder.bind(LimitKey.class, provider.limitKeyProvider);
     builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
@@ -690,7 +690,7 @@ public final class ComponentInjector3 implements Injector {
 
     // target has the static type ProfileFragment, so the bindings field written is the one visible
     // from ProfileFragment.
-    target.bindings = new BindingFactory(map);
+    target.presenter = new BindingFactory(map);
   }
 
   /**
@@ -704,7 +704,7 @@ public final class ComponentInjector3 implements Injector {
     target.injector = provider.buildDispatchingInjector();
 
     // Same 5 plus 75 split as the other targets, 80 in total.
-    final BindingMapBuilder builder = BinderFactory.createBuilder(80);
+    final MapBuilder builder = ComponentBuilders.mapBuilder(80);
 
     builder.bind(DisposableViewModel.class, config.disposableViewModelProvider);
     builder.bind(LoadViewModel.class, config.loadViewModelProvider);
@@ -722,7 +722,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(MediaViewModel.class, provider.mediaViewModelProvider);
     builder.bind(PlayerViewModel.class, provider.playerViewModelProvider);
     builder.bind(DownloadViewModel.class, provider.downloadViewModelProvider);
-    builder.bind(MediaQueueViewModel.class, provider.mediaQueueViewModelProvider);
+    builder.bind(MediaQueueViewModel.class, provider.entryViewModelProvider);
     builder.bind(AnalyticsKey.class, provider.analyticsKeyProvider);
     builder.bind(CameraKey.class, provider.cameraKeyProvider);
     builder.bind(CalendarViewModel.class, provider.calendarViewModelProvider);
@@ -733,9 +733,9 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(CacheKey.class, provider.cacheKeyProvider);
     builder.bind(LoggerKey.class, provider.loggerKeyProvider);
     builder.bind(AnalyticsViewModel.class, provider.analyticsViewModelProvider);
-    builder.bind(AddressEditViewModel.class, provider.addressEditViewModelProvider);
+    builder.bind(AddressEditViewModel.class, provider.progressViewModelProvider);
     builder.bind(OnboardingViewModel.class, provider.onboardingViewModelProvider);
-    builder.bind(AuthViewModel.class, provider.authViewModelProvider);
+    builder.bind(AuthViewModel.class, provider.bundleProvider);
     builder.bind(BasketViewModel.class, provider.basketViewModelProvider);
     builder.bind(CommentDialogHolder.class, provider.commentDialogHolderProvider);
     builder.bind(ProfileEditViewModel.class, provider.profileEditViewModelProvider);
@@ -743,7 +743,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(FriendViewModel.class, provider.friendViewModelProvider);
     builder.bind(FeedbackModuleItem.class, provider.feedbackModuleItemProvider);
     builder.bind(FeedbackPresenter.class, provider.feedbackPresenterProvider);
-    builder.bind(FeedbackTipsViewModel.class, provider.feedbackTipsViewModelProvider);
+    builder.bind(FeedbackTipsViewModel.class, provider.viewProvider);
     builder.bind(LocationKey.class, provider.locationKeyProvider);
     builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
     builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
@@ -758,11 +758,11 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(FeedKey.class, provider.feedKeyProvider);
     builder.bind(MessageKey.class, provider.messageKeyProvider);
     builder.bind(ProfileOrderCancelPresenter.class, provider.profileOrderCancelPresenterProvider);
-    builder.bind(OrderHistoryViewModel.class, provider.orderHistoryViewModelProvider);
+    builder.bind(OrderHistoryViewModel.class, provider.optionsViewModelProvider);
     builder.bind(HelpKey.class, provider.helpKeyProvider);
     builder.bind(AboutKey.class, provider.aboutKeyProvider);
     builder.bind(LicenseKey.class, provider.licenseKeyProvider);
-    builder.bind(MapViewModel.class, provider.mapViewModelProvider);
+    builder.bind(MapViewModel.class, provider.statsViewModelProvider);
     builder.bind(MapRouteViewModel.class, provider.mapRouteViewModelProvider);
     builder.bind(FavoritesKey.class, provider.favoritesKeyProvider);
     builder.bind(FilterTagsViewModel.class, provider.filterTagsViewModelProvider);
@@ -772,11 +772,11 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(BadgeViewModel.class, provider.badgeViewModelProvider);
     builder.bind(ColorValueEditor.class, provider.colorValueEditorProvider);
     builder.bind(LessonViewModel.class, provider.lessonViewModelProvider);
-    builder.bind(CommentKey.class, provider.commentKeyProvider);
+    builder.bind(CommentKey.class, provider.flowProvider);
     builder.bind(ClassroomViewModel.class, provider.classroomViewModelProvider);
     builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
     builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
-    builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
+    builder.bind(LessonListViewModel.class, provider.summaryViewModelProvider);
     builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
     builder.bind(LimitKey.class, provider.limitKeyProvider);
     builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
@@ -791,7 +791,7 @@ public final class ComponentInjector3 implements Injector {
 
     // Each call stores a fresh factory, replacing any value a previous injection left in this
     // field.
-    target.bindings = new BindingFactory(map);
+    target.presenter = new BindingFactory(map);
   }
 
   /**
@@ -804,7 +804,7 @@ public final class ComponentInjector3 implements Injector {
     target.injector = provider.buildDispatchingInjector();
 
     // 80 again equals the 5 bindings from config plus the 75 from provider.
-    final BindingMapBuilder builder = BinderFactory.createBuilder(80);
+    final MapBuilder builder = ComponentBuilders.mapBuilder(80);
 
     builder.bind(DisposableViewModel.class, config.disposableViewModelProvider);
     builder.bind(LoadViewModel.class, config.loadViewModelProvider);
@@ -822,7 +822,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(MediaViewModel.class, provider.mediaViewModelProvider);
     builder.bind(PlayerViewModel.class, provider.playerViewModelProvider);
     builder.bind(DownloadViewModel.class, provider.downloadViewModelProvider);
-    builder.bind(MediaQueueViewModel.class, provider.mediaQueueViewModelProvider);
+    builder.bind(MediaQueueViewModel.class, provider.entryViewModelProvider);
     builder.bind(AnalyticsKey.class, provider.analyticsKeyProvider);
     builder.bind(CameraKey.class, provider.cameraKeyProvider);
     builder.bind(CalendarViewModel.class, provider.calendarViewModelProvider);
@@ -833,9 +833,9 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(CacheKey.class, provider.cacheKeyProvider);
     builder.bind(LoggerKey.class, provider.loggerKeyProvider);
     builder.bind(AnalyticsViewModel.class, provider.analyticsViewModelProvider);
-    builder.bind(AddressEditViewModel.class, provider.addressEditViewModelProvider);
+    builder.bind(AddressEditViewModel.class, provider.progressViewModelProvider);
     builder.bind(OnboardingViewModel.class, provider.onboardingViewModelProvider);
-    builder.bind(AuthViewModel.class, provider.authViewModelProvider);
+    builder.bind(AuthViewModel.class, provider.bundleProvider);
     builder.bind(BasketViewModel.class, provider.basketViewModelProvider);
     builder.bind(CommentDialogHolder.class, provider.commentDialogHolderProvider);
     builder.bind(ProfileEditViewModel.class, provider.profileEditViewModelProvider);
@@ -843,7 +843,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(FriendViewModel.class, provider.friendViewModelProvider);
     builder.bind(FeedbackModuleItem.class, provider.feedbackModuleItemProvider);
     builder.bind(FeedbackPresenter.class, provider.feedbackPresenterProvider);
-    builder.bind(FeedbackTipsViewModel.class, provider.feedbackTipsViewModelProvider);
+    builder.bind(FeedbackTipsViewModel.class, provider.viewProvider);
     builder.bind(LocationKey.class, provider.locationKeyProvider);
     builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
     builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
@@ -858,11 +858,11 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(FeedKey.class, provider.feedKeyProvider);
     builder.bind(MessageKey.class, provider.messageKeyProvider);
     builder.bind(ProfileOrderCancelPresenter.class, provider.profileOrderCancelPresenterProvider);
-    builder.bind(OrderHistoryViewModel.class, provider.orderHistoryViewModelProvider);
+    builder.bind(OrderHistoryViewModel.class, provider.optionsViewModelProvider);
     builder.bind(HelpKey.class, provider.helpKeyProvider);
     builder.bind(AboutKey.class, provider.aboutKeyProvider);
     builder.bind(LicenseKey.class, provider.licenseKeyProvider);
-    builder.bind(MapViewModel.class, provider.mapViewModelProvider);
+    builder.bind(MapViewModel.class, provider.statsViewModelProvider);
     builder.bind(MapRouteViewModel.class, provider.mapRouteViewModelProvider);
     builder.bind(FavoritesKey.class, provider.favoritesKeyProvider);
     builder.bind(FilterTagsViewModel.class, provider.filterTagsViewModelProvider);
@@ -872,11 +872,11 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(BadgeViewModel.class, provider.badgeViewModelProvider);
     builder.bind(ColorValueEditor.class, provider.colorValueEditorProvider);
     builder.bind(LessonViewModel.class, provider.lessonViewModelProvider);
-    builder.bind(CommentKey.class, provider.commentKeyProvider);
+    builder.bind(CommentKey.class, provider.flowProvider);
     builder.bind(ClassroomViewModel.class, provider.classroomViewModelProvider);
     builder.bind(GradeViewModel.class, provider.gradeViewModelProvider);
     builder.bind(AboutViewModel.class, provider.aboutViewModelProvider);
-    builder.bind(LessonListViewModel.class, provider.lessonListViewModelProvider);
+    builder.bind(LessonListViewModel.class, provider.summaryViewModelProvider);
     builder.bind(LegalLinksModel.class, provider.colorSwatchActionsProvider);
     builder.bind(LimitKey.class, provider.limitKeyProvider);
     builder.bind(ColorConfigHolder.class, provider.colorConfigHolderProvider);
@@ -890,6 +890,6 @@ public final class ComponentInjector3 implements Injector {
     final BindingMap map = builder.build(true);
 
     // A new factory over a new map on every call; nothing is shared with the other targets.
-    target.bindings = new BindingFactory(map);
+    target.presenter = new BindingFactory(map);
   }
 }
