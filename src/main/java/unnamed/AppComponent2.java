@@ -714,4 +714,7 @@ public final class AppComponent2 implements ProductSelectionListener {
             return CityChoiceFragment.create(appComponent, AppComponent2.this);
         }
     };
+
+    /** The executors ComponentInjector8 reads; no file shows what they are, so each fails on get() with its name. */
+    public final Provider2 executorProvider = ActivityModule.unbound("executorProvider"), executorProvider2 = ActivityModule.unbound("executorProvider2");
 }

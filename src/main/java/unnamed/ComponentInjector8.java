@@ -41,7 +41,7 @@ public final class ComponentInjector8 implements Injector {
         ToolbarFragment toolbarFragment = toolbarActivity;
         // The 80 passed here equals the number of put calls below, five from module and 75 from
         // component. Keep the number in step when an entry is added or removed.
-        BindingRegistry builder = BinderFactory.create(80);
+        MapBuilder builder = ComponentBuilders.mapBuilder(80);
         // The first five bindings come from module and the rest from component. Lookups go by the
         // key class, not by the provider's field name.
         builder.put(DisposableViewModel.class, module.disposableViewModelProvider);
@@ -60,7 +60,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(MediaViewModel.class, component.mediaViewModelProvider);
         builder.put(PlayerViewModel.class, component.playerViewModelProvider);
         builder.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        builder.put(DetailsViewModel.class, component.detailsViewModelProvider);
+        builder.put(DetailsViewModel.class, component.entryViewModelProvider);
         builder.put(AnalyticsKey.class, component.analyticsKeyProvider);
         builder.put(CameraKey.class, component.cameraKeyProvider);
         builder.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -71,9 +71,9 @@ public final class ComponentInjector8 implements Injector {
         builder.put(CacheKey.class, component.cacheKeyProvider);
         builder.put(LoggerKey.class, component.loggerKeyProvider);
         builder.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        builder.put(SearchViewModel.class, component.searchViewModelProvider);
+        builder.put(SearchViewModel.class, component.progressViewModelProvider);
         builder.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        builder.put(AuthViewModel.class, component.authViewModelProvider);
+        builder.put(AuthViewModel.class, component.bundleProvider);
         builder.put(BasketViewModel.class, component.basketViewModelProvider);
         builder.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         builder.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -102,13 +102,13 @@ public final class ComponentInjector8 implements Injector {
         builder.put(HelpKey.class, component.helpKeyProvider);
         builder.put(AboutKey.class, component.aboutKeyProvider);
         builder.put(LicenseKey.class, component.licenseKeyProvider);
-        builder.put(NotificationsViewModel.class, component.notificationsViewModelProvider);
+        builder.put(NotificationsViewModel.class, component.statsViewModelProvider);
         builder.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         builder.put(FavoritesKey.class, component.favoritesKeyProvider);
         builder.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(ReviewsViewModel.class, component.reviewsViewModelProvider);
+        builder.put(ReviewsViewModel.class, component.summaryViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -143,7 +143,7 @@ public final class ComponentInjector8 implements Injector {
         menuPointsGiftsListFragment.injector = component.buildDispatchingInjector();
         // All five cases repeat this same list of 80 keys. An entry added to one case and not the
         // others leaves those targets without that binding.
-        BindingRegistry builder = BinderFactory.create(80);
+        MapBuilder builder = ComponentBuilders.mapBuilder(80);
         builder.put(DisposableViewModel.class, module.disposableViewModelProvider);
         builder.put(LoadViewModel.class, module.loadViewModelProvider);
         builder.put(PaymentKey.class, module.paymentKeyProvider);
@@ -160,7 +160,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(MediaViewModel.class, component.mediaViewModelProvider);
         builder.put(PlayerViewModel.class, component.playerViewModelProvider);
         builder.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        builder.put(DetailsViewModel.class, component.detailsViewModelProvider);
+        builder.put(DetailsViewModel.class, component.entryViewModelProvider);
         builder.put(AnalyticsKey.class, component.analyticsKeyProvider);
         builder.put(CameraKey.class, component.cameraKeyProvider);
         builder.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -171,9 +171,9 @@ public final class ComponentInjector8 implements Injector {
         builder.put(CacheKey.class, component.cacheKeyProvider);
         builder.put(LoggerKey.class, component.loggerKeyProvider);
         builder.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        builder.put(SearchViewModel.class, component.searchViewModelProvider);
+        builder.put(SearchViewModel.class, component.progressViewModelProvider);
         builder.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        builder.put(AuthViewModel.class, component.authViewModelProvider);
+        builder.put(AuthViewModel.class, component.bundleProvider);
         builder.put(BasketViewModel.class, component.basketViewModelProvider);
         builder.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         builder.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -200,13 +200,13 @@ public final class ComponentInjector8 implements Injector {
         builder.put(HelpKey.class, component.helpKeyProvider);
         builder.put(AboutKey.class, component.aboutKeyProvider);
         builder.put(LicenseKey.class, component.licenseKeyProvider);
-        builder.put(NotificationsViewModel.class, component.notificationsViewModelProvider);
+        builder.put(NotificationsViewModel.class, component.statsViewModelProvider);
         builder.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         builder.put(FavoritesKey.class, component.favoritesKeyProvider);
         builder.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(ReviewsViewModel.class, component.reviewsViewModelProvider);
+        builder.put(ReviewsViewModel.class, component.summaryViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -245,7 +245,7 @@ public final class ComponentInjector8 implements Injector {
         // subtype. The presenter field written is the one declared on ToolbarFragment.
         ToolbarFragment toolbarFragment = profileOrderCancelDialogFragment;
         // The same 80 entries as the other cases. Keep this count matching the put calls below.
-        BindingRegistry builder = BinderFactory.create(80);
+        MapBuilder builder = ComponentBuilders.mapBuilder(80);
         builder.put(DisposableViewModel.class, module.disposableViewModelProvider);
         builder.put(LoadViewModel.class, module.loadViewModelProvider);
         builder.put(PaymentKey.class, module.paymentKeyProvider);
@@ -262,7 +262,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(MediaViewModel.class, component.mediaViewModelProvider);
         builder.put(PlayerViewModel.class, component.playerViewModelProvider);
         builder.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        builder.put(DetailsViewModel.class, component.detailsViewModelProvider);
+        builder.put(DetailsViewModel.class, component.entryViewModelProvider);
         builder.put(AnalyticsKey.class, component.analyticsKeyProvider);
         builder.put(CameraKey.class, component.cameraKeyProvider);
         builder.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -273,9 +273,9 @@ public final class ComponentInjector8 implements Injector {
         builder.put(CacheKey.class, component.cacheKeyProvider);
         builder.put(LoggerKey.class, component.loggerKeyProvider);
         builder.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        builder.put(SearchViewModel.class, component.searchViewModelProvider);
+        builder.put(SearchViewModel.class, component.progressViewModelProvider);
         builder.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        builder.put(AuthViewModel.class, component.authViewModelProvider);
+        builder.put(AuthViewModel.class, component.bundleProvider);
         builder.put(BasketViewModel.class, component.basketViewModelProvider);
         builder.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         builder.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -302,13 +302,13 @@ public final class ComponentInjector8 implements Injector {
         builder.put(HelpKey.class, component.helpKeyProvider);
         builder.put(AboutKey.class, component.aboutKeyProvider);
         builder.put(LicenseKey.class, component.licenseKeyProvider);
-        builder.put(NotificationsViewModel.class, component.notificationsViewModelProvider);
+        builder.put(NotificationsViewModel.class, component.statsViewModelProvider);
         builder.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         builder.put(FavoritesKey.class, component.favoritesKeyProvider);
         builder.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(ReviewsViewModel.class, component.reviewsViewModelProvider);
+        builder.put(ReviewsViewModel.class, component.summaryViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -336,7 +336,7 @@ public final class ComponentInjector8 implements Injector {
         SettingsFragment settingsFragment = (SettingsFragment) target;
         settingsFragment.injector = component.buildDispatchingInjector();
         // The same 80 entries as the other cases. Keep the count and the put calls in step.
-        BindingRegistry builder = BinderFactory.create(80);
+        MapBuilder builder = ComponentBuilders.mapBuilder(80);
         builder.put(DisposableViewModel.class, module.disposableViewModelProvider);
         builder.put(LoadViewModel.class, module.loadViewModelProvider);
         builder.put(PaymentKey.class, module.paymentKeyProvider);
@@ -353,7 +353,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(MediaViewModel.class, component.mediaViewModelProvider);
         builder.put(PlayerViewModel.class, component.playerViewModelProvider);
         builder.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        builder.put(DetailsViewModel.class, component.detailsViewModelProvider);
+        builder.put(DetailsViewModel.class, component.entryViewModelProvider);
         builder.put(AnalyticsKey.class, component.analyticsKeyProvider);
         builder.put(CameraKey.class, component.cameraKeyProvider);
         builder.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -364,9 +364,9 @@ public final class ComponentInjector8 implements Injector {
         builder.put(CacheKey.class, component.cacheKeyProvider);
         builder.put(LoggerKey.class, component.loggerKeyProvider);
         builder.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        builder.put(SearchViewModel.class, component.searchViewModelProvider);
+        builder.put(SearchViewModel.class, component.progressViewModelProvider);
         builder.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        builder.put(AuthViewModel.class, component.authViewModelProvider);
+        builder.put(AuthViewModel.class, component.bundleProvider);
         builder.put(BasketViewModel.class, component.basketViewModelProvider);
         builder.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         builder.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -393,13 +393,13 @@ public final class ComponentInjector8 implements Injector {
         builder.put(HelpKey.class, component.helpKeyProvider);
         builder.put(AboutKey.class, component.aboutKeyProvider);
         builder.put(LicenseKey.class, component.licenseKeyProvider);
-        builder.put(NotificationsViewModel.class, component.notificationsViewModelProvider);
+        builder.put(NotificationsViewModel.class, component.statsViewModelProvider);
         builder.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         builder.put(FavoritesKey.class, component.favoritesKeyProvider);
         builder.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(ReviewsViewModel.class, component.reviewsViewModelProvider);
+        builder.put(ReviewsViewModel.class, component.summaryViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -419,7 +419,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(PoolKey.class, component.poolKeyProvider);
         // The map is complete before it is wrapped, as in the other cases.
         BindingMap registry = builder.build(true);
-        settingsFragment.bindingFactory = new BindingFactory(registry);
+        settingsFragment.presenter = new BindingFactory(registry);
         // Here executorProvider2 feeds executor, while executorProvider feeds backgroundExecutor
         // on the next line. In kind 1, executorProvider feeds executor instead.
         settingsFragment.executor = component.executorProvider2.get();
@@ -437,7 +437,7 @@ public final class ComponentInjector8 implements Injector {
         // the one declared there.
         ToolbarFragment toolbarFragment = componentHost;
         // The same 80 entries as the other cases. Keep the count and the put calls in step.
-        BindingRegistry builder = BinderFactory.create(80);
+        MapBuilder builder = ComponentBuilders.mapBuilder(80);
         builder.put(DisposableViewModel.class, module.disposableViewModelProvider);
         builder.put(LoadViewModel.class, module.loadViewModelProvider);
         builder.put(PaymentKey.class, module.paymentKeyProvider);
@@ -454,7 +454,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(MediaViewModel.class, component.mediaViewModelProvider);
         builder.put(PlayerViewModel.class, component.playerViewModelProvider);
         builder.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        builder.put(DetailsViewModel.class, component.detailsViewModelProvider);
+        builder.put(DetailsViewModel.class, component.entryViewModelProvider);
         builder.put(AnalyticsKey.class, component.analyticsKeyProvider);
         builder.put(CameraKey.class, component.cameraKeyProvider);
         builder.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -465,9 +465,9 @@ public final class ComponentInjector8 implements Injector {
         builder.put(CacheKey.class, component.cacheKeyProvider);
         builder.put(LoggerKey.class, component.loggerKeyProvider);
         builder.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        builder.put(SearchViewModel.class, component.searchViewModelProvider);
+        builder.put(SearchViewModel.class, component.progressViewModelProvider);
         builder.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        builder.put(AuthViewModel.class, component.authViewModelProvider);
+        builder.put(AuthViewModel.class, component.bundleProvider);
         builder.put(BasketViewModel.class, component.basketViewModelProvider);
         builder.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         builder.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -494,13 +494,13 @@ public final class ComponentInjector8 implements Injector {
         builder.put(HelpKey.class, component.helpKeyProvider);
         builder.put(AboutKey.class, component.aboutKeyProvider);
         builder.put(LicenseKey.class, component.licenseKeyProvider);
-        builder.put(NotificationsViewModel.class, component.notificationsViewModelProvider);
+        builder.put(NotificationsViewModel.class, component.statsViewModelProvider);
         builder.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         builder.put(FavoritesKey.class, component.favoritesKeyProvider);
         builder.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(ReviewsViewModel.class, component.reviewsViewModelProvider);
+        builder.put(ReviewsViewModel.class, component.summaryViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);

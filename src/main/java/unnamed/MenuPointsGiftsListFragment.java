@@ -26,6 +26,8 @@ public class MenuPointsGiftsListFragment
     public Object eventLogger;
     /** The view models, as ComponentInjector8 kind 1 (this component's injector) writes them. */
     public BindingFactory bindingFactory;
+    /** What ComponentInjector8 kind 1 writes from the activity component's executor and view pool; nothing reads them. */
+    public Object executor, componentCache;
 
     public static final NamedItem LOG =
             new NamedItem(

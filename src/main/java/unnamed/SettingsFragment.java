@@ -7,4 +7,6 @@ package unnamed;
  * own.
  */
 public class SettingsFragment extends ToolbarFragment {
+    /** What ComponentInjector8 kind 3 writes from the activity component's executors and view pool; nothing reads them. */
+    public Object executor, backgroundExecutor, componentCache;
 }
