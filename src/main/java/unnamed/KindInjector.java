@@ -59,7 +59,6 @@ abstract class KindInjector implements Injector {
             case "ProviderA 2": // LegalScreenType (ContextElementFactory 0)
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
             case "ProviderA 14": // ViewTarget, "My data" (ContextElementFactory 4), as InjectorSwitch kind 2
-            case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10), as ComponentInjector8 kind 2
             case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17)
             case "PrimarySwitchingProvider 28": // BasketClientDataFragment (ProviderSupplier 15), as InjectorSwitch kind 5
             case "TertiarySwitchingProvider 13": // CheckinClientDataFragment (ProviderSupplier 19), as InjectorSwitch's default kind
@@ -68,6 +67,9 @@ abstract class KindInjector implements Injector {
                 break;
             case "ProviderC 5": // ProfileFragment: FragmentInjector kind 5
                 new FragmentInjector(app, c, 5).inject(target);
+                break;
+            case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10): ComponentInjector8 kind 2
+                new ComponentInjector8(app, c, 2).inject(target);
                 break;
             default:
                 throw none();
