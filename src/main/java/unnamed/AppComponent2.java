@@ -719,4 +719,15 @@ public final class AppComponent2 implements ProductSelectionListener {
     }, providerFactory6Provider = () -> {
         throw new IllegalStateException("AppComponent2.providerFactory6Provider has no binding yet");
     };
+
+    /** The city list's view model under the name ComponentInjector3 reads (as KindInjector.viewModels builds it). */
+    public final Provider2 cityListViewModelProvider = new Provider2() {
+        @Override
+        public Object get() {
+            return CityChoiceFragment.create(appComponent, AppComponent2.this);
+        }
+    };
+
+    /** The executors ComponentInjector8 reads; no file shows what they are, so each fails on get() with its name. */
+    public final Provider2 executorProvider = ActivityModule.unbound("executorProvider"), executorProvider2 = ActivityModule.unbound("executorProvider2");
 }
