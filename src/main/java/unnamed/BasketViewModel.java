@@ -468,7 +468,7 @@ public final class BasketViewModel extends BaseViewModel {
         // Combines the state of every delivery field. The 100 ms debounce collapses bursts of
         // edits into one emission to the consumer.
         Observable fieldsStream = Observable.combineLatest((List) fieldsValidator.fields.stream().map(new FieldSourceMapper(25)).collect(Collectors.toList()), new DeliveryFieldsLambda(fieldsValidator, 2))
-                .debounce(100L, TimeUnit.MILLISECONDS);
+                .debounce(100L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()); // the consumer changes the forms' views
         ErrorHandler3 deliveryFieldsHandler = (ErrorHandler3) fieldsValidator.errorHandler;
         Disposable deliveryFieldsSubscription = fieldsValidator.subscribe(fieldsStream, fieldsConsumer, new ErrorConsumer(1, deliveryFieldsHandler));
         Disposable oldDeliveryFields = deliveryFieldsDisposable;

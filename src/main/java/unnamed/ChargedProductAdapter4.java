@@ -109,7 +109,8 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
       CompositeDisposable subscriptions = new CompositeDisposable();
       MenuConsumer menuConsumer = new MenuConsumer(2, this);
       repository = model.resolver;
-      Observable menuState = repository.observeMenuState(listId);
+      // The menu state is worked out on a computation thread; the rows change on the main thread.
+      Observable menuState = repository.observeMenuState(listId).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
       ResultListener listener = (ResultListener)repository.errorHandler;
       subscriptions.add(repository.subscribe(menuState, menuConsumer, new ResultCallback(1, listener)));
       ProductItems productList = this.productList;

@@ -31,16 +31,7 @@ public class MenuProductJobTest {
     public static final BackendRule backend = new BackendRule();
 
     static View row(RecyclerView list, int position) throws Exception {
-        // Rows handed to the adapter off the main thread (ChargedProductAdapter4's menu state) leave the list's layout
-        // requested with no frame to follow: the test lays the list's window out, as BasketJobTest does.
-        ProgramStartTest.settleUntil(() -> {
-            View root = list.getRootView();
-            if (list.isLayoutRequested()) {
-                root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
-                root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
-            }
-            return list.findViewHolderForAdapterPosition(position) != null;
-        }, 20000);
+        ProgramStartTest.settleUntil(() -> list.findViewHolderForAdapterPosition(position) != null, 20000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
