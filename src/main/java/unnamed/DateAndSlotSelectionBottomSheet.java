@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import com.github.florent37.singledateandtimepicker.widget.WheelDayPicker;
 import com.rubeacon.seiko.R;
@@ -22,18 +19,9 @@ import java.util.List;
  * the week's days), the slot wheel the chosen slot; confirm saves both (submitSelection), after which
  * the view model's navigator closes the sheet.
  */
-public class DateAndSlotSelectionBottomSheet extends BaseBottomSheetFragment {
+public class DateAndSlotSelectionBottomSheet extends DeliveryTimeSheet {
     public static final NamedItem SCREEN = new NamedItem("DateAndSlotSelectionBottomSheet", new ScreenCreator(DateAndSlotSelectionBottomSheet::new));
-    public DeliveryTimeViewModel viewModel;
     public DateAndSlotSelectionBottomSheetBinding binding;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, presenter).get(DeliveryTimeViewModel.class);
-        viewModel.initialize();
-        viewModel.reportDialogOpened();
-    }
 
     @Override
     public void onCreateContent(LayoutInflater inflater, ViewGroup container) {
@@ -54,11 +42,5 @@ public class DateAndSlotSelectionBottomSheet extends BaseBottomSheetFragment {
     List<Slot> daySlots(int day) {
         List<List<Slot>> week = viewModel.deliveryTime.getSlotsForDates();
         return week != null && day < week.size() ? week.get(day) : new ArrayList<>();
-    }
-
-    @Override
-    public void onDestroy() {
-        viewModel.reportDialogClosed();
-        super.onDestroy();
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.custom.WheelSlot;
@@ -16,18 +13,9 @@ import com.talnedor.auto.view.custom.WheelSlot;
  * (WheelSlot) changes the chosen slot, and confirm saves it (submitSelection), after which the view
  * model's navigator closes the sheet.
  */
-public class SlotSelectionBottomSheet extends BaseBottomSheetFragment {
+public class SlotSelectionBottomSheet extends DeliveryTimeSheet {
     public static final NamedItem SCREEN = new NamedItem("SlotSelectionBottomSheet", new ScreenCreator(SlotSelectionBottomSheet::new));
-    public DeliveryTimeViewModel viewModel;
     public SlotSelectionBottomSheetBinding binding;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, presenter).get(DeliveryTimeViewModel.class);
-        viewModel.initialize();
-        viewModel.reportDialogOpened();
-    }
 
     @Override
     public void onCreateContent(LayoutInflater inflater, ViewGroup container) {
@@ -38,11 +26,5 @@ public class SlotSelectionBottomSheet extends BaseBottomSheetFragment {
         slots.setSelectedItemPosition(Math.max(viewModel.deliveryTime.getSlots().indexOf(viewModel.chosenSlot), 0));
         slots.setOnSlotSelectedListener(slot -> viewModel.chosenSlot = slot);
         root.findViewById(R.id.slotSelectionConfirm).setOnClickListener(v -> viewModel.submitSelection());
-    }
-
-    @Override
-    public void onDestroy() {
-        viewModel.reportDialogClosed();
-        super.onDestroy();
     }
 }

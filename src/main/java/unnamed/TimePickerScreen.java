@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import com.rubeacon.seiko.R;
 
@@ -19,18 +16,9 @@ import java.util.Date;
  * the day, hour and minute wheels change the chosen time (DateTimePickerListener), the label shows it,
  * and confirm saves it (submitSelection), after which the view model's navigator closes the sheet.
  */
-public class TimePickerScreen extends BaseBottomSheetFragment {
+public class TimePickerScreen extends DeliveryTimeSheet {
     public static final NamedItem SCREEN = new NamedItem("TimePickerScreen", new ScreenCreator(TimePickerScreen::new));
-    public DeliveryTimeViewModel viewModel;
     public ChooseTimeBottomSheetBinding binding;
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, presenter).get(DeliveryTimeViewModel.class);
-        viewModel.initialize();
-        viewModel.reportDialogOpened();
-    }
 
     @Override
     public void onCreateContent(LayoutInflater inflater, ViewGroup container) {
@@ -53,11 +41,5 @@ public class TimePickerScreen extends BaseBottomSheetFragment {
     /** Shows the chosen time. */
     public void refresh() {
         binding.timeLabel.setText(DateFormats.shortDateTimeFormat.format(new Date(viewModel.chosenTimestamp)));
-    }
-
-    @Override
-    public void onDestroy() {
-        viewModel.reportDialogClosed();
-        super.onDestroy();
     }
 }

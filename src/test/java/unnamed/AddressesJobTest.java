@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.rubeacon.seiko.R;
-import com.talnedor.auto.model.object.NeedSmsType;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -34,9 +33,7 @@ public class AddressesJobTest {
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         // A kept session, as sign-in leaves it.
-        SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
-        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
-                .buildRequest("+79990007788", service.login("+79990007788", null, true)).blockingGet();
+        StartNavigationTest.keepSession(component, prefs, "+79990007788");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         home.bar.setSelectedItemId(R.id.navigation_profile);

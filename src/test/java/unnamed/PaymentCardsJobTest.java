@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
-import com.talnedor.auto.model.object.NeedSmsType;
 import com.talnedor.auto.model.object.payment.CardBinding;
 import com.talnedor.auto.model.object.payment.PaymentMethod;
 import com.talnedor.auto.model.object.payment.PaymentType;
@@ -56,9 +55,7 @@ public class PaymentCardsJobTest {
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         // A kept session, as sign-in keeps it (TokenRefreshStartTest).
-        SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
-        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
-                .buildRequest("+79990007788", service.login("+79990007788", null, true)).blockingGet();
+        StartNavigationTest.keepSession(component, prefs, "+79990007788");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         // The company's payment types (card and cash), which the splash's later stages (not created yet) would load.

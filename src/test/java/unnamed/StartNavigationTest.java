@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talnedor.auto.model.object.NeedSmsType;
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.order.OrderStatus;
 import com.talnedor.auto.model.response.order.OrderResponse;
@@ -75,6 +77,13 @@ public class StartNavigationTest {
         assertEquals(R.id.navigation_menu, home.bar.getSelectedItemId());
         assertTrue(tabTop(home, R.id.navigation_menu) instanceof ServiceInjectable);
         return home;
+    }
+
+    /** Keeps a signed-in session for the number, as the sign-in screen keeps it (RegistrationInteractor over the stand-in's login). */
+    public static void keepSession(AppComponent3 component, SharedPreferences prefs, String phone) {
+        SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
+        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
+                .buildRequest(phone, service.login(phone, null, true)).blockingGet();
     }
 
     public static Fragment tabTop(HomeFragment home, int tab) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.SharedPreferences;
 
-import com.talnedor.auto.model.object.NeedSmsType;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalFieldType;
@@ -22,10 +21,7 @@ import org.robolectric.Robolectric;
 import unnamed.ApiService;
 import unnamed.AppComponent3;
 import unnamed.NamespaceLoadingRepository;
-import unnamed.ObservableValue;
-import unnamed.RegistrationInteractor;
-import unnamed.RetrofitServiceFactory;
-import unnamed.SignInService;
+import unnamed.StartNavigationTest;
 
 /**
  * Jobs 1 and 6: a later launch of a signed-in client. The splash's settings load refreshes the session
@@ -46,9 +42,7 @@ public class TokenRefreshStartTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
-        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
-                .buildRequest(phone, service.login(phone, null, true)).blockingGet();
+        StartNavigationTest.keepSession(component, prefs, phone);
         Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onNewToken("fcm-" + phone);
         return prefs;
     }
