@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.rubeacon.seiko.R;
-import com.talnedor.auto.model.object.client.Client;
-import com.talnedor.auto.model.response.success.PhoneConfirmationResponse;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -32,11 +30,7 @@ public class LoyaltyJobTest {
         NamespaceLoadingRepository loader = (NamespaceLoadingRepository) component.aggregateBinding1.get();
         loader.prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         // Signed in on the stand-in, as the sign-in screen keeps it: its new client starts with 100 points.
-        PhoneConfirmationResponse login = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class)
-                .login("+79990005566", null, true).blockingGet();
-        loader.prefs.edit().putString("CLIENT_ACCESS_TOKEN", login.getToken()).commit();
-        ((ObservableValue) component.valueBinding4.get()).save(Client.getClient("+79990005566", true));
-        loader.saveClientId(login.getClientId());
+        String clientId = StartNavigationTest.keepSession(component, loader.prefs, "+79990005566");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
@@ -53,6 +47,6 @@ public class LoyaltyJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof KioskAuthFragment, 5000);
         TextView code = StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.kioskAuthCodeValue);
         ProgramStartTest.settleUntil(() -> code.getText().length() > 0, 10000);
-        assertEquals(backend.server.kioskCode(login.getClientId()), code.getText().toString());
+        assertEquals(backend.server.kioskCode(clientId), code.getText().toString());
     }
 }

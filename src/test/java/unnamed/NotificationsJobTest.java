@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import com.rubeacon.seiko.R;
-import com.talnedor.auto.model.object.client.Client;
-import com.talnedor.auto.model.response.success.PhoneConfirmationResponse;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -29,11 +27,7 @@ public class NotificationsJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         NamespaceLoadingRepository loader = (NamespaceLoadingRepository) component.aggregateBinding1.get();
         loader.prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        PhoneConfirmationResponse login = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class)
-                .login("+79990007788", null, true).blockingGet();
-        loader.prefs.edit().putString("CLIENT_ACCESS_TOKEN", login.getToken()).commit();
-        ((ObservableValue) component.valueBinding4.get()).save(Client.getClient("+79990007788", true));
-        loader.saveClientId(login.getClientId());
+        StartNavigationTest.keepSession(component, loader.prefs, "+79990007788");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;

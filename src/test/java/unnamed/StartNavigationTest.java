@@ -80,9 +80,9 @@ public class StartNavigationTest {
     }
 
     /** Keeps a signed-in session for the number, as the sign-in screen keeps it (RegistrationInteractor over the stand-in's login). */
-    public static void keepSession(AppComponent3 component, SharedPreferences prefs, String phone) {
+    public static String keepSession(AppComponent3 component, SharedPreferences prefs, String phone) {
         SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
-        new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
+        return (String) new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
                 .buildRequest(phone, service.login(phone, null, true)).blockingGet();
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,7 +11,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
-import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.view.main.AppStartRunner;
@@ -41,12 +41,10 @@ public class WalletJobTest {
     @Test
     public void theMenusGiftsShowTheBalanceAndAGiftGoesToTheBasket() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
-        ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        // Signed in on the stand-in (the sign-in screen has no injector yet): its new client starts with 100 points.
-        String clientId = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class)
-                .login("+79990003344", null, true).blockingGet().getClientId();
-        ((ObservableValue) component.valueBinding4.get()).save(Client.getClient("+79990003344", true));
-        ((NamespaceLoadingRepository) component.aggregateBinding1.get()).saveClientId(clientId);
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        // Signed in on the stand-in, as the sign-in screen keeps it: its new client starts with 100 points.
+        StartNavigationTest.keepSession(component, prefs, "+79990003344");
         ((MenuRepository) component.groupBinding2.get()).startSubscriptions();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
