@@ -730,4 +730,7 @@ public final class AppComponent2 implements ProductSelectionListener {
 
     /** The executors ComponentInjector8 reads; no file shows what they are, so each fails on get() with its name. */
     public final Provider2 executorProvider = ActivityModule.unbound("executorProvider"), executorProvider2 = ActivityModule.unbound("executorProvider2");
+
+    /** What CallbackBinder 2 casts to TargetDependency: no file shows the value, so it fails on get() with its name. */
+    public final Provider2 targetDependencyProvider = ActivityModule.unbound("targetDependencyProvider");
 }

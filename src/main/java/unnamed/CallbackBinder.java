@@ -51,7 +51,7 @@ public final class CallbackBinder implements Injector {
         // through PoolKey, 5 sourced from registry and 75 from components. A binding added here
         // must also be added to bindSecond, bindThird and the five branches in bindCallbacks, with
         // the capacity raised in each.
-        BindingRegistry bindingRegistry = BinderFactory.create(80);
+        MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(80);
         AppComponent3 s = registry;
 
         // The first five entries come from registry, AppComponent3, and the remaining 75 from
@@ -73,7 +73,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(MediaViewModel.class, t.mediaViewModelProvider);
         bindingRegistry.bind(PlayerViewModel.class, t.playerViewModelProvider);
         bindingRegistry.bind(DownloadViewModel.class, t.downloadViewModelProvider);
-        bindingRegistry.bind(MediaDetailViewModel.class, t.mediaDetailViewModelProvider);
+        bindingRegistry.bind(MediaDetailViewModel.class, t.entryViewModelProvider);
         bindingRegistry.bind(AnalyticsKey.class, t.analyticsKeyProvider);
         bindingRegistry.bind(CameraKey.class, t.cameraKeyProvider);
         bindingRegistry.bind(CalendarViewModel.class, t.calendarViewModelProvider);
@@ -84,7 +84,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(CacheKey.class, t.cacheKeyProvider);
         bindingRegistry.bind(LoggerKey.class, t.loggerKeyProvider);
         bindingRegistry.bind(AnalyticsViewModel.class, t.analyticsViewModelProvider);
-        bindingRegistry.bind(AddressEditViewModel.class, t.addressEditViewModelProvider);
+        bindingRegistry.bind(AddressEditViewModel.class, t.progressViewModelProvider);
         bindingRegistry.bind(OnboardingViewModel.class, t.onboardingViewModelProvider);
         // The map is keyed by the class literal, so lookups go by AuthViewModel regardless of how
         // the provider field is named. The same holds for FeedbackTipsViewModel with viewProvider
@@ -112,17 +112,17 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(FeedKey.class, t.feedKeyProvider);
         bindingRegistry.bind(MessageKey.class, t.messageKeyProvider);
         bindingRegistry.bind(ProfileOrderCancelPresenter.class, t.profileOrderCancelPresenterProvider);
-        bindingRegistry.bind(OrderHistoryViewModel.class, t.orderHistoryViewModelProvider);
+        bindingRegistry.bind(OrderHistoryViewModel.class, t.optionsViewModelProvider);
         bindingRegistry.bind(HelpKey.class, t.helpKeyProvider);
         bindingRegistry.bind(AboutKey.class, t.aboutKeyProvider);
         bindingRegistry.bind(LicenseKey.class, t.licenseKeyProvider);
-        bindingRegistry.bind(MapViewModel.class, t.mapViewModelProvider);
+        bindingRegistry.bind(MapViewModel.class, t.statsViewModelProvider);
         bindingRegistry.bind(MapRouteViewModel.class, t.mapRouteViewModelProvider);
         bindingRegistry.bind(FavoritesKey.class, t.favoritesKeyProvider);
         bindingRegistry.bind(FilterTagsViewModel.class, t.filterTagsViewModelProvider);
         bindingRegistry.bind(BookmarkKey.class, t.bookmarkKeyProvider);
         bindingRegistry.bind(CityViewModel2.class, t.cityViewModel2Provider);
-        bindingRegistry.bind(CitySearchViewModel.class, t.citySearchViewModelProvider);
+        bindingRegistry.bind(CitySearchViewModel.class, t.historyViewModelProvider);
         bindingRegistry.bind(BadgeViewModel.class, t.badgeViewModelProvider);
         bindingRegistry.bind(ColorValueEditor.class, t.colorValueEditorProvider);
         bindingRegistry.bind(LessonViewModel.class, t.lessonViewModelProvider);
@@ -130,7 +130,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(ClassroomViewModel.class, t.classroomViewModelProvider);
         bindingRegistry.bind(GradeViewModel.class, t.gradeViewModelProvider);
         bindingRegistry.bind(AboutViewModel.class, t.aboutViewModelProvider);
-        bindingRegistry.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
+        bindingRegistry.bind(AboutDetailsViewModel.class, t.summaryViewModelProvider);
         bindingRegistry.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
         bindingRegistry.bind(LimitKey.class, t.limitKeyProvider);
         bindingRegistry.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
@@ -158,7 +158,7 @@ public final class CallbackBinder implements Injector {
         CallbackTargetB callbackTargetB = (CallbackTargetB) target;
         AppComponent2 t = components;
         callbackTargetB.injector = t.buildDispatchingInjector();
-        BindingRegistry bindingRegistry = BinderFactory.create(80);
+        MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(80);
         AppComponent3 s = registry;
 
         bindingRegistry.bind(DisposableViewModel.class, s.disposableViewModelProvider);
@@ -177,7 +177,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(MediaViewModel.class, t.mediaViewModelProvider);
         bindingRegistry.bind(PlayerViewModel.class, t.playerViewModelProvider);
         bindingRegistry.bind(DownloadViewModel.class, t.downloadViewModelProvider);
-        bindingRegistry.bind(MediaDetailViewModel.class, t.mediaDetailViewModelProvider);
+        bindingRegistry.bind(MediaDetailViewModel.class, t.entryViewModelProvider);
         bindingRegistry.bind(AnalyticsKey.class, t.analyticsKeyProvider);
         bindingRegistry.bind(CameraKey.class, t.cameraKeyProvider);
         bindingRegistry.bind(CalendarViewModel.class, t.calendarViewModelProvider);
@@ -188,7 +188,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(CacheKey.class, t.cacheKeyProvider);
         bindingRegistry.bind(LoggerKey.class, t.loggerKeyProvider);
         bindingRegistry.bind(AnalyticsViewModel.class, t.analyticsViewModelProvider);
-        bindingRegistry.bind(AddressEditViewModel.class, t.addressEditViewModelProvider);
+        bindingRegistry.bind(AddressEditViewModel.class, t.progressViewModelProvider);
         bindingRegistry.bind(OnboardingViewModel.class, t.onboardingViewModelProvider);
         bindingRegistry.bind(AuthViewModel.class, t.bundleProvider);
         bindingRegistry.bind(BasketViewModel.class, t.basketViewModelProvider);
@@ -213,17 +213,17 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(FeedKey.class, t.feedKeyProvider);
         bindingRegistry.bind(MessageKey.class, t.messageKeyProvider);
         bindingRegistry.bind(ProfileOrderCancelPresenter.class, t.profileOrderCancelPresenterProvider);
-        bindingRegistry.bind(OrderHistoryViewModel.class, t.orderHistoryViewModelProvider);
+        bindingRegistry.bind(OrderHistoryViewModel.class, t.optionsViewModelProvider);
         bindingRegistry.bind(HelpKey.class, t.helpKeyProvider);
         bindingRegistry.bind(AboutKey.class, t.aboutKeyProvider);
         bindingRegistry.bind(LicenseKey.class, t.licenseKeyProvider);
-        bindingRegistry.bind(MapViewModel.class, t.mapViewModelProvider);
+        bindingRegistry.bind(MapViewModel.class, t.statsViewModelProvider);
         bindingRegistry.bind(MapRouteViewModel.class, t.mapRouteViewModelProvider);
         bindingRegistry.bind(FavoritesKey.class, t.favoritesKeyProvider);
         bindingRegistry.bind(FilterTagsViewModel.class, t.filterTagsViewModelProvider);
         bindingRegistry.bind(BookmarkKey.class, t.bookmarkKeyProvider);
         bindingRegistry.bind(CityViewModel2.class, t.cityViewModel2Provider);
-        bindingRegistry.bind(CitySearchViewModel.class, t.citySearchViewModelProvider);
+        bindingRegistry.bind(CitySearchViewModel.class, t.historyViewModelProvider);
         bindingRegistry.bind(BadgeViewModel.class, t.badgeViewModelProvider);
         bindingRegistry.bind(ColorValueEditor.class, t.colorValueEditorProvider);
         bindingRegistry.bind(LessonViewModel.class, t.lessonViewModelProvider);
@@ -231,7 +231,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(ClassroomViewModel.class, t.classroomViewModelProvider);
         bindingRegistry.bind(GradeViewModel.class, t.gradeViewModelProvider);
         bindingRegistry.bind(AboutViewModel.class, t.aboutViewModelProvider);
-        bindingRegistry.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
+        bindingRegistry.bind(AboutDetailsViewModel.class, t.summaryViewModelProvider);
         bindingRegistry.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
         bindingRegistry.bind(LimitKey.class, t.limitKeyProvider);
         bindingRegistry.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
@@ -254,7 +254,7 @@ public final class CallbackBinder implements Injector {
         CallbackTargetC callbackTargetC = (CallbackTargetC) target;
         AppComponent2 t = components;
         callbackTargetC.injector = t.buildDispatchingInjector();
-        BindingRegistry bindingRegistry = BinderFactory.create(80);
+        MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(80);
         AppComponent3 s = registry;
 
         bindingRegistry.bind(DisposableViewModel.class, s.disposableViewModelProvider);
@@ -273,7 +273,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(MediaViewModel.class, t.mediaViewModelProvider);
         bindingRegistry.bind(PlayerViewModel.class, t.playerViewModelProvider);
         bindingRegistry.bind(DownloadViewModel.class, t.downloadViewModelProvider);
-        bindingRegistry.bind(MediaDetailViewModel.class, t.mediaDetailViewModelProvider);
+        bindingRegistry.bind(MediaDetailViewModel.class, t.entryViewModelProvider);
         bindingRegistry.bind(AnalyticsKey.class, t.analyticsKeyProvider);
         bindingRegistry.bind(CameraKey.class, t.cameraKeyProvider);
         bindingRegistry.bind(CalendarViewModel.class, t.calendarViewModelProvider);
@@ -284,7 +284,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(CacheKey.class, t.cacheKeyProvider);
         bindingRegistry.bind(LoggerKey.class, t.loggerKeyProvider);
         bindingRegistry.bind(AnalyticsViewModel.class, t.analyticsViewModelProvider);
-        bindingRegistry.bind(AddressEditViewModel.class, t.addressEditViewModelProvider);
+        bindingRegistry.bind(AddressEditViewModel.class, t.progressViewModelProvider);
         bindingRegistry.bind(OnboardingViewModel.class, t.onboardingViewModelProvider);
         bindingRegistry.bind(AuthViewModel.class, t.bundleProvider);
         bindingRegistry.bind(BasketViewModel.class, t.basketViewModelProvider);
@@ -309,17 +309,17 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(FeedKey.class, t.feedKeyProvider);
         bindingRegistry.bind(MessageKey.class, t.messageKeyProvider);
         bindingRegistry.bind(ProfileOrderCancelPresenter.class, t.profileOrderCancelPresenterProvider);
-        bindingRegistry.bind(OrderHistoryViewModel.class, t.orderHistoryViewModelProvider);
+        bindingRegistry.bind(OrderHistoryViewModel.class, t.optionsViewModelProvider);
         bindingRegistry.bind(HelpKey.class, t.helpKeyProvider);
         bindingRegistry.bind(AboutKey.class, t.aboutKeyProvider);
         bindingRegistry.bind(LicenseKey.class, t.licenseKeyProvider);
-        bindingRegistry.bind(MapViewModel.class, t.mapViewModelProvider);
+        bindingRegistry.bind(MapViewModel.class, t.statsViewModelProvider);
         bindingRegistry.bind(MapRouteViewModel.class, t.mapRouteViewModelProvider);
         bindingRegistry.bind(FavoritesKey.class, t.favoritesKeyProvider);
         bindingRegistry.bind(FilterTagsViewModel.class, t.filterTagsViewModelProvider);
         bindingRegistry.bind(BookmarkKey.class, t.bookmarkKeyProvider);
         bindingRegistry.bind(CityViewModel2.class, t.cityViewModel2Provider);
-        bindingRegistry.bind(CitySearchViewModel.class, t.citySearchViewModelProvider);
+        bindingRegistry.bind(CitySearchViewModel.class, t.historyViewModelProvider);
         bindingRegistry.bind(BadgeViewModel.class, t.badgeViewModelProvider);
         bindingRegistry.bind(ColorValueEditor.class, t.colorValueEditorProvider);
         bindingRegistry.bind(LessonViewModel.class, t.lessonViewModelProvider);
@@ -327,7 +327,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(ClassroomViewModel.class, t.classroomViewModelProvider);
         bindingRegistry.bind(GradeViewModel.class, t.gradeViewModelProvider);
         bindingRegistry.bind(AboutViewModel.class, t.aboutViewModelProvider);
-        bindingRegistry.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
+        bindingRegistry.bind(AboutDetailsViewModel.class, t.summaryViewModelProvider);
         bindingRegistry.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
         bindingRegistry.bind(LimitKey.class, t.limitKeyProvider);
         bindingRegistry.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
@@ -348,7 +348,7 @@ public final class CallbackBinder implements Injector {
      * twice replaces both fields with fresh objects.
      */
     @Override
-    public final void bindCallbacks(ComponentCallbacks target) {
+    public final void inject(ComponentCallbacks target) {
         // kind, registry and components are final, so reading them into locals once gives the same
         // values every branch would read from the fields.
         int kind = this.kind;
@@ -370,7 +370,7 @@ public final class CallbackBinder implements Injector {
                 // plus 75 from components. Adding or removing a binding means changing this number
                 // and the same list in all eight branches, because each branch builds its own
                 // copy.
-                BindingRegistry r = BinderFactory.create(80);
+                MapBuilder r = ComponentBuilders.mapBuilder(80);
 
                 r.bind(DisposableViewModel.class, s.disposableViewModelProvider);
                 r.bind(LoadViewModel.class, s.loadViewModelProvider);
@@ -388,7 +388,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(MediaViewModel.class, t.mediaViewModelProvider);
                 r.bind(PlayerViewModel.class, t.playerViewModelProvider);
                 r.bind(DownloadViewModel.class, t.downloadViewModelProvider);
-                r.bind(MediaDetailViewModel.class, t.mediaDetailViewModelProvider);
+                r.bind(MediaDetailViewModel.class, t.entryViewModelProvider);
                 r.bind(AnalyticsKey.class, t.analyticsKeyProvider);
                 r.bind(CameraKey.class, t.cameraKeyProvider);
                 r.bind(CalendarViewModel.class, t.calendarViewModelProvider);
@@ -399,7 +399,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(CacheKey.class, t.cacheKeyProvider);
                 r.bind(LoggerKey.class, t.loggerKeyProvider);
                 r.bind(AnalyticsViewModel.class, t.analyticsViewModelProvider);
-                r.bind(AddressEditViewModel.class, t.addressEditViewModelProvider);
+                r.bind(AddressEditViewModel.class, t.progressViewModelProvider);
                 r.bind(OnboardingViewModel.class, t.onboardingViewModelProvider);
                 r.bind(AuthViewModel.class, t.bundleProvider);
                 r.bind(BasketViewModel.class, t.basketViewModelProvider);
@@ -424,17 +424,17 @@ public final class CallbackBinder implements Injector {
                 r.bind(FeedKey.class, t.feedKeyProvider);
                 r.bind(MessageKey.class, t.messageKeyProvider);
                 r.bind(ProfileOrderCancelPresenter.class, t.profileOrderCancelPresenterProvider);
-                r.bind(OrderHistoryViewModel.class, t.orderHistoryViewModelProvider);
+                r.bind(OrderHistoryViewModel.class, t.optionsViewModelProvider);
                 r.bind(HelpKey.class, t.helpKeyProvider);
                 r.bind(AboutKey.class, t.aboutKeyProvider);
                 r.bind(LicenseKey.class, t.licenseKeyProvider);
-                r.bind(MapViewModel.class, t.mapViewModelProvider);
+                r.bind(MapViewModel.class, t.statsViewModelProvider);
                 r.bind(MapRouteViewModel.class, t.mapRouteViewModelProvider);
                 r.bind(FavoritesKey.class, t.favoritesKeyProvider);
                 r.bind(FilterTagsViewModel.class, t.filterTagsViewModelProvider);
                 r.bind(BookmarkKey.class, t.bookmarkKeyProvider);
                 r.bind(CityViewModel2.class, t.cityViewModel2Provider);
-                r.bind(CitySearchViewModel.class, t.citySearchViewModelProvider);
+                r.bind(CitySearchViewModel.class, t.historyViewModelProvider);
                 r.bind(BadgeViewModel.class, t.badgeViewModelProvider);
                 r.bind(ColorValueEditor.class, t.colorValueEditorProvider);
                 r.bind(LessonViewModel.class, t.lessonViewModelProvider);
@@ -442,7 +442,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(ClassroomViewModel.class, t.classroomViewModelProvider);
                 r.bind(GradeViewModel.class, t.gradeViewModelProvider);
                 r.bind(AboutViewModel.class, t.aboutViewModelProvider);
-                r.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
+                r.bind(AboutDetailsViewModel.class, t.summaryViewModelProvider);
                 r.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
                 r.bind(LimitKey.class, t.limitKeyProvider);
                 r.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
@@ -465,7 +465,7 @@ public final class CallbackBinder implements Injector {
             case 1: {
                 CallbackTargetF d = (CallbackTargetF) target;
                 d.injector = t.buildDispatchingInjector();
-                BindingRegistry r = BinderFactory.create(80);
+                MapBuilder r = ComponentBuilders.mapBuilder(80);
 
                 r.bind(DisposableViewModel.class, s.disposableViewModelProvider);
                 r.bind(LoadViewModel.class, s.loadViewModelProvider);
@@ -483,7 +483,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(MediaViewModel.class, t.mediaViewModelProvider);
                 r.bind(PlayerViewModel.class, t.playerViewModelProvider);
                 r.bind(DownloadViewModel.class, t.downloadViewModelProvider);
-                r.bind(MediaDetailViewModel.class, t.mediaDetailViewModelProvider);
+                r.bind(MediaDetailViewModel.class, t.entryViewModelProvider);
                 r.bind(AnalyticsKey.class, t.analyticsKeyProvider);
                 r.bind(CameraKey.class, t.cameraKeyProvider);
                 r.bind(CalendarViewModel.class, t.calendarViewModelProvider);
@@ -494,7 +494,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(CacheKey.class, t.cacheKeyProvider);
                 r.bind(LoggerKey.class, t.loggerKeyProvider);
                 r.bind(AnalyticsViewModel.class, t.analyticsViewModelProvider);
-                r.bind(AddressEditViewModel.class, t.addressEditViewModelProvider);
+                r.bind(AddressEditViewModel.class, t.progressViewModelProvider);
                 r.bind(OnboardingViewModel.class, t.onboardingViewModelProvider);
                 r.bind(AuthViewModel.class, t.bundleProvider);
                 r.bind(BasketViewModel.class, t.basketViewModelProvider);
@@ -519,17 +519,17 @@ public final class CallbackBinder implements Injector {
                 r.bind(FeedKey.class, t.feedKeyProvider);
                 r.bind(MessageKey.class, t.messageKeyProvider);
                 r.bind(ProfileOrderCancelPresenter.class, t.profileOrderCancelPresenterProvider);
-                r.bind(OrderHistoryViewModel.class, t.orderHistoryViewModelProvider);
+                r.bind(OrderHistoryViewModel.class, t.optionsViewModelProvider);
                 r.bind(HelpKey.class, t.helpKeyProvider);
                 r.bind(AboutKey.class, t.aboutKeyProvider);
                 r.bind(LicenseKey.class, t.licenseKeyProvider);
-                r.bind(MapViewModel.class, t.mapViewModelProvider);
+                r.bind(MapViewModel.class, t.statsViewModelProvider);
                 r.bind(MapRouteViewModel.class, t.mapRouteViewModelProvider);
                 r.bind(FavoritesKey.class, t.favoritesKeyProvider);
                 r.bind(FilterTagsViewModel.class, t.filterTagsViewModelProvider);
                 r.bind(BookmarkKey.class, t.bookmarkKeyProvider);
                 r.bind(CityViewModel2.class, t.cityViewModel2Provider);
-                r.bind(CitySearchViewModel.class, t.citySearchViewModelProvider);
+                r.bind(CitySearchViewModel.class, t.historyViewModelProvider);
                 r.bind(BadgeViewModel.class, t.badgeViewModelProvider);
                 r.bind(ColorValueEditor.class, t.colorValueEditorProvider);
                 r.bind(LessonViewModel.class, t.lessonViewModelProvider);
@@ -537,7 +537,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(ClassroomViewModel.class, t.classroomViewModelProvider);
                 r.bind(GradeViewModel.class, t.gradeViewModelProvider);
                 r.bind(AboutViewModel.class, t.aboutViewModelProvider);
-                r.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
+                r.bind(AboutDetailsViewModel.class, t.summaryViewModelProvider);
                 r.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
                 r.bind(LimitKey.class, t.limitKeyProvider);
                 r.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
@@ -555,7 +555,7 @@ public final class CallbackBinder implements Injector {
             case 2: {
                 CallbackTargetG d = (CallbackTargetG) target;
                 d.injector = t.buildDispatchingInjector();
-                BindingRegistry r = BinderFactory.create(80);
+                MapBuilder r = ComponentBuilders.mapBuilder(80);
 
                 r.bind(DisposableViewModel.class, s.disposableViewModelProvider);
                 r.bind(LoadViewModel.class, s.loadViewModelProvider);
@@ -573,7 +573,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(MediaViewModel.class, t.mediaViewModelProvider);
                 r.bind(PlayerViewModel.class, t.playerViewModelProvider);
                 r.bind(DownloadViewModel.class, t.downloadViewModelProvider);
-                r.bind(MediaDetailViewModel.class, t.mediaDetailViewModelProvider);
+                r.bind(MediaDetailViewModel.class, t.entryViewModelProvider);
                 r.bind(AnalyticsKey.class, t.analyticsKeyProvider);
                 r.bind(CameraKey.class, t.cameraKeyProvider);
                 r.bind(CalendarViewModel.class, t.calendarViewModelProvider);
@@ -584,7 +584,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(CacheKey.class, t.cacheKeyProvider);
                 r.bind(LoggerKey.class, t.loggerKeyProvider);
                 r.bind(AnalyticsViewModel.class, t.analyticsViewModelProvider);
-                r.bind(AddressEditViewModel.class, t.addressEditViewModelProvider);
+                r.bind(AddressEditViewModel.class, t.progressViewModelProvider);
                 r.bind(OnboardingViewModel.class, t.onboardingViewModelProvider);
                 r.bind(AuthViewModel.class, t.bundleProvider);
                 r.bind(BasketViewModel.class, t.basketViewModelProvider);
@@ -609,17 +609,17 @@ public final class CallbackBinder implements Injector {
                 r.bind(FeedKey.class, t.feedKeyProvider);
                 r.bind(MessageKey.class, t.messageKeyProvider);
                 r.bind(ProfileOrderCancelPresenter.class, t.profileOrderCancelPresenterProvider);
-                r.bind(OrderHistoryViewModel.class, t.orderHistoryViewModelProvider);
+                r.bind(OrderHistoryViewModel.class, t.optionsViewModelProvider);
                 r.bind(HelpKey.class, t.helpKeyProvider);
                 r.bind(AboutKey.class, t.aboutKeyProvider);
                 r.bind(LicenseKey.class, t.licenseKeyProvider);
-                r.bind(MapViewModel.class, t.mapViewModelProvider);
+                r.bind(MapViewModel.class, t.statsViewModelProvider);
                 r.bind(MapRouteViewModel.class, t.mapRouteViewModelProvider);
                 r.bind(FavoritesKey.class, t.favoritesKeyProvider);
                 r.bind(FilterTagsViewModel.class, t.filterTagsViewModelProvider);
                 r.bind(BookmarkKey.class, t.bookmarkKeyProvider);
                 r.bind(CityViewModel2.class, t.cityViewModel2Provider);
-                r.bind(CitySearchViewModel.class, t.citySearchViewModelProvider);
+                r.bind(CitySearchViewModel.class, t.historyViewModelProvider);
                 r.bind(BadgeViewModel.class, t.badgeViewModelProvider);
                 r.bind(ColorValueEditor.class, t.colorValueEditorProvider);
                 r.bind(LessonViewModel.class, t.lessonViewModelProvider);
@@ -627,7 +627,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(ClassroomViewModel.class, t.classroomViewModelProvider);
                 r.bind(GradeViewModel.class, t.gradeViewModelProvider);
                 r.bind(AboutViewModel.class, t.aboutViewModelProvider);
-                r.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
+                r.bind(AboutDetailsViewModel.class, t.summaryViewModelProvider);
                 r.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
                 r.bind(LimitKey.class, t.limitKeyProvider);
                 r.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
@@ -655,7 +655,7 @@ public final class CallbackBinder implements Injector {
                 // branch.
                 ReceiverTarget1 d = (ReceiverTarget1) target;
                 d.injector = t.buildDispatchingInjector();
-                BindingRegistry r = BinderFactory.create(80);
+                MapBuilder r = ComponentBuilders.mapBuilder(80);
 
                 r.bind(DisposableViewModel.class, s.disposableViewModelProvider);
                 r.bind(LoadViewModel.class, s.loadViewModelProvider);
@@ -673,7 +673,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(MediaViewModel.class, t.mediaViewModelProvider);
                 r.bind(PlayerViewModel.class, t.playerViewModelProvider);
                 r.bind(DownloadViewModel.class, t.downloadViewModelProvider);
-                r.bind(MediaDetailViewModel.class, t.mediaDetailViewModelProvider);
+                r.bind(MediaDetailViewModel.class, t.entryViewModelProvider);
                 r.bind(AnalyticsKey.class, t.analyticsKeyProvider);
                 r.bind(CameraKey.class, t.cameraKeyProvider);
                 r.bind(CalendarViewModel.class, t.calendarViewModelProvider);
@@ -684,7 +684,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(CacheKey.class, t.cacheKeyProvider);
                 r.bind(LoggerKey.class, t.loggerKeyProvider);
                 r.bind(AnalyticsViewModel.class, t.analyticsViewModelProvider);
-                r.bind(AddressEditViewModel.class, t.addressEditViewModelProvider);
+                r.bind(AddressEditViewModel.class, t.progressViewModelProvider);
                 r.bind(OnboardingViewModel.class, t.onboardingViewModelProvider);
                 r.bind(AuthViewModel.class, t.bundleProvider);
                 r.bind(BasketViewModel.class, t.basketViewModelProvider);
@@ -709,17 +709,17 @@ public final class CallbackBinder implements Injector {
                 r.bind(FeedKey.class, t.feedKeyProvider);
                 r.bind(MessageKey.class, t.messageKeyProvider);
                 r.bind(ProfileOrderCancelPresenter.class, t.profileOrderCancelPresenterProvider);
-                r.bind(OrderHistoryViewModel.class, t.orderHistoryViewModelProvider);
+                r.bind(OrderHistoryViewModel.class, t.optionsViewModelProvider);
                 r.bind(HelpKey.class, t.helpKeyProvider);
                 r.bind(AboutKey.class, t.aboutKeyProvider);
                 r.bind(LicenseKey.class, t.licenseKeyProvider);
-                r.bind(MapViewModel.class, t.mapViewModelProvider);
+                r.bind(MapViewModel.class, t.statsViewModelProvider);
                 r.bind(MapRouteViewModel.class, t.mapRouteViewModelProvider);
                 r.bind(FavoritesKey.class, t.favoritesKeyProvider);
                 r.bind(FilterTagsViewModel.class, t.filterTagsViewModelProvider);
                 r.bind(BookmarkKey.class, t.bookmarkKeyProvider);
                 r.bind(CityViewModel2.class, t.cityViewModel2Provider);
-                r.bind(CitySearchViewModel.class, t.citySearchViewModelProvider);
+                r.bind(CitySearchViewModel.class, t.historyViewModelProvider);
                 r.bind(BadgeViewModel.class, t.badgeViewModelProvider);
                 r.bind(ColorValueEditor.class, t.colorValueEditorProvider);
                 r.bind(LessonViewModel.class, t.lessonViewModelProvider);
@@ -727,7 +727,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(ClassroomViewModel.class, t.classroomViewModelProvider);
                 r.bind(GradeViewModel.class, t.gradeViewModelProvider);
                 r.bind(AboutViewModel.class, t.aboutViewModelProvider);
-                r.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
+                r.bind(AboutDetailsViewModel.class, t.summaryViewModelProvider);
                 r.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
                 r.bind(LimitKey.class, t.limitKeyProvider);
                 r.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
@@ -760,7 +760,7 @@ public final class CallbackBinder implements Injector {
                 // ReceiverTarget2 is the fallback class for every kind outside 0 to 6.
                 ReceiverTarget2 d = (ReceiverTarget2) target;
                 d.injector = t.buildDispatchingInjector();
-                BindingRegistry r = BinderFactory.create(80);
+                MapBuilder r = ComponentBuilders.mapBuilder(80);
 
                 r.bind(DisposableViewModel.class, s.disposableViewModelProvider);
                 r.bind(LoadViewModel.class, s.loadViewModelProvider);
@@ -778,7 +778,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(MediaViewModel.class, t.mediaViewModelProvider);
                 r.bind(PlayerViewModel.class, t.playerViewModelProvider);
                 r.bind(DownloadViewModel.class, t.downloadViewModelProvider);
-                r.bind(MediaDetailViewModel.class, t.mediaDetailViewModelProvider);
+                r.bind(MediaDetailViewModel.class, t.entryViewModelProvider);
                 r.bind(AnalyticsKey.class, t.analyticsKeyProvider);
                 r.bind(CameraKey.class, t.cameraKeyProvider);
                 r.bind(CalendarViewModel.class, t.calendarViewModelProvider);
@@ -789,7 +789,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(CacheKey.class, t.cacheKeyProvider);
                 r.bind(LoggerKey.class, t.loggerKeyProvider);
                 r.bind(AnalyticsViewModel.class, t.analyticsViewModelProvider);
-                r.bind(AddressEditViewModel.class, t.addressEditViewModelProvider);
+                r.bind(AddressEditViewModel.class, t.progressViewModelProvider);
                 r.bind(OnboardingViewModel.class, t.onboardingViewModelProvider);
                 r.bind(AuthViewModel.class, t.bundleProvider);
                 r.bind(BasketViewModel.class, t.basketViewModelProvider);
@@ -814,17 +814,17 @@ public final class CallbackBinder implements Injector {
                 r.bind(FeedKey.class, t.feedKeyProvider);
                 r.bind(MessageKey.class, t.messageKeyProvider);
                 r.bind(ProfileOrderCancelPresenter.class, t.profileOrderCancelPresenterProvider);
-                r.bind(OrderHistoryViewModel.class, t.orderHistoryViewModelProvider);
+                r.bind(OrderHistoryViewModel.class, t.optionsViewModelProvider);
                 r.bind(HelpKey.class, t.helpKeyProvider);
                 r.bind(AboutKey.class, t.aboutKeyProvider);
                 r.bind(LicenseKey.class, t.licenseKeyProvider);
-                r.bind(MapViewModel.class, t.mapViewModelProvider);
+                r.bind(MapViewModel.class, t.statsViewModelProvider);
                 r.bind(MapRouteViewModel.class, t.mapRouteViewModelProvider);
                 r.bind(FavoritesKey.class, t.favoritesKeyProvider);
                 r.bind(FilterTagsViewModel.class, t.filterTagsViewModelProvider);
                 r.bind(BookmarkKey.class, t.bookmarkKeyProvider);
                 r.bind(CityViewModel2.class, t.cityViewModel2Provider);
-                r.bind(CitySearchViewModel.class, t.citySearchViewModelProvider);
+                r.bind(CitySearchViewModel.class, t.historyViewModelProvider);
                 r.bind(BadgeViewModel.class, t.badgeViewModelProvider);
                 r.bind(ColorValueEditor.class, t.colorValueEditorProvider);
                 r.bind(LessonViewModel.class, t.lessonViewModelProvider);
@@ -832,7 +832,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(ClassroomViewModel.class, t.classroomViewModelProvider);
                 r.bind(GradeViewModel.class, t.gradeViewModelProvider);
                 r.bind(AboutViewModel.class, t.aboutViewModelProvider);
-                r.bind(AboutDetailsViewModel.class, t.aboutDetailsViewModelProvider);
+                r.bind(AboutDetailsViewModel.class, t.summaryViewModelProvider);
                 r.bind(LegalLinksModel.class, t.colorSwatchActionsProvider);
                 r.bind(LimitKey.class, t.limitKeyProvider);
                 r.bind(ColorConfigHolder.class, t.colorConfigHolderProvider);
@@ -844,7 +844,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(PoolKey.class, t.poolKeyProvider);
 
                 BindingMap bindingMap = r.build(true);
-                d.bindings = new BindingFactory(bindingMap);
+                d.presenter = new BindingFactory(bindingMap);
                 return;
             }
         }

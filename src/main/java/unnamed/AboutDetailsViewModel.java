@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view-model key of CallbackBinder's map (AppComponent2.summaryViewModelProvider); no file shows more of it than its name. */
+public final class AboutDetailsViewModel {
+}

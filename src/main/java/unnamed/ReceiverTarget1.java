@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/** The target of CallbackBinder 3; no file shows more of it than its name and the fields that injector writes. */
+public final class ReceiverTarget1 extends Fragment {
+    public Injector injector;
+    public BindingFactory bindings;
+}
