@@ -651,10 +651,10 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(FiftyFirstTarget.class, fiftyFirstTargetInjector);
         // Screens of the build that no key above names: ProfileFragment's injector is ProviderC 5 (CallbackInjector
         // and ComponentMembersInjector kind 5); the tab roots and pages below have none of this component, so they
-        // get what FragmentInjector writes on a toolbar screen.
+        // get what FragmentInjector writes on a toolbar screen (BasketFragment and AboutFragment: InjectorSwitch3 kinds 6 and 0).
         builder.put(ProfileFragment.class, () -> new ProviderC(appComponent, activityModule, self, 5));
         Provider2 toolbarScreen = () -> (Injector) target -> KindInjector.injectScreen(target, appComponent, self);
-        builder.put(BasketFragment.class, toolbarScreen);
+        builder.put(BasketFragment.class, () -> new InjectorSwitch3(appComponent, self, 6));
         builder.put(VenuesFragment.class, toolbarScreen);
         builder.put(VenueSelectFragment.class, toolbarScreen);
         builder.put(VenueBottomSheetFragment.class, toolbarScreen);
@@ -663,7 +663,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(SlotSelectionBottomSheet.class, toolbarScreen);
         builder.put(DateAndSlotSelectionBottomSheet.class, toolbarScreen);
         builder.put(DeliveryAddressSelectionBottomSheet.class, toolbarScreen);
-        builder.put(AboutFragment.class, toolbarScreen);
+        builder.put(AboutFragment.class, () -> new InjectorSwitch3(appComponent, self, 0));
         builder.put(OrderHistoryFragment.class, toolbarScreen);
         builder.put(PaymentCardAddFragment.class, toolbarScreen);
         builder.put(AddressFormFragment.class, toolbarScreen);
@@ -730,4 +730,13 @@ public final class AppComponent2 implements ProductSelectionListener {
 
     /** The executors ComponentInjector8 reads; no file shows what they are, so each fails on get() with its name. */
     public final Provider2 executorProvider = ActivityModule.unbound("executorProvider"), executorProvider2 = ActivityModule.unbound("executorProvider2");
+
+    /** What InjectorSwitch3 writes on DashboardActivity (root navigator, event logger), MenuPointsGiftsListFragment (event logger) and MessagesHostFragment (message repository): no file shows the values. */
+    public final Provider2 rootNavigatorProvider = () -> {
+        throw new IllegalStateException("AppComponent2.rootNavigatorProvider has no binding yet");
+    }, eventLoggerProvider = () -> {
+        throw new IllegalStateException("AppComponent2.eventLoggerProvider has no binding yet");
+    }, messageRepositoryProvider = () -> {
+        throw new IllegalStateException("AppComponent2.messageRepositoryProvider has no binding yet");
+    };
 }

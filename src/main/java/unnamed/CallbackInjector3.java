@@ -23,14 +23,14 @@ public final class CallbackInjector3 implements Injector {
     /**
      * Supplies the component written onto each target and the remaining sixty-nine bindings.
      */
-    public final ActivityComponentImpl componentGraph;
+    public final AppComponent2 componentGraph;
 
     /**
      * Nothing is checked here. A null appModule or componentGraph only fails later with a
      * NullPointerException, when inject reads from it. An injectorType that matches no case is
      * accepted and later sent to the MenuSearchFragment path.
      */
-    public CallbackInjector3(AppComponent3 appModule, ActivityComponentImpl componentGraph, int injectorType) {
+    public CallbackInjector3(AppComponent3 appModule, AppComponent2 componentGraph, int injectorType) {
         this.injectorType = injectorType;
         this.appModule = appModule;
         this.componentGraph = componentGraph;
@@ -43,7 +43,7 @@ public final class CallbackInjector3 implements Injector {
         // whole call.
         int injectorType = this.injectorType;
         AppComponent3 appModule = this.appModule;
-        ActivityComponentImpl componentGraph = this.componentGraph;
+        AppComponent2 componentGraph = this.componentGraph;
         // Every case ends in return, so one call injects exactly one target and no case falls
         // through into the next.
         switch (injectorType) {
@@ -54,14 +54,14 @@ public final class CallbackInjector3 implements Injector {
                 ThirdTarget thirdTarget = (ThirdTarget) callbacks;
                 // The component is written before the map is built. If a bind or build call
                 // throws, the target keeps the new component but gets no presenter.
-                thirdTarget.component = componentGraph.getComponent();
+                thirdTarget.injector = componentGraph.buildDispatchingInjector();
                 // Widening to ToolbarFragment lets the presenter assignment below go through the
                 // base type. ThirdTarget has to remain a subtype of ToolbarFragment for this to
                 // compile.
                 ToolbarFragment fragment = thirdTarget;
                 // 74 equals the number of bind calls that follow: 5 from appModule plus 69 from
                 // componentGraph. Keep it equal when the list changes.
-                BindingRegistry bindingRegistry = BinderFactory.newRegistry(74);
+                MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(74);
                 // Keys and their order are identical in every path, so any target resolves a given
                 // class to the same provider.
                 bindingRegistry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
@@ -71,12 +71,12 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
                 // From here to the end of the list, every provider is read from componentGraph
                 // rather than appModule.
-                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2);
+                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2Provider);
                 bindingRegistry.bind(ChatViewModel.class, componentGraph.chatViewModelProvider);
                 bindingRegistry.bind(MediaViewModel.class, componentGraph.mediaViewModelProvider);
                 bindingRegistry.bind(PlayerViewModel.class, componentGraph.playerViewModelProvider);
                 bindingRegistry.bind(DownloadViewModel.class, componentGraph.downloadViewModelProvider);
-                bindingRegistry.bind(MediaItemProvider.class, componentGraph.mediaItemProvider);
+                bindingRegistry.bind(MediaItemProvider.class, componentGraph.entryViewModelProvider);
                 bindingRegistry.bind(AnalyticsKey.class, componentGraph.analyticsKeyProvider);
                 bindingRegistry.bind(CameraKey.class, componentGraph.cameraKeyProvider);
                 bindingRegistry.bind(CalendarViewModel.class, componentGraph.calendarViewModelProvider);
@@ -87,9 +87,9 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(CacheKey.class, componentGraph.cacheKeyProvider);
                 bindingRegistry.bind(LoggerKey.class, componentGraph.loggerKeyProvider);
                 bindingRegistry.bind(AnalyticsViewModel.class, componentGraph.analyticsViewModelProvider);
-                bindingRegistry.bind(AddressProvider.class, componentGraph.addressProvider);
+                bindingRegistry.bind(AddressProvider.class, componentGraph.progressViewModelProvider);
                 bindingRegistry.bind(OnboardingViewModel.class, componentGraph.onboardingViewModelProvider);
-                bindingRegistry.bind(AuthViewModel.class, componentGraph.authViewModelProvider);
+                bindingRegistry.bind(AuthViewModel.class, componentGraph.bundleProvider);
                 bindingRegistry.bind(BasketViewModel.class, componentGraph.basketViewModelProvider);
                 bindingRegistry.bind(CommentDialogHolder.class, componentGraph.commentDialogHolderProvider);
                 bindingRegistry.bind(ProfileEditViewModel.class, componentGraph.profileEditViewModelProvider);
@@ -97,7 +97,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FriendViewModel.class, componentGraph.friendViewModelProvider);
                 bindingRegistry.bind(FeedbackModuleItem.class, componentGraph.feedbackModuleItemProvider);
                 bindingRegistry.bind(FeedbackPresenter.class, componentGraph.feedbackPresenterProvider);
-                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.feedbackTipsViewModelProvider);
+                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.viewProvider);
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
@@ -112,25 +112,25 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FeedKey.class, componentGraph.feedKeyProvider);
                 bindingRegistry.bind(MessageKey.class, componentGraph.messageKeyProvider);
                 bindingRegistry.bind(ProfileOrderCancelPresenter.class, componentGraph.profileOrderCancelPresenterProvider);
-                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.orderDetailProvider);
+                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.optionsViewModelProvider);
                 bindingRegistry.bind(HelpKey.class, componentGraph.helpKeyProvider);
                 bindingRegistry.bind(AboutKey.class, componentGraph.aboutKeyProvider);
                 bindingRegistry.bind(LicenseKey.class, componentGraph.licenseKeyProvider);
-                bindingRegistry.bind(RouteProvider.class, componentGraph.routeProvider);
+                bindingRegistry.bind(RouteProvider.class, componentGraph.statsViewModelProvider);
                 bindingRegistry.bind(MapRouteViewModel.class, componentGraph.mapRouteViewModelProvider);
                 bindingRegistry.bind(FavoritesKey.class, componentGraph.favoritesKeyProvider);
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.settingsProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
-                bindingRegistry.bind(CommentKey.class, componentGraph.commentKeyProvider);
+                bindingRegistry.bind(CommentKey.class, componentGraph.flowProvider);
                 bindingRegistry.bind(ClassroomViewModel.class, componentGraph.classroomViewModelProvider);
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
-                bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
+                bindingRegistry.bind(GradeProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
@@ -153,24 +153,24 @@ public final class CallbackInjector3 implements Injector {
                 // FourthTarget fails here with ClassCastException before any field is written.
                 FourthTarget fourthTarget = (FourthTarget) callbacks;
                 // The component is set before the map is built, as in every other path.
-                fourthTarget.component = componentGraph.getComponent();
+                fourthTarget.injector = componentGraph.buildDispatchingInjector();
                 // FourthTarget must stay a subtype of ToolbarFragment for this assignment to
                 // compile.
                 ToolbarFragment fragment = fourthTarget;
                 // Same count as the other paths: 74 binds follow, 5 from appModule and 69 from
                 // componentGraph.
-                BindingRegistry bindingRegistry = BinderFactory.newRegistry(74);
+                MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(74);
                 bindingRegistry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
                 bindingRegistry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
                 bindingRegistry.bind(PaymentKey.class, appModule.paymentKeyProvider);
                 bindingRegistry.bind(DialogKey.class, appModule.dialogKeyProvider);
                 bindingRegistry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
-                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2);
+                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2Provider);
                 bindingRegistry.bind(ChatViewModel.class, componentGraph.chatViewModelProvider);
                 bindingRegistry.bind(MediaViewModel.class, componentGraph.mediaViewModelProvider);
                 bindingRegistry.bind(PlayerViewModel.class, componentGraph.playerViewModelProvider);
                 bindingRegistry.bind(DownloadViewModel.class, componentGraph.downloadViewModelProvider);
-                bindingRegistry.bind(MediaItemProvider.class, componentGraph.mediaItemProvider);
+                bindingRegistry.bind(MediaItemProvider.class, componentGraph.entryViewModelProvider);
                 bindingRegistry.bind(AnalyticsKey.class, componentGraph.analyticsKeyProvider);
                 bindingRegistry.bind(CameraKey.class, componentGraph.cameraKeyProvider);
                 bindingRegistry.bind(CalendarViewModel.class, componentGraph.calendarViewModelProvider);
@@ -181,9 +181,9 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(CacheKey.class, componentGraph.cacheKeyProvider);
                 bindingRegistry.bind(LoggerKey.class, componentGraph.loggerKeyProvider);
                 bindingRegistry.bind(AnalyticsViewModel.class, componentGraph.analyticsViewModelProvider);
-                bindingRegistry.bind(AddressProvider.class, componentGraph.addressProvider);
+                bindingRegistry.bind(AddressProvider.class, componentGraph.progressViewModelProvider);
                 bindingRegistry.bind(OnboardingViewModel.class, componentGraph.onboardingViewModelProvider);
-                bindingRegistry.bind(AuthViewModel.class, componentGraph.authViewModelProvider);
+                bindingRegistry.bind(AuthViewModel.class, componentGraph.bundleProvider);
                 bindingRegistry.bind(BasketViewModel.class, componentGraph.basketViewModelProvider);
                 bindingRegistry.bind(CommentDialogHolder.class, componentGraph.commentDialogHolderProvider);
                 bindingRegistry.bind(ProfileEditViewModel.class, componentGraph.profileEditViewModelProvider);
@@ -191,7 +191,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FriendViewModel.class, componentGraph.friendViewModelProvider);
                 bindingRegistry.bind(FeedbackModuleItem.class, componentGraph.feedbackModuleItemProvider);
                 bindingRegistry.bind(FeedbackPresenter.class, componentGraph.feedbackPresenterProvider);
-                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.feedbackTipsViewModelProvider);
+                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.viewProvider);
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
@@ -206,25 +206,25 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FeedKey.class, componentGraph.feedKeyProvider);
                 bindingRegistry.bind(MessageKey.class, componentGraph.messageKeyProvider);
                 bindingRegistry.bind(ProfileOrderCancelPresenter.class, componentGraph.profileOrderCancelPresenterProvider);
-                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.orderDetailProvider);
+                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.optionsViewModelProvider);
                 bindingRegistry.bind(HelpKey.class, componentGraph.helpKeyProvider);
                 bindingRegistry.bind(AboutKey.class, componentGraph.aboutKeyProvider);
                 bindingRegistry.bind(LicenseKey.class, componentGraph.licenseKeyProvider);
-                bindingRegistry.bind(RouteProvider.class, componentGraph.routeProvider);
+                bindingRegistry.bind(RouteProvider.class, componentGraph.statsViewModelProvider);
                 bindingRegistry.bind(MapRouteViewModel.class, componentGraph.mapRouteViewModelProvider);
                 bindingRegistry.bind(FavoritesKey.class, componentGraph.favoritesKeyProvider);
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.settingsProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
-                bindingRegistry.bind(CommentKey.class, componentGraph.commentKeyProvider);
+                bindingRegistry.bind(CommentKey.class, componentGraph.flowProvider);
                 bindingRegistry.bind(ClassroomViewModel.class, componentGraph.classroomViewModelProvider);
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
-                bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
+                bindingRegistry.bind(GradeProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
@@ -246,24 +246,24 @@ public final class CallbackInjector3 implements Injector {
                 // ClassCastException here, and a null one throws NullPointerException on the next
                 // line.
                 SecondTarget secondTarget = (SecondTarget) callbacks;
-                secondTarget.component = componentGraph.getComponent();
+                secondTarget.injector = componentGraph.buildDispatchingInjector();
                 // SecondTarget must stay a subtype of ToolbarFragment for this assignment to
                 // compile.
                 ToolbarFragment fragment = secondTarget;
                 // 74 has to track the bind calls below; a change here has to be copied to the
                 // other six paths.
-                BindingRegistry bindingRegistry = BinderFactory.newRegistry(74);
+                MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(74);
                 bindingRegistry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
                 bindingRegistry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
                 bindingRegistry.bind(PaymentKey.class, appModule.paymentKeyProvider);
                 bindingRegistry.bind(DialogKey.class, appModule.dialogKeyProvider);
                 bindingRegistry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
-                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2);
+                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2Provider);
                 bindingRegistry.bind(ChatViewModel.class, componentGraph.chatViewModelProvider);
                 bindingRegistry.bind(MediaViewModel.class, componentGraph.mediaViewModelProvider);
                 bindingRegistry.bind(PlayerViewModel.class, componentGraph.playerViewModelProvider);
                 bindingRegistry.bind(DownloadViewModel.class, componentGraph.downloadViewModelProvider);
-                bindingRegistry.bind(MediaItemProvider.class, componentGraph.mediaItemProvider);
+                bindingRegistry.bind(MediaItemProvider.class, componentGraph.entryViewModelProvider);
                 bindingRegistry.bind(AnalyticsKey.class, componentGraph.analyticsKeyProvider);
                 bindingRegistry.bind(CameraKey.class, componentGraph.cameraKeyProvider);
                 bindingRegistry.bind(CalendarViewModel.class, componentGraph.calendarViewModelProvider);
@@ -274,9 +274,9 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(CacheKey.class, componentGraph.cacheKeyProvider);
                 bindingRegistry.bind(LoggerKey.class, componentGraph.loggerKeyProvider);
                 bindingRegistry.bind(AnalyticsViewModel.class, componentGraph.analyticsViewModelProvider);
-                bindingRegistry.bind(AddressProvider.class, componentGraph.addressProvider);
+                bindingRegistry.bind(AddressProvider.class, componentGraph.progressViewModelProvider);
                 bindingRegistry.bind(OnboardingViewModel.class, componentGraph.onboardingViewModelProvider);
-                bindingRegistry.bind(AuthViewModel.class, componentGraph.authViewModelProvider);
+                bindingRegistry.bind(AuthViewModel.class, componentGraph.bundleProvider);
                 bindingRegistry.bind(BasketViewModel.class, componentGraph.basketViewModelProvider);
                 bindingRegistry.bind(CommentDialogHolder.class, componentGraph.commentDialogHolderProvider);
                 bindingRegistry.bind(ProfileEditViewModel.class, componentGraph.profileEditViewModelProvider);
@@ -284,7 +284,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FriendViewModel.class, componentGraph.friendViewModelProvider);
                 bindingRegistry.bind(FeedbackModuleItem.class, componentGraph.feedbackModuleItemProvider);
                 bindingRegistry.bind(FeedbackPresenter.class, componentGraph.feedbackPresenterProvider);
-                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.feedbackTipsViewModelProvider);
+                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.viewProvider);
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
@@ -299,25 +299,25 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FeedKey.class, componentGraph.feedKeyProvider);
                 bindingRegistry.bind(MessageKey.class, componentGraph.messageKeyProvider);
                 bindingRegistry.bind(ProfileOrderCancelPresenter.class, componentGraph.profileOrderCancelPresenterProvider);
-                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.orderDetailProvider);
+                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.optionsViewModelProvider);
                 bindingRegistry.bind(HelpKey.class, componentGraph.helpKeyProvider);
                 bindingRegistry.bind(AboutKey.class, componentGraph.aboutKeyProvider);
                 bindingRegistry.bind(LicenseKey.class, componentGraph.licenseKeyProvider);
-                bindingRegistry.bind(RouteProvider.class, componentGraph.routeProvider);
+                bindingRegistry.bind(RouteProvider.class, componentGraph.statsViewModelProvider);
                 bindingRegistry.bind(MapRouteViewModel.class, componentGraph.mapRouteViewModelProvider);
                 bindingRegistry.bind(FavoritesKey.class, componentGraph.favoritesKeyProvider);
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.settingsProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
-                bindingRegistry.bind(CommentKey.class, componentGraph.commentKeyProvider);
+                bindingRegistry.bind(CommentKey.class, componentGraph.flowProvider);
                 bindingRegistry.bind(ClassroomViewModel.class, componentGraph.classroomViewModelProvider);
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
-                bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
+                bindingRegistry.bind(GradeProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
@@ -336,23 +336,23 @@ public final class CallbackInjector3 implements Injector {
                 // Same steps as case 0, for VenueDialogFragment. It is the one dialog-named target
                 // here, yet it is still assigned through ToolbarFragment below.
                 VenueDialogFragment venueDialogFragment = (VenueDialogFragment) callbacks;
-                venueDialogFragment.component = componentGraph.getComponent();
+                venueDialogFragment.injector = componentGraph.buildDispatchingInjector();
                 // VenueDialogFragment must stay a subtype of ToolbarFragment for this assignment
                 // to compile.
                 ToolbarFragment fragment = venueDialogFragment;
                 // Same 74-entry list as every other path; keep the count and the list in step.
-                BindingRegistry bindingRegistry = BinderFactory.newRegistry(74);
+                MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(74);
                 bindingRegistry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
                 bindingRegistry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
                 bindingRegistry.bind(PaymentKey.class, appModule.paymentKeyProvider);
                 bindingRegistry.bind(DialogKey.class, appModule.dialogKeyProvider);
                 bindingRegistry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
-                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2);
+                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2Provider);
                 bindingRegistry.bind(ChatViewModel.class, componentGraph.chatViewModelProvider);
                 bindingRegistry.bind(MediaViewModel.class, componentGraph.mediaViewModelProvider);
                 bindingRegistry.bind(PlayerViewModel.class, componentGraph.playerViewModelProvider);
                 bindingRegistry.bind(DownloadViewModel.class, componentGraph.downloadViewModelProvider);
-                bindingRegistry.bind(MediaItemProvider.class, componentGraph.mediaItemProvider);
+                bindingRegistry.bind(MediaItemProvider.class, componentGraph.entryViewModelProvider);
                 bindingRegistry.bind(AnalyticsKey.class, componentGraph.analyticsKeyProvider);
                 bindingRegistry.bind(CameraKey.class, componentGraph.cameraKeyProvider);
                 bindingRegistry.bind(CalendarViewModel.class, componentGraph.calendarViewModelProvider);
@@ -363,9 +363,9 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(CacheKey.class, componentGraph.cacheKeyProvider);
                 bindingRegistry.bind(LoggerKey.class, componentGraph.loggerKeyProvider);
                 bindingRegistry.bind(AnalyticsViewModel.class, componentGraph.analyticsViewModelProvider);
-                bindingRegistry.bind(AddressProvider.class, componentGraph.addressProvider);
+                bindingRegistry.bind(AddressProvider.class, componentGraph.progressViewModelProvider);
                 bindingRegistry.bind(OnboardingViewModel.class, componentGraph.onboardingViewModelProvider);
-                bindingRegistry.bind(AuthViewModel.class, componentGraph.authViewModelProvider);
+                bindingRegistry.bind(AuthViewModel.class, componentGraph.bundleProvider);
                 bindingRegistry.bind(BasketViewModel.class, componentGraph.basketViewModelProvider);
                 bindingRegistry.bind(CommentDialogHolder.class, componentGraph.commentDialogHolderProvider);
                 bindingRegistry.bind(ProfileEditViewModel.class, componentGraph.profileEditViewModelProvider);
@@ -373,7 +373,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FriendViewModel.class, componentGraph.friendViewModelProvider);
                 bindingRegistry.bind(FeedbackModuleItem.class, componentGraph.feedbackModuleItemProvider);
                 bindingRegistry.bind(FeedbackPresenter.class, componentGraph.feedbackPresenterProvider);
-                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.feedbackTipsViewModelProvider);
+                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.viewProvider);
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
@@ -388,25 +388,25 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FeedKey.class, componentGraph.feedKeyProvider);
                 bindingRegistry.bind(MessageKey.class, componentGraph.messageKeyProvider);
                 bindingRegistry.bind(ProfileOrderCancelPresenter.class, componentGraph.profileOrderCancelPresenterProvider);
-                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.orderDetailProvider);
+                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.optionsViewModelProvider);
                 bindingRegistry.bind(HelpKey.class, componentGraph.helpKeyProvider);
                 bindingRegistry.bind(AboutKey.class, componentGraph.aboutKeyProvider);
                 bindingRegistry.bind(LicenseKey.class, componentGraph.licenseKeyProvider);
-                bindingRegistry.bind(RouteProvider.class, componentGraph.routeProvider);
+                bindingRegistry.bind(RouteProvider.class, componentGraph.statsViewModelProvider);
                 bindingRegistry.bind(MapRouteViewModel.class, componentGraph.mapRouteViewModelProvider);
                 bindingRegistry.bind(FavoritesKey.class, componentGraph.favoritesKeyProvider);
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.settingsProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
-                bindingRegistry.bind(CommentKey.class, componentGraph.commentKeyProvider);
+                bindingRegistry.bind(CommentKey.class, componentGraph.flowProvider);
                 bindingRegistry.bind(ClassroomViewModel.class, componentGraph.classroomViewModelProvider);
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
-                bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
+                bindingRegistry.bind(GradeProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
@@ -425,23 +425,23 @@ public final class CallbackInjector3 implements Injector {
                 // Same steps as case 0, for SeventhTarget. A mismatched argument throws
                 // ClassCastException before any field is written.
                 SeventhTarget seventhTarget = (SeventhTarget) callbacks;
-                seventhTarget.component = componentGraph.getComponent();
+                seventhTarget.injector = componentGraph.buildDispatchingInjector();
                 // SeventhTarget must stay a subtype of ToolbarFragment for this assignment to
                 // compile.
                 ToolbarFragment fragment = seventhTarget;
                 // 74 matches the bind calls below, as in every path.
-                BindingRegistry bindingRegistry = BinderFactory.newRegistry(74);
+                MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(74);
                 bindingRegistry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
                 bindingRegistry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
                 bindingRegistry.bind(PaymentKey.class, appModule.paymentKeyProvider);
                 bindingRegistry.bind(DialogKey.class, appModule.dialogKeyProvider);
                 bindingRegistry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
-                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2);
+                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2Provider);
                 bindingRegistry.bind(ChatViewModel.class, componentGraph.chatViewModelProvider);
                 bindingRegistry.bind(MediaViewModel.class, componentGraph.mediaViewModelProvider);
                 bindingRegistry.bind(PlayerViewModel.class, componentGraph.playerViewModelProvider);
                 bindingRegistry.bind(DownloadViewModel.class, componentGraph.downloadViewModelProvider);
-                bindingRegistry.bind(MediaItemProvider.class, componentGraph.mediaItemProvider);
+                bindingRegistry.bind(MediaItemProvider.class, componentGraph.entryViewModelProvider);
                 bindingRegistry.bind(AnalyticsKey.class, componentGraph.analyticsKeyProvider);
                 bindingRegistry.bind(CameraKey.class, componentGraph.cameraKeyProvider);
                 bindingRegistry.bind(CalendarViewModel.class, componentGraph.calendarViewModelProvider);
@@ -452,9 +452,9 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(CacheKey.class, componentGraph.cacheKeyProvider);
                 bindingRegistry.bind(LoggerKey.class, componentGraph.loggerKeyProvider);
                 bindingRegistry.bind(AnalyticsViewModel.class, componentGraph.analyticsViewModelProvider);
-                bindingRegistry.bind(AddressProvider.class, componentGraph.addressProvider);
+                bindingRegistry.bind(AddressProvider.class, componentGraph.progressViewModelProvider);
                 bindingRegistry.bind(OnboardingViewModel.class, componentGraph.onboardingViewModelProvider);
-                bindingRegistry.bind(AuthViewModel.class, componentGraph.authViewModelProvider);
+                bindingRegistry.bind(AuthViewModel.class, componentGraph.bundleProvider);
                 bindingRegistry.bind(BasketViewModel.class, componentGraph.basketViewModelProvider);
                 bindingRegistry.bind(CommentDialogHolder.class, componentGraph.commentDialogHolderProvider);
                 bindingRegistry.bind(ProfileEditViewModel.class, componentGraph.profileEditViewModelProvider);
@@ -462,7 +462,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FriendViewModel.class, componentGraph.friendViewModelProvider);
                 bindingRegistry.bind(FeedbackModuleItem.class, componentGraph.feedbackModuleItemProvider);
                 bindingRegistry.bind(FeedbackPresenter.class, componentGraph.feedbackPresenterProvider);
-                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.feedbackTipsViewModelProvider);
+                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.viewProvider);
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
@@ -477,25 +477,25 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FeedKey.class, componentGraph.feedKeyProvider);
                 bindingRegistry.bind(MessageKey.class, componentGraph.messageKeyProvider);
                 bindingRegistry.bind(ProfileOrderCancelPresenter.class, componentGraph.profileOrderCancelPresenterProvider);
-                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.orderDetailProvider);
+                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.optionsViewModelProvider);
                 bindingRegistry.bind(HelpKey.class, componentGraph.helpKeyProvider);
                 bindingRegistry.bind(AboutKey.class, componentGraph.aboutKeyProvider);
                 bindingRegistry.bind(LicenseKey.class, componentGraph.licenseKeyProvider);
-                bindingRegistry.bind(RouteProvider.class, componentGraph.routeProvider);
+                bindingRegistry.bind(RouteProvider.class, componentGraph.statsViewModelProvider);
                 bindingRegistry.bind(MapRouteViewModel.class, componentGraph.mapRouteViewModelProvider);
                 bindingRegistry.bind(FavoritesKey.class, componentGraph.favoritesKeyProvider);
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.settingsProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
-                bindingRegistry.bind(CommentKey.class, componentGraph.commentKeyProvider);
+                bindingRegistry.bind(CommentKey.class, componentGraph.flowProvider);
                 bindingRegistry.bind(ClassroomViewModel.class, componentGraph.classroomViewModelProvider);
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
-                bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
+                bindingRegistry.bind(GradeProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
@@ -522,24 +522,24 @@ public final class CallbackInjector3 implements Injector {
                 // Same steps as case 0, for MenuSearchFragment. A null argument passes the cast
                 // and fails on the next line.
                 MenuSearchFragment twelfthTarget = (MenuSearchFragment) callbacks;
-                twelfthTarget.component = componentGraph.getComponent();
+                twelfthTarget.injector = componentGraph.buildDispatchingInjector();
                 // MenuSearchFragment must stay a subtype of ToolbarFragment for this assignment to
                 // compile.
                 ToolbarFragment fragment = twelfthTarget;
                 // 74 equals the bind calls below; keep it equal to the list in the other six
                 // paths.
-                BindingRegistry bindingRegistry = BinderFactory.newRegistry(74);
+                MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(74);
                 bindingRegistry.bind(DisposableViewModel.class, appModule.disposableViewModelProvider);
                 bindingRegistry.bind(LoadViewModel.class, appModule.loadViewModelProvider);
                 bindingRegistry.bind(PaymentKey.class, appModule.paymentKeyProvider);
                 bindingRegistry.bind(DialogKey.class, appModule.dialogKeyProvider);
                 bindingRegistry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
-                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2);
+                bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2Provider);
                 bindingRegistry.bind(ChatViewModel.class, componentGraph.chatViewModelProvider);
                 bindingRegistry.bind(MediaViewModel.class, componentGraph.mediaViewModelProvider);
                 bindingRegistry.bind(PlayerViewModel.class, componentGraph.playerViewModelProvider);
                 bindingRegistry.bind(DownloadViewModel.class, componentGraph.downloadViewModelProvider);
-                bindingRegistry.bind(MediaItemProvider.class, componentGraph.mediaItemProvider);
+                bindingRegistry.bind(MediaItemProvider.class, componentGraph.entryViewModelProvider);
                 bindingRegistry.bind(AnalyticsKey.class, componentGraph.analyticsKeyProvider);
                 bindingRegistry.bind(CameraKey.class, componentGraph.cameraKeyProvider);
                 bindingRegistry.bind(CalendarViewModel.class, componentGraph.calendarViewModelProvider);
@@ -550,9 +550,9 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(CacheKey.class, componentGraph.cacheKeyProvider);
                 bindingRegistry.bind(LoggerKey.class, componentGraph.loggerKeyProvider);
                 bindingRegistry.bind(AnalyticsViewModel.class, componentGraph.analyticsViewModelProvider);
-                bindingRegistry.bind(AddressProvider.class, componentGraph.addressProvider);
+                bindingRegistry.bind(AddressProvider.class, componentGraph.progressViewModelProvider);
                 bindingRegistry.bind(OnboardingViewModel.class, componentGraph.onboardingViewModelProvider);
-                bindingRegistry.bind(AuthViewModel.class, componentGraph.authViewModelProvider);
+                bindingRegistry.bind(AuthViewModel.class, componentGraph.bundleProvider);
                 bindingRegistry.bind(BasketViewModel.class, componentGraph.basketViewModelProvider);
                 bindingRegistry.bind(CommentDialogHolder.class, componentGraph.commentDialogHolderProvider);
                 bindingRegistry.bind(ProfileEditViewModel.class, componentGraph.profileEditViewModelProvider);
@@ -560,7 +560,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FriendViewModel.class, componentGraph.friendViewModelProvider);
                 bindingRegistry.bind(FeedbackModuleItem.class, componentGraph.feedbackModuleItemProvider);
                 bindingRegistry.bind(FeedbackPresenter.class, componentGraph.feedbackPresenterProvider);
-                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.feedbackTipsViewModelProvider);
+                bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.viewProvider);
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
@@ -575,25 +575,25 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FeedKey.class, componentGraph.feedKeyProvider);
                 bindingRegistry.bind(MessageKey.class, componentGraph.messageKeyProvider);
                 bindingRegistry.bind(ProfileOrderCancelPresenter.class, componentGraph.profileOrderCancelPresenterProvider);
-                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.orderDetailProvider);
+                bindingRegistry.bind(OrderDetailProvider.class, componentGraph.optionsViewModelProvider);
                 bindingRegistry.bind(HelpKey.class, componentGraph.helpKeyProvider);
                 bindingRegistry.bind(AboutKey.class, componentGraph.aboutKeyProvider);
                 bindingRegistry.bind(LicenseKey.class, componentGraph.licenseKeyProvider);
-                bindingRegistry.bind(RouteProvider.class, componentGraph.routeProvider);
+                bindingRegistry.bind(RouteProvider.class, componentGraph.statsViewModelProvider);
                 bindingRegistry.bind(MapRouteViewModel.class, componentGraph.mapRouteViewModelProvider);
                 bindingRegistry.bind(FavoritesKey.class, componentGraph.favoritesKeyProvider);
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.settingsProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
-                bindingRegistry.bind(CommentKey.class, componentGraph.commentKeyProvider);
+                bindingRegistry.bind(CommentKey.class, componentGraph.flowProvider);
                 bindingRegistry.bind(ClassroomViewModel.class, componentGraph.classroomViewModelProvider);
                 bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
                 bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
-                bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
+                bindingRegistry.bind(GradeProvider.class, componentGraph.summaryViewModelProvider);
                 bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
                 bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
                 bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);
@@ -620,12 +620,12 @@ public final class CallbackInjector3 implements Injector {
         // Throws ClassCastException if callbacks is not a FeedbackAction. A null argument passes
         // the cast and fails on the next line with a NullPointerException.
         FeedbackAction feedbackAction = (FeedbackAction) callbacks;
-        ActivityComponentImpl componentGraph = this.componentGraph;
+        AppComponent2 componentGraph = this.componentGraph;
         // As in the other paths, the component is written first. If building the map fails, the
         // component stays set and the presenter does not.
-        feedbackAction.component = componentGraph.getComponent();
+        feedbackAction.component = componentGraph.buildDispatchingInjector();
         // 74 matches the bind calls below: 5 from appModule plus 69 from componentGraph.
-        BindingRegistry bindingRegistry = BinderFactory.newRegistry(74);
+        MapBuilder bindingRegistry = ComponentBuilders.mapBuilder(74);
         // The class literal is only held in a local; the key passed to bind is the same
         // DisposableViewModel class used in every other path.
         Class<DisposableViewModel> disposableViewModelClass = DisposableViewModel.class;
@@ -636,12 +636,12 @@ public final class CallbackInjector3 implements Injector {
         bindingRegistry.bind(DialogKey.class, appModule.dialogKeyProvider);
         bindingRegistry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
         // From here on, every provider comes from componentGraph, in the same order as in inject.
-        bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2);
+        bindingRegistry.bind(CacheProvider2.class, componentGraph.cacheProvider2Provider);
         bindingRegistry.bind(ChatViewModel.class, componentGraph.chatViewModelProvider);
         bindingRegistry.bind(MediaViewModel.class, componentGraph.mediaViewModelProvider);
         bindingRegistry.bind(PlayerViewModel.class, componentGraph.playerViewModelProvider);
         bindingRegistry.bind(DownloadViewModel.class, componentGraph.downloadViewModelProvider);
-        bindingRegistry.bind(MediaItemProvider.class, componentGraph.mediaItemProvider);
+        bindingRegistry.bind(MediaItemProvider.class, componentGraph.entryViewModelProvider);
         bindingRegistry.bind(AnalyticsKey.class, componentGraph.analyticsKeyProvider);
         bindingRegistry.bind(CameraKey.class, componentGraph.cameraKeyProvider);
         bindingRegistry.bind(CalendarViewModel.class, componentGraph.calendarViewModelProvider);
@@ -652,9 +652,9 @@ public final class CallbackInjector3 implements Injector {
         bindingRegistry.bind(CacheKey.class, componentGraph.cacheKeyProvider);
         bindingRegistry.bind(LoggerKey.class, componentGraph.loggerKeyProvider);
         bindingRegistry.bind(AnalyticsViewModel.class, componentGraph.analyticsViewModelProvider);
-        bindingRegistry.bind(AddressProvider.class, componentGraph.addressProvider);
+        bindingRegistry.bind(AddressProvider.class, componentGraph.progressViewModelProvider);
         bindingRegistry.bind(OnboardingViewModel.class, componentGraph.onboardingViewModelProvider);
-        bindingRegistry.bind(AuthViewModel.class, componentGraph.authViewModelProvider);
+        bindingRegistry.bind(AuthViewModel.class, componentGraph.bundleProvider);
         bindingRegistry.bind(BasketViewModel.class, componentGraph.basketViewModelProvider);
         bindingRegistry.bind(CommentDialogHolder.class, componentGraph.commentDialogHolderProvider);
         bindingRegistry.bind(ProfileEditViewModel.class, componentGraph.profileEditViewModelProvider);
@@ -662,7 +662,7 @@ public final class CallbackInjector3 implements Injector {
         bindingRegistry.bind(FriendViewModel.class, componentGraph.friendViewModelProvider);
         bindingRegistry.bind(FeedbackModuleItem.class, componentGraph.feedbackModuleItemProvider);
         bindingRegistry.bind(FeedbackPresenter.class, componentGraph.feedbackPresenterProvider);
-        bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.feedbackTipsViewModelProvider);
+        bindingRegistry.bind(FeedbackTipsViewModel.class, componentGraph.viewProvider);
         bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
         bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
         bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
@@ -677,25 +677,25 @@ public final class CallbackInjector3 implements Injector {
         bindingRegistry.bind(FeedKey.class, componentGraph.feedKeyProvider);
         bindingRegistry.bind(MessageKey.class, componentGraph.messageKeyProvider);
         bindingRegistry.bind(ProfileOrderCancelPresenter.class, componentGraph.profileOrderCancelPresenterProvider);
-        bindingRegistry.bind(OrderDetailProvider.class, componentGraph.orderDetailProvider);
+        bindingRegistry.bind(OrderDetailProvider.class, componentGraph.optionsViewModelProvider);
         bindingRegistry.bind(HelpKey.class, componentGraph.helpKeyProvider);
         bindingRegistry.bind(AboutKey.class, componentGraph.aboutKeyProvider);
         bindingRegistry.bind(LicenseKey.class, componentGraph.licenseKeyProvider);
-        bindingRegistry.bind(RouteProvider.class, componentGraph.routeProvider);
+        bindingRegistry.bind(RouteProvider.class, componentGraph.statsViewModelProvider);
         bindingRegistry.bind(MapRouteViewModel.class, componentGraph.mapRouteViewModelProvider);
         bindingRegistry.bind(FavoritesKey.class, componentGraph.favoritesKeyProvider);
         bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
         bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
         bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-        bindingRegistry.bind(SettingsProvider.class, componentGraph.settingsProvider);
+        bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
         bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
         bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
         bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
-        bindingRegistry.bind(CommentKey.class, componentGraph.commentKeyProvider);
+        bindingRegistry.bind(CommentKey.class, componentGraph.flowProvider);
         bindingRegistry.bind(ClassroomViewModel.class, componentGraph.classroomViewModelProvider);
         bindingRegistry.bind(GradeViewModel.class, componentGraph.gradeViewModelProvider);
         bindingRegistry.bind(AboutViewModel.class, componentGraph.aboutViewModelProvider);
-        bindingRegistry.bind(GradeProvider.class, componentGraph.gradeProvider);
+        bindingRegistry.bind(GradeProvider.class, componentGraph.summaryViewModelProvider);
         bindingRegistry.bind(LegalLinksModel.class, componentGraph.colorSwatchActionsProvider);
         bindingRegistry.bind(LimitKey.class, componentGraph.limitKeyProvider);
         bindingRegistry.bind(ColorConfigHolder.class, componentGraph.colorConfigHolderProvider);

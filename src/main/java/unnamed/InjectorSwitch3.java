@@ -25,7 +25,7 @@ public final class InjectorSwitch3 implements Injector {
      * Supplies androidInjector and every binding after the first five. It also supplies the root
      * navigator, navigator, event logger and message repository providers that some targets read.
      */
-    public final ActivityComponentImpl componentImpl;
+    public final AppComponent2 componentImpl;
 
     /**
      * The parameter is typed ComponentCallbacks because the one signature must accept both the
@@ -38,14 +38,14 @@ public final class InjectorSwitch3 implements Injector {
         // Both fields are read once into locals. Every map built below takes its providers from
         // these two objects only.
         final AppComponent3 appComponent = this.moduleProvider;
-        final ActivityComponentImpl component = this.componentImpl;
+        final AppComponent2 component = this.componentImpl;
         final ComponentCallbacks value = callbacks;
         // Cases 0 to 4 build their maps inline, while cases 5 to 11 hand off to one private method
         // each. For the fields they have in common, both forms leave the target in the same state.
         switch (injectorId) {
             case 0: { // inject AboutFragment
                 AboutFragment aboutFragment = (AboutFragment) value;
-                aboutFragment.androidInjector = component.androidInjector();
+                aboutFragment.injector = component.buildDispatchingInjector();
                 // This assignment compiles only because AboutFragment is a ToolbarFragment, and
                 // presenter is written through that type. Cases 1 to 4 do the same for their own
                 // fragment types.
@@ -53,7 +53,7 @@ public final class InjectorSwitch3 implements Injector {
                 // The 74 passed here equals the number of put calls that follow: 5 providers from
                 // appComponent plus 69 from component. Adding or removing an entry means changing
                 // this count in all twelve places it appears.
-                BindingRegistry registry = BinderFactory.create(74);
+                MapBuilder registry = ComponentBuilders.mapBuilder(74);
                 // The first five keys take their providers from the application-level component.
                 // From CacheProvider2 onward, every provider comes from the activity component.
                 // All twelve targets register the same 74 keys in the same order. A binding added
@@ -69,7 +69,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(MediaViewModel.class, component.mediaViewModelProvider);
                 registry.put(PlayerViewModel.class, component.playerViewModelProvider);
                 registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-                registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+                registry.put(ScreenViewModel.class, component.entryViewModelProvider);
                 registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
                 registry.put(CameraKey.class, component.cameraKeyProvider);
                 registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -80,9 +80,9 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(CacheKey.class, component.cacheKeyProvider);
                 registry.put(LoggerKey.class, component.loggerKeyProvider);
                 registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-                registry.put(PageViewModel.class, component.pageViewModelProvider);
+                registry.put(PageViewModel.class, component.progressViewModelProvider);
                 registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-                registry.put(AuthViewModel.class, component.authViewModelProvider);
+                registry.put(AuthViewModel.class, component.bundleProvider);
                 registry.put(BasketViewModel.class, component.basketViewModelProvider);
                 registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
                 registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -90,7 +90,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FriendViewModel.class, component.friendViewModelProvider);
                 registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
                 registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-                registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+                registry.put(FeedbackTipsViewModel.class, component.viewProvider);
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -105,25 +105,25 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FeedKey.class, component.feedKeyProvider);
                 registry.put(MessageKey.class, component.messageKeyProvider);
                 registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-                registry.put(PanelViewModel.class, component.panelViewModelProvider);
+                registry.put(PanelViewModel.class, component.optionsViewModelProvider);
                 registry.put(HelpKey.class, component.helpKeyProvider);
                 registry.put(AboutKey.class, component.aboutKeyProvider);
                 registry.put(LicenseKey.class, component.licenseKeyProvider);
-                registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+                registry.put(SectionViewModel.class, component.statsViewModelProvider);
                 registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
                 registry.put(FavoritesKey.class, component.favoritesKeyProvider);
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.tabViewModelProvider);
+                registry.put(TabViewModel.class, component.summaryViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-                registry.put(CommentKey.class, component.commentKeyProvider);
+                registry.put(CommentKey.class, component.flowProvider);
                 registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-                registry.put(CardViewModel.class, component.cardViewModelProvider);
+                registry.put(CardViewModel.class, component.summaryViewModelProvider);
                 registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -143,10 +143,10 @@ public final class InjectorSwitch3 implements Injector {
             }
             case 1: { // inject AgreementFragment
                 AgreementFragment agreementFragment = (AgreementFragment) value;
-                agreementFragment.androidInjector = component.androidInjector();
+                agreementFragment.injector = component.buildDispatchingInjector();
                 // The steps are the same as in case 0; only the cast type differs.
                 ToolbarFragment toolbarFragment = agreementFragment;
-                BindingRegistry registry = BinderFactory.create(74);
+                MapBuilder registry = ComponentBuilders.mapBuilder(74);
                 registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
                 registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
                 registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -157,7 +157,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(MediaViewModel.class, component.mediaViewModelProvider);
                 registry.put(PlayerViewModel.class, component.playerViewModelProvider);
                 registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-                registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+                registry.put(ScreenViewModel.class, component.entryViewModelProvider);
                 registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
                 registry.put(CameraKey.class, component.cameraKeyProvider);
                 registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -168,9 +168,9 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(CacheKey.class, component.cacheKeyProvider);
                 registry.put(LoggerKey.class, component.loggerKeyProvider);
                 registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-                registry.put(PageViewModel.class, component.pageViewModelProvider);
+                registry.put(PageViewModel.class, component.progressViewModelProvider);
                 registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-                registry.put(AuthViewModel.class, component.authViewModelProvider);
+                registry.put(AuthViewModel.class, component.bundleProvider);
                 registry.put(BasketViewModel.class, component.basketViewModelProvider);
                 registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
                 registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -178,7 +178,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FriendViewModel.class, component.friendViewModelProvider);
                 registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
                 registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-                registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+                registry.put(FeedbackTipsViewModel.class, component.viewProvider);
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -193,25 +193,25 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FeedKey.class, component.feedKeyProvider);
                 registry.put(MessageKey.class, component.messageKeyProvider);
                 registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-                registry.put(PanelViewModel.class, component.panelViewModelProvider);
+                registry.put(PanelViewModel.class, component.optionsViewModelProvider);
                 registry.put(HelpKey.class, component.helpKeyProvider);
                 registry.put(AboutKey.class, component.aboutKeyProvider);
                 registry.put(LicenseKey.class, component.licenseKeyProvider);
-                registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+                registry.put(SectionViewModel.class, component.statsViewModelProvider);
                 registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
                 registry.put(FavoritesKey.class, component.favoritesKeyProvider);
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.tabViewModelProvider);
+                registry.put(TabViewModel.class, component.summaryViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-                registry.put(CommentKey.class, component.commentKeyProvider);
+                registry.put(CommentKey.class, component.flowProvider);
                 registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-                registry.put(CardViewModel.class, component.cardViewModelProvider);
+                registry.put(CardViewModel.class, component.summaryViewModelProvider);
                 registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -227,10 +227,10 @@ public final class InjectorSwitch3 implements Injector {
             }
             case 2: { // inject MessagesFragment
                 MessagesFragment messagesFragment = (MessagesFragment) value;
-                messagesFragment.androidInjector = component.androidInjector();
+                messagesFragment.injector = component.buildDispatchingInjector();
                 // The steps are the same as in case 0; only the cast type differs.
                 ToolbarFragment toolbarFragment = messagesFragment;
-                BindingRegistry registry = BinderFactory.create(74);
+                MapBuilder registry = ComponentBuilders.mapBuilder(74);
                 registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
                 registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
                 registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -241,7 +241,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(MediaViewModel.class, component.mediaViewModelProvider);
                 registry.put(PlayerViewModel.class, component.playerViewModelProvider);
                 registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-                registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+                registry.put(ScreenViewModel.class, component.entryViewModelProvider);
                 registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
                 registry.put(CameraKey.class, component.cameraKeyProvider);
                 registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -252,9 +252,9 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(CacheKey.class, component.cacheKeyProvider);
                 registry.put(LoggerKey.class, component.loggerKeyProvider);
                 registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-                registry.put(PageViewModel.class, component.pageViewModelProvider);
+                registry.put(PageViewModel.class, component.progressViewModelProvider);
                 registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-                registry.put(AuthViewModel.class, component.authViewModelProvider);
+                registry.put(AuthViewModel.class, component.bundleProvider);
                 registry.put(BasketViewModel.class, component.basketViewModelProvider);
                 registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
                 registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -262,7 +262,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FriendViewModel.class, component.friendViewModelProvider);
                 registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
                 registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-                registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+                registry.put(FeedbackTipsViewModel.class, component.viewProvider);
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -277,25 +277,25 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FeedKey.class, component.feedKeyProvider);
                 registry.put(MessageKey.class, component.messageKeyProvider);
                 registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-                registry.put(PanelViewModel.class, component.panelViewModelProvider);
+                registry.put(PanelViewModel.class, component.optionsViewModelProvider);
                 registry.put(HelpKey.class, component.helpKeyProvider);
                 registry.put(AboutKey.class, component.aboutKeyProvider);
                 registry.put(LicenseKey.class, component.licenseKeyProvider);
-                registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+                registry.put(SectionViewModel.class, component.statsViewModelProvider);
                 registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
                 registry.put(FavoritesKey.class, component.favoritesKeyProvider);
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.tabViewModelProvider);
+                registry.put(TabViewModel.class, component.summaryViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-                registry.put(CommentKey.class, component.commentKeyProvider);
+                registry.put(CommentKey.class, component.flowProvider);
                 registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-                registry.put(CardViewModel.class, component.cardViewModelProvider);
+                registry.put(CardViewModel.class, component.summaryViewModelProvider);
                 registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -311,10 +311,10 @@ public final class InjectorSwitch3 implements Injector {
             }
             case 3: { // inject RateCourseFragment
                 RateCourseFragment rateCourseFragment = (RateCourseFragment) value;
-                rateCourseFragment.androidInjector = component.androidInjector();
+                rateCourseFragment.injector = component.buildDispatchingInjector();
                 // The steps are the same as in case 0; only the cast type differs.
                 ToolbarFragment toolbarFragment = rateCourseFragment;
-                BindingRegistry registry = BinderFactory.create(74);
+                MapBuilder registry = ComponentBuilders.mapBuilder(74);
                 registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
                 registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
                 registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -325,7 +325,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(MediaViewModel.class, component.mediaViewModelProvider);
                 registry.put(PlayerViewModel.class, component.playerViewModelProvider);
                 registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-                registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+                registry.put(ScreenViewModel.class, component.entryViewModelProvider);
                 registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
                 registry.put(CameraKey.class, component.cameraKeyProvider);
                 registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -336,9 +336,9 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(CacheKey.class, component.cacheKeyProvider);
                 registry.put(LoggerKey.class, component.loggerKeyProvider);
                 registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-                registry.put(PageViewModel.class, component.pageViewModelProvider);
+                registry.put(PageViewModel.class, component.progressViewModelProvider);
                 registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-                registry.put(AuthViewModel.class, component.authViewModelProvider);
+                registry.put(AuthViewModel.class, component.bundleProvider);
                 registry.put(BasketViewModel.class, component.basketViewModelProvider);
                 registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
                 registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -346,7 +346,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FriendViewModel.class, component.friendViewModelProvider);
                 registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
                 registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-                registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+                registry.put(FeedbackTipsViewModel.class, component.viewProvider);
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -361,25 +361,25 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FeedKey.class, component.feedKeyProvider);
                 registry.put(MessageKey.class, component.messageKeyProvider);
                 registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-                registry.put(PanelViewModel.class, component.panelViewModelProvider);
+                registry.put(PanelViewModel.class, component.optionsViewModelProvider);
                 registry.put(HelpKey.class, component.helpKeyProvider);
                 registry.put(AboutKey.class, component.aboutKeyProvider);
                 registry.put(LicenseKey.class, component.licenseKeyProvider);
-                registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+                registry.put(SectionViewModel.class, component.statsViewModelProvider);
                 registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
                 registry.put(FavoritesKey.class, component.favoritesKeyProvider);
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.tabViewModelProvider);
+                registry.put(TabViewModel.class, component.summaryViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-                registry.put(CommentKey.class, component.commentKeyProvider);
+                registry.put(CommentKey.class, component.flowProvider);
                 registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-                registry.put(CardViewModel.class, component.cardViewModelProvider);
+                registry.put(CardViewModel.class, component.summaryViewModelProvider);
                 registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -395,10 +395,10 @@ public final class InjectorSwitch3 implements Injector {
             }
             case 4: { // inject PasswordFragment
                 PasswordFragment passwordFragment = (PasswordFragment) value;
-                passwordFragment.androidInjector = component.androidInjector();
+                passwordFragment.injector = component.buildDispatchingInjector();
                 // The steps are the same as in case 0; only the cast type differs.
                 ToolbarFragment toolbarFragment = passwordFragment;
-                BindingRegistry registry = BinderFactory.create(74);
+                MapBuilder registry = ComponentBuilders.mapBuilder(74);
                 registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
                 registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
                 registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -409,7 +409,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(MediaViewModel.class, component.mediaViewModelProvider);
                 registry.put(PlayerViewModel.class, component.playerViewModelProvider);
                 registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-                registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+                registry.put(ScreenViewModel.class, component.entryViewModelProvider);
                 registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
                 registry.put(CameraKey.class, component.cameraKeyProvider);
                 registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -420,9 +420,9 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(CacheKey.class, component.cacheKeyProvider);
                 registry.put(LoggerKey.class, component.loggerKeyProvider);
                 registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-                registry.put(PageViewModel.class, component.pageViewModelProvider);
+                registry.put(PageViewModel.class, component.progressViewModelProvider);
                 registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-                registry.put(AuthViewModel.class, component.authViewModelProvider);
+                registry.put(AuthViewModel.class, component.bundleProvider);
                 registry.put(BasketViewModel.class, component.basketViewModelProvider);
                 registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
                 registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -430,7 +430,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FriendViewModel.class, component.friendViewModelProvider);
                 registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
                 registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-                registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+                registry.put(FeedbackTipsViewModel.class, component.viewProvider);
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -445,25 +445,25 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FeedKey.class, component.feedKeyProvider);
                 registry.put(MessageKey.class, component.messageKeyProvider);
                 registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-                registry.put(PanelViewModel.class, component.panelViewModelProvider);
+                registry.put(PanelViewModel.class, component.optionsViewModelProvider);
                 registry.put(HelpKey.class, component.helpKeyProvider);
                 registry.put(AboutKey.class, component.aboutKeyProvider);
                 registry.put(LicenseKey.class, component.licenseKeyProvider);
-                registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+                registry.put(SectionViewModel.class, component.statsViewModelProvider);
                 registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
                 registry.put(FavoritesKey.class, component.favoritesKeyProvider);
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.tabViewModelProvider);
+                registry.put(TabViewModel.class, component.summaryViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-                registry.put(CommentKey.class, component.commentKeyProvider);
+                registry.put(CommentKey.class, component.flowProvider);
                 registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-                registry.put(CardViewModel.class, component.cardViewModelProvider);
+                registry.put(CardViewModel.class, component.summaryViewModelProvider);
                 registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -508,10 +508,10 @@ public final class InjectorSwitch3 implements Injector {
             // silently skipped injection.
             default: { // inject DashboardActivity
                 DashboardActivity dashboardActivity = (DashboardActivity) value;
-                dashboardActivity.androidInjector = component.androidInjector();
+                dashboardActivity.androidInjector = component.buildDispatchingInjector();
                 // DashboardActivity is not handled through a ToolbarFragment alias, so presenter
                 // is written on the activity reference itself.
-                BindingRegistry registry = BinderFactory.create(74);
+                MapBuilder registry = ComponentBuilders.mapBuilder(74);
                 registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
                 registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
                 registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -522,7 +522,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(MediaViewModel.class, component.mediaViewModelProvider);
                 registry.put(PlayerViewModel.class, component.playerViewModelProvider);
                 registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-                registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+                registry.put(ScreenViewModel.class, component.entryViewModelProvider);
                 registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
                 registry.put(CameraKey.class, component.cameraKeyProvider);
                 registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -533,9 +533,9 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(CacheKey.class, component.cacheKeyProvider);
                 registry.put(LoggerKey.class, component.loggerKeyProvider);
                 registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-                registry.put(PageViewModel.class, component.pageViewModelProvider);
+                registry.put(PageViewModel.class, component.progressViewModelProvider);
                 registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-                registry.put(AuthViewModel.class, component.authViewModelProvider);
+                registry.put(AuthViewModel.class, component.bundleProvider);
                 registry.put(BasketViewModel.class, component.basketViewModelProvider);
                 registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
                 registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -543,7 +543,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FriendViewModel.class, component.friendViewModelProvider);
                 registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
                 registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-                registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+                registry.put(FeedbackTipsViewModel.class, component.viewProvider);
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -558,25 +558,25 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FeedKey.class, component.feedKeyProvider);
                 registry.put(MessageKey.class, component.messageKeyProvider);
                 registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-                registry.put(PanelViewModel.class, component.panelViewModelProvider);
+                registry.put(PanelViewModel.class, component.optionsViewModelProvider);
                 registry.put(HelpKey.class, component.helpKeyProvider);
                 registry.put(AboutKey.class, component.aboutKeyProvider);
                 registry.put(LicenseKey.class, component.licenseKeyProvider);
-                registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+                registry.put(SectionViewModel.class, component.statsViewModelProvider);
                 registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
                 registry.put(FavoritesKey.class, component.favoritesKeyProvider);
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.tabViewModelProvider);
+                registry.put(TabViewModel.class, component.summaryViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-                registry.put(CommentKey.class, component.commentKeyProvider);
+                registry.put(CommentKey.class, component.flowProvider);
                 registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
                 registry.put(GradeViewModel.class, component.gradeViewModelProvider);
                 registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-                registry.put(CardViewModel.class, component.cardViewModelProvider);
+                registry.put(CardViewModel.class, component.summaryViewModelProvider);
                 registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
                 registry.put(LimitKey.class, component.limitKeyProvider);
                 registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -594,7 +594,7 @@ public final class InjectorSwitch3 implements Injector {
                 // happens at injection time. Whether repeat calls return the same object or a new
                 // one depends on how component built these providers.
                 dashboardActivity.rootNavigator = component.rootNavigatorProvider.get();
-                dashboardActivity.navigator = component.navigatorProvider.get();
+                dashboardActivity.navigator = component.localZero.get();
                 dashboardActivity.eventLogger = component.eventLoggerProvider.get();
                 return;
             }
@@ -608,12 +608,12 @@ public final class InjectorSwitch3 implements Injector {
      */
     private final void injectAddonsFragment(ComponentCallbacks callbacks) {
         final AppComponent3 appComponent = this.moduleProvider;
-        final ActivityComponentImpl component = this.componentImpl;
+        final AppComponent2 component = this.componentImpl;
         final AddonsFragment addonsFragment = (AddonsFragment) callbacks;
-        addonsFragment.androidInjector = component.androidInjector();
+        addonsFragment.injector = component.buildDispatchingInjector();
         // This uses the same count and the same key order as the inline cases in inject, and the
         // lists must stay identical.
-        BindingRegistry registry = BinderFactory.create(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
         registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
         registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -624,7 +624,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(MediaViewModel.class, component.mediaViewModelProvider);
         registry.put(PlayerViewModel.class, component.playerViewModelProvider);
         registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+        registry.put(ScreenViewModel.class, component.entryViewModelProvider);
         registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
         registry.put(CameraKey.class, component.cameraKeyProvider);
         registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -635,9 +635,9 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(CacheKey.class, component.cacheKeyProvider);
         registry.put(LoggerKey.class, component.loggerKeyProvider);
         registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        registry.put(PageViewModel.class, component.pageViewModelProvider);
+        registry.put(PageViewModel.class, component.progressViewModelProvider);
         registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        registry.put(AuthViewModel.class, component.authViewModelProvider);
+        registry.put(AuthViewModel.class, component.bundleProvider);
         registry.put(BasketViewModel.class, component.basketViewModelProvider);
         registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -645,7 +645,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FriendViewModel.class, component.friendViewModelProvider);
         registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
         registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-        registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+        registry.put(FeedbackTipsViewModel.class, component.viewProvider);
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -660,25 +660,25 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FeedKey.class, component.feedKeyProvider);
         registry.put(MessageKey.class, component.messageKeyProvider);
         registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-        registry.put(PanelViewModel.class, component.panelViewModelProvider);
+        registry.put(PanelViewModel.class, component.optionsViewModelProvider);
         registry.put(HelpKey.class, component.helpKeyProvider);
         registry.put(AboutKey.class, component.aboutKeyProvider);
         registry.put(LicenseKey.class, component.licenseKeyProvider);
-        registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+        registry.put(SectionViewModel.class, component.statsViewModelProvider);
         registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         registry.put(FavoritesKey.class, component.favoritesKeyProvider);
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.tabViewModelProvider);
+        registry.put(TabViewModel.class, component.summaryViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-        registry.put(CommentKey.class, component.commentKeyProvider);
+        registry.put(CommentKey.class, component.flowProvider);
         registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-        registry.put(CardViewModel.class, component.cardViewModelProvider);
+        registry.put(CardViewModel.class, component.summaryViewModelProvider);
         registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -698,10 +698,10 @@ public final class InjectorSwitch3 implements Injector {
      */
     private final void injectBasketFragment(ComponentCallbacks callbacks) {
         final AppComponent3 appComponent = this.moduleProvider;
-        final ActivityComponentImpl component = this.componentImpl;
+        final AppComponent2 component = this.componentImpl;
         final BasketFragment basketFragment = (BasketFragment) callbacks;
-        basketFragment.androidInjector = component.androidInjector();
-        BindingRegistry registry = BinderFactory.create(74);
+        basketFragment.injector = component.buildDispatchingInjector();
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
         registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
         registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -712,7 +712,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(MediaViewModel.class, component.mediaViewModelProvider);
         registry.put(PlayerViewModel.class, component.playerViewModelProvider);
         registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+        registry.put(ScreenViewModel.class, component.entryViewModelProvider);
         registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
         registry.put(CameraKey.class, component.cameraKeyProvider);
         registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -723,9 +723,9 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(CacheKey.class, component.cacheKeyProvider);
         registry.put(LoggerKey.class, component.loggerKeyProvider);
         registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        registry.put(PageViewModel.class, component.pageViewModelProvider);
+        registry.put(PageViewModel.class, component.progressViewModelProvider);
         registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        registry.put(AuthViewModel.class, component.authViewModelProvider);
+        registry.put(AuthViewModel.class, component.bundleProvider);
         registry.put(BasketViewModel.class, component.basketViewModelProvider);
         registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -733,7 +733,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FriendViewModel.class, component.friendViewModelProvider);
         registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
         registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-        registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+        registry.put(FeedbackTipsViewModel.class, component.viewProvider);
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -748,25 +748,25 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FeedKey.class, component.feedKeyProvider);
         registry.put(MessageKey.class, component.messageKeyProvider);
         registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-        registry.put(PanelViewModel.class, component.panelViewModelProvider);
+        registry.put(PanelViewModel.class, component.optionsViewModelProvider);
         registry.put(HelpKey.class, component.helpKeyProvider);
         registry.put(AboutKey.class, component.aboutKeyProvider);
         registry.put(LicenseKey.class, component.licenseKeyProvider);
-        registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+        registry.put(SectionViewModel.class, component.statsViewModelProvider);
         registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         registry.put(FavoritesKey.class, component.favoritesKeyProvider);
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.tabViewModelProvider);
+        registry.put(TabViewModel.class, component.summaryViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-        registry.put(CommentKey.class, component.commentKeyProvider);
+        registry.put(CommentKey.class, component.flowProvider);
         registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-        registry.put(CardViewModel.class, component.cardViewModelProvider);
+        registry.put(CardViewModel.class, component.summaryViewModelProvider);
         registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -786,10 +786,10 @@ public final class InjectorSwitch3 implements Injector {
      */
     private final void injectMessagesHostFragment(ComponentCallbacks callbacks) {
         final AppComponent3 appComponent = this.moduleProvider;
-        final ActivityComponentImpl component = this.componentImpl;
+        final AppComponent2 component = this.componentImpl;
         final MessagesHostFragment messagesHostFragment = (MessagesHostFragment) callbacks;
-        messagesHostFragment.androidInjector = component.androidInjector();
-        BindingRegistry registry = BinderFactory.create(74);
+        messagesHostFragment.injector = component.buildDispatchingInjector();
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
         registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
         registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -800,7 +800,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(MediaViewModel.class, component.mediaViewModelProvider);
         registry.put(PlayerViewModel.class, component.playerViewModelProvider);
         registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+        registry.put(ScreenViewModel.class, component.entryViewModelProvider);
         registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
         registry.put(CameraKey.class, component.cameraKeyProvider);
         registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -811,9 +811,9 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(CacheKey.class, component.cacheKeyProvider);
         registry.put(LoggerKey.class, component.loggerKeyProvider);
         registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        registry.put(PageViewModel.class, component.pageViewModelProvider);
+        registry.put(PageViewModel.class, component.progressViewModelProvider);
         registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        registry.put(AuthViewModel.class, component.authViewModelProvider);
+        registry.put(AuthViewModel.class, component.bundleProvider);
         registry.put(BasketViewModel.class, component.basketViewModelProvider);
         registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -821,7 +821,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FriendViewModel.class, component.friendViewModelProvider);
         registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
         registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-        registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+        registry.put(FeedbackTipsViewModel.class, component.viewProvider);
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -836,25 +836,25 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FeedKey.class, component.feedKeyProvider);
         registry.put(MessageKey.class, component.messageKeyProvider);
         registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-        registry.put(PanelViewModel.class, component.panelViewModelProvider);
+        registry.put(PanelViewModel.class, component.optionsViewModelProvider);
         registry.put(HelpKey.class, component.helpKeyProvider);
         registry.put(AboutKey.class, component.aboutKeyProvider);
         registry.put(LicenseKey.class, component.licenseKeyProvider);
-        registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+        registry.put(SectionViewModel.class, component.statsViewModelProvider);
         registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         registry.put(FavoritesKey.class, component.favoritesKeyProvider);
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.tabViewModelProvider);
+        registry.put(TabViewModel.class, component.summaryViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-        registry.put(CommentKey.class, component.commentKeyProvider);
+        registry.put(CommentKey.class, component.flowProvider);
         registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-        registry.put(CardViewModel.class, component.cardViewModelProvider);
+        registry.put(CardViewModel.class, component.summaryViewModelProvider);
         registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -876,10 +876,10 @@ public final class InjectorSwitch3 implements Injector {
      */
     private final void injectCategories2Fragment(ComponentCallbacks callbacks) {
         final AppComponent3 appComponent = this.moduleProvider;
-        final ActivityComponentImpl component = this.componentImpl;
+        final AppComponent2 component = this.componentImpl;
         final Categories2Fragment categories2Fragment = (Categories2Fragment) callbacks;
-        categories2Fragment.androidInjector = component.androidInjector();
-        BindingRegistry registry = BinderFactory.create(74);
+        categories2Fragment.injector = component.buildDispatchingInjector();
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
         registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
         registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -890,7 +890,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(MediaViewModel.class, component.mediaViewModelProvider);
         registry.put(PlayerViewModel.class, component.playerViewModelProvider);
         registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+        registry.put(ScreenViewModel.class, component.entryViewModelProvider);
         registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
         registry.put(CameraKey.class, component.cameraKeyProvider);
         registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -901,9 +901,9 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(CacheKey.class, component.cacheKeyProvider);
         registry.put(LoggerKey.class, component.loggerKeyProvider);
         registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        registry.put(PageViewModel.class, component.pageViewModelProvider);
+        registry.put(PageViewModel.class, component.progressViewModelProvider);
         registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        registry.put(AuthViewModel.class, component.authViewModelProvider);
+        registry.put(AuthViewModel.class, component.bundleProvider);
         registry.put(BasketViewModel.class, component.basketViewModelProvider);
         registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -911,7 +911,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FriendViewModel.class, component.friendViewModelProvider);
         registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
         registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-        registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+        registry.put(FeedbackTipsViewModel.class, component.viewProvider);
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -926,25 +926,25 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FeedKey.class, component.feedKeyProvider);
         registry.put(MessageKey.class, component.messageKeyProvider);
         registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-        registry.put(PanelViewModel.class, component.panelViewModelProvider);
+        registry.put(PanelViewModel.class, component.optionsViewModelProvider);
         registry.put(HelpKey.class, component.helpKeyProvider);
         registry.put(AboutKey.class, component.aboutKeyProvider);
         registry.put(LicenseKey.class, component.licenseKeyProvider);
-        registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+        registry.put(SectionViewModel.class, component.statsViewModelProvider);
         registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         registry.put(FavoritesKey.class, component.favoritesKeyProvider);
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.tabViewModelProvider);
+        registry.put(TabViewModel.class, component.summaryViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-        registry.put(CommentKey.class, component.commentKeyProvider);
+        registry.put(CommentKey.class, component.flowProvider);
         registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-        registry.put(CardViewModel.class, component.cardViewModelProvider);
+        registry.put(CardViewModel.class, component.summaryViewModelProvider);
         registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -964,10 +964,10 @@ public final class InjectorSwitch3 implements Injector {
      */
     private final void injectCommentBottomSheetDialogFragment(ComponentCallbacks callbacks) {
         final AppComponent3 appComponent = this.moduleProvider;
-        final ActivityComponentImpl component = this.componentImpl;
+        final AppComponent2 component = this.componentImpl;
         final CommentBottomSheetDialogFragment commentBottomSheetDialogFragment = (CommentBottomSheetDialogFragment) callbacks;
-        commentBottomSheetDialogFragment.androidInjector = component.androidInjector();
-        BindingRegistry registry = BinderFactory.create(74);
+        commentBottomSheetDialogFragment.injector = component.buildDispatchingInjector();
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
         registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
         registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -978,7 +978,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(MediaViewModel.class, component.mediaViewModelProvider);
         registry.put(PlayerViewModel.class, component.playerViewModelProvider);
         registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+        registry.put(ScreenViewModel.class, component.entryViewModelProvider);
         registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
         registry.put(CameraKey.class, component.cameraKeyProvider);
         registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -989,9 +989,9 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(CacheKey.class, component.cacheKeyProvider);
         registry.put(LoggerKey.class, component.loggerKeyProvider);
         registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        registry.put(PageViewModel.class, component.pageViewModelProvider);
+        registry.put(PageViewModel.class, component.progressViewModelProvider);
         registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        registry.put(AuthViewModel.class, component.authViewModelProvider);
+        registry.put(AuthViewModel.class, component.bundleProvider);
         registry.put(BasketViewModel.class, component.basketViewModelProvider);
         registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -999,7 +999,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FriendViewModel.class, component.friendViewModelProvider);
         registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
         registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-        registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+        registry.put(FeedbackTipsViewModel.class, component.viewProvider);
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -1014,25 +1014,25 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FeedKey.class, component.feedKeyProvider);
         registry.put(MessageKey.class, component.messageKeyProvider);
         registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-        registry.put(PanelViewModel.class, component.panelViewModelProvider);
+        registry.put(PanelViewModel.class, component.optionsViewModelProvider);
         registry.put(HelpKey.class, component.helpKeyProvider);
         registry.put(AboutKey.class, component.aboutKeyProvider);
         registry.put(LicenseKey.class, component.licenseKeyProvider);
-        registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+        registry.put(SectionViewModel.class, component.statsViewModelProvider);
         registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         registry.put(FavoritesKey.class, component.favoritesKeyProvider);
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.tabViewModelProvider);
+        registry.put(TabViewModel.class, component.summaryViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-        registry.put(CommentKey.class, component.commentKeyProvider);
+        registry.put(CommentKey.class, component.flowProvider);
         registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-        registry.put(CardViewModel.class, component.cardViewModelProvider);
+        registry.put(CardViewModel.class, component.summaryViewModelProvider);
         registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -1052,10 +1052,10 @@ public final class InjectorSwitch3 implements Injector {
      */
     private final void injectMenuPointsGiftsListFragment(ComponentCallbacks callbacks) {
         final AppComponent3 appComponent = this.moduleProvider;
-        final ActivityComponentImpl component = this.componentImpl;
+        final AppComponent2 component = this.componentImpl;
         final MenuPointsGiftsListFragment menuPointsGiftsListFragment = (MenuPointsGiftsListFragment) callbacks;
-        menuPointsGiftsListFragment.androidInjector = component.androidInjector();
-        BindingRegistry registry = BinderFactory.create(74);
+        menuPointsGiftsListFragment.injector = component.buildDispatchingInjector();
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
         registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
         registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -1066,7 +1066,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(MediaViewModel.class, component.mediaViewModelProvider);
         registry.put(PlayerViewModel.class, component.playerViewModelProvider);
         registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+        registry.put(ScreenViewModel.class, component.entryViewModelProvider);
         registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
         registry.put(CameraKey.class, component.cameraKeyProvider);
         registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -1077,9 +1077,9 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(CacheKey.class, component.cacheKeyProvider);
         registry.put(LoggerKey.class, component.loggerKeyProvider);
         registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        registry.put(PageViewModel.class, component.pageViewModelProvider);
+        registry.put(PageViewModel.class, component.progressViewModelProvider);
         registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        registry.put(AuthViewModel.class, component.authViewModelProvider);
+        registry.put(AuthViewModel.class, component.bundleProvider);
         registry.put(BasketViewModel.class, component.basketViewModelProvider);
         registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -1087,7 +1087,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FriendViewModel.class, component.friendViewModelProvider);
         registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
         registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-        registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+        registry.put(FeedbackTipsViewModel.class, component.viewProvider);
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -1102,25 +1102,25 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FeedKey.class, component.feedKeyProvider);
         registry.put(MessageKey.class, component.messageKeyProvider);
         registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-        registry.put(PanelViewModel.class, component.panelViewModelProvider);
+        registry.put(PanelViewModel.class, component.optionsViewModelProvider);
         registry.put(HelpKey.class, component.helpKeyProvider);
         registry.put(AboutKey.class, component.aboutKeyProvider);
         registry.put(LicenseKey.class, component.licenseKeyProvider);
-        registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+        registry.put(SectionViewModel.class, component.statsViewModelProvider);
         registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         registry.put(FavoritesKey.class, component.favoritesKeyProvider);
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.tabViewModelProvider);
+        registry.put(TabViewModel.class, component.summaryViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-        registry.put(CommentKey.class, component.commentKeyProvider);
+        registry.put(CommentKey.class, component.flowProvider);
         registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-        registry.put(CardViewModel.class, component.cardViewModelProvider);
+        registry.put(CardViewModel.class, component.summaryViewModelProvider);
         registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -1134,7 +1134,7 @@ public final class InjectorSwitch3 implements Injector {
         menuPointsGiftsListFragment.presenter = new BindingFactory(bindingMap);
         // These two are read from the same component providers that the DashboardActivity branch
         // uses, after presenter is set.
-        menuPointsGiftsListFragment.navigator = component.navigatorProvider.get();
+        menuPointsGiftsListFragment.navigator = component.localZero.get();
         menuPointsGiftsListFragment.eventLogger = component.eventLoggerProvider.get();
     }
 
@@ -1144,10 +1144,10 @@ public final class InjectorSwitch3 implements Injector {
      */
     private final void injectProfileOrderCancelDialogFragment(ComponentCallbacks callbacks) {
         final AppComponent3 appComponent = this.moduleProvider;
-        final ActivityComponentImpl component = this.componentImpl;
+        final AppComponent2 component = this.componentImpl;
         final ProfileOrderCancelDialogFragment profileOrderCancelDialogFragment = (ProfileOrderCancelDialogFragment) callbacks;
-        profileOrderCancelDialogFragment.androidInjector = component.androidInjector();
-        BindingRegistry registry = BinderFactory.create(74);
+        profileOrderCancelDialogFragment.androidInjector = component.buildDispatchingInjector();
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, appComponent.disposableViewModelProvider);
         registry.put(LoadViewModel.class, appComponent.loadViewModelProvider);
         registry.put(PaymentKey.class, appComponent.paymentKeyProvider);
@@ -1158,7 +1158,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(MediaViewModel.class, component.mediaViewModelProvider);
         registry.put(PlayerViewModel.class, component.playerViewModelProvider);
         registry.put(DownloadViewModel.class, component.downloadViewModelProvider);
-        registry.put(ScreenViewModel.class, component.screenViewModelProvider);
+        registry.put(ScreenViewModel.class, component.entryViewModelProvider);
         registry.put(AnalyticsKey.class, component.analyticsKeyProvider);
         registry.put(CameraKey.class, component.cameraKeyProvider);
         registry.put(CalendarViewModel.class, component.calendarViewModelProvider);
@@ -1169,9 +1169,9 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(CacheKey.class, component.cacheKeyProvider);
         registry.put(LoggerKey.class, component.loggerKeyProvider);
         registry.put(AnalyticsViewModel.class, component.analyticsViewModelProvider);
-        registry.put(PageViewModel.class, component.pageViewModelProvider);
+        registry.put(PageViewModel.class, component.progressViewModelProvider);
         registry.put(OnboardingViewModel.class, component.onboardingViewModelProvider);
-        registry.put(AuthViewModel.class, component.authViewModelProvider);
+        registry.put(AuthViewModel.class, component.bundleProvider);
         registry.put(BasketViewModel.class, component.basketViewModelProvider);
         registry.put(CommentDialogHolder.class, component.commentDialogHolderProvider);
         registry.put(ProfileEditViewModel.class, component.profileEditViewModelProvider);
@@ -1179,7 +1179,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FriendViewModel.class, component.friendViewModelProvider);
         registry.put(FeedbackModuleItem.class, component.feedbackModuleItemProvider);
         registry.put(FeedbackPresenter.class, component.feedbackPresenterProvider);
-        registry.put(FeedbackTipsViewModel.class, component.feedbackTipsViewModelProvider);
+        registry.put(FeedbackTipsViewModel.class, component.viewProvider);
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
@@ -1194,25 +1194,25 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FeedKey.class, component.feedKeyProvider);
         registry.put(MessageKey.class, component.messageKeyProvider);
         registry.put(ProfileOrderCancelPresenter.class, component.profileOrderCancelPresenterProvider);
-        registry.put(PanelViewModel.class, component.panelViewModelProvider);
+        registry.put(PanelViewModel.class, component.optionsViewModelProvider);
         registry.put(HelpKey.class, component.helpKeyProvider);
         registry.put(AboutKey.class, component.aboutKeyProvider);
         registry.put(LicenseKey.class, component.licenseKeyProvider);
-        registry.put(SectionViewModel.class, component.sectionViewModelProvider);
+        registry.put(SectionViewModel.class, component.statsViewModelProvider);
         registry.put(MapRouteViewModel.class, component.mapRouteViewModelProvider);
         registry.put(FavoritesKey.class, component.favoritesKeyProvider);
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.tabViewModelProvider);
+        registry.put(TabViewModel.class, component.summaryViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
-        registry.put(CommentKey.class, component.commentKeyProvider);
+        registry.put(CommentKey.class, component.flowProvider);
         registry.put(ClassroomViewModel.class, component.classroomViewModelProvider);
         registry.put(GradeViewModel.class, component.gradeViewModelProvider);
         registry.put(AboutViewModel.class, component.aboutViewModelProvider);
-        registry.put(CardViewModel.class, component.cardViewModelProvider);
+        registry.put(CardViewModel.class, component.summaryViewModelProvider);
         registry.put(LegalLinksModel.class, component.colorSwatchActionsProvider);
         registry.put(LimitKey.class, component.limitKeyProvider);
         registry.put(ColorConfigHolder.class, component.colorConfigHolderProvider);
@@ -1231,7 +1231,7 @@ public final class InjectorSwitch3 implements Injector {
      * inject first calls into it. An id outside 0 to 11 surfaces only when inject casts the
      * argument to DashboardActivity.
      */
-    public InjectorSwitch3(AppComponent3 appComponent, ActivityComponentImpl activityComponent, int injectorId) {
+    public InjectorSwitch3(AppComponent3 appComponent, AppComponent2 activityComponent, int injectorId) {
         this.injectorId = injectorId;
         this.moduleProvider = appComponent;
         this.componentImpl = activityComponent;

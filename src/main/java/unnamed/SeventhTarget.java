@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
-/** A screen that ModeDispatcher's create builds; only what its creator needs is here. */
-public final class SeventhTarget extends Fragment {
+/** A screen that ModeDispatcher's create builds; a toolbar screen, as CallbackInjector3 injects it (its injector and view models). */
+public final class SeventhTarget extends ToolbarFragment {
 }
