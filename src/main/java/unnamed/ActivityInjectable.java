@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 /** A screen the activity component (AppComponent2) has an injector for; no file shows more of it than its name. */
-public final class ActivityInjectable extends Fragment {
-    /** Written by InjectorSwitch. */
-    public ComponentGraph injector;
+public final class ActivityInjectable extends ToolbarFragment {
+    /** Written by InjectorSwitch, with the injector; InjectorCallbackHolder writes the injector and the presenter. */
     public BindingFactory bindingFactory;
 }

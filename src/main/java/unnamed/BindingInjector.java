@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Fills one fragment type, chosen by kind, with a dispatching injector and with a map from 80 key
  * classes to providers. The providers come from appModule and coreModule.
@@ -150,7 +152,7 @@ public final class BindingInjector implements Injector {
                 BindingMap bindingMap = registry.build(true);
                 // A fresh RegistryHolder wraps the map each time, so no two fragments share a
                 // holder.
-                toolbar.presenter = new RegistryHolder(bindingMap);
+                toolbar.presenter = new BindingFactory(bindingMap);
                 return;
             }
             // Kind 1, AddressListFragment, uses the same bindings as kind 0 and also stores them
@@ -247,7 +249,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(PoolKey.class, coreModule.poolKeyProvider);
                 // Built from the same 80 bindings as every other path.
                 BindingMap bindingMap = registry.build(true);
-                toolbar.presenter = new RegistryHolder(bindingMap);
+                toolbar.presenter = new BindingFactory(bindingMap);
                 return;
             }
             // Kind 2, CachedScreenFragment, stores the map in registry rather than presenter. It
@@ -341,12 +343,12 @@ public final class BindingInjector implements Injector {
                 BindingMap bindingMap = registry.build(true);
                 // The registry field is written before cache. A failing cast on the next line
                 // leaves registry set and cache unset.
-                target.registry = new RegistryHolder(bindingMap);
+                target.registry = new BindingFactory(bindingMap);
                 // Only the CachedScreenFragment and CachedPageFragment paths also fill cache. The
                 // value from lastFactory is cast to ComponentCache. If that provider yields
                 // another type, this line throws after the injector and registry fields have
                 // already been written.
-                target.cache = (ComponentCache) coreModule.lastFactory.get();
+                target.cache = (RecyclerView.RecycledViewPool) coreModule.lastFactory.get();
                 return;
             }
             // Kind 3, ToolbarPageFragment, follows the kind 0 shape: the injector first, then the
@@ -441,7 +443,7 @@ public final class BindingInjector implements Injector {
                 // Built from the same 80 bindings; only the target type differs from kinds 0 and
                 // 1.
                 BindingMap bindingMap = registry.build(true);
-                toolbar.presenter = new RegistryHolder(bindingMap);
+                toolbar.presenter = new BindingFactory(bindingMap);
                 return;
             }
             // Kinds 4 to 7 delegate to the private methods below. Each method casts to its own
@@ -552,7 +554,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(PoolKey.class, coreModule.poolKeyProvider);
                 // Built from the same 80 bindings as the numbered cases.
                 BindingMap bindingMap = registry.build(true);
-                toolbar.presenter = new RegistryHolder(bindingMap);
+                toolbar.presenter = new BindingFactory(bindingMap);
                 return;
         }
     }
@@ -650,7 +652,7 @@ public final class BindingInjector implements Injector {
         registry.bind(PoolKey.class, coreModule.poolKeyProvider);
         // The resulting holder belongs to this fragment alone. A repeated injection replaces it.
         BindingMap bindingMap = registry.build(true);
-        target.registry = new RegistryHolder(bindingMap);
+        target.registry = new BindingFactory(bindingMap);
     }
 
     /**
@@ -744,10 +746,10 @@ public final class BindingInjector implements Injector {
         registry.bind(PoolKey.class, coreModule.poolKeyProvider);
         BindingMap bindingMap = registry.build(true);
         // registry is assigned before cache, so a failing cast below leaves only cache unset.
-        target.registry = new RegistryHolder(bindingMap);
+        target.registry = new BindingFactory(bindingMap);
         // The provider result is cast to ComponentCache. Any other type throws here after both
         // earlier fields are written.
-        target.cache = (ComponentCache) coreModule.lastFactory.get();
+        target.cache = (RecyclerView.RecycledViewPool) coreModule.lastFactory.get();
     }
 
     /**
@@ -840,7 +842,7 @@ public final class BindingInjector implements Injector {
         registry.bind(PoolKey.class, coreModule.poolKeyProvider);
         BindingMap bindingMap = registry.build(true);
         // Each call wraps a newly built map, so the holder is not shared with other fragments.
-        target.registry = new RegistryHolder(bindingMap);
+        target.registry = new BindingFactory(bindingMap);
     }
 
     /**
@@ -934,6 +936,6 @@ public final class BindingInjector implements Injector {
         BindingMap bindingMap = registry.build(true);
         // This is the last write of the kind 7 path. A throw earlier in the method leaves only the
         // injector assigned.
-        target.registry = new RegistryHolder(bindingMap);
+        target.registry = new BindingFactory(bindingMap);
     }
 }

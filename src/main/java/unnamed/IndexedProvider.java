@@ -16,9 +16,10 @@ public final class IndexedProvider implements Provider2 {
             case 1: // VenueDialogFragment: as on a toolbar screen (its view model from the factory)
             case 3: // CommentBottomSheetDialogFragment: InjectorSwitch3 writes its injector and its view models, as on a toolbar screen
             case 10: // MenuSearchFragment: so does CallbackInjector3's last path
-            case 23: // AddressListFragment, likewise
             case 25: // ProviderTarget2 (the add-address map), as ComponentInjector.injectProviderTarget
                 return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);
+            case 23: // AddressListFragment: BindingInjector kind 1 (its injector and view models)
+                return new BindingInjector(component.appComponent, component, 1);
             case 6: // ActivityTarget (the payment-type dialog): ComponentInjector writes its component and its view models
                 return (Injector) target -> {
                     ActivityTarget dialog = (ActivityTarget) target;

@@ -24,13 +24,13 @@ public final class InjectorCallbackHolder implements Injector {
      * and 3. Each branch reads it first, so a null here fails with NullPointerException before any
      * field of the target is written.
      */
-    public final ActivityComponentImpl activityComponent;
+    public final AppComponent2 activityComponent;
 
     /**
      * No argument is checked. A null component or an out-of-range id only shows up when inject
      * runs. Note the id comes last in the parameter list but is the first field assigned.
      */
-    public InjectorCallbackHolder(AppComponent3 appComponent, ActivityComponentImpl activityComponent, int injectorId) {
+    public InjectorCallbackHolder(AppComponent3 appComponent, AppComponent2 activityComponent, int injectorId) {
         this.injectorId = injectorId;
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
@@ -54,8 +54,8 @@ public final class InjectorCallbackHolder implements Injector {
             // every branch is meant to hold the same map, an entry changed here has to be changed
             // in all five copies.
             case 0: {
-                ((BasketClientDataFragment) callbacks).injector = this.activityComponent.getInjector();
-                ((ToolbarFragment) ((BasketClientDataFragment) callbacks)).presenter = new BindingFactory(BinderFactory.createRegistry(74)
+                ((BasketClientDataFragment) callbacks).injector = this.activityComponent.buildDispatchingInjector();
+                ((ToolbarFragment) ((BasketClientDataFragment) callbacks)).presenter = new BindingFactory(ComponentBuilders.mapBuilder(74)
                         .put((Class) (Class<DisposableViewModel>) DisposableViewModel.class, this.appComponent.disposableViewModelProvider)
                         .put((Class) (Class<LoadViewModel>) LoadViewModel.class, this.appComponent.loadViewModelProvider)
                         .put((Class) (Class<PaymentKey>) PaymentKey.class, this.appComponent.paymentKeyProvider)
@@ -66,7 +66,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<MediaViewModel>) MediaViewModel.class, this.activityComponent.mediaViewModelProvider)
                         .put((Class) (Class<PlayerViewModel>) PlayerViewModel.class, this.activityComponent.playerViewModelProvider)
                         .put((Class) (Class<DownloadViewModel>) DownloadViewModel.class, this.activityComponent.downloadViewModelProvider)
-                        .put((Class) (Class<ScreenViewModel>) ScreenViewModel.class, this.activityComponent.screenViewModelProvider)
+                        .put((Class) (Class<ScreenViewModel>) ScreenViewModel.class, this.activityComponent.entryViewModelProvider)
                         .put((Class) (Class<AnalyticsKey>) AnalyticsKey.class, this.activityComponent.analyticsKeyProvider)
                         .put((Class) (Class<CameraKey>) CameraKey.class, this.activityComponent.cameraKeyProvider)
                         .put((Class) (Class<CalendarViewModel>) CalendarViewModel.class, this.activityComponent.calendarViewModelProvider)
@@ -77,9 +77,9 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<CacheKey>) CacheKey.class, this.activityComponent.cacheKeyProvider)
                         .put((Class) (Class<LoggerKey>) LoggerKey.class, this.activityComponent.loggerKeyProvider)
                         .put((Class) (Class<AnalyticsViewModel>) AnalyticsViewModel.class, this.activityComponent.analyticsViewModelProvider)
-                        .put((Class) (Class<SectionViewModel>) SectionViewModel.class, this.activityComponent.sectionViewModelProvider)
+                        .put((Class) (Class<SectionViewModel>) SectionViewModel.class, this.activityComponent.progressViewModelProvider)
                         .put((Class) (Class<OnboardingViewModel>) OnboardingViewModel.class, this.activityComponent.onboardingViewModelProvider)
-                        .put((Class) (Class<AuthViewModel>) AuthViewModel.class, this.activityComponent.authViewModelProvider)
+                        .put((Class) (Class<AuthViewModel>) AuthViewModel.class, this.activityComponent.bundleProvider)
                         .put((Class) (Class<BasketViewModel>) BasketViewModel.class, this.activityComponent.basketViewModelProvider)
                         .put((Class) (Class<CommentDialogHolder>) CommentDialogHolder.class, this.activityComponent.commentDialogHolderProvider)
                         .put((Class) (Class<ProfileEditViewModel>) ProfileEditViewModel.class, this.activityComponent.profileEditViewModelProvider)
@@ -87,7 +87,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<FriendViewModel>) FriendViewModel.class, this.activityComponent.friendViewModelProvider)
                         .put((Class) (Class<FeedbackModuleItem>) FeedbackModuleItem.class, this.activityComponent.feedbackModuleItemProvider)
                         .put((Class) (Class<FeedbackPresenter>) FeedbackPresenter.class, this.activityComponent.feedbackPresenterProvider)
-                        .put((Class) (Class<FeedbackTipsViewModel>) FeedbackTipsViewModel.class, this.activityComponent.feedbackTipsViewModelProvider)
+                        .put((Class) (Class<FeedbackTipsViewModel>) FeedbackTipsViewModel.class, this.activityComponent.viewProvider)
                         .put((Class) (Class<LocationKey>) LocationKey.class, this.activityComponent.locationKeyProvider)
                         .put((Class) (Class<DeliveryTimeViewModel>) DeliveryTimeViewModel.class, this.activityComponent.deliveryTimeViewModelProvider)
                         .put((Class) (Class<OrderTrackingViewModel>) OrderTrackingViewModel.class, this.activityComponent.orderTrackingViewModelProvider)
@@ -102,25 +102,25 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<FeedKey>) FeedKey.class, this.activityComponent.feedKeyProvider)
                         .put((Class) (Class<MessageKey>) MessageKey.class, this.activityComponent.messageKeyProvider)
                         .put((Class) (Class<ProfileOrderCancelPresenter>) ProfileOrderCancelPresenter.class, this.activityComponent.profileOrderCancelPresenterProvider)
-                        .put((Class) (Class<PageViewModel>) PageViewModel.class, this.activityComponent.pageViewModelProvider)
+                        .put((Class) (Class<PageViewModel>) PageViewModel.class, this.activityComponent.optionsViewModelProvider)
                         .put((Class) (Class<HelpKey>) HelpKey.class, this.activityComponent.helpKeyProvider)
                         .put((Class) (Class<AboutKey>) AboutKey.class, this.activityComponent.aboutKeyProvider)
                         .put((Class) (Class<LicenseKey>) LicenseKey.class, this.activityComponent.licenseKeyProvider)
-                        .put((Class) (Class<TabViewModel>) TabViewModel.class, this.activityComponent.tabViewModelProvider)
+                        .put((Class) (Class<TabViewModel>) TabViewModel.class, this.activityComponent.statsViewModelProvider)
                         .put((Class) (Class<MapRouteViewModel>) MapRouteViewModel.class, this.activityComponent.mapRouteViewModelProvider)
                         .put((Class) (Class<FavoritesKey>) FavoritesKey.class, this.activityComponent.favoritesKeyProvider)
                         .put((Class) (Class<FilterTagsViewModel>) FilterTagsViewModel.class, this.activityComponent.filterTagsViewModelProvider)
                         .put((Class) (Class<BookmarkKey>) BookmarkKey.class, this.activityComponent.bookmarkKeyProvider)
                         .put((Class) (Class<CityViewModel2>) CityViewModel2.class, this.activityComponent.cityViewModel2Provider)
-                        .put((Class) (Class<ItemViewModel>) ItemViewModel.class, this.activityComponent.itemViewModelProvider)
+                        .put((Class) (Class<ItemViewModel>) ItemViewModel.class, this.activityComponent.summaryViewModelProvider)
                         .put((Class) (Class<BadgeViewModel>) BadgeViewModel.class, this.activityComponent.badgeViewModelProvider)
                         .put((Class) (Class<ColorValueEditor>) ColorValueEditor.class, this.activityComponent.colorValueEditorProvider)
                         .put((Class) (Class<LessonViewModel>) LessonViewModel.class, this.activityComponent.lessonViewModelProvider)
-                        .put((Class) (Class<CommentKey>) CommentKey.class, this.activityComponent.commentKeyProvider)
+                        .put((Class) (Class<CommentKey>) CommentKey.class, this.activityComponent.flowProvider)
                         .put((Class) (Class<ClassroomViewModel>) ClassroomViewModel.class, this.activityComponent.classroomViewModelProvider)
                         .put((Class) (Class<GradeViewModel>) GradeViewModel.class, this.activityComponent.gradeViewModelProvider)
                         .put((Class) (Class<AboutViewModel>) AboutViewModel.class, this.activityComponent.aboutViewModelProvider)
-                        .put((Class) (Class<StateViewModel>) StateViewModel.class, this.activityComponent.stateViewModelProvider)
+                        .put((Class) (Class<StateViewModel>) StateViewModel.class, this.activityComponent.summaryViewModelProvider)
                         .put((Class) (Class<LegalLinksModel>) LegalLinksModel.class, this.activityComponent.colorSwatchActionsProvider)
                         .put((Class) (Class<LimitKey>) LimitKey.class, this.activityComponent.limitKeyProvider)
                         .put((Class) (Class<ColorConfigHolder>) ColorConfigHolder.class, this.activityComponent.colorConfigHolderProvider)
@@ -140,8 +140,8 @@ public final class InjectorCallbackHolder implements Injector {
             // Same steps as case 0 for an ActivityInjectable. The presenter is again written
             // through a ToolbarFragment cast, so that runtime type is required here too.
             case 1: {
-                ((ActivityInjectable) callbacks).injector = this.activityComponent.getInjector();
-                ((ToolbarFragment) ((ActivityInjectable) callbacks)).presenter = new BindingFactory(BinderFactory.createRegistry(74)
+                ((ActivityInjectable) callbacks).injector = this.activityComponent.buildDispatchingInjector();
+                ((ToolbarFragment) ((ActivityInjectable) callbacks)).presenter = new BindingFactory(ComponentBuilders.mapBuilder(74)
                         .put((Class) (Class<DisposableViewModel>) DisposableViewModel.class, this.appComponent.disposableViewModelProvider)
                         .put((Class) (Class<LoadViewModel>) LoadViewModel.class, this.appComponent.loadViewModelProvider)
                         .put((Class) (Class<PaymentKey>) PaymentKey.class, this.appComponent.paymentKeyProvider)
@@ -152,7 +152,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<MediaViewModel>) MediaViewModel.class, this.activityComponent.mediaViewModelProvider)
                         .put((Class) (Class<PlayerViewModel>) PlayerViewModel.class, this.activityComponent.playerViewModelProvider)
                         .put((Class) (Class<DownloadViewModel>) DownloadViewModel.class, this.activityComponent.downloadViewModelProvider)
-                        .put((Class) (Class<ScreenViewModel>) ScreenViewModel.class, this.activityComponent.screenViewModelProvider)
+                        .put((Class) (Class<ScreenViewModel>) ScreenViewModel.class, this.activityComponent.entryViewModelProvider)
                         .put((Class) (Class<AnalyticsKey>) AnalyticsKey.class, this.activityComponent.analyticsKeyProvider)
                         .put((Class) (Class<CameraKey>) CameraKey.class, this.activityComponent.cameraKeyProvider)
                         .put((Class) (Class<CalendarViewModel>) CalendarViewModel.class, this.activityComponent.calendarViewModelProvider)
@@ -163,9 +163,9 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<CacheKey>) CacheKey.class, this.activityComponent.cacheKeyProvider)
                         .put((Class) (Class<LoggerKey>) LoggerKey.class, this.activityComponent.loggerKeyProvider)
                         .put((Class) (Class<AnalyticsViewModel>) AnalyticsViewModel.class, this.activityComponent.analyticsViewModelProvider)
-                        .put((Class) (Class<SectionViewModel>) SectionViewModel.class, this.activityComponent.sectionViewModelProvider)
+                        .put((Class) (Class<SectionViewModel>) SectionViewModel.class, this.activityComponent.progressViewModelProvider)
                         .put((Class) (Class<OnboardingViewModel>) OnboardingViewModel.class, this.activityComponent.onboardingViewModelProvider)
-                        .put((Class) (Class<AuthViewModel>) AuthViewModel.class, this.activityComponent.authViewModelProvider)
+                        .put((Class) (Class<AuthViewModel>) AuthViewModel.class, this.activityComponent.bundleProvider)
                         .put((Class) (Class<BasketViewModel>) BasketViewModel.class, this.activityComponent.basketViewModelProvider)
                         .put((Class) (Class<CommentDialogHolder>) CommentDialogHolder.class, this.activityComponent.commentDialogHolderProvider)
                         .put((Class) (Class<ProfileEditViewModel>) ProfileEditViewModel.class, this.activityComponent.profileEditViewModelProvider)
@@ -173,7 +173,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<FriendViewModel>) FriendViewModel.class, this.activityComponent.friendViewModelProvider)
                         .put((Class) (Class<FeedbackModuleItem>) FeedbackModuleItem.class, this.activityComponent.feedbackModuleItemProvider)
                         .put((Class) (Class<FeedbackPresenter>) FeedbackPresenter.class, this.activityComponent.feedbackPresenterProvider)
-                        .put((Class) (Class<FeedbackTipsViewModel>) FeedbackTipsViewModel.class, this.activityComponent.feedbackTipsViewModelProvider)
+                        .put((Class) (Class<FeedbackTipsViewModel>) FeedbackTipsViewModel.class, this.activityComponent.viewProvider)
                         .put((Class) (Class<LocationKey>) LocationKey.class, this.activityComponent.locationKeyProvider)
                         .put((Class) (Class<DeliveryTimeViewModel>) DeliveryTimeViewModel.class, this.activityComponent.deliveryTimeViewModelProvider)
                         .put((Class) (Class<OrderTrackingViewModel>) OrderTrackingViewModel.class, this.activityComponent.orderTrackingViewModelProvider)
@@ -188,25 +188,25 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<FeedKey>) FeedKey.class, this.activityComponent.feedKeyProvider)
                         .put((Class) (Class<MessageKey>) MessageKey.class, this.activityComponent.messageKeyProvider)
                         .put((Class) (Class<ProfileOrderCancelPresenter>) ProfileOrderCancelPresenter.class, this.activityComponent.profileOrderCancelPresenterProvider)
-                        .put((Class) (Class<PageViewModel>) PageViewModel.class, this.activityComponent.pageViewModelProvider)
+                        .put((Class) (Class<PageViewModel>) PageViewModel.class, this.activityComponent.optionsViewModelProvider)
                         .put((Class) (Class<HelpKey>) HelpKey.class, this.activityComponent.helpKeyProvider)
                         .put((Class) (Class<AboutKey>) AboutKey.class, this.activityComponent.aboutKeyProvider)
                         .put((Class) (Class<LicenseKey>) LicenseKey.class, this.activityComponent.licenseKeyProvider)
-                        .put((Class) (Class<TabViewModel>) TabViewModel.class, this.activityComponent.tabViewModelProvider)
+                        .put((Class) (Class<TabViewModel>) TabViewModel.class, this.activityComponent.statsViewModelProvider)
                         .put((Class) (Class<MapRouteViewModel>) MapRouteViewModel.class, this.activityComponent.mapRouteViewModelProvider)
                         .put((Class) (Class<FavoritesKey>) FavoritesKey.class, this.activityComponent.favoritesKeyProvider)
                         .put((Class) (Class<FilterTagsViewModel>) FilterTagsViewModel.class, this.activityComponent.filterTagsViewModelProvider)
                         .put((Class) (Class<BookmarkKey>) BookmarkKey.class, this.activityComponent.bookmarkKeyProvider)
                         .put((Class) (Class<CityViewModel2>) CityViewModel2.class, this.activityComponent.cityViewModel2Provider)
-                        .put((Class) (Class<ItemViewModel>) ItemViewModel.class, this.activityComponent.itemViewModelProvider)
+                        .put((Class) (Class<ItemViewModel>) ItemViewModel.class, this.activityComponent.summaryViewModelProvider)
                         .put((Class) (Class<BadgeViewModel>) BadgeViewModel.class, this.activityComponent.badgeViewModelProvider)
                         .put((Class) (Class<ColorValueEditor>) ColorValueEditor.class, this.activityComponent.colorValueEditorProvider)
                         .put((Class) (Class<LessonViewModel>) LessonViewModel.class, this.activityComponent.lessonViewModelProvider)
-                        .put((Class) (Class<CommentKey>) CommentKey.class, this.activityComponent.commentKeyProvider)
+                        .put((Class) (Class<CommentKey>) CommentKey.class, this.activityComponent.flowProvider)
                         .put((Class) (Class<ClassroomViewModel>) ClassroomViewModel.class, this.activityComponent.classroomViewModelProvider)
                         .put((Class) (Class<GradeViewModel>) GradeViewModel.class, this.activityComponent.gradeViewModelProvider)
                         .put((Class) (Class<AboutViewModel>) AboutViewModel.class, this.activityComponent.aboutViewModelProvider)
-                        .put((Class) (Class<StateViewModel>) StateViewModel.class, this.activityComponent.stateViewModelProvider)
+                        .put((Class) (Class<StateViewModel>) StateViewModel.class, this.activityComponent.summaryViewModelProvider)
                         .put((Class) (Class<LegalLinksModel>) LegalLinksModel.class, this.activityComponent.colorSwatchActionsProvider)
                         .put((Class) (Class<LimitKey>) LimitKey.class, this.activityComponent.limitKeyProvider)
                         .put((Class) (Class<ColorConfigHolder>) ColorConfigHolder.class, this.activityComponent.colorConfigHolderProvider)
@@ -228,8 +228,8 @@ public final class InjectorCallbackHolder implements Injector {
             // on the object at that moment. If one get throws, the fields assigned before it stay
             // set.
             case 2: {
-                ((ServiceInjectable) callbacks).injector = this.activityComponent.getInjector();
-                ((ServiceInjectable) callbacks).bindingFactory = new BindingFactory(BinderFactory.createRegistry(74)
+                ((ServiceInjectable) callbacks).injector = this.activityComponent.buildDispatchingInjector();
+                ((ServiceInjectable) callbacks).bindingFactory = new BindingFactory(ComponentBuilders.mapBuilder(74)
                         .put((Class) (Class<DisposableViewModel>) DisposableViewModel.class, this.appComponent.disposableViewModelProvider)
                         .put((Class) (Class<LoadViewModel>) LoadViewModel.class, this.appComponent.loadViewModelProvider)
                         .put((Class) (Class<PaymentKey>) PaymentKey.class, this.appComponent.paymentKeyProvider)
@@ -240,7 +240,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<MediaViewModel>) MediaViewModel.class, this.activityComponent.mediaViewModelProvider)
                         .put((Class) (Class<PlayerViewModel>) PlayerViewModel.class, this.activityComponent.playerViewModelProvider)
                         .put((Class) (Class<DownloadViewModel>) DownloadViewModel.class, this.activityComponent.downloadViewModelProvider)
-                        .put((Class) (Class<ScreenViewModel>) ScreenViewModel.class, this.activityComponent.screenViewModelProvider)
+                        .put((Class) (Class<ScreenViewModel>) ScreenViewModel.class, this.activityComponent.entryViewModelProvider)
                         .put((Class) (Class<AnalyticsKey>) AnalyticsKey.class, this.activityComponent.analyticsKeyProvider)
                         .put((Class) (Class<CameraKey>) CameraKey.class, this.activityComponent.cameraKeyProvider)
                         .put((Class) (Class<CalendarViewModel>) CalendarViewModel.class, this.activityComponent.calendarViewModelProvider)
@@ -251,9 +251,9 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<CacheKey>) CacheKey.class, this.activityComponent.cacheKeyProvider)
                         .put((Class) (Class<LoggerKey>) LoggerKey.class, this.activityComponent.loggerKeyProvider)
                         .put((Class) (Class<AnalyticsViewModel>) AnalyticsViewModel.class, this.activityComponent.analyticsViewModelProvider)
-                        .put((Class) (Class<SectionViewModel>) SectionViewModel.class, this.activityComponent.sectionViewModelProvider)
+                        .put((Class) (Class<SectionViewModel>) SectionViewModel.class, this.activityComponent.progressViewModelProvider)
                         .put((Class) (Class<OnboardingViewModel>) OnboardingViewModel.class, this.activityComponent.onboardingViewModelProvider)
-                        .put((Class) (Class<AuthViewModel>) AuthViewModel.class, this.activityComponent.authViewModelProvider)
+                        .put((Class) (Class<AuthViewModel>) AuthViewModel.class, this.activityComponent.bundleProvider)
                         .put((Class) (Class<BasketViewModel>) BasketViewModel.class, this.activityComponent.basketViewModelProvider)
                         .put((Class) (Class<CommentDialogHolder>) CommentDialogHolder.class, this.activityComponent.commentDialogHolderProvider)
                         .put((Class) (Class<ProfileEditViewModel>) ProfileEditViewModel.class, this.activityComponent.profileEditViewModelProvider)
@@ -261,7 +261,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<FriendViewModel>) FriendViewModel.class, this.activityComponent.friendViewModelProvider)
                         .put((Class) (Class<FeedbackModuleItem>) FeedbackModuleItem.class, this.activityComponent.feedbackModuleItemProvider)
                         .put((Class) (Class<FeedbackPresenter>) FeedbackPresenter.class, this.activityComponent.feedbackPresenterProvider)
-                        .put((Class) (Class<FeedbackTipsViewModel>) FeedbackTipsViewModel.class, this.activityComponent.feedbackTipsViewModelProvider)
+                        .put((Class) (Class<FeedbackTipsViewModel>) FeedbackTipsViewModel.class, this.activityComponent.viewProvider)
                         .put((Class) (Class<LocationKey>) LocationKey.class, this.activityComponent.locationKeyProvider)
                         .put((Class) (Class<DeliveryTimeViewModel>) DeliveryTimeViewModel.class, this.activityComponent.deliveryTimeViewModelProvider)
                         .put((Class) (Class<OrderTrackingViewModel>) OrderTrackingViewModel.class, this.activityComponent.orderTrackingViewModelProvider)
@@ -276,25 +276,25 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<FeedKey>) FeedKey.class, this.activityComponent.feedKeyProvider)
                         .put((Class) (Class<MessageKey>) MessageKey.class, this.activityComponent.messageKeyProvider)
                         .put((Class) (Class<ProfileOrderCancelPresenter>) ProfileOrderCancelPresenter.class, this.activityComponent.profileOrderCancelPresenterProvider)
-                        .put((Class) (Class<PageViewModel>) PageViewModel.class, this.activityComponent.pageViewModelProvider)
+                        .put((Class) (Class<PageViewModel>) PageViewModel.class, this.activityComponent.optionsViewModelProvider)
                         .put((Class) (Class<HelpKey>) HelpKey.class, this.activityComponent.helpKeyProvider)
                         .put((Class) (Class<AboutKey>) AboutKey.class, this.activityComponent.aboutKeyProvider)
                         .put((Class) (Class<LicenseKey>) LicenseKey.class, this.activityComponent.licenseKeyProvider)
-                        .put((Class) (Class<TabViewModel>) TabViewModel.class, this.activityComponent.tabViewModelProvider)
+                        .put((Class) (Class<TabViewModel>) TabViewModel.class, this.activityComponent.statsViewModelProvider)
                         .put((Class) (Class<MapRouteViewModel>) MapRouteViewModel.class, this.activityComponent.mapRouteViewModelProvider)
                         .put((Class) (Class<FavoritesKey>) FavoritesKey.class, this.activityComponent.favoritesKeyProvider)
                         .put((Class) (Class<FilterTagsViewModel>) FilterTagsViewModel.class, this.activityComponent.filterTagsViewModelProvider)
                         .put((Class) (Class<BookmarkKey>) BookmarkKey.class, this.activityComponent.bookmarkKeyProvider)
                         .put((Class) (Class<CityViewModel2>) CityViewModel2.class, this.activityComponent.cityViewModel2Provider)
-                        .put((Class) (Class<ItemViewModel>) ItemViewModel.class, this.activityComponent.itemViewModelProvider)
+                        .put((Class) (Class<ItemViewModel>) ItemViewModel.class, this.activityComponent.summaryViewModelProvider)
                         .put((Class) (Class<BadgeViewModel>) BadgeViewModel.class, this.activityComponent.badgeViewModelProvider)
                         .put((Class) (Class<ColorValueEditor>) ColorValueEditor.class, this.activityComponent.colorValueEditorProvider)
                         .put((Class) (Class<LessonViewModel>) LessonViewModel.class, this.activityComponent.lessonViewModelProvider)
-                        .put((Class) (Class<CommentKey>) CommentKey.class, this.activityComponent.commentKeyProvider)
+                        .put((Class) (Class<CommentKey>) CommentKey.class, this.activityComponent.flowProvider)
                         .put((Class) (Class<ClassroomViewModel>) ClassroomViewModel.class, this.activityComponent.classroomViewModelProvider)
                         .put((Class) (Class<GradeViewModel>) GradeViewModel.class, this.activityComponent.gradeViewModelProvider)
                         .put((Class) (Class<AboutViewModel>) AboutViewModel.class, this.activityComponent.aboutViewModelProvider)
-                        .put((Class) (Class<StateViewModel>) StateViewModel.class, this.activityComponent.stateViewModelProvider)
+                        .put((Class) (Class<StateViewModel>) StateViewModel.class, this.activityComponent.summaryViewModelProvider)
                         .put((Class) (Class<LegalLinksModel>) LegalLinksModel.class, this.activityComponent.colorSwatchActionsProvider)
                         .put((Class) (Class<LimitKey>) LimitKey.class, this.activityComponent.limitKeyProvider)
                         .put((Class) (Class<ColorConfigHolder>) ColorConfigHolder.class, this.activityComponent.colorConfigHolderProvider)
@@ -308,7 +308,7 @@ public final class InjectorCallbackHolder implements Injector {
 
                 ((ServiceInjectable) callbacks).executorProvider = this.activityComponent.executorProvider.get();
                 ((ServiceInjectable) callbacks).executorProvider2 = this.activityComponent.executorProvider2.get();
-                ((ServiceInjectable) callbacks).componentCache = this.activityComponent.componentCacheProvider.get();
+                ((ServiceInjectable) callbacks).componentCache = this.activityComponent.lastFactory.get();
                 // Without this break, control would reach case 3, which casts to
                 // FragmentInjectable and would overwrite bindingFactory with another instance.
                 break;
@@ -318,8 +318,8 @@ public final class InjectorCallbackHolder implements Injector {
             // field, viewModelFactoryHolder, is then resolved eagerly from its provider after the
             // map is built.
             case 3: {
-                ((FragmentInjectable) callbacks).injector = this.activityComponent.getInjector();
-                ((FragmentInjectable) callbacks).bindingFactory = new BindingFactory(BinderFactory.createRegistry(74)
+                ((FragmentInjectable) callbacks).injector = this.activityComponent.buildDispatchingInjector();
+                ((FragmentInjectable) callbacks).bindingFactory = new BindingFactory(ComponentBuilders.mapBuilder(74)
                         .put((Class) (Class<DisposableViewModel>) DisposableViewModel.class, this.appComponent.disposableViewModelProvider)
                         .put((Class) (Class<LoadViewModel>) LoadViewModel.class, this.appComponent.loadViewModelProvider)
                         .put((Class) (Class<PaymentKey>) PaymentKey.class, this.appComponent.paymentKeyProvider)
@@ -330,7 +330,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<MediaViewModel>) MediaViewModel.class, this.activityComponent.mediaViewModelProvider)
                         .put((Class) (Class<PlayerViewModel>) PlayerViewModel.class, this.activityComponent.playerViewModelProvider)
                         .put((Class) (Class<DownloadViewModel>) DownloadViewModel.class, this.activityComponent.downloadViewModelProvider)
-                        .put((Class) (Class<ScreenViewModel>) ScreenViewModel.class, this.activityComponent.screenViewModelProvider)
+                        .put((Class) (Class<ScreenViewModel>) ScreenViewModel.class, this.activityComponent.entryViewModelProvider)
                         .put((Class) (Class<AnalyticsKey>) AnalyticsKey.class, this.activityComponent.analyticsKeyProvider)
                         .put((Class) (Class<CameraKey>) CameraKey.class, this.activityComponent.cameraKeyProvider)
                         .put((Class) (Class<CalendarViewModel>) CalendarViewModel.class, this.activityComponent.calendarViewModelProvider)
@@ -341,9 +341,9 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<CacheKey>) CacheKey.class, this.activityComponent.cacheKeyProvider)
                         .put((Class) (Class<LoggerKey>) LoggerKey.class, this.activityComponent.loggerKeyProvider)
                         .put((Class) (Class<AnalyticsViewModel>) AnalyticsViewModel.class, this.activityComponent.analyticsViewModelProvider)
-                        .put((Class) (Class<SectionViewModel>) SectionViewModel.class, this.activityComponent.sectionViewModelProvider)
+                        .put((Class) (Class<SectionViewModel>) SectionViewModel.class, this.activityComponent.progressViewModelProvider)
                         .put((Class) (Class<OnboardingViewModel>) OnboardingViewModel.class, this.activityComponent.onboardingViewModelProvider)
-                        .put((Class) (Class<AuthViewModel>) AuthViewModel.class, this.activityComponent.authViewModelProvider)
+                        .put((Class) (Class<AuthViewModel>) AuthViewModel.class, this.activityComponent.bundleProvider)
                         .put((Class) (Class<BasketViewModel>) BasketViewModel.class, this.activityComponent.basketViewModelProvider)
                         .put((Class) (Class<CommentDialogHolder>) CommentDialogHolder.class, this.activityComponent.commentDialogHolderProvider)
                         .put((Class) (Class<ProfileEditViewModel>) ProfileEditViewModel.class, this.activityComponent.profileEditViewModelProvider)
@@ -351,7 +351,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<FriendViewModel>) FriendViewModel.class, this.activityComponent.friendViewModelProvider)
                         .put((Class) (Class<FeedbackModuleItem>) FeedbackModuleItem.class, this.activityComponent.feedbackModuleItemProvider)
                         .put((Class) (Class<FeedbackPresenter>) FeedbackPresenter.class, this.activityComponent.feedbackPresenterProvider)
-                        .put((Class) (Class<FeedbackTipsViewModel>) FeedbackTipsViewModel.class, this.activityComponent.feedbackTipsViewModelProvider)
+                        .put((Class) (Class<FeedbackTipsViewModel>) FeedbackTipsViewModel.class, this.activityComponent.viewProvider)
                         .put((Class) (Class<LocationKey>) LocationKey.class, this.activityComponent.locationKeyProvider)
                         .put((Class) (Class<DeliveryTimeViewModel>) DeliveryTimeViewModel.class, this.activityComponent.deliveryTimeViewModelProvider)
                         .put((Class) (Class<OrderTrackingViewModel>) OrderTrackingViewModel.class, this.activityComponent.orderTrackingViewModelProvider)
@@ -366,25 +366,25 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<FeedKey>) FeedKey.class, this.activityComponent.feedKeyProvider)
                         .put((Class) (Class<MessageKey>) MessageKey.class, this.activityComponent.messageKeyProvider)
                         .put((Class) (Class<ProfileOrderCancelPresenter>) ProfileOrderCancelPresenter.class, this.activityComponent.profileOrderCancelPresenterProvider)
-                        .put((Class) (Class<PageViewModel>) PageViewModel.class, this.activityComponent.pageViewModelProvider)
+                        .put((Class) (Class<PageViewModel>) PageViewModel.class, this.activityComponent.optionsViewModelProvider)
                         .put((Class) (Class<HelpKey>) HelpKey.class, this.activityComponent.helpKeyProvider)
                         .put((Class) (Class<AboutKey>) AboutKey.class, this.activityComponent.aboutKeyProvider)
                         .put((Class) (Class<LicenseKey>) LicenseKey.class, this.activityComponent.licenseKeyProvider)
-                        .put((Class) (Class<TabViewModel>) TabViewModel.class, this.activityComponent.tabViewModelProvider)
+                        .put((Class) (Class<TabViewModel>) TabViewModel.class, this.activityComponent.statsViewModelProvider)
                         .put((Class) (Class<MapRouteViewModel>) MapRouteViewModel.class, this.activityComponent.mapRouteViewModelProvider)
                         .put((Class) (Class<FavoritesKey>) FavoritesKey.class, this.activityComponent.favoritesKeyProvider)
                         .put((Class) (Class<FilterTagsViewModel>) FilterTagsViewModel.class, this.activityComponent.filterTagsViewModelProvider)
                         .put((Class) (Class<BookmarkKey>) BookmarkKey.class, this.activityComponent.bookmarkKeyProvider)
                         .put((Class) (Class<CityViewModel2>) CityViewModel2.class, this.activityComponent.cityViewModel2Provider)
-                        .put((Class) (Class<ItemViewModel>) ItemViewModel.class, this.activityComponent.itemViewModelProvider)
+                        .put((Class) (Class<ItemViewModel>) ItemViewModel.class, this.activityComponent.summaryViewModelProvider)
                         .put((Class) (Class<BadgeViewModel>) BadgeViewModel.class, this.activityComponent.badgeViewModelProvider)
                         .put((Class) (Class<ColorValueEditor>) ColorValueEditor.class, this.activityComponent.colorValueEditorProvider)
                         .put((Class) (Class<LessonViewModel>) LessonViewModel.class, this.activityComponent.lessonViewModelProvider)
-                        .put((Class) (Class<CommentKey>) CommentKey.class, this.activityComponent.commentKeyProvider)
+                        .put((Class) (Class<CommentKey>) CommentKey.class, this.activityComponent.flowProvider)
                         .put((Class) (Class<ClassroomViewModel>) ClassroomViewModel.class, this.activityComponent.classroomViewModelProvider)
                         .put((Class) (Class<GradeViewModel>) GradeViewModel.class, this.activityComponent.gradeViewModelProvider)
                         .put((Class) (Class<AboutViewModel>) AboutViewModel.class, this.activityComponent.aboutViewModelProvider)
-                        .put((Class) (Class<StateViewModel>) StateViewModel.class, this.activityComponent.stateViewModelProvider)
+                        .put((Class) (Class<StateViewModel>) StateViewModel.class, this.activityComponent.summaryViewModelProvider)
                         .put((Class) (Class<LegalLinksModel>) LegalLinksModel.class, this.activityComponent.colorSwatchActionsProvider)
                         .put((Class) (Class<LimitKey>) LimitKey.class, this.activityComponent.limitKeyProvider)
                         .put((Class) (Class<ColorConfigHolder>) ColorConfigHolder.class, this.activityComponent.colorConfigHolderProvider)
@@ -396,7 +396,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<PoolKey>) PoolKey.class, this.activityComponent.poolKeyProvider)
                         .build(true));
 
-                ((FragmentInjectable) callbacks).viewModelFactoryHolder = this.activityComponent.viewModelFactoryHolderProvider.get();
+                ((FragmentInjectable) callbacks).viewModelFactoryHolder = (ViewModelFactoryHolder) this.activityComponent.viewModelFactoryHolderProvider.get();
                 // Without this break, the default branch would run too and cast the object to
                 // ViewInjectable and ToolbarFragment.
                 break;
@@ -405,8 +405,8 @@ public final class InjectorCallbackHolder implements Injector {
             // Reached for every id outside 0 to 3. It needs no break because it is the last
             // branch. The object must be both a ViewInjectable and a ToolbarFragment.
             default: {
-                ((ViewInjectable) callbacks).injector = this.activityComponent.getInjector();
-                ((ToolbarFragment) ((ViewInjectable) callbacks)).presenter = new BindingFactory(BinderFactory.createRegistry(74)
+                ((ViewInjectable) callbacks).injector = this.activityComponent.buildDispatchingInjector();
+                ((ToolbarFragment) ((ViewInjectable) callbacks)).presenter = new BindingFactory(ComponentBuilders.mapBuilder(74)
                         .put((Class) (Class<DisposableViewModel>) DisposableViewModel.class, this.appComponent.disposableViewModelProvider)
                         .put((Class) (Class<LoadViewModel>) LoadViewModel.class, this.appComponent.loadViewModelProvider)
                         .put((Class) (Class<PaymentKey>) PaymentKey.class, this.appComponent.paymentKeyProvider)
@@ -417,7 +417,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<MediaViewModel>) MediaViewModel.class, this.activityComponent.mediaViewModelProvider)
                         .put((Class) (Class<PlayerViewModel>) PlayerViewModel.class, this.activityComponent.playerViewModelProvider)
                         .put((Class) (Class<DownloadViewModel>) DownloadViewModel.class, this.activityComponent.downloadViewModelProvider)
-                        .put((Class) (Class<ScreenViewModel>) ScreenViewModel.class, this.activityComponent.screenViewModelProvider)
+                        .put((Class) (Class<ScreenViewModel>) ScreenViewModel.class, this.activityComponent.entryViewModelProvider)
                         .put((Class) (Class<AnalyticsKey>) AnalyticsKey.class, this.activityComponent.analyticsKeyProvider)
                         .put((Class) (Class<CameraKey>) CameraKey.class, this.activityComponent.cameraKeyProvider)
                         .put((Class) (Class<CalendarViewModel>) CalendarViewModel.class, this.activityComponent.calendarViewModelProvider)
@@ -428,9 +428,9 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<CacheKey>) CacheKey.class, this.activityComponent.cacheKeyProvider)
                         .put((Class) (Class<LoggerKey>) LoggerKey.class, this.activityComponent.loggerKeyProvider)
                         .put((Class) (Class<AnalyticsViewModel>) AnalyticsViewModel.class, this.activityComponent.analyticsViewModelProvider)
-                        .put((Class) (Class<SectionViewModel>) SectionViewModel.class, this.activityComponent.sectionViewModelProvider)
+                        .put((Class) (Class<SectionViewModel>) SectionViewModel.class, this.activityComponent.progressViewModelProvider)
                         .put((Class) (Class<OnboardingViewModel>) OnboardingViewModel.class, this.activityComponent.onboardingViewModelProvider)
-                        .put((Class) (Class<AuthViewModel>) AuthViewModel.class, this.activityComponent.authViewModelProvider)
+                        .put((Class) (Class<AuthViewModel>) AuthViewModel.class, this.activityComponent.bundleProvider)
                         .put((Class) (Class<BasketViewModel>) BasketViewModel.class, this.activityComponent.basketViewModelProvider)
                         .put((Class) (Class<CommentDialogHolder>) CommentDialogHolder.class, this.activityComponent.commentDialogHolderProvider)
                         .put((Class) (Class<ProfileEditViewModel>) ProfileEditViewModel.class, this.activityComponent.profileEditViewModelProvider)
@@ -438,7 +438,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<FriendViewModel>) FriendViewModel.class, this.activityComponent.friendViewModelProvider)
                         .put((Class) (Class<FeedbackModuleItem>) FeedbackModuleItem.class, this.activityComponent.feedbackModuleItemProvider)
                         .put((Class) (Class<FeedbackPresenter>) FeedbackPresenter.class, this.activityComponent.feedbackPresenterProvider)
-                        .put((Class) (Class<FeedbackTipsViewModel>) FeedbackTipsViewModel.class, this.activityComponent.feedbackTipsViewModelProvider)
+                        .put((Class) (Class<FeedbackTipsViewModel>) FeedbackTipsViewModel.class, this.activityComponent.viewProvider)
                         .put((Class) (Class<LocationKey>) LocationKey.class, this.activityComponent.locationKeyProvider)
                         .put((Class) (Class<DeliveryTimeViewModel>) DeliveryTimeViewModel.class, this.activityComponent.deliveryTimeViewModelProvider)
                         .put((Class) (Class<OrderTrackingViewModel>) OrderTrackingViewModel.class, this.activityComponent.orderTrackingViewModelProvider)
@@ -453,25 +453,25 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<FeedKey>) FeedKey.class, this.activityComponent.feedKeyProvider)
                         .put((Class) (Class<MessageKey>) MessageKey.class, this.activityComponent.messageKeyProvider)
                         .put((Class) (Class<ProfileOrderCancelPresenter>) ProfileOrderCancelPresenter.class, this.activityComponent.profileOrderCancelPresenterProvider)
-                        .put((Class) (Class<PageViewModel>) PageViewModel.class, this.activityComponent.pageViewModelProvider)
+                        .put((Class) (Class<PageViewModel>) PageViewModel.class, this.activityComponent.optionsViewModelProvider)
                         .put((Class) (Class<HelpKey>) HelpKey.class, this.activityComponent.helpKeyProvider)
                         .put((Class) (Class<AboutKey>) AboutKey.class, this.activityComponent.aboutKeyProvider)
                         .put((Class) (Class<LicenseKey>) LicenseKey.class, this.activityComponent.licenseKeyProvider)
-                        .put((Class) (Class<TabViewModel>) TabViewModel.class, this.activityComponent.tabViewModelProvider)
+                        .put((Class) (Class<TabViewModel>) TabViewModel.class, this.activityComponent.statsViewModelProvider)
                         .put((Class) (Class<MapRouteViewModel>) MapRouteViewModel.class, this.activityComponent.mapRouteViewModelProvider)
                         .put((Class) (Class<FavoritesKey>) FavoritesKey.class, this.activityComponent.favoritesKeyProvider)
                         .put((Class) (Class<FilterTagsViewModel>) FilterTagsViewModel.class, this.activityComponent.filterTagsViewModelProvider)
                         .put((Class) (Class<BookmarkKey>) BookmarkKey.class, this.activityComponent.bookmarkKeyProvider)
                         .put((Class) (Class<CityViewModel2>) CityViewModel2.class, this.activityComponent.cityViewModel2Provider)
-                        .put((Class) (Class<ItemViewModel>) ItemViewModel.class, this.activityComponent.itemViewModelProvider)
+                        .put((Class) (Class<ItemViewModel>) ItemViewModel.class, this.activityComponent.summaryViewModelProvider)
                         .put((Class) (Class<BadgeViewModel>) BadgeViewModel.class, this.activityComponent.badgeViewModelProvider)
                         .put((Class) (Class<ColorValueEditor>) ColorValueEditor.class, this.activityComponent.colorValueEditorProvider)
                         .put((Class) (Class<LessonViewModel>) LessonViewModel.class, this.activityComponent.lessonViewModelProvider)
-                        .put((Class) (Class<CommentKey>) CommentKey.class, this.activityComponent.commentKeyProvider)
+                        .put((Class) (Class<CommentKey>) CommentKey.class, this.activityComponent.flowProvider)
                         .put((Class) (Class<ClassroomViewModel>) ClassroomViewModel.class, this.activityComponent.classroomViewModelProvider)
                         .put((Class) (Class<GradeViewModel>) GradeViewModel.class, this.activityComponent.gradeViewModelProvider)
                         .put((Class) (Class<AboutViewModel>) AboutViewModel.class, this.activityComponent.aboutViewModelProvider)
-                        .put((Class) (Class<StateViewModel>) StateViewModel.class, this.activityComponent.stateViewModelProvider)
+                        .put((Class) (Class<StateViewModel>) StateViewModel.class, this.activityComponent.summaryViewModelProvider)
                         .put((Class) (Class<LegalLinksModel>) LegalLinksModel.class, this.activityComponent.colorSwatchActionsProvider)
                         .put((Class) (Class<LimitKey>) LimitKey.class, this.activityComponent.limitKeyProvider)
                         .put((Class) (Class<ColorConfigHolder>) ColorConfigHolder.class, this.activityComponent.colorConfigHolderProvider)
