@@ -13,18 +13,11 @@ public final class IndexedProvider implements Provider2 {
     @Override
     public Object get() {
         switch (index) {
-<<<<<<< HEAD
             case 1: // VenueDialogFragment: CallbackInjector3 kind 3
                 return new CallbackInjector3(component.appComponent, component, 3);
             case 3: // CommentBottomSheetDialogFragment: InjectorSwitch3 kind 9
                 return new InjectorSwitch3(component.appComponent, component, 9);
             case 10: // MenuSearchFragment: as on a toolbar screen (CallbackInjector3's last path writes the same fields, but its map lacks MenuSearchViewModel)
-            case 23: // AddressListFragment, likewise
-=======
-            case 1: // VenueDialogFragment: as on a toolbar screen (its view model from the factory)
-            case 3: // CommentBottomSheetDialogFragment: InjectorSwitch3 writes its injector and its view models, as on a toolbar screen
-            case 10: // MenuSearchFragment: so does CallbackInjector3's last path
->>>>>>> h-bind
             case 25: // ProviderTarget2 (the add-address map), as ComponentInjector.injectProviderTarget
                 return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);
             case 23: // AddressListFragment: BindingInjector kind 1 (its injector and view models)
