@@ -730,4 +730,78 @@ public final class AppComponent2 implements ProductSelectionListener {
 
     /** The executors ComponentInjector8 reads; no file shows what they are, so each fails on get() with its name. */
     public final Provider2 executorProvider = ActivityModule.unbound("executorProvider"), executorProvider2 = ActivityModule.unbound("executorProvider2");
+
+    /**
+     * ComponentInjector reads these providers without their Provider ending (the keys named by place, ProviderE to
+     * ProviderBg, are the providers at the same places, as CallbackConfigurator reads them). Each reads its provider on get.
+     */
+    public final Provider2 cacheProvider2 = () -> AppComponent2.this.cacheProvider2Provider.get();
+    public final Provider2 chatViewModel = () -> AppComponent2.this.chatViewModelProvider.get();
+    public final Provider2 mediaViewModel = () -> AppComponent2.this.mediaViewModelProvider.get();
+    public final Provider2 playerViewModel = () -> AppComponent2.this.playerViewModelProvider.get();
+    public final Provider2 downloadViewModel = () -> AppComponent2.this.downloadViewModelProvider.get();
+    public final Provider2 providerE = () -> AppComponent2.this.entryViewModelProvider.get();
+    public final Provider2 analyticsKey = () -> AppComponent2.this.analyticsKeyProvider.get();
+    public final Provider2 cameraKey = () -> AppComponent2.this.cameraKeyProvider.get();
+    public final Provider2 calendarViewModel = () -> AppComponent2.this.calendarViewModelProvider.get();
+    public final Provider2 homeMenuViewModel = () -> AppComponent2.this.homeMenuViewModelProvider.get();
+    public final Provider2 paymentViewModel = () -> AppComponent2.this.paymentViewModelProvider.get();
+    public final Provider2 addressListViewModel = () -> AppComponent2.this.addressListViewModelProvider.get();
+    public final Provider2 orderViewModel = () -> AppComponent2.this.orderViewModelProvider.get();
+    public final Provider2 cacheKey = () -> AppComponent2.this.cacheKeyProvider.get();
+    public final Provider2 loggerKey = () -> AppComponent2.this.loggerKeyProvider.get();
+    public final Provider2 analyticsViewModel = () -> AppComponent2.this.analyticsViewModelProvider.get();
+    public final Provider2 providerP = () -> AppComponent2.this.progressViewModelProvider.get();
+    public final Provider2 onboardingViewModel = () -> AppComponent2.this.onboardingViewModelProvider.get();
+    public final Provider2 authViewModel = () -> AppComponent2.this.bundleProvider.get();
+    public final Provider2 basketViewModel = () -> AppComponent2.this.basketViewModelProvider.get();
+    public final Provider2 commentDialogHolder = () -> AppComponent2.this.commentDialogHolderProvider.get();
+    public final Provider2 profileEditViewModel = () -> AppComponent2.this.profileEditViewModelProvider.get();
+    public final Provider2 avatarViewModel = () -> AppComponent2.this.avatarViewModelProvider.get();
+    public final Provider2 friendViewModel = () -> AppComponent2.this.friendViewModelProvider.get();
+    public final Provider2 feedbackModuleItem = () -> AppComponent2.this.feedbackModuleItemProvider.get();
+    public final Provider2 feedbackPresenter = () -> AppComponent2.this.feedbackPresenterProvider.get();
+    public final Provider2 feedbackTipsViewModel = () -> AppComponent2.this.viewProvider.get();
+    public final Provider2 locationKey = () -> AppComponent2.this.locationKeyProvider.get();
+    public final Provider2 deliveryTimeViewModel = () -> AppComponent2.this.deliveryTimeViewModelProvider.get();
+    public final Provider2 orderTrackingViewModel = () -> AppComponent2.this.orderTrackingViewModelProvider.get();
+    public final Provider2 bluetoothKey = () -> AppComponent2.this.bluetoothKeyProvider.get();
+    public final Provider2 attachmentViewModel = () -> AppComponent2.this.attachmentViewModelProvider.get();
+    public final Provider2 galleryViewModel = () -> AppComponent2.this.galleryViewModelProvider.get();
+    public final Provider2 pointsFoodListViewModel = () -> AppComponent2.this.pointsFoodListViewModelProvider.get();
+    public final Provider2 filterViewModel = () -> AppComponent2.this.filterViewModelProvider.get();
+    public final Provider2 basketChargedProductPresenter = () -> AppComponent2.this.basketChargedProductPresenterProvider.get();
+    public final Provider2 chargedProductPresenter = () -> AppComponent2.this.chargedProductPresenterProvider.get();
+    public final Provider2 chargedProductViewModel = () -> AppComponent2.this.chargedProductViewModelProvider.get();
+    public final Provider2 feedKey = () -> AppComponent2.this.feedKeyProvider.get();
+    public final Provider2 messageKey = () -> AppComponent2.this.messageKeyProvider.get();
+    public final Provider2 profileOrderCancelPresenter = () -> AppComponent2.this.profileOrderCancelPresenterProvider.get();
+    public final Provider2 providerAo = () -> AppComponent2.this.optionsViewModelProvider.get();
+    public final Provider2 helpKey = () -> AppComponent2.this.helpKeyProvider.get();
+    public final Provider2 aboutKey = () -> AppComponent2.this.aboutKeyProvider.get();
+    public final Provider2 licenseKey = () -> AppComponent2.this.licenseKeyProvider.get();
+    public final Provider2 providerAs = () -> AppComponent2.this.statsViewModelProvider.get();
+    public final Provider2 mapRouteViewModel = () -> AppComponent2.this.mapRouteViewModelProvider.get();
+    public final Provider2 favoritesKey = () -> AppComponent2.this.favoritesKeyProvider.get();
+    public final Provider2 filterTagsViewModel = () -> AppComponent2.this.filterTagsViewModelProvider.get();
+    public final Provider2 bookmarkKey = () -> AppComponent2.this.bookmarkKeyProvider.get();
+    public final Provider2 cityViewModel2 = () -> AppComponent2.this.cityViewModel2Provider.get();
+    public final Provider2 providerAy = () -> AppComponent2.this.historyViewModelProvider.get();
+    public final Provider2 badgeViewModel = () -> AppComponent2.this.badgeViewModelProvider.get();
+    public final Provider2 colorValueEditor = () -> AppComponent2.this.colorValueEditorProvider.get();
+    public final Provider2 lessonViewModel = () -> AppComponent2.this.lessonViewModelProvider.get();
+    public final Provider2 commentKey = () -> AppComponent2.this.flowProvider.get();
+    public final Provider2 classroomViewModel = () -> AppComponent2.this.classroomViewModelProvider.get();
+    public final Provider2 gradeViewModel = () -> AppComponent2.this.gradeViewModelProvider.get();
+    public final Provider2 aboutViewModel = () -> AppComponent2.this.aboutViewModelProvider.get();
+    public final Provider2 providerBg = () -> AppComponent2.this.summaryViewModelProvider.get();
+    public final Provider2 colorSwatchActions = () -> AppComponent2.this.colorSwatchActionsProvider.get();
+    public final Provider2 limitKey = () -> AppComponent2.this.limitKeyProvider.get();
+    public final Provider2 colorConfigHolder = () -> AppComponent2.this.colorConfigHolderProvider.get();
+    public final Provider2 colorSettingsFragment = () -> AppComponent2.this.colorSettingsFragmentProvider.get();
+    public final Provider2 bookmarkViewModel = () -> AppComponent2.this.bookmarkViewModelProvider.get();
+    public final Provider2 deleteProfileViewModel = () -> AppComponent2.this.deleteProfileViewModelProvider.get();
+    public final Provider2 batchKey = () -> AppComponent2.this.batchKeyProvider.get();
+    public final Provider2 archiveViewModel = () -> AppComponent2.this.archiveViewModelProvider.get();
+    public final Provider2 poolKey = () -> AppComponent2.this.poolKeyProvider.get();
 }

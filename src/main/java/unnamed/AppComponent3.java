@@ -1135,4 +1135,11 @@ public final class AppComponent3 implements Injector {
       throw new IllegalStateException("AppComponent3." + name + " has no binding yet");
     };
   }
+
+  /** ComponentInjector reads these five without their Provider ending; each reads its provider on get. */
+  public final Provider2 disposableViewModel = () -> AppComponent3.this.disposableViewModelProvider.get();
+  public final Provider2 loadViewModel = () -> AppComponent3.this.loadViewModelProvider.get();
+  public final Provider2 paymentKey = () -> AppComponent3.this.paymentKeyProvider.get();
+  public final Provider2 dialogKey = () -> AppComponent3.this.dialogKeyProvider.get();
+  public final Provider2 homeViewModel = () -> AppComponent3.this.homeViewModelProvider.get();
 }

@@ -25,14 +25,14 @@ public final class ComponentInjector implements Injector {
    * the providers behind the extra factory fields set by injectServiceTarget and
    * injectProviderTarget.
    */
-  public final ActivityComponentImpl componentHolder;
+  public final AppComponent2 componentHolder;
 
   /**
    * The parameter order is not the field order: the two holders come first and type comes last.
    * Nothing is validated here. An unmatched type only shows up when inject falls to the default
    * branch, and a null holder only fails when inject first dereferences it.
    */
-  public ComponentInjector(AppComponent3 moduleHolder, ActivityComponentImpl componentHolder,
+  public ComponentInjector(AppComponent3 moduleHolder, AppComponent2 componentHolder,
       int type) {
     this.type = type;
     this.moduleHolder = moduleHolder;
@@ -56,14 +56,14 @@ public final class ComponentInjector implements Injector {
         LegalScreenType fragment = (LegalScreenType) target;
         // The component is written before any binding is registered. If building the registry
         // throws, the target keeps this component but gets no presenter.
-        fragment.component = componentHolder.getComponent();
+        fragment.injector = componentHolder.buildDispatchingInjector();
         // presenter is read through ToolbarFragment, so this branch compiles only while
         // LegalScreenType is assignable to ToolbarFragment.
         ToolbarFragment fragment2 = fragment;
         // Local aliases of the two final fields. They refer to the same holder objects, so reading
         // through them gives exactly what this.moduleHolder and this.componentHolder give.
         AppComponent3 moduleHolder1 = moduleHolder;
-        ActivityComponentImpl componentHolder1 = componentHolder;
+        AppComponent2 componentHolder1 = componentHolder;
         // 74 equals the number of bind calls that follow: 5 read from moduleHolder and 69 from
         // componentHolder. Keep the number in step when a binding is added or removed.
         MapBuilder registry = ComponentBuilders.mapBuilder(74);
@@ -167,12 +167,12 @@ public final class ComponentInjector implements Injector {
         ReceiverTarget2 fragment = (ReceiverTarget2) target;
         // Component first, as in every branch. A failure while building the registry leaves it set
         // and presenter unset.
-        fragment.component = componentHolder.getComponent();
+        fragment.injector = componentHolder.buildDispatchingInjector();
         // Compiles only while ReceiverTarget2 is assignable to ToolbarFragment, which is where
         // presenter is reached.
         ToolbarFragment fragment2 = fragment;
         AppComponent3 moduleHolder1 = moduleHolder;
-        ActivityComponentImpl componentHolder1 = componentHolder;
+        AppComponent2 componentHolder1 = componentHolder;
         // The same 74 entries, 5 from moduleHolder and 69 from componentHolder, in the same order
         // as type 0.
         MapBuilder registry = ComponentBuilders.mapBuilder(74);
@@ -264,12 +264,12 @@ public final class ComponentInjector implements Injector {
         DialogTarget2 fragment = (DialogTarget2) target;
         // Set before the bindings so that, on failure, component is the only field that has
         // changed.
-        fragment.component = componentHolder.getComponent();
+        fragment.injector = componentHolder.buildDispatchingInjector();
         // DialogTarget2 must remain assignable to ToolbarFragment for the presenter write below to
         // compile.
         ToolbarFragment fragment2 = fragment;
         AppComponent3 moduleHolder1 = moduleHolder;
-        ActivityComponentImpl componentHolder1 = componentHolder;
+        AppComponent2 componentHolder1 = componentHolder;
         // Same capacity and same binding list as the other branches. A change here belongs in all
         // of them.
         MapBuilder registry = ComponentBuilders.mapBuilder(74);
@@ -360,12 +360,12 @@ public final class ComponentInjector implements Injector {
         ViewTarget fragment = (ViewTarget) target;
         // The component comes from componentHolder.getComponent() on every call. It is not stored
         // on this injector.
-        fragment.component = componentHolder.getComponent();
+        fragment.injector = componentHolder.buildDispatchingInjector();
         // ViewTarget is read as a ToolbarFragment so presenter can be written. That relationship
         // is required for this branch to compile.
         ToolbarFragment fragment2 = fragment;
         AppComponent3 moduleHolder1 = moduleHolder;
-        ActivityComponentImpl componentHolder1 = componentHolder;
+        AppComponent2 componentHolder1 = componentHolder;
         // 74 slots for the 74 bind calls below: 5 from moduleHolder, then 69 from componentHolder.
         MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
@@ -455,12 +455,12 @@ public final class ComponentInjector implements Injector {
         // and presenter and takes no factory from componentHolder.
         ServiceHandlerTarget fragment = (ServiceHandlerTarget) target;
         // Written first, as in the other branches.
-        fragment.component = componentHolder.getComponent();
+        fragment.injector = componentHolder.buildDispatchingInjector();
         // ServiceHandlerTarget has to stay assignable to ToolbarFragment for presenter to be set
         // here.
         ToolbarFragment fragment2 = fragment;
         AppComponent3 moduleHolder1 = moduleHolder;
-        ActivityComponentImpl componentHolder1 = componentHolder;
+        AppComponent2 componentHolder1 = componentHolder;
         // Identical list to every other branch. Targets of types 0 to 4 and the default end up
         // with equivalent maps built from the same holder fields.
         MapBuilder registry = ComponentBuilders.mapBuilder(74);
@@ -579,11 +579,11 @@ public final class ComponentInjector implements Injector {
         // ClassCastException when the target is not a FallbackTarget.
         FallbackTarget fragment = (FallbackTarget) target;
         // Component first, then the registry, in the same order as cases 0 to 4.
-        fragment.component = componentHolder.getComponent();
+        fragment.injector = componentHolder.buildDispatchingInjector();
         // FallbackTarget must be assignable to ToolbarFragment for the presenter write below.
         ToolbarFragment fragment2 = fragment;
         AppComponent3 moduleHolder1 = moduleHolder;
-        ActivityComponentImpl componentHolder1 = componentHolder;
+        AppComponent2 componentHolder1 = componentHolder;
         // Same 74 bindings as every other branch, so an unmatched type still gets the full map if
         // the target is a FallbackTarget.
         MapBuilder registry = ComponentBuilders.mapBuilder(74);
@@ -680,12 +680,12 @@ public final class ComponentInjector implements Injector {
     ApplicationTarget app = (ApplicationTarget) target;
     // componentHolder1 and componentHolder2 below both read this.componentHolder. They are the
     // same object, so the component and the bindings come from one holder.
-    ActivityComponentImpl componentHolder1 = this.componentHolder;
+    AppComponent2 componentHolder1 = this.componentHolder;
     // Set before the registry is built. If a later step throws, the target keeps this component
     // without a bindingFactory.
-    app.component = componentHolder1.getComponent();
+    app.injector = componentHolder1.buildDispatchingInjector();
     AppComponent3 moduleHolder1 = this.moduleHolder;
-    ActivityComponentImpl componentHolder2 = this.componentHolder;
+    AppComponent2 componentHolder2 = this.componentHolder;
     // 74 matches the bind calls below: 5 from moduleHolder, 69 from componentHolder. It is the
     // same list and order as inject uses.
     MapBuilder registry = ComponentBuilders.mapBuilder(74);
@@ -776,11 +776,11 @@ public final class ComponentInjector implements Injector {
    */
   private final void injectServiceTarget(ComponentCallbacks target) {
     ServiceTarget app = (ServiceTarget) target;
-    ActivityComponentImpl componentHolder1 = this.componentHolder;
+    AppComponent2 componentHolder1 = this.componentHolder;
     // Component first, so a failure further down leaves at least this field set.
-    app.component = componentHolder1.getComponent();
+    app.injector = componentHolder1.buildDispatchingInjector();
     AppComponent3 moduleHolder1 = this.moduleHolder;
-    ActivityComponentImpl componentHolder2 = this.componentHolder;
+    AppComponent2 componentHolder2 = this.componentHolder;
     // Same 74 bindings in the same order as every other path.
     MapBuilder registry = ComponentBuilders.mapBuilder(74);
     registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
@@ -861,7 +861,7 @@ public final class ComponentInjector implements Injector {
     BindingMap map = registry.build(true);
     BindingFactory templates = new BindingFactory(map);
     // Set before factory. If fetching factory fails, the target still holds this bindingFactory.
-    app.bindingFactory = templates;
+    app.registry = templates;
     // get() is called on every injection. The result is cast to ServiceFactory, so a provider
     // yielding another type throws ClassCastException after component and bindingFactory are
     // already written.
@@ -874,11 +874,11 @@ public final class ComponentInjector implements Injector {
    */
   private final void injectBroadcastTarget(ComponentCallbacks target) {
     BroadcastTarget app = (BroadcastTarget) target;
-    ActivityComponentImpl componentHolder1 = this.componentHolder;
+    AppComponent2 componentHolder1 = this.componentHolder;
     // Written before the bindings are built, as on every path.
-    app.component = componentHolder1.getComponent();
+    app.injector = componentHolder1.buildDispatchingInjector();
     AppComponent3 moduleHolder1 = this.moduleHolder;
-    ActivityComponentImpl componentHolder2 = this.componentHolder;
+    AppComponent2 componentHolder2 = this.componentHolder;
     // Same capacity and binding list as the other paths. A change to the list belongs in all of
     // them.
     MapBuilder registry = ComponentBuilders.mapBuilder(74);
@@ -960,7 +960,7 @@ public final class ComponentInjector implements Injector {
     BindingMap map = registry.build(true);
     BindingFactory templates = new BindingFactory(map);
     // Last write. No factory field is set for broadcast targets.
-    app.bindingFactory = templates;
+    app.presenter = templates;
   }
 
   /**
@@ -969,11 +969,11 @@ public final class ComponentInjector implements Injector {
    */
   private final void injectProviderTarget(ComponentCallbacks target) {
     ProviderTarget2 app = (ProviderTarget2) target;
-    ActivityComponentImpl componentHolder1 = this.componentHolder;
+    AppComponent2 componentHolder1 = this.componentHolder;
     // Component first, as elsewhere.
-    app.component = componentHolder1.getComponent();
+    app.injector = componentHolder1.buildDispatchingInjector();
     AppComponent3 moduleHolder1 = this.moduleHolder;
-    ActivityComponentImpl componentHolder2 = this.componentHolder;
+    AppComponent2 componentHolder2 = this.componentHolder;
     // 74 slots for the 74 bind calls below, in the same order as every other path.
     MapBuilder registry = ComponentBuilders.mapBuilder(74);
     registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);
@@ -1054,7 +1054,7 @@ public final class ComponentInjector implements Injector {
     BindingMap map = registry.build(true);
     BindingFactory templates = new BindingFactory(map);
     // Set before factory, so a failure at the next line leaves this field written.
-    app.bindingFactory = templates;
+    app.presenter = templates;
     // Fetched anew on every call and cast to ProviderFactory. A provider yielding another type
     // throws ClassCastException after component and bindingFactory are already set.
     app.factory = (ProviderFactory) componentHolder2.providerFactory6Provider.get();
@@ -1065,12 +1065,12 @@ public final class ComponentInjector implements Injector {
    */
   private final void injectActivityTarget(ComponentCallbacks target) {
     ActivityTarget app = (ActivityTarget) target;
-    ActivityComponentImpl componentHolder1 = this.componentHolder;
+    AppComponent2 componentHolder1 = this.componentHolder;
     // Written before the registry is built. A failure during binding leaves only this field
     // changed.
-    app.component = componentHolder1.getComponent();
+    app.component = componentHolder1.buildDispatchingInjector();
     AppComponent3 moduleHolder1 = this.moduleHolder;
-    ActivityComponentImpl componentHolder2 = this.componentHolder;
+    AppComponent2 componentHolder2 = this.componentHolder;
     // Same 74 entries, 5 from moduleHolder and 69 from componentHolder, as every other path.
     MapBuilder registry = ComponentBuilders.mapBuilder(74);
     registry.bind(DisposableViewModel.class, moduleHolder1.disposableViewModel);

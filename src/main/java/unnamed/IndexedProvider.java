@@ -19,12 +19,8 @@ public final class IndexedProvider implements Provider2 {
             case 23: // AddressListFragment, likewise
             case 25: // ProviderTarget2 (the add-address map), as ComponentInjector.injectProviderTarget
                 return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);
-            case 6: // ActivityTarget (the payment-type dialog): ComponentInjector writes its component and its view models
-                return (Injector) target -> {
-                    ActivityTarget dialog = (ActivityTarget) target;
-                    dialog.component = component.buildDispatchingInjector();
-                    dialog.bindingFactory = KindInjector.viewModels(component.appComponent, component);
-                };
+            case 6: // ActivityTarget (the payment-type dialog): ComponentInjector type 9 writes its component and its view models
+                return new ComponentInjector(component.appComponent, component, 9);
             case 2: // ReceiverTarget2, the check-in screen: as ComponentInjector4 kind 0 (its view models), and the shared check-in
                 return (Injector) target -> {
                     KindInjector.injectScreen(target, component.appComponent, component);

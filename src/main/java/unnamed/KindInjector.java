@@ -56,7 +56,9 @@ abstract class KindInjector implements Injector {
             case "ProviderC 4": // NavigationEvents (ContextElementFactory 20): kind 4
                 new ComponentMembersInjector(app, c.activityModule, c, kind).inject(target);
                 break;
-            case "ProviderA 2": // LegalScreenType (ContextElementFactory 0)
+            case "ProviderA 2": // LegalScreenType (ContextElementFactory 0): ComponentInjector type 0
+                new ComponentInjector(app, c, 0).inject(target);
+                break;
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
             case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17)
             case "SecondarySwitchingProvider 6": // BroadcastTarget, the venues map (ProviderSupplier 6), as CallbackConfigurator kind 2

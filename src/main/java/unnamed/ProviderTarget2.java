@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class ProviderTarget2 extends AddressMapSettingsFragment {
     public static final NamedItem ADD_ADDRESS = new NamedItem("ProfileAddressAddFragment", new ScreenCreator(ProviderTarget2::new));
+    /** The factory ComponentInjector's type 8 writes (AppComponent2.providerFactory6Provider); nothing reads it. */
+    public ProviderFactory factory;
 
     @Override
     public AddressSearchViewModel createViewModel() {
