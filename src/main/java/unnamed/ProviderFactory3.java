@@ -5,15 +5,15 @@ import android.content.Context;
 /**
  * index selects the product; every get() builds a new instance and nothing is cached.
  */
-public final class ProviderFactory3 implements InstanceProvider {
+public final class ProviderFactory3 implements Provider2 {
 
-    public final DependencyProvider contextProvider;
+    public final Provider2 contextProvider;
 
-    public final DependencyProvider dispatcherProvider;
+    public final Provider2 dispatcherProvider;
 
     public final int index;
 
-    public ProviderFactory3(DependencyProvider provider1, DependencyProvider provider2, int i) {
+    public ProviderFactory3(Provider2 provider1, Provider2 provider2, int i) {
         this.index = i;
         this.contextProvider = provider1;
         this.dispatcherProvider = provider2;
@@ -22,13 +22,13 @@ public final class ProviderFactory3 implements InstanceProvider {
     @Override
     public final Object get() {
         int i = this.index;
-        DependencyProvider provider2 = this.contextProvider;
+        Provider2 provider2 = this.contextProvider;
         switch (i) {
             case 0: {
-                // Case 0 needs both providers to be ValueProvider; the context is read from its
+                // Case 0 needs both providers to be AppModule; the context is read from its
                 // field, the config through get().
-                Context context = (Context) ((ValueProvider) provider2).value;
-                CipherConfig cipherConfiguration = (CipherConfig) ((ValueProvider) this.dispatcherProvider).get();
+                Context context = (Context) ((AppModule) provider2).value;
+                CipherConfig cipherConfiguration = (CipherConfig) ((AppModule) this.dispatcherProvider).get();
                 return new CipherStore(context, cipherConfiguration);
             }
             // Any index other than 0 builds a ResourceRepository from two fresh KeyedFactory
@@ -38,7 +38,7 @@ public final class ProviderFactory3 implements InstanceProvider {
                 KeyedFactory cacheConfiguration = new KeyedFactory(22);
                 RuntimeContext context = (RuntimeContext) provider2.get();
                 BackgroundDispatchers backgroundTaskDispatcher = BackgroundDispatchers.shared;
-                DependencyProvider resourceFactory = this.dispatcherProvider;
+                Provider2 resourceFactory = this.dispatcherProvider;
                 return new ResourceRepository(persistence, cacheConfiguration, backgroundTaskDispatcher, context, resourceFactory);
             }
         }
