@@ -12,7 +12,7 @@ import com.talnedor.auto.view.main.AutoApplication;
 public final class AppComponent implements ScopedComponent
 {
     public final AppComponent self;
-    public final InstanceProvider settingsHolder;
+    public final AppModule settingsHolder;
     public final AppComponent3 appModule;
 
     public AppComponent(
@@ -27,38 +27,38 @@ public final class AppComponent implements ScopedComponent
         // Without a settings instance no provider can be built. If throwNullPointer ever returns,
         // throw null still ends the constructor with a NullPointerException.
         if (instance == null) {
-            AssertHelper.throwNullPointer("instance cannot be null");
+            AssertHelper.failNull("instance cannot be null");
             throw null;
         }
         // Wraps the settings instance so it can be passed where factories expect a provider.
-        this.settingsHolder = new InstanceProvider(instance);
+        this.settingsHolder = new AppModule(instance);
         // Order matters here. A field read through this. before it is assigned yields null:
         // provider4 must come before provider5 and the other lazyState factories, provider11 and
         // provider13 before provider14, provider25 before provider26, provider46 and provider47.
         // Factories of the same class differ only by the trailing integer, so those numbers must
         // stay with their lines.
-        this.provider1 = SingletonProvider.of(new SettingsFactory(switchingModule, this.settingsHolder, 0));
-        this.provider2 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 5));
-        this.provider3 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 0));
-        this.provider4 = SingletonProvider.of(new SwitchFactory(lazyState, this.settingsHolder, 3));
-        this.provider5 = SingletonProvider.of(new LazySwitchFactory(lazyState, this.provider4, 29));
-        this.provider6 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 15));
-        this.provider7 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 24));
-        this.provider8 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, appModule.sharedPreferencesProvider, 9));
-        this.provider9 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 16));
-        this.provider10 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 21));
-        this.provider11 = SingletonProvider.of(new MultiDependencyFactory(appModule.coreProvider, appModule.storeProvider, appModule.appScopeProvider, 7));
-        this.provider12 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 26));
-        this.provider13 = SingletonProvider.of(
+        this.provider1 = Providers.wrap(new SettingsFactory(switchingModule, this.settingsHolder, 0));
+        this.provider2 = Providers.wrap(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 5));
+        this.provider3 = Providers.wrap(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 0));
+        this.provider4 = Providers.wrap(new SwitchFactory(lazyState, this.settingsHolder, 3));
+        this.provider5 = Providers.wrap(new LazySwitchFactory(lazyState, this.provider4, 29));
+        this.provider6 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 15));
+        this.provider7 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 24));
+        this.provider8 = Providers.wrap(new SettingsSwitchFactory(switchingModule, appModule.sharedPreferencesProvider, 9));
+        this.provider9 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 16));
+        this.provider10 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 21));
+        this.provider11 = Providers.wrap(new MultiDependencyFactory(appModule.coreProvider, appModule.storeProvider, appModule.errorHandlerProvider, 7));
+        this.provider12 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 26));
+        this.provider13 = Providers.wrap(
             new SixDependencyFactory(
                 appModule.coreProvider,
                 this.provider12,
                 appModule.sourceProvider,
                 appModule.apiProvider,
                 appModule.repositoryProvider,
-                appModule.appScopeProvider,
+                appModule.errorHandlerProvider,
                 28));
-        this.provider14 = SingletonProvider.of(
+        this.provider14 = Providers.wrap(
             new TwelveDependencyFactory(
                 appModule.sessionProvider,
                 this.provider11,
@@ -71,25 +71,25 @@ public final class AppComponent implements ScopedComponent
                 appModule.configurationProvider,
                 appModule.routerProvider,
                 appModule.localStoreProvider,
-                appModule.appScopeProvider));
-        this.provider15 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 3));
-        this.provider16 = SingletonProvider.of(
+                appModule.errorHandlerProvider));
+        this.provider15 = Providers.wrap(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 3));
+        this.provider16 = Providers.wrap(
             new SixDependencyFactory(
                 appModule.coreProvider,
                 appModule.mediaSourceProvider,
                 appModule.mediaStoreProvider,
                 appModule.resourcesProvider,
                 appModule.permissionsProvider,
-                appModule.appScopeProvider,
+                appModule.errorHandlerProvider,
                 13));
-        this.provider17 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 29));
-        this.provider18 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 12));
-        this.provider19 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 17));
-        this.provider20 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 18));
-        this.provider21 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 7));
-        this.provider22 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 22));
-        this.provider23 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 8));
-        this.provider24 = SingletonProvider.of(
+        this.provider17 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 29));
+        this.provider18 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 12));
+        this.provider19 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 17));
+        this.provider20 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 18));
+        this.provider21 = Providers.wrap(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 7));
+        this.provider22 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 22));
+        this.provider23 = Providers.wrap(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 8));
+        this.provider24 = Providers.wrap(
             new ElevenDependencyFactory(
                 appModule.coreProvider,
                 appModule.repositoryProvider,
@@ -97,27 +97,27 @@ public final class AppComponent implements ScopedComponent
                 appModule.localStoreProvider,
                 appModule.locationProvider,
                 appModule.sharedPreferencesProvider,
-                SingletonProvider.of(
+                Providers.wrap(
                     new ModulePairFactory(switchingModule, this.provider23, this.settingsHolder, 13)),
                 appModule.notifierProvider,
                 appModule.purchasesProvider,
-                appModule.appRegistryProvider,
-                appModule.appScopeProvider,
+                appModule.settingsHolderProvider,
+                appModule.errorHandlerProvider,
                 1));
-        this.provider25 = SingletonProvider.of(
+        this.provider25 = Providers.wrap(
             new MultiDependencyFactory(
                 appModule.workProvider,
-                appModule.appStateProvider,
+                appModule.apiConfigProvider,
                 appModule.serializerProvider,
                 8));
-        this.provider26 = SingletonProvider.of(
+        this.provider26 = Providers.wrap(
             new FourDependencyFactory(
                 this.provider24,
                 appModule.schedulerProvider,
-                appModule.appStateProvider,
+                appModule.apiConfigProvider,
                 new SwitchFactory(switchingModule, this.provider25, 20),
                 13));
-        // This is the only field not wrapped in SingletonProvider.of, and it is typed as the
+        // This is the only field not wrapped in Providers.wrap, and it is typed as the
         // factory itself. It uses provider26, so it must stay after that assignment.
         this.provider27 = new MultiDependencyFactory(
             switchingModule,
@@ -125,55 +125,55 @@ public final class AppComponent implements ScopedComponent
             appModule.credentialsProvider,
             appModule.tokenStoreProvider,
             5);
-        this.provider28 = SingletonProvider.of(
+        this.provider28 = Providers.wrap(
             new FiveDependencyFactory(
                 appModule.localeProvider,
                 appModule.configurationProvider,
                 appModule.resourcesProvider,
-                SingletonProvider.of(new LazySwitchFactory(lazyState, this.provider4, 28)),
-                appModule.appScopeProvider,
+                Providers.wrap(new LazySwitchFactory(lazyState, this.provider4, 28)),
+                appModule.errorHandlerProvider,
                 0));
-        this.provider29 = SingletonProvider.of(
+        this.provider29 = Providers.wrap(
             new TwoDependencyFactory(
-                SingletonProvider.of(new SwitchFactory(lazyState, this.provider4, 0)),
-                appModule.appScopeProvider
+                Providers.wrap(new SwitchFactory(lazyState, this.provider4, 0)),
+                appModule.errorHandlerProvider
             ));
-        this.provider30 = SingletonProvider.of(
+        this.provider30 = Providers.wrap(
             new MultiDependencyFactory(
                 appModule.configurationProvider,
-                SingletonProvider.of(new SwitchFactory(lazyState, this.provider4, 1)),
-                appModule.appScopeProvider,
+                Providers.wrap(new SwitchFactory(lazyState, this.provider4, 1)),
+                appModule.errorHandlerProvider,
                 0));
-        this.provider31 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 1));
-        this.provider32 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 4));
-        this.provider33 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 14));
-        this.provider34 = SingletonProvider.of(new SwitchFactory(lazyState, this.provider4, 2));
-        this.provider35 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 2));
-        this.provider36 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 11));
-        this.provider37 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 23));
-        this.provider38 = SingletonProvider.of(
+        this.provider31 = Providers.wrap(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 1));
+        this.provider32 = Providers.wrap(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 4));
+        this.provider33 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 14));
+        this.provider34 = Providers.wrap(new SwitchFactory(lazyState, this.provider4, 2));
+        this.provider35 = Providers.wrap(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 2));
+        this.provider36 = Providers.wrap(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 11));
+        this.provider37 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 23));
+        this.provider38 = Providers.wrap(
             new MultiDependencyFactory(
                 appModule.coreProvider,
                 appModule.eventsProvider,
-                appModule.appScopeProvider,
+                appModule.errorHandlerProvider,
                 16));
-        this.provider39 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 6));
-        this.provider40 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 19));
-        this.provider41 = SingletonProvider.of(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 10));
-        this.provider42 = SingletonProvider.of(new SwitchFactory(switchingModule, this.settingsHolder, 25));
-        this.provider43 = SingletonProvider.of(new SwitchFactory(lazyState, this.provider4, 4));
-        this.provider44 = SingletonProvider.of(new SwitchFactory(switchingModule, appModule.sharedPreferencesProvider, 28));
-        this.provider45 = SingletonProvider.of(
+        this.provider39 = Providers.wrap(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 6));
+        this.provider40 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 19));
+        this.provider41 = Providers.wrap(new SettingsSwitchFactory(switchingModule, this.settingsHolder, 10));
+        this.provider42 = Providers.wrap(new SwitchFactory(switchingModule, this.settingsHolder, 25));
+        this.provider43 = Providers.wrap(new SwitchFactory(lazyState, this.provider4, 4));
+        this.provider44 = Providers.wrap(new SwitchFactory(switchingModule, appModule.sharedPreferencesProvider, 28));
+        this.provider45 = Providers.wrap(
             new FourDependencyFactory(
                 appModule.coreProvider,
                 appModule.repositoryProvider,
                 appModule.sharedPreferencesProvider,
-                appModule.appScopeProvider,
+                appModule.errorHandlerProvider,
                 4));
         // Unlike the other SettingsSwitchFactory calls, this one takes only provider25, with no
         // module or integer.
-        this.provider46 = SingletonProvider.of(new SettingsSwitchFactory(this.provider25));
-        this.provider47 = SingletonProvider.of(new SingleDependencyFactory(this.provider25, 18));
+        this.provider46 = Providers.wrap(new SettingsSwitchFactory(this.provider25));
+        this.provider47 = Providers.wrap(new SingleDependencyFactory(this.provider25, 18));
     }
 
     @Override
@@ -181,26 +181,26 @@ public final class AppComponent implements ScopedComponent
         // Anything other than an AutoApplication fails here with a ClassCastException. Every value
         // set below comes from appModule, none from the providers built in this component.
         AutoApplication result = (AutoApplication) instance;
-        // androidInjector() is called afresh on every inject.
-        result.androidInjector = this.appModule.androidInjector();
+        // createGraph() is called afresh on every inject.
+        result.injector = this.appModule.createGraph();
 
-        result.appState = (AppState) this.appModule.appStateProvider.get();
+        result.appStartup = (ApiConfig) this.appModule.apiConfigProvider.get();
 
-        result.sharedPreferences = (SharedPreferences) this.appModule.sharedPreferencesProvider.get();
+        result.prefs = (SharedPreferences) this.appModule.sharedPreferencesProvider.get();
 
-        result.appScope = (AppScope) this.appModule.appScopeProvider.get();
+        result.remoteConfig = (ErrorHandler3) this.appModule.errorHandlerProvider.get();
 
-        result.appMonitor = (AppMonitor) this.appModule.appMonitorProvider.get();
+        result.workScheduler = (NetworkStore) this.appModule.networkStoreProvider.get();
 
-        result.appController = (AppController) this.appModule.appControllerProvider.get();
+        result.sessionStore = (SessionStore) this.appModule.sessionStoreProvider.get();
 
-        result.appRegistry = (AppRegistry) this.appModule.appRegistryProvider.get();
+        result.billingCache = (SettingsHolder) this.appModule.settingsHolderProvider.get();
 
-        result.appCache = (AppCache) this.appModule.appCacheProvider.get();
+        result.eventBus = (AppSettingsImpl) this.appModule.billingStoreProvider.get();
 
-        result.appStorage = (AppStorage) this.appModule.appStorageProvider.get();
+        result.analytics = (AnalyticsStore) this.appModule.analyticsStoreProvider.get();
 
-        result.appObserver = (AppObserver) this.appModule.appObserverProvider.get();
+        result.networkMonitor = (Coordinator) this.appModule.configStoreProvider.get();
     }
 
     public final Provider2 provider1;

@@ -1135,4 +1135,17 @@ public final class AppComponent3 implements Injector {
       throw new IllegalStateException("AppComponent3." + name + " has no binding yet");
     };
   }
+
+  /** The inputs AppComponent gives its factories under names this component lacks; no reader casts them, so each fails on get() with its name. */
+  public final Provider2 coreProvider = unbound("coreProvider"), storeProvider = unbound("storeProvider"),
+      sourceProvider = unbound("sourceProvider"), repositoryProvider = unbound("repositoryProvider"),
+      sessionProvider = unbound("sessionProvider"), resourcesProvider = unbound("resourcesProvider"),
+      configurationProvider = unbound("configurationProvider"), routerProvider = unbound("routerProvider"),
+      localStoreProvider = unbound("localStoreProvider"), mediaSourceProvider = unbound("mediaSourceProvider"),
+      mediaStoreProvider = unbound("mediaStoreProvider"), permissionsProvider = unbound("permissionsProvider"),
+      timeProvider = unbound("timeProvider"), locationProvider = unbound("locationProvider"),
+      notifierProvider = unbound("notifierProvider"), purchasesProvider = unbound("purchasesProvider"),
+      workProvider = unbound("workProvider"), serializerProvider = unbound("serializerProvider"),
+      schedulerProvider = unbound("schedulerProvider"), credentialsProvider = unbound("credentialsProvider"),
+      tokenStoreProvider = unbound("tokenStoreProvider"), eventsProvider = unbound("eventsProvider");
 }

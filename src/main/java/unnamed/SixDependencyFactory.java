@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A factory of AppComponent's providers; no file shows what it builds, so get() fails with its name. */
+public final class SixDependencyFactory implements Provider2 {
+    public SixDependencyFactory(Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, int kind) {
+    }
+
+    @Override
+    public Object get() {
+        throw new IllegalStateException("SixDependencyFactory has no binding yet");
+    }
+}
