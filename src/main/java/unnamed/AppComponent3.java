@@ -1142,4 +1142,17 @@ public final class AppComponent3 implements Injector {
   public final Provider2 paymentKey = () -> AppComponent3.this.paymentKeyProvider.get();
   public final Provider2 dialogKey = () -> AppComponent3.this.dialogKeyProvider.get();
   public final Provider2 homeViewModel = () -> AppComponent3.this.homeViewModelProvider.get();
+
+  /** The inputs AppComponent gives its factories under names this component lacks; no reader casts them, so each fails on get() with its name. */
+  public final Provider2 coreProvider = unbound("coreProvider"), storeProvider = unbound("storeProvider"),
+      sourceProvider = unbound("sourceProvider"), repositoryProvider = unbound("repositoryProvider"),
+      sessionProvider = unbound("sessionProvider"), resourcesProvider = unbound("resourcesProvider"),
+      configurationProvider = unbound("configurationProvider"), routerProvider = unbound("routerProvider"),
+      localStoreProvider = unbound("localStoreProvider"), mediaSourceProvider = unbound("mediaSourceProvider"),
+      mediaStoreProvider = unbound("mediaStoreProvider"), permissionsProvider = unbound("permissionsProvider"),
+      timeProvider = unbound("timeProvider"), locationProvider = unbound("locationProvider"),
+      notifierProvider = unbound("notifierProvider"), purchasesProvider = unbound("purchasesProvider"),
+      workProvider = unbound("workProvider"), serializerProvider = unbound("serializerProvider"),
+      schedulerProvider = unbound("schedulerProvider"), credentialsProvider = unbound("credentialsProvider"),
+      tokenStoreProvider = unbound("tokenStoreProvider"), eventsProvider = unbound("eventsProvider");
 }
