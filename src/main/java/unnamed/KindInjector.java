@@ -58,7 +58,6 @@ abstract class KindInjector implements Injector {
                 break;
             case "ProviderA 2": // LegalScreenType (ContextElementFactory 0)
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
-            case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17)
             case "SecondarySwitchingProvider 6": // BroadcastTarget, the venues map (ProviderSupplier 6), as CallbackConfigurator kind 2
                 injectScreen(target, app, c);
                 break;
@@ -76,6 +75,9 @@ abstract class KindInjector implements Injector {
                 break;
             case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10): ComponentInjector8 kind 2
                 new ComponentInjector8(app, c, 2).inject(target);
+                break;
+            case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17): ComponentInjector6 kind 0
+                new ComponentInjector6(app, c, 0).inject(target);
                 break;
             default:
                 throw none();

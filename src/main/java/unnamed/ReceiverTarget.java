@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
-/** A screen the activity component (AppComponent2) has an injector for; no file shows more of it than its name. */
-public final class ReceiverTarget extends Fragment {
+/** A toolbar screen the activity component (AppComponent2) has an injector for (ComponentInjector6's default kind); no file shows more of it than its name. */
+public final class ReceiverTarget extends ToolbarFragment {
 }

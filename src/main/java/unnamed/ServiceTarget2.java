@@ -1,7 +1,11 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
-/** A screen the activity component (AppComponent2) has an injector for; no file shows more of it than its name. */
-public final class ServiceTarget2 extends Fragment {
+/**
+ * A toolbar screen the activity component (AppComponent2) has an injector for (ComponentInjector6 kind 1: its
+ * injector, view models and the component's shared pool of recycled rows); no file shows more of it than its name.
+ */
+public final class ServiceTarget2 extends ToolbarFragment {
+    public RecyclerView.RecycledViewPool cache;
 }
