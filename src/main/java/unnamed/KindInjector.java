@@ -60,7 +60,6 @@ abstract class KindInjector implements Injector {
                 new ComponentInjector(app, c, 0).inject(target);
                 break;
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
-            case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17)
             case "SecondarySwitchingProvider 6": // BroadcastTarget, the venues map (ProviderSupplier 6), as CallbackConfigurator kind 2
                 injectScreen(target, app, c);
                 break;
@@ -78,6 +77,9 @@ abstract class KindInjector implements Injector {
                 break;
             case "SecondarySwitchingProvider 27": // ProfileOrderCancelDialogFragment (ProviderSupplier 10): ComponentInjector8 kind 2
                 new ComponentInjector8(app, c, 2).inject(target);
+                break;
+            case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17): ComponentInjector6 kind 0
+                new ComponentInjector6(app, c, 0).inject(target);
                 break;
             default:
                 throw none();

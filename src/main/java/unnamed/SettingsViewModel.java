@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A view-model key of BindingInjector's map (read where FragmentInjector reads the same provider under SummaryViewModel); no file shows more of it than its name. */
+/** A view-model key of BindingInjector's and ComponentInjector6's maps (read where FragmentInjector reads the same provider under another key); no file shows more of it than its name. */
 public final class SettingsViewModel {
 }
