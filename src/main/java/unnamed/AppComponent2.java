@@ -811,4 +811,12 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 batchKey = () -> AppComponent2.this.batchKeyProvider.get();
     public final Provider2 archiveViewModel = () -> AppComponent2.this.archiveViewModelProvider.get();
     public final Provider2 poolKey = () -> AppComponent2.this.poolKeyProvider.get();
+
+    /** ComponentInjector5 reads these six under its own second names (at the places of providerE..providerBg); each reads its provider on get. */
+    public final Provider2 keyedViewModel = () -> AppComponent2.this.entryViewModelProvider.get();
+    public final Provider2 mappedViewModel = () -> AppComponent2.this.progressViewModelProvider.get();
+    public final Provider2 boundViewModel = () -> AppComponent2.this.optionsViewModelProvider.get();
+    public final Provider2 registeredViewModel = () -> AppComponent2.this.statsViewModelProvider.get();
+    public final Provider2 providedViewModel = () -> AppComponent2.this.historyViewModelProvider.get();
+    public final Provider2 injectedViewModel = () -> AppComponent2.this.summaryViewModelProvider.get();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentCallbacks;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Injects one of six target types, chosen by index. Every branch does the same two things: it
@@ -13,7 +14,7 @@ public final class ComponentInjector5 implements Injector {
    * Source of the component given to every target and of 69 of the 74 bindings, from
    * cacheProvider2 through poolKey. It also supplies componentCache for the ServiceTarget2 branch.
    */
-  public final ActivityComponentImpl services;
+  public final AppComponent2 services;
 
   /**
    * Selects the branch of inject. Values 0 to 4 are handled inline, 5 goes to bindComponent, and
@@ -32,7 +33,7 @@ public final class ComponentInjector5 implements Injector {
    * buildServices, and a null config fails a few lines later, when its first field is read for the
    * map.
    */
-  public ComponentInjector5(AppComponent3 config, ActivityComponentImpl services, int index) {
+  public ComponentInjector5(AppComponent3 config, AppComponent2 services, int index) {
     this.index = index;
     this.config = config;
     this.services = services;
@@ -48,11 +49,11 @@ public final class ComponentInjector5 implements Injector {
     FragmentTarget target = (FragmentTarget) callbacks;
     // The component is written before the binding map is built. If building the map throws, the
     // target keeps this new component, but its bindingFactory is left as it was before the call.
-    target.component = services.buildServices();
+    target.injector = services.buildDispatchingInjector();
     // The 74 here equals the number of put calls that follow: 5 from config plus 69 from services.
     // Adding or removing a binding means changing this count and repeating the same edit in all
     // five inline branches of inject, because each branch builds its own copy of this list.
-    BindingRegistry registry = BinderFactory.create(74);
+    MapBuilder registry = ComponentBuilders.mapBuilder(74);
     // The first five keys come from config and the rest from services. Each class literal appears
     // exactly once in this list, so no key is put twice.
     registry.put(DisposableViewModel.class, config.disposableViewModel);
@@ -101,7 +102,7 @@ public final class ComponentInjector5 implements Injector {
     registry.put(FeedKey.class, services.feedKey);
     registry.put(MessageKey.class, services.messageKey);
     registry.put(ProfileOrderCancelPresenter.class, services.profileOrderCancelPresenter);
-    registry.put(BoundViewModel.class, services.boundViewModel);
+    registry.put(ProviderAo.class, services.boundViewModel);
     registry.put(HelpKey.class, services.helpKey);
     registry.put(AboutKey.class, services.aboutKey);
     registry.put(LicenseKey.class, services.licenseKey);
@@ -133,7 +134,7 @@ public final class ComponentInjector5 implements Injector {
     // instance never hold the same BindingFactory object. The provider fields put into the map are
     // the same config and services fields on every call.
     BindingMap bindings = registry.build(true);
-    target.bindingFactory = new BindingFactory(bindings);
+    target.presenter = new BindingFactory(bindings);
   }
 
   // The index picks which target type the callbacks object is injected as.
@@ -148,11 +149,11 @@ public final class ComponentInjector5 implements Injector {
         ToolbarTarget target = (ToolbarTarget) arg;
         // services.buildServices() is called once per injection, before the map is built. A
         // failure there leaves the target untouched.
-        target.component = services.buildServices();
+        target.injector = services.buildDispatchingInjector();
         // The target is assigned to a ToolbarFragment variable for the bindingFactory write. This
         // compiles only because ToolbarTarget is assignable to ToolbarFragment.
         ToolbarFragment fragment = target;
-        BindingRegistry registry = BinderFactory.create(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, config.disposableViewModel);
         registry.put(LoadViewModel.class, config.loadViewModel);
         registry.put(PaymentKey.class, config.paymentKey);
@@ -199,7 +200,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(FeedKey.class, services.feedKey);
         registry.put(MessageKey.class, services.messageKey);
         registry.put(ProfileOrderCancelPresenter.class, services.profileOrderCancelPresenter);
-        registry.put(BoundViewModel.class, services.boundViewModel);
+        registry.put(ProviderAo.class, services.boundViewModel);
         registry.put(HelpKey.class, services.helpKey);
         registry.put(AboutKey.class, services.aboutKey);
         registry.put(LicenseKey.class, services.licenseKey);
@@ -230,16 +231,16 @@ public final class ComponentInjector5 implements Injector {
         // The map handed to BindingFactory holds the same 74 entries, in the same order, as every
         // other branch.
         BindingMap bindings = registry.build(true);
-        fragment.bindingFactory = new BindingFactory(bindings);
+        fragment.presenter = new BindingFactory(bindings);
         break;
       }
       case 1: {
         BasketAddPaymentCardErrorDialog target = (BasketAddPaymentCardErrorDialog) arg;
-        target.component = services.buildServices();
+        target.injector = services.buildDispatchingInjector();
         // Same steps as index 0; only the cast type differs. BasketAddPaymentCardErrorDialog must
         // stay assignable to ToolbarFragment for this line to compile.
         ToolbarFragment fragment = target;
-        BindingRegistry registry = BinderFactory.create(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, config.disposableViewModel);
         registry.put(LoadViewModel.class, config.loadViewModel);
         registry.put(PaymentKey.class, config.paymentKey);
@@ -286,7 +287,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(FeedKey.class, services.feedKey);
         registry.put(MessageKey.class, services.messageKey);
         registry.put(ProfileOrderCancelPresenter.class, services.profileOrderCancelPresenter);
-        registry.put(BoundViewModel.class, services.boundViewModel);
+        registry.put(ProviderAo.class, services.boundViewModel);
         registry.put(HelpKey.class, services.helpKey);
         registry.put(AboutKey.class, services.aboutKey);
         registry.put(LicenseKey.class, services.licenseKey);
@@ -315,15 +316,15 @@ public final class ComponentInjector5 implements Injector {
         registry.put(ArchiveViewModel.class, services.archiveViewModel);
         registry.put(PoolKey.class, services.poolKey);
         BindingMap bindings = registry.build(true);
-        fragment.bindingFactory = new BindingFactory(bindings);
+        fragment.presenter = new BindingFactory(bindings);
         break;
       }
       case 2: {
         // Unlike the ToolbarFragment branches, bindingFactory is written through ServiceTarget2
         // itself, and this branch does one extra step at the end.
         ServiceTarget2 target = (ServiceTarget2) arg;
-        target.component = services.buildServices();
-        BindingRegistry registry = BinderFactory.create(74);
+        target.injector = services.buildDispatchingInjector();
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, config.disposableViewModel);
         registry.put(LoadViewModel.class, config.loadViewModel);
         registry.put(PaymentKey.class, config.paymentKey);
@@ -370,7 +371,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(FeedKey.class, services.feedKey);
         registry.put(MessageKey.class, services.messageKey);
         registry.put(ProfileOrderCancelPresenter.class, services.profileOrderCancelPresenter);
-        registry.put(BoundViewModel.class, services.boundViewModel);
+        registry.put(ProviderAo.class, services.boundViewModel);
         registry.put(HelpKey.class, services.helpKey);
         registry.put(AboutKey.class, services.aboutKey);
         registry.put(LicenseKey.class, services.licenseKey);
@@ -401,18 +402,18 @@ public final class ComponentInjector5 implements Injector {
         BindingMap bindings = registry.build(true);
         // bindingFactory is set before cache, so if componentCache.get() throws, the target is
         // left with a component and a bindingFactory but no cache.
-        target.bindingFactory = new BindingFactory(bindings);
+        target.presenter = new BindingFactory(bindings);
         // Only the ServiceTarget2 branch also fills cache, and it does so after bindingFactory is
         // set. It reads services.componentCache on every injection into such a target.
-        target.cache = services.componentCache.get();
+        target.cache = (RecyclerView.RecycledViewPool) services.lastFactory.get();
         break;
       }
       case 3: {
         DialogTarget target = (DialogTarget) arg;
-        target.component = services.buildServices();
+        target.injector = services.buildDispatchingInjector();
         // Same steps as index 0, with DialogTarget, which must be assignable to ToolbarFragment.
         ToolbarFragment fragment = target;
-        BindingRegistry registry = BinderFactory.create(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, config.disposableViewModel);
         registry.put(LoadViewModel.class, config.loadViewModel);
         registry.put(PaymentKey.class, config.paymentKey);
@@ -459,7 +460,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(FeedKey.class, services.feedKey);
         registry.put(MessageKey.class, services.messageKey);
         registry.put(ProfileOrderCancelPresenter.class, services.profileOrderCancelPresenter);
-        registry.put(BoundViewModel.class, services.boundViewModel);
+        registry.put(ProviderAo.class, services.boundViewModel);
         registry.put(HelpKey.class, services.helpKey);
         registry.put(AboutKey.class, services.aboutKey);
         registry.put(LicenseKey.class, services.licenseKey);
@@ -488,15 +489,15 @@ public final class ComponentInjector5 implements Injector {
         registry.put(ArchiveViewModel.class, services.archiveViewModel);
         registry.put(PoolKey.class, services.poolKey);
         BindingMap bindings = registry.build(true);
-        fragment.bindingFactory = new BindingFactory(bindings);
+        fragment.presenter = new BindingFactory(bindings);
         break;
       }
       case 4: {
         ProviderTarget target = (ProviderTarget) arg;
-        target.component = services.buildServices();
+        target.injector = services.buildDispatchingInjector();
         // Same steps as index 0, with ProviderTarget, which must be assignable to ToolbarFragment.
         ToolbarFragment fragment = target;
-        BindingRegistry registry = BinderFactory.create(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, config.disposableViewModel);
         registry.put(LoadViewModel.class, config.loadViewModel);
         registry.put(PaymentKey.class, config.paymentKey);
@@ -543,7 +544,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(FeedKey.class, services.feedKey);
         registry.put(MessageKey.class, services.messageKey);
         registry.put(ProfileOrderCancelPresenter.class, services.profileOrderCancelPresenter);
-        registry.put(BoundViewModel.class, services.boundViewModel);
+        registry.put(ProviderAo.class, services.boundViewModel);
         registry.put(HelpKey.class, services.helpKey);
         registry.put(AboutKey.class, services.aboutKey);
         registry.put(LicenseKey.class, services.licenseKey);
@@ -572,7 +573,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(ArchiveViewModel.class, services.archiveViewModel);
         registry.put(PoolKey.class, services.poolKey);
         BindingMap bindings = registry.build(true);
-        fragment.bindingFactory = new BindingFactory(bindings);
+        fragment.presenter = new BindingFactory(bindings);
         break;
       }
       // Index 5 goes through bindComponent rather than an inline block. The result is the same as
@@ -585,11 +586,11 @@ public final class ComponentInjector5 implements Injector {
       // ClassCastException on this cast. It does not quietly do nothing.
       default: {
         ReceiverTarget target = (ReceiverTarget) arg;
-        target.component = services.buildServices();
+        target.injector = services.buildDispatchingInjector();
         // ReceiverTarget, like the other ToolbarFragment branches, gets its bindingFactory through
         // the ToolbarFragment type.
         ToolbarFragment fragment = target;
-        BindingRegistry registry = BinderFactory.create(74);
+        MapBuilder registry = ComponentBuilders.mapBuilder(74);
         registry.put(DisposableViewModel.class, config.disposableViewModel);
         registry.put(LoadViewModel.class, config.loadViewModel);
         registry.put(PaymentKey.class, config.paymentKey);
@@ -636,7 +637,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(FeedKey.class, services.feedKey);
         registry.put(MessageKey.class, services.messageKey);
         registry.put(ProfileOrderCancelPresenter.class, services.profileOrderCancelPresenter);
-        registry.put(BoundViewModel.class, services.boundViewModel);
+        registry.put(ProviderAo.class, services.boundViewModel);
         registry.put(HelpKey.class, services.helpKey);
         registry.put(AboutKey.class, services.aboutKey);
         registry.put(LicenseKey.class, services.licenseKey);
@@ -665,7 +666,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(ArchiveViewModel.class, services.archiveViewModel);
         registry.put(PoolKey.class, services.poolKey);
         BindingMap bindings = registry.build(true);
-        fragment.bindingFactory = new BindingFactory(bindings);
+        fragment.presenter = new BindingFactory(bindings);
       }
     }
   }
