@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Fills the fields of one screen or host type, chosen by mode, from an app-level component and an
  * activity-level component. Each configure call assigns the host's component and a binding factory
@@ -17,18 +19,18 @@ public final class ActivityComponentMembersInjector implements Injector {
      * Source of the five bindings listed first in every path: DisposableViewModel, LoadViewModel,
      * PaymentKey, DialogKey and HomeViewModel.
      */
-    public final AppComponentImpl appComponent;
+    public final AppComponent3 appComponent;
     /**
      * Source of the host's component, of the remaining 69 bindings and, in modes 2 and 5, of
      * componentCache.
      */
-    public final ActivityComponentImpl dataComponent;
+    public final AppComponent2 dataComponent;
 
     /**
      * All three values are stored as given and never reassigned; configure reads them on every
      * call.
      */
-    public ActivityComponentMembersInjector(AppComponentImpl appComponent, ActivityComponentImpl loginActivityComponentImpl, int mode) {
+    public ActivityComponentMembersInjector(AppComponent3 appComponent, AppComponent2 loginActivityComponentImpl, int mode) {
         this.mode = mode;
         this.appComponent = appComponent;
         this.dataComponent = loginActivityComponentImpl;
@@ -45,15 +47,15 @@ public final class ActivityComponentMembersInjector implements Injector {
         // Cast first, so a callbacks object of the wrong type throws before component, registry or
         // componentCache is assigned.
         CachedComponentHost injector = (CachedComponentHost) callbacks;
-        ActivityComponentImpl activityComponentImpl = this.dataComponent;
+        AppComponent2 activityComponentImpl = this.dataComponent;
         // component is written before the bindings are built. If a later step throws, the host
         // keeps this component but has no new registry.
-        injector.component = activityComponentImpl.getComponent();
+        injector.injector = activityComponentImpl.buildDispatchingInjector();
         // The 74 passed here equals the number of bind calls below: 5 taken from appComponent plus
         // 69 taken from the activity component. Keep the two in step when a binding is added or
         // removed.
-        BindingRegistry builder = BinderFactory.create(74);
-        AppComponentImpl appComponentImpl = this.appComponent;
+        MapBuilder builder = ComponentBuilders.mapBuilder(74);
+        AppComponent3 appComponentImpl = this.appComponent;
         Class<DisposableViewModel> clazz = DisposableViewModel.class;
         // The first five keys are served by appComponent; every key from SharedCacheProvider on is
         // served by the activity component passed to the constructor. Moving a key between the two
@@ -142,7 +144,7 @@ public final class ActivityComponentMembersInjector implements Injector {
         injector.registry = new BindingFactory(bindings);
         // The provider's result is cast to ComponentCache. A provider returning another type fails
         // here, after component and registry have already been set on the host.
-        injector.componentCache = (ComponentCache) activityComponentImpl.componentCacheProvider.get();
+        injector.componentCache = (RecyclerView.RecycledViewPool) activityComponentImpl.lastFactory.get();
     }
 
     /**
@@ -152,14 +154,14 @@ public final class ActivityComponentMembersInjector implements Injector {
     private final void bindRegistry(ComponentCallbacks callbacks) {
         // A wrong callbacks type throws here, before any field on the host is written.
         RegistryComponentHost injector = (RegistryComponentHost) callbacks;
-        ActivityComponentImpl activityComponentImpl = this.dataComponent;
+        AppComponent2 activityComponentImpl = this.dataComponent;
         // Set before the bindings are built; if building throws, component stays set and registry
         // does not.
-        injector.component = activityComponentImpl.getComponent();
+        injector.injector = activityComponentImpl.buildDispatchingInjector();
         // Same count as in bindRegistryWithSession: 5 bindings from appComponent plus 69 from the
         // activity component make 74.
-        BindingRegistry builder = BinderFactory.create(74);
-        AppComponentImpl appComponentImpl = this.appComponent;
+        MapBuilder builder = ComponentBuilders.mapBuilder(74);
+        AppComponent3 appComponentImpl = this.appComponent;
         Class<DisposableViewModel> clazz = DisposableViewModel.class;
         builder.bind(clazz, appComponentImpl.disposableViewModel);
         builder.bind(LoadViewModel.class, appComponentImpl.loadViewModel);
@@ -242,11 +244,11 @@ public final class ActivityComponentMembersInjector implements Injector {
     }
 
     @Override
-    public final void configure(ComponentCallbacks callbacks) {
+    public final void inject(ComponentCallbacks callbacks) {
         // Read into locals once so every branch uses the same mode and components.
         int mode = this.mode;
-        AppComponentImpl appComponentImpl = this.appComponent;
-        ActivityComponentImpl activityComponentImpl = this.dataComponent;
+        AppComponent3 appComponentImpl = this.appComponent;
+        AppComponent2 activityComponentImpl = this.dataComponent;
         // The constructor fixes mode, and mode alone picks both the cast and the fields written
         // here. The callbacks object must be the matching type: 0 MapFragment, 1
         // AddressListFragment, 2 CachedComponentActivity, 3 ToolbarChildFragment, 4
@@ -258,14 +260,14 @@ public final class ActivityComponentMembersInjector implements Injector {
             case 0:
                 // A non-MapFragment here throws ClassCastException before component is set.
                 MapFragment loadComponentFactoryFragment = (MapFragment) callbacks;
-                loadComponentFactoryFragment.component = activityComponentImpl.getComponent();
+                loadComponentFactoryFragment.injector = activityComponentImpl.buildDispatchingInjector();
                 // The presenter field is assigned through the ToolbarFragment type, which
                 // MapFragment must extend for this line to compile; the same holds for the
                 // fragments in modes 1, 3, 4 and the default branch.
                 ToolbarFragment toolbarFragment = loadComponentFactoryFragment;
                 // 74 matches the bind calls in this branch: 5 from appComponentImpl plus 69 from
                 // activityComponentImpl.
-                BindingRegistry builder = BinderFactory.create(74);
+                MapBuilder builder = ComponentBuilders.mapBuilder(74);
                 // The same 74 keys, in the same order, from the same sources, are bound in all
                 // seven paths of this class. A binding added, removed or repointed in one path
                 // must be changed in the other six as well, or hosts configured through different
@@ -353,13 +355,13 @@ public final class ActivityComponentMembersInjector implements Injector {
             case 1:
                 // A non-AddressListFragment throws here, before component is set.
                 AddressListFragment loadComponentFactoryFragment2 = (AddressListFragment) callbacks;
-                loadComponentFactoryFragment2.component = activityComponentImpl.getComponent();
+                loadComponentFactoryFragment2.injector = activityComponentImpl.buildDispatchingInjector();
                 // AddressListFragment is reached through ToolbarFragment for the presenter
                 // assignment below.
                 ToolbarFragment toolbarFragment2 = loadComponentFactoryFragment2;
                 // 74 matches the bind calls in this branch: 5 from appComponentImpl plus 69 from
                 // activityComponentImpl.
-                BindingRegistry builder2 = BinderFactory.create(74);
+                MapBuilder builder2 = ComponentBuilders.mapBuilder(74);
                 builder2.bind(DisposableViewModel.class, appComponentImpl.disposableViewModel);
                 builder2.bind(LoadViewModel.class, appComponentImpl.loadViewModel);
                 builder2.bind(PaymentKey.class, appComponentImpl.paymentKey);
@@ -442,10 +444,10 @@ public final class ActivityComponentMembersInjector implements Injector {
                 // Mode 2 writes the same fields as bindRegistryWithSession, but on
                 // CachedComponentActivity; changes to one should be mirrored in the other.
                 CachedComponentActivity loadComponentFactoryActivity = (CachedComponentActivity) callbacks;
-                loadComponentFactoryActivity.component = activityComponentImpl.getComponent();
+                loadComponentFactoryActivity.component = activityComponentImpl.buildDispatchingInjector();
                 // 74 matches the 5 appComponentImpl bindings plus the 69 activityComponentImpl
                 // bindings that follow.
-                BindingRegistry builder3 = BinderFactory.create(74);
+                MapBuilder builder3 = ComponentBuilders.mapBuilder(74);
                 builder3.bind(DisposableViewModel.class, appComponentImpl.disposableViewModel);
                 builder3.bind(LoadViewModel.class, appComponentImpl.loadViewModel);
                 builder3.bind(PaymentKey.class, appComponentImpl.paymentKey);
@@ -526,16 +528,16 @@ public final class ActivityComponentMembersInjector implements Injector {
                 // Read from the provider on every configure call and cast to ComponentCache; a
                 // value of another type throws here, after component and registry are already
                 // assigned.
-                loadComponentFactoryActivity.componentCache = (ComponentCache) activityComponentImpl.componentCacheProvider.get();
+                loadComponentFactoryActivity.componentCache = (RecyclerView.RecycledViewPool) activityComponentImpl.lastFactory.get();
                 return;
             case 3:
                 // A non-ToolbarChildFragment throws here, before component is set.
                 ToolbarChildFragment childFragment = (ToolbarChildFragment) callbacks;
-                childFragment.component = activityComponentImpl.getComponent();
+                childFragment.injector = activityComponentImpl.buildDispatchingInjector();
                 ToolbarFragment toolbarFragment3 = childFragment;
                 // 74 matches the 5 appComponentImpl bindings plus the 69 activityComponentImpl
                 // bindings that follow.
-                BindingRegistry builder4 = BinderFactory.create(74);
+                MapBuilder builder4 = ComponentBuilders.mapBuilder(74);
                 builder4.bind(DisposableViewModel.class, appComponentImpl.disposableViewModel);
                 builder4.bind(LoadViewModel.class, appComponentImpl.loadViewModel);
                 builder4.bind(PaymentKey.class, appComponentImpl.paymentKey);
@@ -617,11 +619,11 @@ public final class ActivityComponentMembersInjector implements Injector {
             case 4:
                 // A non-ToolbarPageFragment throws here, before component is set.
                 ToolbarPageFragment pageFragment = (ToolbarPageFragment) callbacks;
-                pageFragment.component = activityComponentImpl.getComponent();
+                pageFragment.injector = activityComponentImpl.buildDispatchingInjector();
                 ToolbarFragment toolbarFragment4 = pageFragment;
                 // 74 matches the 5 appComponentImpl bindings plus the 69 activityComponentImpl
                 // bindings that follow.
-                BindingRegistry builder5 = BinderFactory.create(74);
+                MapBuilder builder5 = ComponentBuilders.mapBuilder(74);
                 builder5.bind(DisposableViewModel.class, appComponentImpl.disposableViewModel);
                 builder5.bind(LoadViewModel.class, appComponentImpl.loadViewModel);
                 builder5.bind(PaymentKey.class, appComponentImpl.paymentKey);
@@ -716,11 +718,11 @@ public final class ActivityComponentMembersInjector implements Injector {
                 // A non-ToolbarDetailFragment throws here, which is also what happens for any mode
                 // outside 0 to 6.
                 ToolbarDetailFragment detailFragment = (ToolbarDetailFragment) callbacks;
-                detailFragment.component = activityComponentImpl.getComponent();
+                detailFragment.injector = activityComponentImpl.buildDispatchingInjector();
                 ToolbarFragment toolbarFragment6 = detailFragment;
                 // 74 matches the 5 appComponentImpl bindings plus the 69 activityComponentImpl
                 // bindings that follow.
-                BindingRegistry builder6 = BinderFactory.create(74);
+                MapBuilder builder6 = ComponentBuilders.mapBuilder(74);
                 builder6.bind(DisposableViewModel.class, appComponentImpl.disposableViewModel);
                 builder6.bind(LoadViewModel.class, appComponentImpl.loadViewModel);
                 builder6.bind(PaymentKey.class, appComponentImpl.paymentKey);

@@ -811,4 +811,14 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 batchKey = () -> AppComponent2.this.batchKeyProvider.get();
     public final Provider2 archiveViewModel = () -> AppComponent2.this.archiveViewModelProvider.get();
     public final Provider2 poolKey = () -> AppComponent2.this.poolKeyProvider.get();
+
+    /** ActivityComponentMembersInjector reads these second names; each reads the provider that the block above reads at the same place of the 74-key list. */
+    public final Provider2 sharedCacheProvider = () -> AppComponent2.this.cacheProvider2Provider.get();
+    public final Provider2 mainScreenKey = () -> AppComponent2.this.entryViewModelProvider.get();
+    public final Provider2 listScreenKey = () -> AppComponent2.this.progressViewModelProvider.get();
+    public final Provider2 detailScreenKey = () -> AppComponent2.this.optionsViewModelProvider.get();
+    public final Provider2 editScreenKey = () -> AppComponent2.this.statsViewModelProvider.get();
+    public final Provider2 cityPickerViewModel = () -> AppComponent2.this.cityViewModel2Provider.get();
+    public final Provider2 itemScreenKey = () -> AppComponent2.this.historyViewModelProvider.get();
+    public final Provider2 searchScreenKey = () -> AppComponent2.this.summaryViewModelProvider.get();
 }

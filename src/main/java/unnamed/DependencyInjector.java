@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /**
  * Injects one of five fragment types, chosen by kind. Each gets a component and a factory over a
  * map keyed by Class, built from two sources. Passing a fragment that does not match the kind
@@ -15,7 +17,7 @@ public final class DependencyInjector implements Injector {
     /**
      * Supplies the component, the remaining 69 map entries and, for kind 2 only, the cache.
      */
-    public final ActivityComponentImpl dataModule;
+    public final AppComponent2 dataModule;
     /**
      * Selects the branch in inject. The values 0, 1, 2 and 3 each name a fragment type, and every
      * other value takes the fallback branch. It is fixed at construction, so one injector always
@@ -27,7 +29,7 @@ public final class DependencyInjector implements Injector {
      * All three fields are final, so the kind and both sources stay fixed for the injector's
      * lifetime.
      */
-    public DependencyInjector(AppComponent3 appModule, ActivityComponentImpl dataModule, int kind) {
+    public DependencyInjector(AppComponent3 appModule, AppComponent2 dataModule, int kind) {
         this.kind = kind;
         this.appModule = appModule;
         this.dataModule = dataModule;
@@ -48,14 +50,14 @@ public final class DependencyInjector implements Injector {
                 PaymentEvent injected = (PaymentEvent) instance;
                 // The component is set before the map is built. It is fetched from dataModule on
                 // every call; this class does not hold on to it.
-                injected.component = dataModule.component();
+                injected.injector = dataModule.buildDispatchingInjector();
                 // Fields bind by static type, so writing through this ToolbarFragment reference
                 // sets the presenter declared on ToolbarFragment, even if a subclass declares its
                 // own.
                 ToolbarFragment target = injected;
                 // 74 is the number of put calls below: 5 from appModule plus 69 from dataModule.
                 // Keep it in step when an entry is added or removed.
-                BindingRegistry builder = BinderFactory.newMapBuilder(74);
+                MapBuilder builder = ComponentBuilders.mapBuilder(74);
                 // Keys are Class objects. The first five values come from appModule and the rest
                 // from dataModule.
                 builder.put(DisposableViewModel.class, appModule.disposableViewModel);
@@ -146,10 +148,10 @@ public final class DependencyInjector implements Injector {
             case 1: {
                 // Throws ClassCastException if the instance is not a SecondaryFragment.
                 SecondaryFragment injected = (SecondaryFragment) instance;
-                injected.component = dataModule.component();
+                injected.injector = dataModule.buildDispatchingInjector();
                 ToolbarFragment target = injected;
                 // Same size, keys and order as the kind 0 map.
-                BindingRegistry builder = BinderFactory.newMapBuilder(74);
+                MapBuilder builder = ComponentBuilders.mapBuilder(74);
                 builder.put(DisposableViewModel.class, appModule.disposableViewModel);
                 builder.put(LoadViewModel.class, appModule.loadViewModel);
                 builder.put(PaymentKey.class, appModule.paymentKey);
@@ -232,10 +234,10 @@ public final class DependencyInjector implements Injector {
             // receives the factory in registry rather than presenter, and also receives a cache.
             case 2: {
                 CacheFragment injected = (CacheFragment) instance;
-                injected.component = dataModule.component();
+                injected.injector = dataModule.buildDispatchingInjector();
                 // Kept as CacheFragment because registry and cache are reached through that type.
                 CacheFragment target = injected;
-                BindingRegistry builder = BinderFactory.newMapBuilder(74);
+                MapBuilder builder = ComponentBuilders.mapBuilder(74);
                 builder.put(DisposableViewModel.class, appModule.disposableViewModel);
                 builder.put(LoadViewModel.class, appModule.loadViewModel);
                 builder.put(PaymentKey.class, appModule.paymentKey);
@@ -315,16 +317,16 @@ public final class DependencyInjector implements Injector {
                 // written to presenter for this kind.
                 target.registry = new BindingFactory(map);
                 // get() runs once per injection, after registry has been set.
-                target.cache = dataModule.componentCache.get();
+                target.cache = (RecyclerView.RecycledViewPool) dataModule.lastFactory.get();
                 break;
             }
             // Same steps as kinds 0 and 1, for ThirdFragment.
             case 3: {
                 // Throws ClassCastException if the instance is not a ThirdFragment.
                 ThirdFragment injected = (ThirdFragment) instance;
-                injected.component = dataModule.component();
+                injected.injector = dataModule.buildDispatchingInjector();
                 ToolbarFragment target = injected;
-                BindingRegistry builder = BinderFactory.newMapBuilder(74);
+                MapBuilder builder = ComponentBuilders.mapBuilder(74);
                 builder.put(DisposableViewModel.class, appModule.disposableViewModel);
                 builder.put(LoadViewModel.class, appModule.loadViewModel);
                 builder.put(PaymentKey.class, appModule.paymentKey);
@@ -408,10 +410,10 @@ public final class DependencyInjector implements Injector {
             default: {
                 // Throws ClassCastException if the instance is not a FallbackFragment.
                 FallbackFragment injected = (FallbackFragment) instance;
-                injected.component = dataModule.component();
+                injected.injector = dataModule.buildDispatchingInjector();
                 ToolbarFragment target = injected;
                 // Same size, keys and order as the other four maps.
-                BindingRegistry builder = BinderFactory.newMapBuilder(74);
+                MapBuilder builder = ComponentBuilders.mapBuilder(74);
                 builder.put(DisposableViewModel.class, appModule.disposableViewModel);
                 builder.put(LoadViewModel.class, appModule.loadViewModel);
                 builder.put(PaymentKey.class, appModule.paymentKey);

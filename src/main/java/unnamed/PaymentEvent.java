@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
-/** A screen that MultiFunction's create builds; only what its creator needs is here. */
-public final class PaymentEvent extends Fragment {
+/** A screen that MultiFunction's create builds and DependencyInjector kind 0 injects as a toolbar screen; only what its creator and that injector need is here. */
+public final class PaymentEvent extends ToolbarFragment {
 }
