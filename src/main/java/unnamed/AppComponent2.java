@@ -811,4 +811,15 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 batchKey = () -> AppComponent2.this.batchKeyProvider.get();
     public final Provider2 archiveViewModel = () -> AppComponent2.this.archiveViewModelProvider.get();
     public final Provider2 poolKey = () -> AppComponent2.this.poolKeyProvider.get();
+
+    /** CallbackConfigurer reads these without their Provider ending, at the places where ComponentInjector reads providerE, providerP, commentDialogHolder, galleryViewModel, providerAo, providerAs, providerAy, providerBg; componentCache is lastFactory (the shared RecycledViewPool). */
+    public final Provider2 selectionViewModel = () -> AppComponent2.this.entryViewModelProvider.get();
+    public final Provider2 contentViewModel = () -> AppComponent2.this.progressViewModelProvider.get();
+    public final Provider2 sharedViewModel = () -> AppComponent2.this.commentDialogHolderProvider.get();
+    public final Provider2 errorStateModel = () -> AppComponent2.this.galleryViewModelProvider.get();
+    public final Provider2 detailsViewModel = () -> AppComponent2.this.optionsViewModelProvider.get();
+    public final Provider2 searchViewModel = () -> AppComponent2.this.statsViewModelProvider.get();
+    public final Provider2 statusViewModel = () -> AppComponent2.this.historyViewModelProvider.get();
+    public final Provider2 summaryViewModel = () -> AppComponent2.this.summaryViewModelProvider.get();
+    public final Provider2 componentCache = () -> AppComponent2.this.lastFactory.get();
 }

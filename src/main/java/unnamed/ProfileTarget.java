@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen that CallbackConfigurer injects (its injector and view models); no file shows more of it than its name and the fields that injector writes. */
+public class ProfileTarget extends InjectingFragment {
+    public BindingFactory bindingFactory;
+}
