@@ -1155,4 +1155,10 @@ public final class AppComponent3 implements Injector {
       workProvider = unbound("workProvider"), serializerProvider = unbound("serializerProvider"),
       schedulerProvider = unbound("schedulerProvider"), credentialsProvider = unbound("credentialsProvider"),
       tokenStoreProvider = unbound("tokenStoreProvider"), eventsProvider = unbound("eventsProvider");
+
+  /** SwitchingInjector reads these second names; each reads the provider FragmentInjector reads at the same place. */
+  public final Provider2 disposableProvider = () -> AppComponent3.this.disposableViewModelProvider.get();
+  public final Provider2 loadProvider = () -> AppComponent3.this.loadViewModelProvider.get();
+  public final Provider2 dialogProvider = () -> AppComponent3.this.dialogKeyProvider.get();
+  public final Provider2 homeProvider = () -> AppComponent3.this.homeViewModelProvider.get();
 }

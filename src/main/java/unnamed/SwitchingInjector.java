@@ -17,20 +17,20 @@ public final class SwitchingInjector implements Injector {
    * Supplies the five providers at the head of every map: disposable, load, payment key, dialog
    * and home. Those five come from this object in every branch and never from coreModule.
    */
-  public final AppComponentImpl appModule;
+  public final AppComponent3 appModule;
   /**
    * Supplies buildDispatchingInjector, serviceFactory and the other 75 providers in every map.
    * Neither module is checked for null when stored, so a null here first shows up as a
    * NullPointerException during an injection.
    */
-  public final ActivityComponentImpl coreModule;
+  public final AppComponent2 coreModule;
 
   /**
    * Only stores its arguments and reads nothing from the modules. The provider fields are read
    * later, inside injectByType, so they must be set by the time a screen is injected, not by the
    * time this object is built.
    */
-  public SwitchingInjector(AppComponentImpl appModule, ActivityComponentImpl coreModule, int type) {
+  public SwitchingInjector(AppComponent3 appModule, AppComponent2 coreModule, int type) {
     this.type = type;
     this.appModule = appModule;
     this.coreModule = coreModule;
@@ -45,7 +45,7 @@ public final class SwitchingInjector implements Injector {
    * screen twice replaces its presenter rather than reusing the earlier one.
    */
   @Override
-  public final void injectByType(ComponentCallbacks caller) {
+  public final void inject(ComponentCallbacks caller) {
     // Cases 0 to 3 and the default branch do their work inline; cases 4 to 11 hand off to one
     // private method each. Both paths make the same two assignments in the same order, and only
     // case 6 adds a third.
@@ -57,7 +57,7 @@ public final class SwitchingInjector implements Injector {
         // dispatchingInjector is written before presenter in every branch.
         // buildDispatchingInjector is called on each injection, and this class keeps no copy of
         // its result.
-        hostFragment.dispatchingInjector = coreModule.buildDispatchingInjector();
+        hostFragment.injector = coreModule.buildDispatchingInjector();
         // The 80 passed to createBuilder equals the number of put calls that follow: 5 from
         // appModule plus 75 from coreModule. Each key class appears once. The same 80 pairs, in
         // the same order, are repeated in all thirteen branches of this class. A provider added or
@@ -65,7 +65,7 @@ public final class SwitchingInjector implements Injector {
         // or the screens stop receiving the same map. Keys include classes named with Key,
         // Presenter, Editor and even ColorSettingsFragment, so nothing in this file limits the
         // keys to ViewModel classes.
-        hostFragment.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+        hostFragment.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
           .put(DisposableViewModel.class, appModule.disposableProvider)
           .put(LoadViewModel.class, appModule.loadProvider)
           .put(PaymentKey.class, appModule.paymentKeyProvider)
@@ -154,9 +154,9 @@ public final class SwitchingInjector implements Injector {
         // Case 1 does the same work as case 0 for ContentFragment, with an identical provider
         // list.
         ContentFragment contentFragment = (ContentFragment) caller;
-        contentFragment.dispatchingInjector = coreModule.buildDispatchingInjector();
+        contentFragment.injector = coreModule.buildDispatchingInjector();
         // Same 80 entries as case 0. Keep the two lists equal when either changes.
-        contentFragment.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+        contentFragment.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
           .put(DisposableViewModel.class, appModule.disposableProvider)
           .put(LoadViewModel.class, appModule.loadProvider)
           .put(PaymentKey.class, appModule.paymentKeyProvider)
@@ -243,9 +243,9 @@ public final class SwitchingInjector implements Injector {
       case 2:
         // Case 2 injects ItemListFragment exactly as cases 0 and 1 do.
         ItemListFragment itemListFragment = (ItemListFragment) caller;
-        itemListFragment.dispatchingInjector = coreModule.buildDispatchingInjector();
+        itemListFragment.injector = coreModule.buildDispatchingInjector();
         // Same 80 entries as case 0; the count passed to createBuilder must follow the list.
-        itemListFragment.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+        itemListFragment.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
           .put(DisposableViewModel.class, appModule.disposableProvider)
           .put(LoadViewModel.class, appModule.loadProvider)
           .put(PaymentKey.class, appModule.paymentKeyProvider)
@@ -333,9 +333,9 @@ public final class SwitchingInjector implements Injector {
         // Case 3 injects DetailsFragment with the shared list; it is the last case handled inline
         // before the helpers.
         DetailsFragment detailsFragment = (DetailsFragment) caller;
-        detailsFragment.dispatchingInjector = coreModule.buildDispatchingInjector();
+        detailsFragment.injector = coreModule.buildDispatchingInjector();
         // Same 80 entries as case 0.
-        detailsFragment.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+        detailsFragment.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
           .put(DisposableViewModel.class, appModule.disposableProvider)
           .put(LoadViewModel.class, appModule.loadProvider)
           .put(PaymentKey.class, appModule.paymentKeyProvider)
@@ -430,9 +430,8 @@ public final class SwitchingInjector implements Injector {
         injectSettings(caller);
         break;
       case 6:
-        // Case 6 is the only branch that also sets a factory on the screen.
-        injectSetupContainer(caller);
-        break;
+        // Case 6 (SetupContainerFragment) waits in SwitchingInjectorUncreated until that screen compiles.
+        throw new IllegalStateException("SwitchingInjector 6 has no injector yet");
       case 7:
         injectOverview(caller);
         break;
@@ -453,9 +452,9 @@ public final class SwitchingInjector implements Injector {
       // there unless the caller really is one.
       default:
         InfoBottomSheetFragment infoBottomSheetFragment = (InfoBottomSheetFragment) caller;
-        infoBottomSheetFragment.dispatchingInjector = coreModule.buildDispatchingInjector();
+        infoBottomSheetFragment.injector = coreModule.buildDispatchingInjector();
         // Same 80 entries as case 0, and the last inline copy of the list.
-        infoBottomSheetFragment.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+        infoBottomSheetFragment.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
           .put(DisposableViewModel.class, appModule.disposableProvider)
           .put(LoadViewModel.class, appModule.loadProvider)
           .put(PaymentKey.class, appModule.paymentKeyProvider)
@@ -550,9 +549,9 @@ public final class SwitchingInjector implements Injector {
    */
   private final void injectProfileCompanySettings(ComponentCallbacks caller) {
     ProfileCompanySettingsFragment instance = (ProfileCompanySettingsFragment) caller;
-    instance.dispatchingInjector = coreModule.buildDispatchingInjector();
+    instance.injector = coreModule.buildDispatchingInjector();
     // Same 80 pairs as case 0: five from appModule, then 75 from coreModule.
-    instance.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+    instance.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
       .put(DisposableViewModel.class, appModule.disposableProvider)
       .put(LoadViewModel.class, appModule.loadProvider)
       .put(PaymentKey.class, appModule.paymentKeyProvider)
@@ -642,9 +641,9 @@ public final class SwitchingInjector implements Injector {
    */
   private final void injectSettings(ComponentCallbacks caller) {
     SettingsFragment settingsFragment = (SettingsFragment) caller;
-    settingsFragment.dispatchingInjector = coreModule.buildDispatchingInjector();
+    settingsFragment.injector = coreModule.buildDispatchingInjector();
     // Same 80 entries; any change to the shared list belongs here too.
-    settingsFragment.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+    settingsFragment.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
       .put(DisposableViewModel.class, appModule.disposableProvider)
       .put(LoadViewModel.class, appModule.loadProvider)
       .put(PaymentKey.class, appModule.paymentKeyProvider)
@@ -726,103 +725,6 @@ public final class SwitchingInjector implements Injector {
       .put(ArchiveViewModel.class, coreModule.archiveProvider)
       .put(PoolKey.class, coreModule.poolProvider)
       .build(true));
-  }
-
-  /**
-   * Handles type 6. Casts the caller to SetupContainerFragment and sets dispatchingInjector and
-   * presenter like every other branch, then additionally sets factory. This is the only screen in
-   * this class that receives a third field.
-   */
-  private final void injectSetupContainer(ComponentCallbacks caller) {
-    SetupContainerFragment instance = (SetupContainerFragment) caller;
-    instance.dispatchingInjector = coreModule.buildDispatchingInjector();
-    // Same 80 entries as case 0.
-    instance.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
-      .put(DisposableViewModel.class, appModule.disposableProvider)
-      .put(LoadViewModel.class, appModule.loadProvider)
-      .put(PaymentKey.class, appModule.paymentKeyProvider)
-      .put(DialogKey.class, appModule.dialogProvider)
-      .put(HomeViewModel.class, appModule.homeProvider)
-      .put(PromoBannerViewModel.class, coreModule.promoBannerProvider)
-      .put(CheckinBillViewModel.class, coreModule.checkinBillProvider)
-      .put(ImageLoaderKey.class, coreModule.imageLoaderProvider)
-      .put(DatabaseKey.class, coreModule.databaseProvider)
-      .put(CheckinClientDataViewModel.class, coreModule.checkinClientProvider)
-      .put(ColorModelPresenter.class, coreModule.colorModelProvider)
-      .put(SyncViewModel.class, coreModule.syncProvider)
-      .put(ChatViewModel.class, coreModule.chatProvider)
-      .put(MediaViewModel.class, coreModule.mediaProvider)
-      .put(PlayerViewModel.class, coreModule.playerProvider)
-      .put(DownloadViewModel.class, coreModule.downloadProvider)
-      .put(SessionViewModel.class, coreModule.sessionProvider)
-      .put(AnalyticsKey.class, coreModule.analyticsKeyProvider)
-      .put(CameraKey.class, coreModule.cameraProvider)
-      .put(CalendarViewModel.class, coreModule.calendarProvider)
-      .put(HomeMenuViewModel.class, coreModule.homeMenuProvider)
-      .put(PaymentViewModel.class, coreModule.paymentProvider)
-      .put(AddressListViewModel.class, coreModule.addressProvider)
-      .put(OrderViewModel.class, coreModule.orderProvider)
-      .put(CacheKey.class, coreModule.cacheKeyProvider)
-      .put(LoggerKey.class, coreModule.loggerProvider)
-      .put(AnalyticsViewModel.class, coreModule.analyticsProvider)
-      .put(ProfileViewModel.class, coreModule.profileProvider)
-      .put(OnboardingViewModel.class, coreModule.onboardingProvider)
-      .put(AuthViewModel.class, coreModule.authProvider)
-      .put(BasketViewModel.class, coreModule.basketProvider)
-      .put(BonusViewModel.class, coreModule.bonusProvider)
-      .put(ProfileEditViewModel.class, coreModule.profileEditProvider)
-      .put(AvatarViewModel.class, coreModule.avatarProvider)
-      .put(FriendViewModel.class, coreModule.friendProvider)
-      .put(FeedbackModuleItem.class, coreModule.feedbackModuleProvider)
-      .put(FeedbackPresenter.class, coreModule.feedbackPresenterProvider)
-      .put(FeedbackTipsViewModel.class, coreModule.feedbackTipsProvider)
-      .put(LocationKey.class, coreModule.locationProvider)
-      .put(DeliveryTimeViewModel.class, coreModule.deliveryTimeProvider)
-      .put(OrderTrackingViewModel.class, coreModule.orderTrackingProvider)
-      .put(BluetoothKey.class, coreModule.bluetoothProvider)
-      .put(AttachmentViewModel.class, coreModule.attachmentProvider)
-      .put(GalleryViewModel.class, coreModule.galleryProvider)
-      .put(PointsFoodListViewModel.class, coreModule.pointsFoodProvider)
-      .put(FilterViewModel.class, coreModule.filterProvider)
-      .put(BasketChargedProductPresenter.class, coreModule.basketChargedProvider)
-      .put(ChargedProductPresenter.class, coreModule.chargedProductPresenterProvider)
-      .put(ChargedProductViewModel.class, coreModule.chargedProductProvider)
-      .put(FeedKey.class, coreModule.feedProvider)
-      .put(MessageKey.class, coreModule.messageProvider)
-      .put(ProfileOrderCancelPresenter.class, coreModule.profileOrderCancelProvider)
-      .put(CheckoutViewModel.class, coreModule.checkoutProvider)
-      .put(HelpKey.class, coreModule.helpProvider)
-      .put(AboutKey.class, coreModule.aboutProvider)
-      .put(LicenseKey.class, coreModule.licenseProvider)
-      .put(ReviewViewModel.class, coreModule.reviewProvider)
-      .put(MapRouteViewModel.class, coreModule.mapRouteProvider)
-      .put(FavoritesKey.class, coreModule.favoritesProvider)
-      .put(FilterTagsViewModel.class, coreModule.filterTagsProvider)
-      .put(BookmarkKey.class, coreModule.bookmarkProvider)
-      .put(CitySelectionViewModel.class, coreModule.cityProvider)
-      .put(NotificationsViewModel.class, coreModule.notificationsProvider)
-      .put(BadgeViewModel.class, coreModule.badgeProvider)
-      .put(ColorValueEditor.class, coreModule.colorValueProvider)
-      .put(LessonViewModel.class, coreModule.lessonProvider)
-      .put(CommentKey.class, coreModule.commentProvider)
-      .put(ClassroomViewModel.class, coreModule.classroomProvider)
-      .put(GradeViewModel.class, coreModule.gradeProvider)
-      .put(AboutViewModel.class, coreModule.aboutViewModelProvider)
-      .put(PreferencesViewModel.class, coreModule.preferencesProvider)
-      .put(LegalLinksModel.class, coreModule.swatchProvider)
-      .put(LimitKey.class, coreModule.limitProvider)
-      .put(ColorConfigHolder.class, coreModule.colorConfigProvider)
-      .put(ColorSettingsFragment.class, coreModule.colorSettingsProvider)
-      .put(BookmarkViewModel.class, coreModule.bookmarkViewModelProvider)
-      .put(DeleteProfileViewModel.class, coreModule.deleteProfileProvider)
-      .put(BatchKey.class, coreModule.batchProvider)
-      .put(ArchiveViewModel.class, coreModule.archiveProvider)
-      .put(PoolKey.class, coreModule.poolProvider)
-      .build(true));
-    // Runs after presenter is set, so the presenter is already in place when factory is assigned.
-    // serviceFactory.get() is called once per injection, and its result is stored as returned,
-    // without a null check.
-    instance.factory = coreModule.serviceFactory.get();
   }
 
   /**
@@ -831,9 +733,9 @@ public final class SwitchingInjector implements Injector {
    */
   private final void injectOverview(ComponentCallbacks caller) {
     OverviewFragment overviewFragment = (OverviewFragment) caller;
-    overviewFragment.dispatchingInjector = coreModule.buildDispatchingInjector();
+    overviewFragment.injector = coreModule.buildDispatchingInjector();
     // Same 80 entries as case 0.
-    overviewFragment.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+    overviewFragment.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
       .put(DisposableViewModel.class, appModule.disposableProvider)
       .put(LoadViewModel.class, appModule.loadProvider)
       .put(PaymentKey.class, appModule.paymentKeyProvider)
@@ -922,9 +824,9 @@ public final class SwitchingInjector implements Injector {
    */
   private final void injectSummary(ComponentCallbacks caller) {
     SummaryFragment summaryFragment = (SummaryFragment) caller;
-    summaryFragment.dispatchingInjector = coreModule.buildDispatchingInjector();
+    summaryFragment.injector = coreModule.buildDispatchingInjector();
     // Same 80 entries as case 0.
-    summaryFragment.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+    summaryFragment.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
       .put(DisposableViewModel.class, appModule.disposableProvider)
       .put(LoadViewModel.class, appModule.loadProvider)
       .put(PaymentKey.class, appModule.paymentKeyProvider)
@@ -1014,9 +916,9 @@ public final class SwitchingInjector implements Injector {
    */
   private final void injectCommentBottomSheet(ComponentCallbacks caller) {
     CommentBottomSheetDialogFragment commentBottomSheetDialogFragment = (CommentBottomSheetDialogFragment) caller;
-    commentBottomSheetDialogFragment.dispatchingInjector = coreModule.buildDispatchingInjector();
+    commentBottomSheetDialogFragment.injector = coreModule.buildDispatchingInjector();
     // Same 80 entries as case 0.
-    commentBottomSheetDialogFragment.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+    commentBottomSheetDialogFragment.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
       .put(DisposableViewModel.class, appModule.disposableProvider)
       .put(LoadViewModel.class, appModule.loadProvider)
       .put(PaymentKey.class, appModule.paymentKeyProvider)
@@ -1106,9 +1008,9 @@ public final class SwitchingInjector implements Injector {
    */
   private final void injectVenueDialog(ComponentCallbacks caller) {
     VenueDialogFragment venueDialogFragment = (VenueDialogFragment) caller;
-    venueDialogFragment.dispatchingInjector = coreModule.buildDispatchingInjector();
+    venueDialogFragment.injector = coreModule.buildDispatchingInjector();
     // Same 80 entries as case 0.
-    venueDialogFragment.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+    venueDialogFragment.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
       .put(DisposableViewModel.class, appModule.disposableProvider)
       .put(LoadViewModel.class, appModule.loadProvider)
       .put(PaymentKey.class, appModule.paymentKeyProvider)
@@ -1198,9 +1100,9 @@ public final class SwitchingInjector implements Injector {
    */
   private final void injectPickerDialog(ComponentCallbacks caller) {
     PickerDialogFragment pickerDialogFragment = (PickerDialogFragment) caller;
-    pickerDialogFragment.dispatchingInjector = coreModule.buildDispatchingInjector();
+    pickerDialogFragment.injector = coreModule.buildDispatchingInjector();
     // Same 80 entries as case 0, and the last of the thirteen copies to keep in step.
-    pickerDialogFragment.presenter = new RegistryHolder(ComponentBuilders.createBuilder(80)
+    pickerDialogFragment.presenter = new BindingFactory(ComponentBuilders.mapBuilder(80)
       .put(DisposableViewModel.class, appModule.disposableProvider)
       .put(LoadViewModel.class, appModule.loadProvider)
       .put(PaymentKey.class, appModule.paymentKeyProvider)

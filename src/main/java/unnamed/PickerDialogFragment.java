@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A toolbar screen that SwitchingInjector injects (its injector and view models); no file shows more of it than its name. */
+public class PickerDialogFragment extends ToolbarFragment {
+}
