@@ -29,6 +29,26 @@ public final class IndexedProvider implements Provider2 {
                     KindInjector.injectScreen(target, component.appComponent, component);
                     ((ReceiverTarget2) target).checkIn = (CheckRepository) component.apiTen.get();
                 };
+            case 0: // DialogTarget: ComponentInjector6 kind 2
+                return new ComponentInjector6(component.appComponent, component, 2);
+            case 15: // FragmentInjectable: InjectorCallbackHolder 3 (its view model factory holder fails on get: no binding yet)
+                return new InjectorCallbackHolder(component.appComponent, component, 3);
+            case 16: // FragmentTarget: ComponentInjector6 kind 4
+                return new ComponentInjector6(component.appComponent, component, 4);
+            case 17: // PaymentEvent: DependencyInjector kind 0
+                return new DependencyInjector(component.appComponent, component, 0);
+            case 18: // ReceiverTarget: ComponentInjector6's default kind
+                return new ComponentInjector6(component.appComponent, component, 5);
+            case 19: // FallbackTarget: ComponentInjector's default type
+                return new ComponentInjector(component.appComponent, component, 10);
+            case 20: // ViewInjectable: InjectorCallbackHolder's default
+                return new InjectorCallbackHolder(component.appComponent, component, 4);
+            case 26: // ServiceTarget: ComponentInjector type 6 (its service factory fails on get: no binding yet)
+                return new ComponentInjector(component.appComponent, component, 6);
+            case 27: // ThirdTarget: CallbackInjector3 type 0
+                return new CallbackInjector3(component.appComponent, component, 0);
+            case 28: // ProviderTarget: ComponentInjector6 kind 3
+                return new ComponentInjector6(component.appComponent, component, 3);
             default:
                 throw new IllegalStateException("IndexedProvider " + index + " has no injector yet");
         }

@@ -81,6 +81,39 @@ abstract class KindInjector implements Injector {
             case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17): ComponentInjector6 kind 0
                 new ComponentInjector6(app, c, 0).inject(target);
                 break;
+            case "PrimarySwitchingProvider 20": // ApplicationTarget (ProviderSupplier 25): ComponentInjector type 5
+                new ComponentInjector(app, c, 5).inject(target);
+                break;
+            case "ProviderA 6": // MapFragment (ContextElementFactory 1): ComponentInjector3 variant 0
+                new ComponentInjector3(app, c, 0).inject(target);
+                break;
+            case "ProviderA 8": // DialogTarget2 (ContextElementFactory 6): ComponentInjector type 2
+                new ComponentInjector(app, c, 2).inject(target);
+                break;
+            case "ProviderA 17": // ServiceHandlerTarget (ContextElementFactory 9): ComponentInjector type 4
+                new ComponentInjector(app, c, 4).inject(target);
+                break;
+            case "ProviderA 3": // BasketPromocodeDialog (ContextElementFactory 11): CallbackConfigurer kind 1 (ProfileOrderCancelPresenter in its map)
+                new CallbackConfigurer(app, c, 1).inject(target);
+                break;
+            case "ProviderA 15": // ProfileCompanySettingsFragment (ContextElementFactory 15): CallbackConfigurer kind 4 (ColorSettingsFragment in its map)
+                new CallbackConfigurer(app, c, 4).inject(target);
+                break;
+            case "ProviderB 5": // ServiceTarget2 (ContextElementFactory 26): ComponentInjector6 kind 1
+                new ComponentInjector6(app, c, 1).inject(target);
+                break;
+            case "SecondarySwitchingProvider 22": // SeventhTarget (ProviderSupplier 1): CallbackInjector3 type 4
+                new CallbackInjector3(app, c, 4).inject(target);
+                break;
+            case "SecondarySwitchingProvider 7": // ActivityInjectable (ProviderSupplier 7): InjectorCallbackHolder 1
+                new InjectorCallbackHolder(app, c, 1).inject(target);
+                break;
+            case "SecondarySwitchingProvider 4": // FourthTarget (ProviderSupplier 8): CallbackInjector3 type 1
+                new CallbackInjector3(app, c, 1).inject(target);
+                break;
+            case "TertiarySwitchingProvider 1": // FeedbackAction (ProviderSupplier 12): CallbackInjector3 type 5
+                new CallbackInjector3(app, c, 5).inject(target);
+                break;
             default:
                 throw none();
         }
