@@ -728,15 +728,21 @@ public final class AppComponent2 implements ProductSelectionListener {
         }
     };
 
+    private static Provider2 unbound(String name) {
+        return () -> {
+            throw new IllegalStateException("AppComponent2." + name + " has no binding yet");
+        };
+    }
+
     /** The executors ComponentInjector8 reads; no file shows what they are, so each fails on get() with its name. */
-    public final Provider2 executorProvider = ActivityModule.unbound("executorProvider"), executorProvider2 = ActivityModule.unbound("executorProvider2");
+    public final Provider2 executorProvider = unbound("executorProvider"), executorProvider2 = unbound("executorProvider2");
 
     /** What CallbackBinder 2 casts to TargetDependency: no file shows the value, so it fails on get() with its name. */
-    public final Provider2 targetDependencyProvider = ActivityModule.unbound("targetDependencyProvider");
+    public final Provider2 targetDependencyProvider = unbound("targetDependencyProvider");
 
     /** What InjectorSwitch3 writes on DashboardActivity (root navigator, event logger), MenuPointsGiftsListFragment (event logger) and MessagesHostFragment (message repository): no file shows the values, so each fails on get() with its name. */
-    public final Provider2 rootNavigatorProvider = ActivityModule.unbound("rootNavigatorProvider"), eventLoggerProvider = ActivityModule.unbound("eventLoggerProvider"),
-            messageRepositoryProvider = ActivityModule.unbound("messageRepositoryProvider");
+    public final Provider2 rootNavigatorProvider = unbound("rootNavigatorProvider"), eventLoggerProvider = unbound("eventLoggerProvider"),
+            messageRepositoryProvider = unbound("messageRepositoryProvider");
 
     /**
      * ComponentInjector reads these providers without their Provider ending (the keys named by place, ProviderE to
