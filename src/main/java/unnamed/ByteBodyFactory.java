@@ -2,33 +2,34 @@ package unnamed;
 
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public final class ByteBodyFactory {
-   public static ByteArrayBody createFromRange(BodyContentType contentType, byte[] content, int offset, int size) {
+   public static RequestBody createFromRange(MediaType contentType, byte[] content, int offset, int size) {
       long length = content.length;
       long start = offset;
       long count = size;
-      byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
+      byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
       // (start | count) < 0 catches a negative value in either one. Longs keep length - start from
       // overflowing. Example: length 10, offset 4 accepts size up to 6 and rejects 7.
       if ((start | count) < 0L || start > length || length - start < count) {
          throw new ArrayIndexOutOfBoundsException();
       }
-      // The constructor takes the size before the offset.
-      return new ByteArrayBody(contentType, content, size, offset);
+      // OkHttp's RequestBody.create takes the offset before the size.
+      return RequestBody.create(contentType, content, offset, size);
    }
 
-   public static ByteArrayBody fromString(String text, BodyContentType mediaType) {
-      Charset charset = DefaultCharsets.DEFAULT;
+   public static RequestBody fromString(String text, MediaType mediaType) {
+      Charset charset = kotlin.text.Charsets.UTF_8;
       if (mediaType != null) {
-         Pattern pattern = BodyContentType.PATTERN;
-         Charset resolved = mediaType.resolveCharset(null);
+         Charset resolved = mediaType.charset(null);
          // A type without a charset gets "; charset=utf-8" and is parsed again. If parsing fails,
          // the type becomes null and DEFAULT stays the charset.
          if (resolved == null) {
             String withCharset = mediaType + "; charset=utf-8";
             try {
-               mediaType = Base64Util.parseType(withCharset);
+               mediaType = MediaType.get(withCharset);
             } catch (IllegalArgumentException e) {
                mediaType = null;
             }
@@ -41,9 +42,9 @@ public final class ByteBodyFactory {
       return createFromRange(mediaType, bytes, 0, bytes.length);
    }
 
-   public static ByteArrayBody createFromBytes(ByteBodyFactory factory, byte[] content, BodyContentType contentType, int offset, int mask) {
+   public static RequestBody createFromBytes(ByteBodyFactory factory, byte[] content, MediaType contentType, int offset, int mask) {
       // Mask bit 1 drops the content type, and bit 2 forces the offset to 0.
-      BodyContentType type = (mask & 1) != 0 ? null : contentType;
+      MediaType type = (mask & 1) != 0 ? null : contentType;
       int start = (mask & 2) != 0 ? 0 : offset;
       int length = content.length;
       return createFromRange(type, content, start, length);
