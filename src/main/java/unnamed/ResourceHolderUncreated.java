@@ -62,35 +62,14 @@ final class ResourceHolderUncreated implements Injector, UnaryFunction, BinaryFu
     }
 
 /**
- * Type 12 first sets context to a state holding FALSE. Other types build the decode tables used
- * by decodeHex.
+ * Type 12 first sets context to a state holding FALSE. The other types' decode tables and
+ * decodeHex are in ResourceHolder (HexDecoder's type 9).
  */
 public ResourceHolderUncreated(int i) {
         this.type = i;
         switch (i) {
             case 12:
                 this.context = StateFactory.createState(Boolean.FALSE);
-                return;
-            default:
-                this.context = new byte[]{48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 97, 98, 99, 100, 101, 102};
-                // Every entry starts at -1, which decodeHex treats as an invalid character.
-                this.lock = new byte[128];
-                for (int index = 0; index < 128; index++) {
-                    ((byte[]) this.lock)[index] = -1;
-                }
-                // Maps each code listed in context to its position in context. Each listed code
-                // must be below 128 to index the table.
-                for (int index2 = 0; index2 < ((byte[]) this.context).length; index2++) {
-                    ((byte[]) this.lock)[((byte[]) this.context)[index2]] = (byte) index2;
-                }
-                // Upper-case hex digits decode like the lower-case ones
-                byte[] table = (byte[]) this.lock;
-                table[65] = table[97];
-                table[66] = table[98];
-                table[67] = table[99];
-                table[68] = table[100];
-                table[69] = table[101];
-                table[70] = table[102];
                 return;
         }
     }
@@ -347,52 +326,6 @@ public ResourceHolderUncreated(int i) {
         }
     }
     
-    /**
-     * Decodes the first offset characters, starting at index 0. offset must be even and no larger
-     * than the string length, so offset 6 yields 3 bytes. Character codes must be below 128, the
-     * table length.
-     */
-    public byte[] decodeHex(int offset, String hexstring) {
-
-        if (offset < 0 || hexstring.length() - offset < 0) {
-            Failures.invalidArgument("invalid offset and/or length specified");
-            return null;
-        }
-
-        if (offset % 2 != 0) {
-            DecodeErrors.fail("a hexadecimal encoding must have an even number of characters");
-            return null;
-        }
-
-        byte[] output = new byte[offset / 2];
-
-        byte[] decodeBlock = (byte[]) this.lock;
-
-        int str_offset = 0;
-
-        for (int output_offset = 0; output_offset < output.length; output_offset++) {
-
-            int ch0 = decodeBlock[hexstring.charAt(str_offset++)];
-
-            int ch1 = decodeBlock[hexstring.charAt(str_offset++)];
-
-            // Any -1 entry makes the result negative. For example, ch1 = -1 gives sum = -1, which
-            // is rejected below.
-            int sum = ch0 << 4 | ch1;
-
-            if (sum < 0) {
-
-                DecodeErrors.fail("invalid characters encountered in Hex string");
-
-                return null;
-            }
-
-            output[output_offset] = (byte) sum;
-        }
-
-        return output;
-    }
-
     /**
      * Posts a callback for the given item on the {@link Handler}, if one is set.
      */
