@@ -91,4 +91,8 @@ public final class ParcelWriter {
     public static void writeBinder(Parcel parcel, int id, android.os.IBinder value) {
         SafeParcelWriter.writeIBinder(parcel, id, value, false);
     }
+
+    public static void endObjectHeader(Parcel parcel, int position) {
+        finishObjectHeader(parcel, position);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a location callback of the Huawei location SDK (com.huawei.hms.locationSdk), which the
+// registry doesn't serve: LocationRequestHolder only holds one, so it has no members.
+package com.huawei.hms.locationSdk;
+
+public class l1 {
+}
