@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /** PrioritizedTask's executor: the counter that numbers its tasks and the log they write to; no file shows more of it. */
 public class TaskExecutor {
-    public static final AtomicLong taskCounter = new AtomicLong(Long.MIN_VALUE);
+    public static final AtomicLong taskCounter = new AtomicLong();
     private final TaskLog log = new TaskLog();
 
     public TaskLog logger() {
