@@ -45,7 +45,7 @@ public final class AddressListViewModel extends BaseViewModel implements Address
         view.showProgress();
         final AddressRepository repository = this.addressRepository;
         final ResultConsumer consumer = new ResultConsumer(this);
-        final Observable source = repository.cityProvider.getSource();
+        final Observable source = repository.cityProvider.getSource().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()); // the rows change the adapter
         final ErrorHandler3 errorHandler = (ErrorHandler3) repository.errorHandler;
         final Disposable subscription = repository.subscribe(source, consumer, new ErrorConsumer(1, errorHandler));
         final Disposable previousSubscription = this.addressesDisposable;
