@@ -155,8 +155,6 @@ public final class ActivityModule {
     public final Provider2 themeProvider = Providers.wrap(ThemeProvider::new), flowPairProvider = unbound("flowPairProvider");
 
     static Provider2 unbound(String name) {
-        return () -> {
-            throw new IllegalStateException("ActivityModule." + name + " has no binding yet");
-        };
+        return Providers.unbound("ActivityModule." + name);
     }
 }

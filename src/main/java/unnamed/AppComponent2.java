@@ -226,9 +226,7 @@ public final class AppComponent2 implements ProductSelectionListener {
     /** LoginFragment's strings (ComponentMembersInjector 3): no code reads one through it, one plain instance for the component. */
     public final Provider2 stringSourceProvider = Providers.wrap(() -> new StringProvider() { });
     /** ComponentMembersInjector's service factory of a screen that nothing builds yet (its kind 5). */
-    public final Provider2 serviceFactoryProvider = () -> {
-        throw new IllegalStateException("AppComponent2.serviceFactoryProvider has no binding yet");
-    };
+    public final Provider2 serviceFactoryProvider = unbound("serviceFactoryProvider");
 
     /**
      * All fields are final and set only here. appComponent and activityModule must be assigned
@@ -708,17 +706,10 @@ public final class AppComponent2 implements ProductSelectionListener {
     }
 
     /** What InjectorSwitch 7 casts to ViewModelFactoryHolder: no file shows the value. */
-    public final Provider2 viewModelFactoryHolderProvider = () -> {
-        throw new IllegalStateException("AppComponent2.viewModelFactoryHolderProvider has no binding yet");
-    };
+    public final Provider2 viewModelFactoryHolderProvider = unbound("viewModelFactoryHolderProvider");
     /** What CallbackConfigurator reads for ServiceInjectable (3) and ActivityTarget2 (4): no file shows the values. */
-    public final Provider2 mainExecutorProvider = () -> {
-        throw new IllegalStateException("AppComponent2.mainExecutorProvider has no binding yet");
-    }, ioExecutorProvider = () -> {
-        throw new IllegalStateException("AppComponent2.ioExecutorProvider has no binding yet");
-    }, providerFactory6Provider = () -> {
-        throw new IllegalStateException("AppComponent2.providerFactory6Provider has no binding yet");
-    };
+    public final Provider2 mainExecutorProvider = unbound("mainExecutorProvider"), ioExecutorProvider = unbound("ioExecutorProvider"),
+            providerFactory6Provider = unbound("providerFactory6Provider");
 
     /** The city list's view model under the name ComponentInjector3 reads (as KindInjector.viewModels builds it). */
     public final Provider2 cityListViewModelProvider = new Provider2() {
@@ -729,9 +720,7 @@ public final class AppComponent2 implements ProductSelectionListener {
     };
 
     private static Provider2 unbound(String name) {
-        return () -> {
-            throw new IllegalStateException("AppComponent2." + name + " has no binding yet");
-        };
+        return Providers.unbound("AppComponent2." + name);
     }
 
     /** The executors ComponentInjector8 reads; no file shows what they are, so each fails on get() with its name. */

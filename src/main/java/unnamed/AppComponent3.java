@@ -1131,9 +1131,7 @@ public final class AppComponent3 implements Injector {
       appDependenciesProvider = unbound("appDependenciesProvider");
 
   static Provider2 unbound(String name) {
-    return () -> {
-      throw new IllegalStateException("AppComponent3." + name + " has no binding yet");
-    };
+    return Providers.unbound("AppComponent3." + name);
   }
 
   /** ComponentInjector reads these five without their Provider ending; each reads its provider on get. */

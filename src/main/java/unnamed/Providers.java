@@ -11,4 +11,11 @@ public final class Providers {
     public static Provider2 wrap(Provider2 delegate) {
         return DoubleCheckProvider.of(delegate);
     }
+
+    /** A binding whose value no file shows: its get() fails, naming it. */
+    public static Provider2 unbound(String name) {
+        return () -> {
+            throw new IllegalStateException(name + " has no binding yet");
+        };
+    }
 }
