@@ -36,9 +36,7 @@ public class AddressesJobTest {
         StartNavigationTest.keepSession(component, prefs, "+79990007788");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        home.bar.setSelectedItemId(R.id.navigation_profile);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
-        ProfileFragment profile = (ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
         profile.binding.footer.profileTitle.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
         AddressListFragment list = (AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);

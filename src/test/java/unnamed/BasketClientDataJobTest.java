@@ -31,8 +31,7 @@ public class BasketClientDataJobTest {
         StartNavigationTest.keepSession(component, prefs, "+79990003344");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        home.bar.setSelectedItemId(R.id.navigation_basket);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
+        StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.basketClientData).performClick();
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") != null, 5000);
         BasketClientDataFragment form = (BasketClientDataFragment) activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment");

@@ -59,9 +59,7 @@ public class BasketDeliveryJobTest {
         ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton.performClick();
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
 
-        main.bar.setSelectedItemId(R.id.navigation_basket);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof BasketFragment, 5000);
-        BasketFragment basket = (BasketFragment) StartNavigationTest.tabTop(main, R.id.navigation_basket);
+        BasketFragment basket = StartNavigationTest.openTab(main, R.id.navigation_basket, BasketFragment.class);
         android.view.View decor = activity.getWindow().getDecorView();
         Runnable lay = () -> {
             decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));

@@ -58,9 +58,7 @@ public class BasketJobTest {
         ProgramStartTest.settleUntil(() -> !positions.venueList.getList().isEmpty(), 5000);
         Venue venue = (Venue) positions.venueList.getList().get(0);
 
-        home.bar.setSelectedItemId(R.id.navigation_basket);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
-        BasketFragment basket = (BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         androidx.recyclerview.widget.RecyclerView items = basket.requireView().findViewById(R.id.basketItems);
         // After the product dialog's window no frame lays the tab out under the paused looper: the test lays the window out.
         android.view.View decor = activity.getWindow().getDecorView();

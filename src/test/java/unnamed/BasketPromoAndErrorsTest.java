@@ -58,9 +58,7 @@ public class BasketPromoAndErrorsTest {
         Completable.fromAction(() -> ((PositionRepository) component.compoundBinding1.get()).updateVenue(venue, () -> chosen[0] = true)).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
         ProgramStartTest.settleUntil(() -> chosen[0], 20000);
 
-        home.bar.setSelectedItemId(R.id.navigation_basket);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
-        BasketFragment basket = (BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         // Take-away and cash, as the delivery and payment sheets choose them: the checkout's fields are complete and the basket is checked.
         CheckoutRequest checkout = basket.viewModel.checkoutRequest;
         PaymentMethod cash = new PaymentMethod();

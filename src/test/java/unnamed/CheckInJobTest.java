@@ -36,9 +36,7 @@ public class CheckInJobTest {
 
     static HomeFragment startAtTheTables(MainActivity activity) throws Exception {
         HomeFragment first = StartNavigationTest.startToMainScreen(activity);
-        first.bar.setSelectedItemId(R.id.navigation_profile);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(first, R.id.navigation_profile) instanceof ProfileFragment, 5000);
-        ((ProfileFragment) StartNavigationTest.tabTop(first, R.id.navigation_profile)).binding.progressBar.getRoot().performClick();
+        StartNavigationTest.openTab(first, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot().performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(first, R.id.navigation_profile) instanceof FirstTarget, 5000);
         RecyclerView list = ((FirstTarget) StartNavigationTest.tabTop(first, R.id.navigation_profile)).binding.recyclerView;
         ProgramStartTest.settleUntil(() -> list.findViewHolderForAdapterPosition(2) != null, 5000);

@@ -35,9 +35,7 @@ public class CityChoiceJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        home.bar.setSelectedItemId(tab);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ProfileFragment, 5000);
-        ProfileFragment profile = (ProfileFragment) StartNavigationTest.tabTop(home, tab);
+        ProfileFragment profile = StartNavigationTest.openTab(home, tab, ProfileFragment.class);
         CityViewBinding cityRow = profile.binding.content;
         ProgramStartTest.settleUntil(() -> "Central".equals(cityRow.cityNameView.getText().toString()), 5000);
         assertEquals(View.VISIBLE, cityRow.rootLayout.getVisibility());
@@ -53,8 +51,7 @@ public class CityChoiceJobTest {
         choice.chooseButton.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) == profile, 5000);
         ProgramStartTest.settleUntil(() -> "Riverside".equals(cityRow.cityNameView.getText().toString()), 5000);
-        home.bar.setSelectedItemId(R.id.navigation_venues);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_venues) instanceof VenuesFragment, 5000);
+        StartNavigationTest.openTab(home, R.id.navigation_venues, VenuesFragment.class);
         RecyclerView venues = ((VenuesFragment) StartNavigationTest.tabTop(home, R.id.navigation_venues)).binding.venuesList;
         ProgramStartTest.settleUntil(() -> venues.findViewHolderForAdapterPosition(0) != null, 5000);
         assertEquals(1, venues.getAdapter().getItemCount());

@@ -36,9 +36,7 @@ public class DeleteProfileJobTest {
         String token = prefs.getString("CLIENT_ACCESS_TOKEN", null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        home.bar.setSelectedItemId(R.id.navigation_profile);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
-        ((ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.secondaryButton.performClick();
+        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.secondaryButton.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof DeleteProfileScreen, 5000);
         DeleteProfileScreen dialog = (DeleteProfileScreen) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         ClientSessionController session = (ClientSessionController) component.accountProvider.get();

@@ -34,9 +34,7 @@ public class LoyaltyJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        home.bar.setSelectedItemId(tab);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ProfileFragment, 5000);
-        ProfileFragment profile = (ProfileFragment) StartNavigationTest.tabTop(home, tab);
+        ProfileFragment profile = StartNavigationTest.openTab(home, tab, ProfileFragment.class);
         View balances = profile.binding.root.findViewById(R.id.balances);
         ProgramStartTest.settleUntil(() -> WalletJobTest.shows(balances, "100"), 20000);
         assertTrue(WalletJobTest.shows(balances, "points"));

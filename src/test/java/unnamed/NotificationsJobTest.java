@@ -31,9 +31,7 @@ public class NotificationsJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        home.bar.setSelectedItemId(tab);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ProfileFragment, 5000);
-        ProfileFragment profile = (ProfileFragment) StartNavigationTest.tabTop(home, tab);
+        ProfileFragment profile = StartNavigationTest.openTab(home, tab, ProfileFragment.class);
 
         profile.binding.contentList.titleView.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof NavigationEvents, 5000);

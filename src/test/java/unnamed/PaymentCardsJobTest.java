@@ -62,9 +62,7 @@ public class PaymentCardsJobTest {
         DeliveryOptionsLoader payments = (DeliveryOptionsLoader) component.groupBinding4.get();
         payments.primaryTypes.saveAll(List.of(method("card", PaymentType.CARD), method("cash", PaymentType.CASH))).subscribeOn(Schedulers.io()).blockingAwait();
 
-        home.bar.setSelectedItemId(R.id.navigation_basket);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
-        BasketFragment basket = (BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         View paymentRow = ((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0);
         paymentRow.performClick();
         ActivityTarget sheet = sheet(home);
@@ -106,8 +104,7 @@ public class PaymentCardsJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket && again.getView() == null, 5000);
 
         // The profile's cards block lists the bound card (the block itself shows only where ProfileBinding's flag is on).
-        home.bar.setSelectedItemId(R.id.navigation_profile);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
+        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
         SectionAdapter cards = (SectionAdapter) ((ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.banner.cards.getAdapter();
         ProgramStartTest.settleUntil(() -> cards.getItemCount() == 1, 5000);
         assertTrue(((CardBinding) cards.items.get(0)).getPan().endsWith("1111"));

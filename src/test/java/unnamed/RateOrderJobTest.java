@@ -47,9 +47,7 @@ public class RateOrderJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        home.bar.setSelectedItemId(tab);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ProfileFragment, 5000);
-        ((ProfileFragment) StartNavigationTest.tabTop(home, tab)).binding.summary.titleView.performClick();
+        StartNavigationTest.openTab(home, tab, ProfileFragment.class).binding.summary.titleView.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
         OrderHistoryFragment history = (OrderHistoryFragment) StartNavigationTest.tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);

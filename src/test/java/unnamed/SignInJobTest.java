@@ -46,9 +46,7 @@ public class SignInJobTest {
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        home.bar.setSelectedItemId(R.id.navigation_profile);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
-        ProfileFragment profile = (ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
         // Its view model comes from the graph through the first commit's FragmentInjector (kind 5): its 80 keys.
         assertNotNull(profile.viewModel);
         assertTrue(profile.presenter.bindings.entries.containsKey(OrderViewModel.class));

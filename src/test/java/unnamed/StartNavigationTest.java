@@ -90,6 +90,13 @@ public class StartNavigationTest {
         return home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager().findFragmentById(R.id.content);
     }
 
+    /** Taps the bar's tab and waits until the tab shows its root screen of the given type. */
+    public static <T extends Fragment> T openTab(HomeFragment home, int tab, Class<T> screen) throws Exception {
+        home.bar.setSelectedItemId(tab);
+        ProgramStartTest.settleUntil(() -> screen.isInstance(tabTop(home, tab)), 5000);
+        return screen.cast(tabTop(home, tab));
+    }
+
     @Test
     public void aFirstLaunchAnswersTheDisclosureThenShowsTheMainScreen() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -110,8 +117,7 @@ public class StartNavigationTest {
         ((EventChannel) ((RegisteredTab) home.tabRegistry.tabs.get(R.id.navigation_menu)).binding.target)
                 .send(new AppRouter.Forward(new NamedItem("Probe", new ScreenCreator(Fragment::new))));
         ProgramStartTest.settleUntil(() -> "Probe".equals(tabTop(home, R.id.navigation_menu).getTag()), 5000);
-        home.bar.setSelectedItemId(R.id.navigation_basket);
-        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
+        openTab(home, R.id.navigation_basket, BasketFragment.class);
         home.bar.setSelectedItemId(R.id.navigation_menu);
         // Back pops the current tab, then leaves the app.
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -138,9 +144,7 @@ public class StartNavigationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        home.bar.setSelectedItemId(tab);
-        ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof ProfileFragment, 5000);
-        ((ProfileFragment) tabTop(home, tab)).binding.summary.titleView.performClick();
+        openTab(home, tab, ProfileFragment.class).binding.summary.titleView.performClick();
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
         OrderHistoryFragment history = (OrderHistoryFragment) tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);
@@ -168,9 +172,7 @@ public class StartNavigationTest {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = startToMainScreen(activity);
-        home.bar.setSelectedItemId(R.id.navigation_venues);
-        ProgramStartTest.settleUntil(() -> tabTop(home, R.id.navigation_venues) instanceof VenuesFragment, 5000);
-        VenuesFragment venues = (VenuesFragment) tabTop(home, R.id.navigation_venues);
+        VenuesFragment venues = openTab(home, R.id.navigation_venues, VenuesFragment.class);
         assertTrue(((ComponentGraph) venues.injector).injectors.get(VenuesFragment.class) != null);
         // ChatViewModel (ComponentProvider 4) over the loaded company's colours, which the screen shows.
         assertSame(AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor(), venues.viewModel.colorModel);

@@ -39,8 +39,7 @@ public class VenuesJobTest {
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
         int tab = R.id.navigation_venues;
-        home.bar.setSelectedItemId(tab);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenuesFragment, 5000);
+        StartNavigationTest.openTab(home, tab, VenuesFragment.class);
         RecyclerView list = ((VenuesFragment) StartNavigationTest.tabTop(home, tab)).binding.venuesList;
         ProgramStartTest.settleUntil(() -> list.findViewHolderForAdapterPosition(0) != null, 5000);
         PlaceItemBinding row = (PlaceItemBinding) ((MultiTypeBinder) list.findViewHolderForAdapterPosition(0)).binding;

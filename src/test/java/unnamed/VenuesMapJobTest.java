@@ -35,9 +35,7 @@ public class VenuesMapJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_venues;
-        home.bar.setSelectedItemId(tab);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenuesFragment, 5000);
-        ((VenuesFragment) StartNavigationTest.tabTop(home, tab)).binding.mapButton.performClick();
+        StartNavigationTest.openTab(home, tab, VenuesFragment.class).binding.mapButton.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof BroadcastTarget, 5000);
         BroadcastTarget map = (BroadcastTarget) StartNavigationTest.tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> !map.mapView.getMap().getMapObjects().getChildren().isEmpty(), 5000);

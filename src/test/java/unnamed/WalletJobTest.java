@@ -62,8 +62,7 @@ public class WalletJobTest {
         FragmentManager stack = home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> stack.findFragmentByTag("ProductDialog") != null, 5000);
         ((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.addButton.performClick();
-        home.bar.setSelectedItemId(R.id.navigation_basket);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketFragment, 5000);
+        StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         RecyclerView lines = ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketGifts);
         // The basket's gifts list shows the gift.
         ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null, 20000);

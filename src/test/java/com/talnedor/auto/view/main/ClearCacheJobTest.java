@@ -49,9 +49,7 @@ public class ClearCacheJobTest {
         auth.setClientId("client-14");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         HomeFragment home = StartNavigationTest.startToMainScreen(controller.get());
-        home.bar.setSelectedItemId(R.id.navigation_profile);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
-        ((ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.progressBar.getRoot().performClick();
+        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot().performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof FirstTarget, 5000);
         StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.anyNamespace).performClick();
         ProgramStartTest.settleUntil(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof ClearCacheDialogFragment, 5000);

@@ -36,9 +36,7 @@ public class CompanySwitchJobTest {
         ((SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get()).edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        home.bar.setSelectedItemId(R.id.navigation_profile);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
-        ((ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.progressBar.getRoot().performClick();
+        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot().performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof FirstTarget, 5000);
         RecyclerView list = ((FirstTarget) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.recyclerView;
         ProgramStartTest.settleUntil(() -> list.findViewHolderForAdapterPosition(1) != null, 5000);

@@ -29,9 +29,7 @@ public class WebSectionsJobTest {
         ((android.content.SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get()).edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        home.bar.setSelectedItemId(R.id.navigation_profile);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
-        ((ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.emptyState.getRoot().performClick();
+        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.emptyState.getRoot().performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileAgreementsFragment, 5000);
         StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.userAgreement).performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof LegalScreenType, 5000);
