@@ -53,6 +53,30 @@ public class ProgramStartTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * Taps the view as a user can: it is shown, has a size in its laid-out window (Robolectric's 320x470 phone), and carries a label (its
+     * text, its content description, or a shown text inside it); then clicks it.
+     */
+    public static void tap(View view) {
+        ShadowLooper.idleMainLooper();
+        String name = view.getId() > 0 ? idName(view) : view.getClass().getSimpleName();
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(name + " carries no label", label(view));
+        assertTrue(name + " takes no tap", view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean label(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view.getContentDescription() != null && view.getContentDescription().length() > 0) return true;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (label(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     /** Whether the activity's splash has finished its settings load (or already gave way to the main screen) or shows its error. */
     public static boolean loaded(MainActivity activity) {
         SplashFragment splash = (SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment");
