@@ -18,7 +18,7 @@ public final class ApiFactory implements Provider2 {
         switch (kind) {
             case 4:
                 // The order that the order screens work on.
-                return new OrderState();
+                return new OrderState(in[0].get());
             case 5:
                 return new DefaultWrapper(in[0].get());
             case 8:

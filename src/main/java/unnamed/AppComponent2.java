@@ -556,7 +556,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(AutoFirebaseMessagingService.class, appComponent.autoFirebaseInjector);
         builder.put(AutoHmsMessagingService.class, appComponent.autoHmsInjector);
         builder.put(SixthTarget.class, sixthTargetInjector);
-        // SetupContainerFragment's entry waits in AppComponent2Uncreated until that screen compiles.
+        builder.put(SetupContainerFragment.class, setupContainerFragmentInjector);
         builder.put(ReceiverTarget2.class, receiverTarget2Injector);
         builder.put(NinthTarget.class, ninthTargetInjector);
         builder.put(TwelfthTarget.class, twelfthTargetInjector);
@@ -835,6 +835,8 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 statusViewModel = () -> AppComponent2.this.historyViewModelProvider.get();
     public final Provider2 summaryViewModel = () -> AppComponent2.this.summaryViewModelProvider.get();
     public final Provider2 componentCache = () -> AppComponent2.this.lastFactory.get();
+    /** CallbackConfigurer's kind 6 reads the setup container's view model as setupViewModel: serviceFactory's FactoryD. */
+    public final java.util.function.Supplier<FactoryD> setupViewModel = () -> (FactoryD) AppComponent2.this.serviceFactory.get();
 
     /** SwitchingInjector reads these second names (the provider names without their ViewModel/Key/Presenter part); each reads the provider FragmentInjector reads at the same place of its 80-key list (syncProvider, sessionProvider, profileProvider, authProvider, bonusProvider, feedbackTipsProvider, checkoutProvider, reviewProvider, cityProvider, notificationsProvider, commentProvider, preferencesProvider by place only). */
     public final Provider2 promoBannerProvider = () -> AppComponent2.this.promoBannerViewModelProvider.get();

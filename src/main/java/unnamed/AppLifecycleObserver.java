@@ -78,7 +78,8 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 OrderRepository repository = trackingVM.orderRepository;
                 Order order = trackingVM.order;
                 repository.getClass();
-                repository.trackedOrder = BehaviorSubject.createDefault(order);
+                // An order opened by its id alone (a push message) is not known yet: no value until it is.
+                repository.trackedOrder = order == null ? BehaviorSubject.create() : BehaviorSubject.createDefault(order);
                 // Polls every 5 minutes, with the first poll 5 minutes after start.
                 // distinctUntilChanged passes on only results that differ from the last.
                 Observable orderPolling = Observable.interval(5L, 5L, TimeUnit.MINUTES)

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The cache that PositionRepository (positionRequest) and AddressRepository (localStore) hold. No
- * code of the first commit reads either field or calls a member of it, so it has none yet.
+ * The cache that PositionRepository (positionRequest) and AddressRepository (localStore) hold, and
+ * the setup container's shared flows (FactoryD.cache), of which only whether it is empty is read.
  */
 public class ConcurrentCache {
+    public boolean empty;
 }

@@ -2,9 +2,20 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Rethrows an iterator's failure past its end as NoSuchElementException. */
-public final class ErrorHandler {
-    private ErrorHandler() {
+/**
+ * Rethrows an iterator's failure past its end as NoSuchElementException. An instance is the value
+ * of a screen's key (NamedItem); kind 11 makes the setup container (SetupContainerFragment.LOGGER).
+ */
+public final class ErrorHandler implements ItemValue {
+    private final int kind;
+
+    public ErrorHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object create(Object factory) {
+        return kind == 11 ? new SetupContainerFragment() : null;
     }
 
     public static void report(String message) {

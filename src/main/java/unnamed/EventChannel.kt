@@ -19,6 +19,8 @@ class EventChannel @JvmOverloads constructor(capacity: Int = Channel.BUFFERED) {
 
     fun navigate(event: Any) = send(event)
 
+    fun dispatch(event: Any) = send(event)
+
     /** Closes the channel: collectors finish after the events already sent. */
     fun complete() {
         channel.close()

@@ -5,6 +5,8 @@ import java.util.Map;
 
 public final class Extras {
    public static final Extras EMPTY = new Extras(ScheduleUtils.unmodifiableMapCopy(new LinkedHashMap()));
+   /** The extras the setup container's flow part sends with its flow: the empty ones. */
+   public static final Extras DEFAULT = EMPTY;
    public final Map<String, String> data;
 
    /**

@@ -39,6 +39,10 @@ public class HomeFragment extends InjectingFragment implements VoidAction {
             stacks.put(tab.id, stack);
             stack.collect(this, tab.binding);
         }
+        // The setup container (no view) opens what the launch asked for: a push message's order.
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction().add((Fragment) SetupContainerFragment.LOGGER.value.create(null), SetupContainerFragment.LOGGER.name).commit();
+        }
     }
 
     @Override

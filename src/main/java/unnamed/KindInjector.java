@@ -99,6 +99,9 @@ abstract class KindInjector implements Injector {
             case "ProviderA 15": // ProfileCompanySettingsFragment (ContextElementFactory 15): CallbackConfigurer kind 4 (ColorSettingsFragment in its map)
                 new CallbackConfigurer(app, c, 4).inject(target);
                 break;
+            case "ProviderA 21": // SetupContainerFragment (ContextElementFactory 21): CallbackConfigurer kind 6 (its viewModel, which the screen reads)
+                new CallbackConfigurer(app, c, 6).inject(target);
+                break;
             case "ProviderB 5": // ServiceTarget2 (ContextElementFactory 26): ComponentInjector6 kind 1
                 new ComponentInjector6(app, c, 1).inject(target);
                 break;

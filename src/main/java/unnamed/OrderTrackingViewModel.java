@@ -104,12 +104,14 @@ public final class OrderTrackingViewModel extends BaseViewModel {
       }
       this.statusSubscription = subscription;
       Order order;
-      // Order details are re-requested only when an order is already known. With no cached order,
-      // only the status subscription is set up.
+      // Order details are re-requested when an order is already known, and asked for by its id when
+      // only that is known (a push message's tap).
       if ((order = this.order) != null) {
          String orderId = order.getOrderId();
          BasketOrderTask updateCallback = new BasketOrderTask(this, 2);
          this.orderRepository.subscribe(this.orderRepository.createRequest(orderId), updateCallback);
+      } else if (cachedOrder == null && this.orderSource.orderId != null) {
+         this.orderRepository.subscribe(this.orderRepository.createRequest(this.orderSource.orderId), new BasketOrderTask(this, 2));
       }
    }
 
@@ -208,6 +210,10 @@ public final class OrderTrackingViewModel extends BaseViewModel {
       // matches the new delivery type.
       this.steps = OrderStatus.steps(this.stepDefinitions, order.getDeliveryType());
       this.order = order;
+      // An order opened by its id alone becomes the current one when it arrives.
+      if (this.orderSource.currentOrder == null) {
+         this.orderSource.currentOrder = order;
+      }
       Order cachedOrder = this.orderSource.currentOrder;
       // Items come from orderSource.currentOrder, not from the order passed in, so that field must
       // be non-null here.

@@ -4,7 +4,7 @@ package unnamed;
  * A binding of the application's component (AppComponent3) built from four other bindings, or of
  * the activity component (AppComponent2) from two; kind picks what is built. The module argument,
  * where there is one, only tells which module of the component the binding comes from. A kind
- * whose product no caller shows (0, 11; AppComponent2's 12, 19, 25) fails on get().
+ * whose product no caller shows (0, 11; AppComponent2's 12, 19) fails on get().
  */
 public final class PairFactory implements Provider2 {
     public final int kind;
@@ -61,6 +61,9 @@ public final class PairFactory implements Provider2 {
                     break;
                 }
                 return new SettingsRepository((PermissionRequester) first.get());
+            case 25:
+                // AppComponent2's router and intent, read only as a plain source (FactoryD's tipsSource): the router itself.
+                return first.get();
             case 22:
                 // AppComponent2's payment-rules host, shared by the payment-rules screens.
                 return new PaymentRulesState();

@@ -12,13 +12,17 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.huawei.hms.push.HmsMessaging;
+import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.response.order.OrderResponse;
 import com.talnedor.auto.model.response.success.SuccessResponse;
 import com.talnedor.auto.view.push.AutoHmsMessagingService;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
@@ -33,6 +37,10 @@ import unnamed.AppComponent3;
 import unnamed.AppSettingsImpl;
 import unnamed.AuthHeadersInterceptor;
 import unnamed.ClientSessionController;
+import unnamed.HomeFragment;
+import unnamed.OrderFragment;
+import unnamed.OrderRepository;
+import unnamed.StartNavigationTest;
 import unnamed.ObservableValue;
 
 /**
@@ -119,6 +127,34 @@ public class PushJobTest {
 
         assertEquals("News", hms.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, shadowOf(hms.contentIntent).getSavedIntent().getFlags());
+    }
+
+    /**
+     * Job 13 from the start: the tap on a type-3 message's notification, whose review names an order placed on the
+     * stand-in, starts MainActivity with its extras; after the start the main screen's setup container
+     * (SetupContainerFragment) opens that order, asked for by its id, over the main screen.
+     */
+    @Test
+    public void aTypeThreeMessagesTapOpensItsOrder() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        Map<String, Object> placed = new HashMap<>();
+        placed.put("items", Collections.singletonList(new BasketItem("p2", "Udon", null, null, 1)));
+        placed.put("venue_id", "10");
+        placed.put("delivery_type", 0);
+        OrderResponse response = ((OrderRepository) AutoApplication.instance.appComponent.pairBinding7.get()).api.createOrder(placed).blockingGet();
+        Bundle bundle = new Bundle();
+        bundle.putString("head", "How was your order?");
+        bundle.putString("type", "3");
+        bundle.putString("review", "{\"order_id\": \"" + response.getOrderId() + "\"}");
+        Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+        Notification posted = shadowOf(AutoApplication.instance.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("OrderFragment") != null, 5000);
+        OrderFragment order = (OrderFragment) activity.getSupportFragmentManager().findFragmentByTag("OrderFragment");
+        ProgramStartTest.settleUntil(() -> String.valueOf(order.binding.collapsingToolbar.getTitle()).contains(String.valueOf(response.getNumber())), 20000);
+        assertTrue(home.isHidden());
     }
 
     /**

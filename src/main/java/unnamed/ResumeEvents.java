@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The event the setup container's resume part sends. */
+public enum ResumeEvents {
+    RESUME
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The event the setup container's start part sends. */
+public enum StartEvents {
+    START
+}
