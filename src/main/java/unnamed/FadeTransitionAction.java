@@ -9,7 +9,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * One transition callback chosen by index. Index 0 fades out the splash content once loading
- * finishes; any other index fades the progress indicator.
+ * finishes; index 2 shows the load's error and its retry while errorVisible is set; any other index
+ * fades the progress indicator.
  */
 public final class FadeTransitionAction extends Observable.OnPropertyChangedCallback {
     public final SplashFragment owner;
@@ -52,6 +53,13 @@ public final class FadeTransitionAction extends Observable.OnPropertyChangedCall
                         .setListener(new FadeListener(splash, 0));
                 }
 
+                break;
+            }
+
+            case 2: {
+                if (this.owner.binding != null) {
+                    this.owner.binding.error.setVisibility(this.owner.viewModel.errorVisible.value ? View.VISIBLE : View.GONE);
+                }
                 break;
             }
 

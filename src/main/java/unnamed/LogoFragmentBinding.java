@@ -3,7 +3,9 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBinderMapperImpl;
@@ -13,7 +15,8 @@ import com.rubeacon.seiko.R;
 
 /**
  * Binding of R.layout.logo_fragment, the splash screen: the background behind the content, the
- * content with the logo shimmer and the Compose loader, and the fade overlay on top.
+ * content with the logo shimmer, the Compose loader and the load's error with its retry, and the fade
+ * overlay on top.
  */
 public final class LogoFragmentBinding extends DataBindingBase {
     public final FrameLayout background;
@@ -23,17 +26,22 @@ public final class LogoFragmentBinding extends DataBindingBase {
     /** The loader that fades with the loading state: the Compose view itself. */
     public final ComposeView progress;
     public final View fadeView;
+    /** The load's error (the view model's errorVisible) and its retry button. */
+    public final LinearLayout error;
+    public final Button retry;
     public LoadViewModel viewModel;
 
     public LogoFragmentBinding(View view) {
         super(0, view, null);
-        Object[] bindings = DataBindingBase.mapBindings(view, 5, null, null);
+        Object[] bindings = DataBindingBase.mapBindings(view, 7, null, null);
         this.background = (FrameLayout) bindings[0];
         this.content = (FrameLayout) bindings[1];
         this.shimmer = (ShimmerFrameLayout) bindings[2];
         this.composeView = (ComposeView) bindings[3];
         this.progress = this.composeView;
         this.fadeView = (View) bindings[4];
+        this.error = (LinearLayout) bindings[5];
+        this.retry = (Button) bindings[6];
         setRootTag(view);
     }
 

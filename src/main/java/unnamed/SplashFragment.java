@@ -37,6 +37,7 @@ public class SplashFragment extends ToolbarFragment {
      */
     public FadeTransitionAction firstListener;
     public FadeTransitionAction secondListener;
+    public FadeTransitionAction errorListener;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -219,6 +220,9 @@ public class SplashFragment extends ToolbarFragment {
         secondListener = new FadeTransitionAction(this, 1);
         viewModel.loaderVisible.addOnPropertyChangedCallback(secondListener);
 
+        errorListener = new FadeTransitionAction(this, 2);
+        viewModel.errorVisible.addOnPropertyChangedCallback(errorListener);
+
         // These defaults apply only when no arguments were passed.
         boolean isFirebaseTransportProtectionSplashFlow = false;
         String namespace = "seiko";
@@ -240,6 +244,8 @@ public class SplashFragment extends ToolbarFragment {
             vm.SplashContent(composer, 0);
             return Unit.INSTANCE;
         }));
+        // The error's retry loads the namespace again at once (the retry the model queues with an offline QR code).
+        binding.retry.setOnClickListener(v -> vm.retryRunnable.run());
 
         // The initial state follows loadedFlag. When loaded, the content is visible at full alpha;
         // otherwise it is gone at alpha 0.
@@ -271,6 +277,7 @@ public class SplashFragment extends ToolbarFragment {
         // Removed before the view goes, so flag changes no longer reach this fragment's listeners.
         viewModel.statusFlag.removeOnPropertyChangedCallback(firstListener);
         viewModel.loaderVisible.removeOnPropertyChangedCallback(secondListener);
+        viewModel.errorVisible.removeOnPropertyChangedCallback(errorListener);
 
         // Reset so a later view does not start with the offline flag still set.
         viewModel.statusFlag.set(false);

@@ -8,6 +8,9 @@ import com.talnedor.backend.BackendServer;
 
 import android.content.SharedPreferences;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
 
@@ -23,10 +26,11 @@ import unnamed.ApiConfig;
 import unnamed.AppSettingsImpl;
 import unnamed.LoadViewModel;
 import unnamed.SplashFragment;
+import unnamed.StartNavigationTest;
 
 /**
  * Job 1's error path: the real start (AutoApplication from the manifest, MainActivity, the splash) with
- * the app pointed at a port where no backend listens, so every request is refused.
+ * the app pointed at a port where no backend listens (every request refused) or one that fails every request.
  */
 @RunWith(AppStartRunner.class)
 public class StartErrorTest {
@@ -50,8 +54,8 @@ public class StartErrorTest {
         }
     };
 
-    /** Starts MainActivity as a later launch, with or without a stored offline QR code, and returns the splash's view model. */
-    static LoadViewModel startSplash(boolean offlineQr) {
+    /** Starts MainActivity as a later launch, with or without a stored offline QR code, and returns the splash. */
+    static SplashFragment startSplash(boolean offlineQr) {
         AutoApplication app = (AutoApplication) RuntimeEnvironment.getApplication();
         SharedPreferences prefs = ((AppSettingsImpl) app.appComponent.delegatingBinding4.get()).sharedPreferences;
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
@@ -60,24 +64,46 @@ public class StartErrorTest {
                     .putBoolean("OFFLINE_QR_AUTHORIZED", true).putBoolean("OFFLINE_QR_CHECKIN_ENABLED", true).commit();
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return ((SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment")).viewModel;
+        return (SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment");
     }
 
     /**
-     * The base URL step falls back to the configured URL, the settings load fails, and the splash shows
-     * the error (LastDataSyncConsumer 1, handleError): the loader is hidden, no settings are kept, loading
-     * is not marked done, and with no stored offline QR code no retry comes (10 s on the main looper).
+     * With a backend that answers HTTP 500 to everything, the base URL step falls back to the configured URL,
+     * the settings load fails, and the splash shows the error with its retry (LastDataSyncConsumer 1,
+     * handleError): the loader is hidden, no settings are kept, loading is not marked done, and with no stored
+     * offline QR code no retry comes by itself (10 s on the main looper). Once the backend answers, the
+     * error's retry loads the settings and the main screen opens.
      */
     @Test
-    public void aRefusedStartShowsTheErrorAndKeepsNoSettings() throws Exception {
-        LoadViewModel model = startSplash(false);
-        ProgramStartTest.settleUntil(() -> model.errorVisible.value, 20000);
-        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertTrue(model.errorVisible.value);
-        assertFalse(model.loaderVisible.value);
-        assertFalse(model.statusFlag.value);
-        assertFalse(model.offlineQrVisible.value);
-        assertNull(model.namespaceSettings);
+    public void aFailedStartShowsTheErrorAndItsRetryLoadsOnceTheBackendAnswers() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        SplashFragment splash;
+        try {
+            splash = startSplash(false);
+            LoadViewModel model = splash.viewModel;
+            ProgramStartTest.settleUntil(() -> model.errorVisible.value, 20000);
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            assertTrue(model.errorVisible.value);
+            assertFalse(model.loaderVisible.value);
+            assertFalse(model.statusFlag.value);
+            assertFalse(model.offlineQrVisible.value);
+            assertNull(model.namespaceSettings);
+            assertTrue(splash.binding.error.isShown());
+        } finally {
+            failing.stop(0);
+        }
+        BackendServer server = BackendServer.start(port);
+        try {
+            ProgramStartTest.tap(splash.binding.retry);
+            StartNavigationTest.startToMainScreen((MainActivity) splash.requireActivity());
+        } finally {
+            server.stop();
+        }
     }
 
     /**
@@ -86,7 +112,7 @@ public class StartErrorTest {
      */
     @Test
     public void withAnOfflineQrCodeTheStartRetriesUntilTheBackendAnswers() throws Exception {
-        LoadViewModel model = startSplash(true);
+        LoadViewModel model = startSplash(true).viewModel;
         ProgramStartTest.settleUntil(() -> model.errorVisible.value && model.offlineQrVisible.value, 20000);
         assertTrue(model.errorVisible.value);
         assertTrue(model.offlineQrVisible.value);
