@@ -15,7 +15,8 @@ import java.util.List;
  * The navigator of one screen stack: the activity's (its screens in R.id.content) or a tab's (the
  * tab's own container). It carries out the stack's commands: a key or AppRouter.Forward opens the
  * key's screen on top, AppRouter.Replace puts it in place of the top one, BackToCommand goes back to
- * the key's screen (null: to the root), and the splash's PROMINENT_DISCLOSURE shows the disclosure.
+ * the key's screen (null: to the root), and the splash's PROMINENT_DISCLOSURE shows the disclosure. The
+ * splash's key (a new start) removes every screen of the stack.
  * The screens' events open their screens: OrderActions.SHOW the order, MyOrdersEvents.OPEN the history,
  * ProfileNavigation.KIOSK_AUTH the kiosk code, ProfileEvents.CITY_CLICK the city choice, FeedbackEvents.OPEN_REVIEW
  * the order's rate sheet, ProfileNotificationsEvents.OPEN the notifications.
@@ -82,7 +83,10 @@ public final class FragmentNavigator {
         }
         List<Fragment> screens = screens();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        if (!screens.isEmpty() && (replace || !(screen instanceof BaseBottomSheetFragment))) {
+        if (screen instanceof SplashFragment) {
+            // A new start (the company choice's splash) takes the place of every screen, which back can't bring back.
+            for (Fragment f : screens) transaction.remove(f);
+        } else if (!screens.isEmpty() && (replace || !(screen instanceof BaseBottomSheetFragment))) {
             Fragment top = screens.get(screens.size() - 1);
             if (replace) transaction.remove(top); else transaction.hide(top);
         }

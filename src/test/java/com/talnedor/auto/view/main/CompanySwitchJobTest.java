@@ -1,6 +1,8 @@
 package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,13 +21,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import unnamed.CityChoiceFragment;
+import unnamed.CityViewBinding;
 import unnamed.FirstTarget;
 import unnamed.HomeFragment;
 import unnamed.ProfileFragment;
 import unnamed.SplashFragment;
 import unnamed.StartNavigationTest;
 
-/** Jobs 1 and 14 from the started program: the profile's "Select company" lists the stand-in's companies, and choosing the other one reopens the splash for it. */
+/**
+ * Jobs 1 and 14 from the started program: the profile's "Select company" lists the stand-in's companies, and choosing
+ * the other one reopens the splash for it in place of the main screen; two switches in a row each show the chosen
+ * company, and the profile's city row opens the cities after each.
+ */
 @RunWith(AppStartRunner.class)
 public class CompanySwitchJobTest {
     @ClassRule
@@ -51,5 +59,43 @@ public class CompanySwitchJobTest {
 
         ProgramStartTest.settleUntil(() -> !splashes.isEmpty(), 5000);
         assertEquals("seiko_north", splashes.get(0).requireArguments().getString("namespace"));
+
+        // The splash took the place of the main screen; loaded, the chosen company's main screen is the only one.
+        assertFalse(home.isAdded());
+        HomeFragment north = StartNavigationTest.startToMainScreen(activity);
+        assertEquals("seiko_north", AutoApplication.instance.appStartup.namespace);
+        cityRowOpensTheCities(north);
+
+        // A second switch, from the new main screen's profile: the table company, whose main screen is the check-in's bar.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(north, R.id.navigation_profile) instanceof ProfileFragment, 5000);
+        ((ProfileFragment) StartNavigationTest.tabTop(north, R.id.navigation_profile)).binding.progressBar.getRoot().performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(north, R.id.navigation_profile) instanceof FirstTarget, 5000);
+        RecyclerView companies = ((FirstTarget) StartNavigationTest.tabTop(north, R.id.navigation_profile)).binding.recyclerView;
+        ProgramStartTest.settleUntil(() -> companies.findViewHolderForAdapterPosition(2) != null, 5000);
+        ProgramStartTest.tap(companies.findViewHolderForAdapterPosition(2).itemView);
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("HomeFragment") instanceof HomeFragment
+                && activity.getSupportFragmentManager().findFragmentByTag("HomeFragment") != north, 20000);
+        HomeFragment tables = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        assertFalse(north.isAdded());
+        assertEquals("seiko_tables", AutoApplication.instance.appStartup.namespace);
+        assertEquals(3, tables.bar.getMenu().size());
+        assertEquals(R.id.navigation_order, tables.bar.getSelectedItemId());
+        cityRowOpensTheCities(tables);
+
+        // Back closes the city choice, then, at the profile's root, leaves the app: no earlier main screen comes back.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(tables, R.id.navigation_profile) instanceof ProfileFragment, 5000);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The profile's city row opens the city choice on this main screen's profile tab. */
+    static void cityRowOpensTheCities(HomeFragment home) throws Exception {
+        CityViewBinding cityRow = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.content;
+        ProgramStartTest.settleUntil(() -> "Central".equals(cityRow.cityNameView.getText().toString()), 5000);
+        ProgramStartTest.tap(cityRow.rootLayout);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof CityChoiceFragment, 5000);
+        assertTrue(StartNavigationTest.tabTop(home, R.id.navigation_profile).isVisible());
     }
 }
