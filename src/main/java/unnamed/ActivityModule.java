@@ -34,18 +34,20 @@ public final class ActivityModule {
                 (ObservableValue) app.valueBinding4.get(), (ErrorHandler3) app.errorHandlerProvider.get());
     });
     /**
-     * The profile's flags and modules from the loaded settings: promo codes active (the basket's promoIsEnabled), the
-     * city row shown where the company has several cities, the sections module (14) and whether it is on, the order
-     * type; the kiosk row (cartVisible) is on, as no setting names it; the flags no reader uses (the debug flag, the basket's
-     * timeIsEnabled) and the refreshing state start off.
+     * The profile's flags and modules from the loaded settings: the delete-account button where the company allows
+     * deleting a user (also the basket's promoIsEnabled, which nothing reads), the city row shown where the company has
+     * several cities, the sections module (14), "My promocodes" where promo codes are active, the order type; the kiosk
+     * row (cartVisible) is on, as no setting names it; the cards block where the company has the profile's payment card
+     * module (17); the company choice row (the view model's loading) where the app config has companies; the basket's
+     * timeIsEnabled, which no reader uses, starts off.
      */
-    public final Provider2 venueProvider = () -> AutoApplication.settings.getCompanyInfo().isPromoCodeActive(),
+    public final Provider2 venueProvider = () -> AutoApplication.settings.getCompanyInfo().isUserDeletionActive(),
             windowProvider = () -> AutoApplication.settings.getCompanyInfo().getCities().size() > 1,
             reviewProvider = () -> AutoApplication.settings.getModules().getModule("14"),
-            galleryProvider = () -> AutoApplication.settings.getModules().getModule("14").isActivated(),
+            galleryProvider = () -> AutoApplication.settings.getCompanyInfo().isPromoCodeActive(),
             orderProvider = () -> AutoApplication.settings.getType(),
-            reservationProvider = () -> Boolean.TRUE, bookingProvider = () -> Boolean.FALSE, tableProvider = bookingProvider,
-            navigatorProvider = bookingProvider;
+            reservationProvider = () -> Boolean.TRUE, bookingProvider = () -> AutoApplication.settings.getModules().getModule("17").isActivated(),
+            tableProvider = () -> AutoApplication.settings.getConfig().isHasCompanies(), navigatorProvider = () -> Boolean.FALSE;
     /**
      * The home menu's settings (the appearance's menu config), its enabled flag (the company takes orders), its
      * events tracker and analytics; the screen and banner names that no reader reads are empty.

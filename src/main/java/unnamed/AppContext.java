@@ -5,6 +5,8 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Common base of many of the app's holders, repositories and view models (the shrinker merged
@@ -99,6 +101,9 @@ public abstract class AppContext {
         viewModel.menuRepository.startSubscriptions();
         // The splash's venues stage (get_venues_full_time_seconds): the cities and their venues.
         viewModel.positionRepository.load(viewModel.namespaceLoadingRepository.loadVenuesFull());
+        // The delivery types on offer are the company's (the profile's addresses row shows where delivery is one), on the main looper.
+        List types = settings.getCompanyInfo().getDeliveries().stream().map(com.talnedor.auto.model.object.delivery.Delivery::getType).collect(Collectors.toList());
+        viewModel.handler.post(() -> viewModel.deliveryTimeRepository.deliveryTypes.onNext(types));
         viewModel.handler.post(() -> viewModel.statusFlag.set(true));
     }
 

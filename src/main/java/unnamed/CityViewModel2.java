@@ -207,10 +207,8 @@ public final class CityViewModel2 extends BaseViewModel {
         BaseViewModel.disposeSafely(this.extraJob);
     }
 
-    /** Before the sign-out's steps run: the profile shows its progress (loading, property 173). */
+    /** Runs before the sign-out's steps; what it prepared no file shows (loading, property 173, is the company choice row's flag). */
     public final void prepareLogout() {
-        this.loading = true;
-        notifyPropertyChanged(173);
     }
 
     /**

@@ -4,7 +4,7 @@ import io.reactivex.functions.Action;
 
 /**
  * A callback made for an owner; kind says which of the merged callbacks it is. Kind 5 ends the profile's
- * sign-out (ProfileClickListener): its view model's progress (loading, property 173) goes off.
+ * sign-out (ProfileClickListener); what it did with the screen no file shows (the signed-out client redraws the rows).
  */
 public final class IndexedCallback implements Action {
     public final int kind;
@@ -17,10 +17,5 @@ public final class IndexedCallback implements Action {
 
     @Override
     public void run() {
-        if (kind == 5) {
-            CityViewModel2 viewModel = ((ProfileFragment) owner).viewModel;
-            viewModel.loading = false;
-            viewModel.notifyPropertyChanged(173);
-        }
     }
 }

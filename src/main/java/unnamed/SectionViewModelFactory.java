@@ -125,8 +125,7 @@ public final class SectionViewModelFactory implements Provider2 {
       viewModel.tableMode = tableMode;
       viewModel.cartVisible = cartVisible;
       viewModel.refreshing = refreshing;
-      // Throws NullPointerException when the debug provider yields null. The flag is not stored.
-      isDebug.getClass();
+      viewModel.loading = isDebug;
       viewModel.sectionModule = sectionModule;
       viewModel.sectionEnabled = sectionEnabled;
       viewModel.orderType = orderType;

@@ -36,7 +36,7 @@ public class CheckInJobTest {
 
     static HomeFragment startAtTheTables(MainActivity activity) throws Exception {
         HomeFragment first = StartNavigationTest.startToMainScreen(activity);
-        StartNavigationTest.openTab(first, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot().performClick();
+        ProgramStartTest.tap(StartNavigationTest.openTab(first, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(first, R.id.navigation_profile) instanceof FirstTarget, 5000);
         RecyclerView list = ((FirstTarget) StartNavigationTest.tabTop(first, R.id.navigation_profile)).binding.recyclerView;
         ProgramStartTest.settleUntil(() -> list.findViewHolderForAdapterPosition(2) != null, 5000);

@@ -36,13 +36,13 @@ public class DeleteProfileJobTest {
         String token = prefs.getString("CLIENT_ACCESS_TOKEN", null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.secondaryButton.performClick();
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.secondaryButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof DeleteProfileScreen, 5000);
         DeleteProfileScreen dialog = (DeleteProfileScreen) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         ClientSessionController session = (ClientSessionController) component.accountProvider.get();
         assertTrue(session.getCurrentClient() != Client.Empty);
         dialog.dialog.checkBox.performClick();
-        dialog.dialog.confirmButton.performClick();
+        ProgramStartTest.tap(dialog.dialog.confirmButton);
         // The dialog closes once the backend has deleted the client, and the client is signed out.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 20000);
         assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));

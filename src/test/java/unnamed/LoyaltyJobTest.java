@@ -41,7 +41,7 @@ public class LoyaltyJobTest {
 
         // The kiosk row opens the kiosk code, which shows the code the stand-in gave this client.
         assertEquals(View.VISIBLE, profile.binding.header.root.getVisibility());
-        profile.binding.header.authButton.performClick();
+        ProgramStartTest.tap(profile.binding.header.authButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof KioskAuthFragment, 5000);
         TextView code = StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.kioskAuthCodeValue);
         ProgramStartTest.settleUntil(() -> code.getText().length() > 0, 10000);

@@ -33,7 +33,7 @@ public class NotificationsJobTest {
         int tab = R.id.navigation_profile;
         ProfileFragment profile = StartNavigationTest.openTab(home, tab, ProfileFragment.class);
 
-        profile.binding.contentList.titleView.performClick();
+        ProgramStartTest.tap(profile.binding.contentList.titleView);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof NavigationEvents, 5000);
         View list = StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.notificationsList);
         ProgramStartTest.settleUntil(() -> WalletJobTest.shows(list, "Free delivery"), 10000);

@@ -103,10 +103,11 @@ public class PaymentCardsJobTest {
         // Select closes the sheet.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket && again.getView() == null, 5000);
 
-        // The profile's cards block lists the bound card (the block itself shows only where ProfileBinding's flag is on).
-        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
-        SectionAdapter cards = (SectionAdapter) ((ProfileFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.banner.cards.getAdapter();
-        ProgramStartTest.settleUntil(() -> cards.getItemCount() == 1, 5000);
+        // The profile's cards block (the company's payment card module, 17) lists the bound card.
+        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
+        SectionAdapter cards = (SectionAdapter) profile.binding.banner.cards.getAdapter();
+        ProgramStartTest.settleUntil(() -> cards.getItemCount() == 1 && profile.binding.banner.cards.getChildCount() == 1, 5000);
+        assertTrue(profile.binding.banner.cards.getChildAt(0).isShown() && profile.binding.banner.cards.getChildAt(0).getHeight() > 0);
         assertTrue(((CardBinding) cards.items.get(0)).getPan().endsWith("1111"));
     }
 

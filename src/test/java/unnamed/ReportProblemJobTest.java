@@ -28,7 +28,7 @@ public class ReportProblemJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        StartNavigationTest.openTab(home, tab, ProfileFragment.class).binding.footerState.getRoot().performClick();
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, tab, ProfileFragment.class).binding.footerState.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ReportBottomSheet, 5000);
         ReportBottomSheet sheet = (ReportBottomSheet) StartNavigationTest.tabTop(home, tab);
         BugReportDialogBinding report = sheet.report;

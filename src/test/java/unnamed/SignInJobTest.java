@@ -83,11 +83,11 @@ public class SignInJobTest {
         ProgramStartTest.settleUntil(() -> "Anna".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
         assertEquals("Anna", api.getClientInfo(token).blockingGet().getName());
 
-        // Back to the profile; Log out ends its progress and shows the sign-in card again.
+        // Back to the profile; Log out shows the sign-in card again.
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ViewTarget") == null, 5000);
         profile.binding.primaryButton.performClick();
-        ProgramStartTest.settleUntil(() -> !profile.viewModel.loading && profile.binding.errorState.root.getVisibility() == View.VISIBLE, 5000);
+        ProgramStartTest.settleUntil(() -> profile.binding.errorState.root.getVisibility() == View.VISIBLE, 5000);
         assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
     }
 

@@ -26,7 +26,7 @@ public class AboutPageJobTest {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         HomeFragment home = StartNavigationTest.startToMainScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
         StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
-        StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.about).performClick();
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.about));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AboutFragment, 5000);
         AboutFragment screen = (AboutFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         ProgramStartTest.settleUntil(() -> !screen.binding.hasPendingBindings(), 5000);

@@ -49,9 +49,9 @@ public class ClearCacheJobTest {
         auth.setClientId("client-14");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         HomeFragment home = StartNavigationTest.startToMainScreen(controller.get());
-        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot().performClick();
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof FirstTarget, 5000);
-        StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.anyNamespace).performClick();
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.anyNamespace));
         ProgramStartTest.settleUntil(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof ClearCacheDialogFragment, 5000);
         ClearCacheDialogFragment screen = (ClearCacheDialogFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.content);
         assertTrue(screen.storage instanceof AppStorage);

@@ -36,7 +36,7 @@ public class CompanySwitchJobTest {
         ((SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get()).edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot().performClick();
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof FirstTarget, 5000);
         RecyclerView list = ((FirstTarget) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.recyclerView;
         ProgramStartTest.settleUntil(() -> list.findViewHolderForAdapterPosition(1) != null, 5000);
@@ -47,7 +47,7 @@ public class CompanySwitchJobTest {
                 if (f instanceof SplashFragment) splashes.add(f);
             }
         }, false);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ProgramStartTest.tap(list.findViewHolderForAdapterPosition(1).itemView);
 
         ProgramStartTest.settleUntil(() -> !splashes.isEmpty(), 5000);
         assertEquals("seiko_north", splashes.get(0).requireArguments().getString("namespace"));

@@ -29,9 +29,9 @@ public class WebSectionsJobTest {
         ((android.content.SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get()).edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.emptyState.getRoot().performClick();
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.emptyState.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileAgreementsFragment, 5000);
-        StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.userAgreement).performClick();
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.userAgreement));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof LegalScreenType, 5000);
 
         ShadowWebView web = shadowOf(((LegalScreenType) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.webView);
