@@ -69,7 +69,7 @@ public class CompanySwitchJobTest {
         // A second switch, from the new main screen's profile: the table company, whose main screen is the check-in's bar.
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(north, R.id.navigation_profile) instanceof ProfileFragment, 5000);
-        ((ProfileFragment) StartNavigationTest.tabTop(north, R.id.navigation_profile)).binding.progressBar.getRoot().performClick();
+        ProgramStartTest.tap(((ProfileFragment) StartNavigationTest.tabTop(north, R.id.navigation_profile)).binding.progressBar.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(north, R.id.navigation_profile) instanceof FirstTarget, 5000);
         RecyclerView companies = ((FirstTarget) StartNavigationTest.tabTop(north, R.id.navigation_profile)).binding.recyclerView;
         ProgramStartTest.settleUntil(() -> companies.findViewHolderForAdapterPosition(2) != null, 5000);
