@@ -16,6 +16,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 4, the client data: a signed-in client opens the basket's details row, types a name and saves it on the stand-in. */
 @RunWith(AppStartRunner.class)
@@ -32,17 +33,22 @@ public class BasketClientDataJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
-        StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.basketClientData).performClick();
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.basketClientData));
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") != null, 5000);
         BasketClientDataFragment form = (BasketClientDataFragment) activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment");
+        // The form shows its fields below the toolbar: the name is typed into the shown field.
+        ShadowLooper.idleMainLooper();
+        int[] field = new int[2];
+        form.binding.pfInputName.getLocationInWindow(field);
+        assertTrue(form.binding.pfInputName.isShown() && form.binding.pfInputName.getHeight() > 0 && field[1] >= form.binding.toolbar.getHeight());
         form.binding.pfInputName.setText("Boris");
-        form.binding.pfBtnActionLogin.performClick();
+        ProgramStartTest.tap(form.binding.pfBtnActionLogin);
         String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
         CardBindingService api = (CardBindingService) component.valueBinding28.get();
         ProgramStartTest.settleUntil(() -> "Boris".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
         assertEquals("Boris", api.getClientInfo(token).blockingGet().getName());
         // The toolbar's close brings the basket back.
-        form.binding.toolbar.getChildAt(0).performClick();
+        ProgramStartTest.tap(form.binding.toolbar.getChildAt(0));
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") == null, 5000);
         assertTrue(home.isVisible() && StartNavigationTest.tabTop(home, R.id.navigation_basket).isVisible());
     }
