@@ -5,6 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -12,13 +17,17 @@ import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4, the client data: a signed-in client opens the basket's details row, types a name and saves it on the stand-in. */
+/** Job 4, the client data: a client signed in through the sign-in screen opens the basket's details row, types a name and saves it on the stand-in. */
 @RunWith(AppStartRunner.class)
 public class BasketClientDataJobTest {
     @ClassRule
@@ -29,9 +38,18 @@ public class BasketClientDataJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        StartNavigationTest.keepSession(component, prefs, "+79990003344");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        // Signed in through the profile's sign-in screen.
+        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
+        ProgramStartTest.tap(profile.binding.errorState.layout);
+        ProgramStartTest.settleUntil(() -> SignInJobTest.node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
+        type(SignInJobTest.node(activity, "PHONE_VERIFICATION_INPUT", null), "9990003344");
+        click(SignInJobTest.node(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null));
+        ProgramStartTest.settleUntil(() -> SignInJobTest.node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
+        type(SignInJobTest.node(activity, "SMS_VERIFICATION_CODE_INPUT", null), "1234");
+        click(SignInJobTest.node(activity, null, activity.getString(R.string.login_log_in)));
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.basketClientData));
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") != null, 5000);
@@ -51,5 +69,14 @@ public class BasketClientDataJobTest {
         ProgramStartTest.tap(form.binding.toolbar.getChildAt(0));
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") == null, 5000);
         assertTrue(home.isVisible() && StartNavigationTest.tabTop(home, R.id.navigation_basket).isVisible());
+    }
+
+    private static void type(SemanticsNode node, String text) throws Exception {
+        ((Function1) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+        ProgramStartTest.settleUntil(() -> true, 200);
+    }
+
+    private static void click(SemanticsNode node) {
+        ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
 }
