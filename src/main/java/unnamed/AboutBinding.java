@@ -133,11 +133,11 @@ public final class AboutBinding extends AboutLayoutBinding implements ClickCallb
             long phoneFlags = dirtyFlags & 0x19L;
             if (phoneFlags != 0L) {
 
-                ContactInfo contacts;
+                PriceFormatter contacts;
                 if (about != null) {
 
                     phone = about.contacts.getPhone();
-                    contacts = about.info;
+                    contacts = about.contactInfo;
                 } else {
 
                     phone = null;

@@ -11,7 +11,7 @@ import com.talnedor.auto.view.main.AutoApplication;
  */
 public final class ActivityModule {
     public final Provider2 dispatcherProvider = () -> AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor();
-    public final Provider2 resourceProvider = () -> new PriceFormatter(AutoApplication.settings.getCompanyInfo().getCurrency());
+    public final Provider2 resourceProvider = () -> new PriceFormatter(AutoApplication.settings.getCompanyInfo().getCurrency(), AutoApplication.settings.getConfig().getPhone());
     /** The venues tab's view models' source (ComponentProvider 4, 12, 18, 19): none reads a member of it, one plain object per component. */
     public final Provider2 menuProvider = Providers.wrap(Object::new);
     /** The company's info (contacts, sections) from the loaded settings: the about page, the home menu, the profile. */

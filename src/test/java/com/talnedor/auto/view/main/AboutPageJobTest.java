@@ -1,6 +1,7 @@
 package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.rubeacon.seiko.R;
 
@@ -15,7 +16,7 @@ import unnamed.HomeFragment;
 import unnamed.ProfileFragment;
 import unnamed.StartNavigationTest;
 
-/** Job 12, the about page, from the started program: the profile's "About the company" row opens it, showing the stand-in's company info. */
+/** Job 12, the about page, from the started program: the profile's "About the company" row opens it, showing the stand-in's company info and its phone. */
 @RunWith(AppStartRunner.class)
 public class AboutPageJobTest {
     @ClassRule
@@ -26,12 +27,15 @@ public class AboutPageJobTest {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         HomeFragment home = StartNavigationTest.startToMainScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
         StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
-        StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.about).performClick();
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.about));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AboutFragment, 5000);
         AboutFragment screen = (AboutFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         ProgramStartTest.settleUntil(() -> !screen.binding.hasPendingBindings(), 5000);
 
         assertEquals("Noodles and rolls", screen.binding.descriptionTextView.getText().toString());
         assertEquals("https://seiko.invalid", screen.binding.siteTextView.getText().toString());
+        // The company's phone, written in the app config's phone pattern.
+        assertEquals("+1 (000) 000-0000", screen.binding.phoneTextView.getText().toString());
+        assertTrue(screen.binding.phoneTextView.isShown());
     }
 }
