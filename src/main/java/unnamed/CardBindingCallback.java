@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.talnedor.auto.model.object.payment.CardBinding;
+import com.talnedor.auto.model.object.payment.RegistrationResponse;
 
 import io.reactivex.functions.Consumer;
 
 /**
  * The results of the card-adding screen's requests, as Outcomes. Kind 1: the binding request; its
- * value is the pending binding that the card result is read with later. Kind 0: the card result;
+ * order id is the pending binding that the card result is read with later, and its form url the page
+ * that the screen shows (CardBindingViewHolder). Kind 0: the card result;
  * a card bound without an error code posts TRUE to the screen's result, any other answer shows its
  * error. Both notify the screen (field 68) of the new pending result or error.
  */
@@ -28,7 +30,8 @@ public final class CardBindingCallback implements Consumer {
         if (!outcome.status.success) {
             viewModel.errorMessage = error != null ? error.getMessage() : null;
         } else if (kind == 1) {
-            viewModel.pendingResult = (String) outcome.value;
+            viewModel.pendingResult = ((RegistrationResponse) outcome.value).getOrderId();
+            viewModel.formUrl = ((RegistrationResponse) outcome.value).getFormUrl();
         } else {
             CardBinding card = (CardBinding) outcome.value;
             if (card.getErrorCode() == 0) {

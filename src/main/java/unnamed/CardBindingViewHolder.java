@@ -6,7 +6,8 @@ import android.webkit.WebView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Binding of R.layout.payment_card_add_fragment, with the views and variables that its users read.
+ * Binding of R.layout.payment_card_add_fragment, with the views and variables that its users read. The
+ * view model's change of its binding order (field 68) shows the order's form in the web view.
  */
 public final class CardBindingViewHolder extends DataBindingBase {
     public final View header;
@@ -37,9 +38,21 @@ public final class CardBindingViewHolder extends DataBindingBase {
     }
 
     @Override
+    public boolean onObservableChanged(int localFieldId, int fieldId, Object object) {
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        return true;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
+        }
+        String formUrl = viewModel != null ? viewModel.formUrl : null;
+        if (formUrl != null && !formUrl.equals(webView.getUrl())) {
+            webView.loadUrl(formUrl);
         }
     }
 }

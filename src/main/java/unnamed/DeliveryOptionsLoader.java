@@ -74,9 +74,9 @@ public final class DeliveryOptionsLoader extends AppContext {
         return observer;
     }
 
-    /** Registers a card binding order; its order id, or its failure, reaches onResult as an Outcome. */
+    /** Registers a card binding order; its answer (the order id and the acquiring form's url), or its failure, reaches onResult as an Outcome. */
     public final ConsumerSingleObserver load(java.util.HashMap request, io.reactivex.functions.Consumer onResult) {
-        return subscribe(deliveryStore.registerCard(request).map(response -> response.getOrderId()), onResult);
+        return subscribe(deliveryStore.registerCard(request), onResult);
     }
 
     /** The chosen payment option's store; the payment-type dialog's select button writes to it. */

@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The card-adding screen (AddCardRoute.ROUTE), over the payment-rules view model MessageKey from the
- * injected factory. A refused card (the view model's error, field 68) opens BasketAddPaymentCardErrorDialog.
+ * injected factory. A refused card (the view model's error, field 68) opens BasketAddPaymentCardErrorDialog,
+ * which shows the error that the screens' host keeps.
  */
 public final class PaymentCardAddFragment extends BaseCardFragment {
     @Override
@@ -14,7 +15,10 @@ public final class PaymentCardAddFragment extends BaseCardFragment {
         viewModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (propertyId == 68 && viewModel.errorMessage != null) EventChannel.send((EventChannel) viewModel.host.channel, BasketAddPaymentCardErrorDialog.errorKey);
+                if (propertyId == 68 && viewModel.errorMessage != null) {
+                    viewModel.host.cardError = viewModel.errorMessage;
+                    EventChannel.send((EventChannel) viewModel.host.channel, BasketAddPaymentCardErrorDialog.errorKey);
+                }
             }
         });
         return viewModel;

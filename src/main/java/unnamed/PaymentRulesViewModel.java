@@ -10,6 +10,8 @@ public abstract class PaymentRulesViewModel extends BaseViewModel {
     public final DeliveryOptionsLoader repository;
     public ConsumerSingleObserver cleanupJob;
     public String pendingResult;
+    /** The acquiring service's form of the pending binding order, where the card is typed. */
+    public String formUrl;
     public ConsumerSingleObserver loadJob;
     public String errorMessage;
     public final String rulesUrl;

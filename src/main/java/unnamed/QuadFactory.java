@@ -23,7 +23,7 @@ public final class QuadFactory implements Provider2 {
                 return new LegalLinksModel(new ColorSwatchBase.Host(), (ColorModel) in[1].get(), (PriceFormatter) in[2].get(), (AgreementsListener) in[3].get());
             case 2:
                 // The basket's add-payment-card error dialog's view model.
-                return new ProviderAo();
+                return new ProviderAo((PaymentRulesState) in[0].get(), (ColorModel) in[1].get(), (PriceFormatter) in[2].get());
             case 3:
                 // The error state's view model.
                 return new GalleryViewModel();

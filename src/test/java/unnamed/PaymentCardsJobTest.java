@@ -37,11 +37,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Job 9 (and job 4's payment type) from the started program, signed in: the basket's payment row opens the
- * payment-type sheet, its add card the card screen, whose binding order the stand-in's form binds (a return before
- * it shows the error dialog); the sheet
+ * payment-type sheet, its add card the card screen, which shows the binding order's form; the stand-in's form binds
+ * it (a return before it shows the error dialog with the refusal's message, once); the sheet
  * then lists the card; the card chosen there shows on the basket, the sheet closes, and the profile lists the card.
  */
 @RunWith(AppStartRunner.class)
@@ -64,21 +65,29 @@ public class PaymentCardsJobTest {
 
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         View paymentRow = ((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0);
-        paymentRow.performClick();
+        ProgramStartTest.tap(paymentRow);
         ActivityTarget sheet = sheet(home);
-        sheet.requireView().findViewById(R.id.paymentAddCard).performClick();
+        ProgramStartTest.tap(sheet.requireView().findViewById(R.id.paymentAddCard));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof PaymentCardAddFragment, 5000);
         PaymentCardAddFragment cardScreen = (PaymentCardAddFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
-        ProgramStartTest.settleUntil(() -> cardScreen.viewModel.pendingResult != null, 20000);
         WebView page = cardScreen.binding.webView;
-        // Back in the app before the provider's form took a card: the card is refused and the error dialog shows.
+        // The screen shows the payment provider's form of the binding order.
+        ProgramStartTest.settleUntil(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null, 20000);
+        String formUrl = Shadows.shadowOf(page).getLastLoadedUrl();
+        assertTrue(formUrl, formUrl.startsWith(backend.server.url() + "/api/payment/cards/bind?order_id=" + cardScreen.viewModel.pendingResult));
+        // Back in the app before the provider's form took a card: the card is refused and the error dialog shows why.
         Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketAddPaymentCardErrorDialog, 20000);
+        BasketAddPaymentCardErrorDialog error = (BasketAddPaymentCardErrorDialog) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        ProgramStartTest.settleUntil(() -> error.getView() != null, 5000);
+        TextView message = (TextView) ((ViewGroup) ((ViewGroup) error.binding.sheet).getChildAt(0)).getChildAt(0);
+        ProgramStartTest.settleUntil(() -> message.isShown() && message.getHeight() > 0 && message.getTop() + error.binding.sheet.getTop() < 470, 5000);
+        assertEquals("The card form was not completed", message.getText().toString());
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == cardScreen, 5000);
 
         // The payment provider's form (the stand-in's bind request) takes the card, then returns to the app's return URL.
-        HttpURLConnection form = (HttpURLConnection) new URL(backend.server.url() + "/api/payment/cards/bind?order_id=" + cardScreen.viewModel.pendingResult).openConnection();
+        HttpURLConnection form = (HttpURLConnection) new URL(formUrl).openConnection();
         form.setRequestMethod("POST");
         form.setDoOutput(true);
         form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -88,16 +97,19 @@ public class PaymentCardsJobTest {
         assertEquals(200, form.getResponseCode());
         Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 20000);
+        // No error dialog comes back.
+        for (int i = 0; i < 40; i++) { Thread.sleep(25); ShadowLooper.idleMainLooper(); }
+        assertEquals(basket, StartNavigationTest.tabTop(home, R.id.navigation_basket));
 
         // The sheet lists the bound card; chosen and selected, it is the basket's payment type.
-        paymentRow.performClick();
+        ProgramStartTest.tap(paymentRow);
         ActivityTarget again = sheet(home);
         RecyclerView options = again.requireView().findViewById(R.id.choiceRecyclerView);
         ProgramStartTest.settleUntil(() -> options.getAdapter().getItemCount() == 2 && options.findViewHolderForAdapterPosition(0) != null, 5000);
         TextView card = (TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(0)).binding).paymentView;
         assertTrue(card.getText().toString(), card.getText().toString().endsWith("1111"));
-        card.performClick();
-        again.selectionBinding.selectButton.performClick();
+        ProgramStartTest.tap(card);
+        ProgramStartTest.tap(again.selectionBinding.selectButton);
         TextView chosen = basket.requireView().findViewById(R.id.basketPayment);
         ProgramStartTest.settleUntil(() -> chosen.getText().toString().endsWith("1111"), 5000);
         // Select closes the sheet.
