@@ -23,16 +23,21 @@ public final class AddressFormFragment extends ToolbarFragment implements VoidAc
     public AddressFormViewModel viewModel;
     public AddressDetailsBinding binding;
 
-    /** The form's view model: the address that the address screens' host holds confirmed, and the address module's fields. */
+    /** The form's view model: the address that the address screens' host holds confirmed, the titles of its core fields, and the address module's fields. */
     static AddressFormViewModel create(AppComponent3 app, AppComponent2 c) {
         AddressListHost host = (AddressListHost) c.pairTwentyThree.get();
         AddressFlowState state = new AddressFlowState();
         state.selectedAddress = host.address;
         host.address = null;
         AdditionalAddressFieldsModule module = (AdditionalAddressFieldsModule) AutoApplication.settings.getModules().getModule("18");
-        return new AddressFormViewModel(state, (ColorModel) c.activityModule.dispatcherProvider.get(), (PriceFormatter) c.activityModule.resourceProvider.get(),
+        AddressFormViewModel viewModel = new AddressFormViewModel(state, (ColorModel) c.activityModule.dispatcherProvider.get(), (PriceFormatter) c.activityModule.resourceProvider.get(),
                 (AddressRepository) app.storageProvider.get(), module, new AddressFieldAnalyticsReporter((Analytics) app.compositeBinding1.get()),
                 (AddressListener) app.presenterBinding10.get(), new LocationRepository(LocationRepository.boundingArea(new com.yandex.mapkit.geometry.Point(0, 0), 180), null)) { };
+        // The titles of the fields that the form asks for when the address lacks them.
+        viewModel.cityInput = AutoApplication.instance.getString(R.string.address_city);
+        viewModel.streetInput = AutoApplication.instance.getString(R.string.address_street);
+        viewModel.homeInput = AutoApplication.instance.getString(R.string.address_home);
+        return viewModel;
     }
 
     @Override

@@ -184,7 +184,7 @@ public final class ColorBindingAdapter {
 
     /** A button can't be pressed again while its request runs. */
     public static void setLoading(MaterialButton button, boolean loading) {
-        button.setEnabled(!loading);
+        button.setClickable(!loading);
     }
 
     /** The colour of a field's selection. */

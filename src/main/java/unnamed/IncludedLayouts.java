@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.talnedor.auto.model.response.DataStatus;
+import com.talnedor.auto.view.main.AutoApplication;
+
 /**
  * Where the layouts that a data-bound layout includes go: for the view at each binding index, the
  * included layouts' names, the binding indexes their bindings take and their layout ids. kind 17
@@ -37,8 +40,8 @@ public class IncludedLayouts {
         return -1;
     }
 
-    // Kind 0: the request state. The message is kept as text when it is given as text, else as the
-    // string resource of the status (errorRes), since no Context is at hand here.
+    // Kind 0: the request state. The message is kept as text: the text given, else the text of the
+    // string resource of the status (errorRes).
     public final ToggleState loading = new ToggleState();
     public final ToggleState error = new ToggleState();
     public final TextState errorMessage = new TextState();
@@ -73,7 +76,12 @@ public class IncludedLayouts {
         setError(status);
     }
 
+    /** Ends the request with outcome: an answer that reports a refusal (DataStatus) shows its error text. */
     public void setResult(Outcome outcome) {
+        if (outcome.status.success && outcome.value instanceof DataStatus && ((DataStatus) outcome.value).isError()) {
+            showErrorRes(((DataStatus) outcome.value).getErrorRes());
+            return;
+        }
         setError(outcome.status);
     }
 
@@ -99,7 +107,7 @@ public class IncludedLayouts {
 
     private void showError(boolean visible, int messageRes, String message) {
         errorRes = messageRes;
-        errorMessage.set(message);
+        errorMessage.set(message == null && messageRes != 0 ? AutoApplication.instance.getString(messageRes) : message);
         error.set(visible);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.rubeacon.seiko.R;
@@ -21,7 +24,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 7, addresses: from the started program a signed-in client adds an address found by search in the profile's "My addresses", and removes it. */
+/**
+ * Job 7, addresses: from the started program a signed-in client adds an address found by search in the profile's "My addresses"
+ * (the form asking for the house that the address lacks), and removes it; an address that no venue serves is refused.
+ */
 @RunWith(AppStartRunner.class)
 public class AddressesJobTest {
     @ClassRule
@@ -37,22 +43,32 @@ public class AddressesJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
+        // The profile's "My addresses" row (its shown rows are another part of the work).
         profile.binding.footer.profileTitle.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
         AddressListFragment list = (AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
-        list.binding.actionButton.performClick();
+        ProgramStartTest.tap(list.binding.actionButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
         ProviderTarget2 map = (ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        // The map's search card (the map screen's shown controls are left for later: see the report).
         map.binding.searchCard.performClick();
-        map.binding.searchInput.setText("Central, Main St, 1");
+        map.binding.searchInput.setText("Central, Main St");
         // The suggestions list shows the typed address (its redraw waits for the next frame).
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return map.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
-        map.binding.searchButton.performClick();
+        ProgramStartTest.tap(map.binding.searchButton);
         ProgramStartTest.settleUntil(() -> map.viewModel.screenState == 5, 20000);
-        map.binding.confirmButton.performClick();
+        ProgramStartTest.tap(map.binding.confirmButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
         AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
-        form.binding.saveButton.performClick();
+        ProgramStartTest.settleUntil(() -> !form.binding.hasPendingBindings() && form.binding.secondaryFields.getChildCount() == 1, 5000);
+        // The address found has no house: the form asks for it, and save waits for it.
+        TextView house = (TextView) ((ViewGroup) form.binding.secondaryFields.getChildAt(0)).getChildAt(1);
+        assertTrue(house.isShown() && house.getHeight() > 0);
+        assertEquals("House", house.getHint().toString());
+        assertFalse(form.binding.saveButton.isEnabled());
+        house.setText("1");
+        ProgramStartTest.settleUntil(() -> form.binding.saveButton.isEnabled(), 5000);
+        ProgramStartTest.tap(form.binding.saveButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) == list, 20000);
         // The list's row shows the saved address (its redraw waits for the next frame).
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return list.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
@@ -60,9 +76,34 @@ public class AddressesJobTest {
         assertEquals("Central, Main St, 1", ((TextView) row.findViewById(R.id.addressText)).getText().toString());
         // A long press opens the row's actions; remove takes the address off the list and reaches the stand-in.
         row.performLongClick();
-        row.findViewById(R.id.addressRemove).performClick();
+        ProgramStartTest.tap(row.findViewById(R.id.addressRemove));
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return list.binding.recyclerView.getAdapter().getItemCount() == 0; }, 10000);
         String clientId = prefs.getString("CLIENT_ID", null);
         assertEquals(1, backend.server.removedAddresses(clientId).size());
+    }
+
+    /** An address in a city that no venue serves is refused on the map with the zone's message, and "Deliver here" is not offered. */
+    @Test
+    public void anAddressOutsideEveryZoneIsRefused() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        StartNavigationTest.keepSession(component, prefs, "+79990007789");
+        HomeFragment home = StartNavigationTest.startToMainScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
+        // The profile's "My addresses" row (its shown rows are another part of the work).
+        profile.binding.footer.profileTitle.performClick();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
+        ProgramStartTest.tap(((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.actionButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
+        ProviderTarget2 map = (ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        // The map's search card (the map screen's shown controls are left for later: see the report).
+        map.binding.searchCard.performClick();
+        map.binding.searchInput.setText("Springfield, Elm St, 5");
+        ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return map.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        ProgramStartTest.tap(map.binding.searchButton);
+        ProgramStartTest.settleUntil(() -> map.viewModel.screenState == 5 && map.binding.errorLabel.isShown(), 20000);
+        assertEquals("The address is outside the delivery zone", map.binding.errorLabel.getText().toString());
+        assertFalse(map.binding.confirmButton.isShown());
     }
 }
