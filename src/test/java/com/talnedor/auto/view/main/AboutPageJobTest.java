@@ -1,6 +1,7 @@
 package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.rubeacon.seiko.R;
 
@@ -15,7 +16,7 @@ import unnamed.HomeFragment;
 import unnamed.ProfileFragment;
 import unnamed.StartNavigationTest;
 
-/** Job 12, the about page, from the started program: the profile's "About the company" row opens it, showing the stand-in's company info. */
+/** Job 12, the about page, from the started program: the profile's "About the company" row opens it, showing the stand-in's company info and its phone. */
 @RunWith(AppStartRunner.class)
 public class AboutPageJobTest {
     @ClassRule
@@ -33,5 +34,8 @@ public class AboutPageJobTest {
 
         assertEquals("Noodles and rolls", screen.binding.descriptionTextView.getText().toString());
         assertEquals("https://seiko.invalid", screen.binding.siteTextView.getText().toString());
+        // The company's phone, written in the app config's phone pattern.
+        assertEquals("+1 (000) 000-0000", screen.binding.phoneTextView.getText().toString());
+        assertTrue(screen.binding.phoneTextView.isShown());
     }
 }
