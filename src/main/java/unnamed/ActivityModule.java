@@ -138,7 +138,8 @@ public final class ActivityModule {
         AppComponent3 app = AutoApplication.instance.appComponent;
         SignInService service = ((RetrofitServiceFactory) app.compositeBinding12.get()).create(SignInService.class);
         return new LoginRepository(new RegistrationInteractor(service, service, (android.content.SharedPreferences) app.sharedPreferencesProvider.get(),
-                0, com.talnedor.auto.model.object.NeedSmsType.SMS_REBORN, (ObservableValue) app.valueBinding4.get()), new LoginConfig(NoneMode.INSTANCE, 0));
+                0, com.talnedor.auto.model.object.NeedSmsType.SMS_REBORN, (ObservableValue) app.valueBinding4.get(), (AuthHeadersInterceptor) app.configBinding20.get()),
+                new LoginConfig(NoneMode.INSTANCE, 0));
     };
     /** The bug report's analytics (GradeViewModel's gradeSource): the application's analytics tracker. */
     public final Provider2 feedbackProvider = () -> AutoApplication.instance.appComponent.presenterBinding2.get();

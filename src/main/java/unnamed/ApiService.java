@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talnedor.auto.model.arraywrap.Modules;
+import com.talnedor.auto.model.arraywrap.Payments;
 import com.talnedor.auto.model.object.about_company.CompanyInfo;
 import com.talnedor.auto.model.object.app_config.AppConfig;
 import com.talnedor.auto.model.object.app_config.Keys;
@@ -77,6 +78,10 @@ public interface ApiService {
 
     @GET("/api/venues_full")
     Single<List<Position>> getVenuesFull();
+
+    /** The company's payment types (the splash's payment types stage). */
+    @GET("/api/payment_types")
+    Single<Payments> getPaymentTypes();
 
     @FormUrlEncoded
     @POST("/api/unregister_device")

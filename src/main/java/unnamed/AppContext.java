@@ -99,6 +99,19 @@ public abstract class AppContext {
         viewModel.menuRepository.startSubscriptions();
         // The splash's venues stage (get_venues_full_time_seconds): the cities and their venues.
         viewModel.positionRepository.load(viewModel.namespaceLoadingRepository.loadVenuesFull());
+        // The delivery types that the chosen city's venues offer, where the screens read the types on offer.
+        viewModel.positionRepository.observeCityDelivery(viewModel.deliveryTimeRepository.deliveryTypes::onNext);
+        NamespaceLoadingRepository repository = viewModel.namespaceLoadingRepository;
+        // The splash's register stage (register_time_seconds): a guest's device (no refresh token, so no session
+        // refresh ran) is registered, with its push token, and keeps the client id it gets.
+        if (!NamespaceLoadingRepository.isNotBlank(repository.prefs.getString("CLIENT_REFRESH_TOKEN", null))) {
+            repository.subscribe(repository.registerClient(repository.prefs.getString("FCM_TOKEN", null)), new ResultIgnorer(18));
+        }
+        // The splash's payment types stage (get_payment_types_time_seconds): the company's payment types, kept
+        // where the basket's payment sheet reads them.
+        repository.observe(new ConfigSyncCallback(repository, 9), repository.clientApi.getPaymentTypes().doOnSubscribe(new ConfigSyncCallback(repository, 7))
+                .doOnSuccess(new ConfigSyncCallback(repository, 8)).map(new CompositeCallbacks(14)).flatMapCompletable(types -> repository.dataSourceO.saveAll((java.util.List) types))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()), new ErrorConsumer(1, (ErrorHandler3) repository.host));
         viewModel.handler.post(() -> viewModel.statusFlag.set(true));
     }
 

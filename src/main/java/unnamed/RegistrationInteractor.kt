@@ -17,8 +17,9 @@ import retrofit2.HttpException
 /**
  * The sign-in requests behind AuthViewModel (its repository's api). mode picks how SMS codes are
  * sent: 0 through the brand's backend, 1 through iikoCard, anything else as smsType says. A
- * confirmed sign-in keeps the client's id and access token in preferences, and the signed-in
- * client in the client store.
+ * confirmed sign-in keeps the client's id and access token in preferences and in the request
+ * headers (their interceptor's setters, as the start's token refresh sets them), so the requests
+ * that follow carry the session, and the signed-in client in the client store.
  */
 class RegistrationInteractor(
     @JvmField val confirmService: SignInService,
@@ -26,7 +27,8 @@ class RegistrationInteractor(
     @JvmField val preferences: SharedPreferences,
     @JvmField val mode: Int,
     @JvmField val smsType: NeedSmsType,
-    @JvmField val clientStore: ObservableValue<*>
+    @JvmField val clientStore: ObservableValue<*>,
+    @JvmField val headers: AuthHeadersInterceptor
 ) {
 
     /**
@@ -45,6 +47,8 @@ class RegistrationInteractor(
                     .putString(PreferencesKeys.CLIENT_ACCESS_TOKEN, response.clientAccessToken ?: response.token)
                     .putString(PreferencesKeys.CLIENT_REFRESH_TOKEN, response.clientRefreshToken)
                     .apply()
+                headers.setClientId(response.clientId)
+                headers.setToken(response.clientAccessToken ?: response.token)
                 clientStore.save(Client.getClient(phone, true).apply { clientId = response.clientId }).subscribe()
                 response.clientId
             }

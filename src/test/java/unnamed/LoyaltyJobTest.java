@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 10 from the start: a signed-in client's profile shows the points balance, and its kiosk row the code the stand-in gave. */
+/** Job 10 from the start: right after sign-in, the client's profile shows the points balance, and its kiosk row the code the stand-in gave. */
 @RunWith(AppStartRunner.class)
 public class LoyaltyJobTest {
     @ClassRule
@@ -29,19 +29,19 @@ public class LoyaltyJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         NamespaceLoadingRepository loader = (NamespaceLoadingRepository) component.aggregateBinding1.get();
         loader.prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        // Signed in on the stand-in, as the sign-in screen keeps it: its new client starts with 100 points.
-        String clientId = StartNavigationTest.keepSession(component, loader.prefs, "+79990005566");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        ProfileFragment profile = StartNavigationTest.openTab(home, tab, ProfileFragment.class);
+        // Signed in by the sign-in screen, with no new start: the stand-in's new client starts with 100 points.
+        ProfileFragment profile = SignInJobTest.signIn(activity, home, "9990005566");
+        String clientId = loader.prefs.getString("CLIENT_ID", null);
         View balances = profile.binding.root.findViewById(R.id.balances);
         ProgramStartTest.settleUntil(() -> WalletJobTest.shows(balances, "100"), 20000);
         assertTrue(WalletJobTest.shows(balances, "points"));
 
         // The kiosk row opens the kiosk code, which shows the code the stand-in gave this client.
         assertEquals(View.VISIBLE, profile.binding.header.root.getVisibility());
-        profile.binding.header.authButton.performClick();
+        ProgramStartTest.tap(profile.binding.header.authButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof KioskAuthFragment, 5000);
         TextView code = StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.kioskAuthCodeValue);
         ProgramStartTest.settleUntil(() -> code.getText().length() > 0, 10000);

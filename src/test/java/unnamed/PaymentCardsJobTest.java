@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.payment.CardBinding;
-import com.talnedor.auto.model.object.payment.PaymentMethod;
-import com.talnedor.auto.model.object.payment.PaymentType;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -27,10 +25,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.Map;
-
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -39,8 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 /**
- * Job 9 (and job 4's payment type) from the started program, signed in: the basket's payment row opens the
- * payment-type sheet, its add card the card screen, whose binding order the stand-in's form binds (a return before
+ * Job 9 (and job 4's payment type) from the started program, signed in by the sign-in screen: the basket's payment
+ * row opens the payment-type sheet with the company's payment types, its add card the card screen, whose binding order the stand-in's form binds (a return before
  * it shows the error dialog); the sheet
  * then lists the card; the card chosen there shows on the basket, the sheet closes, and the profile lists the card.
  */
@@ -54,19 +49,20 @@ public class PaymentCardsJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        // A kept session, as sign-in keeps it (TokenRefreshStartTest).
-        StartNavigationTest.keepSession(component, prefs, "+79990007788");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        // The company's payment types (card and cash), which the splash's later stages (not created yet) would load.
-        DeliveryOptionsLoader payments = (DeliveryOptionsLoader) component.groupBinding4.get();
-        payments.primaryTypes.saveAll(List.of(method("card", PaymentType.CARD), method("cash", PaymentType.CASH))).subscribeOn(Schedulers.io()).blockingAwait();
+        SignInJobTest.signIn(activity, home, "9990007788");
 
+        // The sheet lists the company's payment types that the splash loaded (the stand-in's cash and card: a card is
+        // listed as the client's bound cards, none yet).
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         View paymentRow = ((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0);
-        paymentRow.performClick();
+        ProgramStartTest.tap(paymentRow);
         ActivityTarget sheet = sheet(home);
-        sheet.requireView().findViewById(R.id.paymentAddCard).performClick();
+        RecyclerView types = sheet.requireView().findViewById(R.id.choiceRecyclerView);
+        ProgramStartTest.settleUntil(() -> types.getAdapter().getItemCount() == 1 && types.findViewHolderForAdapterPosition(0) != null, 5000);
+        assertEquals(activity.getString(R.string.cash), ((TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) types.findViewHolderForAdapterPosition(0)).binding).paymentView).getText().toString());
+        ProgramStartTest.tap(sheet.requireView().findViewById(R.id.paymentAddCard));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof PaymentCardAddFragment, 5000);
         PaymentCardAddFragment cardScreen = (PaymentCardAddFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
         ProgramStartTest.settleUntil(() -> cardScreen.viewModel.pendingResult != null, 20000);
@@ -89,15 +85,15 @@ public class PaymentCardsJobTest {
         Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 20000);
 
-        // The sheet lists the bound card; chosen and selected, it is the basket's payment type.
-        paymentRow.performClick();
+        // The sheet lists the bound card beside cash; chosen and selected, it is the basket's payment type.
+        ProgramStartTest.tap(paymentRow);
         ActivityTarget again = sheet(home);
         RecyclerView options = again.requireView().findViewById(R.id.choiceRecyclerView);
         ProgramStartTest.settleUntil(() -> options.getAdapter().getItemCount() == 2 && options.findViewHolderForAdapterPosition(0) != null, 5000);
         TextView card = (TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(0)).binding).paymentView;
         assertTrue(card.getText().toString(), card.getText().toString().endsWith("1111"));
-        card.performClick();
-        again.selectionBinding.selectButton.performClick();
+        ProgramStartTest.tap(card);
+        ProgramStartTest.tap(again.selectionBinding.selectButton);
         TextView chosen = basket.requireView().findViewById(R.id.basketPayment);
         ProgramStartTest.settleUntil(() -> chosen.getText().toString().endsWith("1111"), 5000);
         // Select closes the sheet.
@@ -113,14 +109,6 @@ public class PaymentCardsJobTest {
     private static ActivityTarget sheet(HomeFragment home) throws Exception {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
         return (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
-    }
-
-    private static PaymentMethod method(String id, PaymentType type) {
-        PaymentMethod method = new PaymentMethod();
-        method.setId(id);
-        method.setType(type);
-        method.setTitle(id);
-        return method;
     }
 
     private static WebResourceRequest request(String url) {

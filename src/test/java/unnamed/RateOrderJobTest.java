@@ -43,10 +43,12 @@ public class RateOrderJobTest {
         placed.put("items", Collections.singletonList(new BasketItem("p2", "Udon", null, null, 1)));
         placed.put("venue_id", "10");
         placed.put("delivery_type", 0);
-        OrderResponse response = orders.api.createOrder(placed).blockingGet();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
+        // The client's order: placed once signed in.
+        SignInJobTest.signIn(activity, home, "9990002233");
+        OrderResponse response = orders.api.createOrder(placed).blockingGet();
         StartNavigationTest.openTab(home, tab, ProfileFragment.class).binding.summary.titleView.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
         OrderHistoryFragment history = (OrderHistoryFragment) StartNavigationTest.tabTop(home, tab);

@@ -46,33 +46,17 @@ public class SignInJobTest {
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
+        ProfileFragment profile = signIn(activity, home, "9990001122");
         // Its view model comes from the graph through the first commit's FragmentInjector (kind 5): its 80 keys.
         assertNotNull(profile.viewModel);
         assertTrue(profile.presenter.bindings.entries.containsKey(OrderViewModel.class));
-        profile.binding.errorState.layout.performClick();
-        ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
-        // Its fields come through the first commit's ComponentMembersInjector (kind 3), the only one writing its strings.
-        assertNotNull(((LoginFragment) activity.getSupportFragmentManager().findFragmentByTag("LoginFragment")).getStringProvider());
-        SemanticsNode input = node(activity, "PHONE_VERIFICATION_INPUT", null);
-        ((Function1) ((AccessibilityAction) input.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
-                .invoke(new AnnotatedString("9990001122", List.of(), List.of()));
-        ProgramStartTest.settleUntil(() -> true, 200);
-        click(node(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null));
-        ProgramStartTest.settleUntil(() -> node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
         assertTrue(backend.server.codeRequested("+79990001122"));
-        ((Function1) ((AccessibilityAction) node(activity, "SMS_VERIFICATION_CODE_INPUT", null).getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
-                .invoke(new AnnotatedString("1234", List.of(), List.of()));
-        ProgramStartTest.settleUntil(() -> true, 200);
-        click(node(activity, null, activity.getString(R.string.login_log_in)));
-        // Signed in, the screen closes and the profile shows the signed-in rows.
-        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
         assertNotNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
         ProgramStartTest.settleUntil(() -> profile.binding.toolbarState.root.getVisibility() == View.VISIBLE, 5000);
         assertEquals(View.VISIBLE, profile.binding.toolbarState.root.getVisibility());
 
         // My data: the name typed and saved reaches the stand-in.
-        profile.binding.toolbarState.getRoot().performClick();
+        ProgramStartTest.tap(profile.binding.toolbarState.getRoot());
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ViewTarget") instanceof ViewTarget, 5000);
         ViewTarget data = (ViewTarget) activity.getSupportFragmentManager().findFragmentByTag("ViewTarget");
         assertTrue(data.isResumed() && data.getView() != null);
@@ -86,9 +70,35 @@ public class SignInJobTest {
         // Back to the profile; Log out ends its progress and shows the sign-in card again.
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ViewTarget") == null, 5000);
-        profile.binding.primaryButton.performClick();
+        ProgramStartTest.tap(profile.binding.primaryButton);
         ProgramStartTest.settleUntil(() -> !profile.viewModel.loading && profile.binding.errorState.root.getVisibility() == View.VISIBLE, 5000);
         assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
+    }
+
+    /**
+     * Signs the number (ten digits after the company's code) in by taps from the main screen: the profile tab's sign-in card,
+     * the phone, the SMS code step and log in; returns the profile once the sign-in screen has closed.
+     */
+    public static ProfileFragment signIn(MainActivity activity, HomeFragment home, String number) throws Exception {
+        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
+        ProgramStartTest.tap(profile.binding.errorState.layout);
+        ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
+        // Its fields come through the first commit's ComponentMembersInjector (kind 3), the only one writing its strings.
+        assertNotNull(((LoginFragment) activity.getSupportFragmentManager().findFragmentByTag("LoginFragment")).getStringProvider());
+        type(node(activity, "PHONE_VERIFICATION_INPUT", null), number);
+        click(node(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null));
+        ProgramStartTest.settleUntil(() -> node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
+        type(node(activity, "SMS_VERIFICATION_CODE_INPUT", null), "1234");
+        click(node(activity, null, activity.getString(R.string.login_log_in)));
+        // Signed in, the screen closes and the profile shows the signed-in rows.
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
+        return profile;
+    }
+
+    private static void type(SemanticsNode input, String text) throws Exception {
+        ((Function1) ((AccessibilityAction) input.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
+                .invoke(new AnnotatedString(text, List.of(), List.of()));
+        ProgramStartTest.settleUntil(() -> true, 200);
     }
 
     private static void click(SemanticsNode node) {

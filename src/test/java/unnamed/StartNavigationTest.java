@@ -82,7 +82,7 @@ public class StartNavigationTest {
     /** Keeps a signed-in session for the number, as the sign-in screen keeps it (RegistrationInteractor over the stand-in's login). */
     public static String keepSession(AppComponent3 component, SharedPreferences prefs, String phone) {
         SignInService service = ((RetrofitServiceFactory) component.compositeBinding12.get()).create(SignInService.class);
-        return (String) new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get())
+        return (String) new RegistrationInteractor(service, service, prefs, 0, NeedSmsType.SMS_REBORN, (ObservableValue) component.valueBinding4.get(), (AuthHeadersInterceptor) component.configBinding20.get())
                 .buildRequest(phone, service.login(phone, null, true)).blockingGet();
     }
 
@@ -128,8 +128,8 @@ public class StartNavigationTest {
     }
 
     /**
-     * Job 5 by taps from the start: the profile's "My orders" row opens the history, which shows the order placed on
-     * the stand-in; its card opens the order, whose cancel button puts the cancel sheet over it, and a reason tapped
+     * Job 5 by taps from the start: signed in, the profile's "My orders" row opens the history, which shows the order
+     * placed then on the stand-in; its card opens the order, whose cancel button puts the cancel sheet over it, and a reason tapped
      * there cancels the order on the stand-in.
      */
     @Test
@@ -140,18 +140,21 @@ public class StartNavigationTest {
         placed.put("items", Collections.singletonList(new BasketItem("p2", "Udon", null, null, 1)));
         placed.put("venue_id", "10");
         placed.put("delivery_type", 0);
-        OrderResponse response = orders.api.createOrder(placed).blockingGet();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        openTab(home, tab, ProfileFragment.class).binding.summary.titleView.performClick();
+        ProfileFragment profile = SignInJobTest.signIn(activity, home, "9990002211");
+        // Placed after sign-in, the order is the client's on the stand-in.
+        OrderResponse response = orders.api.createOrder(placed).blockingGet();
+        assertEquals(response.getOrderId(), backend.server.ordersOf("+79990002211").get(0).getAsJsonObject().get("order_id").getAsString());
+        profile.binding.summary.titleView.performClick();
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
         OrderHistoryFragment history = (OrderHistoryFragment) tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);
         OrderCardViewHolder card = (OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Order No. " + response.getNumber(), card.numberText.getText().toString());
         assertEquals(activity.getString(R.string.order_new), card.statusText.getText().toString());
-        card.cardView.performClick();
+        ProgramStartTest.tap(card.cardView);
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderFragment, 5000);
         OrderFragment order = (OrderFragment) tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> order.binding.cancelButton.getVisibility() == View.VISIBLE, 20000);
@@ -162,7 +165,7 @@ public class StartNavigationTest {
         ProgramStartTest.settleUntil(() -> reasons.findViewHolderForAdapterPosition(1) != null, 20000);
         TextView reason = (TextView) ((CancelReasonBinding) ((MultiTypeBinder) reasons.findViewHolderForAdapterPosition(1)).binding).button;
         assertEquals(activity.getString(R.string.confused_venue), reason.getText().toString());
-        reason.performClick();
+        ProgramStartTest.tap(reason);
         ProgramStartTest.settleUntil(() -> orders.createRequest(response.getOrderId()).blockingGet().getStatus() == OrderStatus.CANCELED_CLIENT, 20000);
     }
 

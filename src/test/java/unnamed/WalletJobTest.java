@@ -43,13 +43,14 @@ public class WalletJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        // Signed in on the stand-in, as the sign-in screen keeps it: its new client starts with 100 points.
-        StartNavigationTest.keepSession(component, prefs, "+79990003344");
         ((MenuRepository) component.groupBinding2.get()).startSubscriptions();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        // Signed in by the sign-in screen: the stand-in's new client starts with 100 points.
+        SignInJobTest.signIn(activity, home, "9990003344");
         int tab = R.id.navigation_menu;
-        StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.pointsGifts).performClick();
+        StartNavigationTest.openTab(home, tab, ServiceInjectable.class);
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.pointsGifts));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof MenuPointsGiftsListFragment, 5000);
         MenuPointsGiftsListFragment gifts = (MenuPointsGiftsListFragment) StartNavigationTest.tabTop(home, tab);
         TextView balance = gifts.root.findViewById(R.id.balance);
@@ -58,10 +59,10 @@ public class WalletJobTest {
         // The stand-in's gift for 40 points.
         View cookie = MenuProductJobTest.row(gifts.root.findViewById(R.id.list), 0);
         ProgramStartTest.settleUntil(() -> shows(cookie, "Cookie"), 5000);
-        cookie.performClick();
+        ProgramStartTest.tap(cookie);
         FragmentManager stack = home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> stack.findFragmentByTag("ProductDialog") != null, 5000);
-        ((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.addButton.performClick();
+        ProgramStartTest.tap(((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.addButton);
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         RecyclerView lines = ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketGifts);
         // The basket's gifts list shows the gift.
@@ -72,10 +73,11 @@ public class WalletJobTest {
         PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
         ProgramStartTest.settleUntil(() -> !positions.venueList.getList().isEmpty(), 5000);
         positions.updateVenue((Venue) positions.venueList.getList().get(0), () -> { });
-        ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketSubmit).performClick();
+        ProgramStartTest.tap(((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketSubmit));
+        // The stand-in holds the order with the signed-in client's id.
+        ProgramStartTest.settleUntil(() -> backend.server.ordersOf("+79990003344").size() == 1, 20000);
+        assertEquals("Cookie", backend.server.ordersOf("+79990003344").get(0).getAsJsonObject().getAsJsonArray("gifts").get(0).getAsJsonObject().get("title").getAsString());
         OrderRepository orders = (OrderRepository) component.pairBinding7.get();
-        ProgramStartTest.settleUntil(() -> !orders.api.getOrders().blockingGet().getOrders().isEmpty(), 20000);
-        assertEquals("Cookie", orders.api.getOrders().blockingGet().getOrders().get(0).getGifts().get(0).getTitle());
         assertEquals(60.0, orders.api.getBalances().blockingGet().getBalance(), 0.0);
     }
 }

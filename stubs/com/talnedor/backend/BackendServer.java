@@ -31,7 +31,7 @@ import java.util.Set;
  * Stand-in for the app's backend, which is not part of this project: a small HTTP server on this
  * machine that serves the endpoints the app's Retrofit services call, for one brand. It answers
  * from data.json beside this file (company info, app config, modules, companies, venues, menu,
- * stop list, promo codes, loyalty settings, the card settings' promo actions) and from what the app posts: SMS code requests, sign-in by
+ * stop list, payment types, promo codes, loyalty settings, the card settings' promo actions) and from what the app posts: SMS code requests, sign-in by
  * phone (/api/client/login) or by a messenger's confirmation (whose press a test's own call makes), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
  * prices, statuses, cancelling and reviews, loyalty points earned and spent on gifts, kiosk codes, the client's notifications (data.json's "notifications" after the client's own order messages), the saved addresses a client removes, and check-ins at tables (a table's bill by its
@@ -114,6 +114,11 @@ public final class BackendServer {
         return kioskCodes.get(clientId);
     }
 
+    /** The orders stored for the client that signed in with phone, as its order history lists them. */
+    public synchronized JsonArray ordersOf(String phone) {
+        return history(clientOfPhone(phone).get("client_id").getAsString()).getAsJsonArray("orders");
+    }
+
     /** The bug reports received so far (client id, text, details). */
     public synchronized JsonArray bugReports() {
         return bugReports.deepCopy();
@@ -172,6 +177,7 @@ public final class BackendServer {
             case "GET /api/proxy/unified_app/companies": return data.get("companies");
             case "GET /api/reborn/config/ext_api_keys": return data.get("ext_api_keys");
             case "GET /api/venues_full": return data.get("venues");
+            case "GET /api/payment_types": return paymentTypes();
             case "GET /api/menu": return data.get("menu");
             case "GET /api/stop_list": return data.get("stop_list");
             case "GET /api/base_url": return baseUrl();
@@ -214,6 +220,13 @@ public final class BackendServer {
             case "GET /client_notifications": return notifications(client(clientId), p);
             default: throw new Refusal(404, "Unknown endpoint: " + method + " " + path);
         }
+    }
+
+    /** The company's payment types (data.json's "payment_types"), as the app's Payments reads them. */
+    private JsonObject paymentTypes() {
+        JsonObject out = new JsonObject();
+        out.add("payment_types", data.get("payment_types"));
+        return out;
     }
 
     /** The base URL that the app's services use: this server's own address. */

@@ -1,6 +1,7 @@
 package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -64,7 +65,8 @@ public class ClearCacheJobTest {
 
         assertNull(ShadowToast.getLatestToast());
         assertFalse(prefs.contains("LAST_CHOSEN_NAMESPACE"));
-        assertNull(auth.clientId);
+        // The cleared client id is gone (the new start's register stage may already have given the device a new one).
+        assertNotEquals("client-14", auth.clientId);
         ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(controller.get()), 20000);
     }
 }

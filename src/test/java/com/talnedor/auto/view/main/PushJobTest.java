@@ -2,12 +2,14 @@ package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -31,13 +33,15 @@ import org.robolectric.Robolectric;
 import unnamed.ApiService;
 import unnamed.AppComponent3;
 import unnamed.AppSettingsImpl;
-import unnamed.AuthHeadersInterceptor;
 import unnamed.ClientSessionController;
+import unnamed.HomeFragment;
 import unnamed.ObservableValue;
+import unnamed.SignInJobTest;
+import unnamed.StartNavigationTest;
 
 /**
- * Job 13, push: the started application's messaging service, given a new token, registers it with the
- * stand-in for the signed-in client.
+ * Job 13, push: the started application registers the device, and its messaging service, given a new token,
+ * registers it with the stand-in for the device's client.
  */
 @RunWith(AppStartRunner.class)
 public class PushJobTest {
@@ -45,17 +49,33 @@ public class PushJobTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
+    /**
+     * A guest's device is registered at start (the splash's register stage), and a refreshed push token is registered
+     * for it; signed in by the sign-in screen, the next refreshed token is registered for the signed-in client.
+     */
     @Test
-    public void aRefreshedTokenIsRegisteredForTheClient() throws Exception {
+    public void aRefreshedTokenIsRegisteredForTheGuestAndThenForTheSignedInClient() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
         ApiService api = (ApiService) component.valueBinding27.get();
-        String clientId = api.register("android-13", null).blockingGet().getClientId();
-        ((AuthHeadersInterceptor) component.configBinding20.get()).setClientId(clientId);
-
+        SharedPreferences prefs = ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences;
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        ProgramStartTest.settleUntil(() -> prefs.getString("CLIENT_ID", null) != null, 20000);
+        String guest = prefs.getString("CLIENT_ID", null);
         Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onNewToken("fcm-token-13");
-        // The stand-in unregisters only a token it holds for this client (404 otherwise).
-        ProgramStartTest.settleUntil(() -> api.unregisterDevice(clientId, "fcm-token-13")
-                .onErrorReturnItem(new SuccessResponse()).blockingGet().isSuccess(), 20000);
+        // The stand-in unregisters only a token it holds for this client (404 otherwise, 401 for a client it doesn't know).
+        ProgramStartTest.settleUntil(() -> unregistered(api, guest, "fcm-token-13"), 20000);
+
+        SignInJobTest.signIn(activity, home, "9990001313");
+        String client = prefs.getString("CLIENT_ID", null);
+        assertNotEquals(guest, client);
+        Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onNewToken("fcm-token-14");
+        ProgramStartTest.settleUntil(() -> unregistered(api, client, "fcm-token-14"), 20000);
+    }
+
+    private static boolean unregistered(ApiService api, String clientId, String token) {
+        return api.unregisterDevice(clientId, token).onErrorReturnItem(new SuccessResponse()).blockingGet().isSuccess();
     }
 
     /**
