@@ -31,18 +31,16 @@ public class DeleteProfileJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        // A kept session, as sign-in leaves it.
-        StartNavigationTest.keepSession(component, prefs, "+79990003344");
-        String token = prefs.getString("CLIENT_ACCESS_TOKEN", null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.secondaryButton.performClick();
+        SignInJobTest.signIn(activity, home, "9990003344").binding.secondaryButton.performClick();
+        String token = prefs.getString("CLIENT_ACCESS_TOKEN", null);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof DeleteProfileScreen, 5000);
         DeleteProfileScreen dialog = (DeleteProfileScreen) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         ClientSessionController session = (ClientSessionController) component.accountProvider.get();
         assertTrue(session.getCurrentClient() != Client.Empty);
         dialog.dialog.checkBox.performClick();
-        dialog.dialog.confirmButton.performClick();
+        ProgramStartTest.tap(dialog.dialog.confirmButton);
         // The dialog closes once the backend has deleted the client, and the client is signed out.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 20000);
         assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));

@@ -27,11 +27,10 @@ public class NotificationsJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         NamespaceLoadingRepository loader = (NamespaceLoadingRepository) component.aggregateBinding1.get();
         loader.prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        StartNavigationTest.keepSession(component, loader.prefs, "+79990007788");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        ProfileFragment profile = StartNavigationTest.openTab(home, tab, ProfileFragment.class);
+        ProfileFragment profile = SignInJobTest.signIn(activity, home, "9990007788");
 
         profile.binding.contentList.titleView.performClick();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof NavigationEvents, 5000);
