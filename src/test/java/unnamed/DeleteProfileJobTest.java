@@ -31,12 +31,10 @@ public class DeleteProfileJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        // A kept session, as sign-in leaves it.
-        StartNavigationTest.keepSession(component, prefs, "+79990003344");
-        String token = prefs.getString("CLIENT_ACCESS_TOKEN", null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.secondaryButton);
+        ProgramStartTest.tap(SignInJobTest.signIn(activity, home, "9990003344").binding.secondaryButton);
+        String token = prefs.getString("CLIENT_ACCESS_TOKEN", null);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof DeleteProfileScreen, 5000);
         DeleteProfileScreen dialog = (DeleteProfileScreen) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         ClientSessionController session = (ClientSessionController) component.accountProvider.get();

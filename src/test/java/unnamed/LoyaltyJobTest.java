@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 10 from the start: a signed-in client's profile shows the points balance, and its kiosk row the code the stand-in gave. */
+/** Job 10 from the start: right after sign-in, the client's profile shows the points balance, and its kiosk row the code the stand-in gave. */
 @RunWith(AppStartRunner.class)
 public class LoyaltyJobTest {
     @ClassRule
@@ -29,12 +29,12 @@ public class LoyaltyJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         NamespaceLoadingRepository loader = (NamespaceLoadingRepository) component.aggregateBinding1.get();
         loader.prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        // Signed in on the stand-in, as the sign-in screen keeps it: its new client starts with 100 points.
-        String clientId = StartNavigationTest.keepSession(component, loader.prefs, "+79990005566");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        ProfileFragment profile = StartNavigationTest.openTab(home, tab, ProfileFragment.class);
+        // Signed in by the sign-in screen, with no new start: the stand-in's new client starts with 100 points.
+        ProfileFragment profile = SignInJobTest.signIn(activity, home, "9990005566");
+        String clientId = loader.prefs.getString("CLIENT_ID", null);
         View balances = profile.binding.root.findViewById(R.id.balances);
         ProgramStartTest.settleUntil(() -> WalletJobTest.shows(balances, "100"), 20000);
         assertTrue(WalletJobTest.shows(balances, "points"));
