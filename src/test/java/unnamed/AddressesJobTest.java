@@ -49,8 +49,7 @@ public class AddressesJobTest {
         ProgramStartTest.tap(list.binding.actionButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
         ProviderTarget2 map = (ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_profile);
-        // The map's search card (the map screen's shown controls are left for later: see the report).
-        map.binding.searchCard.performClick();
+        ProgramStartTest.tap(map.binding.searchCard);
         map.binding.searchInput.setText("Central, Main St");
         // The suggestions list shows the typed address (its redraw waits for the next frame).
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return map.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
@@ -90,14 +89,12 @@ public class AddressesJobTest {
         StartNavigationTest.keepSession(component, prefs, "+79990007789");
         HomeFragment home = StartNavigationTest.startToMainScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
         ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
-        // The profile's "My addresses" row (its shown rows are another part of the work).
-        profile.binding.footer.profileTitle.performClick();
+        ProgramStartTest.tap(profile.binding.footer.profileTitle);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
         ProgramStartTest.tap(((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.actionButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
         ProviderTarget2 map = (ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_profile);
-        // The map's search card (the map screen's shown controls are left for later: see the report).
-        map.binding.searchCard.performClick();
+        ProgramStartTest.tap(map.binding.searchCard);
         map.binding.searchInput.setText("Springfield, Elm St, 5");
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return map.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
         ProgramStartTest.tap(map.binding.searchButton);
