@@ -15,7 +15,6 @@ import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.address.AddressData;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.object.order.Order;
-import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -42,58 +41,51 @@ public class BasketDeliveryJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         ((MenuRepository) component.groupBinding2.get()).startSubscriptions(); // the menu's load (no starter yet, as MenuProductJobTest)
-        // A saved address (as the address flow saves it, AddressesJobTest) and the venue chosen (BasketJobTest).
+        // A saved address (as the address flow saves it, AddressesJobTest).
         Address home = Address.getInstance(new AddressData(null, "Central", "Main St", "1"), new Coordinates(55.75, 37.62));
         ((AddressRepository) component.storageProvider.get()).cityProvider.saveAll(Collections.singletonList(home)).blockingAwait();
-        PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment main = StartNavigationTest.startToMainScreen(activity);
-        ProgramStartTest.settleUntil(() -> !positions.venueList.getList().isEmpty(), 5000);
-        positions.updateVenue((Venue) positions.venueList.getList().get(0), () -> { });
         ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(main, R.id.navigation_menu);
-        MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0).performClick();
+        ProgramStartTest.tap(MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
-        MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(main, R.id.navigation_menu)).binding.recyclerView, 0).performClick();
+        ProgramStartTest.tap(MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(main, R.id.navigation_menu)).binding.recyclerView, 0));
         FragmentManager tab = main.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
-        ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton.performClick();
+        ProgramStartTest.tap(((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton);
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
 
         BasketFragment basket = StartNavigationTest.openTab(main, R.id.navigation_basket, BasketFragment.class);
-        android.view.View decor = activity.getWindow().getDecorView();
-        Runnable lay = () -> {
-            decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
-        };
+        chooseVenue(main, basket, 0);
         // The delivery row's sheet: its first row, Pickup, has no kind of time, so the time row stays hidden;
         // the sheet opened again, its second row is the company's delivery by time.
-        chooseDelivery(main, basket, lay, 0);
+        chooseDelivery(main, basket, 0);
         ProgramStartTest.settleUntil(() -> basket.viewModel.deliveryTime != null, 5000);
         assertEquals(android.view.View.GONE, basket.time.root.getVisibility());
-        chooseDelivery(main, basket, lay, 1);
+        chooseDelivery(main, basket, 1);
         // The address row's sheet lists the saved address; its tap makes it the order's.
         TextView addressRow = basket.requireView().findViewById(R.id.basketAddress);
-        addressRow.performClick();
+        ProgramStartTest.tap(addressRow);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof DeliveryAddressSelectionBottomSheet, 5000);
         LinearLayout addresses = StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.deliveryAddressList);
         assertEquals("Central, Main St, 1", ((TextView) addresses.getChildAt(0)).getText().toString());
-        addresses.getChildAt(0).performClick();
+        ProgramStartTest.tap(addresses.getChildAt(0));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket && "Central, Main St, 1".equals(addressRow.getText().toString()), 5000);
         // The time row opens the time picker; tomorrow 14:30 turned on its wheels and confirmed shows in the row.
         ProgramStartTest.settleUntil(() -> basket.viewModel.deliveryTime != null, 5000);
-        basket.time.deliveryTimeRow.performClick();
+        ProgramStartTest.tap(basket.time.deliveryTimeRow);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof TimePickerScreen, 5000);
         ChooseTimeBottomSheetBinding picker = ((TimePickerScreen) StartNavigationTest.tabTop(main, R.id.navigation_basket)).binding;
         turn(picker.dayPicker, 1);
         turn(picker.hourPicker, 14);
         turn(picker.minutePicker, 30);
-        picker.confirmButton.performClick();
+        ProgramStartTest.tap(picker.confirmButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket, 5000);
         String tomorrow = LocalDate.now().plusDays(1).toString();
         assertEquals(tomorrow + " 14:30:00", basket.viewModel.deliveryTime.getTime());
         assertTrue(basket.time.deliveryTimeValue.getText().toString().endsWith("14:30"));
 
-        basket.requireView().findViewById(R.id.basketSubmit).performClick();
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         // The stand-in stored the order with the address and the time chosen.
         Order placed = ((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders().get(0);
@@ -101,13 +93,23 @@ public class BasketDeliveryJobTest {
         assertEquals(tomorrow + " 14:30:00", placed.getDeliveryTimeStr());
     }
 
+    /** Taps the venue row and the venue sheet's row at that position, back to the basket. */
+    static void chooseVenue(HomeFragment main, BasketFragment basket, int position) throws Exception {
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketVenue));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof VenueDialogFragment, 5000);
+        RecyclerView venues = StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.venueSelectionList);
+        ProgramStartTest.settleUntil(() -> venues.findViewHolderForAdapterPosition(position) != null, 5000);
+        ProgramStartTest.tap(((VenueRadioChoiceItemBinding) ((MultiTypeBinder) venues.findViewHolderForAdapterPosition(position)).binding).venueView);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket && basket.viewModel.venue != null, 5000);
+    }
+
     /** Taps the delivery row and the sheet's row at that position, back to the basket. */
-    static void chooseDelivery(HomeFragment main, BasketFragment basket, Runnable lay, int position) throws Exception {
-        basket.requireView().findViewById(R.id.basketDelivery).performClick();
+    static void chooseDelivery(HomeFragment main, BasketFragment basket, int position) throws Exception {
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketDelivery));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof DeliveryTypeSelectionBottomSheet, 5000);
         RecyclerView types = StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.deliveryTypeList);
-        ProgramStartTest.settleUntil(() -> { lay.run(); return types.findViewHolderForAdapterPosition(position) != null; }, 5000);
-        ((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(position)).binding).radioButton.performClick();
+        ProgramStartTest.settleUntil(() -> types.findViewHolderForAdapterPosition(position) != null, 5000);
+        ProgramStartTest.tap(((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(position)).binding).radioButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket, 5000);
     }
 
