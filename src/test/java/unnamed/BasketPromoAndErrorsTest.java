@@ -7,27 +7,21 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
-import com.talnedor.auto.model.object.payment.PaymentMethod;
-import com.talnedor.auto.model.object.payment.PaymentOption;
-import com.talnedor.auto.model.object.payment.PaymentType;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
-import java.util.concurrent.TimeUnit;
-
-import io.reactivex.schedulers.Schedulers;
-
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 4's basket check from the started program: Lemonade added through the menu is on the stand-in's stop list (venue and delivery chosen by taps), so its check refuses the basket, and the basket shows the refusal's text in its error dialog. */
+/** Job 4's basket check from the started program: Lemonade added through the menu is on the stand-in's stop list (venue, delivery and payment chosen by taps), so its check refuses the basket, and the basket shows the refusal's text in its error dialog. */
 @RunWith(AppStartRunner.class)
 public class BasketPromoAndErrorsTest {
     @ClassRule
@@ -37,7 +31,6 @@ public class BasketPromoAndErrorsTest {
     public void aRefusedBasketShowsItsError() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        ((MenuRepository) component.groupBinding2.get()).startSubscriptions();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
@@ -51,13 +44,17 @@ public class BasketPromoAndErrorsTest {
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
 
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
-        // The venue and Pickup (take-away) chosen on their sheets by taps; cash as the payment sheet chooses it (the company's
-        // payment types are not loaded at start): the checkout's fields are complete and the basket is checked.
+        // The venue, Pickup (take-away) and cash (the company's payment types that the start loaded) chosen on their sheets
+        // by taps: the checkout's fields are complete and the basket is checked.
         BasketDeliveryJobTest.chooseVenue(home, basket, 0);
         BasketDeliveryJobTest.chooseDelivery(home, basket, 0);
-        PaymentMethod cash = new PaymentMethod();
-        cash.setType(PaymentType.CASH);
-        basket.viewModel.checkoutRequest.paymentHolder.update(new PaymentOption(cash)).subscribeOn(Schedulers.io()).blockingAwait(10, TimeUnit.SECONDS);
+        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
+        ActivityTarget sheet = (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        RecyclerView types = sheet.requireView().findViewById(R.id.choiceRecyclerView);
+        ProgramStartTest.settleUntil(() -> types.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.tap(((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) types.findViewHolderForAdapterPosition(0)).binding).paymentView);
+        ProgramStartTest.tap(sheet.selectionBinding.selectButton);
         // The basket's check is refused; its error dialog shows the stand-in's answer.
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         ViewGroup dialog = (ViewGroup) ((ViewGroup) ((ViewGroup) ((BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog")).requireView()).getChildAt(0)).getChildAt(0);
