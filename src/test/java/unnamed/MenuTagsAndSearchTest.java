@@ -33,7 +33,7 @@ public class MenuTagsAndSearchTest {
         ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         RecyclerView categories = menu.binding.root.findViewById(R.id.categoryRecyclerView);
         // The stand-in's stop list holds Lemonade (Drinks): its card shows the stop label, Green tea's not.
-        MenuProductJobTest.row(categories, 1).performClick();
+        ProgramStartTest.tap(MenuProductJobTest.row(categories, 1));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
         RecyclerView drinks = ((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView;
         MenuProductJobTest.row(drinks, 1);
@@ -42,7 +42,7 @@ public class MenuTagsAndSearchTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) == menu, 5000);
 
-        menu.binding.root.findViewById(R.id.searchButton).performClick();
+        ProgramStartTest.tap(menu.binding.root.findViewById(R.id.searchButton));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuSearchFragment, 5000);
         MenuSearchFragment search = (MenuSearchFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         search.binding.searchView.setQuery(" TEA", false);
@@ -53,16 +53,16 @@ public class MenuTagsAndSearchTest {
 
         // The stand-in's tags: Spicy on Ramen (Noodles), Vegan on Udon and Green tea.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) == menu, 5000);
-        menu.binding.root.findViewById(R.id.filterButton).performClick();
+        ProgramStartTest.tap(menu.binding.root.findViewById(R.id.filterButton));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof FilterTagsDialog, 5000);
         FilterTagsDialog filter = (FilterTagsDialog) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         RecyclerView tags = filter.binding.root.findViewById(R.id.filterTagsRV);
         MenuProductJobTest.row(tags, 1);
         for (int i = 0; i < 2; i++) {
             ProductTagBinding tag = (ProductTagBinding) ((BindingViewHolder) tags.findViewHolderForAdapterPosition(i)).binding;
-            if ("Spicy".equals(tag.titleView.getText().toString())) tag.rootLayout.performClick();
+            if ("Spicy".equals(tag.titleView.getText().toString())) ProgramStartTest.tap(tag.rootLayout);
         }
-        filter.binding.primaryButton.performClick();
+        ProgramStartTest.tap(filter.binding.primaryButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) == menu && categories.getAdapter().getItemCount() == 1, 5000);
         assertEquals("Noodles", ((TextView) ((android.view.ViewGroup) MenuProductJobTest.row(categories, 0)).getChildAt(1)).getText().toString());
     }

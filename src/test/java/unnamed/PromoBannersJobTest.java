@@ -36,7 +36,7 @@ public class PromoBannersJobTest {
         View banner = MenuProductJobTest.row(feed, 0);
         assertEquals(View.VISIBLE, menu.bannerFeed.root.getVisibility());
         assertEquals("Ramen week", ((PromobannerFeedItemBinding) ((BindingViewHolder) feed.findViewHolderForAdapterPosition(0)).binding).picture.getContentDescription());
-        banner.performClick();
+        ProgramStartTest.tap(banner);
         FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("PromoBannerDialog") != null, 5000);
         PromoBannerDialog dialog = (PromoBannerDialog) tab.findFragmentByTag("PromoBannerDialog");

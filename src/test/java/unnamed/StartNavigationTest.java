@@ -92,7 +92,7 @@ public class StartNavigationTest {
 
     /** Taps the bar's tab and waits until the tab shows its root screen of the given type. */
     public static <T extends Fragment> T openTab(HomeFragment home, int tab, Class<T> screen) throws Exception {
-        home.bar.setSelectedItemId(tab);
+        ProgramStartTest.tap(home.bar.findViewById(tab));
         ProgramStartTest.settleUntil(() -> screen.isInstance(tabTop(home, tab)), 5000);
         return screen.cast(tabTop(home, tab));
     }

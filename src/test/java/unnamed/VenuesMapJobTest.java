@@ -35,7 +35,7 @@ public class VenuesMapJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_venues;
-        StartNavigationTest.openTab(home, tab, VenuesFragment.class).binding.mapButton.performClick();
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, tab, VenuesFragment.class).binding.mapButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof BroadcastTarget, 5000);
         BroadcastTarget map = (BroadcastTarget) StartNavigationTest.tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> !map.mapView.getMap().getMapObjects().getChildren().isEmpty(), 5000);

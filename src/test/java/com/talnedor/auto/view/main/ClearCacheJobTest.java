@@ -56,8 +56,8 @@ public class ClearCacheJobTest {
         ClearCacheDialogFragment screen = (ClearCacheDialogFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.content);
         assertTrue(screen.storage instanceof AppStorage);
         screen.binding.namespaceInput.setText("other-brand");
-        screen.binding.confirmButton.performClick();
-        screen.dialog.findViewById(R.id.primary_button).performClick();
+        ProgramStartTest.tap(screen.binding.confirmButton);
+        ProgramStartTest.tap(screen.dialog.findViewById(R.id.primary_button));
         // The splash for the typed namespace starts loading it (and may already have given way to the main screen).
         ApiConfig apiConfig = (ApiConfig) component.apiConfigProvider.get();
         ProgramStartTest.settleUntil(() -> ShadowToast.getLatestToast() != null || "other-brand".equals(apiConfig.namespace), 20000);

@@ -11,6 +11,7 @@ import static org.junit.Assert.fail;
 import android.app.NotificationManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
@@ -55,7 +56,7 @@ public class ProgramStartTest {
 
     /**
      * Taps the view as a user can: it is shown, has a size in its laid-out window (Robolectric's 320x470 phone), and carries a label (its
-     * text, its content description, or a shown text inside it); then clicks it.
+     * text, its content description, or a shown text inside it); then clicks it. A check box takes the tap by toggling.
      */
     public static void tap(View view) {
         ShadowLooper.idleMainLooper();
@@ -63,7 +64,8 @@ public class ProgramStartTest {
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " carries no label", label(view));
-        assertTrue(name + " takes no tap", view.performClick());
+        boolean checked = view instanceof Checkable && ((Checkable) view).isChecked();
+        assertTrue(name + " takes no tap", view.performClick() || view instanceof Checkable && ((Checkable) view).isChecked() != checked);
         ShadowLooper.idleMainLooper();
     }
 
