@@ -50,7 +50,7 @@ public class SignInJobTest {
         // Its view model comes from the graph through the first commit's FragmentInjector (kind 5): its 80 keys.
         assertNotNull(profile.viewModel);
         assertTrue(profile.presenter.bindings.entries.containsKey(OrderViewModel.class));
-        profile.binding.errorState.layout.performClick();
+        ProgramStartTest.tap(profile.binding.errorState.layout);
         ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
         // Its fields come through the first commit's ComponentMembersInjector (kind 3), the only one writing its strings.
         assertNotNull(((LoginFragment) activity.getSupportFragmentManager().findFragmentByTag("LoginFragment")).getStringProvider());
@@ -72,12 +72,12 @@ public class SignInJobTest {
         assertEquals(View.VISIBLE, profile.binding.toolbarState.root.getVisibility());
 
         // My data: the name typed and saved reaches the stand-in.
-        profile.binding.toolbarState.getRoot().performClick();
+        ProgramStartTest.tap(profile.binding.toolbarState.getRoot());
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ViewTarget") instanceof ViewTarget, 5000);
         ViewTarget data = (ViewTarget) activity.getSupportFragmentManager().findFragmentByTag("ViewTarget");
         assertTrue(data.isResumed() && data.getView() != null);
         data.binding.pfInputName.setText("Anna");
-        data.binding.pfBtnActionLogin.performClick();
+        ProgramStartTest.tap(data.binding.pfBtnActionLogin);
         String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
         CardBindingService api = (CardBindingService) AutoApplication.instance.appComponent.valueBinding28.get();
         ProgramStartTest.settleUntil(() -> "Anna".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
@@ -86,7 +86,7 @@ public class SignInJobTest {
         // Back to the profile; Log out shows the sign-in card again.
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ViewTarget") == null, 5000);
-        profile.binding.primaryButton.performClick();
+        ProgramStartTest.tap(profile.binding.primaryButton);
         ProgramStartTest.settleUntil(() -> profile.binding.errorState.root.getVisibility() == View.VISIBLE, 5000);
         assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
     }

@@ -102,7 +102,7 @@ public class StartNavigationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ProminentDisclosureDialog") != null, 20000);
         assertFalse(((SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment")).viewModel.statusFlag.value);
-        ((ProminentDisclosureDialog) activity.getSupportFragmentManager().findFragmentByTag("ProminentDisclosureDialog")).requireView().findViewById(R.id.disclosure_accept).performClick();
+        ProgramStartTest.tap(((ProminentDisclosureDialog) activity.getSupportFragmentManager().findFragmentByTag("ProminentDisclosureDialog")).requireView().findViewById(R.id.disclosure_accept));
         startToMainScreen(activity);
         assertTrue(((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false));
     }
