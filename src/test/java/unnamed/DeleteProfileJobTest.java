@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.view.main.AppStartRunner;
@@ -13,6 +14,7 @@ import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import retrofit2.HttpException;
 
-/** Job 6, deleting the account: from the started program a signed-in client confirms the profile's "Delete account". */
+/** Job 6, deleting the account: from the started program a client signed in through the sign-in screen confirms the profile's "Delete account". */
 @RunWith(AppStartRunner.class)
 public class DeleteProfileJobTest {
     @ClassRule
@@ -39,7 +41,7 @@ public class DeleteProfileJobTest {
         DeleteProfileScreen dialog = (DeleteProfileScreen) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         ClientSessionController session = (ClientSessionController) component.accountProvider.get();
         assertTrue(session.getCurrentClient() != Client.Empty);
-        dialog.dialog.checkBox.performClick();
+        ProgramStartTest.tap(dialog.dialog.checkBox);
         ProgramStartTest.tap(dialog.dialog.confirmButton);
         // The dialog closes once the backend has deleted the client, and the client is signed out.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 20000);

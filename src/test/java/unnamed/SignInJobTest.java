@@ -61,7 +61,7 @@ public class SignInJobTest {
         ViewTarget data = (ViewTarget) activity.getSupportFragmentManager().findFragmentByTag("ViewTarget");
         assertTrue(data.isResumed() && data.getView() != null);
         data.binding.pfInputName.setText("Anna");
-        data.binding.pfBtnActionLogin.performClick();
+        ProgramStartTest.tap(data.binding.pfBtnActionLogin);
         String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
         CardBindingService api = (CardBindingService) AutoApplication.instance.appComponent.valueBinding28.get();
         ProgramStartTest.settleUntil(() -> "Anna".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
