@@ -116,5 +116,7 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
         }
         BaseViewModel.addSubscription(productsDisposable, this.disposables);
         BaseViewModel.addSubscription(basket.subscribeProducts(new ErrorConsumer(15, this)), this.disposables);
+        // The rows follow the basket's products (emptied once its order is placed), on the main thread.
+        BaseViewModel.addSubscription(basket.observeProducts().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(list -> this.adapter.setItems((List) list)), this.disposables);
     }
 }

@@ -23,7 +23,7 @@ public final class BasketItemTextBinding extends DataBindingBase implements Inde
     public ChargedProduct product;
 
     public BasketItemTextBinding(View view) {
-        super(0, view, null);
+        super(1, view, null);
         view.setTag(null);
         setRootTag(view);
         title = view.findViewById(R.id.product_title);
@@ -39,10 +39,23 @@ public final class BasketItemTextBinding extends DataBindingBase implements Inde
     public void bind(FilterViewModel presenter, ChargedProduct product) {
         this.presenter = presenter;
         this.product = product;
+        updateRegistration(0, product.getIntermediateProductProperties());
+        show();
+    }
+
+    /** The line's amount changed (its stepper): the row shows it and its price again. */
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        show();
+        return false;
+    }
+
+    private void show() {
         IntermediateProductProperties properties = product.getIntermediateProductProperties();
         title.setText(product.getTitle());
         RxHelper.setTextOrHide(modifiers, properties.getModifiersTitle());
-        price.setText(presenter.contactInfo.format(properties.getTotalProductPrice()));
+        // A gift priced in points shows its points, as the picture row (ChargedProductBinding) does.
+        price.setText(product.isPoint() ? String.valueOf((int) properties.getTotalProductPrice()) : presenter.contactInfo.format(properties.getTotalProductPrice()));
         stepper.setValue(properties.getProductQuantity());
     }
 

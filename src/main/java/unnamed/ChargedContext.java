@@ -19,7 +19,7 @@ public final class ChargedContext extends BindingViewHolder {
     }
 
     /**
-     * Hands the screen, the product and its amount state to the card's binding. Only the box card
+     * Hands the screen, the product, its price and its amount state to the card's binding. Only the box card
      * binds them; the other card bindings hold no variables.
      */
     public final void bind(ChargedProductCallback callback, ChargedProduct product, FieldValueModel state) {
@@ -35,8 +35,10 @@ public final class ChargedContext extends BindingViewHolder {
         card.product = product;
         card.updateRegistration(2, state);
         card.viewModel = state;
+        // The stepper's label at amount 0 is the product's price (the binding's text, bit 8).
+        card.text = callback.getPriceText(product);
         synchronized (card) {
-            card.dirtyFlags |= 22L;
+            card.dirtyFlags |= 30L;
         }
         card.requestRebind();
     }

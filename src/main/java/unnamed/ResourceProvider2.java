@@ -115,10 +115,10 @@ public class ResourceProvider2 implements ProductListSource, OrderFieldsSource {
         repository.apply(operation);
     }
 
-    /** The lines have no fields to fill in: always a pass. */
+    /** The lines have no fields to fill in: a pass, again on each change of the lines, so that the basket's check follows them. */
     @Override
     public final Observable getFieldsFlow() {
-        return Observable.just(Outcome.of(true));
+        return repository.observeAll().map(lines -> Outcome.of(true));
     }
 
     /** The lines held now under the list's name (the stored lines, not the products shown for them). */

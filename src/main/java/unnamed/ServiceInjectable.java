@@ -86,7 +86,7 @@ public final class ServiceInjectable extends ToolbarFragment {
         RecyclerView categoryList = binding.root.findViewById(R.id.categoryRecyclerView);
         categoryList.setLayoutManager(new GridLayoutManager(getContext(), new ExecutorProvider(1).getSpanCount()));
         categoryList.setAdapter(categoryAdapter);
-        RecyclerView list = binding.root.findViewById(R.id.recyclerView);
+        RecyclerView list = binding.root.findViewById(R.id.productRecyclerView);
         productAdapter = new ChargedProductAdapter4(model, null, new ExecutorProvider(2));
         productAdapter.attachToRecyclerView(list, new RecyclerView.RecycledViewPool());
         list.setAdapter(productAdapter);

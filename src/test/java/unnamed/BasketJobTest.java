@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -10,27 +14,42 @@ import androidx.fragment.app.FragmentManager;
 
 import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.order.Order;
+import com.talnedor.auto.model.object.payment.PaymentMethod;
+import com.talnedor.auto.model.object.payment.PaymentType;
 import com.talnedor.auto.model.object.position.Position;
 import com.talnedor.auto.model.object.position.Venue;
 
 import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.custom.StepperView;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4 from the started program: a product added through the menu shows in the basket tab with its amount and price, the venue and delivery rows' sheets choose the venue and delivery type by tap, place order stores it with the line and venue on the stand-in and shows its number, and the row removes the line. */
+/** Job 4 from the started program: a product added through the menu shows in the basket tab with its amount and price, an order placed without a venue shows the stand-in's refusal until back closes it, the venue, delivery and payment rows' sheets choose the venue and delivery type by tap, the row's plus changes the row's price and the checked total, place order stores it with the line and venue on the stand-in, shows its number (back closes it) and empties the basket. */
 @RunWith(AppStartRunner.class)
 public class BasketJobTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
+
+    /** Touches the view at x, as a finger does: for a view that takes touches, not clicks (a stepper's plus is its right end; a check box). */
+    static void touch(View view, float x) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, view.getHeight() / 2f, 0));
+        ShadowLooper.idleMainLooper();
+    }
 
     @Test
     public void theBasketTabShowsItsLineAndPlacesTheOrder() throws Exception {
@@ -39,19 +58,25 @@ public class BasketJobTest {
         ((MenuRepository) component.groupBinding2.get()).startSubscriptions(); // the menu's load (no starter yet, as MenuProductJobTest)
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        // The company's cash payment type, which the splash's later stages (not created yet) would load (as PaymentCardsJobTest).
+        PaymentMethod cash = new PaymentMethod();
+        cash.setId("cash");
+        cash.setType(PaymentType.CASH);
+        cash.setTitle("cash");
+        ((DeliveryOptionsLoader) component.groupBinding4.get()).primaryTypes.saveAll(List.of(cash)).subscribeOn(Schedulers.io()).blockingAwait();
         // Ramen (Hot, two of them) added through the menu and its product dialog.
         ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
-        MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0).performClick();
+        ProgramStartTest.tap(MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
-        MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView, 0).performClick();
+        ProgramStartTest.tap(MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView, 0));
         FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
         ProductDialogBinding product = ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding;
         for (int i = 0; i < product.modifiers.getChildCount(); i++) {
-            if (product.modifiers.getChildAt(i) instanceof CheckBox && ((CheckBox) product.modifiers.getChildAt(i)).getText().toString().startsWith("Hot")) product.modifiers.getChildAt(i).performClick();
+            if (product.modifiers.getChildAt(i) instanceof CheckBox && ((CheckBox) product.modifiers.getChildAt(i)).getText().toString().startsWith("Hot")) touch(product.modifiers.getChildAt(i), 5);
         }
-        product.plus.performClick();
-        product.addButton.performClick();
+        ProgramStartTest.tap(product.plus);
+        ProgramStartTest.tap(product.addButton);
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
         // The venues loaded at start (PositionRepository.load): the stand-in's first.
         PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
@@ -60,59 +85,78 @@ public class BasketJobTest {
 
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         androidx.recyclerview.widget.RecyclerView items = basket.requireView().findViewById(R.id.basketItems);
-        // After the product dialog's window no frame lays the tab out under the paused looper: the test lays the window out.
-        android.view.View decor = activity.getWindow().getDecorView();
-        Runnable lay = () -> {
-            decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, 1080, 1920);
-        };
-        ProgramStartTest.settleUntil(() -> { lay.run(); return items.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        ProgramStartTest.settleUntil(() -> items.findViewHolderForAdapterPosition(0) != null, 5000);
+        // Placed without a venue, the order is refused: the error dialog shows the stand-in's answer, and back closes it.
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
+        BasketResultDialog refused = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
+        assertEquals("Missing field: venue_id", ((TextView) ((ViewGroup) refused.requireView()).getChildAt(3)).getText().toString());
+        refused.requireDialog().onBackPressed();
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);
         // The venue row opens the venue sheet; its first row's tap makes that venue the order's.
         TextView venueRow = basket.requireView().findViewById(R.id.basketVenue);
-        venueRow.performClick();
+        ProgramStartTest.tap(venueRow);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof VenueDialogFragment, 5000);
         androidx.recyclerview.widget.RecyclerView venues = StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.venueSelectionList);
-        ProgramStartTest.settleUntil(() -> { lay.run(); return venues.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        ProgramStartTest.settleUntil(() -> venues.findViewHolderForAdapterPosition(0) != null, 5000);
         VenueRadioChoiceItemBinding venueChoice = (VenueRadioChoiceItemBinding) ((MultiTypeBinder) venues.findViewHolderForAdapterPosition(0)).binding;
         assertEquals(venue.getTitle(), ((TextView) venueChoice.venueView).getText().toString());
-        venueChoice.venueView.performClick();
+        ProgramStartTest.tap(venueChoice.venueView);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         assertEquals(venue.getTitle(), venueRow.getText().toString());
         // The delivery row opens the delivery type sheet; its first row (the company's first type) becomes the order's.
         Delivery pickup = AutoApplication.settings.getCompanyInfo().getDeliveries().get(0);
         TextView deliveryRow = basket.requireView().findViewById(R.id.basketDelivery);
-        deliveryRow.performClick();
+        ProgramStartTest.tap(deliveryRow);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof DeliveryTypeSelectionBottomSheet, 5000);
         androidx.recyclerview.widget.RecyclerView types = StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.deliveryTypeList);
-        ProgramStartTest.settleUntil(() -> { lay.run(); return types.findViewHolderForAdapterPosition(0) != null; }, 5000);
-        ((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(0)).binding).radioButton.performClick();
+        ProgramStartTest.settleUntil(() -> types.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.tap(((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(0)).binding).radioButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         assertEquals(pickup.getName(), deliveryRow.getText().toString());
-        // The row shows the line: its title, options, amount and price.
-        ProgramStartTest.settleUntil(() -> { lay.run(); return items.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        // The payment row opens the payment type sheet; cash, chosen and selected, is the order's.
+        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
+        ActivityTarget sheet = (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        androidx.recyclerview.widget.RecyclerView options = sheet.requireView().findViewById(R.id.choiceRecyclerView);
+        ProgramStartTest.settleUntil(() -> options.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.tap(((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(0)).binding).paymentView);
+        ProgramStartTest.tap(sheet.selectionBinding.selectButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
+        // The row shows the line: its title, options, amount and price; the total is the stand-in's check of it.
         BasketItemTextBinding row = (BasketItemTextBinding) ((BindingViewHolder) items.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Ramen", row.title.getText().toString());
         assertTrue(row.modifiers.getText().toString().contains("Hot"));
         assertEquals(2, row.stepper.getValue());
         assertEquals(basket.viewModel.contactInfo.format(20.0), row.price.getText().toString());
+        TextView total = basket.requireView().findViewById(R.id.basketTotal);
+        ProgramStartTest.settleUntil(() -> basket.viewModel.contactInfo.format(20.0).equals(total.getText().toString()), 20000);
+        // The row's plus makes it three: the row's price and the total follow.
+        touch(row.stepper, row.stepper.getWidth() - 5);
+        ProgramStartTest.settleUntil(() -> basket.viewModel.contactInfo.format(30.0).equals(total.getText().toString()), 20000);
+        assertEquals(3, row.stepper.getValue());
+        assertEquals(basket.viewModel.contactInfo.format(30.0), row.price.getText().toString());
 
-        basket.requireView().findViewById(R.id.basketSubmit).performClick();
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         BasketResultDialog dialog = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
         // The stand-in stored the order with the basket's line, and the success dialog shows its number.
         Order placed = ((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders().get(0);
         assertEquals("Ramen", placed.getItems().get(0).getTitle());
-        assertEquals(2, placed.getItems().get(0).getQuantity());
+        assertEquals(3, placed.getItems().get(0).getQuantity());
         assertEquals(venue.getId(), placed.getVenueId());
         assertEquals(pickup.getType(), placed.getDeliveryType());
         assertTrue(((TextView) dialog.requireView().findViewById(R.id.basketSuccessNumber)).getText().toString().contains(placed.getNumber()));
-        // The row's remove button takes the line out of the basket.
-        row.removeButton.performClick();
+        // This order's outcome shows (not the earlier refusal), and the placed order empties the basket; back closes the dialog.
+        assertTrue(dialog != refused);
+        ProgramStartTest.settleUntil(() -> items.getChildCount() == 0, 5000);
         assertTrue(((DateRepository) component.valueBinding10.get()).getAll().isEmpty());
+        dialog.requireDialog().onBackPressed();
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);
         // The venue sheet's "Show on map" opens the venues map over the basket, with the served venue's placemark.
-        venueRow.performClick();
+        ProgramStartTest.tap(venueRow);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof VenueDialogFragment, 5000);
-        StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.showOnMapButton).performClick();
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.showOnMapButton));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BroadcastTarget, 5000);
         BroadcastTarget map = (BroadcastTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
         ProgramStartTest.settleUntil(() -> !map.mapView.getMap().getMapObjects().getChildren().isEmpty(), 5000);

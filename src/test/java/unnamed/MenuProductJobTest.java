@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.custom.StepperView;
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -24,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Jobs 2-3 from the start: the menu tab's category opens its products, a product its dialog, whose add puts the line in the basket. */
+/** Jobs 2-3 from the start: the menu tab's category opens its products (their cards show their prices), a product its dialog, whose add puts the line in the basket. */
 @RunWith(AppStartRunner.class)
 public class MenuProductJobTest {
     @ClassRule
@@ -41,13 +42,18 @@ public class MenuProductJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        // The menu root's own product list (not the banner feed's list inside it) holds the root's products.
+        assertEquals(menu.productAdapter, ((RecyclerView) menu.binding.root.findViewById(R.id.productRecyclerView)).getAdapter());
         // The stand-in's categories in order: Noodles, Drinks.
         View noodles = row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0);
         assertEquals("Noodles", ((TextView) ((android.view.ViewGroup) noodles).getChildAt(1)).getText().toString());
-        noodles.performClick();
+        ProgramStartTest.tap(noodles);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
         MenuRegularFragment category = (MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
-        row(category.binding.recyclerView, 0).performClick();
+        // The cards show their products' prices (the stepper's label at amount 0): Ramen's and Udon's own.
+        assertEquals(category.viewModel.contactInfo.format(9.5), ((StepperView) row(category.binding.recyclerView, 0).findViewById(R.id.product_stepper)).text);
+        assertEquals(category.viewModel.contactInfo.format(8.0), ((StepperView) row(category.binding.recyclerView, 1).findViewById(R.id.product_stepper)).text);
+        ProgramStartTest.tap(row(category.binding.recyclerView, 0));
         FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
         ProductDialogBinding dialog = ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding;
@@ -55,14 +61,14 @@ public class MenuProductJobTest {
         for (int i = 0; i < dialog.modifiers.getChildCount(); i++) {
             View v = dialog.modifiers.getChildAt(i);
             if (v instanceof CheckBox && ((CheckBox) v).getText().toString().startsWith("Hot")) {
-                v.performClick();
+                BasketJobTest.touch(v, 5);
                 break;
             }
         }
-        dialog.plus.performClick();
+        ProgramStartTest.tap(dialog.plus);
         // Hot adds 0.50 to the 9.50 of each of the two.
         assertEquals(((ProductDialog) tab.findFragmentByTag("ProductDialog")).viewModel.contactInfo.format(20.0), dialog.price.getText().toString());
-        dialog.addButton.performClick();
+        ProgramStartTest.tap(dialog.addButton);
         DateRepository basket = (DateRepository) AutoApplication.instance.appComponent.valueBinding10.get();
         ProgramStartTest.settleUntil(() -> !basket.getAll().isEmpty(), 5000);
         BasketItem line = (BasketItem) ((List) basket.getAll()).get(0);

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance, and a gift taken there shows in the basket and is paid with points when the order is placed. */
+/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance, and a gift taken there shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
 @RunWith(AppStartRunner.class)
 public class WalletJobTest {
     @ClassRule
@@ -49,7 +49,7 @@ public class WalletJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_menu;
-        StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.pointsGifts).performClick();
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.pointsGifts));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof MenuPointsGiftsListFragment, 5000);
         MenuPointsGiftsListFragment gifts = (MenuPointsGiftsListFragment) StartNavigationTest.tabTop(home, tab);
         TextView balance = gifts.root.findViewById(R.id.balance);
@@ -58,24 +58,28 @@ public class WalletJobTest {
         // The stand-in's gift for 40 points.
         View cookie = MenuProductJobTest.row(gifts.root.findViewById(R.id.list), 0);
         ProgramStartTest.settleUntil(() -> shows(cookie, "Cookie"), 5000);
-        cookie.performClick();
+        ProgramStartTest.tap(cookie);
         FragmentManager stack = home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> stack.findFragmentByTag("ProductDialog") != null, 5000);
-        ((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.addButton.performClick();
+        ProgramStartTest.tap(((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.addButton);
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         RecyclerView lines = ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketGifts);
         // The basket's gifts list shows the gift.
         ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null, 20000);
         assertEquals("Cookie", ((ChargedProduct) ((ManagedListHolder) lines.getAdapter()).items.get(0)).getTitle());
+        // It shows its price in points, not money.
+        assertEquals("40", ((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).price.getText().toString());
         // Placing the order (at the stand-in's first venue, chosen as the venue sheet does: BasketJobTest) takes the gift into
         // the stand-in's order and its 40 points from the client's balance.
         PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
         ProgramStartTest.settleUntil(() -> !positions.venueList.getList().isEmpty(), 5000);
         positions.updateVenue((Venue) positions.venueList.getList().get(0), () -> { });
-        ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketSubmit).performClick();
+        ProgramStartTest.tap(((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketSubmit));
         OrderRepository orders = (OrderRepository) component.pairBinding7.get();
         ProgramStartTest.settleUntil(() -> !orders.api.getOrders().blockingGet().getOrders().isEmpty(), 20000);
         assertEquals("Cookie", orders.api.getOrders().blockingGet().getOrders().get(0).getGifts().get(0).getTitle());
         assertEquals(60.0, orders.api.getBalances().blockingGet().getBalance(), 0.0);
+        // The placed order empties the basket's gifts.
+        ProgramStartTest.settleUntil(() -> lines.getAdapter().getItemCount() == 0, 5000);
     }
 }

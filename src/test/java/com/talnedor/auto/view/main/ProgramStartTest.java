@@ -55,7 +55,7 @@ public class ProgramStartTest {
 
     /**
      * Taps the view as a user can: it is shown, has a size in its laid-out window (Robolectric's 320x470 phone), and carries a label (its
-     * text, its content description, or a shown text inside it); then clicks it.
+     * text, or hint while empty, its content description, or a shown text inside it); then clicks it.
      */
     public static void tap(View view) {
         ShadowLooper.idleMainLooper();
@@ -71,6 +71,8 @@ public class ProgramStartTest {
         if (view.getVisibility() != View.VISIBLE) return false;
         if (view.getContentDescription() != null && view.getContentDescription().length() > 0) return true;
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) return true;
+        // An empty text field shows its hint.
+        if (view instanceof TextView && ((TextView) view).length() == 0 && ((TextView) view).getHint() != null && ((TextView) view).getHint().length() > 0) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (label(((ViewGroup) view).getChildAt(i))) return true;
         }
