@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4 from the started program: a product added through the menu shows in the basket tab with its amount and price, an order placed without a venue shows the stand-in's refusal until back closes it, the venue, delivery and payment rows' sheets choose the venue and delivery type by tap, the row's plus changes the row's price and the checked total, place order stores it with the line and venue on the stand-in, shows its number (back closes it) and empties the basket. */
+/** Job 4 from the started program: products added through the menu show in the basket tab with their amounts and prices, a row's remove takes its line out, an order placed without a venue shows the stand-in's refusal until back closes it, the venue, delivery and payment rows' sheets choose the venue and delivery type by tap, the row's plus changes the row's price and the checked total, place order stores it with the line and venue on the stand-in, shows its number (back closes it) and empties the basket. */
 @RunWith(AppStartRunner.class)
 public class BasketJobTest {
     @ClassRule
@@ -78,6 +78,12 @@ public class BasketJobTest {
         ProgramStartTest.tap(product.plus);
         ProgramStartTest.tap(product.addButton);
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
+        // Udon too, which the basket's row then takes out again.
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") == null, 5000);
+        ProgramStartTest.tap(MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView, 1));
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
+        ProgramStartTest.tap(((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton);
+        ProgramStartTest.settleUntil(() -> ((DateRepository) component.valueBinding10.get()).getAll().size() == 2, 5000);
         // The venues loaded at start (PositionRepository.load): the stand-in's first.
         PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
         ProgramStartTest.settleUntil(() -> !positions.venueList.getList().isEmpty(), 5000);
@@ -85,7 +91,12 @@ public class BasketJobTest {
 
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         androidx.recyclerview.widget.RecyclerView items = basket.requireView().findViewById(R.id.basketItems);
-        ProgramStartTest.settleUntil(() -> items.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.settleUntil(() -> items.findViewHolderForAdapterPosition(1) != null, 5000);
+        BasketItemTextBinding udon = (BasketItemTextBinding) ((BindingViewHolder) items.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals("Udon", udon.title.getText().toString());
+        ProgramStartTest.tap(udon.removeButton);
+        ProgramStartTest.settleUntil(() -> items.getAdapter().getItemCount() == 1, 5000);
+        assertEquals(1, ((DateRepository) component.valueBinding10.get()).getAll().size());
         // Placed without a venue, the order is refused: the error dialog shows the stand-in's answer, and back closes it.
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
