@@ -74,7 +74,8 @@ public final class BasketFragment extends ToolbarFragment {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 OrderCheck check = viewModel.orderCheck;
-                total.setText(check == null ? null : viewModel.contactInfo.format(check.getTotal()));
+                // An emptied basket (its order placed) has no total: its last check no longer holds.
+                total.setText(check == null || !Boolean.TRUE.equals(viewModel.paymentReady.getValue()) ? null : viewModel.contactInfo.format(check.getTotal()));
             }
         };
         viewModel.addOnPropertyChangedCallback(totalCallback);

@@ -21,6 +21,7 @@ public final class BasketItemTextBinding extends DataBindingBase implements Inde
     public final StepperView stepper;
     public FilterViewModel presenter;
     public ChargedProduct product;
+    public volatile boolean changed;
 
     public BasketItemTextBinding(View view) {
         super(1, view, null);
@@ -43,11 +44,22 @@ public final class BasketItemTextBinding extends DataBindingBase implements Inde
         show();
     }
 
-    /** The line's amount changed (its stepper): the row shows it and its price again. */
+    /** The line's amount changed (its stepper, or the menu's count on any thread): the row shows it and its price again, on the main thread. */
     @Override
     public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        changed = true;
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingChanges() {
+        return changed;
+    }
+
+    @Override
+    public void executeBindings() {
+        changed = false;
         show();
-        return false;
     }
 
     private void show() {

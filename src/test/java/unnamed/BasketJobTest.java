@@ -160,8 +160,9 @@ public class BasketJobTest {
         assertTrue(((TextView) dialog.requireView().findViewById(R.id.basketSuccessNumber)).getText().toString().contains(placed.getNumber()));
         // This order's outcome shows (not the earlier refusal), and the placed order empties the basket; back closes the dialog.
         assertTrue(dialog != refused);
-        ProgramStartTest.settleUntil(() -> items.getChildCount() == 0, 5000);
+        ProgramStartTest.settleUntil(() -> items.getAdapter().getItemCount() == 0, 5000);
         assertTrue(((DateRepository) component.valueBinding10.get()).getAll().isEmpty());
+        assertEquals("", total.getText().toString());
         dialog.requireDialog().onBackPressed();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);
         // The venue sheet's "Show on map" opens the venues map over the basket, with the served venue's placemark.
