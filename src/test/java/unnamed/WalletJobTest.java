@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance, and a gift taken there shows in the basket and is paid with points when the order is placed. */
+/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance, and a gift taken there shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
 @RunWith(AppStartRunner.class)
 public class WalletJobTest {
     @ClassRule
@@ -68,6 +68,8 @@ public class WalletJobTest {
         // The basket's gifts list shows the gift.
         ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null, 20000);
         assertEquals("Cookie", ((ChargedProduct) ((ManagedListHolder) lines.getAdapter()).items.get(0)).getTitle());
+        // It shows its price in points, not money.
+        assertEquals("40", ((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).price.getText().toString());
         // Placing the order (at the stand-in's first venue, chosen as the venue sheet does: BasketJobTest) takes the gift into
         // the stand-in's order and its 40 points from the client's balance.
         PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
@@ -79,5 +81,7 @@ public class WalletJobTest {
         assertEquals("Cookie", backend.server.ordersOf("+79990003344").get(0).getAsJsonObject().getAsJsonArray("gifts").get(0).getAsJsonObject().get("title").getAsString());
         OrderRepository orders = (OrderRepository) component.pairBinding7.get();
         assertEquals(60.0, orders.api.getBalances().blockingGet().getBalance(), 0.0);
+        // The placed order empties the basket's gifts.
+        ProgramStartTest.settleUntil(() -> lines.getAdapter().getItemCount() == 0, 5000);
     }
 }
