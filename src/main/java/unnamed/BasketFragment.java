@@ -68,7 +68,7 @@ public final class BasketFragment extends ToolbarFragment {
         TextView delivery = binding.root.findViewById(R.id.basketDelivery);
         TextView payment = binding.root.findViewById(R.id.basketPayment);
         TextView total = binding.root.findViewById(R.id.basketTotal);
-        viewModel.deliveryData.observe(getViewLifecycleOwner(), value -> delivery.setText(value == null ? delivery.getHint() : ((Delivery) value).getName()));
+        viewModel.deliveryData.observe(getViewLifecycleOwner(), value -> delivery.setText(value == null ? null : ((Delivery) value).getName()));
         viewModel.paymentOptionData.observe(getViewLifecycleOwner(), value -> payment.setText(value == null ? null : ((PaymentOption) value).getFormattedName()));
         totalCallback = new Observable.OnPropertyChangedCallback() {
             @Override
@@ -84,7 +84,7 @@ public final class BasketFragment extends ToolbarFragment {
         venueCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                venue.setText(viewModel.venue == null ? venue.getHint() : viewModel.venue.getTitle());
+                venue.setText(viewModel.venue == null ? null : viewModel.venue.getTitle());
             }
         };
         venueCallback.onPropertyChanged(viewModel, 178);
@@ -94,7 +94,7 @@ public final class BasketFragment extends ToolbarFragment {
         addressCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                address.setText(viewModel.address == null ? address.getHint() : viewModel.address.getFormattedAddressComplete());
+                address.setText(viewModel.address == null ? null : viewModel.address.getFormattedAddressComplete());
             }
         };
         addressCallback.onPropertyChanged(viewModel, 5);
