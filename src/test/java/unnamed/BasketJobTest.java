@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.order.Order;
-import com.talnedor.auto.model.object.payment.PaymentMethod;
-import com.talnedor.auto.model.object.payment.PaymentType;
 import com.talnedor.auto.model.object.position.Position;
 import com.talnedor.auto.model.object.position.Venue;
 
@@ -27,9 +25,7 @@ import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
-import io.reactivex.schedulers.Schedulers;
 
-import java.util.List;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,15 +51,8 @@ public class BasketJobTest {
     public void theBasketTabShowsItsLineAndPlacesTheOrder() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        ((MenuRepository) component.groupBinding2.get()).startSubscriptions(); // the menu's load (no starter yet, as MenuProductJobTest)
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        // The company's cash payment type, which the splash's later stages (not created yet) would load (as PaymentCardsJobTest).
-        PaymentMethod cash = new PaymentMethod();
-        cash.setId("cash");
-        cash.setType(PaymentType.CASH);
-        cash.setTitle("cash");
-        ((DeliveryOptionsLoader) component.groupBinding4.get()).primaryTypes.saveAll(List.of(cash)).subscribeOn(Schedulers.io()).blockingAwait();
         // Ramen (Hot, two of them) added through the menu and its product dialog.
         ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         ProgramStartTest.tap(MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0));
@@ -101,7 +90,8 @@ public class BasketJobTest {
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         BasketResultDialog refused = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
-        assertEquals("Missing field: venue_id", ((TextView) ((ViewGroup) refused.requireView()).getChildAt(3)).getText().toString());
+        // basket_error_dialog's description, below its icon and title in its scroll view.
+        assertEquals("Missing field: venue_id", ((TextView) ((ViewGroup) ((ViewGroup) ((ViewGroup) refused.requireView()).getChildAt(0)).getChildAt(0)).getChildAt(2)).getText().toString());
         refused.requireDialog().onBackPressed();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);
         // The venue row opens the venue sheet; its first row's tap makes that venue the order's.
