@@ -46,18 +46,18 @@ public class VenuesJobTest {
         assertEquals("Seiko on Main", row.subtitleView.getText().toString());
         assertEquals("Central", ((City) positions.cityValue.getValue().get()).getCity());
         assertTrue(row.getRoot().getHeight() < list.getHeight());
-        row.cardView.performClick();
+        ProgramStartTest.tap(row.cardView);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenueSelectFragment, 5000);
         VenueSelectFragment choice = (VenueSelectFragment) StartNavigationTest.tabTop(home, tab);
         RecyclerView cards = (RecyclerView) choice.pager.getChildAt(0);
         ProgramStartTest.settleUntil(() -> cards.findViewHolderForAdapterPosition(0) != null, 5000);
-        ((PlaceItemBinding) ((MultiTypeBinder) cards.findViewHolderForAdapterPosition(0)).binding).cardView.performClick();
+        ProgramStartTest.tap(((PlaceItemBinding) ((MultiTypeBinder) cards.findViewHolderForAdapterPosition(0)).binding).cardView);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenueBottomSheetFragment, 5000);
         VenueBottomSheetBinding details = ((VenueBottomSheetFragment) StartNavigationTest.tabTop(home, tab)).details;
         assertEquals("Seiko on Main", details.title.getText().toString());
         assertEquals(7, details.workingHours.getChildCount());
         assertEquals("Monday: 00:00-00:00", ((TextView) details.workingHours.getChildAt(0)).getText().toString());
-        choice.requireView().findViewById(R.id.chooseButton).performClick();
+        ProgramStartTest.tap(choice.requireView().findViewById(R.id.chooseButton));
         ProgramStartTest.settleUntil(() -> positions.selectedVenueValue.getValue().isPresent(), 5000);
         assertEquals("10", ((Venue) positions.selectedVenueValue.getValue().get()).getId());
     }
