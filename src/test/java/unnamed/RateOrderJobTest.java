@@ -51,19 +51,23 @@ public class RateOrderJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
         OrderHistoryFragment history = (OrderHistoryFragment) StartNavigationTest.tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);
-        ((OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding).cardView.performClick();
+        ProgramStartTest.tap(((OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding).cardView);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderFragment, 5000);
         OrderFragment order = (OrderFragment) StartNavigationTest.tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> order.viewModel.order != null, 20000);
-        order.binding.helpButton.performClick();
+        ProgramStartTest.tap(order.binding.helpButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderRateBottomSheet, 5000);
         OrderRateBottomSheet sheet = (OrderRateBottomSheet) StartNavigationTest.tabTop(home, tab);
         RecyclerView rows = sheet.rate.ratingFields;
         ProgramStartTest.settleUntil(() -> rows.findViewHolderForAdapterPosition(1) != null, 5000);
         RateBarWithTitleBinding food = (RateBarWithTitleBinding) ((ViewBindingHolder) rows.findViewHolderForAdapterPosition(0)).binding;
-        food.stars.star4.performClick();
+        // Each row is titled with its rating field, each star labelled; the comment field says what it asks for.
+        assertEquals("Food", food.title.getText().toString());
+        assertEquals(activity.getString(R.string.order_rate_star_4), food.stars.star4.getContentDescription().toString());
+        assertEquals(activity.getString(R.string.order_rate_comment), sheet.rate.commentInput.getHint().toString());
+        ProgramStartTest.tap(food.stars.star4);
         sheet.rate.commentInput.setText("Hot and fast");
-        sheet.rate.sendButton.performClick();
+        ProgramStartTest.tap(sheet.rate.sendButton);
         ProgramStartTest.settleUntil(() -> backend.server.orderReview(response.getOrderId()) != null, 20000);
         JsonObject review = backend.server.orderReview(response.getOrderId());
         assertEquals("Hot and fast", review.get("comment").getAsString());
@@ -75,7 +79,7 @@ public class RateOrderJobTest {
         // Its tips button (the stand-in's tips link for the order's venue and delivery type) opens the link.
         java.util.ArrayList<android.view.View> tips = new java.util.ArrayList<>();
         StartNavigationTest.tabTop(home, tab).requireView().findViewsWithText(tips, activity.getString(R.string.rate_tips), android.view.View.FIND_VIEWS_WITH_TEXT);
-        tips.get(0).performClick();
+        ProgramStartTest.tap(tips.get(0));
         assertEquals("https://tips.example/seiko/10", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

@@ -28,12 +28,13 @@ public class ReportProblemJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        StartNavigationTest.openTab(home, tab, ProfileFragment.class).binding.footerState.getRoot().performClick();
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, tab, ProfileFragment.class).binding.footerState.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ReportBottomSheet, 5000);
         ReportBottomSheet sheet = (ReportBottomSheet) StartNavigationTest.tabTop(home, tab);
         BugReportDialogBinding report = sheet.report;
+        assertEquals(activity.getString(R.string.report_send), report.sendButton.getText().toString());
         report.reportInput.setText("The app froze");
-        report.sendButton.performClick();
+        ProgramStartTest.tap(report.sendButton);
         ProgramStartTest.settleUntil(() -> backend.server.bugReports().size() == 1, 20000);
         assertEquals("The app froze", ((JsonObject) backend.server.bugReports().get(0)).get("text").getAsString());
         ProgramStartTest.settleUntil(() -> sheet.isRemoving() || !sheet.isAdded(), 20000);

@@ -151,18 +151,28 @@ public class StartNavigationTest {
         OrderCardViewHolder card = (OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Order No. " + response.getNumber(), card.numberText.getText().toString());
         assertEquals(activity.getString(R.string.order_new), card.statusText.getText().toString());
-        card.cardView.performClick();
+        ProgramStartTest.tap(card.cardView);
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderFragment, 5000);
         OrderFragment order = (OrderFragment) tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> order.binding.cancelButton.getVisibility() == View.VISIBLE, 20000);
-        order.binding.cancelButton.performClick();
+        // Its title, its line and its buttons are shown with their texts.
+        assertEquals(activity.getString(R.string.order_number, response.getNumber(), activity.getString(R.string.order_new)), order.binding.collapsingToolbar.getTitle().toString());
+        assertTrue(order.binding.collapsingToolbar.isShown() && order.binding.collapsingToolbar.getHeight() > 0);
+        ProgramStartTest.settleUntil(() -> order.binding.itemsList.findViewHolderForAdapterPosition(0) != null, 5000);
+        OrderProductBinding line = (OrderProductBinding) ((ViewBindingHolder) order.binding.itemsList.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Udon", line.titleView.getText().toString());
+        assertTrue(line.titleView.isShown() && line.titleView.getWidth() > 0 && line.titleView.getHeight() > 0);
+        assertEquals(activity.getString(R.string.order_rate), order.binding.helpButton.getText().toString());
+        assertEquals(activity.getString(R.string.rate_tips), order.binding.supportButton.getText().toString());
+        assertEquals(activity.getString(R.string.order_feedback_link), order.binding.reorderButton.getText().toString());
+        ProgramStartTest.tap(order.binding.cancelButton);
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof ProfileOrderCancelDialogFragment, 5000);
         assertFalse(order.isHidden());
         RecyclerView reasons = (RecyclerView) ((ProfileOrderCancelDialogFragment) tabTop(home, tab)).binding.sheet.getChildAt(0);
         ProgramStartTest.settleUntil(() -> reasons.findViewHolderForAdapterPosition(1) != null, 20000);
         TextView reason = (TextView) ((CancelReasonBinding) ((MultiTypeBinder) reasons.findViewHolderForAdapterPosition(1)).binding).button;
         assertEquals(activity.getString(R.string.confused_venue), reason.getText().toString());
-        reason.performClick();
+        ProgramStartTest.tap(reason);
         ProgramStartTest.settleUntil(() -> orders.createRequest(response.getOrderId()).blockingGet().getStatus() == OrderStatus.CANCELED_CLIENT, 20000);
     }
 
