@@ -371,7 +371,8 @@ public final class AppComponent2 implements ProductSelectionListener {
         // Arguments here are positional and differ in order from checkinBillViewModelProvider and
         // imageLoaderKeyProvider, with apiTen third instead of first. Rearranging them to match the
         // neighbouring lines changes which supplier lands in which slot.
-        this.databaseKeyProvider = Providers.wrap(new ComponentProvider(activityModule.dispatcherProvider, activityModule.resourceProvider, apiTen, activityModule.shareProvider, appComponent.presenterBinding2, 9));
+        // Unscoped: each table code sheet gets its own field states (a kept one showed the last sheet's error).
+        this.databaseKeyProvider = new ComponentProvider(activityModule.dispatcherProvider, activityModule.resourceProvider, apiTen, activityModule.shareProvider, appComponent.presenterBinding2, 9);
         this.checkinClientDataViewModelProvider = Providers.wrap(new ServiceFactory3(sourceSix, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.accountProvider, appComponent.serviceSetTwoDependency, appComponent.serviceSetTwoExtraDependency, appComponent.billingCacheProvider, 2));
         this.colorModelPresenterProvider = Providers.wrap(new QuadFactory(apiEight, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.quadFiveDependency, 5));
         this.apiFive = Providers.wrap(new ApiFactory(appComponent.apiProvider, 5));

@@ -19,6 +19,7 @@ import com.rubeacon.seiko.R;
 public final class CheckinBillPaymentFragment extends ToolbarFragment {
     public ImageLoaderKey viewModel;
     public CheckinBillPaymentFragmentBinding binding;
+    public androidx.databinding.Observable.OnPropertyChangedCallback amountCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -39,14 +40,22 @@ public final class CheckinBillPaymentFragment extends ToolbarFragment {
         }
         showAmount();
         // The amount left to pay is the view model's property 67, which the rows' switches change.
-        viewModel.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        // Removed with the view: the view model outlives it (the payment screens share it).
+        amountCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 if (propertyId == 67) showAmount();
             }
-        });
+        };
+        viewModel.addOnPropertyChangedCallback(amountCallback);
         binding.paymentPayButton.setOnClickListener(v -> viewModel.pay());
         return binding.root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.removeOnPropertyChangedCallback(amountCallback);
+        super.onDestroyView();
     }
 
     private void showAmount() {

@@ -315,7 +315,8 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 return;
             }
             case 26: {
-                ((PromoBannerViewModel) target).updateClient((com.talnedor.auto.model.object.client.Client) o);
+                // The client source holds an Optional; no client counts as the empty one.
+                ((PromoBannerViewModel) target).updateClient((com.talnedor.auto.model.object.client.Client) ((java.util.Optional) o).orElse(com.talnedor.auto.model.object.client.Client.Empty));
                 return;
             }
             default: {

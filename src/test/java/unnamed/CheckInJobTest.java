@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -10,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
@@ -26,8 +26,9 @@ import org.robolectric.Robolectric;
 
 /**
  * Job 11 from the started program: the profile's "Select company" opens the stand-in's table company (data.json's
- * seiko_tables: tables only), whose main screen is the check-in's bar; its check-in tab's table code button opens the
- * code sheet, the typed code checks in and shows the table's bill, and paying it with the bonuses reaches the stand-in.
+ * seiko_tables: tables only), whose main screen is the check-in's bar; a signed-in client names itself on the client
+ * data card, then its table code button opens the code sheet, the typed code checks in and shows the table's bill, and
+ * paying it with the bonuses reaches the stand-in, for one table after another.
  */
 @RunWith(AppStartRunner.class)
 public class CheckInJobTest {
@@ -40,7 +41,7 @@ public class CheckInJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(first, R.id.navigation_profile) instanceof FirstTarget, 5000);
         RecyclerView list = ((FirstTarget) StartNavigationTest.tabTop(first, R.id.navigation_profile)).binding.recyclerView;
         ProgramStartTest.settleUntil(() -> list.findViewHolderForAdapterPosition(2) != null, 5000);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ProgramStartTest.tap(list.findViewHolderForAdapterPosition(2).itemView);
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("HomeFragment") != first
                 && activity.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
         HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("HomeFragment");
@@ -51,79 +52,96 @@ public class CheckInJobTest {
         return home;
     }
 
-    static CheckinCodeDialog typeCode(HomeFragment home, String code) throws Exception {
-        ((ReceiverTarget2) StartNavigationTest.tabTop(home, R.id.navigation_order)).binding.actionsView.actionButton.performClick();
+    /**
+     * A signed-in client with no name (phone) at the tables: the check-in shows the client data card, whose form saves
+     * the typed name on the stand-in; named, the client gets the table code button (first commit: the tables' block
+     * shows for a filled client, the barcode card with its button when the card settings have a bar).
+     */
+    static HomeFragment startNamedAtTheTables(String phone) throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        StartNavigationTest.keepSession(component, prefs, phone);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = startAtTheTables(activity);
+        ReceiverTarget2 checkIn = (ReceiverTarget2) StartNavigationTest.tabTop(home, R.id.navigation_order);
+        assertFalse(checkIn.binding.actionsView.actionButton.isShown());
+        ProgramStartTest.tap(checkIn.binding.footerView.layout);
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment") != null, 5000);
+        CheckinClientDataFragment form = (CheckinClientDataFragment) activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment");
+        form.binding.pfInputName.setText("Vera");
+        ProgramStartTest.tap(form.binding.pfBtnActionLogin);
+        String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
+        CardBindingService api = (CardBindingService) component.valueBinding28.get();
+        ProgramStartTest.settleUntil(() -> "Vera".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
+        ProgramStartTest.tap(form.binding.toolbar.getChildAt(0));
+        // Its close brings the check-in screen back, now with the table code button instead of the card.
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment") == null, 5000);
+        ProgramStartTest.settleUntil(() -> checkIn.binding.actionsView.actionButton.isShown(), 10000);
+        assertFalse(checkIn.binding.footerView.layout.isShown());
+        return home;
+    }
+
+    static CheckinCodeDialog openCodeSheet(HomeFragment home) throws Exception {
+        ProgramStartTest.tap(((ReceiverTarget2) StartNavigationTest.tabTop(home, R.id.navigation_order)).binding.actionsView.actionButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinCodeDialog, 5000);
-        CheckinCodeDialog sheet = (CheckinCodeDialog) StartNavigationTest.tabTop(home, R.id.navigation_order);
+        return (CheckinCodeDialog) StartNavigationTest.tabTop(home, R.id.navigation_order);
+    }
+
+    static CheckinCodeDialog typeCode(HomeFragment home, String code) throws Exception {
+        CheckinCodeDialog sheet = openCodeSheet(home);
         sheet.field.inputField.setText(code);
-        sheet.field.actionButton.performClick();
+        ProgramStartTest.tap(sheet.field.actionButton);
         return sheet;
     }
 
-    @Test
-    public void aTypedTableCodeShowsTheBillAndPaysIt() throws Exception {
-        ((SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get()).edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = startAtTheTables(activity);
-        typeCode(home, "4512");
-
+    /** Typed, the table's code opens its bill; paid with its bonuses switched on, the stand-in has them towards the bill. */
+    static void payTable(HomeFragment home, String code, String waiter, String firstLine, String orderId, double bonuses) throws Exception {
+        typeCode(home, code);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinBillFragment, 5000);
         CheckinBillFragment bill = (CheckinBillFragment) StartNavigationTest.tabTop(home, R.id.navigation_order);
-        assertEquals("Anna", bill.binding.billTitle.getText().toString());
-        assertEquals("Ramen x2", ((TextView) ((ViewGroup) bill.binding.billItems.getChildAt(0)).getChildAt(0)).getText().toString());
-        assertEquals(2, bill.binding.billItems.getChildCount());
-
-        bill.binding.payButton.performClick();
+        assertEquals(waiter, bill.binding.billTitle.getText().toString());
+        assertEquals(firstLine, ((TextView) ((ViewGroup) bill.binding.billItems.getChildAt(0)).getChildAt(0)).getText().toString());
+        ProgramStartTest.tap(bill.binding.payButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinBillPaymentFragment, 5000);
         CheckinBillPaymentFragment payment = (CheckinBillPaymentFragment) StartNavigationTest.tabTop(home, R.id.navigation_order);
         // The bonuses' switch (the row's second view) takes them towards the bill.
-        ((ViewGroup) payment.binding.paymentItems.getChildAt(0)).getChildAt(1).performClick();
-        payment.binding.paymentPayButton.performClick();
-
-        // Paid, the payment goes back to the check-in screen; the stand-in has the bonuses towards the bill.
+        ProgramStartTest.tap(((ViewGroup) payment.binding.paymentItems.getChildAt(0)).getChildAt(1));
+        ProgramStartTest.tap(payment.binding.paymentPayButton);
+        // Paid, the payment goes back to the check-in screen.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof ReceiverTarget2, 5000);
-        JsonArray paid = backend.server.billPayments().get("T-4512-1");
-        JsonObject bonuses = paid.get(0).getAsJsonObject();
-        assertEquals("bonus-wallet", bonuses.get("wallet_id").getAsString());
-        assertEquals(300.0, bonuses.get("sum").getAsDouble(), 0.001);
+        JsonObject paid = backend.server.billPayments().get(orderId).get(0).getAsJsonObject();
+        assertEquals("bonus-wallet", paid.get("wallet_id").getAsString());
+        assertEquals(bonuses, paid.get("sum").getAsDouble(), 0.001);
     }
 
-    /** TaskDispatcher 10's other branch: a code that no table has is refused; the sheet shows the error and no bill opens. */
+    /** Two tables one after the other: each typed code shows its own bill, paid with its bonuses (the second payment screen's switch too). */
+    @Test
+    public void typedTableCodesShowTheirBillsAndPayThem() throws Exception {
+        HomeFragment home = startNamedAtTheTables("+79990007788");
+        payTable(home, "4512", "Anna", "Ramen x2", "T-4512-1", 300.0);
+        payTable(home, "7301", "Boris", "Udon x1", "T-7301-1", 200.0);
+    }
+
+    /**
+     * An empty code can't be sent (the field's button waits for a typed code); a code that no table has is refused
+     * (TaskDispatcher 10's other branch): the sheet shows the error and no bill opens; the sheet opened again is fresh.
+     */
     @Test
     public void aRefusedCodeStaysOnTheSheetWithItsError() throws Exception {
-        ((SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get()).edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = startAtTheTables(activity);
-        CheckinCodeDialog sheet = typeCode(home, "0000");
-
+        HomeFragment home = startNamedAtTheTables("+79990003344");
+        CheckinCodeDialog sheet = openCodeSheet(home);
+        assertFalse(sheet.field.actionButton.isEnabled());
+        sheet.field.inputField.setText("0000");
+        ProgramStartTest.tap(sheet.field.actionButton);
         ProgramStartTest.settleUntil(() -> sheet.field.errorView.getVisibility() == View.VISIBLE, 5000);
         assertEquals("No table has the code 0000", sheet.field.errorView.getText().toString());
         assertTrue(StartNavigationTest.tabTop(home, R.id.navigation_order) == sheet);
         assertTrue(((DatabaseKey) sheet.viewModel).source.session.checkIn == null);
-    }
-
-    /** The client data card (CheckinClickListener 1) of a signed-in client with no name opens its form, whose save reaches the stand-in. */
-    @Test
-    public void theClientDataCardSavesTheTypedName() throws Exception {
-        AppComponent3 component = AutoApplication.instance.appComponent;
-        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
-        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        StartNavigationTest.keepSession(component, prefs, "+79990007788");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = startAtTheTables(activity);
-        ReceiverTarget2 checkIn = (ReceiverTarget2) StartNavigationTest.tabTop(home, R.id.navigation_order);
-        assertEquals(View.VISIBLE, checkIn.binding.footerView.root.getVisibility());
-        checkIn.binding.footerView.layout.performClick();
-        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment") != null, 5000);
-        CheckinClientDataFragment form = (CheckinClientDataFragment) activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment");
-        form.binding.pfInputName.setText("Vera");
-        form.binding.pfBtnActionLogin.performClick();
-        String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
-        CardBindingService api = (CardBindingService) component.valueBinding28.get();
-        ProgramStartTest.settleUntil(() -> "Vera".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
-        form.binding.toolbar.getChildAt(0).performClick();
-        // Its close brings the check-in screen back.
-        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment") == null, 5000);
-        assertTrue(home.isVisible() && StartNavigationTest.tabTop(home, R.id.navigation_order).isVisible());
+        sheet.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof ReceiverTarget2, 5000);
+        CheckinCodeDialog again = openCodeSheet(home);
+        assertFalse(again.field.errorView.isShown());
+        assertEquals("", again.field.inputField.getText().toString());
     }
 }

@@ -63,7 +63,8 @@ public class ProgramStartTest {
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(name + " carries no label", label(view));
-        assertTrue(name + " takes no tap", view.performClick());
+        boolean checked = view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked();
+        assertTrue(name + " takes no tap", view.performClick() || (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked() != checked));
         ShadowLooper.idleMainLooper();
     }
 
