@@ -93,6 +93,8 @@ public final class BitmapUtils {
      */
     public static android.graphics.Bitmap encodeBarcode(String text, int width, int height, java.util.Map<com.google.zxing.EncodeHintType, ?> hints) {
         com.google.zxing.common.BitMatrix matrix;
+        // A client not signed in (the empty client) has no phone to encode: no barcode, as for an empty text.
+        if (text == null) return null;
         try {
             matrix = new com.google.zxing.MultiFormatWriter().encode(text, com.google.zxing.BarcodeFormat.CODE_128, width, height, hints);
         } catch (com.google.zxing.WriterException | IllegalArgumentException e) {

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -18,6 +21,10 @@ import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -53,19 +60,33 @@ public class CheckInJobTest {
     }
 
     /**
-     * A signed-in client with no name (phone) at the tables: the check-in shows the client data card, whose form saves
-     * the typed name on the stand-in; named, the client gets the table code button (first commit: the tables' block
-     * shows for a filled client, the barcode card with its button when the card settings have a bar).
+     * At the tables, the check-in's authorization card signs a new client in by phone (ten digits) and SMS code; the
+     * check-in then shows the client data card, whose form saves the typed name on the stand-in; named, the client gets
+     * the table code button (first commit: the tables' block shows for a filled client, the barcode card with its
+     * button when the card settings have a bar).
      */
     static HomeFragment startNamedAtTheTables(String phone) throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        StartNavigationTest.keepSession(component, prefs, phone);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = startAtTheTables(activity);
         ReceiverTarget2 checkIn = (ReceiverTarget2) StartNavigationTest.tabTop(home, R.id.navigation_order);
+        ProgramStartTest.settleUntil(() -> checkIn.binding != null && checkIn.binding.headerModel.layout.isShown(), 5000);
         assertFalse(checkIn.binding.actionsView.actionButton.isShown());
+        ProgramStartTest.tap(checkIn.binding.headerModel.layout);
+        ProgramStartTest.settleUntil(() -> SignInJobTest.node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
+        ((Function1) ((AccessibilityAction) SignInJobTest.node(activity, "PHONE_VERIFICATION_INPUT", null).getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
+                .invoke(new AnnotatedString(phone, List.of(), List.of()));
+        ProgramStartTest.settleUntil(() -> true, 200);
+        SignInJobTest.click(SignInJobTest.node(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null));
+        ProgramStartTest.settleUntil(() -> SignInJobTest.node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
+        ((Function1) ((AccessibilityAction) SignInJobTest.node(activity, "SMS_VERIFICATION_CODE_INPUT", null).getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
+                .invoke(new AnnotatedString("1234", List.of(), List.of()));
+        ProgramStartTest.settleUntil(() -> true, 200);
+        SignInJobTest.click(SignInJobTest.node(activity, null, activity.getString(R.string.login_log_in)));
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
+        ProgramStartTest.settleUntil(() -> checkIn.binding.footerView.layout.isShown(), 10000);
         ProgramStartTest.tap(checkIn.binding.footerView.layout);
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment") != null, 5000);
         CheckinClientDataFragment form = (CheckinClientDataFragment) activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment");
@@ -118,7 +139,7 @@ public class CheckInJobTest {
     /** Two tables one after the other: each typed code shows its own bill, paid with its bonuses (the second payment screen's switch too). */
     @Test
     public void typedTableCodesShowTheirBillsAndPayThem() throws Exception {
-        HomeFragment home = startNamedAtTheTables("+79990007788");
+        HomeFragment home = startNamedAtTheTables("9990007788");
         payTable(home, "4512", "Anna", "Ramen x2", "T-4512-1", 300.0);
         payTable(home, "7301", "Boris", "Udon x1", "T-7301-1", 200.0);
     }
@@ -129,7 +150,7 @@ public class CheckInJobTest {
      */
     @Test
     public void aRefusedCodeStaysOnTheSheetWithItsError() throws Exception {
-        HomeFragment home = startNamedAtTheTables("+79990003344");
+        HomeFragment home = startNamedAtTheTables("9990003344");
         CheckinCodeDialog sheet = openCodeSheet(home);
         assertFalse(sheet.field.actionButton.isEnabled());
         sheet.field.inputField.setText("0000");

@@ -91,7 +91,7 @@ public class SignInJobTest {
         assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
     }
 
-    private static void click(SemanticsNode node) {
+    static void click(SemanticsNode node) {
         ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
 
