@@ -32,8 +32,9 @@ public class ReportProblemJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ReportBottomSheet, 5000);
         ReportBottomSheet sheet = (ReportBottomSheet) StartNavigationTest.tabTop(home, tab);
         BugReportDialogBinding report = sheet.report;
+        assertEquals(activity.getString(R.string.report_send), report.sendButton.getText().toString());
         report.reportInput.setText("The app froze");
-        report.sendButton.performClick();
+        ProgramStartTest.tap(report.sendButton);
         ProgramStartTest.settleUntil(() -> backend.server.bugReports().size() == 1, 20000);
         assertEquals("The app froze", ((JsonObject) backend.server.bugReports().get(0)).get("text").getAsString());
         ProgramStartTest.settleUntil(() -> sheet.isRemoving() || !sheet.isAdded(), 20000);

@@ -101,7 +101,7 @@ public class SignInJobTest {
         ProgramStartTest.settleUntil(() -> true, 200);
     }
 
-    private static void click(SemanticsNode node) {
+    static void click(SemanticsNode node) {
         ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
 

@@ -158,7 +158,17 @@ public class StartNavigationTest {
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderFragment, 5000);
         OrderFragment order = (OrderFragment) tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> order.binding.cancelButton.getVisibility() == View.VISIBLE, 20000);
-        order.binding.cancelButton.performClick();
+        // Its title, its line and its buttons are shown with their texts.
+        assertEquals(activity.getString(R.string.order_number, response.getNumber(), activity.getString(R.string.order_new)), order.binding.collapsingToolbar.getTitle().toString());
+        assertTrue(order.binding.collapsingToolbar.isShown() && order.binding.collapsingToolbar.getHeight() > 0);
+        ProgramStartTest.settleUntil(() -> order.binding.itemsList.findViewHolderForAdapterPosition(0) != null, 5000);
+        OrderProductBinding line = (OrderProductBinding) ((ViewBindingHolder) order.binding.itemsList.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Udon", line.titleView.getText().toString());
+        assertTrue(line.titleView.isShown() && line.titleView.getWidth() > 0 && line.titleView.getHeight() > 0);
+        assertEquals(activity.getString(R.string.order_rate), order.binding.helpButton.getText().toString());
+        assertEquals(activity.getString(R.string.rate_tips), order.binding.supportButton.getText().toString());
+        assertEquals(activity.getString(R.string.order_feedback_link), order.binding.reorderButton.getText().toString());
+        ProgramStartTest.tap(order.binding.cancelButton);
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof ProfileOrderCancelDialogFragment, 5000);
         assertFalse(order.isHidden());
         RecyclerView reasons = (RecyclerView) ((ProfileOrderCancelDialogFragment) tabTop(home, tab)).binding.sheet.getChildAt(0);
