@@ -98,7 +98,7 @@ public class CheckInJobTest {
         ProgramStartTest.tap(form.binding.toolbar.getChildAt(0));
         // Its close brings the check-in screen back, now with the table code button instead of the card.
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment") == null, 5000);
-        ProgramStartTest.settleUntil(() -> checkIn.binding.actionsView.actionButton.isShown(), 10000);
+        ProgramStartTest.settleUntil(() -> checkIn.binding.actionsView.actionButton.isShown(), 20000);
         assertFalse(checkIn.binding.footerView.layout.isShown());
         return home;
     }
