@@ -38,36 +38,18 @@ public class AddressesJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        // A kept session, as sign-in leaves it.
-        StartNavigationTest.keepSession(component, prefs, "+79990007788");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
-        ProgramStartTest.tap(profile.binding.footer.profileTitle);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
-        AddressListFragment list = (AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
-        ProgramStartTest.tap(list.binding.actionButton);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
-        ProviderTarget2 map = (ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_profile);
-        ProgramStartTest.tap(map.binding.searchCard);
-        map.binding.searchInput.setText("Central, Main St");
-        // The suggestions list shows the typed address (its redraw waits for the next frame).
-        ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return map.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
-        ProgramStartTest.tap(map.binding.searchButton);
-        ProgramStartTest.settleUntil(() -> map.viewModel.screenState == 5, 20000);
-        ProgramStartTest.tap(map.binding.confirmButton);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
-        AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
-        ProgramStartTest.settleUntil(() -> !form.binding.hasPendingBindings() && form.binding.secondaryFields.getChildCount() == 1, 5000);
+        SignInJobTest.signIn(activity, home, "9990007788");
+        ProviderTarget2 map = searchOnMap(home, "Central, Main St");
+        TextView house = confirmToForm(home, map);
         // The address found has no house: the form asks for it, and save waits for it.
-        TextView house = (TextView) ((ViewGroup) form.binding.secondaryFields.getChildAt(0)).getChildAt(1);
         assertTrue(house.isShown() && house.getHeight() > 0);
         assertEquals("House", house.getHint().toString());
+        AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         assertFalse(form.binding.saveButton.isEnabled());
-        house.setText("1");
-        ProgramStartTest.settleUntil(() -> form.binding.saveButton.isEnabled(), 5000);
-        ProgramStartTest.tap(form.binding.saveButton);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) == list, 20000);
+        save(home, form, house, "1");
+        AddressListFragment list = (AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         // The list's row shows the saved address (its redraw waits for the next frame).
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return list.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
         View row = list.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
@@ -86,8 +68,17 @@ public class AddressesJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        StartNavigationTest.keepSession(component, prefs, "+79990007789");
-        HomeFragment home = StartNavigationTest.startToMainScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        SignInJobTest.signIn(activity, home, "9990007789");
+        ProviderTarget2 map = searchOnMap(home, "Springfield, Elm St, 5");
+        ProgramStartTest.settleUntil(() -> map.binding.errorLabel.isShown(), 5000);
+        assertEquals("The address is outside the delivery zone", map.binding.errorLabel.getText().toString());
+        assertFalse(map.binding.confirmButton.isShown());
+    }
+
+    /** From the signed-in profile: "My addresses", add, the map's search typed and searched, until the map shows what it found. */
+    public static ProviderTarget2 searchOnMap(HomeFragment home, String typed) throws Exception {
         ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
         ProgramStartTest.tap(profile.binding.footer.profileTitle);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
@@ -95,11 +86,28 @@ public class AddressesJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
         ProviderTarget2 map = (ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         ProgramStartTest.tap(map.binding.searchCard);
-        map.binding.searchInput.setText("Springfield, Elm St, 5");
+        map.binding.searchInput.setText(typed);
+        // The suggestions list shows the typed address (its redraw waits for the next frame).
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return map.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
         ProgramStartTest.tap(map.binding.searchButton);
-        ProgramStartTest.settleUntil(() -> map.viewModel.screenState == 5 && map.binding.errorLabel.isShown(), 20000);
-        assertEquals("The address is outside the delivery zone", map.binding.errorLabel.getText().toString());
-        assertFalse(map.binding.confirmButton.isShown());
+        ProgramStartTest.settleUntil(() -> map.viewModel.screenState == 5, 20000);
+        return map;
+    }
+
+    /** The map's "Deliver here" tapped: the form opens and asks for the house the found address lacks (its field returned). */
+    public static TextView confirmToForm(HomeFragment home, ProviderTarget2 map) throws Exception {
+        ProgramStartTest.tap(map.binding.confirmButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
+        AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> !form.binding.hasPendingBindings() && form.binding.secondaryFields.getChildCount() == 1, 5000);
+        return (TextView) ((ViewGroup) form.binding.secondaryFields.getChildAt(0)).getChildAt(1);
+    }
+
+    /** The house typed and the form saved, back on the address list. */
+    public static void save(HomeFragment home, AddressFormFragment form, TextView house, String number) throws Exception {
+        house.setText(number);
+        ProgramStartTest.settleUntil(() -> form.binding.saveButton.isEnabled(), 5000);
+        ProgramStartTest.tap(form.binding.saveButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 20000);
     }
 }

@@ -11,9 +11,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
-import com.talnedor.auto.model.object.address.Address;
-import com.talnedor.auto.model.object.address.AddressData;
-import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -22,7 +19,6 @@ import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
 import java.time.LocalDate;
-import java.util.Collections;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -40,12 +36,13 @@ public class BasketDeliveryJobTest {
     public void theDeliveryAddressAndTimeChosenInTheBasketGoInTheOrder() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        ((MenuRepository) component.groupBinding2.get()).startSubscriptions(); // the menu's load (no starter yet, as MenuProductJobTest)
-        // A saved address (as the address flow saves it, AddressesJobTest).
-        Address home = Address.getInstance(new AddressData(null, "Central", "Main St", "1"), new Coordinates(55.75, 37.62));
-        ((AddressRepository) component.storageProvider.get()).cityProvider.saveAll(Collections.singletonList(home)).blockingAwait();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment main = StartNavigationTest.startToMainScreen(activity);
+        // Signed in, the client saves an address in the profile's "My addresses" (AddressesJobTest).
+        SignInJobTest.signIn(activity, main, "9990007790");
+        TextView house = AddressesJobTest.confirmToForm(main, AddressesJobTest.searchOnMap(main, "Central, Main St"));
+        AddressesJobTest.save(main, (AddressFormFragment) StartNavigationTest.tabTop(main, R.id.navigation_profile), house, "1");
+        StartNavigationTest.openTab(main, R.id.navigation_menu, ServiceInjectable.class);
         ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(main, R.id.navigation_menu);
         ProgramStartTest.tap(MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);

@@ -26,16 +26,15 @@ public class ProfileClicksTest {
     public void myPromocodesOpensThePromoCodesListAndLogOutDropsTheSession() throws Exception {
         SharedPreferences prefs = (SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        // A kept session, as sign-in leaves it: "My promocodes" shows to a signed-in client.
-        StartNavigationTest.keepSession(AutoApplication.instance.appComponent, prefs, "+79990005566");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
+        // Signed in by the sign-in screen: "My promocodes" shows to a signed-in client.
+        ProfileFragment profile = SignInJobTest.signIn(activity, home, "9990005566");
         ProgramStartTest.tap(profile.binding.actionBar.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ThirteenthTarget, 5000);
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) == profile, 5000);
-        // Log out clears the kept session.
+        // Log out clears the session.
         ProgramStartTest.tap(profile.binding.primaryButton);
         ProgramStartTest.settleUntil(() -> prefs.getString("CLIENT_ACCESS_TOKEN", null) == null, 5000);
         assertFalse(activity.isFinishing());

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
-import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -43,7 +42,6 @@ public class WalletJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        ((MenuRepository) component.groupBinding2.get()).startSubscriptions();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         // Signed in by the sign-in screen: the stand-in's new client starts with 100 points.
@@ -70,11 +68,9 @@ public class WalletJobTest {
         assertEquals("Cookie", ((ChargedProduct) ((ManagedListHolder) lines.getAdapter()).items.get(0)).getTitle());
         // It shows its price in points, not money.
         assertEquals("40", ((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).price.getText().toString());
-        // Placing the order (at the stand-in's first venue, chosen as the venue sheet does: BasketJobTest) takes the gift into
+        // Placing the order (at the stand-in's first venue, chosen on the venue sheet) takes the gift into
         // the stand-in's order and its 40 points from the client's balance.
-        PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
-        ProgramStartTest.settleUntil(() -> !positions.venueList.getList().isEmpty(), 5000);
-        positions.updateVenue((Venue) positions.venueList.getList().get(0), () -> { });
+        BasketDeliveryJobTest.chooseVenue(home, (BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket), 0);
         ProgramStartTest.tap(((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketSubmit));
         // The stand-in holds the order with the signed-in client's id.
         ProgramStartTest.settleUntil(() -> backend.server.ordersOf("+79990003344").size() == 1, 20000);
