@@ -47,6 +47,41 @@ public class BasketJobTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /**
+     * Places an order by taps for the client signed in with phone (on the test's stand-in server): the menu's first product added from its dialog, then
+     * in the basket tab the first venue, the first delivery type and cash chosen on their sheets, and place order; the
+     * result dialog shows the number of the order that the stand-in stored for the client, which is returned.
+     */
+    public static com.google.gson.JsonObject placeOrderByTaps(HomeFragment home, com.talnedor.backend.BackendServer server, String phone) throws Exception {
+        ServiceInjectable menu = StartNavigationTest.openTab(home, R.id.navigation_menu, ServiceInjectable.class);
+        ProgramStartTest.tap(MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
+        ProgramStartTest.tap(MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView, 0));
+        FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
+        ProgramStartTest.tap(((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton);
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") == null, 5000);
+        BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        BasketDeliveryJobTest.chooseVenue(home, basket, 0);
+        BasketDeliveryJobTest.chooseDelivery(home, basket, 0);
+        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
+        ActivityTarget sheet = (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        androidx.recyclerview.widget.RecyclerView options = sheet.requireView().findViewById(R.id.choiceRecyclerView);
+        ProgramStartTest.settleUntil(() -> options.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.tap(((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(0)).binding).paymentView);
+        ProgramStartTest.tap(sheet.selectionBinding.selectButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
+        BasketResultDialog dialog = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
+        com.google.gson.JsonObject placed = server.ordersOf(phone).get(0).getAsJsonObject();
+        assertTrue(((TextView) dialog.requireView().findViewById(R.id.basketSuccessNumber)).getText().toString().contains(placed.get("number").getAsString()));
+        dialog.requireDialog().onBackPressed();
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);
+        return placed;
+    }
+
     @Test
     public void theBasketTabShowsItsLineAndPlacesTheOrder() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;

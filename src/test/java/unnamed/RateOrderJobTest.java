@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.talnedor.auto.model.object.basket.BasketItem;
-import com.talnedor.auto.model.response.order.OrderResponse;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
@@ -15,9 +13,6 @@ import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -31,25 +26,20 @@ public class RateOrderJobTest {
     public static final BackendRule backend = new BackendRule();
 
     /**
-     * The profile's "My orders" opens the history, its card the order placed on the stand-in; the order's help button
+     * The profile's "My orders" opens the history, its card the order placed by taps; the order's help button
      * opens the rate sheet with a row of stars per rating field of the feedback module; four stars on the first row and
      * a comment, sent, are kept with the order on the stand-in, and the sheet gives way to the rated sheet.
      */
     @Test
     public void helpButtonOpensTheRateSheetWhoseReviewReachesTheStandIn() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        OrderRepository orders = (OrderRepository) AutoApplication.instance.appComponent.pairBinding7.get();
-        Map<String, Object> placed = new HashMap<>();
-        placed.put("items", Collections.singletonList(new BasketItem("p2", "Udon", null, null, 1)));
-        placed.put("venue_id", "10");
-        placed.put("delivery_type", 0);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        // The client's order: placed once signed in.
+        // The client's order: placed by taps once signed in.
         SignInJobTest.signIn(activity, home, "9990002233");
-        OrderResponse response = orders.api.createOrder(placed).blockingGet();
-        StartNavigationTest.openTab(home, tab, ProfileFragment.class).binding.summary.titleView.performClick();
+        String orderId = BasketJobTest.placeOrderByTaps(home, backend.server, "+79990002233").get("order_id").getAsString();
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, tab, ProfileFragment.class).binding.summary.titleView);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
         OrderHistoryFragment history = (OrderHistoryFragment) StartNavigationTest.tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);
@@ -70,8 +60,8 @@ public class RateOrderJobTest {
         ProgramStartTest.tap(food.stars.star4);
         sheet.rate.commentInput.setText("Hot and fast");
         ProgramStartTest.tap(sheet.rate.sendButton);
-        ProgramStartTest.settleUntil(() -> backend.server.orderReview(response.getOrderId()) != null, 20000);
-        JsonObject review = backend.server.orderReview(response.getOrderId());
+        ProgramStartTest.settleUntil(() -> backend.server.orderReview(orderId) != null, 20000);
+        JsonObject review = backend.server.orderReview(orderId);
         assertEquals("Hot and fast", review.get("comment").getAsString());
         assertEquals(1, review.getAsJsonArray("rates").size());
         JsonObject rate = review.getAsJsonArray("rates").get(0).getAsJsonObject();

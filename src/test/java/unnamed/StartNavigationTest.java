@@ -14,9 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnedor.auto.model.object.NeedSmsType;
-import com.talnedor.auto.model.object.basket.BasketItem;
-import com.talnedor.auto.model.object.order.OrderStatus;
-import com.talnedor.auto.model.response.order.OrderResponse;
+import com.google.gson.JsonObject;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
@@ -24,10 +22,6 @@ import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
-
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -129,41 +123,35 @@ public class StartNavigationTest {
 
     /**
      * Job 5 by taps from the start: signed in, the profile's "My orders" row opens the history, which shows the order
-     * placed then on the stand-in; its card opens the order, whose cancel button puts the cancel sheet over it, and a reason tapped
+     * placed then by taps; its card opens the order, whose cancel button puts the cancel sheet over it, and a reason tapped
      * there cancels the order on the stand-in.
      */
     @Test
     public void myOrdersOpensTheHistoryWhoseCardOpensTheOrderAndItsCancelSheet() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        OrderRepository orders = (OrderRepository) AutoApplication.instance.appComponent.pairBinding7.get();
-        Map<String, Object> placed = new HashMap<>();
-        placed.put("items", Collections.singletonList(new BasketItem("p2", "Udon", null, null, 1)));
-        placed.put("venue_id", "10");
-        placed.put("delivery_type", 0);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = startToMainScreen(activity);
         int tab = R.id.navigation_profile;
-        ProfileFragment profile = SignInJobTest.signIn(activity, home, "9990002211");
-        // Placed after sign-in, the order is the client's on the stand-in.
-        OrderResponse response = orders.api.createOrder(placed).blockingGet();
-        assertEquals(response.getOrderId(), backend.server.ordersOf("+79990002211").get(0).getAsJsonObject().get("order_id").getAsString());
-        profile.binding.summary.titleView.performClick();
+        SignInJobTest.signIn(activity, home, "9990002211");
+        // Placed by taps after sign-in, the order is the client's on the stand-in.
+        JsonObject placed = BasketJobTest.placeOrderByTaps(home, backend.server, "+79990002211");
+        ProgramStartTest.tap(openTab(home, tab, ProfileFragment.class).binding.summary.titleView);
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
         OrderHistoryFragment history = (OrderHistoryFragment) tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);
         OrderCardViewHolder card = (OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding;
-        assertEquals("Order No. " + response.getNumber(), card.numberText.getText().toString());
+        assertEquals("Order No. " + placed.get("number").getAsString(), card.numberText.getText().toString());
         assertEquals(activity.getString(R.string.order_new), card.statusText.getText().toString());
         ProgramStartTest.tap(card.cardView);
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderFragment, 5000);
         OrderFragment order = (OrderFragment) tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> order.binding.cancelButton.getVisibility() == View.VISIBLE, 20000);
         // Its title, its line and its buttons are shown with their texts.
-        assertEquals(activity.getString(R.string.order_number, response.getNumber(), activity.getString(R.string.order_new)), order.binding.collapsingToolbar.getTitle().toString());
+        assertEquals(activity.getString(R.string.order_number, placed.get("number").getAsString(), activity.getString(R.string.order_new)), order.binding.collapsingToolbar.getTitle().toString());
         assertTrue(order.binding.collapsingToolbar.isShown() && order.binding.collapsingToolbar.getHeight() > 0);
         ProgramStartTest.settleUntil(() -> order.binding.itemsList.findViewHolderForAdapterPosition(0) != null, 5000);
         OrderProductBinding line = (OrderProductBinding) ((ViewBindingHolder) order.binding.itemsList.findViewHolderForAdapterPosition(0)).binding;
-        assertEquals("Udon", line.titleView.getText().toString());
+        assertEquals("Ramen", line.titleView.getText().toString());
         assertTrue(line.titleView.isShown() && line.titleView.getWidth() > 0 && line.titleView.getHeight() > 0);
         assertEquals(activity.getString(R.string.order_rate), order.binding.helpButton.getText().toString());
         assertEquals(activity.getString(R.string.rate_tips), order.binding.supportButton.getText().toString());
@@ -176,7 +164,8 @@ public class StartNavigationTest {
         TextView reason = (TextView) ((CancelReasonBinding) ((MultiTypeBinder) reasons.findViewHolderForAdapterPosition(1)).binding).button;
         assertEquals(activity.getString(R.string.confused_venue), reason.getText().toString());
         ProgramStartTest.tap(reason);
-        ProgramStartTest.settleUntil(() -> orders.createRequest(response.getOrderId()).blockingGet().getStatus() == OrderStatus.CANCELED_CLIENT, 20000);
+        // The stand-in keeps it cancelled by the client (its status code 2, as the app's OrderStatus reads it).
+        ProgramStartTest.settleUntil(() -> "2".equals(backend.server.ordersOf("+79990002211").get(0).getAsJsonObject().get("status").getAsString()), 20000);
     }
 
     /** A tab's root screen, attached in the started activity, gets its injector and view model from the graph AutoApplication built. */

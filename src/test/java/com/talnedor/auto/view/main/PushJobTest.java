@@ -14,15 +14,12 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.huawei.hms.push.HmsMessaging;
-import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.client.Client;
-import com.talnedor.auto.model.response.order.OrderResponse;
 import com.talnedor.auto.model.response.success.SuccessResponse;
 import com.talnedor.auto.view.push.AutoHmsMessagingService;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -148,22 +145,24 @@ public class PushJobTest {
     }
 
     /**
-     * Job 13 from the start: the tap on a type-3 message's notification, whose review names an order placed on the
+     * Job 13 from the start: the tap on a type-3 message's notification, whose review names an order placed by taps on the
      * stand-in, starts MainActivity with its extras; after the start the main screen's setup container
      * (SetupContainerFragment) opens that order, asked for by its id, over the main screen.
      */
     @Test
     public void aTypeThreeMessagesTapOpensItsOrder() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        Map<String, Object> placed = new HashMap<>();
-        placed.put("items", Collections.singletonList(new BasketItem("p2", "Udon", null, null, 1)));
-        placed.put("venue_id", "10");
-        placed.put("delivery_type", 0);
-        OrderResponse response = ((OrderRepository) AutoApplication.instance.appComponent.pairBinding7.get()).api.createOrder(placed).blockingGet();
+        // The order, placed by taps by a signed-in client.
+        org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = started.get();
+        HomeFragment start = StartNavigationTest.startToMainScreen(first);
+        unnamed.SignInJobTest.signIn(first, start, "9990002255");
+        com.google.gson.JsonObject placed = unnamed.BasketJobTest.placeOrderByTaps(start, backend.server, "+79990002255");
+        started.pause().stop().destroy();
         Bundle bundle = new Bundle();
         bundle.putString("head", "How was your order?");
         bundle.putString("type", "3");
-        bundle.putString("review", "{\"order_id\": \"" + response.getOrderId() + "\"}");
+        bundle.putString("review", "{\"order_id\": \"" + placed.get("order_id").getAsString() + "\"}");
         Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
         Notification posted = shadowOf(AutoApplication.instance.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
 
@@ -171,7 +170,7 @@ public class PushJobTest {
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("OrderFragment") != null, 5000);
         OrderFragment order = (OrderFragment) activity.getSupportFragmentManager().findFragmentByTag("OrderFragment");
-        ProgramStartTest.settleUntil(() -> String.valueOf(order.binding.collapsingToolbar.getTitle()).contains(String.valueOf(response.getNumber())), 20000);
+        ProgramStartTest.settleUntil(() -> String.valueOf(order.binding.collapsingToolbar.getTitle()).contains(placed.get("number").getAsString()), 20000);
         assertTrue(home.isHidden());
     }
 
