@@ -103,16 +103,19 @@ public abstract class AppContext {
         viewModel.positionRepository.observeCityDelivery(types -> viewModel.handler.post(() -> viewModel.deliveryTimeRepository.deliveryTypes.onNext(types)));
         NamespaceLoadingRepository repository = viewModel.namespaceLoadingRepository;
         // The splash's register stage (register_time_seconds): a guest's device (no refresh token, so no session
-        // refresh ran) is registered, with its push token, and keeps the client id it gets.
+        // refresh ran) is registered, with its push token, and keeps the client id it gets. The splash waits for it,
+        // so that no later answer takes the place of a client the user signs in.
+        Runnable loaded = () -> viewModel.handler.post(() -> viewModel.statusFlag.set(true));
         if (!NamespaceLoadingRepository.isNotBlank(repository.prefs.getString("CLIENT_REFRESH_TOKEN", null))) {
-            repository.subscribe(repository.registerClient(repository.prefs.getString("FCM_TOKEN", null)), new ResultIgnorer(18));
+            repository.subscribe(repository.registerClient(repository.prefs.getString("FCM_TOKEN", null)).doFinally(loaded::run), new ResultIgnorer(18));
+        } else {
+            loaded.run();
         }
         // The splash's payment types stage (get_payment_types_time_seconds): the company's payment types, kept
         // where the basket's payment sheet reads them.
         repository.observe(new ConfigSyncCallback(repository, 9), repository.clientApi.getPaymentTypes().doOnSubscribe(new ConfigSyncCallback(repository, 7))
                 .doOnSuccess(new ConfigSyncCallback(repository, 8)).map(new CompositeCallbacks(14)).flatMapCompletable(types -> repository.dataSourceO.saveAll((java.util.List) types))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()), new ErrorConsumer(1, (ErrorHandler3) repository.host));
-        viewModel.handler.post(() -> viewModel.statusFlag.set(true));
     }
 
     /** The splash's settings load failed: the splash shows the error, on the main looper. */
