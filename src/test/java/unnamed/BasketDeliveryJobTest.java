@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -43,13 +44,7 @@ public class BasketDeliveryJobTest {
         TextView house = AddressesJobTest.confirmToForm(main, AddressesJobTest.searchOnMap(main, "Central, Main St"));
         AddressesJobTest.save(main, (AddressFormFragment) StartNavigationTest.tabTop(main, R.id.navigation_profile), house, "1");
         StartNavigationTest.openTab(main, R.id.navigation_menu, ServiceInjectable.class);
-        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(main, R.id.navigation_menu);
-        ProgramStartTest.tap(MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
-        ProgramStartTest.tap(MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(main, R.id.navigation_menu)).binding.recyclerView, 0));
-        FragmentManager tab = main.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
-        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
-        ProgramStartTest.tap(((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton);
+        ProgramStartTest.tap(MenuProductJobTest.openProduct(main, 0, 0).binding.addButton);
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
 
         BasketFragment basket = StartNavigationTest.openTab(main, R.id.navigation_basket, BasketFragment.class);
@@ -107,6 +102,18 @@ public class BasketDeliveryJobTest {
         RecyclerView types = StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.deliveryTypeList);
         ProgramStartTest.settleUntil(() -> types.findViewHolderForAdapterPosition(position) != null, 5000);
         ProgramStartTest.tap(((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(position)).binding).radioButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket, 5000);
+    }
+
+    /** Taps the payment row and the sheet's row at that position, then its select button, back to the basket. */
+    static void choosePayment(HomeFragment main, BasketFragment basket, int position) throws Exception {
+        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof ActivityTarget, 5000);
+        ActivityTarget sheet = (ActivityTarget) StartNavigationTest.tabTop(main, R.id.navigation_basket);
+        RecyclerView options = sheet.requireView().findViewById(R.id.choiceRecyclerView);
+        ProgramStartTest.settleUntil(() -> options.findViewHolderForAdapterPosition(position) != null, 5000);
+        ProgramStartTest.tap(((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(position)).binding).paymentView);
+        ProgramStartTest.tap(sheet.selectionBinding.selectButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket, 5000);
     }
 

@@ -53,25 +53,14 @@ public class BasketJobTest {
      * result dialog shows the number of the order that the stand-in stored for the client, which is returned.
      */
     public static com.google.gson.JsonObject placeOrderByTaps(HomeFragment home, com.talnedor.backend.BackendServer server, String phone) throws Exception {
-        ServiceInjectable menu = StartNavigationTest.openTab(home, R.id.navigation_menu, ServiceInjectable.class);
-        ProgramStartTest.tap(MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
-        ProgramStartTest.tap(MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView, 0));
-        FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
-        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
-        ProgramStartTest.tap(((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton);
-        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") == null, 5000);
+        StartNavigationTest.openTab(home, R.id.navigation_menu, ServiceInjectable.class);
+        ProductDialog product = MenuProductJobTest.openProduct(home, 0, 0);
+        ProgramStartTest.tap(product.binding.addButton);
+        ProgramStartTest.settleUntil(() -> !product.isAdded(), 5000);
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         BasketDeliveryJobTest.chooseVenue(home, basket, 0);
         BasketDeliveryJobTest.chooseDelivery(home, basket, 0);
-        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
-        ActivityTarget sheet = (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
-        androidx.recyclerview.widget.RecyclerView options = sheet.requireView().findViewById(R.id.choiceRecyclerView);
-        ProgramStartTest.settleUntil(() -> options.findViewHolderForAdapterPosition(0) != null, 5000);
-        ProgramStartTest.tap(((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(0)).binding).paymentView);
-        ProgramStartTest.tap(sheet.selectionBinding.selectButton);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
+        BasketDeliveryJobTest.choosePayment(home, basket, 0);
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         BasketResultDialog dialog = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
@@ -89,13 +78,8 @@ public class BasketJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         // Ramen (Hot, two of them) added through the menu and its product dialog.
-        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
-        ProgramStartTest.tap(MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
-        ProgramStartTest.tap(MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView, 0));
+        ProductDialogBinding product = MenuProductJobTest.openProduct(home, 0, 0).binding;
         FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
-        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
-        ProductDialogBinding product = ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding;
         for (int i = 0; i < product.modifiers.getChildCount(); i++) {
             if (product.modifiers.getChildAt(i) instanceof CheckBox && ((CheckBox) product.modifiers.getChildAt(i)).getText().toString().startsWith("Hot")) touch(product.modifiers.getChildAt(i), 5);
         }
@@ -151,14 +135,7 @@ public class BasketJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         assertEquals(pickup.getName(), deliveryRow.getText().toString());
         // The payment row opens the payment type sheet; cash, chosen and selected, is the order's.
-        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
-        ActivityTarget sheet = (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
-        androidx.recyclerview.widget.RecyclerView options = sheet.requireView().findViewById(R.id.choiceRecyclerView);
-        ProgramStartTest.settleUntil(() -> options.findViewHolderForAdapterPosition(0) != null, 5000);
-        ProgramStartTest.tap(((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(0)).binding).paymentView);
-        ProgramStartTest.tap(sheet.selectionBinding.selectButton);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
+        BasketDeliveryJobTest.choosePayment(home, basket, 0);
         // The row shows the line: its title, options, amount and price; the total is the stand-in's check of it.
         BasketItemTextBinding row = (BasketItemTextBinding) ((BindingViewHolder) items.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Ramen", row.title.getText().toString());

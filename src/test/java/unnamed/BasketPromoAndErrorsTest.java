@@ -33,14 +33,8 @@ public class BasketPromoAndErrorsTest {
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
-        ProgramStartTest.tap(MenuProductJobTest.row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 1)); // Drinks
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
-        ProgramStartTest.tap(MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView, 1)); // Lemonade
-        FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
-        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
-        // Lemonade goes into the basket, though the stand-in's stop list holds it.
-        ProgramStartTest.tap(((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton);
+        // Lemonade (Drinks, second) goes into the basket, though the stand-in's stop list holds it.
+        ProgramStartTest.tap(MenuProductJobTest.openProduct(home, 1, 1).binding.addButton);
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
 
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
@@ -48,13 +42,7 @@ public class BasketPromoAndErrorsTest {
         // by taps: the checkout's fields are complete and the basket is checked.
         BasketDeliveryJobTest.chooseVenue(home, basket, 0);
         BasketDeliveryJobTest.chooseDelivery(home, basket, 0);
-        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
-        ActivityTarget sheet = (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
-        RecyclerView types = sheet.requireView().findViewById(R.id.choiceRecyclerView);
-        ProgramStartTest.settleUntil(() -> types.findViewHolderForAdapterPosition(0) != null, 5000);
-        ProgramStartTest.tap(((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) types.findViewHolderForAdapterPosition(0)).binding).paymentView);
-        ProgramStartTest.tap(sheet.selectionBinding.selectButton);
+        BasketDeliveryJobTest.choosePayment(home, basket, 0);
         // The basket's check is refused; its error dialog shows the stand-in's answer.
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         ViewGroup dialog = (ViewGroup) ((ViewGroup) ((ViewGroup) ((BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog")).requireView()).getChildAt(0)).getChildAt(0);

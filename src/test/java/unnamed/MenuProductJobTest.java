@@ -36,6 +36,17 @@ public class MenuProductJobTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Taps the shown menu root's category and that category's product at those positions; returns the product dialog. */
+    static ProductDialog openProduct(HomeFragment home, int category, int product) throws Exception {
+        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        ProgramStartTest.tap(row(menu.binding.root.findViewById(R.id.categoryRecyclerView), category));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
+        ProgramStartTest.tap(row(((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView, product));
+        FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
+        return (ProductDialog) tab.findFragmentByTag("ProductDialog");
+    }
+
     @Test
     public void aCategoryThenAProductWithItsOptionsGoesToTheBasket() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
