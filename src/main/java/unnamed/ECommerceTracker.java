@@ -117,10 +117,10 @@ public abstract class ECommerceTracker<V> implements ProductListSource, OrderFie
         return Single.fromCallable(() -> checkPoints(getProducts()));
     }
 
-    /** The basket's lines have no fields to fill in: always a pass. */
+    /** The basket's lines have no fields to fill in: a pass, again on each change of the lines, so that the basket's check follows them. */
     @Override
     public final Observable getFieldsFlow() {
-        return Observable.just(Outcome.of(true));
+        return tempStore.observeAll().map(lines -> Outcome.of(true));
     }
 
     /** The lines held now under the basket's name, each product as the basket line it stands for. */

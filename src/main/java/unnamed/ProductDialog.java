@@ -65,7 +65,8 @@ public final class ProductDialog extends DialogFragment {
     }
 
     void show() {
-        binding.price.setText(viewModel.contactInfo.format(properties.getTotalProductPrice()));
+        // A gift priced in points shows its points, as its card and basket row do.
+        binding.price.setText(product.isPoint() ? String.valueOf((int) properties.getTotalProductPrice()) : viewModel.contactInfo.format(properties.getTotalProductPrice()));
         binding.amount.setText(String.valueOf(properties.getProductQuantity()));
         binding.modifiers.removeAllViews();
         for (ChargedModifierSet set : product.getModifierSets()) {

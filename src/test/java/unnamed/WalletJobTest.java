@@ -46,6 +46,11 @@ public class WalletJobTest {
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         // Signed in by the sign-in screen: the stand-in's new client starts with 100 points.
         SignInJobTest.signIn(activity, home, "9990003344");
+        // The checkout's venue (the stand-in's first), delivery type and payment chosen first: the gift's own check gives the total.
+        BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        BasketDeliveryJobTest.chooseVenue(home, basket, 0);
+        BasketDeliveryJobTest.chooseDelivery(home, basket, 0);
+        BasketDeliveryJobTest.choosePayment(home, basket, 0);
         int tab = R.id.navigation_menu;
         StartNavigationTest.openTab(home, tab, ServiceInjectable.class);
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.pointsGifts));
@@ -60,6 +65,8 @@ public class WalletJobTest {
         ProgramStartTest.tap(cookie);
         FragmentManager stack = home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> stack.findFragmentByTag("ProductDialog") != null, 5000);
+        // The dialog shows the gift's price in points.
+        assertEquals("40", ((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.price.getText().toString());
         ProgramStartTest.tap(((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.addButton);
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         RecyclerView lines = ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketGifts);
@@ -68,9 +75,10 @@ public class WalletJobTest {
         assertEquals("Cookie", ((ChargedProduct) ((ManagedListHolder) lines.getAdapter()).items.get(0)).getTitle());
         // It shows its price in points, not money.
         assertEquals("40", ((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).price.getText().toString());
-        // Placing the order (at the stand-in's first venue, chosen on the venue sheet) takes the gift into
-        // the stand-in's order and its 40 points from the client's balance.
-        BasketDeliveryJobTest.chooseVenue(home, (BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket), 0);
+        // The basket's check follows the gift: its total is no money.
+        TextView total = basket.requireView().findViewById(R.id.basketTotal);
+        ProgramStartTest.settleUntil(() -> basket.viewModel.contactInfo.format(0.0).equals(total.getText().toString()), 20000);
+        // Placing the order takes the gift into the stand-in's order and its 40 points from the client's balance.
         ProgramStartTest.tap(((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketSubmit));
         // The stand-in holds the order with the signed-in client's id.
         ProgramStartTest.settleUntil(() -> backend.server.ordersOf("+79990003344").size() == 1, 20000);
