@@ -249,11 +249,6 @@ public final class ColorBindingAdapter {
         setTint(view, color);
     }
 
-    /** Enables the view when enabled is true and disables it otherwise. */
-    public static void setEnabled(View view, boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
     /** The payments that can go towards a bill, handed to the list's adapter like setItems. */
     public static void setPaymentMethods(androidx.recyclerview.widget.RecyclerView view, java.util.List items) {
         setItems(view, items);

@@ -199,7 +199,7 @@ public final void executeBindings() {
     
     // Update layout visibility
     if ((currentFlags & 0xa2L) != 0L) {
-        ColorBindingAdapter.setEnabled(this.actionButton, isVisible);
+        ColorBindingAdapter.setLoading(this.actionButton, isVisible);
         ColorBindingAdapter.setVisible(this.progressBar, isVisible);
     }
     

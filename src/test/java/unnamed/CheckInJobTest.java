@@ -146,7 +146,8 @@ public class CheckInJobTest {
 
     /**
      * An empty code can't be sent (the field's button waits for a typed code); a code that no table has is refused
-     * (TaskDispatcher 10's other branch): the sheet shows the error and no bill opens; the sheet opened again is fresh.
+     * (TaskDispatcher 10's other branch): the sheet shows the error, its button on again, and no bill opens; the sheet
+     * opened again is fresh.
      */
     @Test
     public void aRefusedCodeStaysOnTheSheetWithItsError() throws Exception {
@@ -157,6 +158,8 @@ public class CheckInJobTest {
         ProgramStartTest.tap(sheet.field.actionButton);
         ProgramStartTest.settleUntil(() -> sheet.field.errorView.getVisibility() == View.VISIBLE, 5000);
         assertEquals("No table has the code 0000", sheet.field.errorView.getText().toString());
+        // The answer's end gives the button back (the code can be sent again without retyping it).
+        assertTrue(sheet.field.actionButton.isEnabled());
         assertTrue(StartNavigationTest.tabTop(home, R.id.navigation_order) == sheet);
         assertTrue(((DatabaseKey) sheet.viewModel).source.session.checkIn == null);
         sheet.requireActivity().getOnBackPressedDispatcher().onBackPressed();

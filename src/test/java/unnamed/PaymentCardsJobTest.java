@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Job 9 (and job 4's payment type) from the started program, signed in by the sign-in screen: the basket's payment
  * row opens the payment-type sheet with the company's payment types, its add card the card screen, which shows the
  * binding order's form; the stand-in's form binds it (a return before it shows the error dialog with the refusal's
- * message, once); the sheet
- * then lists the card; the card chosen there shows on the basket, the sheet closes, and the profile lists the card.
+ * message, once); a second card is bound the same way; the sheet
+ * then lists both cards; the card chosen there shows on the basket, the sheet closes, and the profile lists the cards.
  */
 @RunWith(AppStartRunner.class)
 public class PaymentCardsJobTest {
@@ -64,14 +64,8 @@ public class PaymentCardsJobTest {
         RecyclerView types = sheet.requireView().findViewById(R.id.choiceRecyclerView);
         ProgramStartTest.settleUntil(() -> types.getAdapter().getItemCount() == 1 && types.findViewHolderForAdapterPosition(0) != null, 5000);
         assertEquals(activity.getString(R.string.cash), ((TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) types.findViewHolderForAdapterPosition(0)).binding).paymentView).getText().toString());
-        ProgramStartTest.tap(sheet.requireView().findViewById(R.id.paymentAddCard));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof PaymentCardAddFragment, 5000);
-        PaymentCardAddFragment cardScreen = (PaymentCardAddFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        PaymentCardAddFragment cardScreen = addCard(home, sheet);
         WebView page = cardScreen.binding.webView;
-        // The screen shows the payment provider's form of the binding order.
-        ProgramStartTest.settleUntil(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null, 20000);
-        String formUrl = Shadows.shadowOf(page).getLastLoadedUrl();
-        assertTrue(formUrl, formUrl.startsWith(backend.server.url() + "/api/payment/cards/bind?order_id=" + cardScreen.viewModel.pendingResult));
         // Back in the app before the provider's form took a card: the card is refused and the error dialog shows why.
         Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketAddPaymentCardErrorDialog, 20000);
@@ -83,28 +77,24 @@ public class PaymentCardsJobTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == cardScreen, 5000);
 
-        // The payment provider's form (the stand-in's bind request) takes the card, then returns to the app's return URL.
-        HttpURLConnection form = (HttpURLConnection) new URL(formUrl).openConnection();
-        form.setRequestMethod("POST");
-        form.setDoOutput(true);
-        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = form.getOutputStream()) {
-            out.write("card_number=4111111111111111".getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, form.getResponseCode());
-        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 20000);
-        // No error dialog comes back.
-        for (int i = 0; i < 40; i++) { Thread.sleep(25); ShadowLooper.idleMainLooper(); }
-        assertEquals(basket, StartNavigationTest.tabTop(home, R.id.navigation_basket));
+        bindCard(home, basket, cardScreen, "4111111111111111");
 
-        // The sheet lists the bound card beside cash; chosen and selected, it is the basket's payment type.
+        // A second card from the sheet (which lists the first beside cash) is kept beside the first.
+        ProgramStartTest.tap(paymentRow);
+        ActivityTarget second = sheet(home);
+        RecyclerView listed = second.requireView().findViewById(R.id.choiceRecyclerView);
+        ProgramStartTest.settleUntil(() -> listed.getAdapter().getItemCount() == 2, 5000);
+        bindCard(home, basket, addCard(home, second), "5555555555554444");
+
+        // The sheet lists both bound cards before cash; chosen and selected, a card is the basket's payment type.
         ProgramStartTest.tap(paymentRow);
         ActivityTarget again = sheet(home);
         RecyclerView options = again.requireView().findViewById(R.id.choiceRecyclerView);
-        ProgramStartTest.settleUntil(() -> options.getAdapter().getItemCount() == 2 && options.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.settleUntil(() -> options.getAdapter().getItemCount() == 3 && options.findViewHolderForAdapterPosition(1) != null, 5000);
         TextView card = (TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(0)).binding).paymentView;
         assertTrue(card.getText().toString(), card.getText().toString().endsWith("1111"));
+        TextView other = (TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(1)).binding).paymentView;
+        assertTrue(other.getText().toString(), other.getText().toString().endsWith("4444"));
         ProgramStartTest.tap(card);
         ProgramStartTest.tap(again.selectionBinding.selectButton);
         TextView chosen = basket.requireView().findViewById(R.id.basketPayment);
@@ -112,12 +102,42 @@ public class PaymentCardsJobTest {
         // Select closes the sheet.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket && again.getView() == null, 5000);
 
-        // The profile's cards block (the company's payment card module, 17) lists the bound card.
+        // The profile's cards block (the company's payment card module, 17) lists the bound cards.
         ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
         SectionAdapter cards = (SectionAdapter) profile.binding.banner.cards.getAdapter();
-        ProgramStartTest.settleUntil(() -> cards.getItemCount() == 1 && profile.binding.banner.cards.getChildCount() == 1, 5000);
-        assertTrue(profile.binding.banner.cards.getChildAt(0).isShown() && profile.binding.banner.cards.getChildAt(0).getHeight() > 0);
-        assertTrue(((CardBinding) cards.items.get(0)).getPan().endsWith("1111"));
+        ProgramStartTest.settleUntil(() -> cards.getItemCount() == 2 && profile.binding.banner.cards.getChildCount() == 2, 5000);
+        assertTrue(profile.binding.banner.cards.getChildAt(1).isShown() && profile.binding.banner.cards.getChildAt(1).getHeight() > 0);
+        String pans = ((CardBinding) cards.items.get(0)).getPan() + " " + ((CardBinding) cards.items.get(1)).getPan();
+        assertTrue(pans, pans.contains("1111") && pans.contains("4444"));
+    }
+
+    /** The sheet's add card opens the card screen, which shows the payment provider's form of its binding order. */
+    private static PaymentCardAddFragment addCard(HomeFragment home, ActivityTarget sheet) throws Exception {
+        ProgramStartTest.tap(sheet.requireView().findViewById(R.id.paymentAddCard));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof PaymentCardAddFragment, 5000);
+        PaymentCardAddFragment cardScreen = (PaymentCardAddFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        WebView page = cardScreen.binding.webView;
+        ProgramStartTest.settleUntil(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null, 20000);
+        String formUrl = Shadows.shadowOf(page).getLastLoadedUrl();
+        assertTrue(formUrl, formUrl.startsWith(backend.server.url() + "/api/payment/cards/bind?order_id=" + cardScreen.viewModel.pendingResult));
+        return cardScreen;
+    }
+
+    /** The payment provider's form (the stand-in's bind request) takes the card, then returns to the app's return URL: the screen closes, no error dialog comes. */
+    private static void bindCard(HomeFragment home, BasketFragment basket, PaymentCardAddFragment cardScreen, String number) throws Exception {
+        WebView page = cardScreen.binding.webView;
+        HttpURLConnection form = (HttpURLConnection) new URL(Shadows.shadowOf(page).getLastLoadedUrl()).openConnection();
+        form.setRequestMethod("POST");
+        form.setDoOutput(true);
+        form.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = form.getOutputStream()) {
+            out.write(("card_number=" + number).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, form.getResponseCode());
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 20000);
+        for (int i = 0; i < 40; i++) { Thread.sleep(25); ShadowLooper.idleMainLooper(); }
+        assertEquals(basket, StartNavigationTest.tabTop(home, R.id.navigation_basket));
     }
 
     private static ActivityTarget sheet(HomeFragment home) throws Exception {
