@@ -69,7 +69,13 @@ public final class BasketFragment extends ToolbarFragment {
         TextView payment = binding.root.findViewById(R.id.basketPayment);
         TextView total = binding.root.findViewById(R.id.basketTotal);
         viewModel.deliveryData.observe(getViewLifecycleOwner(), value -> delivery.setText(value == null ? null : ((Delivery) value).getName()));
-        viewModel.paymentOptionData.observe(getViewLifecycleOwner(), value -> payment.setText(value == null ? null : ((PaymentOption) value).getFormattedName()));
+        // The payment row shows the chosen option's name as its subtitle (its "no payment" title hides then).
+        PaymentOptionBinding paymentOption = new PaymentOptionBinding(binding.root.findViewById(R.id.basketPaymentOption));
+        paymentOption.setViewModel(viewModel);
+        viewModel.paymentOptionData.observe(getViewLifecycleOwner(), value -> {
+            payment.setText(value == null ? null : ((PaymentOption) value).getFormattedName());
+            paymentOption.setSubtitle(value == null ? null : ((PaymentOption) value).getFormattedName());
+        });
         totalCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
@@ -128,7 +134,6 @@ public final class BasketFragment extends ToolbarFragment {
         comment.updateRegistration(0, viewModel);
         comment.viewModel = viewModel;
         comment.requestRebind();
-        new PaymentOptionBinding(binding.root.findViewById(R.id.basketPaymentOption)).setViewModel(viewModel);
         return binding.root;
     }
 
