@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -46,6 +47,9 @@ public class VenuesJobTest {
         assertEquals("Seiko on Main", row.subtitleView.getText().toString());
         assertEquals("Central", ((City) positions.cityValue.getValue().get()).getCity());
         assertTrue(row.getRoot().getHeight() < list.getHeight());
+        // Open round the clock, with no distance known (no location): neither "Opens at" nor a distance shows.
+        assertEquals("00:00-00:00", row.workTimeView.getText().toString());
+        assertFalse(row.openingTimeView.isShown() || row.distanceView.isShown());
         ProgramStartTest.tap(row.cardView);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenueSelectFragment, 5000);
         VenueSelectFragment choice = (VenueSelectFragment) StartNavigationTest.tabTop(home, tab);
@@ -57,6 +61,9 @@ public class VenuesJobTest {
         assertEquals("Seiko on Main", details.title.getText().toString());
         assertEquals(7, details.workingHours.getChildCount());
         assertEquals("Monday: 00:00-00:00", ((TextView) details.workingHours.getChildAt(0)).getText().toString());
+        // The details sheet covers the choose button: back closes it.
+        activity.onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) == choice, 5000);
         ProgramStartTest.tap(choice.requireView().findViewById(R.id.chooseButton));
         ProgramStartTest.settleUntil(() -> positions.selectedVenueValue.getValue().isPresent(), 5000);
         assertEquals("10", ((Venue) positions.selectedVenueValue.getValue().get()).getId());
