@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.rubeacon.seiko.R;
@@ -62,7 +63,7 @@ public class AddressesJobTest {
         assertEquals(1, backend.server.removedAddresses(clientId).size());
     }
 
-    /** An address in a city that no venue serves is refused on the map with the zone's message, and "Deliver here" is not offered. */
+    /** An address in a city that no venue serves (searched by the keyboard's search key) is refused on the map with the zone's message, and "Deliver here" is not offered. */
     @Test
     public void anAddressOutsideEveryZoneIsRefused() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
@@ -71,7 +72,7 @@ public class AddressesJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         SignInJobTest.signIn(activity, home, "9990007789");
-        ProviderTarget2 map = searchOnMap(home, "Springfield, Elm St, 5");
+        ProviderTarget2 map = searchOnMap(home, "Springfield, Elm St, 5", true);
         ProgramStartTest.settleUntil(() -> map.binding.errorLabel.isShown(), 5000);
         assertEquals("The address is outside the delivery zone", map.binding.errorLabel.getText().toString());
         assertFalse(map.binding.confirmButton.isShown());
@@ -79,6 +80,11 @@ public class AddressesJobTest {
 
     /** From the signed-in profile: "My addresses", add, the map's search typed and searched, until the map shows what it found. */
     public static ProviderTarget2 searchOnMap(HomeFragment home, String typed) throws Exception {
+        return searchOnMap(home, typed, false);
+    }
+
+    /** The same, searched by the keyboard's key (the one the input's IME options offer) where byKey, else by Find. */
+    static ProviderTarget2 searchOnMap(HomeFragment home, String typed, boolean byKey) throws Exception {
         ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
         ProgramStartTest.tap(profile.binding.footer.profileTitle);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
@@ -89,7 +95,8 @@ public class AddressesJobTest {
         map.binding.searchInput.setText(typed);
         // The suggestions list shows the typed address (its redraw waits for the next frame).
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return map.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
-        ProgramStartTest.tap(map.binding.searchButton);
+        if (byKey) map.binding.searchInput.onEditorAction(map.binding.searchInput.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        else ProgramStartTest.tap(map.binding.searchButton);
         ProgramStartTest.settleUntil(() -> map.viewModel.screenState == 5, 20000);
         return map;
     }
