@@ -61,6 +61,9 @@ public class AddressesJobTest {
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return list.binding.recyclerView.getAdapter().getItemCount() == 0; }, 10000);
         String clientId = prefs.getString("CLIENT_ID", null);
         assertEquals(1, backend.server.removedAddresses(clientId).size());
+        // The toolbar's back leaves the list for the profile.
+        ProgramStartTest.tap(list.binding.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
     }
 
     /** An address in a city that no venue serves (searched by the keyboard's search key) is refused on the map with the zone's message, and "Deliver here" is not offered. */
