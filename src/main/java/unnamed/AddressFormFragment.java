@@ -57,6 +57,7 @@ public final class AddressFormFragment extends ToolbarFragment implements VoidAc
             binding.dirtyFlags |= 16L;
         }
         binding.requestRebind();
+        setupNavigationIcon(binding.toolbar, viewModel.colorModel.getOnBackgroundColor());
         return binding.root;
     }
 

@@ -81,6 +81,20 @@ public class AddressesJobTest {
         assertFalse(map.binding.confirmButton.isShown());
     }
 
+    /** The form's close (its toolbar's icon) leaves it unsaved, back on the list. */
+    @Test
+    public void theFormClosedSavesNothing() throws Exception {
+        SharedPreferences prefs = (SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        SignInJobTest.signIn(activity, home, "9990007790");
+        confirmToForm(home, searchOnMap(home, "Central, Main St"));
+        ProgramStartTest.tap(((AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
+        assertEquals(0, ((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.recyclerView.getAdapter().getItemCount());
+    }
+
     /** From the signed-in profile: "My addresses", add, the map's search typed and searched, until the map shows what it found. */
     public static ProviderTarget2 searchOnMap(HomeFragment home, String typed) throws Exception {
         return searchOnMap(home, typed, false);
