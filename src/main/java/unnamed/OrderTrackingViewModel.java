@@ -105,12 +105,13 @@ public final class OrderTrackingViewModel extends BaseViewModel {
       this.statusSubscription = subscription;
       Order order;
       // Order details are re-requested when an order is already known, and asked for by its id when
-      // only that is known (a push message's tap).
-      if ((order = this.order) != null) {
+      // only that is known (a push message's tap): the model outlives its screen, so its order may be an
+      // earlier screen's.
+      if (cachedOrder != null && (order = this.order) != null) {
          String orderId = order.getOrderId();
          BasketOrderTask updateCallback = new BasketOrderTask(this, 2);
          this.orderRepository.subscribe(this.orderRepository.createRequest(orderId), updateCallback);
-      } else if (cachedOrder == null && this.orderSource.orderId != null) {
+      } else if (this.orderSource.orderId != null) {
          this.orderRepository.subscribe(this.orderRepository.createRequest(this.orderSource.orderId), new BasketOrderTask(this, 2));
       }
    }
@@ -210,8 +211,9 @@ public final class OrderTrackingViewModel extends BaseViewModel {
       // matches the new delivery type.
       this.steps = OrderStatus.steps(this.stepDefinitions, order.getDeliveryType());
       this.order = order;
-      // An order opened by its id alone becomes the current one when it arrives.
-      if (this.orderSource.currentOrder == null) {
+      // An order opened by its id alone becomes the current one when it arrives (the source's last
+      // published order, another one's, may come first).
+      if (this.orderSource.currentOrder == null || order.getOrderId().equals(this.orderSource.orderId)) {
          this.orderSource.currentOrder = order;
       }
       Order cachedOrder = this.orderSource.currentOrder;

@@ -35,6 +35,7 @@ public class SetupContainerFragment extends BaseFragment implements Navigable {
                     ((MainActivity) MainActivity.activityRef.get())
                             .paused = true;
                     OrderState orderState = viewModel.orderState;
+                    orderState.currentOrder = null;
                     orderState.orderId = orderId;
                     ((EventChannel) orderState.controller).dispatch(
                             OrderActions.SHOW);

@@ -50,7 +50,7 @@ public class BasketJobTest {
     /**
      * Places an order by taps for the client signed in with phone (on the test's stand-in server): the menu's first product added from its dialog, then
      * in the basket tab the first venue, the first delivery type and cash chosen on their sheets, and place order; the
-     * result dialog shows the number of the order that the stand-in stored for the client, which is returned.
+     * result dialog shows the number of the order that the stand-in stored last for the client, which is returned.
      */
     public static com.google.gson.JsonObject placeOrderByTaps(HomeFragment home, com.talnedor.backend.BackendServer server, String phone) throws Exception {
         StartNavigationTest.openTab(home, R.id.navigation_menu, ServiceInjectable.class);
@@ -60,11 +60,12 @@ public class BasketJobTest {
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         BasketDeliveryJobTest.chooseVenue(home, basket, 0);
         BasketDeliveryJobTest.chooseDelivery(home, basket, 0);
-        BasketDeliveryJobTest.choosePayment(home, basket, 0);
+        // The payment chosen for an earlier order is kept.
+        if (basket.viewModel.paymentOption == null) BasketDeliveryJobTest.choosePayment(home, basket, 0);
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         BasketResultDialog dialog = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
-        com.google.gson.JsonObject placed = server.ordersOf(phone).get(0).getAsJsonObject();
+        com.google.gson.JsonObject placed = server.ordersOf(phone).get(server.ordersOf(phone).size() - 1).getAsJsonObject();
         assertTrue(((TextView) dialog.requireView().findViewById(R.id.basketSuccessNumber)).getText().toString().contains(placed.get("number").getAsString()));
         dialog.requireDialog().onBackPressed();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);

@@ -30,6 +30,20 @@ public class RateOrderJobTest {
      * opens the rate sheet with a row of stars per rating field of the feedback module; four stars on the first row and
      * a comment, sent, are kept with the order on the stand-in, and the sheet gives way to the rated sheet.
      */
+    /** The profile's "My orders" row, then the history's first card: the order screen, once its order is shown. */
+    public static OrderFragment openFirstOfMyOrders(HomeFragment home) throws Exception {
+        int tab = R.id.navigation_profile;
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, tab, ProfileFragment.class).binding.summary.titleView);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
+        OrderHistoryFragment history = (OrderHistoryFragment) StartNavigationTest.tabTop(home, tab);
+        ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);
+        ProgramStartTest.tap(((OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding).cardView);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderFragment, 5000);
+        OrderFragment order = (OrderFragment) StartNavigationTest.tabTop(home, tab);
+        ProgramStartTest.settleUntil(() -> order.viewModel.order != null, 20000);
+        return order;
+    }
+
     @Test
     public void helpButtonOpensTheRateSheetWhoseReviewReachesTheStandIn() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
@@ -39,15 +53,7 @@ public class RateOrderJobTest {
         // The client's order: placed by taps once signed in.
         SignInJobTest.signIn(activity, home, "9990002233");
         String orderId = BasketJobTest.placeOrderByTaps(home, backend.server, "+79990002233").get("order_id").getAsString();
-        ProgramStartTest.tap(StartNavigationTest.openTab(home, tab, ProfileFragment.class).binding.summary.titleView);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
-        OrderHistoryFragment history = (OrderHistoryFragment) StartNavigationTest.tabTop(home, tab);
-        ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);
-        ProgramStartTest.tap(((OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding).cardView);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderFragment, 5000);
-        OrderFragment order = (OrderFragment) StartNavigationTest.tabTop(home, tab);
-        ProgramStartTest.settleUntil(() -> order.viewModel.order != null, 20000);
-        ProgramStartTest.tap(order.binding.helpButton);
+        ProgramStartTest.tap(openFirstOfMyOrders(home).binding.helpButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderRateBottomSheet, 5000);
         OrderRateBottomSheet sheet = (OrderRateBottomSheet) StartNavigationTest.tabTop(home, tab);
         RecyclerView rows = sheet.rate.ratingFields;

@@ -147,7 +147,8 @@ public class PushJobTest {
     /**
      * Job 13 from the start: the tap on a type-3 message's notification, whose review names an order placed by taps on the
      * stand-in, starts MainActivity with its extras; after the start the main screen's setup container
-     * (SetupContainerFragment) opens that order, asked for by its id, over the main screen.
+     * (SetupContainerFragment) opens that order, asked for by its id, over the main screen, though another order was opened
+     * from My orders earlier in the process.
      */
     @Test
     public void aTypeThreeMessagesTapOpensItsOrder() throws Exception {
@@ -157,6 +158,13 @@ public class PushJobTest {
         MainActivity first = started.get();
         HomeFragment start = StartNavigationTest.startToMainScreen(first);
         unnamed.SignInJobTest.signIn(first, start, "9990002255");
+        // An earlier order, opened from My orders in the same process, is not the one the tap opens.
+        com.google.gson.JsonObject earlier = unnamed.BasketJobTest.placeOrderByTaps(start, backend.server, "+79990002255");
+        String earlierTitle = String.valueOf(unnamed.RateOrderJobTest.openFirstOfMyOrders(start).binding.collapsingToolbar.getTitle());
+        assertTrue(earlierTitle, earlierTitle.contains(earlier.get("number").getAsString()));
+        // Back from the menu tab's category to its root, where the next order starts.
+        StartNavigationTest.openTab(start, com.rubeacon.seiko.R.id.navigation_menu, unnamed.MenuRegularFragment.class);
+        first.getOnBackPressedDispatcher().onBackPressed();
         com.google.gson.JsonObject placed = unnamed.BasketJobTest.placeOrderByTaps(start, backend.server, "+79990002255");
         started.pause().stop().destroy();
         Bundle bundle = new Bundle();
