@@ -25,11 +25,6 @@ public class RateOrderJobTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
-    /**
-     * The profile's "My orders" opens the history, its card the order placed by taps; the order's help button
-     * opens the rate sheet with a row of stars per rating field of the feedback module; four stars on the first row and
-     * a comment, sent, are kept with the order on the stand-in, and the sheet gives way to the rated sheet.
-     */
     /** The profile's "My orders" row, then the history's first card: the order screen, once its order is shown. */
     public static OrderFragment openFirstOfMyOrders(HomeFragment home) throws Exception {
         int tab = R.id.navigation_profile;
@@ -44,6 +39,11 @@ public class RateOrderJobTest {
         return order;
     }
 
+    /**
+     * The profile's "My orders" opens the history, its card the order placed by taps; the order's help button
+     * opens the rate sheet with a row of stars per rating field of the feedback module; four stars on the first row and
+     * a comment, sent, are kept with the order on the stand-in, and the sheet gives way to the rated sheet.
+     */
     @Test
     public void helpButtonOpensTheRateSheetWhoseReviewReachesTheStandIn() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
