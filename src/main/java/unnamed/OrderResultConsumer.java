@@ -435,7 +435,9 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
             } else {
                // A failed validation request always disables submitting.
                isSubmitting.set(false);
-               // The refused check's error body shows in the basket's error dialog, as a refused order's does.
+               // The refused check's error body shows in the basket's error dialog, as a refused order's does, while the
+               // basket has products (a check begun as the placed order emptied it reads no lines).
+               if (!Boolean.TRUE.equals(this.screen.paymentReady.getValue())) break;
                ErrorData refused = HttpErrors.toErrorData(HttpErrors.readErrorBody(outcome.status.error));
                if (refused == null) refused = new ErrorData(null, AutoApplication.instance.getString(R.string.unexcpected_error_message));
                if (refused.getTitle() == null) refused.setTitle(AutoApplication.instance.getString(R.string.error));

@@ -60,8 +60,7 @@ public class BasketJobTest {
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         BasketDeliveryJobTest.chooseVenue(home, basket, 0);
         BasketDeliveryJobTest.chooseDelivery(home, basket, 0);
-        // The payment chosen for an earlier order is kept.
-        if (basket.viewModel.paymentOption == null) BasketDeliveryJobTest.choosePayment(home, basket, 0);
+        BasketDeliveryJobTest.choosePayment(home, basket, 0);
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         BasketResultDialog dialog = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
