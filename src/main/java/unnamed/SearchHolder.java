@@ -27,6 +27,20 @@ public final class SearchHolder extends SearchAppBarBinding {
         searchView.setTag(null);
         recyclerView.setTag(null);
         setRootTag(view);
+        // The typed query goes into the view model's filter (ScanHelper's search case reads it into transition's state).
+        ScanHelper queryChanged = new ScanHelper(0, this);
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String query) {
+                queryChanged.refresh();
+                return true;
+            }
+        });
     }
 
     @Override
@@ -38,8 +52,13 @@ public final class SearchHolder extends SearchAppBarBinding {
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
         }
+        // The screen sets viewModel; the search case reads it as transition, and the search view shows the query it keeps.
+        transition = viewModel;
+        if ((flags & 1L) != 0L && viewModel != null && viewModel.query != null) searchView.setQuery(viewModel.query, false);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -26,13 +27,14 @@ import unnamed.CityViewBinding;
 import unnamed.FirstTarget;
 import unnamed.HomeFragment;
 import unnamed.ProfileFragment;
+import unnamed.SearchAppBarBinding;
 import unnamed.SplashFragment;
 import unnamed.StartNavigationTest;
 
 /**
  * Jobs 1 and 14 from the started program: the profile's "Select company" lists the stand-in's companies, and choosing
- * the other one reopens the splash for it in place of the main screen; two switches in a row each show the chosen
- * company, and the profile's city row opens the cities after each.
+ * the other one reopens the splash for it in place of the main screen; two switches in a row (the second found by the
+ * company search) each show the chosen company, and the profile's city row opens the cities after each.
  */
 @RunWith(AppStartRunner.class)
 public class CompanySwitchJobTest {
@@ -66,14 +68,19 @@ public class CompanySwitchJobTest {
         assertEquals("seiko_north", AutoApplication.instance.appStartup.namespace);
         cityRowOpensTheCities(north);
 
-        // A second switch, from the new main screen's profile: the table company, whose main screen is the check-in's bar.
+        // A second switch, from the new main screen's profile, found by the search: the table company, whose main screen is the check-in's bar.
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(north, R.id.navigation_profile) instanceof ProfileFragment, 5000);
         ProgramStartTest.tap(((ProfileFragment) StartNavigationTest.tabTop(north, R.id.navigation_profile)).binding.progressBar.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(north, R.id.navigation_profile) instanceof FirstTarget, 5000);
-        RecyclerView companies = ((FirstTarget) StartNavigationTest.tabTop(north, R.id.navigation_profile)).binding.recyclerView;
+        SearchAppBarBinding choice = ((FirstTarget) StartNavigationTest.tabTop(north, R.id.navigation_profile)).binding;
+        RecyclerView companies = choice.recyclerView;
         ProgramStartTest.settleUntil(() -> companies.findViewHolderForAdapterPosition(2) != null, 5000);
-        ProgramStartTest.tap(companies.findViewHolderForAdapterPosition(2).itemView);
+        // Its search keeps the companies whose names hold the typed text.
+        ProgramStartTest.tap(choice.searchView.findViewById(androidx.appcompat.R.id.search_button));
+        ((EditText) choice.searchView.findViewById(androidx.appcompat.R.id.search_src_text)).setText("Tables");
+        ProgramStartTest.settleUntil(() -> companies.getAdapter().getItemCount() == 1 && companies.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.tap(companies.findViewHolderForAdapterPosition(0).itemView);
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("HomeFragment") instanceof HomeFragment
                 && activity.getSupportFragmentManager().findFragmentByTag("HomeFragment") != north, 20000);
         HomeFragment tables = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("HomeFragment");
