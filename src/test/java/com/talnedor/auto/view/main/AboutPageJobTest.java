@@ -3,6 +3,8 @@ package com.talnedor.auto.view.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.rubeacon.seiko.R;
 
 import org.junit.ClassRule;
@@ -16,7 +18,7 @@ import unnamed.HomeFragment;
 import unnamed.ProfileFragment;
 import unnamed.StartNavigationTest;
 
-/** Job 12, the about page, from the started program: the profile's "About the company" row opens it, showing the stand-in's company info and its phone. */
+/** Job 12, the about page, from the started program: the profile's "About the company" row opens it, showing the stand-in's company info and its phone, one row under another. */
 @RunWith(AppStartRunner.class)
 public class AboutPageJobTest {
     @ClassRule
@@ -37,5 +39,15 @@ public class AboutPageJobTest {
         // The company's phone, written in the app config's phone pattern.
         assertEquals("+1 (000) 000-0000", screen.binding.phoneTextView.getText().toString());
         assertTrue(screen.binding.phoneTextView.isShown());
+        // Its rows lie one under another, the last one the labelled email row.
+        assertEquals(screen.getString(R.string.about_write_to_us), screen.binding.emailTextView.getText().toString());
+        assertTrue(top(screen.binding.descriptionTextView) < top(screen.binding.phoneTextView) && top(screen.binding.phoneTextView) < top(screen.binding.siteTextView)
+                && top(screen.binding.siteTextView) < top(screen.binding.emailTextView));
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 }
