@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppSettingsImpl;
 import unnamed.UpdatePresenter;
 
-/** Job 14, the app-update prompt: a Play install gets the update manager, and a downloaded update offers the install snackbar. */
+/** Job 14, the app-update prompt: a Play install gets the update manager, and a downloaded update offers the install snackbar, whose Install installs it. */
 @RunWith(AppStartRunner.class)
 public class AppUpdateJobTest {
     /** A class rule: the stand-in's URL must be set before the application starts. */
@@ -50,7 +50,7 @@ public class AppUpdateJobTest {
         Field manager = UpdatePresenter.class.getField("manager");
         manager.setAccessible(true);
         manager.set(activity.appUpdateManager, play);
-        controller.start().resume();
+        controller.start().resume().visible();
         BooleanSupplier shown = () -> ProgramStartTest.describe(activity.getWindow().getDecorView()).contains("\"An update is ready to install\"");
         ProgramStartTest.settleUntil(() -> shown.getAsBoolean() && ProgramStartTest.loaded(activity), 20000);
 
@@ -58,5 +58,8 @@ public class AppUpdateJobTest {
         assertTrue(screen, screen.contains("\"An update is ready to install\""));
         assertTrue(screen, screen.contains("\"Install\""));
         assertEquals(View.VISIBLE, activity.findViewById(com.google.android.material.R.id.snackbar_action).getVisibility());
+        // Install asks Play to install the downloaded update.
+        ProgramStartTest.tap(activity.findViewById(com.google.android.material.R.id.snackbar_action));
+        assertTrue(play.isInstallSplashScreenVisible());
     }
 }
