@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
@@ -18,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.custom.InputText;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -34,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Job 6 from the started program: the profile's sign-in card, the phone and the SMS code sign the number in on the stand-in;
- * "My data" saves the typed name there; log out shows the sign-in card again. */
+ * "My data" saves the typed name and extra field there and shows them again; log out shows the sign-in card again. */
 @RunWith(AppStartRunner.class)
 public class SignInJobTest {
     @ClassRule
@@ -61,18 +63,37 @@ public class SignInJobTest {
         ViewTarget data = (ViewTarget) activity.getSupportFragmentManager().findFragmentByTag("ViewTarget");
         assertTrue(data.isResumed() && data.getView() != null);
         data.binding.pfInputName.setText("Anna");
+        // The company's extra profile field (the stand-in's module 4), its title as its hint.
+        InputText dish = dish(data);
+        assertEquals("Favourite dish", dish.getHint().toString());
+        dish.setText("Ramen");
         ProgramStartTest.tap(data.binding.pfBtnActionLogin);
         String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
         CardBindingService api = (CardBindingService) AutoApplication.instance.appComponent.valueBinding28.get();
         ProgramStartTest.settleUntil(() -> "Anna".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
         assertEquals("Anna", api.getClientInfo(token).blockingGet().getName());
+        assertEquals("Ramen", String.valueOf(api.getClientInfo(token).blockingGet().getExtra().get(0).getValue()));
 
-        // Back to the profile; Log out shows the sign-in card again.
+        // Back to the profile; My data again shows what was saved.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ViewTarget") == null, 5000);
+        ProgramStartTest.tap(profile.binding.toolbarState.getRoot());
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ViewTarget") instanceof ViewTarget, 5000);
+        ViewTarget again = (ViewTarget) activity.getSupportFragmentManager().findFragmentByTag("ViewTarget");
+        ProgramStartTest.settleUntil(() -> again.getView() != null && "Anna".equals(again.binding.pfInputName.getText().toString()), 5000);
+        assertEquals("Ramen", dish(again).getText().toString());
+
+        // Log out shows the sign-in card again.
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ViewTarget") == null, 5000);
         ProgramStartTest.tap(profile.binding.primaryButton);
         ProgramStartTest.settleUntil(() -> profile.binding.errorState.root.getVisibility() == View.VISIBLE, 5000);
         assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
+    }
+
+    /** My data's text row (additional_field_with_edit_text) of the extra field "dish". */
+    private static InputText dish(ViewTarget data) {
+        return (InputText) ((ViewGroup) data.binding.pfAdditionalInfoContainer.fieldItems.get("dish").getView()).getChildAt(1);
     }
 
     /**
