@@ -40,7 +40,8 @@ public class RateOrderJobTest {
     }
 
     /**
-     * The profile's "My orders" opens the history, its card the order placed by taps; the order's help button
+     * The profile's "My orders" opens the history, its card the order placed by taps, whose feedback link and tips
+     * buttons open their links; the order's help button
      * opens the rate sheet with a row of stars per rating field of the feedback module; four stars on the first row and
      * a comment, sent, are kept with the order on the stand-in, and the sheet gives way to the rated sheet.
      */
@@ -53,7 +54,13 @@ public class RateOrderJobTest {
         // The client's order: placed by taps once signed in.
         SignInJobTest.signIn(activity, home, "9990002233");
         String orderId = BasketJobTest.placeOrderByTaps(home, backend.server, "+79990002233").get("order_id").getAsString();
-        ProgramStartTest.tap(openFirstOfMyOrders(home).binding.helpButton);
+        OrderFragment order = openFirstOfMyOrders(home);
+        // The order's feedback link and tips buttons, below its lines, open the feedback module's link and the tips link.
+        ProgramStartTest.tap(order.binding.reorderButton);
+        assertEquals("https://feedback.example/seiko", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        ProgramStartTest.tap(order.binding.supportButton);
+        assertEquals("https://tips.example/seiko/10", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        ProgramStartTest.tap(order.binding.helpButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderRateBottomSheet, 5000);
         OrderRateBottomSheet sheet = (OrderRateBottomSheet) StartNavigationTest.tabTop(home, tab);
         RecyclerView rows = sheet.rate.ratingFields;
