@@ -33,6 +33,7 @@ public class AddressListFragment extends ToolbarFragment implements VoidAction, 
         viewModel = (AddressListViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(AddressListViewModel.class));
         viewModel.observeData();
         PageNavigator.collectOnStack(this, new ProviderBinding(28, ((AddressListHost) viewModel.providerFactory).channel));
+        PageNavigator.collectOnStack(this, new ProviderBinding(28, ((AppContext) viewModel.host).channel));
     }
 
     @Override

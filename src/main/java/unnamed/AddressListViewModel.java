@@ -36,8 +36,6 @@ public final class AddressListViewModel extends BaseViewModel implements Address
         map.put("meta_tag", "screen_address_list");
         tracker.reporter.reportEvent("profile_address_list_back_clicked", map);
         super.onBackPressed();
-        // The base's back navigation: the list closes on its host's channel, which its stack carries out.
-        EventChannel.send(((AddressListHost) providerFactory).channel, Navigator.CLOSE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public abstract class BaseOrderFragment extends ToolbarFragment
 
     @Override
     public final void release() {
-        viewModel.onStop();
+        viewModel.onBackPressed();
     }
 
     public abstract OrderTrackingViewModel createViewModel();

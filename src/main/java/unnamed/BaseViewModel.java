@@ -140,8 +140,12 @@ public class BaseViewModel extends ViewModel implements Observable {
     public void onInit() {
     }
 
-    /** Called by the screen on back before it closes: a view model reports it here. */
+    /**
+     * The screen's back (its toolbar's): a view model reports it and hands on here, and the screen is
+     * closed on its host's channel, which the stack showing the screen carries out.
+     */
     public void onBackPressed() {
+        EventChannel.send((EventChannel) ((AppContext) host).channel, Navigator.CLOSE);
     }
 
     /** Called by the screen when its view is created: a view model (re)starts its subscriptions here. */

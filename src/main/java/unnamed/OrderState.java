@@ -13,7 +13,6 @@ public final class OrderState extends AppContext {
     public String orderId;
     /** Set when the order screen is done with the order (it was put back into the basket). */
     public boolean finished;
-    public final Object channel = new EventChannel();
     public final Object controller;
 
     public OrderState() {
@@ -22,6 +21,7 @@ public final class OrderState extends AppContext {
 
     public OrderState(Object router) {
         super(null);
+        this.channel = new EventChannel();
         this.controller = router;
     }
 }

@@ -160,8 +160,12 @@ public class PushJobTest {
         unnamed.SignInJobTest.signIn(first, start, "9990002255");
         // An earlier order, opened from My orders in the same process, is not the one the tap opens.
         com.google.gson.JsonObject earlier = unnamed.BasketJobTest.placeOrderByTaps(start, backend.server, "+79990002255");
-        String earlierTitle = String.valueOf(unnamed.RateOrderJobTest.openFirstOfMyOrders(start).binding.collapsingToolbar.getTitle());
+        OrderFragment earlierOrder = unnamed.RateOrderJobTest.openFirstOfMyOrders(start);
+        String earlierTitle = String.valueOf(earlierOrder.binding.collapsingToolbar.getTitle());
         assertTrue(earlierTitle, earlierTitle.contains(earlier.get("number").getAsString()));
+        // Its toolbar's close leaves it for My orders.
+        ProgramStartTest.tap(earlierOrder.binding.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(start, com.rubeacon.seiko.R.id.navigation_profile) instanceof unnamed.OrderHistoryFragment, 5000);
         // Back from the menu tab's category to its root, where the next order starts.
         StartNavigationTest.openTab(start, com.rubeacon.seiko.R.id.navigation_menu, unnamed.MenuRegularFragment.class);
         first.getOnBackPressedDispatcher().onBackPressed();
@@ -180,6 +184,9 @@ public class PushJobTest {
         OrderFragment order = (OrderFragment) activity.getSupportFragmentManager().findFragmentByTag("OrderFragment");
         ProgramStartTest.settleUntil(() -> String.valueOf(order.binding.collapsingToolbar.getTitle()).contains(placed.get("number").getAsString()), 20000);
         assertTrue(home.isHidden());
+        // Its toolbar's close leaves it for the main screen.
+        ProgramStartTest.tap(order.binding.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> !home.isHidden() && activity.getSupportFragmentManager().findFragmentByTag("OrderFragment") == null, 5000);
     }
 
     /**
