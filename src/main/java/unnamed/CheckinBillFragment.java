@@ -14,9 +14,9 @@ import com.rubeacon.seiko.R;
 /**
  * The bill of the accepted check-in (CheckInDestinations.ORDER): checkin_bill_fragment over
  * CheckinBillViewModel, the bill's lines as CheckItemBinding rows, its total, and the pay button,
- * which opens the payment on the check-in's flow.
+ * which opens the payment on the check-in's flow; its toolbar's close is the view model's back.
  */
-public final class CheckinBillFragment extends ToolbarFragment {
+public final class CheckinBillFragment extends ToolbarFragment implements VoidAction {
     public CheckinBillViewModel viewModel;
     public CheckinBillFragmentBinding binding;
 
@@ -39,7 +39,13 @@ public final class CheckinBillFragment extends ToolbarFragment {
             row.executePendingBindings();
         }
         binding.billTotal.setText(getString(R.string.checkin_bill_total, viewModel.contactInfo.format(check.getSumAfterDiscount())));
+        setupNavigationIcon(binding.toolbar, viewModel.colorModel.getOnBackgroundColor());
         binding.payButton.setOnClickListener(v -> FlowController.navigate((FlowController) viewModel.checkSource.session.flow, CheckInDestinations.PAYMENT));
         return binding.root;
+    }
+
+    @Override
+    public void release() {
+        viewModel.onBackPressed();
     }
 }

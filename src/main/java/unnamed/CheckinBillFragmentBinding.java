@@ -5,6 +5,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.rubeacon.seiko.R;
 
 /**
@@ -12,6 +14,7 @@ import com.rubeacon.seiko.R;
  * Its screen fills the views it holds by id.
  */
 public final class CheckinBillFragmentBinding extends DataBindingBase {
+    public final Toolbar toolbar;
     public final TextView billTitle;
     public final LinearLayout billItems;
     public final TextView billTotal;
@@ -21,6 +24,7 @@ public final class CheckinBillFragmentBinding extends DataBindingBase {
         super(0, view, null);
         view.setTag(null);
         setRootTag(view);
+        toolbar = view.findViewById(R.id.toolbar);
         billTitle = view.findViewById(R.id.billTitle);
         billItems = view.findViewById(R.id.billItems);
         billTotal = view.findViewById(R.id.billTotal);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -141,6 +142,12 @@ public class CheckInJobTest {
     public void typedTableCodesShowTheirBillsAndPayThem() throws Exception {
         HomeFragment home = startNamedAtTheTables("9990007788");
         payTable(home, "4512", "Anna", "Ramen x2", "T-4512-1", 300.0);
+        // A bill left by its toolbar's close goes back to the check-in screen unpaid.
+        typeCode(home, "7301");
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinBillFragment, 5000);
+        ProgramStartTest.tap(((CheckinBillFragment) StartNavigationTest.tabTop(home, R.id.navigation_order)).binding.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof ReceiverTarget2, 5000);
+        assertNull(backend.server.billPayments().get("T-7301-1"));
         payTable(home, "7301", "Boris", "Udon x1", "T-7301-1", 200.0);
     }
 
