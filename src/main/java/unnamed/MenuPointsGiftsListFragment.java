@@ -16,10 +16,11 @@ import io.reactivex.disposables.Disposable;
 /**
  * The gifts for points (LOG, from the menu's gifts entry): the client's points balance and the products
  * offered for points in box cards (ChargedProductAdapter); a card opens its product (PointsFoodListViewModel's
- * openProduct, the menu's router), whose add takes it into the points basket.
+ * openProduct, the menu's router), whose add takes it into the points basket; its toolbar's close is the view
+ * model's back, which closes the list on its host's channel.
  */
 public class MenuPointsGiftsListFragment
-        extends ViewModelFragment {
+        extends ViewModelFragment implements VoidAction {
 
     /** What InjectorSwitch3 injects from the activity component's navigator and event logger providers. */
     public Object navigator;
@@ -48,12 +49,24 @@ public class MenuPointsGiftsListFragment
     public Disposable balance;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PageNavigator.collectOnStack(this, new ProviderBinding(28, ((AppContext) getViewModel().host).channel));
+    }
+
+    @Override
+    public void release() {
+        getViewModel().onBackPressed();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = new PointsGiftsListFragmentBinding(inflater.inflate(R.layout.points_gifts_list_fragment, container, false)).root;
         adapter = new ChargedProductAdapter(getViewModel(), new ExecutorProvider(2));
         RecyclerView list = root.findViewById(R.id.list);
         adapter.attachToRecyclerView(list, new RecyclerView.RecycledViewPool());
         list.setAdapter(adapter);
+        setupNavigationIcon(root.findViewById(R.id.toolbar), getViewModel().colorModel.getOnBackgroundColor());
         return root;
     }
 

@@ -35,8 +35,8 @@ public final class StoreFactory implements Provider2 {
                 // The menu's shared state: its events channel and category stack.
                 return new MenuState(new EventChannel());
             case 24:
-                // The gifts list's host, that it keeps and reads nothing of (its ColorHost form, ActionTarget, is left out).
-                return new AppContext() { };
+                // The gifts list's host, on whose channel its back closes it (its ColorHost form, ActionTarget, is left out).
+                return new AppContext() { { channel = new EventChannel(); } };
             default:
                 // Kinds 22 and 23 feed only PairFactory 19, which builds nothing.
                 throw new IllegalStateException("StoreFactory kind " + kind + " has no binding yet");

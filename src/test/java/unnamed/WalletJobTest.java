@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -87,5 +88,8 @@ public class WalletJobTest {
         assertEquals(60.0, orders.api.getBalances().blockingGet().getBalance(), 0.0);
         // The placed order empties the basket's gifts.
         ProgramStartTest.settleUntil(() -> lines.getAdapter().getItemCount() == 0, 5000);
+        // The gifts list's toolbar close goes back to the menu.
+        ProgramStartTest.tap(((Toolbar) StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class).root.findViewById(R.id.toolbar)).getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ServiceInjectable, 5000);
     }
 }
