@@ -59,9 +59,14 @@ public final class ValueFactory implements Provider2 {
             case 15:
                 // The selected venue, kept in the settings row.
                 return stored(new OrderFieldEditor((DataBaseHolder) source.get(), 3));
-            case 1:
-                // The bound cards, told apart by their id, written through to the card store.
-                return new DateRepository((FieldAccessor) source.get(), card -> ((com.talnedor.auto.model.object.payment.CardBinding) card).getId());
+            case 1: {
+                // The bound cards, told apart by their id, written through to the card store; they start as the
+                // store keeps them (its BINDINGS preference), so a card bound in an earlier run is listed.
+                BindingStore store = (BindingStore) source.get();
+                DateRepository cards = new DateRepository(store.getBindings(), card -> ((com.talnedor.auto.model.object.payment.CardBinding) card).getId());
+                cards.store = store;
+                return cards;
+            }
             case 12:
                 // The stored payment methods, told apart by their id, written through to their rows.
                 return new DateRepository((FieldAccessor) source.get(), method -> ((com.talnedor.auto.model.object.payment.PaymentMethod) method).getId());

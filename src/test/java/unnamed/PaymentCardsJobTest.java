@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
  * row opens the payment-type sheet with the company's payment types, its add card the card screen, which shows the
  * binding order's form; the stand-in's form binds it (a return before it shows the error dialog with the refusal's
  * message, once); a second card is bound the same way; the sheet
- * then lists both cards; the card chosen there shows on the basket, the sheet closes, and the profile lists the cards.
+ * then lists both cards; the card chosen there shows on the basket, the sheet closes, and the profile lists the cards;
+ * a later launch's sheet lists the kept cards.
  */
 @RunWith(AppStartRunner.class)
 public class PaymentCardsJobTest {
@@ -51,7 +52,8 @@ public class PaymentCardsJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started.get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         SignInJobTest.signIn(activity, home, "9990007788");
 
@@ -109,6 +111,20 @@ public class PaymentCardsJobTest {
         assertTrue(profile.binding.banner.cards.getChildAt(1).isShown() && profile.binding.banner.cards.getChildAt(1).getHeight() > 0);
         String pans = ((CardBinding) cards.items.get(0)).getPan() + " " + ((CardBinding) cards.items.get(1)).getPan();
         assertTrue(pans, pans.contains("1111") && pans.contains("4444"));
+
+        // A later launch in a new process (the application starts again over the same device storage): the sheet
+        // lists the kept cards before cash.
+        started.pause().stop().destroy();
+        AutoApplication.settings = null;
+        AutoApplication.instance.onCreate();
+        HomeFragment later = StartNavigationTest.startToMainScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        BasketFragment laterBasket = StartNavigationTest.openTab(later, R.id.navigation_basket, BasketFragment.class);
+        ProgramStartTest.tap(((ViewGroup) laterBasket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
+        RecyclerView kept = sheet(later).requireView().findViewById(R.id.choiceRecyclerView);
+        ProgramStartTest.settleUntil(() -> kept.getAdapter().getItemCount() == 3 && kept.findViewHolderForAdapterPosition(1) != null, 5000);
+        String keptCards = ((TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) kept.findViewHolderForAdapterPosition(0)).binding).paymentView).getText() + " "
+                + ((TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) kept.findViewHolderForAdapterPosition(1)).binding).paymentView).getText();
+        assertTrue(keptCards, keptCards.contains("1111") && keptCards.contains("4444"));
     }
 
     /** The sheet's add card opens the card screen, which shows the payment provider's form of its binding order. */
