@@ -96,6 +96,9 @@ public class CheckInJobTest {
         String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
         CardBindingService api = (CardBindingService) component.valueBinding28.get();
         ProgramStartTest.settleUntil(() -> "Vera".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
+        // The stand-in has the name before its answer is back: the form's save is over once its button takes taps again (its
+        // progress is off); a close before that stops the save, and the stored client stays the unnamed one.
+        ProgramStartTest.settleUntil(() -> form.binding.pfBtnActionLogin.isClickable(), 10000);
         ProgramStartTest.tap(form.binding.toolbar.getChildAt(0));
         // Its close brings the check-in screen back, now with the table code button instead of the card.
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment") == null, 5000);

@@ -73,6 +73,8 @@ public class SignInJobTest {
         ProgramStartTest.settleUntil(() -> "Anna".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
         assertEquals("Anna", api.getClientInfo(token).blockingGet().getName());
         assertEquals("Ramen", String.valueOf(api.getClientInfo(token).blockingGet().getExtra().get(0).getValue()));
+        // The stand-in has them before its answer is back: the save is over once the form's button takes taps again.
+        ProgramStartTest.settleUntil(() -> data.binding.pfBtnActionLogin.isClickable(), 10000);
 
         // Back to the profile; My data again shows what was saved.
         activity.getOnBackPressedDispatcher().onBackPressed();
