@@ -25,6 +25,7 @@ public class OrderRateBottomSheet extends BaseDialogFragment {
     public void onCreateContent(LayoutInflater inflater, ViewGroup container) {
         FeedbackModuleItem presenter = (FeedbackModuleItem) viewModel;
         presenter.source = presenter.events.orderId;
+        presenter.ratings.clear();
         presenter.view = new FieldGroup(5, (byte) 0);
         presenter.router = new ScreenRouter();
         ProfileController router = new ProfileController();

@@ -30,9 +30,15 @@ public class RateOrderJobTest {
         int tab = R.id.navigation_profile;
         ProgramStartTest.tap(StartNavigationTest.openTab(home, tab, ProfileFragment.class).binding.summary.titleView);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
+        return openOfMyOrders(home, 0);
+    }
+
+    /** The shown history's card at the position: the order screen, once its order is shown. */
+    public static OrderFragment openOfMyOrders(HomeFragment home, int position) throws Exception {
+        int tab = R.id.navigation_profile;
         OrderHistoryFragment history = (OrderHistoryFragment) StartNavigationTest.tabTop(home, tab);
-        ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(0) != null, 20000);
-        ProgramStartTest.tap(((OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding).cardView);
+        ProgramStartTest.settleUntil(() -> history.binding.ordersList.findViewHolderForAdapterPosition(position) != null, 20000);
+        ProgramStartTest.tap(((OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(position)).binding).cardView);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderFragment, 5000);
         OrderFragment order = (OrderFragment) StartNavigationTest.tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> order.viewModel.order != null, 20000);
@@ -43,7 +49,8 @@ public class RateOrderJobTest {
      * The profile's "My orders" opens the history, its card the order placed by taps, whose feedback link and tips
      * buttons open their links; the order's help button
      * opens the rate sheet with a row of stars per rating field of the feedback module; four stars on the first row and
-     * a comment, sent, are kept with the order on the stand-in, and the sheet gives way to the rated sheet.
+     * a comment, sent, are kept with the order on the stand-in, and the sheet gives way to the rated sheet. A second order's
+     * sheet, opened next, starts with no ratings: its review carries only its own stars.
      */
     @Test
     public void helpButtonOpensTheRateSheetWhoseReviewReachesTheStandIn() throws Exception {
@@ -54,6 +61,10 @@ public class RateOrderJobTest {
         // The client's order: placed by taps once signed in.
         SignInJobTest.signIn(activity, home, "9990002233");
         String orderId = BasketJobTest.placeOrderByTaps(home, backend.server, "+79990002233").get("order_id").getAsString();
+        // A second order, from the menu tab's root (back from its category).
+        StartNavigationTest.openTab(home, R.id.navigation_menu, MenuRegularFragment.class);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String secondId = BasketJobTest.placeOrderByTaps(home, backend.server, "+79990002233").get("order_id").getAsString();
         OrderFragment order = openFirstOfMyOrders(home);
         // The order's feedback link and tips buttons, below its lines, open the feedback module's link and the tips link.
         ProgramStartTest.tap(order.binding.reorderButton);
@@ -86,5 +97,18 @@ public class RateOrderJobTest {
         StartNavigationTest.tabTop(home, tab).requireView().findViewsWithText(tips, activity.getString(R.string.rate_tips), android.view.View.FIND_VIEWS_WITH_TEXT);
         ProgramStartTest.tap(tips.get(0));
         assertEquals("https://tips.example/seiko/10", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        // The second order, rated next with two Delivery stars only, sends only its own rating.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderFragment, 5000);
+        ProgramStartTest.tap(((OrderFragment) StartNavigationTest.tabTop(home, tab)).binding.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderHistoryFragment, 5000);
+        ProgramStartTest.tap(openOfMyOrders(home, 1).binding.helpButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderRateBottomSheet, 5000);
+        OrderRateBottomSheet second = (OrderRateBottomSheet) StartNavigationTest.tabTop(home, tab);
+        ProgramStartTest.settleUntil(() -> second.rate.ratingFields.findViewHolderForAdapterPosition(1) != null, 5000);
+        ProgramStartTest.tap(((RateBarWithTitleBinding) ((ViewBindingHolder) second.rate.ratingFields.findViewHolderForAdapterPosition(1)).binding).stars.star2);
+        ProgramStartTest.tap(second.rate.sendButton);
+        ProgramStartTest.settleUntil(() -> backend.server.orderReview(secondId) != null, 20000);
+        assertEquals("[{\"rating_field_id\":2,\"rating\":2}]", backend.server.orderReview(secondId).getAsJsonArray("rates").toString());
     }
 }
