@@ -17,6 +17,8 @@ public final class CombinedRequestSource extends FieldModelSource {
     public final io.reactivex.Observable combineAllLatest() {
         ArrayList list = new ArrayList();
         ((HashMap) ((FieldModelSource) this).sources).values().forEach(new SourceCollector(10, this, list));
+        // combineLatest of no sources completes without a value: a form with nothing to fill is valid.
+        if (list.isEmpty()) return io.reactivex.Observable.just(Outcome.of(true));
         return io.reactivex.Observable.combineLatest(list, new DispatchAdapter(this));
     }
 

@@ -27,7 +27,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Job 7, addresses: from the started program a signed-in client adds an address found by search in the profile's "My addresses"
- * (the form asking for the house that the address lacks), and removes it; an address that no venue serves is refused.
+ * (the form asking for the house that the address lacks), and removes it; a complete address is saved with nothing to fill;
+ * an address that no venue serves is refused.
  */
 @RunWith(AppStartRunner.class)
 public class AddressesJobTest {
@@ -64,6 +65,17 @@ public class AddressesJobTest {
         // The toolbar's back leaves the list for the profile.
         ProgramStartTest.tap(list.binding.toolbar.getChildAt(0));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
+        // A complete address (city, street and house found) asks for nothing, and Save saves it.
+        ProgramStartTest.tap(searchOnMap(home, "Riverside, River Rd, 8").binding.confirmButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
+        AddressFormFragment full = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> full.binding.saveButton.isEnabled(), 5000);
+        assertEquals(0, full.binding.secondaryFields.getChildCount());
+        ProgramStartTest.tap(full.binding.saveButton);
+        ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment
+                && ((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 20000);
+        View saved = ((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Riverside, River Rd, 8", ((TextView) saved.findViewById(R.id.addressText)).getText().toString());
     }
 
     /** An address in a city that no venue serves (searched by the keyboard's search key) is refused on the map with the zone's message, and "Deliver here" is not offered. */
