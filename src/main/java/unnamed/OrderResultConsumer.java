@@ -435,6 +435,9 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
             } else {
                // A failed validation request always disables submitting.
                isSubmitting.set(false);
+               // A refused check has no total: the last accepted one no longer holds.
+               this.screen.orderCheck = null;
+               this.screen.notifyChange(124);
                // The refused check's error body shows in the basket's error dialog, as a refused order's does, while the
                // basket has products (a check begun as the placed order emptied it reads no lines).
                if (!Boolean.TRUE.equals(this.screen.paymentReady.getValue())) break;

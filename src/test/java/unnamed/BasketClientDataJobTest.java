@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -27,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4, the client data: a client signed in through the sign-in screen opens the basket's details row, types a name and saves it on the stand-in. */
+/** Job 4, the client data and comment: a client signed in through the sign-in screen opens the basket's details row, types a name and saves it on the stand-in, then types a comment on the comment row's sheet, which the placed order carries. */
 @RunWith(AppStartRunner.class)
 public class BasketClientDataJobTest {
     @ClassRule
@@ -69,6 +71,16 @@ public class BasketClientDataJobTest {
         ProgramStartTest.tap(form.binding.toolbar.getChildAt(0));
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") == null, 5000);
         assertTrue(home.isVisible() && StartNavigationTest.tabTop(home, R.id.navigation_basket).isVisible());
+        // The labelled comment row opens the comment sheet; the typed comment shows in the row and goes with the placed order.
+        BasketFragment basket = (BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketComment));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof CommentBottomSheetDialogFragment, 5000);
+        CommentBottomSheetDialogFragment sheet = (CommentBottomSheetDialogFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        sheet.binding.commentInput.setText("Ring twice");
+        ProgramStartTest.tap(sheet.binding.doneButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
+        assertEquals("Ring twice", ((TextView) ((ViewGroup) basket.requireView().findViewById(R.id.basketComment)).getChildAt(1)).getText().toString());
+        assertEquals("Ring twice", BasketJobTest.placeOrderByTaps(home, backend.server, "+79990003344").get("comment").getAsString());
     }
 
     private static void type(SemanticsNode node, String text) throws Exception {

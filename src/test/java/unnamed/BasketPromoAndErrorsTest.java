@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 4's basket check from the started program: Lemonade added through the menu is on the stand-in's stop list (venue, delivery and payment chosen by taps), so its check refuses the basket, and the basket shows the refusal's text in its error dialog. */
+/** Job 4's basket check from the started program: Green tea's check shows its total; Lemonade added through the menu is on the stand-in's stop list (venue, delivery and payment chosen by taps), so its check refuses the basket, and the basket shows the refusal's text in its error dialog and no total. */
 @RunWith(AppStartRunner.class)
 public class BasketPromoAndErrorsTest {
     @ClassRule
@@ -33,16 +33,27 @@ public class BasketPromoAndErrorsTest {
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        // Lemonade (Drinks, second) goes into the basket, though the stand-in's stop list holds it.
-        ProgramStartTest.tap(MenuProductJobTest.openProduct(home, 1, 1).binding.addButton);
-        ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
+        // Green tea (Drinks, first) goes into the basket.
+        ProductDialog tea = MenuProductJobTest.openProduct(home, 1, 0);
+        ProgramStartTest.tap(tea.binding.addButton);
+        ProgramStartTest.settleUntil(() -> !tea.isAdded(), 5000);
 
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         // The venue, Pickup (take-away) and cash (the company's payment types that the start loaded) chosen on their sheets
-        // by taps: the checkout's fields are complete and the basket is checked.
+        // by taps: the checkout's fields are complete and the basket is checked, its total shown.
         BasketDeliveryJobTest.chooseVenue(home, basket, 0);
         BasketDeliveryJobTest.chooseDelivery(home, basket, 0);
         BasketDeliveryJobTest.choosePayment(home, basket, 0);
+        TextView total = basket.requireView().findViewById(R.id.basketTotal);
+        ProgramStartTest.settleUntil(() -> basket.viewModel.contactInfo.format(2.0).equals(total.getText().toString()), 20000);
+        // Lemonade (Drinks, second) goes into the basket too, though the stand-in's stop list holds it.
+        StartNavigationTest.openTab(home, R.id.navigation_menu, MenuRegularFragment.class);
+        ProgramStartTest.tap(MenuProductJobTest.row(((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView, 1));
+        FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
+        ProgramStartTest.tap(((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton);
+        ProgramStartTest.settleUntil(() -> ((DateRepository) component.valueBinding10.get()).getAll().size() == 2, 5000);
+        StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         // The basket's check is refused; its error dialog shows the stand-in's answer.
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         ViewGroup dialog = (ViewGroup) ((ViewGroup) ((ViewGroup) ((BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog")).requireView()).getChildAt(0)).getChildAt(0);
@@ -50,5 +61,7 @@ public class BasketPromoAndErrorsTest {
         ProgramStartTest.settleUntil(() -> description.getHeight() > 0, 5000);
         assertEquals("Product is not available: Lemonade", description.getText().toString());
         assertTrue(description.isShown() && description.getTop() >= dialog.getChildAt(1).getBottom());
+        // The refused check shows no total, not the accepted one's.
+        assertEquals("", total.getText().toString());
     }
 }
