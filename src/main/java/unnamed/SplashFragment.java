@@ -230,6 +230,11 @@ public class SplashFragment extends ToolbarFragment {
         if (args != null) {
             namespace = args.getString("namespace");
             isFirebaseTransportProtectionSplashFlow = args.getBoolean("use_pd_backend", false);
+            // Opened by a switch to another company (its row or the namespace screen): the screens opened after it
+            // get a new activity component, whose view models read the chosen company's settings.
+            AutoApplication app = AutoApplication.instance;
+            app.imageLoader = new AppComponent2(app.appComponent, new ActivityModule(), new Dependencies());
+            app.imageLoader.inject(app);
         }
         viewModel.startInitialDataLoading(namespace, false, isFirebaseTransportProtectionSplashFlow);
     }

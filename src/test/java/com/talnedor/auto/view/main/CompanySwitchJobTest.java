@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import unnamed.AboutFragment;
 import unnamed.CityChoiceFragment;
 import unnamed.CityViewBinding;
 import unnamed.FirstTarget;
@@ -34,7 +35,8 @@ import unnamed.StartNavigationTest;
 /**
  * Jobs 1 and 14 from the started program: the profile's "Select company" lists the stand-in's companies, and choosing
  * the other one reopens the splash for it in place of the main screen; two switches in a row (the second found by the
- * company search) each show the chosen company, and the profile's city row opens the cities after each.
+ * company search) each show the chosen company, on the main screen and on the about page, and the profile's city row
+ * opens the cities after each.
  */
 @RunWith(AppStartRunner.class)
 public class CompanySwitchJobTest {
@@ -46,6 +48,7 @@ public class CompanySwitchJobTest {
         ((SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get()).edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        aboutPageShows(home, "Noodles and rolls");
         ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof FirstTarget, 5000);
         RecyclerView list = ((FirstTarget) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.recyclerView;
@@ -66,6 +69,7 @@ public class CompanySwitchJobTest {
         assertFalse(home.isAdded());
         HomeFragment north = StartNavigationTest.startToMainScreen(activity);
         assertEquals("seiko_north", AutoApplication.instance.appStartup.namespace);
+        aboutPageShows(north, "Noodles of the north");
         cityRowOpensTheCities(north);
 
         // A second switch, from the new main screen's profile, found by the search: the table company, whose main screen is the check-in's bar.
@@ -88,6 +92,7 @@ public class CompanySwitchJobTest {
         assertEquals("seiko_tables", AutoApplication.instance.appStartup.namespace);
         assertEquals(3, tables.bar.getMenu().size());
         assertEquals(R.id.navigation_order, tables.bar.getSelectedItemId());
+        aboutPageShows(tables, "Tea at the tables");
         cityRowOpensTheCities(tables);
 
         // Back closes the city choice, then, at the profile's root, leaves the app: no earlier main screen comes back.
@@ -95,6 +100,17 @@ public class CompanySwitchJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(tables, R.id.navigation_profile) instanceof ProfileFragment, 5000);
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The profile's "About the company" row opens the about page with the company's description; back returns to the profile. */
+    static void aboutPageShows(HomeFragment home, String description) throws Exception {
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).requireView().findViewById(R.id.about));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AboutFragment, 5000);
+        AboutFragment about = (AboutFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> !about.binding.hasPendingBindings(), 5000);
+        assertEquals(description, about.binding.descriptionTextView.getText().toString());
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
     }
 
     /** The profile's city row opens the city choice on this main screen's profile tab. */
