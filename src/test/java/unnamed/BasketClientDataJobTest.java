@@ -5,11 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
-
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -17,10 +12,6 @@ import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
-import java.util.List;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,15 +32,7 @@ public class BasketClientDataJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         // Signed in through the profile's sign-in screen.
-        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
-        ProgramStartTest.tap(profile.binding.errorState.layout);
-        ProgramStartTest.settleUntil(() -> SignInJobTest.node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
-        type(SignInJobTest.node(activity, "PHONE_VERIFICATION_INPUT", null), "9990003344");
-        click(SignInJobTest.node(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null));
-        ProgramStartTest.settleUntil(() -> SignInJobTest.node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
-        type(SignInJobTest.node(activity, "SMS_VERIFICATION_CODE_INPUT", null), "1234");
-        click(SignInJobTest.node(activity, null, activity.getString(R.string.login_log_in)));
-        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
+        SignInJobTest.signIn(activity, home, "9990003344");
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.basketClientData));
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") != null, 5000);
@@ -69,14 +52,5 @@ public class BasketClientDataJobTest {
         ProgramStartTest.tap(form.binding.toolbar.getChildAt(0));
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") == null, 5000);
         assertTrue(home.isVisible() && StartNavigationTest.tabTop(home, R.id.navigation_basket).isVisible());
-    }
-
-    private static void type(SemanticsNode node, String text) throws Exception {
-        ((Function1) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
-        ProgramStartTest.settleUntil(() -> true, 200);
-    }
-
-    private static void click(SemanticsNode node) {
-        ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
 }

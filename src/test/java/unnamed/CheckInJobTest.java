@@ -10,9 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -22,10 +19,6 @@ import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
-
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -77,16 +70,7 @@ public class CheckInJobTest {
         assertFalse(checkIn.binding.actionsView.actionButton.isShown());
         ProgramStartTest.tap(checkIn.binding.headerModel.layout);
         ProgramStartTest.settleUntil(() -> SignInJobTest.node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
-        ((Function1) ((AccessibilityAction) SignInJobTest.node(activity, "PHONE_VERIFICATION_INPUT", null).getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
-                .invoke(new AnnotatedString(phone, List.of(), List.of()));
-        ProgramStartTest.settleUntil(() -> true, 200);
-        SignInJobTest.click(SignInJobTest.node(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null));
-        ProgramStartTest.settleUntil(() -> SignInJobTest.node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
-        ((Function1) ((AccessibilityAction) SignInJobTest.node(activity, "SMS_VERIFICATION_CODE_INPUT", null).getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
-                .invoke(new AnnotatedString("1234", List.of(), List.of()));
-        ProgramStartTest.settleUntil(() -> true, 200);
-        SignInJobTest.click(SignInJobTest.node(activity, null, activity.getString(R.string.login_log_in)));
-        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
+        SignInJobTest.enterPhoneAndCode(activity, phone);
         ProgramStartTest.settleUntil(() -> checkIn.binding.footerView.layout.isShown(), 10000);
         ProgramStartTest.tap(checkIn.binding.footerView.layout);
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment") != null, 5000);

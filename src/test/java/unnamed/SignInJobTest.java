@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -26,6 +27,7 @@ import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -108,24 +110,52 @@ public class SignInJobTest {
         ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
         // Its fields come through the first commit's ComponentMembersInjector (kind 3), the only one writing its strings.
         assertNotNull(((LoginFragment) activity.getSupportFragmentManager().findFragmentByTag("LoginFragment")).getStringProvider());
-        type(node(activity, "PHONE_VERIFICATION_INPUT", null), number);
-        click(node(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null));
-        ProgramStartTest.settleUntil(() -> node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
-        type(node(activity, "SMS_VERIFICATION_CODE_INPUT", null), "1234");
-        click(node(activity, null, activity.getString(R.string.login_log_in)));
-        // Signed in, the screen closes and the profile shows the signed-in rows.
-        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
+        enterPhoneAndCode(activity, number);
         return profile;
     }
 
-    private static void type(SemanticsNode input, String text) throws Exception {
-        ((Function1) ((AccessibilityAction) input.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
+    /**
+     * On the open sign-in screen: types the phone, taps "Get a code by SMS", types the code and logs in; returns once the screen
+     * has closed.
+     */
+    static void enterPhoneAndCode(MainActivity activity, String number) throws Exception {
+        type(activity, "PHONE_VERIFICATION_INPUT", number);
+        click(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null);
+        ProgramStartTest.settleUntil(() -> node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
+        type(activity, "SMS_VERIFICATION_CODE_INPUT", "1234");
+        click(activity, null, activity.getString(R.string.login_log_in));
+        // Signed in, the screen closes and the profile shows the signed-in rows.
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
+    }
+
+    private static void type(MainActivity activity, String tag, String text) throws Exception {
+        ((Function1) ((AccessibilityAction) shown(activity, tag, null).getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
                 .invoke(new AnnotatedString(text, List.of(), List.of()));
         ProgramStartTest.settleUntil(() -> true, 200);
     }
 
-    static void click(SemanticsNode node) {
-        ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+    private static void click(MainActivity activity, String tag, String text) {
+        ((Function0) ((AccessibilityAction) shown(activity, tag, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction())
+                .invoke();
+    }
+
+    /** The node, taken as ProgramStartTest.tap takes a view: placed on the shown screen, sized inside the window, and labelled (a text,
+     * the field's text or a content description). */
+    private static SemanticsNode shown(MainActivity activity, String tag, String text) {
+        SemanticsNode node = node(activity, tag, text);
+        String name = tag != null ? tag : text;
+        assertTrue(name + " is not shown", node != null && node.getLayoutInfo().isPlaced()
+                && activity.getSupportFragmentManager().findFragmentByTag("LoginFragment").requireView().isShown());
+        Rect box = node.getBoundsInWindow();
+        View window = activity.getWindow().getDecorView();
+        assertTrue(name + " has no size inside the window", !box.isEmpty() && box.getLeft() >= 0 && box.getTop() >= 0
+                && box.getRight() <= window.getWidth() && box.getBottom() <= window.getHeight());
+        List<CharSequence> labels = new ArrayList<>(node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getText(), List::of));
+        labels.addAll(node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getContentDescription(), List::of));
+        labels.add(node.getConfig().getOrElse(SemanticsProperties.INSTANCE.getEditableText(), () -> new AnnotatedString("", List.of(),
+                List.of())));
+        assertTrue(name + " carries no label", labels.stream().anyMatch(label -> label.toString().trim().length() > 0));
+        return node;
     }
 
     /** The sign-in screen's node tagged tag, or showing text, or null. */
@@ -134,7 +164,10 @@ public class SignInJobTest {
         if (screen == null || screen.getView() == null) return null;
         ComposeView view = (ComposeView) screen.getView();
         if (view.getChildCount() == 0) return null;
-        for (SemanticsNode n : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view.getChildAt(0)).getSemanticsOwner(), true, false)) {
+        RootForTest root = (RootForTest) view.getChildAt(0);
+        // A device lays the changed screen out in its next frame, which Robolectric doesn't draw.
+        root.measureAndLayoutForTest();
+        for (SemanticsNode n : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, false)) {
             if (tag != null && tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) return n;
             List<AnnotatedString> texts = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             if (text != null && texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))

@@ -55,7 +55,7 @@ public class ProgramStartTest {
     }
 
     /**
-     * Taps the view as a user can: it is shown, has a size in its laid-out window (Robolectric's 320x470 phone), and carries a label (its
+     * Taps the view as a user can: it is shown, has a size in its laid-out window (a 360x640 dp phone), and carries a label (its
      * text, or hint while empty, its content description, or a shown text inside it); then clicks it. A check box takes the tap by
      * toggling.
      */
