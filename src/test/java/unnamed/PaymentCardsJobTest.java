@@ -74,7 +74,7 @@ public class PaymentCardsJobTest {
         BasketAddPaymentCardErrorDialog error = (BasketAddPaymentCardErrorDialog) StartNavigationTest.tabTop(home, R.id.navigation_basket);
         ProgramStartTest.settleUntil(() -> error.getView() != null, 5000);
         TextView message = (TextView) ((ViewGroup) ((ViewGroup) error.binding.sheet).getChildAt(0)).getChildAt(0);
-        ProgramStartTest.settleUntil(() -> message.isShown() && message.getHeight() > 0 && message.getTop() + error.binding.sheet.getTop() < 470, 5000);
+        ProgramStartTest.settleUntil(() -> message.isShown() && message.getHeight() > 0 && message.getTop() + error.binding.sheet.getTop() < message.getRootView().getHeight(), 5000);
         assertEquals("The card form was not completed", message.getText().toString());
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == cardScreen, 5000);
