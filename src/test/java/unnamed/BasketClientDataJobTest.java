@@ -7,11 +7,6 @@ import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
-
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -19,10 +14,6 @@ import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
-import java.util.List;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +34,7 @@ public class BasketClientDataJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         // Signed in through the profile's sign-in screen.
-        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
-        ProgramStartTest.tap(profile.binding.errorState.layout);
-        ProgramStartTest.settleUntil(() -> SignInJobTest.node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
-        type(SignInJobTest.node(activity, "PHONE_VERIFICATION_INPUT", null), "9990003344");
-        click(SignInJobTest.node(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null));
-        ProgramStartTest.settleUntil(() -> SignInJobTest.node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
-        type(SignInJobTest.node(activity, "SMS_VERIFICATION_CODE_INPUT", null), "1234");
-        click(SignInJobTest.node(activity, null, activity.getString(R.string.login_log_in)));
-        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
+        SignInJobTest.signIn(activity, home, "9990003344");
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.basketClientData));
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") != null, 5000);
@@ -81,14 +64,5 @@ public class BasketClientDataJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         assertEquals("Ring twice", ((TextView) ((ViewGroup) basket.requireView().findViewById(R.id.basketComment)).getChildAt(1)).getText().toString());
         assertEquals("Ring twice", BasketJobTest.placeOrderByTaps(home, backend.server, "+79990003344").get("comment").getAsString());
-    }
-
-    private static void type(SemanticsNode node, String text) throws Exception {
-        ((Function1) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
-        ProgramStartTest.settleUntil(() -> true, 200);
-    }
-
-    private static void click(SemanticsNode node) {
-        ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
     }
 }
