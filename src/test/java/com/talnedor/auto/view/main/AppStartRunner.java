@@ -14,7 +14,7 @@ import org.robolectric.internal.bytecode.Sandbox;
 
 /**
  * Robolectric's runner, starting the application the way the device does: the manifest's content providers
- * (androidx.startup's InitializationProvider, which starts WorkManager) are created before
+ * (androidx.startup's InitializationProvider, which starts WorkManager; FirebaseInitProvider, which starts FirebaseApp) are created before
  * Application.onCreate. Robolectric 4.18 has that step but leaves it off, with no public switch. The device has its
  * own id (Settings.Secure's ANDROID_ID, which the splash registers the device with), which Robolectric leaves unset.
  */

@@ -11,7 +11,6 @@ import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalFieldType;
 import com.talnedor.auto.model.object.module.additionalfields.FieldData;
-import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -33,17 +32,13 @@ public class TokenRefreshStartTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
-    /**
-     * Signs a number in as the sign-in screen does (what it keeps goes to the app's preferences), on a device
-     * that already has its push token (no FirebaseApp runs under the tests to fetch one).
-     */
+    /** Signs a number in as the sign-in screen does (what it keeps goes to the app's preferences); no push token is kept. */
     private static SharedPreferences signIn(String phone) {
         AutoApplication.settings = null;
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         StartNavigationTest.keepSession(component, prefs, phone);
-        Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onNewToken("fcm-" + phone);
         return prefs;
     }
 
