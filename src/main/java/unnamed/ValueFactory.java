@@ -24,7 +24,14 @@ public final class ValueFactory implements Provider2 {
             case 26:
                 // The API settings, which the error reporter takes as the application's info.
                 return (ApiConfig) source.get();
-            case 4:
+            case 4: {
+                // The signed-in client, kept in its row: it starts as the row keeps it, so a client signed in in an
+                // earlier run is still signed in.
+                ClientRepository row = (ClientRepository) source.get();
+                ObservableValue client = stored(row);
+                client.push(RxHelper.runQuery(row.database, new ClientFetchTask(9, row)).blockingGet());
+                return client;
+            }
             case 6:
                 // A value kept in the database: the DAO is the store that it mirrors.
                 return stored(source.get());

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.payment.CardBinding;
 import com.talnedor.auto.view.main.AppStartRunner;
@@ -40,7 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
  * binding order's form; the stand-in's form binds it (a return before it shows the error dialog with the refusal's
  * message, once); a second card is bound the same way; the sheet
  * then lists both cards; the card chosen there shows on the basket, the sheet closes, and the profile lists the cards;
- * a later launch's sheet lists the kept cards.
+ * an order is placed by taps. A later launch, with no push token kept, still has the client signed in: its sheet lists
+ * the kept cards, the profile shows the points and the cards, and My orders the order.
  */
 @RunWith(AppStartRunner.class)
 public class PaymentCardsJobTest {
@@ -111,9 +113,10 @@ public class PaymentCardsJobTest {
         assertTrue(profile.binding.banner.cards.getChildAt(1).isShown() && profile.binding.banner.cards.getChildAt(1).getHeight() > 0);
         String pans = ((CardBinding) cards.items.get(0)).getPan() + " " + ((CardBinding) cards.items.get(1)).getPan();
         assertTrue(pans, pans.contains("1111") && pans.contains("4444"));
+        JsonObject placed = BasketJobTest.placeOrderByTaps(home, backend.server, "+79990007788");
 
-        // A later launch in a new process (the application starts again over the same device storage): the sheet
-        // lists the kept cards before cash.
+        // A later launch in a new process (the application starts again over the same device storage, which keeps no
+        // push token): the sheet lists the kept cards before cash.
         started.pause().stop().destroy();
         AutoApplication.settings = null;
         AutoApplication.instance.onCreate();
@@ -125,6 +128,14 @@ public class PaymentCardsJobTest {
         String keptCards = ((TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) kept.findViewHolderForAdapterPosition(0)).binding).paymentView).getText() + " "
                 + ((TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) kept.findViewHolderForAdapterPosition(1)).binding).paymentView).getText();
         assertTrue(keptCards, keptCards.contains("1111") && keptCards.contains("4444"));
+        // The client is still signed in: the profile shows the points and the bound cards, and My orders the order.
+        ProfileFragment laterProfile = StartNavigationTest.openTab(later, R.id.navigation_profile, ProfileFragment.class);
+        View balances = laterProfile.binding.root.findViewById(R.id.balances);
+        ProgramStartTest.settleUntil(() -> WalletJobTest.shows(balances, "points") && balances.isShown(), 20000);
+        ProgramStartTest.settleUntil(() -> laterProfile.binding.banner.cards.getChildCount() == 2 && laterProfile.binding.banner.cards.isShown(), 5000);
+        OrderFragment order = RateOrderJobTest.openFirstOfMyOrders(later);
+        String title = order.binding.collapsingToolbar.getTitle().toString();
+        assertTrue(title, title.contains(placed.get("number").getAsString()));
     }
 
     /** The sheet's add card opens the card screen, which shows the payment provider's form of its binding order. */
