@@ -20,10 +20,16 @@ public final class ActivityModule {
     public final Provider2 addressProvider = () -> AutoApplication.settings.getCompanyInfo().getStatuses(),
             profileProvider = () -> AutoApplication.settings.getModules().getModule("81"),
             settingsProvider = () -> !AutoApplication.settings.getCompanyInfo().isCancelOrderDisabled(), companyProvider = () -> Boolean.FALSE;
-    /** The cancel and promo code screens' repository; a failure goes to the application's error handler. */
+    /**
+     * The cancel and promo code screens' repository; a failure goes to the application's error handler. The promo codes
+     * list loads the client's promo codes through the client routes with the stored session into their store.
+     */
     public final Provider2 authProvider = () -> {
         OrderCancelRepository repository = new OrderCancelRepository();
         repository.errorHandler = AutoApplication.instance.appComponent.errorHandlerProvider.get();
+        repository.api = (CardBindingService) AutoApplication.instance.appComponent.valueBinding28.get();
+        repository.preferences = (android.content.SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get();
+        repository.promoCodes = (DateRepository) AutoApplication.instance.appComponent.moduleBinding12.get();
         return repository;
     };
     /** The wallet (its balances for the signed-in client, when the company has one), one per activity: the profile and the basket share it. */

@@ -904,10 +904,13 @@ public final class AppComponent3 implements Injector {
     return new ProductDialogAnalytics((Analytics) compositeBinding1.get(), (AnalyticsSession) moduleBinding0.get());
   }
 
-  /** The order cancel and promo code screens' host, one for the application: they navigate on the application's channel. */
+  /**
+   * The order cancel and promo code screens' host, one for the application: they navigate on its channel, which the
+   * promo codes list carries out on the stack that shows it (its close).
+   */
   final OrderCancelHost orderCancelHost() {
     OrderCancelHost host = new OrderCancelHost();
-    host.channel = apiProvider.get();
+    host.channel = new EventChannel();
     return host;
   }
 

@@ -75,6 +75,10 @@ public interface CardBindingService {
     @retrofit2.http.DELETE("/api/client/addresses/{id}")
     Single<DeleteResult> deleteAddress(@Header("Authorization") String authorization, @retrofit2.http.Path("id") String id);
 
+    /** The signed-in client's promo codes (the promo codes list's load, OrderCancelRepository); no file names the route. */
+    @GET("/api/client/promo_codes")
+    Single<List<com.talnedor.auto.model.object.promo.PromoCode>> getPromoCodes(@Header("Authorization") String authorization);
+
     /** Whether a venue delivers to the address the user chose on the map. */
     @POST("/api/address/validate")
     Single<com.talnedor.auto.model.response.success.AddressValidationResponse> validateAddress(@Body com.talnedor.auto.model.object.address.Address address);

@@ -17,7 +17,8 @@ import java.util.List;
  * order screen, one text row each; kind 5: the modifiers of a check-in bill position; kind 6: the
  * saved addresses of the profile's address list, one address row each (AddressViewHolder, with its remove action); kind 7: the companies
  * that match the company choice's search (SearchCompany rows); kind 8: the menu's tags in its filter (ProductTag rows);
- * kind 9: the rate sheet's rating fields, one row of stars each (RatingField rows).
+ * kind 9: the rate sheet's rating fields, one row of stars each (RatingField rows); kind 10: the client's promo codes
+ * on the promo codes list (PromoCode rows, promo_code_item).
  */
 public final class ItemsSynchronizer extends RecyclerView.Adapter<BindingViewHolder> implements java.util.function.Consumer<List> {
     public final int kind;
@@ -50,12 +51,12 @@ public final class ItemsSynchronizer extends RecyclerView.Adapter<BindingViewHol
 
     @Override
     public int getItemViewType(int position) {
-        return kind == 9 ? 19 : kind == 5 ? 6 : kind == 6 ? -1 : kind == 7 ? 7 : kind == 8 ? 8 : 11;
+        return kind == 10 ? 18 : kind == 9 ? 19 : kind == 5 ? 6 : kind == 6 ? -1 : kind == 7 ? 7 : kind == 8 ? 8 : 11;
     }
 
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(kind == 9 ? R.layout.rate_bar_with_title : kind == 5 ? R.layout.checkin_bill_position_modifier_item : kind == 6 ? R.layout.address_item : kind == 7 ? R.layout.company_item : kind == 8 ? R.layout.filter_product_tag : R.layout.order_product_text_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(kind == 10 ? R.layout.promo_code_item : kind == 9 ? R.layout.rate_bar_with_title : kind == 5 ? R.layout.checkin_bill_position_modifier_item : kind == 6 ? R.layout.address_item : kind == 7 ? R.layout.company_item : kind == 8 ? R.layout.filter_product_tag : R.layout.order_product_text_item, parent, false);
         return kind == 6 ? new AddressViewHolder(view) : new ViewBindingHolder(view, viewType);
     }
 

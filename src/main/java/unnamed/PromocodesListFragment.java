@@ -27,6 +27,7 @@ public abstract class PromocodesListFragment extends ToolbarFragment implements 
         LessonViewModel createViewModel = createViewModel();
         this.viewModel = createViewModel;
         createViewModel.initialize();
+        PageNavigator.collectOnStack(this, new ProviderBinding(28, ((AppContext) this.viewModel.host).channel));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The binding that the binder mapper builds for R.layout.promocodes_list_fragment, with the view
- * model that the promo code list screen sets.
+ * model that the promo code list screen sets: the pull-to-refresh shows while its list loads.
  */
 public final class PromocodesListFragmentBindingImpl extends PromocodesListFragmentBinding {
     public LessonViewModel viewModel;
@@ -26,10 +26,23 @@ public final class PromocodesListFragmentBindingImpl extends PromocodesListFragm
         }
     }
 
+    /** The view model's loading state (field 0) changed: the pull's spinner follows it. */
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        if (localFieldId != 0) return false;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        return true;
+    }
+
     @Override
     public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        ToggleState loading = viewModel != null ? viewModel.layouts.loadingState : null;
+        updateRegistration(0, loading);
+        refreshLayout.setRefreshing(loading != null && loading.value);
     }
 }

@@ -34,7 +34,7 @@ import java.util.Set;
  * stop list, payment types, promo codes, loyalty settings, the card settings' promo actions) and from what the app posts: SMS code requests, sign-in by
  * phone (/api/client/login) or by a messenger's confirmation (whose press a test's own call makes), devices, the venue that serves an address, card bindings (the acquiring service's form stands in as the bind
  * request, which a test's own call makes), orders with their totals worked out from the menu's
- * prices, statuses, cancelling and reviews, loyalty points earned and spent on gifts, kiosk codes, the client's notifications (data.json's "notifications" after the client's own order messages), the saved addresses a client removes, and check-ins at tables (a table's bill by its
+ * prices, statuses, cancelling and reviews, loyalty points earned and spent on gifts, kiosk codes, the signed-in client's promo codes, the client's notifications (data.json's "notifications" after the client's own order messages), the saved addresses a client removes, and check-ins at tables (a table's bill by its
  * code, data.json's "tables", and its payment). A company named in data.json's "namespaces" (the Namespace
  * header) gets its company info and modules with that entry's fields over the shared ones. Everything posted is kept in
  * memory while it runs. A wrong request gets HTTP 400 with {"success":false,"error":1,
@@ -64,6 +64,7 @@ public final class BackendServer {
     private final Map<String, String> kioskCodes = new HashMap<>();
     private final Map<String, JsonArray> notificationsByClient = new HashMap<>();
     private final Map<String, Set<String>> removedAddresses = new HashMap<>();
+    private final Map<String, Integer> promoCodeLoads = new HashMap<>();
     private int nextId = 1;
 
     private BackendServer(JsonObject data, int port) throws IOException {
@@ -112,6 +113,11 @@ public final class BackendServer {
     /** The kiosk code last given to a client (by id), or null. */
     public synchronized String kioskCode(String clientId) {
         return kioskCodes.get(clientId);
+    }
+
+    /** How many times a client (by id) asked for its promo codes. */
+    public synchronized int promoCodeLoads(String clientId) {
+        return promoCodeLoads.getOrDefault(clientId, 0);
     }
 
     /** The orders stored for the client that signed in with phone, as its order history lists them. */
@@ -200,6 +206,7 @@ public final class BackendServer {
             case "POST /api/client/bug_report": return bugReport(clientId, body);
             case "POST /api/client/delete": return deleteClient(exchange.getRequestHeaders().getFirst("Authorization"));
             case "GET /api/client/addresses": return noAddresses(client(clientId));
+            case "GET /api/client/promo_codes": return promoCodes(clientByToken(exchange.getRequestHeaders().getFirst("Authorization")));
             case "POST /api/payment/cards/register": return registerBinding(client(clientId), body);
             case "POST /api/payment/cards/bind": return bindCard(require(body, "order_id"), body);
             case "GET /api/payment/cards/binding": return cardBinding(require(body, "order_id"));
@@ -495,6 +502,12 @@ public final class BackendServer {
         clientsByRefreshToken.values().removeIf(known -> known == client);
         clientsById.remove(client.get("client_id").getAsString());
         return success();
+    }
+
+    /** A signed-in client's promo codes: data.json's "promo_codes" (id, code, description), the number of asks counted. */
+    private JsonArray promoCodes(JsonObject client) {
+        promoCodeLoads.merge(client.get("client_id").getAsString(), 1, Integer::sum);
+        return data.getAsJsonArray("promo_codes").deepCopy();
     }
 
     /** A known client's saved addresses: none, since no route of the app adds one. */
