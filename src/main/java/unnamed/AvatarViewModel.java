@@ -43,12 +43,15 @@ public final class AvatarViewModel extends BaseViewModel {
         historyDisposable = repository.observe(repository.syncService.observeAll(), new ResultHandler(this, 0), new ErrorConsumer(1, repository.errorHandler));
     }
 
-    /** Fetches the history from the server and keeps it on the device; callbacks hear when it is over. */
+    /**
+     * Fetches the history from the server and keeps it on the device in place of the held one (the signed-in client's whole
+     * history: an order of a client signed in before is not kept); callbacks hear when it is over.
+     */
     public void refresh() {
         ResultHandler finished = new ResultHandler(this, 1);
         dispose(refreshDisposable);
         refreshDisposable = repository.refresh()
-                .flatMapCompletable(repository.syncService::convert)
+                .flatMapCompletable(repository.syncService::update)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(finished, new CallbackAdapter(15, repository, finished));

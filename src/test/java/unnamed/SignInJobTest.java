@@ -38,7 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /** Job 6 from the started program: the profile's sign-in card, the phone and the SMS code sign the number in on the stand-in;
- * "My data" saves the typed name and extra field there and shows them again; log out shows the sign-in card again. */
+ * "My data" saves the typed name and extra field there and shows them again; log out shows the sign-in card again, and
+ * another number signed in next sees none of the first one's orders in My orders. */
 @RunWith(AppStartRunner.class)
 public class SignInJobTest {
     @ClassRule
@@ -87,12 +88,32 @@ public class SignInJobTest {
         ProgramStartTest.settleUntil(() -> again.getView() != null && "Anna".equals(again.binding.pfInputName.getText().toString()), 5000);
         assertEquals("Ramen", dish(again).getText().toString());
 
-        // Log out shows the sign-in card again.
+        // Log out, after an order placed by taps and shown in My orders, shows the sign-in card again.
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ViewTarget") == null, 5000);
+        BasketJobTest.placeOrderByTaps(home, backend.server, "+79990001122");
+        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
+        OrderHistoryFragment orders = myOrders(home, profile);
+        ProgramStartTest.settleUntil(() -> orders.binding.ordersList.getAdapter().getItemCount() == 1, 20000);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) == profile, 5000);
         ProgramStartTest.tap(profile.binding.primaryButton);
         ProgramStartTest.settleUntil(() -> profile.binding.errorState.root.getVisibility() == View.VISIBLE, 5000);
         assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
+
+        // Another client signed in next in the same run: My orders ends with none of the first client's orders.
+        ProgramStartTest.tap(profile.binding.errorState.layout);
+        ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
+        enterPhoneAndCode(activity, "9990001133");
+        OrderHistoryFragment history = myOrders(home, profile);
+        ProgramStartTest.settleUntil(() -> history.binding.ordersList.getAdapter().getItemCount() == 0 && history.viewModel.listEmpty, 10000);
+    }
+
+    /** The profile's "My orders" row: the history. */
+    private static OrderHistoryFragment myOrders(HomeFragment home, ProfileFragment profile) throws Exception {
+        ProgramStartTest.tap(profile.binding.summary.titleView);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof OrderHistoryFragment, 5000);
+        return (OrderHistoryFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
     }
 
     /** My data's text row (additional_field_with_edit_text) of the extra field "dish". */
