@@ -59,6 +59,8 @@ public class BasketClientDataJobTest {
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketComment));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof CommentBottomSheetDialogFragment, 5000);
         CommentBottomSheetDialogFragment sheet = (CommentBottomSheetDialogFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        // The empty field says what it asks for.
+        assertEquals(activity.getString(R.string.basket_comment), sheet.binding.commentInput.getHint().toString());
         sheet.binding.commentInput.setText("Ring twice");
         ProgramStartTest.tap(sheet.binding.doneButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);

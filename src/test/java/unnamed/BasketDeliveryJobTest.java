@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-/** Job 4, delivery: from the started program the basket's delivery gets a saved address and a delivery time by taps, which the placed order carries. */
+/** Job 4, delivery: from the started program a delivery placed with no address is refused; the basket's delivery gets a saved address and a delivery time by taps, which the placed order carries. */
 @RunWith(AppStartRunner.class)
 public class BasketDeliveryJobTest {
     @ClassRule
@@ -55,6 +55,13 @@ public class BasketDeliveryJobTest {
         ProgramStartTest.settleUntil(() -> basket.viewModel.deliveryTime != null, 5000);
         assertEquals(android.view.View.GONE, basket.time.root.getVisibility());
         chooseDelivery(main, basket, 1);
+        // Placed with no address yet, the delivery is refused: the error dialog shows the stand-in's answer, and back closes it.
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
+        BasketResultDialog refused = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
+        assertEquals("Missing field: address", ((TextView) ((ViewGroup) ((ViewGroup) ((ViewGroup) refused.requireView()).getChildAt(0)).getChildAt(0)).getChildAt(2)).getText().toString());
+        refused.requireDialog().onBackPressed();
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);
         // The address row's sheet lists the saved address; its tap makes it the order's.
         TextView addressRow = basket.requireView().findViewById(R.id.basketAddress);
         ProgramStartTest.tap(addressRow);

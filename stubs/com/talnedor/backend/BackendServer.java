@@ -731,6 +731,8 @@ public final class BackendServer {
 
     private JsonObject placeOrder(String clientId, JsonObject body) throws Refusal {
         require(body, "venue_id");
+        // A delivery (data.json's type 2) is brought to its address.
+        if (body.has("delivery_type") && !body.get("delivery_type").isJsonNull() && body.get("delivery_type").getAsInt() == 2 && (!body.has("address") || body.get("address").isJsonNull())) throw new Refusal(400, "Missing field: address");
         JsonObject order = priceBasket(clientId, body);
         order.remove("success");
         String id = newId();
