@@ -73,8 +73,10 @@ public class FilterViewModel extends BaseViewModel {
         setQuantity(product, quantity);
     }
 
+    /** A row's minus down to none takes its line out, as its remove does. */
     public void onProductDecreased(ChargedProduct product, int quantity) {
-        setQuantity(product, quantity);
+        if (quantity == 0) onProductDeleted(product, quantity);
+        else setQuantity(product, quantity);
     }
 
     /** Takes the row's line out of the basket's lines. */

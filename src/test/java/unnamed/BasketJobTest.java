@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4 from the started program: products added through the menu show in the basket tab with their amounts and prices, a row's remove takes its line out, an order placed without a venue shows the stand-in's refusal until back closes it, the venue, delivery and payment rows' sheets choose the venue and delivery type by tap, the row's plus changes the row's price and the checked total, place order stores it with the line and venue on the stand-in, shows its number (back closes it) and empties the basket. */
+/** Job 4 from the started program: products added through the menu show in the basket tab with their amounts and prices, a row's remove takes its line out and so does its minus down to none, an order placed without a venue shows the stand-in's refusal until back closes it, the venue, delivery and payment rows' sheets choose the venue and delivery type by tap, the row's plus changes the row's price and the checked total, place order stores it with the line and venue on the stand-in, shows its number (back closes it) and empties the basket. */
 @RunWith(AppStartRunner.class)
 public class BasketJobTest {
     @ClassRule
@@ -92,6 +92,11 @@ public class BasketJobTest {
         ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
         ProgramStartTest.tap(((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton);
         ProgramStartTest.settleUntil(() -> ((DateRepository) component.valueBinding10.get()).getAll().size() == 2, 5000);
+        // Green tea too, from the menu root's Drinks, which the basket's row then lowers to none.
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") == null, 5000);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.tap(MenuProductJobTest.openProduct(home, 1, 0).binding.addButton);
+        ProgramStartTest.settleUntil(() -> ((DateRepository) component.valueBinding10.get()).getAll().size() == 3, 5000);
         // The venues loaded at start (PositionRepository.load): the stand-in's first.
         PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
         ProgramStartTest.settleUntil(() -> !positions.venueList.getList().isEmpty(), 5000);
@@ -103,6 +108,9 @@ public class BasketJobTest {
         BasketItemTextBinding udon = (BasketItemTextBinding) ((BindingViewHolder) items.findViewHolderForAdapterPosition(1)).binding;
         assertEquals("Udon", udon.title.getText().toString());
         ProgramStartTest.tap(udon.removeButton);
+        ProgramStartTest.settleUntil(() -> items.getAdapter().getItemCount() == 2, 5000);
+        // Green tea's minus at one takes its line out of the basket too, not left at none.
+        touch(((BasketItemTextBinding) ((BindingViewHolder) items.findViewHolderForAdapterPosition(1)).binding).stepper, 5);
         ProgramStartTest.settleUntil(() -> items.getAdapter().getItemCount() == 1, 5000);
         assertEquals(1, ((DateRepository) component.valueBinding10.get()).getAll().size());
         // Placed without a venue, the order is refused: the error dialog shows the stand-in's answer, and back closes it.
