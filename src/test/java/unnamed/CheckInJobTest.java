@@ -67,6 +67,8 @@ public class CheckInJobTest {
         HomeFragment home = startAtTheTables(activity);
         ReceiverTarget2 checkIn = (ReceiverTarget2) StartNavigationTest.tabTop(home, R.id.navigation_order);
         ProgramStartTest.settleUntil(() -> checkIn.binding != null && checkIn.binding.headerModel.layout.isShown(), 5000);
+        // The cards stand below the header's logo, not over it.
+        assertTrue(top(checkIn.binding.headerModel.layout) >= top(checkIn.binding.contentView) + checkIn.binding.contentView.getHeight());
         assertFalse(checkIn.binding.actionsView.actionButton.isShown());
         ProgramStartTest.tap(checkIn.binding.headerModel.layout);
         ProgramStartTest.settleUntil(() -> SignInJobTest.node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
@@ -87,8 +89,15 @@ public class CheckInJobTest {
         // Its close brings the check-in screen back, now with the table code button instead of the card.
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("CheckinClientDataFragment") == null, 5000);
         ProgramStartTest.settleUntil(() -> checkIn.binding.actionsView.actionButton.isShown(), 20000);
+        assertTrue(top(checkIn.binding.actionsView.actionButton) >= top(checkIn.binding.contentView) + checkIn.binding.contentView.getHeight());
         assertFalse(checkIn.binding.footerView.layout.isShown());
         return home;
+    }
+
+    static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     static CheckinCodeDialog openCodeSheet(HomeFragment home) throws Exception {
@@ -110,12 +119,17 @@ public class CheckInJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinBillFragment, 5000);
         CheckinBillFragment bill = (CheckinBillFragment) StartNavigationTest.tabTop(home, R.id.navigation_order);
         assertEquals(waiter, bill.binding.billTitle.getText().toString());
-        assertEquals(firstLine, ((TextView) ((ViewGroup) bill.binding.billItems.getChildAt(0)).getChildAt(0)).getText().toString());
+        ViewGroup line = (ViewGroup) bill.binding.billItems.getChildAt(0);
+        assertEquals(firstLine, ((TextView) line.getChildAt(0)).getText().toString());
+        // The line's price stands beside its title, not over it.
+        assertTrue(line.getChildAt(0).getRight() <= line.getChildAt(1).getLeft());
         ProgramStartTest.tap(bill.binding.payButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinBillPaymentFragment, 5000);
         CheckinBillPaymentFragment payment = (CheckinBillPaymentFragment) StartNavigationTest.tabTop(home, R.id.navigation_order);
-        // The bonuses' switch (the row's second view) takes them towards the bill.
-        ProgramStartTest.tap(((ViewGroup) payment.binding.paymentItems.getChildAt(0)).getChildAt(1));
+        // The bonuses' switch (the row's second view) takes them towards the bill; the row's name, and its amount below it, stand beside the switch.
+        ViewGroup row = (ViewGroup) payment.binding.paymentItems.getChildAt(0);
+        assertTrue(row.getChildAt(0).getRight() <= row.getChildAt(1).getLeft() && row.getChildAt(3).getTop() >= row.getChildAt(0).getBottom());
+        ProgramStartTest.tap(row.getChildAt(1));
         ProgramStartTest.tap(payment.binding.paymentPayButton);
         // Paid, the payment goes back to the check-in screen.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof ReceiverTarget2, 5000);
