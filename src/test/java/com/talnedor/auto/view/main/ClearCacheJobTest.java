@@ -32,7 +32,7 @@ import unnamed.StartNavigationTest;
  * opens the any-namespace screen over the tabs, injected through the application component (ProviderSlot 2,
  * CallbackInjector2); confirming a typed
  * namespace and choosing to clear empties the stored data (AppStorage, ErrorConsumer 7) and opens the splash
- * for that namespace.
+ * for that namespace, whose about page then shows that company.
  */
 @RunWith(AppStartRunner.class)
 public class ClearCacheJobTest {
@@ -50,23 +50,26 @@ public class ClearCacheJobTest {
         auth.setClientId("client-14");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         HomeFragment home = StartNavigationTest.startToMainScreen(controller.get());
+        CompanySwitchJobTest.aboutPageShows(home, "Noodles and rolls");
         ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof FirstTarget, 5000);
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.anyNamespace));
         ProgramStartTest.settleUntil(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.content) instanceof ClearCacheDialogFragment, 5000);
         ClearCacheDialogFragment screen = (ClearCacheDialogFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.content);
         assertTrue(screen.storage instanceof AppStorage);
-        screen.binding.namespaceInput.setText("other-brand");
+        screen.binding.namespaceInput.setText("seiko_north");
         ProgramStartTest.tap(screen.binding.confirmButton);
         ProgramStartTest.tap(screen.dialog.findViewById(R.id.primary_button));
         // The splash for the typed namespace starts loading it (and may already have given way to the main screen).
         ApiConfig apiConfig = (ApiConfig) component.apiConfigProvider.get();
-        ProgramStartTest.settleUntil(() -> ShadowToast.getLatestToast() != null || "other-brand".equals(apiConfig.namespace), 20000);
+        ProgramStartTest.settleUntil(() -> ShadowToast.getLatestToast() != null || "seiko_north".equals(apiConfig.namespace), 20000);
 
         assertNull(ShadowToast.getLatestToast());
         assertFalse(prefs.contains("LAST_CHOSEN_NAMESPACE"));
         // The cleared client id is gone (the new start's register stage may already have given the device a new one).
         assertNotEquals("client-14", auth.clientId);
         ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(controller.get()), 20000);
+        // The typed company's main screen: its about page, read before in the old company, shows the new one's description.
+        CompanySwitchJobTest.aboutPageShows(StartNavigationTest.startToMainScreen(controller.get()), "Noodles of the north");
     }
 }
