@@ -40,8 +40,14 @@ public final class PaymentWebViewHolder extends DataBindingBase {
 
     @Override
     public void executeBindings() {
+        long flags;
         synchronized (this) {
+            flags = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        // The screen's title (variable 169, bit 4) on its toolbar.
+        if ((flags & 4L) != 0L) {
+            toolbar.setTitle(title);
         }
     }
 }

@@ -47,6 +47,8 @@ public abstract class WebSectionFragment
 
         // Must run before onCreateView and onViewCreated, which both dereference viewModel.
         this.viewModel = createViewModel();
+        // Its close (the view model's navigator) is carried out on the stack that shows it.
+        PageNavigator.collectOnStack(this, ((Navigator) viewModel.host).events.asFlow());
 
         // An already assigned title wins. A titleResId of 0 means no resource.
         if (title == null && titleResId != 0) {

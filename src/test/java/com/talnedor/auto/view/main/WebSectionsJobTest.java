@@ -1,6 +1,7 @@
 package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.rubeacon.seiko.R;
@@ -14,11 +15,12 @@ import org.robolectric.shadows.ShadowWebView;
 import unnamed.ApiConfig;
 import unnamed.HomeFragment;
 import unnamed.LegalScreenType;
+import unnamed.PaymentWebViewHolder;
 import unnamed.ProfileAgreementsFragment;
 import unnamed.ProfileFragment;
 import unnamed.StartNavigationTest;
 
-/** Job 12 from the started program: the profile's agreements open the user agreement, the stand-in's page with the brand's namespace. */
+/** Job 12 from the started program: the profile's agreements open the user agreement, the stand-in's page with the brand's namespace, under its titled toolbar, whose close goes back. */
 @RunWith(AppStartRunner.class)
 public class WebSectionsJobTest {
     @ClassRule
@@ -34,8 +36,15 @@ public class WebSectionsJobTest {
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.userAgreement));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof LegalScreenType, 5000);
 
-        ShadowWebView web = shadowOf(((LegalScreenType) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.webView);
+        PaymentWebViewHolder page = ((LegalScreenType) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding;
+        ShadowWebView web = shadowOf(page.webView);
         assertEquals(backend.server.url() + "/docs/licence_agreement.html", web.getLastLoadedUrl());
         assertEquals(((ApiConfig) AutoApplication.instance.appComponent.apiConfigProvider.get()).namespace, web.getLastAdditionalHttpHeaders().get("NAMESPACE"));
+        // Its toolbar, titled with the section's name, lies above the page; its close goes back to the agreements.
+        assertEquals(activity.getString(R.string.user_agreement), String.valueOf(page.toolbar.getTitle()));
+        // (Robolectric's web view takes no layout: its measured height is what fits under the toolbar.)
+        assertTrue(page.toolbar.getHeight() > 0 && page.webView.getMeasuredHeight() <= page.root.getHeight() - page.toolbar.getBottom());
+        ProgramStartTest.tap(page.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileAgreementsFragment, 5000);
     }
 }
