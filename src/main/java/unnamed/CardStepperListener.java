@@ -7,7 +7,9 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
  * (onCountChanged) steps up and minus (onIndexChanged) steps down, each with the stepper's new
  * value. kind 19: a basket row (ChargedProductBinding) tells its FilterViewModel; kind 26: a menu
  * card (ChargedProductBinding2) tells its ChargedProductCallback, which opens the product when it
- * has options to choose; kind 20: a form's number field (FieldStepperBinding) takes the new value.
+ * has options to choose, and a product without options takes the new value as its amount (its
+ * state, which the basket's lines follow); kind 20: a form's number field (FieldStepperBinding)
+ * takes the new value.
  */
 public final class CardStepperListener implements IndexListener {
     public final int kind;
@@ -32,6 +34,7 @@ public final class CardStepperListener implements IndexListener {
             if (card.presenter != null) {
                 card.presenter.onStepperRemove(card.product, value);
             }
+            setAmount(card, value);
         }
     }
 
@@ -69,6 +72,14 @@ public final class CardStepperListener implements IndexListener {
             card.presenter.onStepperAdd(product, product.hasModifiers(), value, null);
         } else {
             card.presenter.onStepperPlus(product, product.hasModifiers(), value, null);
+        }
+        setAmount(card, value);
+    }
+
+    /** A card's new amount of a product without options goes to its state (the binding's viewModel). */
+    private static void setAmount(ChargedProductBinding2 card, int value) {
+        if (card.viewModel != null && card.product != null && !card.product.hasModifiers()) {
+            card.viewModel.setValue(value);
         }
     }
 }

@@ -115,7 +115,7 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
       subscriptions.add(repository.subscribe(menuState, menuConsumer, new ResultCallback(1, listener)));
       ProductItems productList = this.productList;
       ResourceProvider2 pricingEngine = model.pricing;
-      subscriptions.add(pricingEngine.subscribeProducts(productList));
+      subscriptions.add(pricingEngine.observe(productList));
       this.subscriptions = subscriptions;
    }
 

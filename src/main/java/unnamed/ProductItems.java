@@ -4,6 +4,7 @@ import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,6 +15,8 @@ import java.util.List;
  */
 public final class ProductItems implements ProductFieldProvider, Consumer<List> {
     public final HashMap<String, FieldValueModel> states = new HashMap<>();
+    /** The properties of a row whose stepper set its amount (its state's setValue), for the basket's lines to follow. */
+    public final PublishSubject<IntermediateProductProperties> changes = PublishSubject.create();
 
     public ProductItems(List products) {
         accept(products);
@@ -23,7 +26,13 @@ public final class ProductItems implements ProductFieldProvider, Consumer<List> 
     public FieldValueModel fieldValueFor(IntermediateProductProperties properties) {
         FieldValueModel state = states.get(properties.getFieldValueId());
         if (state == null) {
-            state = new FieldValueModel(properties);
+            state = new FieldValueModel(properties) {
+                @Override
+                public void setValue(Object newValue) {
+                    super.setValue(newValue);
+                    changes.onNext((IntermediateProductProperties) fieldValue);
+                }
+            };
             states.put(properties.getFieldValueId(), state);
         }
         return state;

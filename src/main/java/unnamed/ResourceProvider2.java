@@ -87,6 +87,11 @@ public class ResourceProvider2 implements ProductListSource, OrderFieldsSource {
         return (List) new BasketMapper(this, 0).apply(productsById, items);
     }
 
+    /** Hands the lines to the list's rows, and a row's amount set by its stepper to the lines (BasketMapper's menu kind). */
+    public final io.reactivex.disposables.Disposable observe(ProductItems items) {
+        return new io.reactivex.disposables.CompositeDisposable(subscribeProducts(items), items.changes.concatMapCompletable(properties -> (io.reactivex.Completable) new BasketMapper(this, 1).apply(Collections.singletonList(properties))).subscribe());
+    }
+
     /** The lines by basket item id. */
     public static Map indexItems(List items) {
         Map byId = new HashMap();

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Jobs 2-3 from the start: the menu tab's category opens its products (their cards show their prices), a product its dialog, whose add puts the line in the basket. */
+/** Jobs 2-3 from the start: the menu tab's category opens its products (their cards show their prices), a product its dialog, whose add puts the line in the basket; a product without options goes into the basket by its card's stepper. */
 @RunWith(AppStartRunner.class)
 public class MenuProductJobTest {
     @ClassRule
@@ -86,5 +86,14 @@ public class MenuProductJobTest {
         assertEquals("p1", line.getProductId());
         assertEquals(2, line.getQuantity());
         assertEquals("g1c2", line.getGroupModifiers().get(0).getChoice());
+        // Udon has no options: its card's stepper puts it into the basket (the pill, then plus), and its minus takes one off.
+        StepperView udon = row(category.binding.recyclerView, 1).findViewById(R.id.product_stepper);
+        BasketJobTest.touch(udon, 5);
+        BasketJobTest.touch(udon, udon.getWidth() - 5);
+        ProgramStartTest.settleUntil(() -> basket.getAll().size() == 2 && ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 2, 5000);
+        BasketJobTest.touch(udon, 5);
+        ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 1, 5000);
+        assertEquals("p2", ((BasketItem) ((List) basket.getAll()).get(1)).getProductId());
+        assertEquals(1, udon.getValue());
     }
 }
