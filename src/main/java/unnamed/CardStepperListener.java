@@ -76,9 +76,12 @@ public final class CardStepperListener implements IndexListener {
         setAmount(card, value);
     }
 
-    /** A card's new amount of a product without options goes to its state (the binding's viewModel). */
+    /**
+     * A menu card's new amount of a product without options goes to its state (the binding's
+     * viewModel); the gifts list's cards hand theirs on to nothing yet.
+     */
     private static void setAmount(ChargedProductBinding2 card, int value) {
-        if (card.viewModel != null && card.product != null && !card.product.hasModifiers()) {
+        if (card.presenter instanceof ChargedProductMenuViewModel && card.viewModel != null && card.product != null && !card.product.hasModifiers()) {
             card.viewModel.setValue(value);
         }
     }
