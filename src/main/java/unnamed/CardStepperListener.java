@@ -8,8 +8,8 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
  * value. kind 19: a basket row (ChargedProductBinding) tells its FilterViewModel; kind 26: a menu
  * card (ChargedProductBinding2) tells its ChargedProductCallback, which opens the product when it
  * has options to choose, and a product without options takes the new value as its amount (its
- * state, which the basket's lines follow); kind 20: a form's number field (FieldStepperBinding)
- * takes the new value.
+ * state, which the basket's lines follow, or the points basket's for a gift); kind 20: a form's
+ * number field (FieldStepperBinding) takes the new value.
  */
 public final class CardStepperListener implements IndexListener {
     public final int kind;
@@ -76,12 +76,9 @@ public final class CardStepperListener implements IndexListener {
         setAmount(card, value);
     }
 
-    /**
-     * A menu card's new amount of a product without options goes to its state (the binding's
-     * viewModel); the gifts list's cards hand theirs on to nothing yet.
-     */
+    /** A card's new amount of a product without options goes to its state (the binding's viewModel). */
     private static void setAmount(ChargedProductBinding2 card, int value) {
-        if (card.presenter instanceof ChargedProductMenuViewModel && card.viewModel != null && card.product != null && !card.product.hasModifiers()) {
+        if (card.viewModel != null && card.product != null && !card.product.hasModifiers()) {
             card.viewModel.setValue(value);
         }
     }

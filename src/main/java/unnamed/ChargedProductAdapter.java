@@ -96,7 +96,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
         ProductItems productItems = this.items;
         PointsWalletPresenter giftsPresenter2 = cacheA.productPointsState;
         CompositeDisposable compositeSubscription2 = new CompositeDisposable();
-        compositeSubscription2.addAll(giftsPresenter2.buildSubscription(new ItemsValueConsumer(productItems, 1)), giftsPresenter2.subscribeProducts(productItems));
+        compositeSubscription2.addAll(giftsPresenter2.buildSubscription(new ItemsValueConsumer(productItems, 1)), giftsPresenter2.itemsChanges(productItems));
         compositeSubscription.add(compositeSubscription2);
         // Kept so dispose() can cancel every stream started here.
         this.subscriptions = compositeSubscription;

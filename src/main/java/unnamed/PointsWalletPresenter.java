@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.menu.StopListProducts;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.model.object.validation.Validation;
 import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
 import com.talnedor.auto.model.object.wallet.WalletBalances;
@@ -14,6 +16,7 @@ import java.util.stream.Collectors;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.BehaviorSubject;
@@ -81,6 +84,29 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
         BehaviorSubject subject = this.walletBalanceStore.subject;
         // Errors from the balance stream are routed to the view as an ErrorHandler3.
         return super.subscribeTo(subject, consumer, new ErrorConsumer(1, (ErrorHandler3)this.view));
+    }
+
+    /**
+     * Hands the basket's gifts to a list's rows, and a row's amount set by its stepper to the
+     * basket: the gift's line takes the new amount (none takes it out) where the points allow it;
+     * otherwise the row goes back by one.
+     */
+    public final Disposable itemsChanges(ProductItems items) {
+        return new CompositeDisposable(subscribeProducts(items), items.changes.subscribe(properties -> {
+            BasketItem line = properties.createBasketItem();
+            List gifts = (List) getProducts().stream().filter(gift -> !line.getProductId().equals(((ChargedProduct) gift).getProductId())).collect(Collectors.toList());
+            if (line.getQuantity() > 0) {
+                ChargedProduct offered = (ChargedProduct) filterStopListProducts(categoryStore.getValue(), productStore.getValue(), modifierStore.getValue()).stream().filter(product -> line.getProductId().equals(((ChargedProduct) product).getProductId())).findFirst().get();
+                ChargedProduct gift = ChargedProduct.createBasketProduct(offered.getInfo(), null, null);
+                gift.initIntermediateProductPropertiesWithBasketItem(line, false);
+                gifts.add(gift);
+            }
+            if (line.getQuantity() == 0 || checkPoints(gifts).sufficient) {
+                apply(products -> gifts);
+            } else {
+                items.fieldValueFor(properties).setValue(line.getQuantity() - 1);
+            }
+        }));
     }
 
     public final void loadWalletBalance() {

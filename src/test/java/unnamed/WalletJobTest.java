@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import com.talnedor.auto.view.custom.StepperView;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -24,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance, and a gift taken there shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
+/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow and takes it out; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
 @RunWith(AppStartRunner.class)
 public class WalletJobTest {
     @ClassRule
@@ -63,6 +64,14 @@ public class WalletJobTest {
         // The stand-in's gift for 40 points.
         View cookie = MenuProductJobTest.row(gifts.root.findViewById(R.id.list), 0);
         ProgramStartTest.settleUntil(() -> shows(cookie, "Cookie"), 5000);
+        // Its card's pill and plus put it into the points basket, a plus past the 100 points is refused (the card goes back to 2), and minus takes it out again.
+        StepperView stepper = cookie.findViewById(R.id.product_stepper);
+        PointsWalletPresenter points = ((PointsFoodListViewModel) ((ManagedListHolder) ((RecyclerView) gifts.root.findViewById(R.id.list)).getAdapter()).host).productPointsState;
+        BasketJobTest.touch(stepper, 5);
+        for (int i = 0; i < 2; i++) BasketJobTest.touch(stepper, stepper.getWidth() - 5);
+        ProgramStartTest.settleUntil(() -> stepper.getValue() == 2 && points.getProducts().size() == 1 && ((ChargedProduct) points.getProducts().get(0)).getIntermediateProductProperties().getProductQuantity() == 2, 5000);
+        for (int i = 0; i < 2; i++) BasketJobTest.touch(stepper, 5);
+        ProgramStartTest.settleUntil(() -> stepper.getValue() == 0 && points.getProducts().isEmpty(), 5000);
         ProgramStartTest.tap(cookie);
         FragmentManager stack = home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> stack.findFragmentByTag("ProductDialog") != null, 5000);
