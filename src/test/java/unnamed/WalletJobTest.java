@@ -95,10 +95,12 @@ public class WalletJobTest {
         assertEquals("Cookie", backend.server.ordersOf("+79990003344").get(0).getAsJsonObject().getAsJsonArray("gifts").get(0).getAsJsonObject().get("title").getAsString());
         OrderRepository orders = (OrderRepository) component.pairBinding7.get();
         assertEquals(60.0, orders.api.getBalances().blockingGet().getBalance(), 0.0);
-        // The placed order empties the basket's gifts.
+        // The placed order empties the basket's gifts, and the gift's card shows none.
         ProgramStartTest.settleUntil(() -> lines.getAdapter().getItemCount() == 0, 5000);
+        Toolbar toolbar = StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class).root.findViewById(R.id.toolbar);
+        ProgramStartTest.settleUntil(() -> stepper.getValue() == 0, 5000);
         // The gifts list's toolbar close goes back to the menu.
-        ProgramStartTest.tap(((Toolbar) StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class).root.findViewById(R.id.toolbar)).getChildAt(0));
+        ProgramStartTest.tap(toolbar.getChildAt(0));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ServiceInjectable, 5000);
     }
 }
