@@ -87,9 +87,12 @@ public class ResourceProvider2 implements ProductListSource, OrderFieldsSource {
         return (List) new BasketMapper(this, 0).apply(productsById, items);
     }
 
-    /** Hands the lines to the list's rows, and a row's amount set by its stepper to the lines (BasketMapper's menu kind). */
+    /** Hands the lines to the list's rows, and a row's amount set by its stepper to the lines (BasketMapper's menu kind): the amount as the stepper set it, since a saved line handed back meanwhile sets the same properties to its own. */
     public final io.reactivex.disposables.Disposable observe(ProductItems items) {
-        return new io.reactivex.disposables.CompositeDisposable(subscribeProducts(items), items.changes.concatMapCompletable(properties -> (io.reactivex.Completable) new BasketMapper(this, 1).apply(Collections.singletonList(properties))).subscribe());
+        return new io.reactivex.disposables.CompositeDisposable(subscribeProducts(items), items.changes.map(properties -> new java.util.AbstractMap.SimpleEntry<>(properties, properties.getProductQuantity())).concatMapCompletable(change -> {
+            change.getKey().setProductQuantity(change.getValue());
+            return (io.reactivex.Completable) new BasketMapper(this, 1).apply(Collections.singletonList(change.getKey()));
+        }).subscribe());
     }
 
     /** The lines by basket item id. */

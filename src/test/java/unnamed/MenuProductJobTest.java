@@ -86,14 +86,14 @@ public class MenuProductJobTest {
         assertEquals("p1", line.getProductId());
         assertEquals(2, line.getQuantity());
         assertEquals("g1c2", line.getGroupModifiers().get(0).getChoice());
-        // Udon has no options: its card's stepper puts it into the basket (the pill, then plus), and its minus takes one off.
+        // Udon has no options: its card's stepper puts it into the basket (the pill, then plus three times in a row, each counted), and its minus takes one off.
         StepperView udon = row(category.binding.recyclerView, 1).findViewById(R.id.product_stepper);
         BasketJobTest.touch(udon, 5);
-        BasketJobTest.touch(udon, udon.getWidth() - 5);
-        ProgramStartTest.settleUntil(() -> basket.getAll().size() == 2 && ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 2, 5000);
+        for (int i = 0; i < 3; i++) BasketJobTest.touch(udon, udon.getWidth() - 5);
+        ProgramStartTest.settleUntil(() -> basket.getAll().size() == 2 && ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 4, 5000);
         BasketJobTest.touch(udon, 5);
-        ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 1, 5000);
+        ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 3, 5000);
         assertEquals("p2", ((BasketItem) ((List) basket.getAll()).get(1)).getProductId());
-        assertEquals(1, udon.getValue());
+        assertEquals(3, udon.getValue());
     }
 }
