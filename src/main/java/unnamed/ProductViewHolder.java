@@ -18,10 +18,13 @@ public final class ProductViewHolder extends BindingViewHolder {
         super(view);
     }
 
-    /** Hands the list's view model, the product and its amount state to a picture row (a text row shows the product). */
+    /** Hands the list's view model, the product and its amount state to a picture row (a text or disabled row shows the product). */
     public final void bind(FilterViewModel viewModel, ChargedProduct product, FieldValueModel state) {
         if (binding instanceof BasketItemTextBinding) {
             ((BasketItemTextBinding) binding).bind(viewModel, product);
+        }
+        if (binding instanceof BasketItemDisBinding) {
+            ((BasketItemDisBinding) binding).bind(viewModel, product);
         }
         if (!(binding instanceof ChargedProductBinding)) {
             return;

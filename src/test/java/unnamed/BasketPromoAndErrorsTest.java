@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 4's basket check from the started program: Green tea's check shows its total; Lemonade added through the menu is on the stand-in's stop list (venue, delivery and payment chosen by taps), so its check refuses the basket, and the basket shows the refusal's text in its error dialog and no total. */
+/** Job 4's basket check from the started program: Green tea's check shows its total; Lemonade added through the menu is on the stand-in's stop list (venue, delivery and payment chosen by taps), so its check refuses the basket, and the basket shows the refusal's text in its error dialog and no total; Lemonade's row shows its title, and its remove takes it out, after which the order goes through. */
 @RunWith(AppStartRunner.class)
 public class BasketPromoAndErrorsTest {
     @ClassRule
@@ -63,5 +63,19 @@ public class BasketPromoAndErrorsTest {
         assertTrue(description.isShown() && description.getTop() >= dialog.getChildAt(1).getBottom());
         // The refused check shows no total, not the accepted one's.
         assertEquals("", total.getText().toString());
+        // Lemonade's row shows it, greyed, with its remove, which takes its line out; the order then goes through.
+        ((BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog")).requireDialog().onBackPressed();
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);
+        RecyclerView items = basket.requireView().findViewById(R.id.basketItems);
+        ProgramStartTest.settleUntil(() -> items.findViewHolderForAdapterPosition(1) != null, 5000);
+        BasketItemDisBinding lemonade = (BasketItemDisBinding) ((BindingViewHolder) items.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals("Lemonade", lemonade.title.getText().toString());
+        assertTrue(lemonade.title.isShown() && lemonade.title.getHeight() > 0);
+        ProgramStartTest.tap(lemonade.removeButton);
+        ProgramStartTest.settleUntil(() -> items.getAdapter().getItemCount() == 1, 5000);
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
+        TextView number = ((BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog")).requireView().findViewById(R.id.basketSuccessNumber);
+        assertTrue(number != null && !number.getText().toString().isEmpty());
     }
 }
