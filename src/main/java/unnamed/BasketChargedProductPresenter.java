@@ -43,6 +43,8 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
     @Override
     public final void onProductIncreased(ChargedProduct product, int quantity) {
         this.analytics.trackIncrement(quantity, product.getProductId(), product.getTitle());
+        // The row's new amount goes to its state, which the gift's line follows (PointsWalletPresenter.observeResults).
+        this.adapter.productListener.fieldValueFor(product.getIntermediateProductProperties()).setValue(quantity);
     }
 
     @Override
@@ -70,6 +72,7 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
     @Override
     public final void onProductDecreased(ChargedProduct product, int quantityDiff) {
         this.analytics.trackDecrement(quantityDiff, product.getProductId(), product.getTitle());
+        this.adapter.productListener.fieldValueFor(product.getIntermediateProductProperties()).setValue(quantityDiff);
     }
 
     @Override
@@ -110,7 +113,7 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
         // is registered in either case.
         if (basket.active) {
             productsDisposable = new CompositeDisposable();
-            productsDisposable.addAll(basket.buildSubscription(new ItemsValueConsumer(holder, 0)), basket.subscribeProducts(holder));
+            productsDisposable.addAll(basket.buildSubscription(new ItemsValueConsumer(holder, 0)), basket.observeResults(holder));
         } else {
             productsDisposable = null;
         }

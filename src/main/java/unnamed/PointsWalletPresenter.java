@@ -94,19 +94,31 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
     public final Disposable itemsChanges(ProductItems items) {
         return new CompositeDisposable(subscribeProducts(items), items.changes.subscribe(properties -> {
             BasketItem line = properties.createBasketItem();
-            List gifts = (List) getProducts().stream().filter(gift -> !line.getProductId().equals(((ChargedProduct) gift).getProductId())).collect(Collectors.toList());
-            if (line.getQuantity() > 0) {
-                ChargedProduct offered = (ChargedProduct) filterStopListProducts(categoryStore.getValue(), productStore.getValue(), modifierStore.getValue()).stream().filter(product -> line.getProductId().equals(((ChargedProduct) product).getProductId())).findFirst().get();
-                ChargedProduct gift = ChargedProduct.createBasketProduct(offered.getInfo(), null, null);
-                gift.initIntermediateProductPropertiesWithBasketItem(line, false);
-                gifts.add(gift);
-            }
-            if (line.getQuantity() == 0 || checkPoints(gifts).sufficient) {
-                apply(products -> gifts);
-            } else {
+            if (!putGift(line)) {
                 items.fieldValueFor(properties).setValue(line.getQuantity() - 1);
             }
         }));
+    }
+
+    /** The basket's gift rows are joined as the gifts list's cards are (itemsChanges). */
+    public final Disposable observeResults(ProductItems items) {
+        return itemsChanges(items);
+    }
+
+    /** The gift's one line takes the line's amount (none takes it out) where checkPoints says the points suffice; false where they fall short. */
+    public final boolean putGift(BasketItem line) {
+        List gifts = (List) getProducts().stream().filter(gift -> !line.getProductId().equals(((ChargedProduct) gift).getProductId())).collect(Collectors.toList());
+        if (line.getQuantity() > 0) {
+            ChargedProduct offered = (ChargedProduct) filterStopListProducts(categoryStore.getValue(), productStore.getValue(), modifierStore.getValue()).stream().filter(product -> line.getProductId().equals(((ChargedProduct) product).getProductId())).findFirst().get();
+            ChargedProduct gift = ChargedProduct.createBasketProduct(offered.getInfo(), null, null);
+            gift.initIntermediateProductPropertiesWithBasketItem(line, false);
+            gifts.add(gift);
+        }
+        if (line.getQuantity() == 0 || checkPoints(gifts).sufficient) {
+            apply(products -> gifts);
+            return true;
+        }
+        return false;
     }
 
     public final void loadWalletBalance() {

@@ -96,11 +96,9 @@ public final class ProductDialog extends DialogFragment {
 
     void add() {
         BasketItem line = properties.createBasketItem();
-        if (product.isPoint()) { // a gift for points goes into the points basket (the wallet's charged products)
-            ChargedProduct gift = ChargedProduct.createBasketProduct(product.getInfo(), null, null);
-            gift.initIntermediateProductPropertiesWithBasketItem(line, false);
-            viewModel.walletViewModel.apply(products -> { java.util.List all = new java.util.ArrayList(products); all.add(gift); return all; });
-            dismiss();
+        if (product.isPoint()) { // a gift for points goes to its one line in the points basket (the amount there added), as its card's stepper puts it: refused where the points fall short
+            line.setQuantity(line.getQuantity() + viewModel.walletViewModel.getProducts().stream().filter(gift -> line.getProductId().equals(((ChargedProduct) gift).getProductId())).mapToInt(gift -> ((ChargedProduct) gift).getIntermediateProductProperties().getProductQuantity()).sum());
+            if (viewModel.walletViewModel.putGift(line)) dismiss();
             return;
         }
         DateRepository basket = viewModel.resolver.modifierStore;

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow and takes it out; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
+/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow, and its dialog's add past the points is refused (one line per gift); a basket row's minus takes it out; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
 @RunWith(AppStartRunner.class)
 public class WalletJobTest {
     @ClassRule
@@ -70,16 +70,30 @@ public class WalletJobTest {
         BasketJobTest.touch(stepper, 5);
         for (int i = 0; i < 2; i++) BasketJobTest.touch(stepper, stepper.getWidth() - 5);
         ProgramStartTest.settleUntil(() -> stepper.getValue() == 2 && points.getProducts().size() == 1 && ((ChargedProduct) points.getProducts().get(0)).getIntermediateProductProperties().getProductQuantity() == 2, 5000);
-        for (int i = 0; i < 2; i++) BasketJobTest.touch(stepper, 5);
-        ProgramStartTest.settleUntil(() -> stepper.getValue() == 0 && points.getProducts().isEmpty(), 5000);
         ProgramStartTest.tap(cookie);
         FragmentManager stack = home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> stack.findFragmentByTag("ProductDialog") != null, 5000);
-        // The dialog shows the gift's price in points.
-        assertEquals("40", ((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.price.getText().toString());
-        ProgramStartTest.tap(((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.addButton);
+        // The dialog shows the gift's price in points; its add of a third, past the points, is refused (the dialog stays) and back closes it.
+        ProductDialog past = (ProductDialog) stack.findFragmentByTag("ProductDialog");
+        assertEquals("40", past.binding.price.getText().toString());
+        ProgramStartTest.tap(past.binding.addButton);
+        past.requireDialog().onBackPressed();
+        ProgramStartTest.settleUntil(() -> stack.findFragmentByTag("ProductDialog") == null, 5000);
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         RecyclerView lines = ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketGifts);
+        // The basket keeps the gift's one line at 2 (80 points); its row's minus takes one off, and the next takes the gift out.
+        ProgramStartTest.settleUntil(() -> lines.getAdapter().getItemCount() == 1 && lines.findViewHolderForAdapterPosition(0) != null && "80".equals(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).price.getText().toString()), 20000);
+        BasketJobTest.touch(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper, 5);
+        ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null && "40".equals(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).price.getText().toString()), 5000);
+        BasketJobTest.touch(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper, 5);
+        ProgramStartTest.settleUntil(() -> lines.getAdapter().getItemCount() == 0, 5000);
+        // The gift's card follows to none; its dialog's add puts one in.
+        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
+        ProgramStartTest.settleUntil(() -> stepper.getValue() == 0 && points.getProducts().isEmpty(), 5000);
+        ProgramStartTest.tap(cookie);
+        ProgramStartTest.settleUntil(() -> stack.findFragmentByTag("ProductDialog") != null, 5000);
+        ProgramStartTest.tap(((ProductDialog) stack.findFragmentByTag("ProductDialog")).binding.addButton);
+        StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         // The basket's gifts list shows the gift.
         ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null, 20000);
         assertEquals("Cookie", ((ChargedProduct) ((ManagedListHolder) lines.getAdapter()).items.get(0)).getTitle());
