@@ -112,6 +112,10 @@ public final class OrderTrackingViewModel extends BaseViewModel {
          BasketOrderTask updateCallback = new BasketOrderTask(this, 2);
          this.orderRepository.subscribe(this.orderRepository.createRequest(orderId), updateCallback);
       } else if (this.orderSource.orderId != null) {
+         // The earlier screen's order and lines are not this one's.
+         this.order = null;
+         this.itemsSynchronizer.sync(null);
+         this.progressTracker.update(null);
          this.orderRepository.subscribe(this.orderRepository.createRequest(this.orderSource.orderId), new BasketOrderTask(this, 2));
       }
    }
@@ -207,6 +211,11 @@ public final class OrderTrackingViewModel extends BaseViewModel {
    }
 
    public final void updateOrder(Order order) {
+      // An order opened by its id takes only a published order with that id: the source replays its
+      // last published order, another one's, and a refused load brings none.
+      if (this.orderSource.orderId != null && !this.orderSource.orderId.equals(order.getOrderId())) {
+         return;
+      }
       // Steps and the order are set before the notifications below, so observers read state that
       // matches the new delivery type.
       this.steps = OrderStatus.steps(this.stepDefinitions, order.getDeliveryType());

@@ -148,7 +148,7 @@ public class PushJobTest {
      * Job 13 from the start: the tap on a type-3 message's notification, whose review names an order placed by taps on the
      * stand-in, starts MainActivity with its extras; after the start the main screen's setup container
      * (SetupContainerFragment) opens that order, asked for by its id, over the main screen, though another order was opened
-     * from My orders earlier in the process.
+     * from My orders earlier in the process. A message naming an order the stand-in doesn't know opens no other order.
      */
     @Test
     public void aTypeThreeMessagesTapOpensItsOrder() throws Exception {
@@ -178,7 +178,8 @@ public class PushJobTest {
         Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
         Notification posted = shadowOf(AutoApplication.instance.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> tapped = Robolectric.buildActivity(MainActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup();
+        MainActivity activity = tapped.get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("OrderFragment") != null, 5000);
         OrderFragment order = (OrderFragment) activity.getSupportFragmentManager().findFragmentByTag("OrderFragment");
@@ -187,6 +188,27 @@ public class PushJobTest {
         // Its toolbar's close leaves it for the main screen.
         ProgramStartTest.tap(order.binding.toolbar.getChildAt(0));
         ProgramStartTest.settleUntil(() -> !home.isHidden() && activity.getSupportFragmentManager().findFragmentByTag("OrderFragment") == null, 5000);
+
+        // A message naming an order the stand-in doesn't know opens no other order: once its load is refused (404), its
+        // screen shows no order's number, lines or cancel button.
+        tapped.pause().stop().destroy();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(5));
+        bundle.putString("review", "{\"order_id\": 999999}");
+        Robolectric.buildService(AutoFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+        Intent unknownTap = null;
+        for (Notification each : shadowOf(AutoApplication.instance.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (shadowOf(each.contentIntent).getSavedIntent().getStringExtra("review").contains("999999")) unknownTap = shadowOf(each.contentIntent).getSavedIntent();
+        }
+        MainActivity unknown = Robolectric.buildActivity(MainActivity.class, unknownTap).setup().get();
+        StartNavigationTest.startToMainScreen(unknown);
+        ProgramStartTest.settleUntil(() -> unknown.getSupportFragmentManager().findFragmentByTag("OrderFragment") != null, 5000);
+        OrderFragment none = (OrderFragment) unknown.getSupportFragmentManager().findFragmentByTag("OrderFragment");
+        long refused = System.currentTimeMillis() + 2000;
+        ProgramStartTest.settleUntil(() -> System.currentTimeMillis() > refused, 5000);
+        String title = String.valueOf(none.binding.collapsingToolbar.getTitle());
+        assertFalse(title, title.contains(placed.get("number").getAsString()) || title.contains(earlier.get("number").getAsString()));
+        assertEquals(0, none.binding.itemsList.getAdapter().getItemCount());
+        assertFalse(none.binding.cancelButton.isShown());
     }
 
     /**
