@@ -408,6 +408,8 @@ internal class AuthViewModel(
             // ends. For example, a timeout of 60 gives 60 ticks about a second apart, ending at 0.
             // A timeout of 0 or less skips the loop.
             coroutineScope {
+                // Back from the code step ends this countdown (resetState).
+                sendJob = coroutineContext[Job]
                 // Counts the resend timeout down once per second
                 var secondsLeft = timeout
                 while (secondsLeft > 0) {
@@ -440,9 +442,14 @@ internal class AuthViewModel(
 
     fun resetState() {
         // The confirmation wait is cancelled only while MessageState is shown. ResetRequested is
-        // emitted in every case.
+        // emitted in every case but the code step's, whose back shows the phone step again.
         if (stateReader.value is MessageState) {
             this.confirmJob?.cancel()
+        }
+        if (stateReader.value is InputState) {
+            sendJob?.cancel()
+            _state.value = ConsentState(loginRequested, setOf(TelegramConfirm, MaxConfirm, SmsConfirm), false, null)
+            return
         }
         emitEvent(ResetRequested)
     }

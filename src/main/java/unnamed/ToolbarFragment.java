@@ -28,6 +28,7 @@ public class ToolbarFragment extends InjectingFragment {
                 drawable.setTint(i);
             }
             toolbar.setNavigationIcon(drawable);
+            toolbar.setNavigationContentDescription(R.string.close_sheet);
             toolbar.setNavigationOnClickListener(new ViewClickListener(4, voidAction));
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.rubeacon.seiko.R;
 
@@ -37,12 +38,14 @@ public final class ac3 implements Function2, Function3, Function4 {
         this.kind = kind;
     }
 
-    /** An icon (kinds 0, 2, 3), untinted. */
+    /** An icon (kinds 0, 2, 3), untinted; the back arrow (0) labelled "Back". */
     @Override
     public Object invoke(Object composer, Object changed) {
         int image = kind == 2 ? R.drawable.ic_login_telegram : kind == 3 ? R.drawable.ic_login_max : R.drawable.ic_login_back;
         Composer c = (Composer) composer;
-        IconKt.Icon(PainterResources_androidKt.painterResource(image, c, 0), null, null,
+        // The back arrow says what it does; the messengers' icons sit beside their buttons' text.
+        String word = kind == 0 ? StringResources_androidKt.stringResource(R.string.address_map_back, c, 0) : null;
+        IconKt.Icon(PainterResources_androidKt.painterResource(image, c, 0), null, word,
                 ComposeDp.size(Modifier.Companion, 24.0F), c, 0, 0);
         return Unit.INSTANCE;
     }

@@ -45,6 +45,11 @@ public class MenuTagsAndSearchTest {
         ProgramStartTest.tap(menu.binding.root.findViewById(R.id.searchButton));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuSearchFragment, 5000);
         MenuSearchFragment search = (MenuSearchFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        // Its magnifier opens its field, which says what to type.
+        ProgramStartTest.tap(search.binding.searchView.findViewById(R.id.search_button));
+        android.widget.EditText field = search.binding.searchView.findViewById(R.id.search_src_text);
+        ProgramStartTest.tap(field);
+        assertEquals(activity.getString(R.string.menu_search_hint), field.getHint().toString().trim());
         search.binding.searchView.setQuery(" TEA", false);
         View found = MenuProductJobTest.row(search.binding.recyclerView, 0);
         assertEquals("Green tea", ((TextView) found.findViewById(R.id.title)).getText().toString());

@@ -81,7 +81,12 @@ public class PaymentCardsJobTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == cardScreen, 5000);
 
-        bindCard(home, basket, cardScreen, "4111111111111111");
+        // The toolbar's close (labelled) leaves the card screen for the basket; its add card opens a new one.
+        ViewGroup header = (ViewGroup) cardScreen.binding.header;
+        for (int i = 0; i < header.getChildCount(); i++) if (header.getChildAt(i) instanceof android.widget.ImageButton) ProgramStartTest.tap(header.getChildAt(i));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
+        ProgramStartTest.tap(paymentRow);
+        bindCard(home, basket, addCard(home, sheet(home)), "4111111111111111");
 
         // A second card from the sheet (which lists the first beside cash) is kept beside the first.
         ProgramStartTest.tap(paymentRow);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.rubeacon.seiko.R;
@@ -33,6 +34,8 @@ public class ReportProblemJobTest {
         ReportBottomSheet sheet = (ReportBottomSheet) StartNavigationTest.tabTop(home, tab);
         BugReportDialogBinding report = sheet.report;
         assertEquals(activity.getString(R.string.report_send), report.sendButton.getText().toString());
+        assertTrue(report.reportInput.isShown());
+        assertEquals(activity.getString(R.string.report_hint), String.valueOf(report.reportInput.getHint()));
         report.reportInput.setText("The app froze");
         ProgramStartTest.tap(report.sendButton);
         ProgramStartTest.settleUntil(() -> backend.server.bugReports().size() == 1, 20000);

@@ -104,6 +104,17 @@ public class SignInJobTest {
         // Another client signed in next in the same run: My orders ends with none of the first client's orders.
         ProgramStartTest.tap(profile.binding.errorState.layout);
         ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
+        // The code step's back arrow (labelled) shows the phone step again; the phone step's closes the screen.
+        type(activity, "PHONE_VERIFICATION_INPUT", "9990001133");
+        click(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null);
+        ProgramStartTest.settleUntil(() -> node(activity, "SMS_VERIFICATION_BACK_BUTTON", null) != null, 10000);
+        click(activity, "SMS_VERIFICATION_BACK_BUTTON", null);
+        ProgramStartTest.settleUntil(() -> node(activity, "SMS_VERIFICATION_CODE_INPUT", null) == null
+                && node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
+        click(activity, "PHONE_VERIFICATION_BACK_BUTTON", null);
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
+        ProgramStartTest.tap(profile.binding.errorState.layout);
+        ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
         enterPhoneAndCode(activity, "9990001133");
         OrderHistoryFragment history = myOrders(home, profile);
         ProgramStartTest.settleUntil(() -> history.binding.ordersList.getAdapter().getItemCount() == 0 && history.viewModel.listEmpty, 10000);
