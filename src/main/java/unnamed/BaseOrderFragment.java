@@ -19,9 +19,11 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
 import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.object.order.OrderStatus;
 import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.main.AutoApplication;
 
 import java.util.concurrent.TimeUnit;
 
@@ -92,6 +94,8 @@ public abstract class BaseOrderFragment extends ToolbarFragment
         binding.helpButton.setOnClickListener(new ClickActionListener(this, 0));
         binding.supportButton.setOnClickListener(new ClickActionListener(this, 1));
         binding.reorderButton.setOnClickListener(new ClickActionListener(this, 2));
+        // The phone button, shown where the order's venue has a phone, dials it.
+        binding.phoneButton.setOnClickListener(v -> AutoApplication.dialNumber(viewModel.venueRepository.findVenueById(viewModel.order.getVenueId()).getPhone()));
         // The cancel button opens the cancel dialog, which cancels the order state's order with a reason.
         binding.cancelButton.setOnClickListener(v -> ((EventChannel) viewModel.orderSource.channel).navigate(ProfileOrderCancelDialogFragment.LOGGER));
         binding.executePendingBindings();
@@ -147,6 +151,10 @@ public abstract class BaseOrderFragment extends ToolbarFragment
             binding.trackingView.setVisibility(View.GONE);
             return;
         }
+        // Rate and tips act on the order, so they show once one is bound; tips only where the order has a tips link.
+        binding.helpButton.setVisibility(View.VISIBLE);
+        FeedbackModule feedback = viewModel.feedbackModule;
+        binding.supportButton.setVisibility(feedback != null && feedback.getTipsInfo() != null && viewModel.getTipsLink() != null ? View.VISIBLE : View.GONE);
         // Statuses are grouped by ordinal; later statuses show the delivery countdown
         switch (order.getStatus().ordinal()) {
             case 0:

@@ -47,7 +47,7 @@ public class RateOrderJobTest {
 
     /**
      * The profile's "My orders" opens the history, its card the order placed by taps, whose feedback link and tips
-     * buttons open their links; the order's help button
+     * buttons open their links and its phone button dials the venue; the order's help button
      * opens the rate sheet with a row of stars per rating field of the feedback module; four stars on the first row and
      * a comment, sent, are kept with the order on the stand-in, and the sheet gives way to the rated sheet. A second order's
      * sheet, opened next, starts with no ratings: its review carries only its own stars.
@@ -71,6 +71,15 @@ public class RateOrderJobTest {
         assertEquals("https://feedback.example/seiko", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         ProgramStartTest.tap(order.binding.supportButton);
         assertEquals("https://tips.example/seiko/10", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        // Its phone button, labelled, dials the venue's phone (on a device with a dialer).
+        android.content.Intent dial = new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.fromParts("tel", "+10000000001", null));
+        android.content.pm.ResolveInfo dialer = new android.content.pm.ResolveInfo();
+        dialer.activityInfo = new android.content.pm.ActivityInfo();
+        dialer.activityInfo.packageName = "dialer";
+        dialer.activityInfo.name = "Dialer";
+        org.robolectric.Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(dial, dialer);
+        ProgramStartTest.tap(order.binding.phoneButton);
+        assertEquals("+10000000001", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getData().getSchemeSpecificPart());
         ProgramStartTest.tap(order.binding.helpButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderRateBottomSheet, 5000);
         OrderRateBottomSheet sheet = (OrderRateBottomSheet) StartNavigationTest.tabTop(home, tab);

@@ -190,7 +190,7 @@ public class PushJobTest {
         ProgramStartTest.settleUntil(() -> !home.isHidden() && activity.getSupportFragmentManager().findFragmentByTag("OrderFragment") == null, 5000);
 
         // A message naming an order the stand-in doesn't know opens no other order: once its load is refused (404), its
-        // screen shows no order's number, lines or cancel button.
+        // screen shows no order's number, lines, cancel, rate or tips button.
         tapped.pause().stop().destroy();
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(5));
         bundle.putString("review", "{\"order_id\": 999999}");
@@ -209,6 +209,8 @@ public class PushJobTest {
         assertFalse(title, title.contains(placed.get("number").getAsString()) || title.contains(earlier.get("number").getAsString()));
         assertEquals(0, none.binding.itemsList.getAdapter().getItemCount());
         assertFalse(none.binding.cancelButton.isShown());
+        // Nor its rate and tips buttons, which act on an order.
+        assertFalse(none.binding.helpButton.isShown() || none.binding.supportButton.isShown());
     }
 
     /**
