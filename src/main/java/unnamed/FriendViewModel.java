@@ -3,8 +3,6 @@ package unnamed;
 import com.google.gson.Gson;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import io.reactivex.internal.functions.Functions;
-
 /**
  * The order cancel dialog's view model (ProfileOrderCancelDialogFragment): the order state and
  * repository of the order to cancel, the list of cancel reasons (rows bound by MultiTypeBinder's
@@ -28,11 +26,11 @@ public final class FriendViewModel extends BaseViewModel {
 
     /**
      * Asks the server to cancel the dialog's order with the reason and comment, then fetches the
-     * order again, so its new status is published and saved.
+     * order again, so its new status is published and saved; then the sheet closes.
      */
     public final void cancelOrder(int reasonId, String comment) {
         String orderId = orderState.orderId;
         orderRepository.subscribe(orderRepository.api.cancelOrder(orderId, reasonId, comment)
-                .flatMap(response -> orderRepository.createRequest(orderId)), Functions.emptyConsumer());
+                .flatMap(response -> orderRepository.createRequest(orderId)), order -> onBackPressed());
     }
 }

@@ -124,7 +124,7 @@ public class StartNavigationTest {
     /**
      * Job 5 by taps from the start: signed in, the profile's "My orders" row opens the history, which shows the order
      * placed then by taps; its card opens the order, whose cancel button puts the cancel sheet over it, and a reason tapped
-     * there cancels the order on the stand-in.
+     * there cancels the order on the stand-in and closes the sheet.
      */
     @Test
     public void myOrdersOpensTheHistoryWhoseCardOpensTheOrderAndItsCancelSheet() throws Exception {
@@ -163,9 +163,14 @@ public class StartNavigationTest {
         ProgramStartTest.settleUntil(() -> reasons.findViewHolderForAdapterPosition(1) != null, 20000);
         TextView reason = (TextView) ((CancelReasonBinding) ((MultiTypeBinder) reasons.findViewHolderForAdapterPosition(1)).binding).button;
         assertEquals(activity.getString(R.string.confused_venue), reason.getText().toString());
+        // The reason's comment field says what it asks for.
+        assertEquals(activity.getString(R.string.order_cancel_comment), String.valueOf(((CancelReasonBinding) ((MultiTypeBinder) reasons.findViewHolderForAdapterPosition(1)).binding).commentInput.getHint()));
         ProgramStartTest.tap(reason);
         // The stand-in keeps it cancelled by the client (its status code 2, as the app's OrderStatus reads it).
         ProgramStartTest.settleUntil(() -> "2".equals(backend.server.ordersOf("+79990002211").get(0).getAsJsonObject().get("status").getAsString()), 20000);
+        // The sheet closes once the cancel went through, over the order shown cancelled.
+        ProgramStartTest.settleUntil(() -> tabTop(home, tab) == order, 5000);
+        ProgramStartTest.settleUntil(() -> String.valueOf(order.binding.collapsingToolbar.getTitle()).contains(activity.getString(R.string.order_canceled)), 5000);
     }
 
     /** A tab's root screen, attached in the started activity, gets its injector and view model from the graph AutoApplication built. */
