@@ -76,10 +76,15 @@ public final class CardStepperListener implements IndexListener {
         setAmount(card, value);
     }
 
-    /** A card's new amount of a product without options goes to its state (the binding's viewModel). */
+    /**
+     * A card's new amount of a product without options goes to its state (the binding's viewModel); a product with options
+     * gets its lines by the product dialog, so its card goes back to its state's amount (the sum of its lines).
+     */
     private static void setAmount(ChargedProductBinding2 card, int value) {
         if (card.viewModel != null && card.product != null && !card.product.hasModifiers()) {
             card.viewModel.setValue(value);
+        } else if (card.viewModel != null) {
+            card.viewModel.notifyPropertyChanged(176);
         }
     }
 }

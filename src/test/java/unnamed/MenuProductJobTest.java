@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Jobs 2-3 from the start: the menu tab's category opens its products (their cards show their prices), a product its dialog, whose add puts the line in the basket; a product without options goes into the basket by its card's stepper. */
+/** Jobs 2-3 from the start: the menu tab's category opens its products (their cards show their prices), a product its dialog, whose add puts the line in the basket; a product with options' card shows the amount of its lines; a product without options goes into the basket by its card's stepper, each quick tap counted. */
 @RunWith(AppStartRunner.class)
 public class MenuProductJobTest {
     @ClassRule
@@ -64,8 +64,18 @@ public class MenuProductJobTest {
         // The cards show their products' prices (the stepper's label at amount 0): Ramen's and Udon's own.
         assertEquals(category.viewModel.contactInfo.format(9.5), ((StepperView) row(category.binding.recyclerView, 0).findViewById(R.id.product_stepper)).text);
         assertEquals(category.viewModel.contactInfo.format(8.0), ((StepperView) row(category.binding.recyclerView, 1).findViewById(R.id.product_stepper)).text);
-        ProgramStartTest.tap(row(category.binding.recyclerView, 0));
+        // Ramen has options: its card's pill opens its dialog and the card shows no amount; closed by back, nothing is in the basket, nor on the card.
+        StepperView ramen = row(category.binding.recyclerView, 0).findViewById(R.id.product_stepper);
+        BasketJobTest.touch(ramen, 5);
         FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
+        assertEquals(0, ramen.getValue());
+        ((ProductDialog) tab.findFragmentByTag("ProductDialog")).getDialog().onBackPressed();
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") == null, 5000);
+        DateRepository basket = (DateRepository) AutoApplication.instance.appComponent.valueBinding10.get();
+        assertEquals(0, basket.getAll().size());
+        assertEquals(0, ramen.getValue());
+        ProgramStartTest.tap(row(category.binding.recyclerView, 0));
         ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
         ProductDialogBinding dialog = ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding;
         assertEquals("Ramen", dialog.title.getText().toString());
@@ -80,17 +90,27 @@ public class MenuProductJobTest {
         // Hot adds 0.50 to the 9.50 of each of the two.
         assertEquals(((ProductDialog) tab.findFragmentByTag("ProductDialog")).viewModel.contactInfo.format(20.0), dialog.price.getText().toString());
         ProgramStartTest.tap(dialog.addButton);
-        DateRepository basket = (DateRepository) AutoApplication.instance.appComponent.valueBinding10.get();
         ProgramStartTest.settleUntil(() -> !basket.getAll().isEmpty(), 5000);
         BasketItem line = (BasketItem) ((List) basket.getAll()).get(0);
         assertEquals("p1", line.getProductId());
         assertEquals(2, line.getQuantity());
         assertEquals("g1c2", line.getGroupModifiers().get(0).getChoice());
-        // Udon has no options: its card's stepper puts it into the basket (the pill, then plus three times in a row, each counted), and its minus takes one off.
+        // Its card shows the amount of its lines.
+        ProgramStartTest.settleUntil(() -> ramen.getValue() == 2, 5000);
+        // Udon has no options: its card's stepper puts it into the basket (the pill, then plus three times in a row, each counted on the card and in the basket, as are a dozen more quick pluses and minuses), and its minus takes one off.
         StepperView udon = row(category.binding.recyclerView, 1).findViewById(R.id.product_stepper);
         BasketJobTest.touch(udon, 5);
         for (int i = 0; i < 3; i++) BasketJobTest.touch(udon, udon.getWidth() - 5);
         ProgramStartTest.settleUntil(() -> basket.getAll().size() == 2 && ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 4, 5000);
+        assertEquals(4, udon.getValue());
+        for (int round = 0; round < 3; round++) {
+            for (int i = 0; i < 12; i++) BasketJobTest.touch(udon, udon.getWidth() - 5);
+            ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 16, 5000);
+            assertEquals(16, udon.getValue());
+            for (int i = 0; i < 12; i++) BasketJobTest.touch(udon, 5);
+            ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 4, 5000);
+            assertEquals(4, udon.getValue());
+        }
         BasketJobTest.touch(udon, 5);
         ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 3, 5000);
         assertEquals("p2", ((BasketItem) ((List) basket.getAll()).get(1)).getProductId());
