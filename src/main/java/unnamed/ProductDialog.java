@@ -24,7 +24,8 @@ import io.reactivex.schedulers.Schedulers;
  * The product dialog (MenuRouter.openProduct, over the menu's stack) on product_dialog: the product's name, price,
  * modifier groups (one choice in a group modifier, any of the single ones), amount and add. It edits the product's
  * IntermediateProductProperties and adds its basket line to the basket store (the menu's modifierStore), the
- * amount of a same line already there added to it.
+ * amount of a same line already there added to it; a gift's goes to its one line in the points basket where the
+ * points suffice.
  */
 public final class ProductDialog extends DialogFragment {
     public ChargedProduct product;
