@@ -346,7 +346,7 @@ public final class AboutBinding extends AboutLayoutBinding implements ClickCallb
                     // The analytics event is sent before the mail intent, even when the intent
                     // later finds no handler.
                     ArrayMap map = CollectionHelpers.arrayMapOf(2, "meta_tag", "screen_about",
-                            "support_email", TextUtils.join(", ", supportEmails));
+                            "support_email", supportEmails != null ? TextUtils.join(", ", supportEmails) : null);
                     viewModel.repository.reporter.reportEvent("profile_about_support_clicked", map);
                     List<String> emails = spec.getEmails();
                     AutoApplication app = AutoApplication.instance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.CheckedTextView;
 import android.widget.TextView;
 import com.talnedor.auto.model.object.position.City;
 
@@ -23,9 +24,10 @@ public final class CityItemBinding extends DataBindingBase {
         setRootTag(view);
     }
 
-    /** The row shows its city's name. */
+    /** The row shows its city's name, checked while it is the chosen one. */
     @Override
     public void executeBindings() {
         if (city != null) ((TextView) cityView).setText(city.getCity());
+        if (toggleState != null) ((CheckedTextView) cityView).setChecked(toggleState.value);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.Checkable;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +24,7 @@ import org.robolectric.Robolectric;
 
 /**
  * Jobs 1 and 14 from the started program: the stand-in's company has two cities, so the profile shows
- * its city row (the first city, chosen at start); the row opens the city choice, whose second city,
+ * its city row (the first city, chosen at start); the row opens the city choice, whose rows mark the chosen city; its second city,
  * chosen, becomes the profile's city, and the venues tab lists that city's venue.
  */
 @RunWith(AppStartRunner.class)
@@ -46,7 +49,12 @@ public class CityChoiceJobTest {
         ProgramStartTest.settleUntil(() -> cities.findViewHolderForAdapterPosition(1) != null, 5000);
         CityItemBinding second = (CityItemBinding) ((MultiTypeBinder) cities.findViewHolderForAdapterPosition(1)).binding;
         assertEquals("Riverside", ((TextView) second.cityView).getText().toString());
+        // The rows mark the chosen city: the profile's at first, then the tapped one.
+        CityItemBinding first = (CityItemBinding) ((MultiTypeBinder) cities.findViewHolderForAdapterPosition(0)).binding;
+        assertTrue(((Checkable) first.cityView).isChecked() && !((Checkable) second.cityView).isChecked());
         ProgramStartTest.tap(second.cityView);
+        ProgramStartTest.settleUntil(() -> ((Checkable) ((CityItemBinding) ((MultiTypeBinder) cities.findViewHolderForAdapterPosition(1)).binding).cityView).isChecked(), 5000);
+        assertFalse(((Checkable) ((CityItemBinding) ((MultiTypeBinder) cities.findViewHolderForAdapterPosition(0)).binding).cityView).isChecked());
         ProgramStartTest.settleUntil(() -> choice.chooseButton.isEnabled(), 5000);
         ProgramStartTest.tap(choice.chooseButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) == profile, 5000);

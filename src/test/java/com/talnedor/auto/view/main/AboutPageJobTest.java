@@ -43,6 +43,8 @@ public class AboutPageJobTest {
         assertEquals(screen.getString(R.string.about_write_to_us), screen.binding.emailTextView.getText().toString());
         assertTrue(top(screen.binding.descriptionTextView) < top(screen.binding.phoneTextView) && top(screen.binding.phoneTextView) < top(screen.binding.siteTextView)
                 && top(screen.binding.siteTextView) < top(screen.binding.emailTextView));
+        // The stand-in's company gives no emails: the email row's tap reports it and opens nothing.
+        ProgramStartTest.tap(screen.binding.emailTextView);
     }
 
     private static int top(View view) {
