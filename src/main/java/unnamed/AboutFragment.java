@@ -14,7 +14,7 @@ import com.rubeacon.seiko.R;
  * (description, phone, site) and opens them on a click. InjectorSwitch3 case 0 injects it. The profile's
  * "About the company" row opens it (a written opener: no file of the first commit opens it).
  */
-public final class AboutFragment extends ToolbarFragment {
+public final class AboutFragment extends ToolbarFragment implements VoidAction {
     /** Opened from the profile's "About the company" row (its clicks report profile_about_* events). */
     public static final NamedItem SCREEN = new NamedItem("AboutFragment", new ScreenCreator(AboutFragment::new));
     public AboutViewModel viewModel;
@@ -24,6 +24,8 @@ public final class AboutFragment extends ToolbarFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, presenter).get(AboutViewModel.class);
+        // Its toolbar's close (the view model's navigator) is carried out on the stack that shows it.
+        PageNavigator.collectOnStack(this, ((Navigator) viewModel.host).events.asFlow());
     }
 
     @Override
@@ -35,7 +37,13 @@ public final class AboutFragment extends ToolbarFragment {
             binding.dirtyFlags |= 1L;
         }
         binding.requestRebind();
+        setupNavigationIcon(binding.toolbar, viewModel.colorModel.getOnBackgroundColor());
         return binding.root;
+    }
+
+    @Override
+    public void release() {
+        ((Navigator) viewModel.host).close();
     }
 
     @Override

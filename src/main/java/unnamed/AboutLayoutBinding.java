@@ -15,6 +15,7 @@ public abstract class AboutLayoutBinding extends DataBindingBase {
     public final TextView emailTextView;
     public final TextView siteTextView;
     public final TextView phoneTextView;
+    public final Toolbar toolbar;
     public final CoordinatorLayout coordinatorLayout;
     public AboutViewModel viewModel;
 
@@ -24,6 +25,7 @@ public abstract class AboutLayoutBinding extends DataBindingBase {
         this.emailTextView = emailTextView;
         this.siteTextView = siteTextView;
         this.phoneTextView = phoneTextView;
+        this.toolbar = toolbar;
         this.coordinatorLayout = coordinatorLayout;
     }
 }

@@ -18,7 +18,7 @@ import unnamed.HomeFragment;
 import unnamed.ProfileFragment;
 import unnamed.StartNavigationTest;
 
-/** Job 12, the about page, from the started program: the profile's "About the company" row opens it, showing the stand-in's company info and its phone, one row under another. */
+/** Job 12, the about page, from the started program: the profile's "About the company" row opens it, showing the stand-in's company info and its phone, one row under another; its toolbar's close goes back. */
 @RunWith(AppStartRunner.class)
 public class AboutPageJobTest {
     @ClassRule
@@ -45,6 +45,9 @@ public class AboutPageJobTest {
                 && top(screen.binding.siteTextView) < top(screen.binding.emailTextView));
         // The stand-in's company gives no emails: the email row's tap reports it and opens nothing.
         ProgramStartTest.tap(screen.binding.emailTextView);
+        // Its toolbar's close goes back to the profile.
+        ProgramStartTest.tap(screen.binding.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 5000);
     }
 
     private static int top(View view) {
