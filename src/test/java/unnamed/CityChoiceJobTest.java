@@ -42,6 +42,8 @@ public class CityChoiceJobTest {
         CityViewBinding cityRow = profile.binding.content;
         ProgramStartTest.settleUntil(() -> "Central".equals(cityRow.cityNameView.getText().toString()), 5000);
         assertEquals(View.VISIBLE, cityRow.rootLayout.getVisibility());
+        // The row says what it is above the city's name.
+        assertEquals(activity.getString(R.string.address_city), cityRow.subtitleView.getText().toString());
         ProgramStartTest.tap(cityRow.rootLayout);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof CityChoiceFragment, 5000);
         CityChoiceBinding choice = ((CityChoiceFragment) StartNavigationTest.tabTop(home, tab)).binding;
