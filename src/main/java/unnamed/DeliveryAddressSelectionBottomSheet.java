@@ -16,8 +16,8 @@ import io.reactivex.schedulers.Schedulers;
  * The basket's delivery address sheet (delivery_address_selection_bottom_sheet), over the saved
  * addresses' AddressListViewModel from the injected factory: the saved addresses as
  * address_radio_choice_item rows, whose tap makes the address the order's (the checkout's address store)
- * and closes the sheet; add opens the address flow (ProviderTarget2.ADD_ADDRESS on the address screens'
- * host, as the address list sends it), whose saved address then shows here.
+ * and closes the sheet; add opens the address flow (ProviderTarget2.ADD_ADDRESS, as the address list
+ * sends it, on the sheet's own stack), whose saved address then shows here.
  */
 public final class DeliveryAddressSelectionBottomSheet extends BaseBottomSheetFragment {
     public static final NamedItem SCREEN = new NamedItem("DeliveryAddressSelectionBottomSheet", new ScreenCreator(DeliveryAddressSelectionBottomSheet::new));
@@ -25,12 +25,14 @@ public final class DeliveryAddressSelectionBottomSheet extends BaseBottomSheetFr
     /** Written by KindInjector.injectScreen: the order's address (the checkout's store). */
     public ObservableValue address;
     public DeliveryAddressSelectionBottomSheetBinding binding;
+    /** The sheet's own navigation: an address list left on the profile tab also collects the host's channel, and would take add there. */
+    final EventChannel channel = new EventChannel();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = (AddressListViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(AddressListViewModel.class));
-        PageNavigator.collectOnStack(this, new ProviderBinding(28, ((AddressListHost) viewModel.providerFactory).channel));
+        PageNavigator.collectOnStack(this, new ProviderBinding(28, channel));
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class DeliveryAddressSelectionBottomSheet extends BaseBottomSheetFr
             });
             rows.addView(row);
         }
-        root.findViewById(R.id.deliveryAddressAdd).setOnClickListener(v -> EventChannel.send(((AddressListHost) viewModel.providerFactory).channel, ProviderTarget2.ADD_ADDRESS));
+        root.findViewById(R.id.deliveryAddressAdd).setOnClickListener(v -> EventChannel.send(channel, ProviderTarget2.ADD_ADDRESS));
     }
 }

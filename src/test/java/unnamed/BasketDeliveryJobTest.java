@@ -62,8 +62,16 @@ public class BasketDeliveryJobTest {
         assertEquals("Missing field: address", ((TextView) ((ViewGroup) ((ViewGroup) ((ViewGroup) refused.requireView()).getChildAt(0)).getChildAt(0)).getChildAt(2)).getText().toString());
         refused.requireDialog().onBackPressed();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);
-        // The address row's sheet lists the saved address; its tap makes it the order's.
+        // The address row's sheet: its add opens the address map over the basket (not on the profile tab, where the address list
+        // is still open), and the map's back leaves it for the basket.
         TextView addressRow = basket.requireView().findViewById(R.id.basketAddress);
+        ProgramStartTest.tap(addressRow);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof DeliveryAddressSelectionBottomSheet, 5000);
+        ProgramStartTest.tap(StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.deliveryAddressAdd));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof ProviderTarget2, 5000);
+        ProgramStartTest.tap(((AddressInputBinding) ((ProviderTarget2) StartNavigationTest.tabTop(main, R.id.navigation_basket)).binding).backCard);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket, 5000);
+        // The sheet lists the saved address; its tap makes it the order's.
         ProgramStartTest.tap(addressRow);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof DeliveryAddressSelectionBottomSheet, 5000);
         LinearLayout addresses = StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.deliveryAddressList);
