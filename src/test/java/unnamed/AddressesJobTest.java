@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -124,6 +126,9 @@ public class AddressesJobTest {
         map.binding.searchInput.setText(typed);
         // The suggestions list shows the typed address (its redraw waits for the next frame).
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return map.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        // The row shows its suggestion's title (the stand-in suggests the text as the search takes it, lowercased).
+        ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); RecyclerView.ViewHolder row = map.binding.recyclerView.findViewHolderForAdapterPosition(0);
+            return row != null && row.itemView.isShown() && row.itemView.getHeight() > 0 && row.itemView instanceof TextView && typed.toLowerCase().equals(((TextView) row.itemView).getText().toString()); }, 5000);
         if (byKey) map.binding.searchInput.onEditorAction(map.binding.searchInput.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         else ProgramStartTest.tap(map.binding.searchButton);
         ProgramStartTest.settleUntil(() -> map.viewModel.screenState == 5, 20000);
