@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The venues map, the MapFragment that its key showMap opens (the venues tab's map button, the basket venue
  * sheet's show-on-map button): the chosen city's venues as placemarks (PlacemarkSyncCoroutine), over the venue
  * choice's view model (VenueSelectPresenter). A placemark's tap is reported (onMapVenueMarkerClicked) and opens
- * the venue choice at its venue on the view model's host.
+ * the venue choice at its venue over the map.
  */
 public final class BroadcastTarget extends MapFragment implements MapObjectTapListener {
     public static final NamedItem showMap = new NamedItem("BroadcastTarget", new ScreenCreator(BroadcastTarget::new));
@@ -34,11 +34,14 @@ public final class BroadcastTarget extends MapFragment implements MapObjectTapLi
     public final List placemarks = new ArrayList();
     public final List clusters = new ArrayList();
     public final CompositeDisposable subscriptions = new CompositeDisposable();
+    /** The map's own navigation, on the stack that shows it (the venues tab's, or the basket's): a venue's choice opens over the map. */
+    final EventChannel channel = new EventChannel();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewModel = (VenueSelectPresenter) ViewModelLookup.of(this, this.presenter).get(ViewModelClasses.kotlinClass(VenueSelectPresenter.class));
+        PageNavigator.collectOnStack(this, new ProviderBinding(28, channel));
     }
 
     @Override
@@ -66,7 +69,7 @@ public final class BroadcastTarget extends MapFragment implements MapObjectTapLi
         }
         Venue venue = (Venue) mapObject.getUserData();
         viewModel.analytics.onMapVenueMarkerClicked(venue.getId(), venue.getTitle());
-        EventChannel.send(((ComponentHolder) viewModel.host).channel, new AppRouter.Forward(VenueScreens.select(venue)));
+        EventChannel.send(channel, new AppRouter.Forward(VenueScreens.select(venue)));
         return true;
     }
 

@@ -26,12 +26,15 @@ public class VenueSelectFragment extends ToolbarFragment {
     public Venue shown;
     public ViewPager2 pager;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
+    /** The screen's own navigation, on the stack that shows it (the venues tab's, or the basket's): a card's details open over it. */
+    final EventChannel channel = new EventChannel();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewModel = (VenueSelectPresenter) ViewModelLookup.of(this, this.presenter).get(ViewModelClasses.kotlinClass(VenueSelectPresenter.class));
         this.places = (ArchiveViewModel) ViewModelLookup.of(this, this.presenter).get(ViewModelClasses.kotlinClass(ArchiveViewModel.class));
+        PageNavigator.collectOnStack(this, new ProviderBinding(28, channel));
     }
 
     @Override
@@ -61,9 +64,11 @@ public class VenueSelectFragment extends ToolbarFragment {
             pager.setCurrentItem(position, false);
             viewModel.onPageChanged(position, false);
         }));
+        // The cards' view model is shared with the venues list and another tab's choice: a tap counts here while this screen shows.
         subscriptions.add(places.openedPlace.subscribe(place -> {
+            if (!isVisible()) return;
             viewModel.analytics.onVenueCardClicked(((Place) place).getId(), ((Place) place).getTitle());
-            EventChannel.send(((ComponentHolder) viewModel.host).channel, new AppRouter.Forward(VenueScreens.details((Venue) place)));
+            EventChannel.send(channel, new AppRouter.Forward(VenueScreens.details((Venue) place)));
         }));
         return view;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.position.Venue;
@@ -21,7 +24,8 @@ import java.util.List;
 
 /**
  * Job 8's map from the started program: the venues tab's map button opens the venues map, which shows the
- * stand-in's venue as a placemark at its place; the placemark's tap opens the venue choice at that venue.
+ * stand-in's venue as a placemark at its place; the placemark's tap opens the venue choice at that venue. Opened from the
+ * basket's venue sheet, the map and the choice open their screens over the basket.
  */
 @RunWith(AppStartRunner.class)
 public class VenuesMapJobTest {
@@ -50,5 +54,22 @@ public class VenuesMapJobTest {
         VenueSelectFragment choice = (VenueSelectFragment) StartNavigationTest.tabTop(home, tab);
         ProgramStartTest.settleUntil(() -> choice.viewModel.venue.value != null, 5000);
         assertEquals("Seiko on Main", ((Venue) choice.viewModel.venue.value).getTitle());
+        // From the basket, the venue sheet's "Show on map" opens the map over the basket: there its placemark opens the venue's
+        // choice, and the choice's card the venue's details, over the basket (not on the venues tab).
+        int basket = R.id.navigation_basket;
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, basket, BasketFragment.class).requireView().findViewById(R.id.basketVenue));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, basket) instanceof VenueDialogFragment, 5000);
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, basket).requireView().findViewById(R.id.showOnMapButton));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, basket) instanceof BroadcastTarget, 5000);
+        BroadcastTarget basketMap = (BroadcastTarget) StartNavigationTest.tabTop(home, basket);
+        ProgramStartTest.settleUntil(() -> !basketMap.mapView.getMap().getMapObjects().getChildren().isEmpty(), 5000);
+        PlacemarkMapObject venue = (PlacemarkMapObject) basketMap.mapView.getMap().getMapObjects().getChildren().get(0);
+        venue.tap(venue.getGeometry());
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, basket) instanceof VenueSelectFragment, 5000);
+        RecyclerView cards = (RecyclerView) ((VenueSelectFragment) StartNavigationTest.tabTop(home, basket)).pager.getChildAt(0);
+        ProgramStartTest.settleUntil(() -> cards.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.tap(((PlaceItemBinding) ((MultiTypeBinder) cards.findViewHolderForAdapterPosition(0)).binding).cardView);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, basket) instanceof VenueBottomSheetFragment, 5000);
+        assertTrue(StartNavigationTest.tabTop(home, tab) == choice);
     }
 }
