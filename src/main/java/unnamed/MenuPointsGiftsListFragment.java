@@ -46,7 +46,7 @@ public class MenuPointsGiftsListFragment
 
     public View root;
     public ChargedProductAdapter adapter;
-    public Disposable balance;
+    public Disposable balance, clients;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -74,7 +74,8 @@ public class MenuPointsGiftsListFragment
     public void onStart() {
         super.onStart();
         PointsFoodListViewModel model = getViewModel();
-        model.refresh();
+        // The signed-in client's balance, loaded again on a sign-in or sign-out while the list stays open in its tab.
+        clients = model.productPointsState.pointsEnabledStore.subject.subscribe(client -> model.refresh());
         adapter.refresh();
         TextView text = root.findViewById(R.id.balance);
         balance = model.productPointsState.buildSubscription(value -> text.post(() -> text.setText(
@@ -86,5 +87,6 @@ public class MenuPointsGiftsListFragment
         super.onStop();
         adapter.dispose();
         balance.dispose();
+        clients.dispose();
     }
 }
