@@ -45,6 +45,8 @@ public final class BasketChargedProductPresenter extends FilterViewModel {
         this.analytics.trackIncrement(quantity, product.getProductId(), product.getTitle());
         // The row's new amount goes to its state, which the gift's line follows (PointsWalletPresenter.observeResults).
         this.adapter.productListener.fieldValueFor(product.getIntermediateProductProperties()).setValue(quantity);
+        // A plus that the points refuse leaves the line as it was, so the rows show their lines again (the stepper had counted up).
+        this.adapter.notifyDataSetChanged();
     }
 
     @Override

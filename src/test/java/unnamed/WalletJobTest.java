@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow, and its dialog's add past the points is refused (one line per gift); a basket row's minus takes it out; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
+/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow, and its dialog's add past the points is refused (one line per gift); a basket row's plus past the points is refused and its minus takes it out; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
 @RunWith(AppStartRunner.class)
 public class WalletJobTest {
     @ClassRule
@@ -83,6 +83,10 @@ public class WalletJobTest {
         RecyclerView lines = ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketGifts);
         // The basket keeps the gift's one line at 2 (80 points); its row's minus takes one off, and the next takes the gift out.
         ProgramStartTest.settleUntil(() -> lines.getAdapter().getItemCount() == 1 && lines.findViewHolderForAdapterPosition(0) != null && "80".equals(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).price.getText().toString()), 20000);
+        // Its plus past the points is refused: the row shows 2 again.
+        StepperView row = ((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper;
+        BasketJobTest.touch(row, row.getWidth() - 5);
+        ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null && ((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper.getValue() == 2, 5000);
         BasketJobTest.touch(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper, 5);
         ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null && "40".equals(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).price.getText().toString()), 5000);
         BasketJobTest.touch(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper, 5);
