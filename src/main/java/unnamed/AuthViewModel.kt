@@ -242,6 +242,8 @@ internal class AuthViewModel(
             this.confirmJob?.cancel()
             confirmJob = viewModelScope.launch(phoneAction) {
                 repository.awaitConfirmation(phoneNumber, type)
+                // Confirmed, the client is kept: signed in, as after the phone's login.
+                updateFilledState()
             }
         } else if (result is SendFailure) {
             // A null server message falls back to the text for the chosen channel.
@@ -442,11 +444,11 @@ internal class AuthViewModel(
 
     fun resetState() {
         // The confirmation wait is cancelled only while MessageState is shown. ResetRequested is
-        // emitted in every case but the code step's, whose back shows the phone step again.
+        // emitted in every case but the code and messenger steps', whose back shows the phone step again.
         if (stateReader.value is MessageState) {
             this.confirmJob?.cancel()
         }
-        if (stateReader.value is InputState) {
+        if (stateReader.value is InputState || stateReader.value is MessageState) {
             sendJob?.cancel()
             _state.value = ConsentState(loginRequested, setOf(TelegramConfirm, MaxConfirm, SmsConfirm), false, null)
             return

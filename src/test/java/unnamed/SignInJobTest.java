@@ -29,6 +29,7 @@ import com.talnedor.auto.view.main.ProgramStartTest;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,10 +37,13 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Job 6 from the started program: the profile's sign-in card, the phone and the SMS code sign the number in on the stand-in;
- * "My data" saves the typed name and extra field there and shows them again; log out shows the sign-in card again, and
- * another number signed in next sees none of the first one's orders in My orders. */
+ * "My data" saves the typed name, extra field and news consent there and shows them again; log out shows the sign-in card
+ * again, the code and messenger steps' back arrows the phone step, and another number signed in next by the messenger sees
+ * none of the first one's orders in My orders. */
 @RunWith(AppStartRunner.class)
 public class SignInJobTest {
     @ClassRule
@@ -70,12 +74,15 @@ public class SignInJobTest {
         InputText dish = dish(data);
         assertEquals("Favourite dish", dish.getHint().toString());
         dish.setText("Ramen");
+        // The news consent's check box says what it is.
+        ProgramStartTest.tap(data.binding.pfChkAcceptRegisterInfo);
         ProgramStartTest.tap(data.binding.pfBtnActionLogin);
         String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
         CardBindingService api = (CardBindingService) AutoApplication.instance.appComponent.valueBinding28.get();
         ProgramStartTest.settleUntil(() -> "Anna".equals(api.getClientInfo(token).blockingGet().getName()), 10000);
         assertEquals("Anna", api.getClientInfo(token).blockingGet().getName());
         assertEquals("Ramen", String.valueOf(api.getClientInfo(token).blockingGet().getExtra().get(0).getValue()));
+        assertTrue(api.getClientInfo(token).blockingGet().isAdvertisingConsent());
         // The stand-in has them before its answer is back: the save is over once the form's button takes taps again.
         ProgramStartTest.settleUntil(() -> data.binding.pfBtnActionLogin.isClickable(), 10000);
 
@@ -111,13 +118,47 @@ public class SignInJobTest {
         click(activity, "SMS_VERIFICATION_BACK_BUTTON", null);
         ProgramStartTest.settleUntil(() -> node(activity, "SMS_VERIFICATION_CODE_INPUT", null) == null
                 && node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
+        // The messenger step's back arrow shows the phone step again too. Its spinner asks for frames without end: here
+        // frames come as the clock goes, as on a device.
+        type(activity, "PHONE_VERIFICATION_INPUT", "9990001133");
+        ShadowChoreographer.setPaused(true);
+        click(activity, "PHONE_VERIFICATION_VERIFY_WITH_TG_BUTTON", null);
+        ProgramStartTest.settleUntil(() -> frame() && inWindow(activity, "TG_VERIFICATION_BACK_BUTTON"), 10000);
+        click(activity, "TG_VERIFICATION_BACK_BUTTON", null);
+        ProgramStartTest.settleUntil(() -> frame() && node(activity, "TG_VERIFICATION_BACK_BUTTON", null) == null
+                && inWindow(activity, "PHONE_VERIFICATION_BACK_BUTTON"), 10000);
+        ShadowChoreographer.setPaused(false);
+        frame();
         click(activity, "PHONE_VERIFICATION_BACK_BUTTON", null);
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
         ProgramStartTest.tap(profile.binding.errorState.layout);
         ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
-        enterPhoneAndCode(activity, "9990001133");
+        // This one by the messenger: the user's press there (the stand-in's confirmation, which its link opens) signs in and
+        // closes the screen.
+        type(activity, "PHONE_VERIFICATION_INPUT", "9990001133");
+        ShadowChoreographer.setPaused(true);
+        click(activity, "PHONE_VERIFICATION_VERIFY_WITH_TG_BUTTON", null);
+        ProgramStartTest.settleUntil(() -> frame() && inWindow(activity, "TG_VERIFICATION_BACK_BUTTON"), 10000);
+        backend.server.confirmByMessenger("+79990001133");
+        ProgramStartTest.settleUntil(() -> frame() && activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 20000);
+        ShadowChoreographer.setPaused(false);
+        frame();
         OrderHistoryFragment history = myOrders(home, profile);
         ProgramStartTest.settleUntil(() -> history.binding.ordersList.getAdapter().getItemCount() == 0 && history.viewModel.listEmpty, 10000);
+    }
+
+    /** The next frame's time passes (20 ms). */
+    private static boolean frame() {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        return true;
+    }
+
+    /** Whether the tagged node is placed with its box inside the window (its step's entering slide has ended). */
+    private static boolean inWindow(MainActivity activity, String tag) {
+        SemanticsNode node = node(activity, tag, null);
+        Rect box = node == null ? Rect.Companion.getZero() : node.getBoundsInWindow();
+        View window = activity.getWindow().getDecorView();
+        return !box.isEmpty() && box.getLeft() >= 0 && box.getTop() >= 0 && box.getRight() <= window.getWidth() && box.getBottom() <= window.getHeight();
     }
 
     /** The profile's "My orders" row: the history. */
