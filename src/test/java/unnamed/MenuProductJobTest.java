@@ -79,6 +79,8 @@ public class MenuProductJobTest {
         ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
         ProductDialogBinding dialog = ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding;
         assertEquals("Ramen", dialog.title.getText().toString());
+        // Its extras (Extra egg: any of them may be chosen) stand under "Add-ons", not under a one-of choice's words.
+        assertEquals("Add-ons", ((TextView) dialog.modifiers.getChildAt(3)).getText().toString());
         for (int i = 0; i < dialog.modifiers.getChildCount(); i++) {
             View v = dialog.modifiers.getChildAt(i);
             if (v instanceof CheckBox && ((CheckBox) v).getText().toString().startsWith("Hot")) {
