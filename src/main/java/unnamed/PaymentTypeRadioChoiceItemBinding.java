@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.payment.PaymentOption;
 
 /**
  * Binding of R.layout.payment_type_radio_choice_item that the binder mapper builds.
- * MultiTypeBinder sets its variables and reads the views it maps.
+ * MultiTypeBinder sets its variables and reads the views it maps; the row is checked while its option is the chosen one.
  */
 public final class PaymentTypeRadioChoiceItemBinding extends DataBindingBase {
     public PaymentOption option;
@@ -39,5 +39,6 @@ public final class PaymentTypeRadioChoiceItemBinding extends DataBindingBase {
             dirtyFlags = 0L;
         }
         ((android.widget.TextView) paymentView).setText(text);
+        if (toggleState != null) ((android.widget.CheckedTextView) paymentView).setChecked(toggleState.value);
     }
 }

@@ -142,6 +142,15 @@ public class CheckInJobTest {
     @Test
     public void typedTableCodesShowTheirBillsAndPayThem() throws Exception {
         HomeFragment home = startNamedAtTheTables("9990007788");
+        // The header's logo, labelled, dials the company's phone (on a device with a dialer).
+        android.content.Intent dial = new android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.fromParts("tel", "+10000000000", null));
+        android.content.pm.ResolveInfo dialer = new android.content.pm.ResolveInfo();
+        dialer.activityInfo = new android.content.pm.ActivityInfo();
+        dialer.activityInfo.packageName = "dialer";
+        dialer.activityInfo.name = "Dialer";
+        org.robolectric.Shadows.shadowOf(home.requireActivity().getPackageManager()).addResolveInfoForIntent(dial, dialer);
+        ProgramStartTest.tap(((ReceiverTarget2) StartNavigationTest.tabTop(home, R.id.navigation_order)).binding.contentView);
+        assertEquals("+10000000000", org.robolectric.Shadows.shadowOf(home.requireActivity()).getNextStartedActivity().getData().getSchemeSpecificPart());
         payTable(home, "4512", "Anna", "Ramen x2", "T-4512-1", 300.0);
         // A bill left by its toolbar's close goes back to the check-in screen unpaid.
         typeCode(home, "7301");

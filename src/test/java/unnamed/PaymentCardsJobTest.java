@@ -105,6 +105,9 @@ public class PaymentCardsJobTest {
         TextView other = (TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(1)).binding).paymentView;
         assertTrue(other.getText().toString(), other.getText().toString().endsWith("4444"));
         ProgramStartTest.tap(card);
+        // The tapped row is marked as the chosen one, the others not.
+        ProgramStartTest.settleUntil(() -> ((android.widget.Checkable) card).isChecked(), 5000);
+        assertTrue(!((android.widget.Checkable) other).isChecked());
         ProgramStartTest.tap(again.selectionBinding.selectButton);
         TextView chosen = basket.requireView().findViewById(R.id.basketPayment);
         ProgramStartTest.settleUntil(() -> chosen.getText().toString().endsWith("1111"), 5000);
