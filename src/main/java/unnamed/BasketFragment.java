@@ -66,14 +66,12 @@ public final class BasketFragment extends ToolbarFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = new BasketFragmentBinding(inflater.inflate(R.layout.basket_fragment, container, false));
         TextView delivery = binding.root.findViewById(R.id.basketDelivery);
-        TextView payment = binding.root.findViewById(R.id.basketPayment);
         TextView total = binding.root.findViewById(R.id.basketTotal);
         viewModel.deliveryData.observe(getViewLifecycleOwner(), value -> delivery.setText(value == null ? null : ((Delivery) value).getName()));
         // The payment row shows the chosen option's name as its subtitle (its "no payment" title hides then).
         PaymentOptionBinding paymentOption = new PaymentOptionBinding(binding.root.findViewById(R.id.basketPaymentOption));
         paymentOption.setViewModel(viewModel);
         viewModel.paymentOptionData.observe(getViewLifecycleOwner(), value -> {
-            payment.setText(value == null ? null : ((PaymentOption) value).getFormattedName());
             paymentOption.setSubtitle(value == null ? null : ((PaymentOption) value).getFormattedName());
         });
         totalCallback = new Observable.OnPropertyChangedCallback() {

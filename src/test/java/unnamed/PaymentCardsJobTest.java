@@ -109,8 +109,12 @@ public class PaymentCardsJobTest {
         ProgramStartTest.settleUntil(() -> ((android.widget.Checkable) card).isChecked(), 5000);
         assertTrue(!((android.widget.Checkable) other).isChecked());
         ProgramStartTest.tap(again.selectionBinding.selectButton);
-        TextView chosen = basket.requireView().findViewById(R.id.basketPayment);
+        TextView chosen = (TextView) ((ViewGroup) paymentRow).getChildAt(2);
         ProgramStartTest.settleUntil(() -> chosen.getText().toString().endsWith("1111"), 5000);
+        // The row shows its label, and the chosen card's name once on the basket.
+        TextView label = (TextView) ((ViewGroup) paymentRow).getChildAt(1);
+        assertTrue(label.isShown() && label.getHeight() > 0 && label.length() > 0);
+        assertEquals(1, shown(basket.requireView(), chosen.getText().toString()));
         // Select closes the sheet.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket && again.getView() == null, 5000);
 
@@ -173,6 +177,14 @@ public class PaymentCardsJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 20000);
         for (int i = 0; i < 40; i++) { Thread.sleep(25); ShadowLooper.idleMainLooper(); }
         assertEquals(basket, StartNavigationTest.tabTop(home, R.id.navigation_basket));
+    }
+
+    /** How many shown texts under the view read the text. */
+    private static int shown(View view, String text) {
+        if (view instanceof TextView) return view.isShown() && text.equals(((TextView) view).getText().toString()) ? 1 : 0;
+        int count = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) count += shown(((ViewGroup) view).getChildAt(i), text);
+        return count;
     }
 
     private static ActivityTarget sheet(HomeFragment home) throws Exception {
