@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -44,6 +45,9 @@ public class BasketClientDataJobTest {
         int[] field = new int[2];
         form.binding.pfInputName.getLocationInWindow(field);
         assertTrue(form.binding.pfInputName.isShown() && form.binding.pfInputName.getHeight() > 0 && field[1] >= form.binding.toolbar.getHeight());
+        // Its app bar names the form.
+        CollapsingToolbarLayout bar = ((ProfileFieldsBinding) form.binding).pfCollapsingToolbar;
+        assertTrue(bar.isShown() && activity.getString(R.string.profile_my_data).equals(String.valueOf(bar.getTitle())));
         form.binding.pfInputName.setText("Boris");
         ProgramStartTest.tap(form.binding.pfBtnActionLogin);
         String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);

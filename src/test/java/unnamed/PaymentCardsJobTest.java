@@ -112,7 +112,7 @@ public class PaymentCardsJobTest {
         TextView chosen = (TextView) ((ViewGroup) paymentRow).getChildAt(2);
         ProgramStartTest.settleUntil(() -> chosen.getText().toString().endsWith("1111"), 5000);
         // The row shows its label, and the chosen card's name once on the basket.
-        TextView label = (TextView) ((ViewGroup) paymentRow).getChildAt(1);
+        TextView label = (TextView) ((ViewGroup) paymentRow).getChildAt(0);
         assertTrue(label.isShown() && label.getHeight() > 0 && label.length() > 0);
         assertEquals(1, shown(basket.requireView(), chosen.getText().toString()));
         // Select closes the sheet.
