@@ -46,6 +46,8 @@ public class BaseViewModel2 extends BaseViewModel {
         Client current = (Client) sessionController.getCurrentClient().clone();
         sessionController.initAdditionalData(current);
         this.client = current;
+        // A form opened again shows no error of an earlier save (the view model outlives its form).
+        requestState.clear();
         ArrayList values = new ArrayList();
         values.add(new NameOrEmailField(this, 0));
         values.add(new NameOrEmailField(this, 1));

@@ -34,6 +34,16 @@ public class BasketClientDataJobTest {
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        // A guest's save is refused: the form shows the stand-in's error, and back closes it.
+        StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.basketClientData));
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") != null, 5000);
+        BasketClientDataFragment guest = (BasketClientDataFragment) activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment");
+        ShadowLooper.idleMainLooper();
+        ProgramStartTest.tap(guest.binding.pfBtnActionLogin);
+        ProgramStartTest.settleUntil(() -> guest.binding.pfTxtError.isShown(), 10000);
+        ProgramStartTest.tap(guest.binding.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") == null, 5000);
         // Signed in through the profile's sign-in screen.
         SignInJobTest.signIn(activity, home, "9990003344");
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
@@ -45,6 +55,8 @@ public class BasketClientDataJobTest {
         int[] field = new int[2];
         form.binding.pfInputName.getLocationInWindow(field);
         assertTrue(form.binding.pfInputName.isShown() && form.binding.pfInputName.getHeight() > 0 && field[1] >= form.binding.toolbar.getHeight());
+        // The form opened again shows no error of the guest's save.
+        assertTrue(!form.binding.pfTxtError.isShown());
         // Its app bar names the form.
         CollapsingToolbarLayout bar = ((ProfileFieldsBinding) form.binding).pfCollapsingToolbar;
         assertTrue(bar.isShown() && activity.getString(R.string.profile_my_data).equals(String.valueOf(bar.getTitle())));
