@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.custom.FloatLabelLayout;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.BackendRule;
@@ -61,6 +62,10 @@ public class BasketClientDataJobTest {
         CollapsingToolbarLayout bar = ((ProfileFieldsBinding) form.binding).pfCollapsingToolbar;
         assertTrue(bar.isShown() && activity.getString(R.string.profile_my_data).equals(String.valueOf(bar.getTitle())));
         form.binding.pfInputName.setText("Boris");
+        // The extra field's floating label names it once the field holds text (its hint gives way).
+        FloatLabelLayout dish = (FloatLabelLayout) ((ViewGroup) form.binding.pfAdditionalInfoContainer.fieldItems.get("dish").getView()).getChildAt(0);
+        dish.getEditText().setText("Ramen");
+        assertTrue(dish.getLabel().isShown() && "Favourite dish".equals(dish.getLabel().getText().toString()));
         ProgramStartTest.tap(form.binding.pfBtnActionLogin);
         String token = "Bearer " + prefs.getString("CLIENT_ACCESS_TOKEN", null);
         CardBindingService api = (CardBindingService) component.valueBinding28.get();

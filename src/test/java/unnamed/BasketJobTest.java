@@ -152,6 +152,9 @@ public class BasketJobTest {
         assertEquals(basket.viewModel.contactInfo.format(20.0), row.price.getText().toString());
         TextView total = basket.requireView().findViewById(R.id.basketTotal);
         ProgramStartTest.settleUntil(() -> basket.viewModel.contactInfo.format(20.0).equals(total.getText().toString()), 20000);
+        // The total's row says what it is.
+        TextView totalLabel = (TextView) ((ViewGroup) total.getParent()).getChildAt(((ViewGroup) total.getParent()).indexOfChild(total) - 1);
+        assertTrue(totalLabel.isShown() && activity.getString(R.string.basket_total).equals(totalLabel.getText().toString()));
         // The row's plus makes it three: the row's price and the total follow.
         touch(row.stepper, row.stepper.getWidth() - 5);
         ProgramStartTest.settleUntil(() -> basket.viewModel.contactInfo.format(30.0).equals(total.getText().toString()), 20000);

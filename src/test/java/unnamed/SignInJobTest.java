@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.rubeacon.seiko.R;
+import com.talnedor.auto.view.custom.FloatLabelLayout;
 import com.talnedor.auto.view.custom.InputText;
 import com.talnedor.auto.view.main.AppStartRunner;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -170,7 +171,7 @@ public class SignInJobTest {
 
     /** My data's text row (additional_field_with_edit_text) of the extra field "dish". */
     private static InputText dish(ViewTarget data) {
-        return (InputText) ((ViewGroup) data.binding.pfAdditionalInfoContainer.fieldItems.get("dish").getView()).getChildAt(1);
+        return (InputText) ((FloatLabelLayout) ((ViewGroup) data.binding.pfAdditionalInfoContainer.fieldItems.get("dish").getView()).getChildAt(0)).getEditText();
     }
 
     /**
