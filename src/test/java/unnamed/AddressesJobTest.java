@@ -141,7 +141,7 @@ public class AddressesJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
         AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         ProgramStartTest.settleUntil(() -> !form.binding.hasPendingBindings() && form.binding.secondaryFields.getChildCount() == 1, 5000);
-        return (TextView) ((ViewGroup) form.binding.secondaryFields.getChildAt(0)).getChildAt(1);
+        return ((com.talnedor.auto.view.custom.FloatLabelLayout) ((ViewGroup) form.binding.secondaryFields.getChildAt(0)).getChildAt(0)).getEditText();
     }
 
     /** The house typed and the form saved, back on the address list. */
