@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.widget.Toast;
+
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.menu.StopListProducts;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.model.object.validation.Validation;
 import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
 import com.talnedor.auto.model.object.wallet.WalletBalances;
+import com.talnedor.auto.view.main.AutoApplication;
 import com.rubeacon.seiko.R;
 
 import java.util.ArrayList;
@@ -105,7 +108,7 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
         return itemsChanges(items);
     }
 
-    /** The gift's one line takes the line's amount (none takes it out) where checkPoints says the points suffice; false where they fall short. */
+    /** The gift's one line takes the line's amount (none takes it out) where checkPoints says the points suffice; false where they fall short, and the check's message shows as a toast. */
     public final boolean putGift(BasketItem line) {
         List gifts = (List) getProducts().stream().filter(gift -> !line.getProductId().equals(((ChargedProduct) gift).getProductId())).collect(Collectors.toList());
         if (line.getQuantity() > 0) {
@@ -118,6 +121,8 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
             apply(products -> gifts);
             return true;
         }
+        // The refusal shows the check's message.
+        Toast.makeText(AutoApplication.instance, checkPoints(gifts).messageRes, Toast.LENGTH_SHORT).show();
         return false;
     }
 

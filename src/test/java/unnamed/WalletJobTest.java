@@ -24,8 +24,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow, and its dialog's add past the points is refused (one line per gift); a basket row's plus past the points is refused and its minus takes it out; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
+/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow, and its dialog's add past the points is refused (one line per gift); a basket row's plus past the points is refused and its minus takes it out; each refusal shows "Not enough points"; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
 @RunWith(AppStartRunner.class)
 public class WalletJobTest {
     @ClassRule
@@ -64,29 +65,35 @@ public class WalletJobTest {
         // The stand-in's gift for 40 points.
         View cookie = MenuProductJobTest.row(gifts.root.findViewById(R.id.list), 0);
         ProgramStartTest.settleUntil(() -> shows(cookie, "Cookie"), 5000);
-        // Its card's pill and plus put it into the points basket, a plus past the 100 points is refused (the card goes back to 2), and minus takes it out again.
+        // Its card's pill and plus put it into the points basket, a plus past the 100 points is refused (the card goes back to 2, and "Not enough points" shows), and minus takes it out again.
         StepperView stepper = cookie.findViewById(R.id.product_stepper);
         PointsWalletPresenter points = ((PointsFoodListViewModel) ((ManagedListHolder) ((RecyclerView) gifts.root.findViewById(R.id.list)).getAdapter()).host).productPointsState;
+        ShadowToast.reset();
         BasketJobTest.touch(stepper, 5);
         for (int i = 0; i < 2; i++) BasketJobTest.touch(stepper, stepper.getWidth() - 5);
         ProgramStartTest.settleUntil(() -> stepper.getValue() == 2 && points.getProducts().size() == 1 && ((ChargedProduct) points.getProducts().get(0)).getIntermediateProductProperties().getProductQuantity() == 2, 5000);
+        assertEquals(activity.getString(R.string.not_enough_points), ShadowToast.getTextOfLatestToast());
         ProgramStartTest.tap(cookie);
         FragmentManager stack = home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> stack.findFragmentByTag("ProductDialog") != null, 5000);
-        // The dialog shows the gift's price in points; its add of a third, past the points, is refused (the dialog stays) and back closes it.
+        // The dialog shows the gift's price in points; its add of a third, past the points, is refused (the dialog stays, "Not enough points" shows) and back closes it.
         ProductDialog past = (ProductDialog) stack.findFragmentByTag("ProductDialog");
         assertEquals("40", past.binding.price.getText().toString());
+        ShadowToast.reset();
         ProgramStartTest.tap(past.binding.addButton);
+        assertEquals(activity.getString(R.string.not_enough_points), ShadowToast.getTextOfLatestToast());
         past.requireDialog().onBackPressed();
         ProgramStartTest.settleUntil(() -> stack.findFragmentByTag("ProductDialog") == null, 5000);
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         RecyclerView lines = ((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketGifts);
         // The basket keeps the gift's one line at 2 (80 points); its row's minus takes one off, and the next takes the gift out.
         ProgramStartTest.settleUntil(() -> lines.getAdapter().getItemCount() == 1 && lines.findViewHolderForAdapterPosition(0) != null && "80".equals(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).price.getText().toString()), 20000);
-        // Its plus past the points is refused: the row shows 2 again.
+        // Its plus past the points is refused: the row shows 2 again, and "Not enough points".
         StepperView row = ((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper;
+        ShadowToast.reset();
         BasketJobTest.touch(row, row.getWidth() - 5);
         ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null && ((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper.getValue() == 2, 5000);
+        assertEquals(activity.getString(R.string.not_enough_points), ShadowToast.getTextOfLatestToast());
         BasketJobTest.touch(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper, 5);
         ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null && "40".equals(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).price.getText().toString()), 5000);
         BasketJobTest.touch(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper, 5);
