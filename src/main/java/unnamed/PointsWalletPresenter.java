@@ -89,13 +89,13 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
     /**
      * Hands the basket's gifts to a list's rows, and a row's amount set by its stepper to the
      * basket: the gift's line takes the new amount (none takes it out) where the points allow it;
-     * otherwise the row goes back by one.
+     * otherwise the row goes back to the amount of the gift's line in the basket.
      */
     public final Disposable itemsChanges(ProductItems items) {
         return new CompositeDisposable(subscribeProducts(items), items.changes.subscribe(properties -> {
             BasketItem line = properties.createBasketItem();
             if (!putGift(line)) {
-                items.fieldValueFor(properties).setValue(line.getQuantity() - 1);
+                items.setBack(properties, getProducts().stream().filter(gift -> line.getProductId().equals(((ChargedProduct) gift).getProductId())).mapToInt(gift -> ((ChargedProduct) gift).getIntermediateProductProperties().getProductQuantity()).sum());
             }
         }));
     }

@@ -88,6 +88,15 @@ public final class ProductItems implements ProductFieldProvider, Consumer<List> 
         handing = false;
     }
 
+    /** Sets a row whose change was refused back to amount, what its lines hold: the refused amount is no longer waited for, and going back goes to no line. */
+    public synchronized void setBack(IntermediateProductProperties change, int amount) {
+        FieldValueModel state = fieldValueFor(change);
+        unsaved.get(state.fieldValueId).removeLastOccurrence(change.getProductQuantity());
+        handing = true;
+        state.setValue(amount);
+        handing = false;
+    }
+
     /** What a row shows when its lines hold amount: the stepper's unsaved amounts up to the first that amount are saved now. */
     private int shown(String id, int amount) {
         LinkedList<Integer> set = unsaved.getOrDefault(id, new LinkedList<>());

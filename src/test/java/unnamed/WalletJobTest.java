@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow, and its dialog's add past the points is refused (one line per gift); a basket row's plus past the points is refused and its minus takes it out; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
+/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow, and its dialog's add past the points is refused (one line per gift); a basket row's plus past the points is refused and its minus takes it out; a plus refused with the basket's gifts already past the balance (put in by another client before one with fewer points signs in) leaves the line as it was; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
 @RunWith(AppStartRunner.class)
 public class WalletJobTest {
     @ClassRule
@@ -37,6 +37,18 @@ public class WalletJobTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
         }
         return false;
+    }
+
+    /** The amount of the points basket's one line (Cookie). */
+    static int cookies(PointsWalletPresenter points) {
+        return points.getProducts().size() == 1 ? ((ChargedProduct) points.getProducts().get(0)).getIntermediateProductProperties().getProductQuantity() : 0;
+    }
+
+    /** Signs out by the profile's log-out button, until the profile shows the sign-in card. */
+    static void signOut(HomeFragment home) throws Exception {
+        ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
+        ProgramStartTest.tap(profile.binding.primaryButton);
+        ProgramStartTest.settleUntil(() -> profile.binding.errorState.root.getVisibility() == View.VISIBLE, 5000);
     }
 
     @Test
@@ -117,6 +129,29 @@ public class WalletJobTest {
         ProgramStartTest.settleUntil(() -> lines.getAdapter().getItemCount() == 0, 5000);
         Toolbar toolbar = StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class).root.findViewById(R.id.toolbar);
         ProgramStartTest.settleUntil(() -> stepper.getValue() == 0, 5000);
+        // Past the balance: another client (100 points) puts two Cookies in, and the first (60 points left) signs in again. A plus
+        // is refused and leaves the gift's line and its card at 2, on the gift's card and on the basket's row.
+        signOut(home);
+        SignInJobTest.signIn(activity, home, "9990003355");
+        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
+        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, 100.0).equals(balance.getText().toString()), 20000);
+        BasketJobTest.touch(stepper, 5);
+        BasketJobTest.touch(stepper, stepper.getWidth() - 5);
+        ProgramStartTest.settleUntil(() -> stepper.getValue() == 2 && cookies(points) == 2, 5000);
+        signOut(home);
+        SignInJobTest.signIn(activity, home, "9990003344");
+        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
+        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, 60.0).equals(balance.getText().toString()), 20000);
+        BasketJobTest.touch(stepper, stepper.getWidth() - 5);
+        ProgramStartTest.settleUntil(() -> stepper.getValue() == 2, 5000);
+        assertEquals(2, cookies(points));
+        StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null && "80".equals(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).price.getText().toString()), 20000);
+        BasketJobTest.touch(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper, row.getWidth() - 5);
+        ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null && ((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper.getValue() == 2, 5000);
+        assertEquals(2, cookies(points));
+        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
+        assertEquals(2, stepper.getValue());
         // The gifts list's toolbar close goes back to the menu.
         ProgramStartTest.tap(toolbar.getChildAt(0));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ServiceInjectable, 5000);
