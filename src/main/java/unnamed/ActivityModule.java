@@ -32,9 +32,10 @@ public final class ActivityModule {
         repository.promoCodes = (DateRepository) AutoApplication.instance.appComponent.moduleBinding12.get();
         return repository;
     };
-    /** The wallet (its balances for the signed-in client, when the company has one), one per activity: the profile and the basket share it. */
+    /** The wallet (its balances for the signed-in client, when the company has one), one per activity: the profile and the basket share it; its balances follow SessionBinder. */
     public final Provider2 locationProvider = Providers.wrap(() -> {
         AppComponent3 app = AutoApplication.instance.appComponent;
+        app.sessionBinderProvider.get();
         return new WalletState((CardBindingService) app.valueBinding28.get(), AutoApplication.settings.getCompanyInfo().getWallet().isEnabled(),
                 (DateRepository) app.largeSourceDependency.get(), (ObservableValue) app.largeSourceSecondDependency.get(),
                 (ObservableValue) app.valueBinding4.get(), (ErrorHandler3) app.errorHandlerProvider.get());

@@ -437,6 +437,8 @@ public final class AppComponent3 implements Injector {
 
   public final Provider2 largeSourceSecondDependency;
 
+  public final Provider2 sessionBinderProvider;
+
   public final Provider2 bookingStoreProvider;
 
   public final Provider2 apiProvider;
@@ -836,6 +838,9 @@ public final class AppComponent3 implements Injector {
     // in memory: the profile reads them beside the wallet state that holds the same stores.
     this.largeSourceDependency = Providers.wrap(() -> new DateRepository(new java.util.ArrayList(), balance -> balance));
     this.largeSourceSecondDependency = Providers.wrap(() -> new ObservableValue(new ListBuilder()));
+    // The wallet's balances requested again on each change of the points wallet's balance or of the client (ServiceProvider
+    // 13, SessionBinder, over the points wallet's stores): started with the activity's wallet (ActivityModule).
+    this.sessionBinderProvider = Providers.wrap(new ServiceProvider(valueBinding28, largeSourceDependency, moduleBinding11, valueBinding4, configBinding1, errorHandlerProvider, 13));
     // The application's navigation channel (that ThemeManager sends on and the activity's PageNavigator carries
     // out): the router that the activity component's hosts and the login route post on.
     this.apiProvider = () -> ((ProviderBinding) chainBinding1.get()).target;

@@ -149,6 +149,8 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
                PointsWalletPresenter pointsBasket = this.screen.pointsWallet;
                pointsBasket.apply(new BasketOperation(5));
                pointsBasket.reset();
+               // Its balance is loaded again (OrderTrackingAction 0's step), for the gifts' cards and, through SessionBinder, the profile.
+               pointsBasket.loadWalletBalance();
                this.screen.settingsSource.apply(new BasketOperation(5));
 
                // the comment is cleared unless the user asked to keep it

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow, and its dialog's add past the points is refused (one line per gift); a basket row's plus past the points is refused and its minus takes it out; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order. */
+/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow, and its dialog's add past the points is refused (one line per gift); a basket row's plus past the points is refused and its minus takes it out; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order; with no new start, the open list and the profile then show the points left, and the card refuses a gift they don't cover. */
 @RunWith(AppStartRunner.class)
 public class WalletJobTest {
     @ClassRule
@@ -47,7 +47,7 @@ public class WalletJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         // Signed in by the sign-in screen: the stand-in's new client starts with 100 points.
-        SignInJobTest.signIn(activity, home, "9990003344");
+        ProfileFragment profile = SignInJobTest.signIn(activity, home, "9990003344");
         // The checkout's venue (the stand-in's first), delivery type and payment chosen first: the gift's own check gives the total.
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         BasketDeliveryJobTest.chooseVenue(home, basket, 0);
@@ -117,6 +117,17 @@ public class WalletJobTest {
         ProgramStartTest.settleUntil(() -> lines.getAdapter().getItemCount() == 0, 5000);
         Toolbar toolbar = StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class).root.findViewById(R.id.toolbar);
         ProgramStartTest.settleUntil(() -> stepper.getValue() == 0, 5000);
+        // With no new start, the list left open shows the 60 points left, and its card refuses a second Cookie (80 points).
+        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, 60.0).equals(balance.getText().toString()), 10000);
+        BasketJobTest.touch(stepper, 5);
+        BasketJobTest.touch(stepper, stepper.getWidth() - 5);
+        ProgramStartTest.settleUntil(() -> stepper.getValue() == 1 && points.getProducts().size() == 1 && ((ChargedProduct) points.getProducts().get(0)).getIntermediateProductProperties().getProductQuantity() == 1, 5000);
+        BasketJobTest.touch(stepper, 5);
+        ProgramStartTest.settleUntil(() -> points.getProducts().isEmpty(), 5000);
+        // The profile shows the 60 points too.
+        StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
+        ProgramStartTest.settleUntil(() -> shows(profile.binding.root.findViewById(R.id.balances), "60"), 10000);
+        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
         // The gifts list's toolbar close goes back to the menu.
         ProgramStartTest.tap(toolbar.getChildAt(0));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ServiceInjectable, 5000);
