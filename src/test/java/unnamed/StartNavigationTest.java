@@ -142,6 +142,8 @@ public class StartNavigationTest {
         OrderCardViewHolder card = (OrderCardViewHolder) ((ViewBindingHolder) history.binding.ordersList.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Order No. " + placed.get("number").getAsString(), card.numberText.getText().toString());
         assertEquals(activity.getString(R.string.order_new), card.statusText.getText().toString());
+        // The card's texts stand one below another, not over each other.
+        assertTrue(CheckInJobTest.top(card.statusText) >= CheckInJobTest.top(card.numberText) + card.numberText.getHeight());
         ProgramStartTest.tap(card.cardView);
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderFragment, 5000);
         OrderFragment order = (OrderFragment) tabTop(home, tab);
