@@ -171,6 +171,8 @@ public class CheckInJobTest {
         HomeFragment home = startNamedAtTheTables("9990003344");
         CheckinCodeDialog sheet = openCodeSheet(home);
         assertFalse(sheet.field.actionButton.isEnabled());
+        // The code field says what it asks for.
+        assertEquals(sheet.getString(R.string.checkin_code_hint), String.valueOf(sheet.field.inputField.getHint()));
         sheet.field.inputField.setText("0000");
         ProgramStartTest.tap(sheet.field.actionButton);
         ProgramStartTest.settleUntil(() -> sheet.field.errorView.getVisibility() == View.VISIBLE, 5000);
