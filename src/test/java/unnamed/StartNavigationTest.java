@@ -144,6 +144,8 @@ public class StartNavigationTest {
         assertEquals(activity.getString(R.string.order_new), card.statusText.getText().toString());
         // The card's texts stand one below another, not over each other.
         assertTrue(CheckInJobTest.top(card.statusText) >= CheckInJobTest.top(card.numberText) + card.numberText.getHeight());
+        // A pickup order's card shows its venue's address.
+        assertEquals("1 Main St", card.addressText.getText().toString());
         ProgramStartTest.tap(card.cardView);
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderFragment, 5000);
         OrderFragment order = (OrderFragment) tabTop(home, tab);

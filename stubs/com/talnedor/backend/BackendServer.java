@@ -743,6 +743,8 @@ public final class BackendServer {
         if (body.has("delivery_type")) order.add("delivery_type", body.get("delivery_type"));
         order.addProperty("number", String.valueOf(1000 + orders.size() + 1));
         order.addProperty("venue_id", body.get("venue_id").getAsString());
+        // The app's Order reads its venue (a pickup order's address) from the venue itself.
+        order.add("venue", venue(body.get("venue_id").getAsString()));
         order.addProperty("status", "0"); // the app's OrderStatus codes: 0 NEW, 2 CANCELED_CLIENT
         order.addProperty("created_at", Instant.now().toString());
         // Order.getOrderDeliveryTimeFromTimeStr parses delivery_time_str as "yyyy-MM-dd HH:mm:ss": the time the app chose, else now.
