@@ -119,6 +119,9 @@ public class BasketJobTest {
         BasketResultDialog refused = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
         // basket_error_dialog's description, below its icon and title in its scroll view.
         assertEquals("Missing field: venue_id", ((TextView) ((ViewGroup) ((ViewGroup) ((ViewGroup) refused.requireView()).getChildAt(0)).getChildAt(0)).getChildAt(2)).getText().toString());
+        // Its icon shows above the title.
+        View icon = ((ViewGroup) ((ViewGroup) ((ViewGroup) refused.requireView()).getChildAt(0)).getChildAt(0)).getChildAt(0);
+        assertTrue(icon.isShown() && icon.getHeight() > 0);
         refused.requireDialog().onBackPressed();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);
         // The venue row opens the venue sheet; its first row's tap makes that venue the order's.
