@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.delivery.Delivery;
+import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.payment.PaymentOption;
 import com.talnedor.auto.model.object.validation.OrderCheck;
 
@@ -67,7 +68,7 @@ public final class BasketFragment extends ToolbarFragment {
         binding = new BasketFragmentBinding(inflater.inflate(R.layout.basket_fragment, container, false));
         TextView delivery = binding.root.findViewById(R.id.basketDelivery);
         TextView total = binding.root.findViewById(R.id.basketTotal);
-        viewModel.deliveryData.observe(getViewLifecycleOwner(), value -> delivery.setText(value == null ? null : ((Delivery) value).getName()));
+        viewModel.deliveryData.observe(getViewLifecycleOwner(), value -> delivery.setText(value == null ? null : deliveryTitle((Delivery) value)));
         // The payment row shows the chosen option's name as its subtitle (its "no payment" title hides then).
         PaymentOptionBinding paymentOption = new PaymentOptionBinding(binding.root.findViewById(R.id.basketPaymentOption));
         paymentOption.setViewModel(viewModel);
@@ -133,6 +134,13 @@ public final class BasketFragment extends ToolbarFragment {
         comment.viewModel = viewModel;
         comment.requestRebind();
         return binding.root;
+    }
+
+    /** The delivery named as the delivery type sheet's row names it (MultiTypeBinder): its type's string, or in Russian its own name. */
+    String deliveryTitle(Delivery delivery) {
+        DeliveryTypeId type = "ru".equals(getResources().getConfiguration().getLocales().get(0).getLanguage()) ? null : delivery.getType();
+        int resId = type == DeliveryTypeId.DELIVERY ? R.string.delivery : type == DeliveryTypeId.PLACE ? R.string.in_place : type == DeliveryTypeId.TAKE_AWAY ? R.string.takeaway : 0;
+        return resId == 0 ? delivery.getName() : getString(resId);
     }
 
     @Override

@@ -142,9 +142,12 @@ public class BasketJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof DeliveryTypeSelectionBottomSheet, 5000);
         androidx.recyclerview.widget.RecyclerView types = StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.deliveryTypeList);
         ProgramStartTest.settleUntil(() -> types.findViewHolderForAdapterPosition(0) != null, 5000);
-        ProgramStartTest.tap(((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(0)).binding).radioButton);
+        TextView pickupRow = ((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(0)).binding).radioButton;
+        String pickupName = pickupRow.getText().toString();
+        ProgramStartTest.tap(pickupRow);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
-        assertEquals(pickup.getName(), deliveryRow.getText().toString());
+        // The basket's row names the delivery as the sheet's row did.
+        assertEquals(pickupName, deliveryRow.getText().toString());
         // The payment row opens the payment type sheet; cash, chosen and selected, is the order's.
         BasketDeliveryJobTest.choosePayment(home, basket, 0);
         // The row shows the line: its title, options, amount and price; the total is the stand-in's check of it.
