@@ -127,6 +127,8 @@ public class BasketDeliveryJobTest {
         ActivityTarget sheet = (ActivityTarget) StartNavigationTest.tabTop(main, R.id.navigation_basket);
         RecyclerView options = sheet.requireView().findViewById(R.id.choiceRecyclerView);
         ProgramStartTest.settleUntil(() -> options.findViewHolderForAdapterPosition(position) != null, 5000);
+        // Until a row is chosen, Select is off and the line below the list says what is missing.
+        assertTrue(sheet.selectionBinding.selectButton.isEnabled() || sheet.selectionBinding.footerView.isShown() && sheet.selectionBinding.footerView.length() > 0);
         ProgramStartTest.tap(((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(position)).binding).paymentView);
         ProgramStartTest.tap(sheet.selectionBinding.selectButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket, 5000);
