@@ -119,6 +119,9 @@ public class BasketJobTest {
         BasketResultDialog refused = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
         // basket_error_dialog's description, below its icon and title in its scroll view.
         assertEquals("Missing field: venue_id", ((TextView) ((ViewGroup) ((ViewGroup) ((ViewGroup) refused.requireView()).getChildAt(0)).getChildAt(0)).getChildAt(2)).getText().toString());
+        // Its icon shows above the title.
+        View icon = ((ViewGroup) ((ViewGroup) ((ViewGroup) refused.requireView()).getChildAt(0)).getChildAt(0)).getChildAt(0);
+        assertTrue(icon.isShown() && icon.getHeight() > 0);
         refused.requireDialog().onBackPressed();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);
         // The venue row opens the venue sheet; its first row's tap makes that venue the order's.
@@ -139,9 +142,12 @@ public class BasketJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof DeliveryTypeSelectionBottomSheet, 5000);
         androidx.recyclerview.widget.RecyclerView types = StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.deliveryTypeList);
         ProgramStartTest.settleUntil(() -> types.findViewHolderForAdapterPosition(0) != null, 5000);
-        ProgramStartTest.tap(((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(0)).binding).radioButton);
+        TextView pickupRow = ((RadioButtonBinding) ((MultiTypeBinder) types.findViewHolderForAdapterPosition(0)).binding).radioButton;
+        String pickupName = pickupRow.getText().toString();
+        ProgramStartTest.tap(pickupRow);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
-        assertEquals(pickup.getName(), deliveryRow.getText().toString());
+        // The basket's row names the delivery as the sheet's row did.
+        assertEquals(pickupName, deliveryRow.getText().toString());
         // The payment row opens the payment type sheet; cash, chosen and selected, is the order's.
         BasketDeliveryJobTest.choosePayment(home, basket, 0);
         // The row shows the line: its title, options, amount and price; the total is the stand-in's check of it.
