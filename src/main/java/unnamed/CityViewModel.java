@@ -110,6 +110,11 @@ public abstract class CityViewModel extends BaseViewModel {
                     clearCallback,
                     clearSource,
                     new ErrorConsumer(1, (ErrorHandler3) repository.errorHandler));
+            // A chosen venue of another city goes too: the venue choice lists only the chosen city's venues.
+            Venue venue = (Venue) repository.selectedVenueValue.getValue().orElse(null);
+            if (venue != null && !venue.inCity(cityId)) {
+                repository.observe(clearCallback, repository.selectedVenueValue.clear(), new ErrorConsumer(1, (ErrorHandler3) repository.errorHandler));
+            }
 
             io.reactivex.Completable updateSource = cityHolder.update(requestedCity);
             // Completion of the update goes to the navigator's consumer; errors go to the

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 /**
  * Jobs 1 and 14 from the started program: the stand-in's company has two cities, so the profile shows
  * its city row (the first city, chosen at start); the row opens the city choice, whose rows mark the chosen city; its second city,
- * chosen, becomes the profile's city, and the venues tab lists that city's venue.
+ * chosen, becomes the profile's city, and the venues tab lists that city's venue; the basket's venue of the first city is dropped.
  */
 @RunWith(AppStartRunner.class)
 public class CityChoiceJobTest {
@@ -37,6 +37,12 @@ public class CityChoiceJobTest {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        // The basket's order goes to the first city's venue.
+        ProgramStartTest.tap(MenuProductJobTest.openProduct(home, 0, 1).binding.addButton);
+        BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        BasketDeliveryJobTest.chooseVenue(home, basket, 0);
+        TextView venueRow = basket.requireView().findViewById(R.id.basketVenue);
+        assertEquals("Seiko on Main", venueRow.getText().toString());
         int tab = R.id.navigation_profile;
         ProfileFragment profile = StartNavigationTest.openTab(home, tab, ProfileFragment.class);
         CityViewBinding cityRow = profile.binding.content;
@@ -66,5 +72,8 @@ public class CityChoiceJobTest {
         ProgramStartTest.settleUntil(() -> venues.findViewHolderForAdapterPosition(0) != null, 5000);
         assertEquals(1, venues.getAdapter().getItemCount());
         assertEquals("Seiko on the River", ((PlaceItemBinding) ((MultiTypeBinder) venues.findViewHolderForAdapterPosition(0)).binding).subtitleView.getText().toString());
+        // The first city's venue is no longer the order's: the basket's venue row is empty, to be chosen among the second city's.
+        StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        ProgramStartTest.settleUntil(() -> venueRow.getText().length() == 0, 5000);
     }
 }
