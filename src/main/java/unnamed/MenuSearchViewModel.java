@@ -52,5 +52,7 @@ public final class MenuSearchViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         BaseViewModel.disposeSafely(this.searchDisposable);
+        // The screen is gone (back on its tab's stack calls no release): the next search starts empty.
+        release();
     }
 }

@@ -55,6 +55,15 @@ public class MenuTagsAndSearchTest {
         assertEquals("Green tea", ((TextView) found.findViewById(R.id.title)).getText().toString());
         assertEquals(1, search.binding.recyclerView.getAdapter().getItemCount());
         activity.getOnBackPressedDispatcher().onBackPressed();
+        // Opened again, the search starts empty: its field and its list (no rows of the last query once the typing pause has passed).
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) == menu, 5000);
+        ProgramStartTest.tap(menu.binding.root.findViewById(R.id.searchButton));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuSearchFragment, 5000);
+        MenuSearchFragment again = (MenuSearchFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        Thread.sleep(800);
+        ProgramStartTest.settleUntil(() -> true, 1000);
+        assertEquals(0, again.binding.recyclerView.getAdapter().getItemCount());
+        activity.getOnBackPressedDispatcher().onBackPressed();
 
         // The stand-in's tags: Spicy on Ramen (Noodles), Vegan on Udon and Green tea.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) == menu, 5000);
