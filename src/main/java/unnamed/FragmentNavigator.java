@@ -21,7 +21,7 @@ import java.util.List;
  * ProfileNavigation.KIOSK_AUTH the kiosk code, ProfileEvents.CITY_CLICK the city choice, FeedbackEvents.OPEN_REVIEW
  * the order's rate sheet, ProfileNotificationsEvents.OPEN the notifications.
  * Dialogs are shown as dialogs, outside the stack; a bottom sheet goes over the screen below, which
- * stays shown, so the sheet removing itself leaves that screen in view.
+ * stays shown, so the sheet removing itself leaves that screen in view; a screen opened from a sheet hides both.
  */
 public final class FragmentNavigator {
     public final FragmentActivity activity;
@@ -89,6 +89,8 @@ public final class FragmentNavigator {
         } else if (!screens.isEmpty() && (replace || !(screen instanceof BaseBottomSheetFragment))) {
             Fragment top = screens.get(screens.size() - 1);
             if (replace) transaction.remove(top); else transaction.hide(top);
+            // A screen opened from a sheet (the payment sheet's add card) goes over the screen under the sheet too.
+            if (!replace && top instanceof BaseBottomSheetFragment && screens.size() > 1) transaction.hide(screens.get(screens.size() - 2));
         }
         transaction.add(container, (Fragment) screen, key.name).commitNow();
     }
@@ -97,7 +99,10 @@ public final class FragmentNavigator {
     public boolean back() {
         List<Fragment> screens = screens();
         if (screens.size() < 2) return false;
-        fragmentManager.beginTransaction().remove(screens.get(screens.size() - 1)).show(screens.get(screens.size() - 2)).commitNow();
+        FragmentTransaction transaction = fragmentManager.beginTransaction().remove(screens.get(screens.size() - 1)).show(screens.get(screens.size() - 2));
+        // A sheet shown again shows the screen under it.
+        if (screens.get(screens.size() - 2) instanceof BaseBottomSheetFragment && screens.size() > 2) transaction.show(screens.get(screens.size() - 3));
+        transaction.commitNow();
         return true;
     }
 

@@ -69,6 +69,8 @@ public class PaymentCardsJobTest {
         ProgramStartTest.settleUntil(() -> types.getAdapter().getItemCount() == 1 && types.findViewHolderForAdapterPosition(0) != null, 5000);
         assertEquals(activity.getString(R.string.cash), ((TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) types.findViewHolderForAdapterPosition(0)).binding).paymentView).getText().toString());
         PaymentCardAddFragment cardScreen = addCard(home, sheet);
+        // The card screen, opened from the sheet, goes over the basket: the basket no longer shows under it.
+        assertTrue(!basket.requireView().isShown());
         WebView page = cardScreen.binding.webView;
         // Back in the app before the provider's form took a card: the card is refused and the error dialog shows why.
         Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
