@@ -180,7 +180,8 @@ public final class ViewClickListener implements View.OnClickListener {
             viewModel.requestState.show();
             viewModel.requestState.clear();
             ClientSessionController sessionController = viewModel.sessionController;
-            Client client = viewModel.client;
+            // A copy is sent and becomes the stored client, so what the open form types after the save isn't kept unsaved.
+            Client client = (Client) viewModel.client.clone();
             ClientSaveCallback callback = new ClientSaveCallback(viewModel, 2);
             String additionalData;
             // Additional data is sent only when present. Otherwise null goes to the API.

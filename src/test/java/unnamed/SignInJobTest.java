@@ -86,6 +86,8 @@ public class SignInJobTest {
         assertTrue(api.getClientInfo(token).blockingGet().isAdvertisingConsent());
         // The stand-in has them before its answer is back: the save is over once the form's button takes taps again.
         ProgramStartTest.settleUntil(() -> data.binding.pfBtnActionLogin.isClickable(), 10000);
+        // A name typed after the save and not saved is not kept.
+        data.binding.pfInputName.setText("Unsaved");
 
         // Back to the profile; My data again shows what was saved.
         activity.getOnBackPressedDispatcher().onBackPressed();
