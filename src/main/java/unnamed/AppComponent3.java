@@ -999,7 +999,7 @@ public final class AppComponent3 implements Injector {
     return () -> {
       ColorSettingsBase model = (ColorSettingsBase) viewModel.get();
       model.dataManager = (AppStorage) configBundleProvider.get();
-      // The chosen namespace, in memory: no file keeps it in the preferences (AppStorage's namespaceStore is the delivery type's).
+      // The chosen namespace, in memory: no file keeps it in the preferences (AppStorage's namespaceStore is the selected address's, LazyBindingFactory 29).
       model.namespaceStore = new ObservableValue(new ListBuilder());
       model.router = new ColorModelHolder(null);
       model.router.channel = apiProvider.get();
