@@ -25,6 +25,8 @@ public final class SessionBinderStep implements BiFunction, Function, Action {
     @Override
     public Object apply(Object values) {
         DateRepository store = this.binder.dateRepository;
+        // A guest has no balances to request (the wallet's loads skip one too), and a refused request would end the stream.
+        if (!LoginScreens.isClientAuthorized(this.binder.secondValue)) return io.reactivex.Completable.complete();
         return this.binder.cardBindingService.getBalances()
                 .flatMapCompletable(balances -> store.update(((WalletBalances) balances).getBalances()));
     }
