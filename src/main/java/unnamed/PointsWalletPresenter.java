@@ -108,7 +108,7 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
         return itemsChanges(items);
     }
 
-    /** The gift's one line takes the line's amount (none takes it out) where checkPoints says the points suffice; false where they fall short, and the check's message shows as a toast. */
+    /** The gift's one line takes the line's amount (none or fewer than it holds takes it down) where checkPoints says the points suffice; false where they fall short, and the check's message shows as a toast. */
     public final boolean putGift(BasketItem line) {
         List gifts = (List) getProducts().stream().filter(gift -> !line.getProductId().equals(((ChargedProduct) gift).getProductId())).collect(Collectors.toList());
         if (line.getQuantity() > 0) {
@@ -117,7 +117,8 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
             gift.initIntermediateProductPropertiesWithBasketItem(line, false);
             gifts.add(gift);
         }
-        if (line.getQuantity() == 0 || checkPoints(gifts).sufficient) {
+        // Fewer than the gift's line holds (none takes it out) is let in: it never asks for more points.
+        if (line.getQuantity() <= getProducts().stream().filter(gift -> line.getProductId().equals(((ChargedProduct) gift).getProductId())).mapToInt(gift -> ((ChargedProduct) gift).getIntermediateProductProperties().getProductQuantity()).sum() || checkPoints(gifts).sufficient) {
             apply(products -> gifts);
             return true;
         }

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow, and its dialog's add past the points is refused (one line per gift); a basket row's plus past the points is refused and its minus takes it out; each refusal shows "Not enough points"; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order; with no new start, the open list and the profile then show the points left, and the card refuses a gift they don't cover; a plus refused with the basket's gifts already past the balance (put in by another client before one with fewer points signs in) leaves the line as it was. */
+/** Job 10 from the start: a signed-in client's menu opens the gifts for points, showing the balance; a gift's card stepper puts it into the points basket as far as the points allow, and its dialog's add past the points is refused (one line per gift); a basket row's plus past the points is refused and its minus takes it out; each refusal shows "Not enough points"; a gift taken in its dialog shows in the basket with its points, is paid with points when the order is placed, and leaves the basket with the order; with no new start, the open list and the profile then show the points left, and the card refuses a gift they don't cover; a plus refused with the basket's gifts already past the balance (put in by another client before one with fewer points signs in) leaves the line as it was; a second order after a sign-out and sign-in leaves 20 points, which the list and the profile show; with the basket's gifts past those, a row's minus takes one off. */
 @RunWith(AppStartRunner.class)
 public class WalletJobTest {
     @ClassRule
@@ -170,6 +170,36 @@ public class WalletJobTest {
         assertEquals(2, cookies(points));
         StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
         assertEquals(2, stepper.getValue());
+        // A second order, after the sign-out and sign-in: the row's minus leaves one Cookie (40 of the 60 points), the order takes
+        // them, and the list and the profile show the 20 left (SessionBinder outlives the guest's time between).
+        StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null, 20000);
+        BasketJobTest.touch(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper, 5);
+        ProgramStartTest.settleUntil(() -> cookies(points) == 1, 5000);
+        ProgramStartTest.tap(((BasketFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding.root.findViewById(R.id.basketSubmit));
+        ProgramStartTest.settleUntil(() -> backend.server.ordersOf("+79990003344").size() == 2, 20000);
+        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
+        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, 20.0).equals(balance.getText().toString()), 10000);
+        ProfileFragment signedIn = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
+        ProgramStartTest.settleUntil(() -> shows(signedIn.binding.root.findViewById(R.id.balances), "20"), 10000);
+        // Past the balance again (two Cookies of the other client, 20 points left): the row's minus takes one off.
+        signOut(home);
+        SignInJobTest.signIn(activity, home, "9990003355");
+        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
+        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, 100.0).equals(balance.getText().toString()), 20000);
+        BasketJobTest.touch(stepper, 5);
+        BasketJobTest.touch(stepper, stepper.getWidth() - 5);
+        ProgramStartTest.settleUntil(() -> stepper.getValue() == 2 && cookies(points) == 2, 5000);
+        signOut(home);
+        SignInJobTest.signIn(activity, home, "9990003344");
+        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
+        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, 20.0).equals(balance.getText().toString()), 20000);
+        StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null, 20000);
+        BasketJobTest.touch(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper, 5);
+        ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null && ((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper.getValue() == 1, 5000);
+        assertEquals(1, cookies(points));
+        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
         // The gifts list's toolbar close goes back to the menu.
         ProgramStartTest.tap(toolbar.getChildAt(0));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ServiceInjectable, 5000);
