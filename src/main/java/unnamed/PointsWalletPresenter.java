@@ -98,7 +98,7 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
         return new CompositeDisposable(subscribeProducts(items), items.changes.subscribe(properties -> {
             BasketItem line = properties.createBasketItem();
             if (!putGift(line)) {
-                items.setBack(properties, getProducts().stream().filter(gift -> line.getProductId().equals(((ChargedProduct) gift).getProductId())).mapToInt(gift -> ((ChargedProduct) gift).getIntermediateProductProperties().getProductQuantity()).sum());
+                items.setBack(properties, lineAmount(line.getProductId()));
             }
         }));
     }
@@ -106,6 +106,11 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
     /** The basket's gift rows are joined as the gifts list's cards are (itemsChanges). */
     public final Disposable observeResults(ProductItems items) {
         return itemsChanges(items);
+    }
+
+    /** The amount the basket's line of the product holds (0 where it has none). */
+    public final int lineAmount(String productId) {
+        return getProducts().stream().filter(gift -> productId.equals(((ChargedProduct) gift).getProductId())).mapToInt(gift -> ((ChargedProduct) gift).getIntermediateProductProperties().getProductQuantity()).sum();
     }
 
     /** The gift's one line takes the line's amount (none or fewer than it holds takes it down) where checkPoints says the points suffice; false where they fall short, and the check's message shows as a toast. */
@@ -118,7 +123,7 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
             gifts.add(gift);
         }
         // Fewer than the gift's line holds (none takes it out) is let in: it never asks for more points.
-        if (line.getQuantity() <= getProducts().stream().filter(gift -> line.getProductId().equals(((ChargedProduct) gift).getProductId())).mapToInt(gift -> ((ChargedProduct) gift).getIntermediateProductProperties().getProductQuantity()).sum() || checkPoints(gifts).sufficient) {
+        if (line.getQuantity() <= lineAmount(line.getProductId()) || checkPoints(gifts).sufficient) {
             apply(products -> gifts);
             return true;
         }
