@@ -269,6 +269,9 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
                itemsState.hideProgress();
                if (!result.status.success) {
                   itemsState.showError(result.status.messageRes);
+                  // An unchecked basket (its fields incomplete) has no total: the last check no longer holds.
+                  this.screen.orderCheck = null;
+                  this.screen.notifyChange(124);
                } else {
                   ((ToggleState) itemsState.contentState).set(false);
                }

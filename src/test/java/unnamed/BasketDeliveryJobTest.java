@@ -54,7 +54,13 @@ public class BasketDeliveryJobTest {
         chooseDelivery(main, basket, 0);
         ProgramStartTest.settleUntil(() -> basket.viewModel.deliveryTime != null, 5000);
         assertEquals(android.view.View.GONE, basket.time.root.getVisibility());
+        // Paid in cash, the Pickup basket is checked and shows its total; switched to Delivery with no address, its fields
+        // are incomplete and the total shows nothing.
+        choosePayment(main, basket, 0);
+        TextView total = basket.requireView().findViewById(R.id.basketTotal);
+        ProgramStartTest.settleUntil(() -> total.length() > 0, 20000);
         chooseDelivery(main, basket, 1);
+        ProgramStartTest.settleUntil(() -> total.length() == 0, 5000);
         // Placed with no address yet, the delivery is refused: the error dialog shows the stand-in's answer, and back closes it.
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
