@@ -52,6 +52,22 @@ public class WalletJobTest {
         ProgramStartTest.settleUntil(() -> profile.binding.errorState.root.getVisibility() == View.VISIBLE, 5000);
     }
 
+    /** Past the balance: another client (100 points) puts two Cookies in by the card's pill and plus, then the first signs in again and the gifts list shows its points left. */
+    static void pastTheBalance(MainActivity activity, HomeFragment home, TextView balance, StepperView stepper, PointsWalletPresenter points, double left) throws Exception {
+        int tab = R.id.navigation_menu;
+        signOut(home);
+        SignInJobTest.signIn(activity, home, "9990003355");
+        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
+        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, 100.0).equals(balance.getText().toString()), 20000);
+        BasketJobTest.touch(stepper, 5);
+        BasketJobTest.touch(stepper, stepper.getWidth() - 5);
+        ProgramStartTest.settleUntil(() -> stepper.getValue() == 2 && cookies(points) == 2, 5000);
+        signOut(home);
+        SignInJobTest.signIn(activity, home, "9990003344");
+        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
+        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, left).equals(balance.getText().toString()), 20000);
+    }
+
     @Test
     public void theMenusGiftsShowTheBalanceAndAGiftGoesToTheBasket() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
@@ -149,17 +165,7 @@ public class WalletJobTest {
         StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
         // Past the balance: another client (100 points) puts two Cookies in, and the first (60 points left) signs in again. A plus
         // is refused and leaves the gift's line and its card at 2, on the gift's card and on the basket's row.
-        signOut(home);
-        SignInJobTest.signIn(activity, home, "9990003355");
-        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
-        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, 100.0).equals(balance.getText().toString()), 20000);
-        BasketJobTest.touch(stepper, 5);
-        BasketJobTest.touch(stepper, stepper.getWidth() - 5);
-        ProgramStartTest.settleUntil(() -> stepper.getValue() == 2 && cookies(points) == 2, 5000);
-        signOut(home);
-        SignInJobTest.signIn(activity, home, "9990003344");
-        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
-        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, 60.0).equals(balance.getText().toString()), 20000);
+        pastTheBalance(activity, home, balance, stepper, points, 60.0);
         BasketJobTest.touch(stepper, stepper.getWidth() - 5);
         ProgramStartTest.settleUntil(() -> stepper.getValue() == 2, 5000);
         assertEquals(2, cookies(points));
@@ -183,17 +189,7 @@ public class WalletJobTest {
         ProfileFragment signedIn = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
         ProgramStartTest.settleUntil(() -> shows(signedIn.binding.root.findViewById(R.id.balances), "20"), 10000);
         // Past the balance again (two Cookies of the other client, 20 points left): the row's minus takes one off.
-        signOut(home);
-        SignInJobTest.signIn(activity, home, "9990003355");
-        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
-        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, 100.0).equals(balance.getText().toString()), 20000);
-        BasketJobTest.touch(stepper, 5);
-        BasketJobTest.touch(stepper, stepper.getWidth() - 5);
-        ProgramStartTest.settleUntil(() -> stepper.getValue() == 2 && cookies(points) == 2, 5000);
-        signOut(home);
-        SignInJobTest.signIn(activity, home, "9990003344");
-        StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
-        ProgramStartTest.settleUntil(() -> activity.getString(R.string.points_balance, 20.0).equals(balance.getText().toString()), 20000);
+        pastTheBalance(activity, home, balance, stepper, points, 20.0);
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         ProgramStartTest.settleUntil(() -> lines.findViewHolderForAdapterPosition(0) != null, 20000);
         BasketJobTest.touch(((BasketItemTextBinding) ((BindingViewHolder) lines.findViewHolderForAdapterPosition(0)).binding).stepper, 5);
