@@ -37,6 +37,7 @@ public final class BasketFragment extends ToolbarFragment {
     public Observable.OnPropertyChangedCallback venueCallback;
     public Observable.OnPropertyChangedCallback addressCallback;
     public Observable.OnPropertyChangedCallback timeCallback;
+    public Observable.OnPropertyChangedCallback deliveryCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -68,7 +69,15 @@ public final class BasketFragment extends ToolbarFragment {
         binding = new BasketFragmentBinding(inflater.inflate(R.layout.basket_fragment, container, false));
         TextView delivery = binding.root.findViewById(R.id.basketDelivery);
         TextView total = binding.root.findViewById(R.id.basketTotal);
-        viewModel.deliveryData.observe(getViewLifecycleOwner(), value -> delivery.setText(value == null ? null : deliveryTitle((Delivery) value)));
+        // The delivery row names the chosen delivery while the order has a delivery type (the clear empties the type, not the choice).
+        deliveryCallback = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                delivery.setText(viewModel.deliveryData.getValue() == null || viewModel.deliveryType == null ? null : deliveryTitle((Delivery) viewModel.deliveryData.getValue()));
+            }
+        };
+        deliveryCallback.onPropertyChanged(viewModel, 46);
+        viewModel.addOnPropertyChangedCallback(deliveryCallback);
         // The payment row shows the chosen option's name as its subtitle (its "no payment" title hides then).
         PaymentOptionBinding paymentOption = new PaymentOptionBinding(binding.root.findViewById(R.id.basketPaymentOption));
         paymentOption.setViewModel(viewModel);
@@ -150,6 +159,7 @@ public final class BasketFragment extends ToolbarFragment {
         viewModel.removeOnPropertyChangedCallback(venueCallback);
         viewModel.removeOnPropertyChangedCallback(addressCallback);
         viewModel.removeOnPropertyChangedCallback(timeCallback);
+        viewModel.removeOnPropertyChangedCallback(deliveryCallback);
         binding = null;
     }
 }

@@ -107,7 +107,7 @@ public class BasketDeliveryJobTest {
     }
 
     /** Taps the venue row and the venue sheet's row at that position, back to the basket. */
-    static void chooseVenue(HomeFragment main, BasketFragment basket, int position) throws Exception {
+    public static void chooseVenue(HomeFragment main, BasketFragment basket, int position) throws Exception {
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketVenue));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof VenueDialogFragment, 5000);
         RecyclerView venues = StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.venueSelectionList);
@@ -117,7 +117,7 @@ public class BasketDeliveryJobTest {
     }
 
     /** Taps the delivery row and the sheet's row at that position, back to the basket. */
-    static void chooseDelivery(HomeFragment main, BasketFragment basket, int position) throws Exception {
+    public static void chooseDelivery(HomeFragment main, BasketFragment basket, int position) throws Exception {
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketDelivery));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof DeliveryTypeSelectionBottomSheet, 5000);
         RecyclerView types = StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.deliveryTypeList);

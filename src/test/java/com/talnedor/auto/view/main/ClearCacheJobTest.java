@@ -1,11 +1,14 @@
 package com.talnedor.auto.view.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.TextView;
 
 import com.rubeacon.seiko.R;
 
@@ -21,6 +24,8 @@ import unnamed.AppComponent3;
 import unnamed.AppSettingsImpl;
 import unnamed.AppStorage;
 import unnamed.AuthHeadersInterceptor;
+import unnamed.BasketDeliveryJobTest;
+import unnamed.BasketFragment;
 import unnamed.ClearCacheDialogFragment;
 import unnamed.FirstTarget;
 import unnamed.HomeFragment;
@@ -51,6 +56,11 @@ public class ClearCacheJobTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         HomeFragment home = StartNavigationTest.startToMainScreen(controller.get());
         CompanySwitchJobTest.aboutPageShows(home, "Noodles and rolls");
+        // Delivery chosen in the basket at venue 0: the row names it and the time row shows.
+        BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        BasketDeliveryJobTest.chooseVenue(home, basket, 0);
+        BasketDeliveryJobTest.chooseDelivery(home, basket, 1);
+        ProgramStartTest.settleUntil(() -> basket.time.root.getVisibility() == View.VISIBLE && basket.getString(R.string.delivery).equals(((TextView) basket.requireView().findViewById(R.id.basketDelivery)).getText().toString()), 5000);
         ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.progressBar.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof FirstTarget, 5000);
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.anyNamespace));
@@ -70,6 +80,10 @@ public class ClearCacheJobTest {
         assertNotEquals("client-14", auth.clientId);
         ProgramStartTest.settleUntil(() -> ProgramStartTest.loaded(controller.get()), 20000);
         // The typed company's main screen: its about page, read before in the old company, shows the new one's description.
-        CompanySwitchJobTest.aboutPageShows(StartNavigationTest.startToMainScreen(controller.get()), "Noodles of the north");
+        HomeFragment main = StartNavigationTest.startToMainScreen(controller.get());
+        CompanySwitchJobTest.aboutPageShows(main, "Noodles of the north");
+        // The clear emptied the delivery type: the basket's delivery row shows its hint, no delivery.
+        TextView delivery = StartNavigationTest.openTab(main, R.id.navigation_basket, BasketFragment.class).requireView().findViewById(R.id.basketDelivery);
+        assertEquals("", delivery.getText().toString());
     }
 }
