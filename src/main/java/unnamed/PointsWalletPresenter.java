@@ -122,13 +122,14 @@ public final class PointsWalletPresenter extends ECommerceTracker<Validation> {
             gift.initIntermediateProductPropertiesWithBasketItem(line, false);
             gifts.add(gift);
         }
+        PointsCheck check = checkPoints(gifts);
         // Fewer than the gift's line holds (none takes it out) is let in: it never asks for more points.
-        if (line.getQuantity() <= lineAmount(line.getProductId()) || checkPoints(gifts).sufficient) {
+        if (line.getQuantity() <= lineAmount(line.getProductId()) || check.sufficient) {
             apply(products -> gifts);
             return true;
         }
         // The refusal shows the check's message.
-        Toast.makeText(AutoApplication.instance, checkPoints(gifts).messageRes, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AutoApplication.instance, check.messageRes, Toast.LENGTH_SHORT).show();
         return false;
     }
 
