@@ -9,10 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
  * which shows the error that the screens' host keeps.
  */
 public final class PaymentCardAddFragment extends BaseCardFragment {
+    /** The refusal's callback on the activity's view model, removed when this screen goes. */
+    private Observable.OnPropertyChangedCallback errorCallback;
+
     @Override
     public PaymentRulesViewModel createViewModel() {
         MessageKey viewModel = new ViewModelProvider(this, presenter).get(MessageKey.class);
-        viewModel.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        viewModel.addOnPropertyChangedCallback(errorCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (propertyId == 68 && viewModel.errorMessage != null) {
@@ -22,5 +25,11 @@ public final class PaymentCardAddFragment extends BaseCardFragment {
             }
         });
         return viewModel;
+    }
+
+    @Override
+    public void onDestroy() {
+        viewModel.removeOnPropertyChangedCallback(errorCallback);
+        super.onDestroy();
     }
 }

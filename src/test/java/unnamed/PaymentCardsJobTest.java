@@ -71,22 +71,17 @@ public class PaymentCardsJobTest {
         PaymentCardAddFragment cardScreen = addCard(home, sheet);
         // The card screen, opened from the sheet, goes over the basket: the basket no longer shows under it.
         assertTrue(!basket.requireView().isShown());
-        WebView page = cardScreen.binding.webView;
-        // Back in the app before the provider's form took a card: the card is refused and the error dialog shows why.
-        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketAddPaymentCardErrorDialog, 20000);
-        BasketAddPaymentCardErrorDialog error = (BasketAddPaymentCardErrorDialog) StartNavigationTest.tabTop(home, R.id.navigation_basket);
-        ProgramStartTest.settleUntil(() -> error.getView() != null, 5000);
-        TextView message = (TextView) ((ViewGroup) ((ViewGroup) error.binding.sheet).getChildAt(0)).getChildAt(0);
-        ProgramStartTest.settleUntil(() -> message.isShown() && message.getHeight() > 0 && message.getTop() + error.binding.sheet.getTop() < message.getRootView().getHeight(), 5000);
-        assertEquals("The card form was not completed", message.getText().toString());
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == cardScreen, 5000);
+        refuse(home, cardScreen);
 
         // The toolbar's close (labelled) leaves the card screen for the basket; its add card opens a new one.
-        ViewGroup header = (ViewGroup) cardScreen.binding.header;
-        for (int i = 0; i < header.getChildCount(); i++) if (header.getChildAt(i) instanceof android.widget.ImageButton) ProgramStartTest.tap(header.getChildAt(i));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
+        close(home, basket, cardScreen);
+        // Opened a second time and closed, then a third time: its refusal shows one dialog, and one back returns to it.
+        ProgramStartTest.tap(paymentRow);
+        close(home, basket, addCard(home, sheet(home)));
+        ProgramStartTest.tap(paymentRow);
+        PaymentCardAddFragment third = addCard(home, sheet(home));
+        refuse(home, third);
+        close(home, basket, third);
         ProgramStartTest.tap(paymentRow);
         bindCard(home, basket, addCard(home, sheet(home)), "4111111111111111");
 
@@ -162,6 +157,29 @@ public class PaymentCardsJobTest {
         String formUrl = Shadows.shadowOf(page).getLastLoadedUrl();
         assertTrue(formUrl, formUrl.startsWith(backend.server.url() + "/api/payment/cards/bind?order_id=" + cardScreen.viewModel.pendingResult));
         return cardScreen;
+    }
+
+    /** Back in the app before the provider's form took a card: the card is refused, one error dialog shows why, and one back returns to the card screen. */
+    private static void refuse(HomeFragment home, PaymentCardAddFragment cardScreen) throws Exception {
+        WebView page = cardScreen.binding.webView;
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request(cardScreen.viewModel.rulesUrl));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof BasketAddPaymentCardErrorDialog, 20000);
+        BasketAddPaymentCardErrorDialog error = (BasketAddPaymentCardErrorDialog) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        ProgramStartTest.settleUntil(() -> error.getView() != null, 5000);
+        TextView message = (TextView) ((ViewGroup) ((ViewGroup) error.binding.sheet).getChildAt(0)).getChildAt(0);
+        ProgramStartTest.settleUntil(() -> message.isShown() && message.getHeight() > 0 && message.getTop() + error.binding.sheet.getTop() < message.getRootView().getHeight(), 5000);
+        assertEquals("The card form was not completed", message.getText().toString());
+        cardScreen.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == cardScreen, 5000);
+        for (int i = 0; i < 40; i++) { Thread.sleep(25); ShadowLooper.idleMainLooper(); }
+        assertEquals(cardScreen, StartNavigationTest.tabTop(home, R.id.navigation_basket));
+    }
+
+    /** The toolbar's close (labelled) leaves the card screen for the basket. */
+    private static void close(HomeFragment home, BasketFragment basket, PaymentCardAddFragment cardScreen) throws Exception {
+        ViewGroup header = (ViewGroup) cardScreen.binding.header;
+        for (int i = 0; i < header.getChildCount(); i++) if (header.getChildAt(i) instanceof android.widget.ImageButton) ProgramStartTest.tap(header.getChildAt(i));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
     }
 
     /** The payment provider's form (the stand-in's bind request) takes the card, then returns to the app's return URL: the screen closes, no error dialog comes. */
