@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.Observable;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,6 +52,9 @@ public final class BasketFragment extends ToolbarFragment {
         CommentMapper host = viewModel.commentMapper;
         PageNavigator.collectOnStack(this, FlowKt.filter(host.binding, (event, c) -> {
             boolean result = event == OrderPlacedEvent.INSTANCE || event == OrderFailedEvent.INSTANCE;
+            // A later result takes the place of the one shown: two refused checks show one dialog, with the later answer.
+            Fragment shown = getChildFragmentManager().findFragmentByTag("BasketResultDialog");
+            if (result && shown != null) ((BasketResultDialog) shown).dismiss();
             if (result) BasketResultDialog.of(host, event == OrderFailedEvent.INSTANCE).show(getChildFragmentManager(), "BasketResultDialog");
             return !result;
         }));

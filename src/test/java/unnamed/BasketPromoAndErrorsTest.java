@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 4's basket check from the started program: Green tea's check shows its total; Lemonade added through the menu is on the stand-in's stop list (venue, delivery and payment chosen by taps), so its check refuses the basket, and the basket shows the refusal's text in its error dialog and no total; Lemonade's row shows its title, and its remove takes it out, after which the order goes through. */
+/** Job 4's basket check from the started program: Green tea's check shows its total; Lemonade added through the menu is on the stand-in's stop list (venue, delivery and payment chosen by taps), so its check refuses the basket (and again as Udon is added), and the basket shows the refusal's text in one error dialog and no total; Lemonade's row shows its title, and its remove takes it out, after which the order goes through. */
 @RunWith(AppStartRunner.class)
 public class BasketPromoAndErrorsTest {
     @ClassRule
@@ -53,6 +54,13 @@ public class BasketPromoAndErrorsTest {
         ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
         ProgramStartTest.tap(((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding.addButton);
         ProgramStartTest.settleUntil(() -> ((DateRepository) component.valueBinding10.get()).getAll().size() == 2, 5000);
+        // The check refuses the basket while the menu shows; Udon (Noodles, second) added after that is refused again.
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
+        Fragment first = basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") == null, 5000);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.tap(MenuProductJobTest.openProduct(home, 0, 1).binding.addButton);
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BasketResultDialog && f != first), 20000);
         StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         // The basket's check is refused; its error dialog shows the stand-in's answer.
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
@@ -63,6 +71,8 @@ public class BasketPromoAndErrorsTest {
         assertTrue(description.isShown() && description.getTop() >= dialog.getChildAt(1).getBottom());
         // The refused check shows no total, not the accepted one's.
         assertEquals("", total.getText().toString());
+        // The two refused checks show one dialog, which one back closes.
+        assertEquals(1, basket.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof BasketResultDialog).count());
         // Lemonade's row shows it, greyed, with its remove, which takes its line out; the order then goes through.
         ((BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog")).requireDialog().onBackPressed();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") == null, 5000);
@@ -72,7 +82,7 @@ public class BasketPromoAndErrorsTest {
         assertEquals("Lemonade", lemonade.title.getText().toString());
         assertTrue(lemonade.title.isShown() && lemonade.title.getHeight() > 0);
         ProgramStartTest.tap(lemonade.removeButton);
-        ProgramStartTest.settleUntil(() -> items.getAdapter().getItemCount() == 1, 5000);
+        ProgramStartTest.settleUntil(() -> items.getAdapter().getItemCount() == 2, 5000);
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         TextView number = ((BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog")).requireView().findViewById(R.id.basketSuccessNumber);
