@@ -24,6 +24,8 @@ public class ReportBottomSheet extends BaseDialogFragment implements ReportCallb
     public void onCreateContent(LayoutInflater inflater, ViewGroup container) {
         GradeViewModel model = (GradeViewModel) viewModel;
         model.reportCallback = this;
+        // The view model is the activity component's: a sheet opened again starts with no answer of an earlier one.
+        model.configStore = new ConfigStore();
         model.configStore.observe(this, new ErrorConsumer(17, this));
         report = (BugReportDialogBinding) DataBindingBase.inflateInternal(inflater, R.layout.report_bottom_sheet, container, true, null);
         report.updateRegistration(1, model);

@@ -15,6 +15,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 5's rating and problem report, by taps from the started program. */
 @RunWith(AppStartRunner.class)
@@ -22,7 +23,10 @@ public class ReportProblemJobTest {
     @ClassRule
     public static final BackendRule backend = new BackendRule();
 
-    /** The profile's "Report a problem" opens the report sheet; the typed text sent there reaches the stand-in and the sheet closes. */
+    /**
+     * The profile's "Report a problem" opens the report sheet; the typed text sent there reaches the stand-in and the sheet closes;
+     * opened again, the sheet shows nothing of that answer.
+     */
     @Test
     public void aReportTypedInTheProfilesSheetReachesTheStandIn() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
@@ -41,5 +45,11 @@ public class ReportProblemJobTest {
         ProgramStartTest.settleUntil(() -> backend.server.bugReports().size() == 1, 20000);
         assertEquals("The app froze", ((JsonObject) backend.server.bugReports().get(0)).get("text").getAsString());
         ProgramStartTest.settleUntil(() -> sheet.isRemoving() || !sheet.isAdded(), 20000);
+        // Opened again, the sheet shows no answer of the earlier one (no "Report sent" toast).
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ProfileFragment, 5000);
+        int toasts = ShadowToast.shownToastCount();
+        ProgramStartTest.tap(((ProfileFragment) StartNavigationTest.tabTop(home, tab)).binding.footerState.getRoot());
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ReportBottomSheet, 5000);
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 }
