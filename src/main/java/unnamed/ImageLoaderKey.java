@@ -26,7 +26,7 @@ public final class ImageLoaderKey extends BaseViewModel {
     /** Shows the payment's outcome on the form. */
     public FormState resultHandler;
     /** Leads back to the check-in screen once paid: its controller is the router the payment screen carries out. */
-    public final PaymentTypeHelper navigation = new PaymentTypeHelper(new ProfileController());
+    public PaymentTypeHelper navigation = new PaymentTypeHelper(new ProfileController());
     /** The service that takes the payment; the payment screen's injection leaves it to the view model. */
     public ApiService api = ((NamespaceLoadingRepository) com.talnedor.auto.view.main.AutoApplication.instance.appComponent.aggregateBinding1.get()).clientApi;
 
@@ -41,6 +41,10 @@ public final class ImageLoaderKey extends BaseViewModel {
         orderInfo = bill;
         paymentInfo = source.session.checkIn.getPromos();
         amountToPay = bill.getSumAfterDiscount();
+        // The payments are the check-in's: none is chosen on a payment screen opened again either.
+        for (AvailablePayment payment : paymentInfo.getAvailablePayments()) payment.setSelected(false);
+        // Each payment screen carries out a router of its own: the answer of a screen left before it came leads nowhere.
+        navigation = new PaymentTypeHelper(new ProfileController());
         analytics = new PaymentAnalytics(tracker.reporter);
         resultHandler = new FormState(0, (byte) 0);
     }

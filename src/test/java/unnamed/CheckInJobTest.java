@@ -138,7 +138,11 @@ public class CheckInJobTest {
         assertEquals(bonuses, paid.get("sum").getAsDouble(), 0.001);
     }
 
-    /** Two tables one after the other: each typed code shows its own bill, paid with its bonuses (the second payment screen's switch too). */
+    /**
+     * Two tables one after the other: each typed code shows its own bill; the first is paid from a payment screen opened again,
+     * which starts with no bonuses chosen, and left at once; the second with its bonuses, on a payment screen that the first's
+     * late answer doesn't close.
+     */
     @Test
     public void typedTableCodesShowTheirBillsAndPayThem() throws Exception {
         HomeFragment home = startNamedAtTheTables("9990007788");
@@ -151,7 +155,26 @@ public class CheckInJobTest {
         org.robolectric.Shadows.shadowOf(home.requireActivity().getPackageManager()).addResolveInfoForIntent(dial, dialer);
         ProgramStartTest.tap(((ReceiverTarget2) StartNavigationTest.tabTop(home, R.id.navigation_order)).binding.contentView);
         assertEquals("+10000000000", org.robolectric.Shadows.shadowOf(home.requireActivity()).getNextStartedActivity().getData().getSchemeSpecificPart());
-        payTable(home, "4512", "Anna", "Ramen x2", "T-4512-1", 300.0);
+        // The first table's payment screen, left by back with its bonuses switched on and opened again, starts with none chosen;
+        // paid so and left by back at once, before the answer came, the bill is paid with no bonuses.
+        typeCode(home, "4512");
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinBillFragment, 5000);
+        CheckinBillFragment bill = (CheckinBillFragment) StartNavigationTest.tabTop(home, R.id.navigation_order);
+        ProgramStartTest.tap(bill.binding.payButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinBillPaymentFragment, 5000);
+        ProgramStartTest.tap(((ViewGroup) ((CheckinBillPaymentFragment) StartNavigationTest.tabTop(home, R.id.navigation_order)).binding.paymentItems.getChildAt(0)).getChildAt(1));
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) == bill, 5000);
+        ProgramStartTest.tap(bill.binding.payButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinBillPaymentFragment, 5000);
+        ProgramStartTest.tap(((CheckinBillPaymentFragment) StartNavigationTest.tabTop(home, R.id.navigation_order)).binding.paymentPayButton);
+        home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> backend.server.billPayments().get("T-4512-1") != null, 5000);
+        assertEquals(0, backend.server.billPayments().get("T-4512-1").size());
+        // Its answer, come after the screen was left, leads nowhere: the next table's payment screen stays open (payTable).
+        Thread.sleep(300);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) == bill, 5000);
+        ProgramStartTest.tap(bill.binding.toolbar.getChildAt(0));
         // A bill left by its toolbar's close goes back to the check-in screen unpaid.
         typeCode(home, "7301");
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinBillFragment, 5000);
