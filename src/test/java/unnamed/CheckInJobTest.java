@@ -167,7 +167,9 @@ public class CheckInJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) == bill, 5000);
         ProgramStartTest.tap(bill.binding.payButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinBillPaymentFragment, 5000);
-        ProgramStartTest.tap(((CheckinBillPaymentFragment) StartNavigationTest.tabTop(home, R.id.navigation_order)).binding.paymentPayButton);
+        // Pay, shown, and back with no idle between them: the answer comes after the screen was left.
+        View pay = ((CheckinBillPaymentFragment) StartNavigationTest.tabTop(home, R.id.navigation_order)).binding.paymentPayButton;
+        assertTrue(pay.isShown() && pay.getWidth() > 0 && pay.performClick());
         home.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> backend.server.billPayments().get("T-4512-1") != null, 5000);
         assertEquals(0, backend.server.billPayments().get("T-4512-1").size());
