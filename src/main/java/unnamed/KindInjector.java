@@ -135,13 +135,19 @@ abstract class KindInjector implements Injector {
     /**
      * The menu search's view model (MenuSearchFragment asks for it; no factory builds it): the menu, the analytics,
      * and the points wallet as its e-commerce tracker (screens by an ECommerceHelper, as the basket's, to the
-     * general reporter) and as the basket presenter it marks active.
+     * general reporter), and a basket presenter of its own that it marks active while it shows (the screen's leave marks
+     * it inactive, which would stop the points wallet's balance loads).
      */
     static MenuSearchViewModel menuSearch(AppComponent3 app) {
         PointsWalletPresenter wallet = (PointsWalletPresenter) app.wideBinding2.get();
         wallet.screenFactory = new ECommerceHelper();
         wallet.reporter = (io.appmetrica.analytics.IReporter) app.paymentsProvider.get();
-        return new MenuSearchViewModel((MenuRepository) app.groupBinding2.get(), (AnalyticsTracker) app.presenterBinding2.get(), wallet, wallet);
+        ECommerceTracker search = new ECommerceTracker(wallet.tempStore, null, null, null, null, null, null, null, 0) {
+            public PointsCheck checkPoints(java.util.List cartItems) { return defaultPointsCheck(); }
+            public io.reactivex.Single onValidation(Object validation) { return reload(); }
+            public PointsCheck defaultPointsCheck() { return new PointsCheck(0, 0, true); }
+        };
+        return new MenuSearchViewModel((MenuRepository) app.groupBinding2.get(), (AnalyticsTracker) app.presenterBinding2.get(), wallet, search);
     }
 
     /** The view models by their class, as FragmentInjector maps them: five from AppComponent3, the rest from AppComponent2 (its keys that are in the build). */
