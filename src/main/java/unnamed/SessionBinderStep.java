@@ -25,8 +25,9 @@ public final class SessionBinderStep implements BiFunction, Function, Action {
     @Override
     public Object apply(Object values) {
         DateRepository store = this.binder.dateRepository;
-        // A guest has no balances to request (the wallet's loads skip one too), and a refused request would end the stream.
-        if (!LoginScreens.isClientAuthorized(this.binder.secondValue)) return io.reactivex.Completable.complete();
+        // A guest has no balances to request (the wallet's loads skip one too), and a refused request would end the stream;
+        // the points balance of a client who signed out is dropped (once: the drop changes the store again).
+        if (!LoginScreens.isClientAuthorized(this.binder.secondValue)) return this.binder.firstValue.getValue().isPresent() ? this.binder.firstValue.clear() : io.reactivex.Completable.complete();
         return this.binder.cardBindingService.getBalances()
                 .flatMapCompletable(balances -> store.update(((WalletBalances) balances).getBalances()));
     }

@@ -55,5 +55,10 @@ public class LoyaltyJobTest {
         TextView code = StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.kioskAuthCodeValue);
         ProgramStartTest.settleUntil(() -> code.getText().length() > 0, 10000);
         assertEquals(backend.server.kioskCode(clientId), code.getText().toString());
+        // Signed out, the gifts list no longer shows the client's points (nor lets a guest take gifts on them).
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        WalletJobTest.signOut(home);
+        StartNavigationTest.openTab(home, menu, MenuPointsGiftsListFragment.class);
+        ProgramStartTest.settleUntil(() -> !activity.getString(R.string.points_balance, 100.0).equals(gifts.getText().toString()), 5000);
     }
 }
