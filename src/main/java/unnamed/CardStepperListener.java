@@ -8,7 +8,8 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
  * value. kind 19: a basket row (ChargedProductBinding) tells its FilterViewModel; kind 26: a menu
  * card (ChargedProductBinding2) tells its ChargedProductCallback, which opens the product when it
  * has options to choose, and a product without options takes the new value as its amount (its
- * state, which the basket's lines follow, or the points basket's for a gift); kind 20: a form's
+ * state, which the basket's lines follow, or the points basket's for a gift), as any product does
+ * on a minus; kind 20: a form's
  * number field (FieldStepperBinding) takes the new value.
  */
 public final class CardStepperListener implements IndexListener {
@@ -34,7 +35,10 @@ public final class CardStepperListener implements IndexListener {
             if (card.presenter != null) {
                 card.presenter.onStepperRemove(card.product, value);
             }
-            setAmount(card, value);
+            // A minus lowers any product's amount: a product with options loses it from its last lines (mergeBasketItemsForMenu).
+            if (card.viewModel != null) {
+                card.viewModel.setValue(value);
+            }
         }
     }
 

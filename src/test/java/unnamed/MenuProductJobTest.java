@@ -117,5 +117,11 @@ public class MenuProductJobTest {
         ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 3, 5000);
         assertEquals("p2", ((BasketItem) ((List) basket.getAll()).get(1)).getProductId());
         assertEquals(3, udon.getValue());
+        // Ramen's minus opens no dialog and takes one off its line, as the card's amount lowered (mergeBasketItemsForMenu).
+        BasketJobTest.touch(ramen, 5);
+        ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(0)).getQuantity() == 1, 5000);
+        assertEquals("g1c2", ((BasketItem) ((List) basket.getAll()).get(0)).getGroupModifiers().get(0).getChoice());
+        assertEquals(1, ramen.getValue());
+        assertEquals(null, tab.findFragmentByTag("ProductDialog"));
     }
 }
