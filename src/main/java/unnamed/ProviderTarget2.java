@@ -2,6 +2,8 @@ package unnamed;
 
 import com.talnedor.auto.model.object.address.Address;
 
+import java.util.ArrayList;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -17,6 +19,13 @@ public final class ProviderTarget2 extends AddressMapSettingsFragment {
     @Override
     public AddressSearchViewModel createViewModel() {
         AddressSearchViewModel model = (AddressSearchViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(AddressSearchViewModel.class));
+        // The view model is the activity component's, kept from the map's last opening: this one starts with no search, suggestions, refusal or address of it.
+        model.busy.set(false);
+        model.query = null;
+        model.results = new ArrayList();
+        model.screenState = 0;
+        model.resultState.reset();
+        model.selectedAddress = null;
         AppQueue host = model.appQueue;
         PageNavigator.collectOnStack(this, FlowKt.mapNotNull(new ProviderBinding(28, host.events), (event, c) -> event instanceof Address ? null
                 : host.address != null ? new AppRouter.Replace(AddressFormFragment.SCREEN) : new BackToCommand(AddressListFragment.LOGGER)));

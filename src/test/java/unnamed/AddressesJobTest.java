@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Job 7, addresses: from the started program a signed-in client adds an address found by search in the profile's "My addresses"
  * (the form asking for the house that the address lacks), and removes it; a complete address is saved with nothing to fill;
- * an address that no venue serves is refused.
+ * an address that no venue serves is refused, and the map opened again shows nothing of that search.
  */
 @RunWith(AppStartRunner.class)
 public class AddressesJobTest {
@@ -80,7 +80,7 @@ public class AddressesJobTest {
         assertEquals("Riverside, River Rd, 8", ((TextView) saved.findViewById(R.id.addressText)).getText().toString());
     }
 
-    /** An address in a city that no venue serves (searched by the keyboard's search key) is refused on the map with the zone's message, and "Deliver here" is not offered. */
+    /** An address in a city that no venue serves (searched by the keyboard's search key) is refused on the map with the zone's message, and "Deliver here" is not offered; the map opened again starts afresh. */
     @Test
     public void anAddressOutsideEveryZoneIsRefused() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
@@ -93,6 +93,15 @@ public class AddressesJobTest {
         ProgramStartTest.settleUntil(() -> map.binding.errorLabel.isShown(), 5000);
         assertEquals("The address is outside the delivery zone", map.binding.errorLabel.getText().toString());
         assertFalse(map.binding.confirmButton.isShown());
+        // The map opened again (its Back, then the list's add) shows nothing of that search: no refusal, an empty field, "Deliver here".
+        ProgramStartTest.tap(((AddressInputBinding) map.binding).backCard);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
+        ProgramStartTest.tap(((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.actionButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
+        ProviderTarget2 again = (ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        assertFalse(again.binding.errorLabel.isShown());
+        assertTrue(again.binding.confirmButton.isShown());
+        assertEquals("", again.binding.searchInput.getText().toString());
     }
 
     /** The form's close (its toolbar's icon) leaves it unsaved, back on the list. */
