@@ -85,7 +85,10 @@ class LoginFragment : ToolbarFragment(), VoidAction {
         )
         // viewModel exists only after onCreate; release reads it.
         viewModel = AuthViewModel(repo, profile, tracker1, strings)
-        // The navigator's close requests close this screen on the stack that shows it.
+        // The navigator's close requests close this screen on the stack that shows it. The injected navigator is the activity
+        // component's, whose events an about page or web section left open on a tab collects too and would take this close:
+        // the screen closes through a navigator of its own.
+        navigator = Navigator()
         PageNavigator.collectOnStack(this, navigator.events.asFlow())
     }
 

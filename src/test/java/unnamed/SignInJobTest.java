@@ -150,6 +150,23 @@ public class SignInJobTest {
         ProgramStartTest.settleUntil(() -> history.binding.ordersList.getAdapter().getItemCount() == 0 && history.viewModel.listEmpty, 10000);
     }
 
+    /** At the tables, the check-in's sign-in closes once signed in while the about page stays open on the profile tab (both screens' closes had one channel). */
+    @Test
+    public void signInClosesWithTheAboutPageLeftOpen() throws Exception {
+        SharedPreferences prefs = (SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = CheckInJobTest.startAtTheTables(activity);
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.root.findViewById(R.id.about));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AboutFragment, 5000);
+        ReceiverTarget2 checkIn = StartNavigationTest.openTab(home, R.id.navigation_order, ReceiverTarget2.class);
+        ProgramStartTest.settleUntil(() -> checkIn.binding != null && checkIn.binding.headerModel.layout.isShown(), 5000);
+        ProgramStartTest.tap(checkIn.binding.headerModel.layout);
+        ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
+        enterPhoneAndCode(activity, "9990001144");
+        StartNavigationTest.openTab(home, R.id.navigation_profile, AboutFragment.class);
+    }
+
     /** The next frame's time passes (20 ms). */
     private static boolean frame() {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
