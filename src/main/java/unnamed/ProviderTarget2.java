@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.talnedor.auto.model.object.address.Address;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -27,8 +31,15 @@ public final class ProviderTarget2 extends AddressMapSettingsFragment {
         model.resultState.reset();
         model.selectedAddress = null;
         AppQueue host = model.appQueue;
-        PageNavigator.collectOnStack(this, FlowKt.mapNotNull(new ProviderBinding(28, host.events), (event, c) -> event instanceof Address ? null
-                : host.address != null ? new AppRouter.Replace(AddressFormFragment.SCREEN) : new BackToCommand(AddressListFragment.LOGGER)));
+        Flow commands = FlowKt.mapNotNull(new ProviderBinding(28, host.events), (event, c) -> event instanceof Address ? null
+                : host.address != null ? new AppRouter.Replace(AddressFormFragment.SCREEN) : new BackToCommand(AddressListFragment.LOGGER));
+        // My addresses' map and the basket's may both be open, on two tabs, over this one host: whichever takes an event, the tab
+        // shown, whose map sent it, carries it out.
+        HomeFragment home = (HomeFragment) requireParentFragment().requireParentFragment();
+        FlowKt.launchIn(FlowKt.onEach(commands, (command, c) -> {
+            home.stacks.get(home.bar.getSelectedItemId()).execute(command);
+            return Unit.INSTANCE;
+        }), LifecycleOwnerKt.getLifecycleScope(this));
         return model;
     }
 }

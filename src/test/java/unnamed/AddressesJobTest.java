@@ -30,7 +30,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Job 7, addresses: from the started program a signed-in client adds an address found by search in the profile's "My addresses"
  * (the form asking for the house that the address lacks), and removes it; a complete address is saved with nothing to fill;
- * an address that no venue serves is refused, and the map opened again shows nothing of that search.
+ * an address that no venue serves is refused, and the map opened again shows nothing of that search; the basket's own map
+ * goes back with My addresses' map open.
  */
 @RunWith(AppStartRunner.class)
 public class AddressesJobTest {
@@ -102,6 +103,31 @@ public class AddressesJobTest {
         assertFalse(again.binding.errorLabel.isShown());
         assertTrue(again.binding.confirmButton.isShown());
         assertEquals("", again.binding.searchInput.getText().toString());
+    }
+
+    /** With My addresses' map left open on the profile tab, the basket's address map (its sheet's add) goes back by its Back, and the other stays. */
+    @Test
+    public void theBasketsMapGoesBackWithMyAddressesMapOpen() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        SignInJobTest.signIn(activity, home, "9990007791");
+        ProviderTarget2 mine = searchOnMap(home, "Central, Main St");
+        StartNavigationTest.openTab(home, R.id.navigation_menu, ServiceInjectable.class);
+        ProgramStartTest.tap(MenuProductJobTest.openProduct(home, 0, 0).binding.addButton);
+        ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
+        BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        BasketDeliveryJobTest.chooseVenue(home, basket, 0);
+        BasketDeliveryJobTest.chooseDelivery(home, basket, 1);
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketAddress));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof DeliveryAddressSelectionBottomSheet, 5000);
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.deliveryAddressAdd));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ProviderTarget2, 5000);
+        ProgramStartTest.tap(((AddressInputBinding) ((ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding).backCard);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
+        assertEquals(mine, StartNavigationTest.openTab(home, R.id.navigation_profile, ProviderTarget2.class));
     }
 
     /** The form's close (its toolbar's icon) leaves it unsaved, back on the list. */
