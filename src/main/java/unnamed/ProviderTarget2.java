@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.talnedor.auto.model.object.address.Address;
 
@@ -22,7 +23,9 @@ public final class ProviderTarget2 extends AddressMapSettingsFragment {
 
     @Override
     public AddressSearchViewModel createViewModel() {
-        AddressSearchViewModel model = (AddressSearchViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(AddressSearchViewModel.class));
+        // Kept in the activity's store, as it is the activity component's: a map's store would clear it when that map closes, and
+        // end the suggestions of another map open on another tab.
+        AddressSearchViewModel model = new ViewModelProvider(requireActivity(), presenter).get(AddressSearchViewModel.class);
         // The view model is the activity component's, kept from the map's last opening: this one starts with no search, suggestions, refusal or address of it.
         model.busy.set(false);
         model.query = null;

@@ -105,7 +105,7 @@ public class AddressesJobTest {
         assertEquals("", again.binding.searchInput.getText().toString());
     }
 
-    /** With My addresses' map left open on the profile tab, the basket's address map (its sheet's add) goes back by its Back, and the other stays. */
+    /** With My addresses' map left open on the profile tab, the basket's address map (its sheet's add) goes back by its Back, and the other stays, listing suggestions. */
     @Test
     public void theBasketsMapGoesBackWithMyAddressesMapOpen() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
@@ -128,6 +128,10 @@ public class AddressesJobTest {
         ProgramStartTest.tap(((AddressInputBinding) ((ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding).backCard);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         assertEquals(mine, StartNavigationTest.openTab(home, R.id.navigation_profile, ProviderTarget2.class));
+        // Its search still lists suggestions.
+        ProgramStartTest.tap(mine.binding.searchCard);
+        mine.binding.searchInput.setText("Riverside, River Rd, 8");
+        ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return mine.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
     }
 
     /** The form's close (its toolbar's icon) leaves it unsaved, back on the list. */
