@@ -105,7 +105,7 @@ public class AddressesJobTest {
         assertEquals("", again.binding.searchInput.getText().toString());
     }
 
-    /** With My addresses' map left open on the profile tab, the basket's address map (its sheet's add) goes back by its Back, and the other stays, listing suggestions. */
+    /** With My addresses' map left open on the profile tab, the basket's address map (its sheet's add) goes back by its Back, and the other stays, listing suggestions; an address saved there is listed. */
     @Test
     public void theBasketsMapGoesBackWithMyAddressesMapOpen() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
@@ -132,6 +132,16 @@ public class AddressesJobTest {
         ProgramStartTest.tap(mine.binding.searchCard);
         mine.binding.searchInput.setText("Riverside, River Rd, 8");
         ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return mine.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        // Found and saved there, the address shows on My addresses' list, whose view model the basket's address sheet shared.
+        ProgramStartTest.tap(mine.binding.searchButton);
+        ProgramStartTest.settleUntil(() -> mine.viewModel.selectedAddress != null && mine.binding.confirmButton.isShown(), 20000);
+        ProgramStartTest.tap(mine.binding.confirmButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
+        AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> form.binding.saveButton.isEnabled(), 5000);
+        ProgramStartTest.tap(form.binding.saveButton);
+        ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment
+                && ((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 20000);
     }
 
     /** The form's close (its toolbar's icon) leaves it unsaved, back on the list. */
