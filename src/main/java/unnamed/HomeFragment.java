@@ -92,6 +92,9 @@ public class HomeFragment extends InjectingFragment implements VoidAction {
     @Override
     public void release() {
         FragmentNavigator navigator = stacks.get(bar.getSelectedItemId()).navigator;
+        // A sheet that can't be closed now (the delete-account sheet while its request runs) stays, as it does on an outside tap.
+        Fragment top = navigator == null || navigator.screens().isEmpty() ? null : navigator.screens().get(navigator.screens().size() - 1);
+        if (top instanceof BaseBottomSheetFragment && !((BaseBottomSheetFragment) top).cancelable) return;
         if (navigator == null || !navigator.back()) requireActivity().finish();
     }
 

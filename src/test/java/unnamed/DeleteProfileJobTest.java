@@ -43,6 +43,9 @@ public class DeleteProfileJobTest {
         assertTrue(session.getCurrentClient() != Client.Empty);
         ProgramStartTest.tap(dialog.dialog.checkBox);
         ProgramStartTest.tap(dialog.dialog.confirmButton);
+        // Back while the request runs leaves the sheet open: it closes with the answer, signing the client out.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(StartNavigationTest.tabTop(home, R.id.navigation_profile) == dialog);
         // The dialog closes once the backend has deleted the client, and the client is signed out.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileFragment, 20000);
         assertNull(prefs.getString("CLIENT_ACCESS_TOKEN", null));
