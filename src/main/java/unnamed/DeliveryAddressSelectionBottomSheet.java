@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.address.Address;
 
@@ -33,9 +31,9 @@ public final class DeliveryAddressSelectionBottomSheet extends BaseBottomSheetFr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Kept in the activity's store, as it is the activity component's: the sheet's store would clear it when the sheet closes,
-        // and end the saved addresses' updates of My addresses' list left open on the profile tab.
-        viewModel = new ViewModelProvider(requireActivity(), presenter).get(AddressListViewModel.class);
+        // The activity component's one, taken from it in no store: the sheet's store would clear it when the sheet closes, and end
+        // the saved addresses' updates of My addresses' list left open on the profile tab.
+        viewModel = presenter.create(AddressListViewModel.class);
         PageNavigator.collectOnStack(this, new ProviderBinding(28, channel));
     }
 

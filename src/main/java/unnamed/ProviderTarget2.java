@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.talnedor.auto.model.object.address.Address;
 
@@ -23,10 +22,10 @@ public final class ProviderTarget2 extends AddressMapSettingsFragment {
 
     @Override
     public AddressSearchViewModel createViewModel() {
-        // Kept in the activity's store, as it is the activity component's: a map's store would clear it when that map closes, and
-        // end the suggestions of another map open on another tab.
-        AddressSearchViewModel model = new ViewModelProvider(requireActivity(), presenter).get(AddressSearchViewModel.class);
-        // The view model is the activity component's, kept from the map's last opening: this one starts with no search, suggestions, refusal or address of it.
+        // The activity component's one, taken from it in no store: a map's store would clear it when that map closes, and end the
+        // suggestions of another map open on another tab.
+        AddressSearchViewModel model = presenter.create(AddressSearchViewModel.class);
+        // Kept from the map's last opening, it starts this one with no search, suggestions, refusal or address of that one.
         model.busy.set(false);
         model.query = null;
         model.results = new ArrayList();
