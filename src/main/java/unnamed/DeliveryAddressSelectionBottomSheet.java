@@ -31,7 +31,9 @@ public final class DeliveryAddressSelectionBottomSheet extends BaseBottomSheetFr
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (AddressListViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(AddressListViewModel.class));
+        // The activity component's one, taken from it in no store: the sheet's store would clear it when the sheet closes, and end
+        // the saved addresses' updates of My addresses' list left open on the profile tab.
+        viewModel = presenter.create(AddressListViewModel.class);
         PageNavigator.collectOnStack(this, new ProviderBinding(28, channel));
     }
 

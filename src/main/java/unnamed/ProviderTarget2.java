@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.talnedor.auto.model.object.address.Address;
 
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
@@ -16,10 +22,26 @@ public final class ProviderTarget2 extends AddressMapSettingsFragment {
 
     @Override
     public AddressSearchViewModel createViewModel() {
-        AddressSearchViewModel model = (AddressSearchViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(AddressSearchViewModel.class));
+        // The activity component's one, taken from it in no store: a map's store would clear it when that map closes, and end the
+        // suggestions of another map open on another tab.
+        AddressSearchViewModel model = presenter.create(AddressSearchViewModel.class);
+        // Kept from the map's last opening, it starts this one with no search, suggestions, refusal or address of that one.
+        model.busy.set(false);
+        model.query = null;
+        model.results = new ArrayList();
+        model.screenState = 0;
+        model.resultState.reset();
+        model.selectedAddress = null;
         AppQueue host = model.appQueue;
-        PageNavigator.collectOnStack(this, FlowKt.mapNotNull(new ProviderBinding(28, host.events), (event, c) -> event instanceof Address ? null
-                : host.address != null ? new AppRouter.Replace(AddressFormFragment.SCREEN) : new BackToCommand(AddressListFragment.LOGGER)));
+        Flow commands = FlowKt.mapNotNull(new ProviderBinding(28, host.events), (event, c) -> event instanceof Address ? null
+                : host.address != null ? new AppRouter.Replace(AddressFormFragment.SCREEN) : new BackToCommand(AddressListFragment.LOGGER));
+        // My addresses' map and the basket's may both be open, on two tabs, over this one host: whichever takes an event, the tab
+        // shown, whose map sent it, carries it out.
+        HomeFragment home = (HomeFragment) requireParentFragment().requireParentFragment();
+        FlowKt.launchIn(FlowKt.onEach(commands, (command, c) -> {
+            home.stacks.get(home.bar.getSelectedItemId()).execute(command);
+            return Unit.INSTANCE;
+        }), LifecycleOwnerKt.getLifecycleScope(this));
         return model;
     }
 }

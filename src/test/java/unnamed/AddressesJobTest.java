@@ -30,7 +30,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Job 7, addresses: from the started program a signed-in client adds an address found by search in the profile's "My addresses"
  * (the form asking for the house that the address lacks), and removes it; a complete address is saved with nothing to fill;
- * an address that no venue serves is refused.
+ * an address that no venue serves is refused, and the map opened again shows nothing of that search; the basket's own map
+ * goes back with My addresses' map open.
  */
 @RunWith(AppStartRunner.class)
 public class AddressesJobTest {
@@ -80,7 +81,7 @@ public class AddressesJobTest {
         assertEquals("Riverside, River Rd, 8", ((TextView) saved.findViewById(R.id.addressText)).getText().toString());
     }
 
-    /** An address in a city that no venue serves (searched by the keyboard's search key) is refused on the map with the zone's message, and "Deliver here" is not offered. */
+    /** An address in a city that no venue serves (searched by the keyboard's search key) is refused on the map with the zone's message, and "Deliver here" is not offered; the map opened again starts afresh. */
     @Test
     public void anAddressOutsideEveryZoneIsRefused() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
@@ -93,6 +94,54 @@ public class AddressesJobTest {
         ProgramStartTest.settleUntil(() -> map.binding.errorLabel.isShown(), 5000);
         assertEquals("The address is outside the delivery zone", map.binding.errorLabel.getText().toString());
         assertFalse(map.binding.confirmButton.isShown());
+        // The map opened again (its Back, then the list's add) shows nothing of that search: no refusal, an empty field, "Deliver here".
+        ProgramStartTest.tap(((AddressInputBinding) map.binding).backCard);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
+        ProgramStartTest.tap(((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.actionButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
+        ProviderTarget2 again = (ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        assertFalse(again.binding.errorLabel.isShown());
+        assertTrue(again.binding.confirmButton.isShown());
+        assertEquals("", again.binding.searchInput.getText().toString());
+    }
+
+    /** With My addresses' map left open on the profile tab, the basket's address map (its sheet's add) goes back by its Back, and the other stays, listing suggestions; an address saved there is listed. */
+    @Test
+    public void theBasketsMapGoesBackWithMyAddressesMapOpen() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
+        prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        SignInJobTest.signIn(activity, home, "9990007791");
+        ProviderTarget2 mine = searchOnMap(home, "Central, Main St");
+        StartNavigationTest.openTab(home, R.id.navigation_menu, ServiceInjectable.class);
+        ProgramStartTest.tap(MenuProductJobTest.openProduct(home, 0, 0).binding.addButton);
+        ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
+        BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        BasketDeliveryJobTest.chooseVenue(home, basket, 0);
+        BasketDeliveryJobTest.chooseDelivery(home, basket, 1);
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketAddress));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof DeliveryAddressSelectionBottomSheet, 5000);
+        ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.deliveryAddressAdd));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ProviderTarget2, 5000);
+        ProgramStartTest.tap(((AddressInputBinding) ((ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding).backCard);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
+        assertEquals(mine, StartNavigationTest.openTab(home, R.id.navigation_profile, ProviderTarget2.class));
+        // Its search still lists suggestions.
+        ProgramStartTest.tap(mine.binding.searchCard);
+        mine.binding.searchInput.setText("Riverside, River Rd, 8");
+        ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return mine.binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 5000);
+        // Found and saved there, the address shows on My addresses' list, whose view model the basket's address sheet shared.
+        ProgramStartTest.tap(mine.binding.searchButton);
+        ProgramStartTest.settleUntil(() -> mine.viewModel.selectedAddress != null && mine.binding.confirmButton.isShown(), 20000);
+        ProgramStartTest.tap(mine.binding.confirmButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
+        AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> form.binding.saveButton.isEnabled(), 5000);
+        ProgramStartTest.tap(form.binding.saveButton);
+        ProgramStartTest.settleUntil(() -> { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); return StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment
+                && ((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 20000);
     }
 
     /** The form's close (its toolbar's icon) leaves it unsaved, back on the list. */
