@@ -40,7 +40,8 @@ public final class FragmentNavigator {
 
     public void apply(Object command) {
         if (command == SplashNavigation.PROMINENT_DISCLOSURE) {
-            new ProminentDisclosureDialog().show(fragmentManager, "ProminentDisclosureDialog");
+            // A splash made again (the activity recreated) asks again: the restored disclosure answers it.
+            if (fragmentManager.findFragmentByTag("ProminentDisclosureDialog") == null) new ProminentDisclosureDialog().show(fragmentManager, "ProminentDisclosureDialog");
         } else if (command instanceof NamedItem) {
             open((NamedItem) command, false);
         } else if (command instanceof AppRouter.Forward) {

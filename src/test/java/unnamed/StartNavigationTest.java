@@ -93,11 +93,15 @@ public class StartNavigationTest {
 
     @Test
     public void aFirstLaunchAnswersTheDisclosureThenShowsTheMainScreen() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup();
+        ProgramStartTest.settleUntil(() -> turned.get().getSupportFragmentManager().findFragmentByTag("ProminentDisclosureDialog") != null, 20000);
+        // The phone turned while the disclosure shows: the activity made again shows the one disclosure, none over it.
+        MainActivity activity = turned.recreate().get();
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("ProminentDisclosureDialog") != null, 20000);
         assertFalse(((SplashFragment) activity.getSupportFragmentManager().findFragmentByTag("SplashFragment")).viewModel.statusFlag.value);
         ProgramStartTest.tap(((ProminentDisclosureDialog) activity.getSupportFragmentManager().findFragmentByTag("ProminentDisclosureDialog")).requireView().findViewById(R.id.disclosure_accept));
         startToMainScreen(activity);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("ProminentDisclosureDialog"));
         assertTrue(((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false));
     }
 
