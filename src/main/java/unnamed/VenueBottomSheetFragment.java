@@ -22,6 +22,8 @@ public final class VenueBottomSheetFragment extends BaseBottomSheetFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Kept when the activity is made again (the phone turned): its venue is no saved state.
+        setRetainInstance(true);
         viewModel = new ViewModelProvider(this, presenter).get(PlayerViewModel.class);
     }
 

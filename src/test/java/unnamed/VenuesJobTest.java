@@ -36,7 +36,8 @@ public class VenuesJobTest {
     public void theVenuesTabListsTheServedVenueWithItsHoursAndChoosesIt() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         PositionRepository positions = (PositionRepository) component.compoundBinding1.get();
         int tab = R.id.navigation_venues;
@@ -67,5 +68,13 @@ public class VenuesJobTest {
         ProgramStartTest.tap(choice.requireView().findViewById(R.id.chooseButton));
         ProgramStartTest.settleUntil(() -> positions.selectedVenueValue.getValue().isPresent(), 5000);
         assertEquals("10", ((Venue) positions.selectedVenueValue.getValue().get()).getId());
+        // The details opened again, then the phone turned: the activity made again shows them, with their venue.
+        ProgramStartTest.tap(((PlaceItemBinding) ((MultiTypeBinder) cards.findViewHolderForAdapterPosition(0)).binding).cardView);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenueBottomSheetFragment, 5000);
+        HomeFragment turned = (HomeFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(turned, tab) instanceof VenueBottomSheetFragment, 5000);
+        VenueBottomSheetBinding shown = ((VenueBottomSheetFragment) StartNavigationTest.tabTop(turned, tab)).details;
+        assertEquals("Seiko on Main", shown.title.getText().toString());
+        assertTrue(shown.title.isShown());
     }
 }
