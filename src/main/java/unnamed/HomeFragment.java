@@ -32,13 +32,14 @@ public class HomeFragment extends InjectingFragment implements VoidAction {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         for (Object entry : tabRegistry.tabs.values()) {
             RegisteredTab tab = (RegisteredTab) entry;
             PageNavigator stack = new PageNavigator();
             stacks.put(tab.id, stack);
             stack.collect(this, tab.binding);
         }
+        // After the stacks: the tabs' screens restored here (the activity made again) carry out their events on them.
+        super.onCreate(savedInstanceState);
         // The setup container (no view) opens what the launch asked for: a push message's order.
         if (savedInstanceState == null) {
             getChildFragmentManager().beginTransaction().add((Fragment) SetupContainerFragment.LOGGER.value.create(null), SetupContainerFragment.LOGGER.name).commit();

@@ -36,7 +36,8 @@ public class VenuesMapJobTest {
     public void theVenuesMapShowsTheServedVenueAndItsPlacemarkOpensItsChoice() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         int tab = R.id.navigation_venues;
         ProgramStartTest.tap(StartNavigationTest.openTab(home, tab, VenuesFragment.class).binding.mapButton);
@@ -71,5 +72,15 @@ public class VenuesMapJobTest {
         ProgramStartTest.tap(((PlaceItemBinding) ((MultiTypeBinder) cards.findViewHolderForAdapterPosition(0)).binding).cardView);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, basket) instanceof VenueBottomSheetFragment, 5000);
         assertTrue(StartNavigationTest.tabTop(home, tab) == choice);
+        // Back to the map, then the phone turned: the map made again over the basket still opens its placemark's choice.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, basket) == basketMap, 5000);
+        HomeFragment turned = (HomeFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        BroadcastTarget turnedMap = (BroadcastTarget) StartNavigationTest.tabTop(turned, basket);
+        ProgramStartTest.settleUntil(() -> !turnedMap.mapView.getMap().getMapObjects().getChildren().isEmpty(), 5000);
+        PlacemarkMapObject again = (PlacemarkMapObject) turnedMap.mapView.getMap().getMapObjects().getChildren().get(0);
+        again.tap(again.getGeometry());
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(turned, basket) instanceof VenueSelectFragment, 5000);
     }
 }
