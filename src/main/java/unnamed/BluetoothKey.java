@@ -20,6 +20,8 @@ public final class BluetoothKey extends PaymentTypeSelectionViewModel {
     @Override
     public void initialize() {
         router = profileSource.router;
+        // A sheet opened again asks for sign-in only once its add card is tapped (the view model is the activity's).
+        needsAuthorization = false;
         // Leads on once a type is chosen: its controller's navigation to the sheet's key closes the sheet (ActivityTarget).
         paymentTypeHelper = new PaymentTypeHelper(new ProfileController());
         showOptions(loader);

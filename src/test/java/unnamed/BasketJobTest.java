@@ -148,6 +148,18 @@ public class BasketJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         // The basket's row names the delivery as the sheet's row did.
         assertEquals(pickupName, deliveryRow.getText().toString());
+        // As a guest, the payment sheet's add card asks for sign-in; the sheet left by back and opened again doesn't ask before that.
+        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
+        ActivityTarget payments = (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        ProgramStartTest.tap(payments.requireView().findViewById(R.id.paymentAddCard));
+        assertTrue(payments.selectionBinding.authorizationCard.root.isShown());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
+        assertTrue(!((ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket)).selectionBinding.authorizationCard.root.isShown());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         // The payment row opens the payment type sheet; cash, chosen and selected, is the order's.
         BasketDeliveryJobTest.choosePayment(home, basket, 0);
         // The row shows the line: its title, options, amount and price; the total is the stand-in's check of it.
