@@ -54,8 +54,9 @@ public final class BasketFragment extends ToolbarFragment {
             boolean result = event == OrderPlacedEvent.INSTANCE || event == OrderFailedEvent.INSTANCE;
             // A later result takes the place of the one shown: two refused checks show one dialog, with the later answer.
             Fragment shown = getChildFragmentManager().findFragmentByTag("BasketResultDialog");
-            if (result && shown != null) ((BasketResultDialog) shown).dismiss();
-            if (result) BasketResultDialog.of(host, event == OrderFailedEvent.INSTANCE).show(getChildFragmentManager(), "BasketResultDialog");
+            if (result && shown != null) ((BasketResultDialog) shown).dismissAllowingStateLoss();
+            // An answer that comes while the app is left (its state saved, where show throws) shows on the return.
+            if (result) getChildFragmentManager().beginTransaction().add(BasketResultDialog.of(host, event == OrderFailedEvent.INSTANCE), "BasketResultDialog").commitAllowingStateLoss();
             return !result;
         }));
         // The delivery-time host's channel (DeliveryNavigator, which nothing collected): the time row's

@@ -75,7 +75,8 @@ public class BasketJobTest {
     public void theBasketTabShowsItsLineAndPlacesTheOrder() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         // Ramen (Hot, two of them) added through the menu and its product dialog.
         ProductDialogBinding product = MenuProductJobTest.openProduct(home, 0, 0).binding;
@@ -179,7 +180,12 @@ public class BasketJobTest {
         assertEquals(3, row.stepper.getValue());
         assertEquals(basket.viewModel.contactInfo.format(30.0), row.price.getText().toString());
 
+        // The app is left (the screen locked) as soon as the order is placed: its answer, come meanwhile, shows on the return.
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
+        controller.pause().saveInstanceState(new android.os.Bundle()).stop();
+        ProgramStartTest.settleUntil(() -> !((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders().isEmpty(), 20000);
+        for (int i = 0; i < 40; i++) { Thread.sleep(25); ShadowLooper.idleMainLooper(); }
+        controller.start().resume();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         BasketResultDialog dialog = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
         // The stand-in stored the order with the basket's line, and the success dialog shows its number.
