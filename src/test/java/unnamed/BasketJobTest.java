@@ -75,7 +75,8 @@ public class BasketJobTest {
     public void theBasketTabShowsItsLineAndPlacesTheOrder() throws Exception {
         AppComponent3 component = AutoApplication.instance.appComponent;
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         // Ramen (Hot, two of them) added through the menu and its product dialog.
         ProductDialogBinding product = MenuProductJobTest.openProduct(home, 0, 0).binding;
@@ -148,6 +149,18 @@ public class BasketJobTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         // The basket's row names the delivery as the sheet's row did.
         assertEquals(pickupName, deliveryRow.getText().toString());
+        // As a guest, the payment sheet's add card asks for sign-in; the sheet left by back and opened again doesn't ask before that.
+        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
+        ActivityTarget payments = (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        ProgramStartTest.tap(payments.requireView().findViewById(R.id.paymentAddCard));
+        assertTrue(payments.selectionBinding.authorizationCard.root.isShown());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
+        assertTrue(!((ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket)).selectionBinding.authorizationCard.root.isShown());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         // The payment row opens the payment type sheet; cash, chosen and selected, is the order's.
         BasketDeliveryJobTest.choosePayment(home, basket, 0);
         // The row shows the line: its title, options, amount and price; the total is the stand-in's check of it.
@@ -167,7 +180,12 @@ public class BasketJobTest {
         assertEquals(3, row.stepper.getValue());
         assertEquals(basket.viewModel.contactInfo.format(30.0), row.price.getText().toString());
 
+        // The app is left (the screen locked) as soon as the order is placed: its answer, come meanwhile, shows on the return.
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
+        controller.pause().saveInstanceState(new android.os.Bundle()).stop();
+        ProgramStartTest.settleUntil(() -> !((OrderRepository) component.pairBinding7.get()).api.getOrders().blockingGet().getOrders().isEmpty(), 20000);
+        for (int i = 0; i < 40; i++) { Thread.sleep(25); ShadowLooper.idleMainLooper(); }
+        controller.start().resume();
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
         BasketResultDialog dialog = (BasketResultDialog) basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog");
         // The stand-in stored the order with the basket's line, and the success dialog shows its number.
