@@ -7,6 +7,10 @@ package unnamed;
 public final class ApplicationTarget extends WebSectionFragment {
     public BindingFactory bindingFactory;
 
+    /** Made again by its fragment manager (the phone turned); its page and title come from its saved state. */
+    public ApplicationTarget() {
+    }
+
     public ApplicationTarget(String url, int titleResId, boolean isAbsoluteUrl) {
         super(url, titleResId, isAbsoluteUrl);
     }

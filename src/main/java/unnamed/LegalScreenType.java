@@ -6,6 +6,10 @@ public final class LegalScreenType extends WebSectionFragment {
     public static final NamedItem PAYMENT_RULES_SCREEN;
     public static final NamedItem MAP_RULES_SCREEN;
 
+    /** Made again by its fragment manager (the phone turned); its page and title come from its saved state. */
+    public LegalScreenType() {
+    }
+
     public LegalScreenType(String str, int i, boolean z) {
         super(str, i, z);
     }

@@ -44,6 +44,12 @@ public abstract class WebSectionFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Made again with the activity (the phone turned), it takes its page and title back from its saved state.
+        if (savedInstanceState != null) {
+            url = savedInstanceState.getString("url");
+            title = savedInstanceState.getString("title");
+            isAbsoluteUrl = savedInstanceState.getBoolean("isAbsoluteUrl");
+        }
 
         // Must run before onCreateView and onViewCreated, which both dereference viewModel.
         this.viewModel = createViewModel();
@@ -54,6 +60,14 @@ public abstract class WebSectionFragment
         if (title == null && titleResId != 0) {
             title = getString(titleResId);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("url", url);
+        outState.putString("title", title);
+        outState.putBoolean("isAbsoluteUrl", isAbsoluteUrl);
     }
 
     @Override

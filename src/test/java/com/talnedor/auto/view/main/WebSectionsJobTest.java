@@ -20,7 +20,7 @@ import unnamed.ProfileAgreementsFragment;
 import unnamed.ProfileFragment;
 import unnamed.StartNavigationTest;
 
-/** Job 12 from the started program: the profile's agreements open the user agreement, the stand-in's page with the brand's namespace, under its titled toolbar, whose close goes back. */
+/** Job 12 from the started program: the profile's agreements open the user agreement, the stand-in's page with the brand's namespace, under its titled toolbar, whose close goes back, also on the page made again when the phone turns. */
 @RunWith(AppStartRunner.class)
 public class WebSectionsJobTest {
     @ClassRule
@@ -29,7 +29,8 @@ public class WebSectionsJobTest {
     @Test
     public void theProfilesAgreementsOpenTheUserAgreementPage() throws Exception {
         ((android.content.SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get()).edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.emptyState.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileAgreementsFragment, 5000);
@@ -44,7 +45,13 @@ public class WebSectionsJobTest {
         assertEquals(activity.getString(R.string.user_agreement), String.valueOf(page.toolbar.getTitle()));
         // (Robolectric's web view takes no layout: its measured height is what fits under the toolbar.)
         assertTrue(page.toolbar.getHeight() > 0 && page.webView.getMeasuredHeight() <= page.root.getHeight() - page.toolbar.getBottom());
-        ProgramStartTest.tap(page.toolbar.getChildAt(0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileAgreementsFragment, 5000);
+        // The phone turned: the activity made again shows the page under its title, and its close still goes back.
+        HomeFragment turned = (HomeFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(turned, R.id.navigation_profile) instanceof LegalScreenType, 5000);
+        PaymentWebViewHolder shown = ((LegalScreenType) StartNavigationTest.tabTop(turned, R.id.navigation_profile)).binding;
+        assertEquals(backend.server.url() + "/docs/licence_agreement.html", shadowOf(shown.webView).getLastLoadedUrl());
+        assertEquals(activity.getString(R.string.user_agreement), String.valueOf(shown.toolbar.getTitle()));
+        ProgramStartTest.tap(shown.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(turned, R.id.navigation_profile) instanceof ProfileAgreementsFragment, 5000);
     }
 }
