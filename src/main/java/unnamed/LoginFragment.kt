@@ -5,6 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.talnedor.auto.model.`object`.app_config.ColorModel
 import com.rubeacon.seiko.R
 
@@ -84,7 +87,8 @@ class LoginFragment : ToolbarFragment(), VoidAction {
             sendSmsError
         )
         // viewModel exists only after onCreate; release reads it.
-        viewModel = AuthViewModel(repo, profile, tracker1, strings)
+        // Kept in the screen's store, so the screen made again when the phone turns stays on its step (the code sent).
+        viewModel = ViewModelProvider(this, viewModelFactory { initializer { AuthViewModel(repo, profile, tracker1, strings) } })[AuthViewModel::class.java]
         // The navigator's close requests close this screen on the stack that shows it. The injected navigator is the activity
         // component's, whose events an about page or web section left open on a tab collects too and would take this close:
         // the screen closes through a navigator of its own.

@@ -32,7 +32,6 @@ public final class ProviderSlot implements Provider2 {
                     activity.permissionCallbacks = (PermissionRequester) c.moduleBinding25.get();
                     activity.googlePayManager = (GooglePayManager) c.moduleBinding17.get();
                     activity.injectorHelper = new EventChannel();
-                    activity.pageNavigator = new PageNavigator();
                     // The activity's stack carries out the application's navigation flow (the splash's and the screens' commands).
                     activity.pageNavigator.collect(activity, (ProviderBinding) c.chainBinding1.get());
                     activity.eventDispatcher = (AnalyticsStore) c.analyticsStoreProvider.get();

@@ -167,6 +167,24 @@ public class SignInJobTest {
         StartNavigationTest.openTab(home, R.id.navigation_profile, AboutFragment.class);
     }
 
+    /** The phone turned on the code step: the sign-in screen made again stays on that step, and its log in signs in and closes it. */
+    @Test
+    public void theCodeStepStaysWhenThePhoneTurns() throws Exception {
+        ((SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get()).edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = StartNavigationTest.startToMainScreen(controller.get());
+        ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.errorState.layout);
+        ProgramStartTest.settleUntil(() -> node(controller.get(), "PHONE_VERIFICATION_INPUT", null) != null, 10000);
+        type(controller.get(), "PHONE_VERIFICATION_INPUT", "9990001155");
+        click(controller.get(), "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null);
+        ProgramStartTest.settleUntil(() -> node(controller.get(), "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
+        MainActivity activity = controller.recreate().get();
+        ProgramStartTest.settleUntil(() -> node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
+        type(activity, "SMS_VERIFICATION_CODE_INPUT", "1234");
+        click(activity, null, activity.getString(R.string.login_log_in));
+        ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
+    }
+
     /** The next frame's time passes (20 ms). */
     private static boolean frame() {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);

@@ -151,6 +151,8 @@ public class MainActivity extends BaseActivity implements ResultSource {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
+        // Made before super.onCreate, where the activity made again (the phone turned) restores its screens, which collect on it.
+        pageNavigator = new PageNavigator();
         // If the superclass throws IllegalArgumentException here, the task is relaunched from the
         // launcher intent and the process exits, so nothing below runs.
         try {
