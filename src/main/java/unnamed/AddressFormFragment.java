@@ -44,7 +44,8 @@ public final class AddressFormFragment extends ToolbarFragment implements VoidAc
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = (AddressFormViewModel) ComposeHelpers2.createViewModelProvider(this, presenter).get(ViewModelClasses.of(AddressFormViewModel.class));
-        viewModel.initialize();
+        // The form made again with the activity (the phone turned) keeps its view model's fields and what was typed in them.
+        if (savedInstanceState == null) viewModel.initialize();
         PageNavigator.collectOnStack(this, FlowKt.mapNotNull(new ProviderBinding(28, viewModel.state.events), (event, c) -> new BackToCommand(AddressListFragment.LOGGER)));
     }
 

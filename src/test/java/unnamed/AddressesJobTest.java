@@ -144,16 +144,24 @@ public class AddressesJobTest {
                 && ((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 20000);
     }
 
-    /** The form's close (its toolbar's icon) leaves it unsaved, back on the list. */
+    /** The form's close (its toolbar's icon) leaves it unsaved, back on the list, also after the phone turned on it. */
     @Test
     public void theFormClosedSavesNothing() throws Exception {
         SharedPreferences prefs = (SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        SignInJobTest.signIn(activity, home, "9990007790");
-        confirmToForm(home, searchOnMap(home, "Central, Main St"));
-        ProgramStartTest.tap(((AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.toolbar.getChildAt(0));
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        HomeFragment first = StartNavigationTest.startToMainScreen(activity);
+        SignInJobTest.signIn(activity, first, "9990007790");
+        confirmToForm(first, searchOnMap(first, "Central, Main St")).setText("1");
+        // The phone turned with the house typed: the form made again still asks for the house, which keeps it.
+        HomeFragment home = (HomeFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
+        AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> !form.binding.hasPendingBindings(), 5000);
+        assertEquals(1, form.binding.secondaryFields.getChildCount());
+        assertEquals("1", ((com.talnedor.auto.view.custom.FloatLabelLayout) ((ViewGroup) form.binding.secondaryFields.getChildAt(0)).getChildAt(0)).getEditText().getText().toString());
+        ProgramStartTest.tap(form.binding.toolbar.getChildAt(0));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
         assertEquals(0, ((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.recyclerView.getAdapter().getItemCount());
     }
