@@ -120,4 +120,30 @@ public class RateOrderJobTest {
         ProgramStartTest.settleUntil(() -> backend.server.orderReview(secondId) != null, 20000);
         assertEquals("[{\"rating_field_id\":2,\"rating\":2}]", backend.server.orderReview(secondId).getAsJsonArray("rates").toString());
     }
+
+    /** The phone turned on the rate sheet with a comment typed: the sheet made again keeps it, and its send reaches the stand-in with it. */
+    @Test
+    public void theRateSheetKeepsItsCommentWhenThePhoneTurns() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment first = StartNavigationTest.startToMainScreen(controller.get());
+        int tab = R.id.navigation_profile;
+        SignInJobTest.signIn(controller.get(), first, "9990002244");
+        String orderId = BasketJobTest.placeOrderByTaps(first, backend.server, "+79990002244").get("order_id").getAsString();
+        // Back from the menu's category to its root.
+        StartNavigationTest.openTab(first, R.id.navigation_menu, MenuRegularFragment.class);
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.tap(openFirstOfMyOrders(first).binding.helpButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(first, tab) instanceof OrderRateBottomSheet, 5000);
+        ((OrderRateBottomSheet) StartNavigationTest.tabTop(first, tab)).rate.commentInput.setText("Hot and fast");
+        HomeFragment home = (HomeFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderRateBottomSheet, 5000);
+        OrderRateBottomSheet sheet = (OrderRateBottomSheet) StartNavigationTest.tabTop(home, tab);
+        assertEquals("Hot and fast", sheet.rate.commentInput.getText().toString());
+        ProgramStartTest.settleUntil(() -> sheet.rate.ratingFields.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.tap(((RateBarWithTitleBinding) ((ViewBindingHolder) sheet.rate.ratingFields.findViewHolderForAdapterPosition(0)).binding).stars.star4);
+        ProgramStartTest.tap(sheet.rate.sendButton);
+        ProgramStartTest.settleUntil(() -> backend.server.orderReview(orderId) != null, 20000);
+        assertEquals("Hot and fast", backend.server.orderReview(orderId).get("comment").getAsString());
+    }
 }
