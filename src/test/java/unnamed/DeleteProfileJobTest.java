@@ -33,15 +33,20 @@ public class DeleteProfileJobTest {
         AppComponent3 component = AutoApplication.instance.appComponent;
         SharedPreferences prefs = (SharedPreferences) component.sharedPreferencesProvider.get();
         prefs.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        ProgramStartTest.tap(SignInJobTest.signIn(activity, home, "9990003344").binding.secondaryButton);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment first = StartNavigationTest.startToMainScreen(controller.get());
+        ProgramStartTest.tap(SignInJobTest.signIn(controller.get(), first, "9990003344").binding.secondaryButton);
         String token = prefs.getString("CLIENT_ACCESS_TOKEN", null);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof DeleteProfileScreen, 5000);
-        DeleteProfileScreen dialog = (DeleteProfileScreen) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(first, R.id.navigation_profile) instanceof DeleteProfileScreen, 5000);
         ClientSessionController session = (ClientSessionController) component.accountProvider.get();
         assertTrue(session.getCurrentClient() != Client.Empty);
-        ProgramStartTest.tap(dialog.dialog.checkBox);
+        ProgramStartTest.tap(((DeleteProfileScreen) StartNavigationTest.tabTop(first, R.id.navigation_profile)).dialog.checkBox);
+        // The phone turned with the consent ticked: the sheet made again keeps the tick, and its confirm deletes.
+        MainActivity activity = controller.recreate().get();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof DeleteProfileScreen, 5000);
+        DeleteProfileScreen dialog = (DeleteProfileScreen) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        assertTrue(dialog.dialog.checkBox.isChecked());
         ProgramStartTest.tap(dialog.dialog.confirmButton);
         // Back while the request runs leaves the sheet open: it closes with the answer, signing the client out.
         activity.getOnBackPressedDispatcher().onBackPressed();
