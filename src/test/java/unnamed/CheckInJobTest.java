@@ -189,16 +189,24 @@ public class CheckInJobTest {
     /**
      * An empty code can't be sent (the field's button waits for a typed code); a code that no table has is refused
      * (TaskDispatcher 10's other branch): the sheet shows the error, its button on again, and no bill opens; the sheet
-     * opened again is fresh.
+     * opened again is fresh. A code typed before the phone turned is still there on the sheet made again.
      */
     @Test
     public void aRefusedCodeStaysOnTheSheetWithItsError() throws Exception {
-        HomeFragment home = startNamedAtTheTables("9990003344");
-        CheckinCodeDialog sheet = openCodeSheet(home);
-        assertFalse(sheet.field.actionButton.isEnabled());
+        CheckinCodeDialog first = openCodeSheet(startNamedAtTheTables("9990003344"));
+        assertFalse(first.field.actionButton.isEnabled());
         // The code field says what it asks for.
-        assertEquals(sheet.getString(R.string.checkin_code_hint), String.valueOf(sheet.field.inputField.getHint()));
-        sheet.field.inputField.setText("0000");
+        assertEquals(first.getString(R.string.checkin_code_hint), String.valueOf(first.field.inputField.getHint()));
+        first.field.inputField.setText("0000");
+        // The phone turned with the code typed: the sheet made again keeps it, and sends it.
+        MainActivity before = (MainActivity) first.requireActivity();
+        before.recreate();
+        ProgramStartTest.settleUntil(() -> MainActivity.activityRef.get() != before
+                && MainActivity.activityRef.get().getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 5000);
+        HomeFragment home = (HomeFragment) MainActivity.activityRef.get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof CheckinCodeDialog, 5000);
+        CheckinCodeDialog sheet = (CheckinCodeDialog) StartNavigationTest.tabTop(home, R.id.navigation_order);
+        assertEquals("0000", sheet.field.inputField.getText().toString());
         ProgramStartTest.tap(sheet.field.actionButton);
         ProgramStartTest.settleUntil(() -> sheet.field.errorView.getVisibility() == View.VISIBLE, 5000);
         assertEquals("No table has the code 0000", sheet.field.errorView.getText().toString());
