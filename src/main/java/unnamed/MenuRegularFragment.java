@@ -36,6 +36,8 @@ public final class MenuRegularFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Kept when the activity is made again (the phone turned): its category, which onDestroy takes off the state, is no saved state.
+        setRetainInstance(true);
         viewModel = menuViewModel(this);
         category = viewModel.state.getCurrentCategory();
     }

@@ -42,6 +42,8 @@ public final class ProductDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Kept when the activity is made again (the phone turned): its product and chosen options are no saved state.
+        setRetainInstance(true);
         viewModel = MenuRegularFragment.menuViewModel(this);
         properties = IntermediateProductProperties.createForEditing(product);
         properties.setProductQuantity(1);

@@ -47,6 +47,13 @@ public class BasketJobTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Turns the phone: the activity is made again with its screens restored; returns the main screen made again. */
+    static HomeFragment turn(org.robolectric.android.controller.ActivityController<MainActivity> phone) throws Exception {
+        MainActivity turned = phone.recreate().get();
+        ProgramStartTest.settleUntil(() -> turned.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 5000);
+        return (HomeFragment) turned.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+    }
+
     /**
      * Places an order by taps for the client signed in with phone (on the test's stand-in server): the menu's first product added from its dialog, then
      * in the basket tab the first venue, the first delivery type and cash chosen on their sheets, and place order; the

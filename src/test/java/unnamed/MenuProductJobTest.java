@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Jobs 2-3 from the start: the menu tab's category opens its products (their cards show their prices), a product its dialog, whose add puts the line in the basket; a product with options' card shows the amount of its lines; a product without options goes into the basket by its card's stepper, each quick tap counted. */
+/** Jobs 2-3 from the start: the menu tab's category opens its products (their cards show their prices), a product its dialog, whose add puts the line in the basket; a product with options' card shows the amount of its lines; a product without options goes into the basket by its card's stepper, each quick tap counted; the phone turned on a product's dialog over its category keeps both, and the options chosen. */
 @RunWith(AppStartRunner.class)
 public class MenuProductJobTest {
     @ClassRule
@@ -50,7 +50,8 @@ public class MenuProductJobTest {
     @Test
     public void aCategoryThenAProductWithItsOptionsGoesToTheBasket() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = phone.get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         // The menu root's own product list (not the banner feed's list inside it) holds the root's products.
@@ -123,5 +124,21 @@ public class MenuProductJobTest {
         assertEquals("g1c2", ((BasketItem) ((List) basket.getAll()).get(0)).getGroupModifiers().get(0).getChoice());
         assertEquals(1, ramen.getValue());
         assertEquals(null, tab.findFragmentByTag("ProductDialog"));
+            // Ramen's dialog (Hot and two chosen) over the category, then the phone turned: the dialog made again keeps them, and its
+        // add puts them in; the category made again shows Ramen's three.
+        ProgramStartTest.tap(row(category.binding.recyclerView, 0));
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
+        ProductDialogBinding again = ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding;
+        for (int i = 0; i < again.modifiers.getChildCount(); i++) {
+            if (again.modifiers.getChildAt(i) instanceof CheckBox && ((CheckBox) again.modifiers.getChildAt(i)).getText().toString().startsWith("Hot")) BasketJobTest.touch(again.modifiers.getChildAt(i), 5);
+        }
+        ProgramStartTest.tap(again.plus);
+        HomeFragment turned = BasketJobTest.turn(phone);
+        ProductDialog shown = (ProductDialog) turned.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager().findFragmentByTag("ProductDialog");
+        assertEquals(shown.viewModel.contactInfo.format(20.0), shown.binding.price.getText().toString());
+        ProgramStartTest.tap(shown.binding.addButton);
+        ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(0)).getQuantity() == 3, 5000);
+        RecyclerView products = ((MenuRegularFragment) StartNavigationTest.tabTop(turned, R.id.navigation_menu)).binding.recyclerView;
+        ProgramStartTest.settleUntil(() -> products.findViewHolderForAdapterPosition(0) != null && ((StepperView) products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.product_stepper)).getValue() == 3, 5000);
     }
 }
