@@ -32,6 +32,13 @@ public final class PromoBannerDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Kept when the activity is made again (the phone turned): its banner is no saved state.
+        setRetainInstance(true);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = new PromobannerDialogBinding(inflater.inflate(R.layout.promobanner_dialog, container, false));
         ColorBindingAdapter.loadImage(binding.picture, banner.getImg());

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 2 from the start: the menu root shows the stand-in's promo banner, whose tap opens its dialog. */
+/** Job 2 from the start: the menu root shows the stand-in's promo banner, whose tap opens its dialog, which the phone turned keeps. */
 @RunWith(AppStartRunner.class)
 public class PromoBannersJobTest {
     @ClassRule
@@ -28,7 +28,8 @@ public class PromoBannersJobTest {
     @Test
     public void theMenusBannerOpensItsDialog() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = phone.get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         // The stand-in's card settings hold one promo action, Ramen week.
@@ -42,5 +43,11 @@ public class PromoBannersJobTest {
         PromoBannerDialog dialog = (PromoBannerDialog) tab.findFragmentByTag("PromoBannerDialog");
         assertEquals("Ramen week", dialog.binding.title.getText().toString());
         assertEquals("Every ramen 20% off until Sunday", dialog.binding.description.getText().toString());
+            // The phone turned with the dialog open: the dialog made again shows the banner, and back closes it.
+        FragmentManager turned = BasketJobTest.turn(phone).getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        PromoBannerDialog shown = (PromoBannerDialog) turned.findFragmentByTag("PromoBannerDialog");
+        assertEquals("Ramen week", shown.binding.title.getText().toString());
+        shown.requireDialog().onBackPressed();
+        ProgramStartTest.settleUntil(() -> turned.findFragmentByTag("PromoBannerDialog") == null, 5000);
     }
 }
