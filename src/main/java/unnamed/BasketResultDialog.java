@@ -27,6 +27,13 @@ public final class BasketResultDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Kept when the activity is made again (the phone turned): its answer is no saved state.
+        setRetainInstance(true);
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (error == null) {
             BasketSuccessDialogBinding binding = new BasketSuccessDialogBinding(inflater.inflate(R.layout.basket_success_dialog, container, false));

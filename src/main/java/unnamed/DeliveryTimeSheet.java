@@ -16,7 +16,8 @@ public abstract class DeliveryTimeSheet extends BaseBottomSheetFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, presenter).get(DeliveryTimeViewModel.class);
-        viewModel.initialize();
+        // Made again with the activity (the phone turned), it keeps the time chosen on its wheels.
+        if (savedInstanceState == null) viewModel.initialize();
         viewModel.reportDialogOpened();
     }
 

@@ -200,4 +200,68 @@ public class BasketJobTest {
         ProgramStartTest.settleUntil(() -> !map.mapView.getMap().getMapObjects().getChildren().isEmpty(), 5000);
         assertEquals(venue.getId(), ((Venue) map.mapView.getMap().getMapObjects().getChildren().get(0).getUserData()).getId());
     }
+
+    /** The phone turned on the basket's sheets and screens: what was chosen or typed there stays, and their buttons take it. */
+    @Test
+    public void theBasketsSheetsKeepWhatWasChosenWhenThePhoneTurns() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = StartNavigationTest.startToMainScreen(phone.get());
+        int tab = R.id.navigation_basket;
+        ProductDialog product = MenuProductJobTest.openProduct(home, 0, 0);
+        ProgramStartTest.tap(product.binding.addButton);
+        ProgramStartTest.settleUntil(() -> !product.isAdded(), 5000);
+        BasketFragment basket = StartNavigationTest.openTab(home, tab, BasketFragment.class);
+        // Cash tapped on the payment sheet, then turned: Select takes it.
+        ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ActivityTarget, 5000);
+        androidx.recyclerview.widget.RecyclerView options = StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.choiceRecyclerView);
+        ProgramStartTest.settleUntil(() -> options.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.tap(((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(0)).binding).paymentView);
+        HomeFragment paid = turn(phone);
+        ProgramStartTest.tap(((ActivityTarget) StartNavigationTest.tabTop(paid, tab)).selectionBinding.selectButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(paid, tab) instanceof BasketFragment, 5000);
+        // A comment typed on its sheet, then turned: the sheet still holds it, and Done puts it in the row.
+        ProgramStartTest.tap(StartNavigationTest.tabTop(paid, tab).requireView().findViewById(R.id.basketComment));
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(paid, tab) instanceof CommentBottomSheetDialogFragment, 5000);
+        ((CommentBottomSheetDialogFragment) StartNavigationTest.tabTop(paid, tab)).binding.commentInput.setText("Ring twice");
+        HomeFragment commented = turn(phone);
+        ProgramStartTest.tap(((CommentBottomSheetDialogFragment) StartNavigationTest.tabTop(commented, tab)).binding.doneButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(commented, tab) instanceof BasketFragment, 5000);
+        assertEquals("Ring twice", ((TextView) ((ViewGroup) StartNavigationTest.tabTop(commented, tab).requireView().findViewById(R.id.basketComment)).getChildAt(1)).getText().toString());
+        // A name typed on the client data form, then turned: the form still shows it.
+        ProgramStartTest.tap(StartNavigationTest.tabTop(commented, tab).requireView().findViewById(R.id.basketClientData));
+        ProgramStartTest.settleUntil(() -> phone.get().getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") != null, 5000);
+        ((BasketClientDataFragment) phone.get().getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment")).binding.pfInputName.setText("Boris");
+        HomeFragment named = turn(phone);
+        BasketClientDataFragment form = (BasketClientDataFragment) phone.get().getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment");
+        assertEquals("Boris", form.binding.pfInputName.getText().toString());
+        ProgramStartTest.tap(form.binding.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> phone.get().getSupportFragmentManager().findFragmentByTag("BasketClientDataFragment") == null, 5000);
+        // Delivery by time: tomorrow 14:30 turned on the picker's wheels, then the phone: its confirm takes that time.
+        BasketFragment delivered = (BasketFragment) StartNavigationTest.tabTop(named, tab);
+        BasketDeliveryJobTest.chooseDelivery(named, delivered, 1);
+        ProgramStartTest.settleUntil(() -> delivered.viewModel.deliveryTime != null, 5000);
+        ProgramStartTest.tap(delivered.time.deliveryTimeRow);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(named, tab) instanceof TimePickerScreen, 5000);
+        ChooseTimeBottomSheetBinding picker = ((TimePickerScreen) StartNavigationTest.tabTop(named, tab)).binding;
+        BasketDeliveryJobTest.turn(picker.dayPicker, 1);
+        BasketDeliveryJobTest.turn(picker.hourPicker, 14);
+        BasketDeliveryJobTest.turn(picker.minutePicker, 30);
+        HomeFragment timed = turn(phone);
+        ProgramStartTest.tap(((TimePickerScreen) StartNavigationTest.tabTop(timed, tab)).binding.confirmButton);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(timed, tab) instanceof BasketFragment, 5000);
+        BasketFragment shown = (BasketFragment) StartNavigationTest.tabTop(timed, tab);
+        assertEquals(java.time.LocalDate.now().plusDays(1) + " 14:30:00", shown.viewModel.deliveryTime.getTime());
+        // Placed with no venue, then turned on the refusal: the one dialog made again shows the refusal, and back closes it.
+        ProgramStartTest.tap(shown.requireView().findViewById(R.id.basketSubmit));
+        ProgramStartTest.settleUntil(() -> shown.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
+        String refusal = ((TextView) ((ViewGroup) ((ViewGroup) ((ViewGroup) shown.getChildFragmentManager().findFragmentByTag("BasketResultDialog").requireView()).getChildAt(0)).getChildAt(0)).getChildAt(2)).getText().toString();
+        FragmentManager refused = ((BasketFragment) StartNavigationTest.tabTop(turn(phone), tab)).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> refused.findFragmentByTag("BasketResultDialog") != null, 5000);
+        assertTrue(WalletJobTest.shows(refused.findFragmentByTag("BasketResultDialog").requireView(), refusal));
+        assertEquals(1, refused.getFragments().stream().filter(f -> f instanceof BasketResultDialog).count());
+        ((BasketResultDialog) refused.findFragmentByTag("BasketResultDialog")).requireDialog().onBackPressed();
+        ProgramStartTest.settleUntil(() -> refused.findFragmentByTag("BasketResultDialog") == null, 5000);
+    }
 }
