@@ -149,7 +149,8 @@ public final class ServiceInjectable extends ToolbarFragment {
         HomeMenuViewModel model = (HomeMenuViewModel) viewModel;
         model.onStart();
         productAdapter.refresh();
-        categories = model.resolver.subscribe(model.resolver.observeCategories(model.getCategoryId()).observeOn(AndroidSchedulers.mainThread()),
+        // The menu's own categories (none open), also when started again with a category open over it (the phone turned).
+        categories = model.resolver.subscribe(model.resolver.observeCategories(null).observeOn(AndroidSchedulers.mainThread()),
                 items -> categoryAdapter.setItems((List) items), new ErrorConsumer(1, (ErrorHandler3) model.resolver.errorHandler));
     }
 

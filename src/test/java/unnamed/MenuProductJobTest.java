@@ -140,5 +140,10 @@ public class MenuProductJobTest {
         ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(0)).getQuantity() == 3, 5000);
         RecyclerView products = ((MenuRegularFragment) StartNavigationTest.tabTop(turned, R.id.navigation_menu)).binding.recyclerView;
         ProgramStartTest.settleUntil(() -> products.findViewHolderForAdapterPosition(0) != null && ((StepperView) products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.product_stepper)).getValue() == 3, 5000);
+        // Back from it, the menu made again lists its own categories.
+        phone.get().getOnBackPressedDispatcher().onBackPressed();
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(turned, R.id.navigation_menu) instanceof ServiceInjectable, 5000);
+        View first = row(((ServiceInjectable) StartNavigationTest.tabTop(turned, R.id.navigation_menu)).binding.root.findViewById(R.id.categoryRecyclerView), 0);
+        assertEquals("Noodles", ((TextView) ((android.view.ViewGroup) first).getChildAt(1)).getText().toString());
     }
 }
