@@ -124,8 +124,8 @@ public class MenuProductJobTest {
         assertEquals("g1c2", ((BasketItem) ((List) basket.getAll()).get(0)).getGroupModifiers().get(0).getChoice());
         assertEquals(1, ramen.getValue());
         assertEquals(null, tab.findFragmentByTag("ProductDialog"));
-            // Ramen's dialog (Hot and two chosen) over the category, then the phone turned: the dialog made again keeps them, and its
-        // add puts them in; the category made again shows Ramen's three.
+            // Ramen's dialog (Hot and two chosen) over the category, then the phone turned on its side: the dialog made again keeps them,
+        // and its add (below the options, which scroll in the low window) puts them in; the category made again shows Ramen's three.
         ProgramStartTest.tap(row(category.binding.recyclerView, 0));
         ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") != null, 5000);
         ProductDialogBinding again = ((ProductDialog) tab.findFragmentByTag("ProductDialog")).binding;
@@ -133,6 +133,7 @@ public class MenuProductJobTest {
             if (again.modifiers.getChildAt(i) instanceof CheckBox && ((CheckBox) again.modifiers.getChildAt(i)).getText().toString().startsWith("Hot")) BasketJobTest.touch(again.modifiers.getChildAt(i), 5);
         }
         ProgramStartTest.tap(again.plus);
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
         HomeFragment turned = BasketJobTest.turn(phone);
         ProductDialog shown = (ProductDialog) turned.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager().findFragmentByTag("ProductDialog");
         assertEquals(shown.viewModel.contactInfo.format(20.0), shown.binding.price.getText().toString());
