@@ -33,8 +33,8 @@ public class ActivityTarget extends BaseBottomSheetFragment {
         super.onCreate(savedInstanceState);
         BindingFactory factory = this.bindingFactory != null ? this.bindingFactory : this.registry;
         this.viewModel = (BluetoothKey) ViewModelLookup.of(this, factory).get(ViewModelClasses.kotlinClass(BluetoothKey.class));
-        // Made again with the activity (the phone turned), it keeps the type chosen.
-        if (savedInstanceState == null) this.viewModel.initialize();
+        // Made again with the activity (the phone turned), it keeps the type chosen; a new view model (the process made again) starts.
+        if (savedInstanceState == null || viewModel.paymentTypeHelper == null) this.viewModel.initialize();
         // Select's completion sends this sheet's own key on the helper's router (DispatchingCallback 27): the type is chosen, the sheet closes.
         PageNavigator.collectOnStack(this, FlowKt.mapNotNull(((ProfileController) viewModel.paymentTypeHelper.controller).events.asFlow(), (command, c) -> Navigator.CLOSE));
     }

@@ -16,8 +16,8 @@ public abstract class DeliveryTimeSheet extends BaseBottomSheetFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, presenter).get(DeliveryTimeViewModel.class);
-        // Made again with the activity (the phone turned), it keeps the time chosen on its wheels.
-        if (savedInstanceState == null) viewModel.initialize();
+        // Made again with the activity (the phone turned), it keeps the time chosen on its wheels; a new view model starts.
+        if (savedInstanceState == null || viewModel.deliveryTime == null) viewModel.initialize();
         viewModel.reportDialogOpened();
     }
 
