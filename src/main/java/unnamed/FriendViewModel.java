@@ -24,13 +24,23 @@ public final class FriendViewModel extends BaseViewModel {
     /** The comment typed with the chosen reason. */
     public String cancelComment;
 
+    /** The sheets gone so far: each sheet's store clears this view model when the sheet is closed. */
+    private int sheetsGone;
+
     /**
      * Asks the server to cancel the dialog's order with the reason and comment, then fetches the
      * order again, so its new status is published and saved; then the sheet closes.
      */
     public final void cancelOrder(int reasonId, String comment) {
         String orderId = orderState.orderId;
+        // The close is the sheet's while it is still shown: one left by back before the answer leaves the screen below open.
+        int sheet = sheetsGone;
         orderRepository.subscribe(orderRepository.api.cancelOrder(orderId, reasonId, comment)
-                .flatMap(response -> orderRepository.createRequest(orderId)), order -> onBackPressed());
+                .flatMap(response -> orderRepository.createRequest(orderId)), order -> { if (sheet == sheetsGone) onBackPressed(); });
+    }
+
+    @Override
+    protected void onCleared() {
+        sheetsGone++;
     }
 }

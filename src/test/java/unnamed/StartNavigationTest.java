@@ -128,7 +128,8 @@ public class StartNavigationTest {
     /**
      * Job 5 by taps from the start: signed in, the profile's "My orders" row opens the history, which shows the order
      * placed then by taps; its card opens the order, whose cancel button puts the cancel sheet over it, and a reason tapped
-     * there cancels the order on the stand-in and closes the sheet.
+     * there cancels the order on the stand-in and closes the sheet. A second order's sheet left by back while its cancel runs
+     * leaves that order's screen open when the answer comes.
      */
     @Test
     public void myOrdersOpensTheHistoryWhoseCardOpensTheOrderAndItsCancelSheet() throws Exception {
@@ -179,6 +180,36 @@ public class StartNavigationTest {
         // The sheet closes once the cancel went through, over the order shown cancelled.
         ProgramStartTest.settleUntil(() -> tabTop(home, tab) == order, 5000);
         ProgramStartTest.settleUntil(() -> String.valueOf(order.binding.collapsingToolbar.getTitle()).contains(activity.getString(R.string.order_canceled)), 5000);
+        // A second order's sheet left by back while its cancel runs (its answer closed whatever was on top, the order screen).
+        openTab(home, R.id.navigation_menu, MenuRegularFragment.class);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        String number = BasketJobTest.placeOrderByTaps(home, backend.server, "+79990002211").get("number").getAsString();
+        openTab(home, tab, OrderFragment.class);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        // Its card, a new order's, beside the first one's, cancelled, once the history is pulled.
+        ProfileClicksTest.pull(history.binding.refreshLayout);
+        java.util.function.Supplier<OrderCardViewHolder> newCard = () -> java.util.stream.IntStream.range(0, history.binding.ordersList.getChildCount())
+                .mapToObj(i -> ((ViewBindingHolder) history.binding.ordersList.getChildViewHolder(history.binding.ordersList.getChildAt(i))).binding)
+                .filter(b -> b instanceof OrderCardViewHolder && ((OrderCardViewHolder) b).numberText.getText().toString().endsWith(number))
+                .map(b -> (OrderCardViewHolder) b).findFirst().orElse(null);
+        ProgramStartTest.settleUntil(() -> newCard.get() != null, 20000);
+        ProgramStartTest.tap(newCard.get().cardView);
+        ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof OrderFragment && ((OrderFragment) tabTop(home, tab)).binding.cancelButton.getVisibility() == View.VISIBLE, 20000);
+        OrderFragment second = (OrderFragment) tabTop(home, tab);
+        ProgramStartTest.tap(second.binding.cancelButton);
+        ProgramStartTest.settleUntil(() -> tabTop(home, tab) instanceof ProfileOrderCancelDialogFragment, 5000);
+        RecyclerView secondReasons = (RecyclerView) ((ProfileOrderCancelDialogFragment) tabTop(home, tab)).binding.sheet.getChildAt(0);
+        ProgramStartTest.settleUntil(() -> secondReasons.findViewHolderForAdapterPosition(1) != null, 20000);
+        // The reason, shown, and back with no idle between them: the answer comes after the sheet was left.
+        View secondReason = ((CancelReasonBinding) ((MultiTypeBinder) secondReasons.findViewHolderForAdapterPosition(1)).binding).button;
+        assertTrue(secondReason.isShown() && secondReason.getWidth() > 0 && secondReason.performClick());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertSame(second, tabTop(home, tab));
+        // The answer leaves the order screen open, shown cancelled.
+        ProgramStartTest.settleUntil(() -> second.binding == null || String.valueOf(second.binding.collapsingToolbar.getTitle()).contains(activity.getString(R.string.order_canceled)), 20000);
+        Thread.sleep(300);
+        ProgramStartTest.settleUntil(() -> true, 5000);
+        assertSame(second, tabTop(home, tab));
     }
 
     /** A tab's root screen, attached in the started activity, gets its injector and view model from the graph AutoApplication built. */
