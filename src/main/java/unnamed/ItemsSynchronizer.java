@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rubeacon.seiko.R;
+import com.talnedor.auto.model.object.module.feedback.RatingField;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,5 +65,12 @@ public final class ItemsSynchronizer extends RecyclerView.Adapter<BindingViewHol
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         holder.bind(viewModel, items.get(position));
         holder.binding.executePendingBindings();
+        if (kind == 9) {
+            // The row's stars show the rating its field was given (kept in the sheet made again when the phone turned).
+            Integer rating = ((BasePresenter2) viewModel).ratings.get(((RatingField) items.get(position)).getId());
+            RateBarBinding stars = ((RateBarWithTitleBinding) holder.binding).stars;
+            android.widget.ImageView[] row = {stars.star1, stars.star2, stars.star3, stars.star4, stars.star5};
+            for (int i = 0; i < row.length; i++) row[i].setSelected(rating != null && i < rating);
+        }
     }
 }

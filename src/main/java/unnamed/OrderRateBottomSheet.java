@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -22,10 +23,16 @@ public class OrderRateBottomSheet extends BaseDialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Opened for an order, it starts with no ratings; made again with the activity (the phone turned), it keeps those chosen.
+        if (savedInstanceState == null) ((FeedbackModuleItem) viewModel).ratings.clear();
+    }
+
+    @Override
     public void onCreateContent(LayoutInflater inflater, ViewGroup container) {
         FeedbackModuleItem presenter = (FeedbackModuleItem) viewModel;
         presenter.source = presenter.events.orderId;
-        presenter.ratings.clear();
         presenter.view = new FieldGroup(5, (byte) 0);
         presenter.router = new ScreenRouter();
         ProfileController router = new ProfileController();

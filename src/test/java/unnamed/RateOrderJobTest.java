@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -121,7 +122,7 @@ public class RateOrderJobTest {
         assertEquals("[{\"rating_field_id\":2,\"rating\":2}]", backend.server.orderReview(secondId).getAsJsonArray("rates").toString());
     }
 
-    /** The phone turned on the rate sheet with a comment typed: the sheet made again keeps it, and its send reaches the stand-in with it. */
+    /** The phone turned on the rate sheet with stars chosen and a comment typed: the sheet made again keeps both, and its send reaches the stand-in with them. */
     @Test
     public void theRateSheetKeepsItsCommentWhenThePhoneTurns() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
@@ -135,15 +136,21 @@ public class RateOrderJobTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.tap(openFirstOfMyOrders(first).binding.helpButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(first, tab) instanceof OrderRateBottomSheet, 5000);
-        ((OrderRateBottomSheet) StartNavigationTest.tabTop(first, tab)).rate.commentInput.setText("Hot and fast");
+        OrderRateBottomSheet rated = (OrderRateBottomSheet) StartNavigationTest.tabTop(first, tab);
+        rated.rate.commentInput.setText("Hot and fast");
+        ProgramStartTest.settleUntil(() -> rated.rate.ratingFields.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.tap(((RateBarWithTitleBinding) ((ViewBindingHolder) rated.rate.ratingFields.findViewHolderForAdapterPosition(0)).binding).stars.star4);
         HomeFragment home = (HomeFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof OrderRateBottomSheet, 5000);
         OrderRateBottomSheet sheet = (OrderRateBottomSheet) StartNavigationTest.tabTop(home, tab);
         assertEquals("Hot and fast", sheet.rate.commentInput.getText().toString());
+        // The four stars chosen before the turn still show chosen, and the send carries them.
         ProgramStartTest.settleUntil(() -> sheet.rate.ratingFields.findViewHolderForAdapterPosition(0) != null, 5000);
-        ProgramStartTest.tap(((RateBarWithTitleBinding) ((ViewBindingHolder) sheet.rate.ratingFields.findViewHolderForAdapterPosition(0)).binding).stars.star4);
+        RateBarBinding food = ((RateBarWithTitleBinding) ((ViewBindingHolder) sheet.rate.ratingFields.findViewHolderForAdapterPosition(0)).binding).stars;
+        assertTrue(food.star4.isSelected() && !food.star5.isSelected());
         ProgramStartTest.tap(sheet.rate.sendButton);
         ProgramStartTest.settleUntil(() -> backend.server.orderReview(orderId) != null, 20000);
         assertEquals("Hot and fast", backend.server.orderReview(orderId).get("comment").getAsString());
+        assertEquals("[{\"rating_field_id\":1,\"rating\":4}]", backend.server.orderReview(orderId).getAsJsonArray("rates").toString());
     }
 }
