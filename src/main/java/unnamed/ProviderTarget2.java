@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.talnedor.auto.model.object.address.Address;
@@ -25,13 +27,18 @@ public final class ProviderTarget2 extends AddressMapSettingsFragment {
         // The activity component's one, taken from it in no store: a map's store would clear it when that map closes, and end the
         // suggestions of another map open on another tab.
         AddressSearchViewModel model = presenter.create(AddressSearchViewModel.class);
+        // Made again with the activity (the phone turned), the map keeps its search (its saved state holds this key's mark).
+        boolean madeAgain = getSavedStateRegistry().consumeRestoredStateForKey("map") != null;
+        getSavedStateRegistry().registerSavedStateProvider("map", Bundle::new);
         // Kept from the map's last opening, it starts this one with no search, suggestions, refusal or address of that one.
-        model.busy.set(false);
-        model.query = null;
-        model.results = new ArrayList();
-        model.screenState = 0;
-        model.resultState.reset();
-        model.selectedAddress = null;
+        if (!madeAgain) {
+            model.busy.set(false);
+            model.query = null;
+            model.results = new ArrayList();
+            model.screenState = 0;
+            model.resultState.reset();
+            model.selectedAddress = null;
+        }
         AppQueue host = model.appQueue;
         Flow commands = FlowKt.mapNotNull(new ProviderBinding(28, host.events), (event, c) -> event instanceof Address ? null
                 : host.address != null ? new AppRouter.Replace(AddressFormFragment.SCREEN) : new BackToCommand(AddressListFragment.LOGGER));

@@ -144,7 +144,7 @@ public class AddressesJobTest {
                 && ((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.recyclerView.findViewHolderForAdapterPosition(0) != null; }, 20000);
     }
 
-    /** The form's close (its toolbar's icon) leaves it unsaved, back on the list, also after the phone turned on it. */
+    /** The map turned after a search keeps it; the form's close (its toolbar's icon) leaves it unsaved, back on the list, also after the phone turned on it. */
     @Test
     public void theFormClosedSavesNothing() throws Exception {
         SharedPreferences prefs = (SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get();
@@ -153,7 +153,14 @@ public class AddressesJobTest {
         MainActivity activity = controller.get();
         HomeFragment first = StartNavigationTest.startToMainScreen(activity);
         SignInJobTest.signIn(activity, first, "9990007790");
-        confirmToForm(first, searchOnMap(first, "Central, Main St")).setText("1");
+        searchOnMap(first, "Central, Main St");
+        // The phone turned on the map after the search: the map made again keeps the text typed, and the address it found.
+        HomeFragment mapped = (HomeFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(mapped, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
+        ProviderTarget2 map = (ProviderTarget2) StartNavigationTest.tabTop(mapped, R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> !map.binding.hasPendingBindings(), 5000);
+        assertEquals("Central, Main St", map.binding.searchInput.getText().toString());
+        confirmToForm(mapped, map).setText("1");
         // The phone turned with the house typed: the form made again still asks for the house, which keeps it.
         HomeFragment home = (HomeFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
