@@ -11,6 +11,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -543,7 +544,10 @@ public abstract class LoginScreens {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            // The step scrolls where the window is too low for it all (the phone on its side); where it fits, the spacer still
+            // puts the buttons at the bottom.
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, ScrollKt.verticalScroll(
+                    SizeKt.fillMaxSize(modifierCompanion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 

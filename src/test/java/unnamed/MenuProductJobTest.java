@@ -47,6 +47,27 @@ public class MenuProductJobTest {
         return (ProductDialog) tab.findFragmentByTag("ProductDialog");
     }
 
+    /** With the phone on its side, the menu root scrolls by a swipe up to its categories below its buttons and banners: a whole row shows its name, and opens. */
+    @Test
+    public void theMenuOnItsSideScrollsToItsCategories() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        HomeFragment home = StartNavigationTest.startToMainScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        View drinks = row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 1);
+        long now = android.os.SystemClock.uptimeMillis();
+        menu.binding.root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 320, 280, 0));
+        for (int y = 260; y >= 0; y -= 20) menu.binding.root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 300 - y, android.view.MotionEvent.ACTION_MOVE, 320, y, 0));
+        menu.binding.root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 400, android.view.MotionEvent.ACTION_UP, 320, 0, 0));
+        ProgramStartTest.settleUntil(() -> true, 200);
+        TextView name = (TextView) ((android.view.ViewGroup) drinks).getChildAt(1);
+        android.graphics.Rect shown = new android.graphics.Rect();
+        org.junit.Assert.assertTrue("Drinks is not shown whole", name.getGlobalVisibleRect(shown) && shown.height() == name.getHeight());
+        assertEquals("Drinks", name.getText().toString());
+        ProgramStartTest.tap(drinks);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
+    }
+
     @Test
     public void aCategoryThenAProductWithItsOptionsGoesToTheBasket() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();

@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -185,6 +186,16 @@ public class SignInJobTest {
         ProgramStartTest.settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("LoginFragment") == null, 10000);
     }
 
+    /** With the phone on its side, the phone step's "Get a code by SMS" is reached by scrolling the step, and signs in. */
+    @Test
+    public void signInWithThePhoneOnItsSide() throws Exception {
+        ((SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get()).edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProfileFragment profile = signIn(activity, StartNavigationTest.startToMainScreen(activity), "9990001166");
+        ProgramStartTest.settleUntil(() -> profile.binding.toolbarState.root.getVisibility() == View.VISIBLE, 5000);
+    }
+
     /** The next frame's time passes (20 ms). */
     private static boolean frame() {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -197,6 +208,23 @@ public class SignInJobTest {
         Rect box = node == null ? Rect.Companion.getZero() : node.getBoundsInWindow();
         View window = activity.getWindow().getDecorView();
         return !box.isEmpty() && box.getLeft() >= 0 && box.getTop() >= 0 && box.getRight() <= window.getWidth() && box.getBottom() <= window.getHeight();
+    }
+
+    /** Scrolls the step by a window's height (as the user's swipe up does) where the tagged node is not inside the window yet. */
+    private static void reach(MainActivity activity, String tag) throws Exception {
+        if (inWindow(activity, tag)) return;
+        SemanticsNode step = null;
+        for (SemanticsNode n : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) ((ComposeView) activity.getSupportFragmentManager()
+                .findFragmentByTag("LoginFragment").requireView()).getChildAt(0)).getSemanticsOwner(), true, false)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) step = n;
+        }
+        assertNotNull(tag + " is below the window, which does not scroll", step);
+        ShadowChoreographer.setPaused(true);
+        ((Function2) ((AccessibilityAction) step.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction())
+                .invoke(0f, (float) activity.getWindow().getDecorView().getHeight());
+        ProgramStartTest.settleUntil(() -> frame() && inWindow(activity, tag), 10000);
+        ShadowChoreographer.setPaused(false);
+        frame();
     }
 
     /** The profile's "My orders" row: the history. */
@@ -231,6 +259,7 @@ public class SignInJobTest {
      */
     static void enterPhoneAndCode(MainActivity activity, String number) throws Exception {
         type(activity, "PHONE_VERIFICATION_INPUT", number);
+        reach(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON");
         click(activity, "PHONE_VERIFICATION_VERIFY_WITH_SMS_BUTTON", null);
         ProgramStartTest.settleUntil(() -> node(activity, "SMS_VERIFICATION_CODE_INPUT", null) != null, 10000);
         type(activity, "SMS_VERIFICATION_CODE_INPUT", "1234");
