@@ -153,6 +153,9 @@ public class MainActivity extends BaseActivity implements ResultSource {
     public final void onCreate(Bundle savedInstanceState) {
         // Made before super.onCreate, where the activity made again (the phone turned) restores its screens, which collect on it.
         pageNavigator = new PageNavigator();
+        // Made again (the phone turned), it keeps whether it opened a push's order: the setup container made again reads it on the
+        // activity before it, and a main screen made after a company switch on this one, neither of which should open the order again.
+        paused = savedInstanceState != null && savedInstanceState.getBoolean("paused");
         // If the superclass throws IllegalArgumentException here, the task is relaunched from the
         // launcher intent and the process exits, so nothing below runs.
         try {
@@ -291,6 +294,12 @@ public class MainActivity extends BaseActivity implements ResultSource {
             // the setup above runs.
             Failures.report(AnalyticsEvents.concat(app.getClass().getCanonicalName(), " does not implement ", ResultSource.class.getCanonicalName()));
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("paused", paused);
     }
 
     @Override

@@ -148,7 +148,7 @@ public class PushJobTest {
      * Job 13 from the start: the tap on a type-3 message's notification, whose review names an order placed by taps on the
      * stand-in, starts MainActivity with its extras; after the start the main screen's setup container
      * (SetupContainerFragment) opens that order, asked for by its id, over the main screen, though another order was opened
-     * from My orders earlier in the process. A message naming an order the stand-in doesn't know opens no other order.
+     * from My orders earlier in the process; the phone turned twice over it keeps one order screen. A message naming an order the stand-in doesn't know opens no other order.
      */
     @Test
     public void aTypeThreeMessagesTapOpensItsOrder() throws Exception {
@@ -185,9 +185,16 @@ public class PushJobTest {
         OrderFragment order = (OrderFragment) activity.getSupportFragmentManager().findFragmentByTag("OrderFragment");
         ProgramStartTest.settleUntil(() -> String.valueOf(order.binding.collapsingToolbar.getTitle()).contains(placed.get("number").getAsString()), 20000);
         assertTrue(home.isHidden());
+        // The phone turned twice over it: the order screen made again is the only one (the setup container made again opens none).
+        tapped.recreate();
+        MainActivity turned = tapped.recreate().get();
+        long settled = System.currentTimeMillis() + 1500;
+        ProgramStartTest.settleUntil(() -> System.currentTimeMillis() > settled, 5000);
+        assertEquals(1, turned.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OrderFragment).count());
+        HomeFragment main = (HomeFragment) turned.getSupportFragmentManager().findFragmentByTag("HomeFragment");
         // Its toolbar's close leaves it for the main screen.
-        ProgramStartTest.tap(order.binding.toolbar.getChildAt(0));
-        ProgramStartTest.settleUntil(() -> !home.isHidden() && activity.getSupportFragmentManager().findFragmentByTag("OrderFragment") == null, 5000);
+        ProgramStartTest.tap(((OrderFragment) turned.getSupportFragmentManager().findFragmentByTag("OrderFragment")).binding.toolbar.getChildAt(0));
+        ProgramStartTest.settleUntil(() -> !main.isHidden() && turned.getSupportFragmentManager().findFragmentByTag("OrderFragment") == null, 5000);
 
         // A message naming an order the stand-in doesn't know opens no other order: once its load is refused (404), its
         // screen shows no order's number, lines, cancel, rate or tips button.
