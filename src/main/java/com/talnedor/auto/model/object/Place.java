@@ -106,7 +106,7 @@ public abstract class Place extends ObservableBase implements Comparable<Place> 
     @Override
     public int compareTo(Place object) {
         if (this == object) {
-            return 1;
+            return 0;
         }
         return Double.compare((double) getDistance(), (double) object.getDistance());
     }
