@@ -192,7 +192,7 @@ public class Platform {
                         ",should_set_default_venue = '" + shouldSetDefaultVenue + '\'' +
                         ",should_reset_time_choice = '" + shouldResetTimeChoice + '\'' +
                         ",stretch_company_choice = '" + stretchCompanyChoice + '\'' +
-                        "screen_after_loading = '" + screenAfterLoading + '\'' +
+                        ",screen_after_loading = '" + screenAfterLoading + '\'' +
                         "}";
     }
 }
