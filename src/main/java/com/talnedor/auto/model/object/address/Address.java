@@ -101,7 +101,7 @@ public class Address implements Cloneable, Comparable<Address> {
 
     @Override
     public int compareTo(Address o) {
-        if (this == o) return 1;
+        if (this == o) return 0;
         // Sorts by distance in ascending order, so addresses with unknown distance (-1) come
         // first.
         return Double.compare(getDistance(), o.getDistance());
