@@ -171,11 +171,11 @@ public class ColorModel {
     }
 
     /**
-     * Falls back to the raw primary string, not to getPrimaryColor's "#1c4a65" default.
+     * Falls back to getPrimaryColor, including its "#1c4a65" default.
      */
     public int getHeaderSectionColor() {
         if (headerSectionColor == 0) {
-            headerSectionColor = Color.parseColor((headerSection == null) ? primary : headerSection);
+            headerSectionColor = (headerSection == null) ? getPrimaryColor() : Color.parseColor(headerSection);
         }
         return headerSectionColor;
     }
@@ -205,9 +205,9 @@ public class ColorModel {
 
     public int getOnHeaderSectionColor() {
         if (onHeaderSectionColor == 0) {
-            // Falls back to the raw primary string, so the header text defaults to the same color
-            // as an unset header section.
-            onHeaderSectionColor = Color.parseColor((onHeaderSection == null) ? primary : onHeaderSection);
+            // Falls back to getOnPrimaryColor, so the header text contrasts with an unset header
+            // section.
+            onHeaderSectionColor = (onHeaderSection == null) ? getOnPrimaryColor() : Color.parseColor(onHeaderSection);
         }
         return onHeaderSectionColor;
     }
@@ -221,9 +221,9 @@ public class ColorModel {
 
     public int getOnProductCardButtonsColor() {
         if (onProductCardButtonsColor == 0) {
-            // Falls back to the raw onPrimary string, not to getOnPrimaryColor's "#ffffff"
+            // Falls back to getOnPrimaryColor, including its "#ffffff"
             // default.
-            onProductCardButtonsColor = Color.parseColor((onProductCardButtons == null) ? onPrimary : onProductCardButtons);
+            onProductCardButtonsColor = (onProductCardButtons == null) ? getOnPrimaryColor() : Color.parseColor(onProductCardButtons);
         }
         return onProductCardButtonsColor;
     }
@@ -252,8 +252,8 @@ public class ColorModel {
 
     public int getProductCardButtonsColor() {
         if (productCardButtonsColor == 0) {
-            // Falls back to the raw primary string rather than the parsed primary default.
-            productCardButtonsColor = Color.parseColor((productCardButtons == null) ? primary : productCardButtons);
+            // Falls back to getPrimaryColor, including its "#1c4a65" default.
+            productCardButtonsColor = (productCardButtons == null) ? getPrimaryColor() : Color.parseColor(productCardButtons);
         }
         return productCardButtonsColor;
     }
