@@ -310,11 +310,11 @@ public class IntermediateModifierSetProperties extends BaseModel {
     }
 
     /**
-     * A default first item is ordered first. Otherwise items are ordered by ascending price.
+     * Default items are ordered first. Items of the same kind are ordered by ascending price.
      */
     private static int comparePriceAfterDefault(ChargedModifierItem item1, ChargedModifierItem item2) {
-        return item1.isDefaultModifier()
-            ? -1
+        return item1.isDefaultModifier() != item2.isDefaultModifier()
+            ? (item1.isDefaultModifier() ? -1 : 1)
             : Double.compare(item1.getPrice(), item2.getPrice());
     }
 
