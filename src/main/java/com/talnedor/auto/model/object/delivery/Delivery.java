@@ -194,10 +194,10 @@ public class Delivery {
     }
 
     /**
-     * Reads the raw field, so mode must be set or this throws NullPointerException.
+     * Uses getMode, so an option with no stored mode gets the inferred value.
      */
     public boolean isSlot() {
-        return mode.equals(TimeType.SLOTS);
+        return getMode() == TimeType.SLOTS;
     }
 
     public boolean isTimeRequired() {
