@@ -223,7 +223,7 @@ public class CategoryInfo implements Comparable<CategoryInfo> {
 
     @Override
     public int hashCode() {
-        return Objects.hash(restrictions, order, id, title, pic, pic_resize, pic_background, isEnd, schedule);
+        return Objects.hash(order, id, title, pic, pic_resize, pic_background, isEnd, schedule);
     }
 
     @Override
