@@ -454,8 +454,7 @@ public class Product implements Comparable<Product> {
     @Override
     public int hashCode() {
         return Objects.hash(description, order, pic_resize, pic_background, weight, price, priceBeforePromo,
-                prices, kal, pic, pics, volume, id, title, restrictions, points, groupModifiers,
-                singleModifiers, energy, fiber, fat, carbohydrate, tags);
+                kal, pic, volume, id, title, points, energy, fiber, fat, carbohydrate, tags);
     }
 
     /**
