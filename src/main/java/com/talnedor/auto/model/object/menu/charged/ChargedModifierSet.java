@@ -167,7 +167,7 @@ public class ChargedModifierSet extends BaseModel {
 
     @Override
     public int hashCode() {
-        return Objects.hash(groupModifierFlag, groupModifier, singleModifiers, modifiers);
+        return Objects.hash(groupModifierFlag, groupModifierFlag ? groupModifier.getModifierId() : null, modifiers);
     }
 
     public boolean isCounter() {
