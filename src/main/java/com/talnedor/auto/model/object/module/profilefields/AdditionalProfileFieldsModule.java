@@ -40,13 +40,12 @@ public class AdditionalProfileFieldsModule extends AdditionalFieldsModule {
 
     @Override  // com.talnedor.auto.model.object.module.additionalfields.AdditionalFieldsModule
     public List<ProfileField> getFields() {
-        // When the module is not activated this returns null rather than an empty list, so callers
-        // must check for null.
-        if (!this.activated) {
+        // When the module is not activated or has no groups this returns null rather than an
+        // empty list, so callers must check for null.
+        if (!this.activated || this.groups == null) {
             return null;
         }
-        // Flattens every group, in list order, into one new list. Groups must be set before this
-        // is called on an activated module.
+        // Flattens every group, in list order, into one new list.
         return (List) this.groups.stream().flatMap(AdditionalProfileFieldsModule::streamFieldsOfGroup).collect(Collectors.toList());
     }
 
@@ -60,7 +59,7 @@ public class AdditionalProfileFieldsModule extends AdditionalFieldsModule {
         if (this.nameRequired || this.emailRequired) {
             return true;
         }
-        if (!this.activated) {
+        if (!this.activated || this.groups == null) {
             return false;
         }
         return this.groups.stream().flatMap(AdditionalProfileFieldsModule::streamRequiredFields).anyMatch(new RuleMatcher(4));
