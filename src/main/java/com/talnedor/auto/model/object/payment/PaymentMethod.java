@@ -64,7 +64,7 @@ public class PaymentMethod {
  public String toString() {
   return "PaymentTypesItem{" +
    "id = '" + type + '\'' +
-   ",title = '" + type + '\'' +
+   ",title = '" + id + '\'' +
    ",really_title = '" + title + '\'' +
    "}";
  }
