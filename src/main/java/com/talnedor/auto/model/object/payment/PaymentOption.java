@@ -50,7 +50,7 @@ public class PaymentOption {
  }
 
  /**
-  * Equality depends on id alone, while hashCode also uses name.
+  * Equality and hashCode depend on id alone.
   */
  @Override
  public boolean equals(Object o) {
@@ -119,7 +119,7 @@ public class PaymentOption {
 
  @Override
  public int hashCode() {
-  return Objects.hash(name, id);
+  return Objects.hash(id);
  }
 
  public PaymentOptionSource serialize() {
