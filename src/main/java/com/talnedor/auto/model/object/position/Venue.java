@@ -419,8 +419,8 @@ public class Venue extends Place {
 
     @Override
     public String getCurrentDayWorkTime() {
-        // A null schedule makes the loop below throw.
-        List<ScheduleItem> regularSchedule = schedule;
+        // A null schedule is treated as empty, so the venue reads as closed.
+        List<ScheduleItem> regularSchedule = schedule != null ? schedule : new ArrayList<> ();
 
         Calendar calendar = Calendar.getInstance();
         // Monday is 1 and Sunday is 7
@@ -547,7 +547,7 @@ public class Venue extends Place {
 
     @Override
     public boolean isCurrentlyOpen() {
-        return Maps.isScheduledNow (schedule);
+        return schedule != null && Maps.isScheduledNow (schedule);
     }
 
 
