@@ -16,7 +16,7 @@ public class FadeRecyclerView extends RecyclerView {
     public FadeRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVerticalFadingEdgeEnabled(true);
-        setFadingEdgeLength(BitmapUtils.toPixels(getResources().getDimension(R.dimen.fade_size)));
+        setFadingEdgeLength(getResources().getDimensionPixelSize(R.dimen.fade_size));
     }
 
     /**
