@@ -30,14 +30,14 @@ public abstract class AbstractAudioProcessor implements AudioProcessor {
 
     @Override
     public final AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
-        inputFormat = inputAudioFormat;
-        outputFormat = onConfigure(inputAudioFormat);
-        return isActive() ? outputFormat : AudioProcessor.AudioFormat.NOT_SET;
+        pendingInputFormat = inputAudioFormat;
+        pendingOutputFormat = onConfigure(inputAudioFormat);
+        return isActive() ? pendingOutputFormat : AudioProcessor.AudioFormat.NOT_SET;
     }
 
     @Override
     public boolean isActive() {
-        return outputFormat != AudioProcessor.AudioFormat.NOT_SET;
+        return pendingOutputFormat != AudioProcessor.AudioFormat.NOT_SET;
     }
 
     @Override
@@ -65,8 +65,8 @@ public abstract class AbstractAudioProcessor implements AudioProcessor {
     public final void flush() {
         outputBuffer = AudioProcessor.EMPTY_BUFFER;
         inputEnded = false;
-        pendingInputFormat = inputFormat;
-        pendingOutputFormat = outputFormat;
+        inputFormat = pendingInputFormat;
+        outputFormat = pendingOutputFormat;
         onFlush();
     }
 
