@@ -68,7 +68,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
             viewModel.selectedAddress = address;
             AddressData addressObj = address.getAddress();
             AddressSearchViewModel.logAddress(address);
-            if (addressObj.getCity() == null && addressObj.getStreet() == null && addressObj.getHome() == null) {
+            if (addressObj == null || (addressObj.getCity() == null && addressObj.getStreet() == null && addressObj.getHome() == null)) {
                 // This outcome has a null value and an error status, so handleValidation takes its
                 // failure branch and never reads the value.
                 viewModel.handleValidation(new Outcome(null,
@@ -136,7 +136,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
             direct.getDescription();
         }
         AddressSearchViewModel.logAddress(this.selectedAddress);
-        if (status.success && direct.isSuccess()) {
+        if (status.success && direct != null && direct.isSuccess()) {
             Address resolved = this.selectedAddress;
             this.selectedAddress = resolved;
             // Both branches show state 5; only a confirmed address also moves the camera.
@@ -224,7 +224,7 @@ public abstract class AddressSearchViewModel extends MapPresenter {
         io.reactivex.Observable analyticsStream = this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS, io.reactivex.schedulers.Schedulers.computation());
         AnalyticsSink viewModel = this.analytics;
         Objects.requireNonNull(viewModel);
-        analyticsStream.subscribe(new ErrorConsumer(5, viewModel));
+        BaseViewModel.track(analyticsStream.subscribe(new ErrorConsumer(5, viewModel)), disposables);
 
 
     }
