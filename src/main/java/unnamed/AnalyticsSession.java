@@ -38,10 +38,11 @@ public class AnalyticsSession {
         stopTimes.remove(key);
     }
 
-    /** Whole seconds since the timer started; 0 for a timer that isn't running. */
+    /** Whole seconds from the start to the stop, or to now while it runs; 0 for a timer never started. */
     public long seconds(String key) {
         Long start = startTimes.get(key);
-        return start == null ? 0L : (SystemClock.elapsedRealtime() - start) / 1000L;
+        Long end = stopTimes.get(key);
+        return start == null ? 0L : ((end == null ? SystemClock.elapsedRealtime() : end) - start) / 1000L;
     }
 
     public void stopTimer(String key) {
