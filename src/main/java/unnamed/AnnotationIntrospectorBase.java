@@ -62,12 +62,9 @@ public abstract class AnnotationIntrospectorBase implements BeanProperty, Serial
         
         Class contentType = src.getRawType();
         MapperConfigBase<?, ?> msc = (MapperConfigBase<?, ?>) config;
-    	// Overrides are looked up for the member's own type first, then for rawType.
-    	msc.getConfigOverride(contentType);
-    	msc.getConfigOverride(rawType);
-
-    	JsonInclude.Value base = JsonInclude.Value.empty();
-    	// The result holds only the member's inclusion overrides on top of EMPTY.
+    	// The configured default and rawType overrides apply first, then the member's own type as a property.
+    	JsonInclude.Value base = JsonInclude.Value.empty().withOverrides(msc.getDefaultInclusion(rawType, contentType));
+    	// The member's inclusion overrides are applied on top.
     	return base.withOverrides(registrar.findPropertyInclusion(src));
     }
 }
