@@ -27,8 +27,7 @@ public class AppCompatRadioButton extends RadioButton implements TintableButton 
 
     public AppCompatRadioButton(Context context, AttributeSet viewAttr) {
         // This runs before the superclass constructor, so it must not touch this.
-        TintContextChecker.check(context);
-        super(context, viewAttr, R.attr.radioButtonStyle);
+        super(checkedContext(context), viewAttr, R.attr.radioButtonStyle);
         // The superclass constructor can call the overrides below before these fields are
         // assigned. That is why those overrides null-check each helper.
         ContextSupport.ensureContext(this, getContext());
@@ -41,6 +40,11 @@ public class AppCompatRadioButton extends RadioButton implements TintableButton 
         // The emoji helper is created lazily, so setAllCaps or setFilters reached during the
         // superclass constructor still get a helper.
         getEmojiTextViewHelper().loadFromAttributes(viewAttr, R.attr.radioButtonStyle);
+    }
+
+    private static Context checkedContext(Context context) {
+        TintContextChecker.check(context);
+        return context;
     }
 
     private EmojiTextViewHelper getEmojiTextViewHelper() {
