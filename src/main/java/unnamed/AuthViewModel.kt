@@ -373,6 +373,7 @@ internal class AuthViewModel(
                                 val request = api.buildRequest(phone, service.checkIikoCardCode(code, phone))
                                 api.send(request, callback)
                             } else {
+                                it.cancel()
                                 null
                             }
                         }
