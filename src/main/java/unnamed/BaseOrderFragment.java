@@ -254,7 +254,7 @@ public abstract class BaseOrderFragment extends ToolbarFragment
             if (timerSubscription != null) {
                 timerSubscription.dispose();
             }
-            final int totalMinutes = (int) remainingMillis / 60000;
+            final int totalMinutes = (int) (remainingMillis / 60000);
             // The first tick fires at once, then one per minute. take stops after totalMinutes
             // ticks, so less than a minute remaining gives zero ticks.
             timerSubscription = Observable
