@@ -370,7 +370,12 @@ public final class BasketDeliveryTimeBinding extends DataBindingBase implements 
                 ArrayMap<String, Object> map = new ArrayMap<>(1);
                 map.put("meta_tag", "screen_basket_main");
                 analyticsTracker.analytics.reportEvent("basket_time_selection_option_clicked", map);
-                switch (basketViewModel.deliveryTime.getTimeType()) {
+                DeliveryTime deliveryTime = basketViewModel.deliveryTime;
+                TimeType timeType = deliveryTime != null ? deliveryTime.getTimeType() : null;
+                if (timeType == null) {
+                    return;
+                }
+                switch (timeType) {
                     case TIME:
                         ((EventChannel) commentMapper.holder.channel).send(TimePickerEvent.INSTANCE);
                         break;
