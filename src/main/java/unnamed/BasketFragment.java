@@ -97,6 +97,7 @@ public final class BasketFragment extends ToolbarFragment {
                 total.setText(check == null || !Boolean.TRUE.equals(viewModel.paymentReady.getValue()) ? null : viewModel.contactInfo.format(check.getTotal()));
             }
         };
+        totalCallback.onPropertyChanged(viewModel, 0);
         viewModel.addOnPropertyChangedCallback(totalCallback);
         // The venue row shows the order's venue; its tap opens the venue sheet (VenueDialogFragment).
         TextView venue = binding.root.findViewById(R.id.basketVenue);
