@@ -51,11 +51,11 @@ public final class BasketProductsSection implements QuadFunction {
             PassThroughModifier passThroughModifier = PassThroughModifier.INSTANCE;
             UiModifier modifierApplyTo = ModifierUtils.applyTo(composer, (passThroughModifier));
             NodeFactory factory = NodeSetters.constructor;
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             DrawableLoader.set(composer, NodeSetters.setMeasurePolicy, rememberBox);
             DrawableLoader.set(composer, NodeSetters.setLocalMap, localMap);
