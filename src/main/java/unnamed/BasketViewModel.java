@@ -496,6 +496,7 @@ public final class BasketViewModel extends BaseViewModel {
         BaseViewModel.dispose(walletDisposable);
         BaseViewModel.dispose(productsDisposable);
         BaseViewModel.dispose(resourceProductsDisposable);
+        BaseViewModel.dispose(settingsProductsDisposable);
         BaseViewModel.dispose(deliveryFieldsDisposable);
     }
 
