@@ -13,7 +13,7 @@ public final class CarouselLayoutManager2 extends LinearLayoutManager {
     public CarouselLayoutManager2(CarouselOwner owner, int orientation, int gravity) {
         super(null, orientation, false);
         this.owner = owner;
-        this.orientation = gravity;
+        this.orientation = orientation;
     }
 
     /**
