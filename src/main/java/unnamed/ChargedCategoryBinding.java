@@ -126,7 +126,9 @@ implements Bindable {
         }
         if (categoryDirty != 0L) {
             ColorBindingAdapter.loadImage(this.picView, pic);
-            this.picView.setScaleType(scaleType);
+            if (scaleType != null) {
+                this.picView.setScaleType(scaleType);
+            }
             RxHelper.setText(this.titleView, title);
         }
     }
