@@ -20,7 +20,7 @@ public final class ChargedPicAdapter extends RecyclerView.Adapter<RecyclerView.V
         List pics = chargedProduct.getInfo().getPics();
         // With no gallery pictures, the main picture alone gives one row; with neither, the list
         // is empty.
-        if (pics.size() > 0) {
+        if (pics != null && pics.size() > 0) {
             return pics.size();
         }
         if (chargedProduct.getPic() != null) {
