@@ -79,6 +79,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
             this.items = new ProductItems(listFilterStopListProducts);
         }
         setItems(listFilterStopListProducts);
+        dispose();
         CompositeDisposable compositeSubscription = new CompositeDisposable();
         ItemsConsumer itemsConsumer = new ItemsConsumer(0, this);
         PointsWalletPresenter giftsPresenter = cacheA.productPointsState;
