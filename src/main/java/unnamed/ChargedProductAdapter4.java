@@ -106,6 +106,7 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
       }
 
       // These subscriptions are released by dispose().
+      this.dispose();
       CompositeDisposable subscriptions = new CompositeDisposable();
       MenuConsumer menuConsumer = new MenuConsumer(2, this);
       repository = model.resolver;
