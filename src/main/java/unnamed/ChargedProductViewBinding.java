@@ -38,6 +38,7 @@ public final class ChargedProductViewBinding extends BaseChargedProductBinding  
     }
 
     public long dirtyFlags;
+    private TabColorListener tabColorListener;
 
     public ChargedProductViewBinding(BindingComponent bindingComponent, View root, RelativeLayout modifiersView, NestedScrollView scrollView, RecyclerView modifiersContainer, NestedScrollableHost nestedScrollableHost, ViewPager2 historyPager, TabLayout tabLayout, TextView bitTitleView, MaterialCardView cardView, TextView descriptionView, ConstraintLayout barContainer, TextView energyContainer, TextView dividerTop, TextView dividerBottom, TextView nameView, TextView weightText) {
         super(bindingComponent, root, modifiersView, scrollView, modifiersContainer, nestedScrollableHost, historyPager, tabLayout, bitTitleView, cardView, descriptionView, barContainer, energyContainer, dividerTop, dividerBottom, nameView, weightText);
@@ -221,7 +222,11 @@ public final class ChargedProductViewBinding extends BaseChargedProductBinding  
             TabLayout tabs = this.tabLayout;
             // reading the field makes sure ViewBindingAdapters is initialized
             int[][] colorStates = ColorBindingAdapter.STATE_SETS;
-            tabs.addOnTabSelectedListener(new TabColorListener(tabs, appPrimaryInt, onBackgroundLabelInt));
+            if (this.tabColorListener != null) {
+                tabs.removeOnTabSelectedListener(this.tabColorListener);
+            }
+            this.tabColorListener = new TabColorListener(tabs, appPrimaryInt, onBackgroundLabelInt);
+            tabs.addOnTabSelectedListener(this.tabColorListener);
             this.bitTitleView.setVisibility(bitVisibility);
             RxHelper.setText(this.descriptionView, description);
             this.descriptionView.setTextColor(onBackgroundLabelInt);
