@@ -32,7 +32,10 @@ public final class CompositionScope implements CoroutineScope, LifecycleAware {
 
     @Override
     public synchronized void dispose() {
-        if (job != null) {
+        if (job == null) {
+            getCoroutineContext();
+        }
+        {
             job.cancel(new CancellationException("The coroutine scope left the composition"));
         }
     }
