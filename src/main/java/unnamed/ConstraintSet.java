@@ -287,10 +287,14 @@ public final class ConstraintSet {
 
         TransformSet destTransform = copy.transform;
         destTransform.getClass();
-        // Only the rotation and pivot fields are copied. The other transform fields keep their
-        // defaults.
+        // Every transform field is copied.
         TransformSet ts = this.transform;
         destTransform.rotationId = ts.rotationId;
+        destTransform.visibilityMode = ts.visibilityMode;
+        destTransform.rotation = ts.rotation;
+        destTransform.scaleXId = ts.scaleXId;
+        destTransform.customTransform = ts.customTransform;
+        destTransform.transformId = ts.transformId;
         destTransform.pivotTargetId = ts.pivotTargetId;
         destTransform.pivotY = ts.pivotY;
         destTransform.pivotX = ts.pivotX;
