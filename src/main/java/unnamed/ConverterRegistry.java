@@ -56,7 +56,7 @@ public abstract class ConverterRegistry {
       if (result == null) {
          // Example message: "unsupported target class:String for constraint:SizeConstraint".
          StringBuilder builder = MessageBuilder2.begin("unsupported target class:");
-         String targetName = target.getSimpleName();
+         String targetName = target == null ? "null" : target.getSimpleName();
          builder.append(targetName);
          builder.append(" for constraint:");
          String constraintName = constraint.getSimpleName();
