@@ -64,7 +64,7 @@ public final class DeliveryOptionsLoader extends AppContext {
     public final void requestDeliveries(Action callback) {
         // Both sources are combined into one request. Errors go to errorHandler, and
         // requireNonNull throws here if it is unset.
-        execute(callback, Completable.mergeArray(secondaryTypes.getDates(), resources.clear()), new ErrorConsumer(1, (ErrorHandler3) Objects.requireNonNull((ErrorHandler3) errorHandler)));
+        execute(callback, Completable.mergeArray(secondaryTypes.getDates(), primaryTypes.getDates()), new ErrorConsumer(1, (ErrorHandler3) Objects.requireNonNull((ErrorHandler3) errorHandler)));
     }
 
     /** Runs the card request; its value, or its failure, reaches onResult as an Outcome. */
