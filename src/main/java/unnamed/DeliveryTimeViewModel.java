@@ -39,8 +39,10 @@ public final class DeliveryTimeViewModel extends BaseViewModel {
         // Seeds the choice from the stored delivery time, so the dialog opens on the current
         // selection.
         deliveryTime = (DeliveryTime) repository.source.get().orElse(null);
-        chosenSlot = deliveryTime.getChosenSlot();
-        chosenTimestamp = deliveryTime.getTimestampChosenOrMin();
+        if (deliveryTime != null) {
+            chosenSlot = deliveryTime.getChosenSlot();
+            chosenTimestamp = deliveryTime.getTimestampChosenOrMin();
+        }
     }
 
     @Override
