@@ -36,8 +36,8 @@ public abstract class EnumSwitchMappings {
          pickerModeMap[6] = 5;
       } catch (NoSuchFieldError e) {
       }
-      // The published table is the picker-mode one. Ordinals 0, 7, 4, 5 and 6 map to cases 1 to 5,
+      // The published table is the message-source one. Ordinals 1 and 0 map to cases 1 and 2,
       // and every other slot stays 0.
-      $SwitchMap$unnamed$MessageSource = pickerModeMap;
+      $SwitchMap$unnamed$MessageSource = messageSourceMap;
    }
 }
