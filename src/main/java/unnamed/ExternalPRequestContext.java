@@ -17,7 +17,7 @@ public final class ExternalPRequestContext extends RequestContext {
         if (other == this) {
             return true;
         } else {
-            if (other instanceof RequestContext) {
+            if (other instanceof ExternalPRequestContext) {
                 RequestContext context = (RequestContext)other;
                 Integer productId = this.originAssociatedProductId;
                 Integer otherProductId = ((ExternalPRequestContext)context).originAssociatedProductId;
