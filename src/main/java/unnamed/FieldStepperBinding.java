@@ -97,6 +97,7 @@ public final class FieldStepperBinding extends DataBindingBase {
         // 0xcf gathers every fieldModel-derived bit plus a full rebind. A null fieldModel yields
         // false flags and an unboxed null value.
         if ((0xcfL & dirty) != 0L) {
+            updateRegistration(3, fieldValueModel);
             stepperValue = (dirty & 0xc8L) != 0L ? DataBindingBase.safeUnbox(fieldValueModel != null ? (Integer) fieldValueModel.fieldValue.getValue() : null) : 0;
             if ((dirty & 0x89L) != 0L) {
                 ToggleState visibleState = fieldValueModel != null ? fieldValueModel.visibleState : null;
