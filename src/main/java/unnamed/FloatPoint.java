@@ -29,7 +29,7 @@ public class FloatPoint {
    @Override
    public final int hashCode() {
       // (1, 2) gives 1065353216 * 31 + 1073741824, wrapping on int overflow.
-      return Float.floatToIntBits(this.xPos) * 31 + Float.floatToIntBits(this.yPos);
+      return Float.floatToIntBits(this.xPos == 0.0f ? 0.0f : this.xPos) * 31 + Float.floatToIntBits(this.yPos == 0.0f ? 0.0f : this.yPos);
    }
 
    @Override
