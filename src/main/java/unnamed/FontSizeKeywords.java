@@ -11,8 +11,8 @@ public abstract class FontSizeKeywords {
         KEYWORD_SIZES = hashMap;
         // Absolute keywords share first argument 7; the relative ones use 9, with 83.33 for
         // smaller and 120 for larger.
-        hashMap.put("xx-small", new CssLength(7, 0.694f));
-        KEYWORD_SIZES.put("x-small", new CssLength(7, 0.833f));
+        hashMap.put("xx-small", new CssLength(7, 6.94f));
+        KEYWORD_SIZES.put("x-small", new CssLength(7, 8.33f));
         KEYWORD_SIZES.put("small", new CssLength(7, 10.0f));
         KEYWORD_SIZES.put("medium", new CssLength(7, 12.0f));
         KEYWORD_SIZES.put("large", new CssLength(7, 14.4f));
