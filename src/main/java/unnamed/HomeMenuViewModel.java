@@ -163,6 +163,10 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
     public final void onCleared() {
         BaseViewModel.disposeQuietly(walletDisposable);
         BaseViewModel.disposeQuietly(menuDisposable);
+        BaseViewModel.disposeQuietly(bannerDisposable);
+        BaseViewModel.disposeQuietly(contactsDisposable);
+        BaseViewModel.disposeQuietly(settingsDisposable);
+        BaseViewModel.disposeQuietly(configDisposable);
         BaseViewModel.disposeQuietly(deliveryPollDisposable);
         videoState.setValue(VideoState.REMOVED);
         BaseViewModel.disposeQuietly(deliveryDisposable);
