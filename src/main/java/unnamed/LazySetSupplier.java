@@ -17,13 +17,14 @@ public final class LazySetSupplier implements Provider {
         if (resolved == null) {
             synchronized (this) {
                 if (resolved == null) {
-                    resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<Object> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (Provider provider : (Set<Provider>) pending) {
-                            resolved.add(provider.get());
+                            set.add(provider.get());
                         }
                         // pending is dropped after the first build and is never read again.
                         pending = null;
+                        resolved = set;
                     }
                 }
             }
