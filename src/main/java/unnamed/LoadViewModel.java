@@ -140,6 +140,8 @@ public final class LoadViewModel extends BaseViewModel {
         handler.removeCallbacks(this.retryRunnable);
         handler.removeCallbacks(this.loaderRunnable);
         BaseViewModel.clearDisposable(this.baseUrlObserver);
+        BaseViewModel.clearDisposable(this.lastDataUpdatesObserver);
+        BaseViewModel.clearDisposable(this.updatesSubscription);
         BaseViewModel.clearDisposable(this.requestObserver);
         BaseViewModel.clearDisposable(this.thirdStageObserver);
         BaseViewModel.clearDisposable(this.signalHolder);
@@ -362,6 +364,8 @@ public final class LoadViewModel extends BaseViewModel {
         this.secondaryCompletion = CompletableSubject.create();
         CompletableSubject completion = this.disclosureCompletion;
         // Settings load once the base URL step and the disclosure step have both completed.
+        BaseViewModel.clearDisposable(this.signalHolder);
+        BaseViewModel.clearDisposable(this.requestObserver);
         this.signalHolder = this.secondaryCompletion.andThen(completion).subscribe(() -> this.requestObserver = repository.loadSettings(new SplashLoadTask(this)));
         // On first launch the disclosure screen is requested and the theme manager holds the
         // completion subject. Settings loading then waits until that subject completes. Otherwise
