@@ -15,7 +15,8 @@ public final class LocaleListHolder {
      */
     @Override
     public final boolean equals(Object other) {
-        return this.localeList.equals(((LocaleListHolder) other).localeList);
+        return other instanceof LocaleListHolder
+                && this.localeList.equals(((LocaleListHolder) other).localeList);
     }
 
     @Override
