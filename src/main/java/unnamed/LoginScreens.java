@@ -936,7 +936,7 @@ public abstract class LoginScreens {
             KeyboardOptions phoneKeyboardActions = (KeyboardOptions) keyboardOptionsObj;
             // im1 captures fullPhone and the mode, so both are part of this check. Otherwise a
             // stored s24 would act on an older number or mode.
-            boolean actionsChanged = composer.changed(fullPhone) | composer.changed(messengersVerificationOption) | composer.changed(localDensity);
+            boolean actionsChanged = composer.changed(fullPhone) | composer.changed(messengersVerificationOption) | composer.changed(localDensity) | (dirty & 0x70) == 32;
             Object actionsObj = composer.rememberedValue();
             if (actionsChanged || actionsObj == emptyMarker) {
                 KeyboardActions keyboardActions = new KeyboardActions(new im1(localDensity, onApplyCaptcha, fullPhone, messengersVerificationOption, 4), null, null, null, null, null);
