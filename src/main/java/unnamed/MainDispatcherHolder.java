@@ -23,7 +23,7 @@ public abstract class MainDispatcherHolder {
          DefaultDispatcher mainDispatcherFactory = DispatcherRegistry.defaultDispatcher;
          HandlerHost handler = MainDispatcherLoader.dispatcher;
          scheduler = handler;
-         HandlerHost handlerDispatcher = handler.immediate;
+         HandlerHost handlerDispatcher = handler != null ? handler.immediate : null;
          if (scheduler == null) {
             scheduler = DefaultDelay.INSTANCE;
          }
