@@ -14,6 +14,8 @@ public final class MaskWatcher implements TextWatcher, View.OnFocusChangeListene
     public final String mask;
     public final EditText field;
     private boolean editing;
+    private int changeEnd;
+    private int shift;
 
     public MaskWatcher(String mask, EditText field) {
         this.mask = mask;
@@ -26,6 +28,10 @@ public final class MaskWatcher implements TextWatcher, View.OnFocusChangeListene
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (!editing) {
+            changeEnd = start + count;
+            shift = before - count;
+        }
     }
 
     @Override
@@ -69,7 +75,8 @@ public final class MaskWatcher implements TextWatcher, View.OnFocusChangeListene
         StringBuilder typed = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
-            if (i < mask.length() && mask.charAt(i) != '_' && mask.charAt(i) == c) {
+            int m = i < changeEnd ? i : i + shift;
+            if (m < mask.length() && mask.charAt(m) != '_' && mask.charAt(m) == c) {
                 continue;
             }
             typed.append(c);
