@@ -214,10 +214,10 @@ public abstract class MiscHelpersUncreated {
             }
 
             // dirty << 12 moves the wrapper's style slot (bits 16-18) onto the list's style slot
-            // (bits 28-30), so 131072 becomes 536870912. 0xc00 fills the modifier slot, so the
-            // list never calls changed(modifier). All other slots are 0, so the list checks them
-            // itself.
-            addressSelectionList(addresses, onSelect, (Function0) lastClickCallback, modifier, flag1, flag2, s, allowedFormats, selected, style, composer, 0xc00 | dirty << 12 & 0x70000000);
+            // (bits 28-30), so 131072 becomes 536870912. dirty << 9 moves the wrapper's modifier
+            // slot (bits 1-3) onto the list's modifier slot (bits 10-12). All other slots are 0,
+            // so the list checks them itself.
+            addressSelectionList(addresses, onSelect, (Function0) lastClickCallback, modifier, flag1, flag2, s, allowedFormats, selected, style, composer, dirty << 9 & 0x1c00 | dirty << 12 & 0x70000000);
         } else
         {
             composer.skipToGroupEnd();
