@@ -22,6 +22,7 @@ import java.util.Objects;
  */
 public final class MultiTypeBinder extends SelectionSink {
     public final int type;
+    private TextChangeWatcher reasonWatcher;
 
     /**
      * i picks the branch in bind: 0 to 5 select cancel reason form, cancel reason button, city,
@@ -69,7 +70,11 @@ public final class MultiTypeBinder extends SelectionSink {
         cancelReasonFormBinding2.notifyPropertyChanged(159);
         ((OrderCancelReasonOtherItemBinding) this.binding).executeBindings();
         ((OrderCancelReasonOtherItemBinding) this.binding).reasonInput.setOnFocusChangeListener(new ReasonFocusListener(this, friendViewModel, cancelReason, 1));
-        ((OrderCancelReasonOtherItemBinding) this.binding).reasonInput.addTextChangedListener(new TextChangeWatcher(1, friendViewModel));
+        if (this.reasonWatcher != null) {
+            ((OrderCancelReasonOtherItemBinding) this.binding).reasonInput.removeTextChangedListener(this.reasonWatcher);
+        }
+        this.reasonWatcher = new TextChangeWatcher(1, friendViewModel);
+        ((OrderCancelReasonOtherItemBinding) this.binding).reasonInput.addTextChangedListener(this.reasonWatcher);
     }
 
     private final void bindCancelReasonClick(Object model, Object item) {
