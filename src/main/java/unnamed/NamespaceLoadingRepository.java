@@ -397,9 +397,9 @@ public final class NamespaceLoadingRepository extends AppContext {
      */
     public final void saveClientId(String clientId) {
         ObservableValue clientStore = this.clientStore;
-        Client client = (Client) clientStore.get().orElse(Client.Empty);
+        Client client = (Client) clientStore.get().orElseGet(Client::new);
         client.setClientId(clientId);
-        clientStore.save(client);
+        clientStore.save(client).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new MultiFunction(5), new ResultCallback(1, (ResultListener) this.host));
         this.tokenStore.setClientId(clientId);
     }
 
