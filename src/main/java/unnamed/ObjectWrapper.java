@@ -434,12 +434,17 @@ public final class ObjectWrapper implements
             coordinatorLayout.setWillNotDraw(!drawStatusBarBackground && coordinatorLayout.getBackground() == null);
 
             if (!rootInsets.isConsumed()) {
+                androidx.core.view.WindowInsetsCompat childInsets = rootInsets;
                 for (int i = 0, count = coordinatorLayout.getChildCount(); i < count; i++) {
                     final View child = coordinatorLayout.getChildAt(i);
                     WeakHashMap viewMap = ViewSupport.viewMap;
                     if (child.getFitsSystemWindows()) {
-                        if (((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null && rootInsets.isConsumed()) {
-                            break;
+                        final CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
+                        if (behavior != null) {
+                            childInsets = behavior.onApplyWindowInsets(coordinatorLayout, child, childInsets);
+                            if (childInsets.isConsumed()) {
+                                break;
+                            }
                         }
                     }
                 }
