@@ -50,6 +50,9 @@ public final class OpenHashSet {
         int oldSize = size;
         int index = slotIndexOf(obj);
         slots[index] = obj;
+        if (size == oldSize) {
+            return false;
+        }
         long[] links = this.links;
         int previousHead = head;
         // The new head has no head-side neighbour. Its tail-side field points at the previous
