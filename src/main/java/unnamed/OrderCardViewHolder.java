@@ -174,7 +174,11 @@ public final class OrderCardViewHolder extends DataBindingBase implements ClickH
             RxHelper.setText(this.numberText, orderNumberText);
             TextView statusText = this.statusText;
             int[][] stateSets = ColorBindingAdapter.stateSets;
-            statusText.setText(statusResId);
+            if (statusResId != 0) {
+                statusText.setText(statusResId);
+            } else {
+                statusText.setText(null);
+            }
         }
         // The listener is attached only on the initial binding and is never re-set after that.
         if ((mDirtyFlags & 0x4L) != 0x0L) {
