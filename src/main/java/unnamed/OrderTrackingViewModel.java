@@ -107,7 +107,8 @@ public final class OrderTrackingViewModel extends BaseViewModel {
       // Order details are re-requested when an order is already known, and asked for by its id when
       // only that is known (a push message's tap): the model outlives its screen, so its order may be an
       // earlier screen's.
-      if (cachedOrder != null && (order = this.order) != null) {
+      if (cachedOrder != null && (order = this.order) != null
+            && (this.orderSource.orderId == null || this.orderSource.orderId.equals(order.getOrderId()))) {
          String orderId = order.getOrderId();
          BasketOrderTask updateCallback = new BasketOrderTask(this, 2);
          this.orderRepository.subscribe(this.orderRepository.createRequest(orderId), updateCallback);
