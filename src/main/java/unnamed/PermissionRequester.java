@@ -50,10 +50,10 @@ public final class PermissionRequester implements LifecycleObserver {
                     .filter(permission -> !hasPermission(permission))
                     .toArray(new ArrayFactory(1)));
 
-            // The filter left nothing to ask for, so fallback runs at once and no request code is
+            // The filter left nothing to ask for, so primary runs at once and no request code is
             // used.
             if (perms.length == 0) {
-                runnableCallback.fallback.run();
+                runnableCallback.primary.run();
                 return;
             }
             int requestCode = Math.abs(REQUEST_CODE_COUNTER++);
