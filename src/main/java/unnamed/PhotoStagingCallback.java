@@ -52,7 +52,7 @@ public final class PhotoStagingCallback implements GraphRequest.Callback {
             }
 
             String uri = body.optString("uri");
-            if (uri == null) {
+            if (uri == null || uri.isEmpty()) {
                 throw new FacebookException("Error staging photo.");
             }
 
