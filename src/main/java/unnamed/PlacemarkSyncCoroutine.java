@@ -80,6 +80,7 @@ public final class PlacemarkSyncCoroutine extends SuspendLambda implements Funct
             this.map.getMapObjects().remove((ClusterizedPlacemarkCollection)clusterizedPlacemarkCollection);
         }
         this.clusters.clear();
+        this.clusterPlacemarks.clear();
         final Collection collection = this.placemarks;
         final Iterable iterable = this.placemarkData;
         // The list is presized from the source's size.
