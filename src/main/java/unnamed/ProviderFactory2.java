@@ -168,8 +168,8 @@ public final class ProviderFactory2 implements Provider2 {
             // Without an activity reference the requester is returned unattached, with only its
             // two maps set.
             Reference reference = MainActivity.activityRef;
-            if (reference != null) {
-               androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) reference.get();
+            androidx.fragment.app.FragmentActivity activity = reference != null ? (androidx.fragment.app.FragmentActivity) reference.get() : null;
+            if (activity != null) {
                activity.getLifecycle().addObserver(requester);
                // Both launchers and the activity field receive the same activity.
                requester.fragmentHost = new FragmentRef(activity);
