@@ -26,8 +26,8 @@ public abstract class RangeSubscription extends BasicQueueSubscription {
 
     @Override // io.reactivex.internal.subscriptions.BasicQueueSubscription
     public final int requestFusion(int i) {
-        // Always grants mode 1 whatever is asked, and poll then hands out index values until end.
-        return 1;
+        // Grants mode 1 only when it is asked for, and poll then hands out index values until end.
+        return i & 1;
     }
 
     @Override // io.reactivex.internal.subscriptions.BasicQueueSubscription
