@@ -27,7 +27,7 @@ public final class RemoteRestClient implements NetworkCapability {
                 SecurityConfig.init();
                 HttpClient httpClient = httpClientBuilder.sslSocketFactory(SslFactoryProvider.create(ctx, SecurityConfig.getTrustManager()), new HostnameVerifierFactory(ctx))
                         .retryTimeOnConnectionFailure(maxRetries).build();
-                if (restClientBuilder.httpClient(httpClient).build().create(RemoteRestApi.class) != null) {
+                if (restClientBuilder.httpClient(httpClient).build().create(RemoteRestApi.class) == null) {
                     throw new ClassCastException();
                 }
                 return;
