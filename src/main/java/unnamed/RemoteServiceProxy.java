@@ -13,7 +13,7 @@ public final class RemoteServiceProxy implements RemoteApi, IInterface {
     }
 
     /**
-     * Data is always recycled. The reply is recycled only when a RuntimeException escapes;
+     * Data is always recycled. The reply is recycled only when an exception escapes;
      * otherwise the caller owns the returned reply.
      */
     public final Parcel transact(Parcel data, int code) throws RemoteException {
@@ -23,7 +23,7 @@ public final class RemoteServiceProxy implements RemoteApi, IInterface {
             // Rethrows any exception the remote side wrote before the reply is read.
             replyParcel.readException();
             return replyParcel;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             replyParcel.recycle();
             throw e;
         } finally {
