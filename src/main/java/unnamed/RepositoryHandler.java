@@ -23,6 +23,9 @@ public final class RepositoryHandler implements BiConsumer {
         }
         ClientInfoResponse info = (ClientInfoResponse) value;
         Client client = (Client) this.repository.clientStore.get().orElse(Client.Empty);
+        if (client == Client.Empty) {
+            return;
+        }
         client.setName(info.getNameMerged());
         client.setEmail(info.getEmail());
         client.setExtraFields(info.getExtra());
