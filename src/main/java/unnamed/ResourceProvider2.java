@@ -107,9 +107,14 @@ public class ResourceProvider2 implements ProductListSource, OrderFieldsSource {
     /** Reports each line's change of amount against before as an e-commerce cart event (the general reporter, as the basket's). */
     public final void trackChanges(Map before, List<BasketItem> after, int origin, int flags) {
         IReporter reporter = (IReporter) AutoApplication.instance.appComponent.paymentsProvider.get();
-        for (BasketItem item : after) {
+        Map current = indexItems(after);
+        List<BasketItem> all = new java.util.ArrayList<>(after);
+        for (Object removed : before.values()) {
+            if (!current.containsKey(((BasketItem) removed).getBasketItemId())) all.add((BasketItem) removed);
+        }
+        for (BasketItem item : all) {
             BasketItem old = (BasketItem) before.get(item.getBasketItemId());
-            int change = item.getQuantity() - (old == null ? 0 : old.getQuantity());
+            int change = current.containsKey(item.getBasketItemId()) ? item.getQuantity() - (old == null ? 0 : old.getQuantity()) : -item.getQuantity();
             if (change == 0) continue;
             ChargedProduct product = (ChargedProduct) productsById.get(item.getProductId());
             ECommercePrice price = new ECommercePrice(new ECommerceAmount(product == null ? 0 : product.getProductPrice(), java.util.Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode()));
