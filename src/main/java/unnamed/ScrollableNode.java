@@ -94,7 +94,7 @@ public final class ScrollableNode extends DelegatingNode implements LazyCallback
             ScrollMeasurer measurer = this.measurer;
             ScrollAxis orientation = this.orientation;
             boolean useAlternate = this.useAlternate;
-            update(useAlternate ? this.alternate : this.primary, this.arrangement, this.alignment, orientation, measurer, useAlternate, this.reverseLayout);
+            update(this.primary, this.arrangement, this.alignment, orientation, measurer, useAlternate, this.reverseLayout);
         }
     }
 
