@@ -18,7 +18,7 @@ public final class SetEnabledAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object toggle) {
-        ((View)toggle).setEnabled(!this.enabled && ((Boolean)this.enabledSupplier.invoke()).booleanValue());
+        ((View)toggle).setEnabled(this.enabled && ((Boolean)this.enabledSupplier.invoke()).booleanValue());
         return Unit.INSTANCE;
     }
 }
