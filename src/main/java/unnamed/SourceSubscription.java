@@ -56,6 +56,11 @@ public final class SourceSubscription extends Single {
                 SingleSource[] sources4 = (SingleSource[]) sources;
                 final int count = sources4.length;
 
+                if (count == 0) {
+                    io.reactivex.internal.disposables.EmptyDisposable.error(new NoSuchElementException(), observer);
+                    break;
+                }
+
                 // A single source is mapped directly, and the BinaryFunction combiner is not used.
                 if (count == 1) {
                     SingleSource singleSource = sources4[0];
