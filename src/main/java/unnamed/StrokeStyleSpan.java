@@ -5,6 +5,8 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -43,8 +45,9 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
                 // BUTT.
                 Paint.Cap paintCap = cap != 0 ? cap != 1 ? cap != 2 ? Paint.Cap.BUTT : Paint.Cap.SQUARE : Paint.Cap.ROUND : Paint.Cap.BUTT;
                 textPaint.setStrokeCap(paintCap);
-                // Clears any path effect left on the shared paint.
-                textPaint.setPathEffect(null);
+                // Applies the stroke's path effect, clearing any left on the shared paint.
+                PathEffect pathEffect = strokeStyle.getPathEffect();
+                textPaint.setPathEffect(pathEffect != null ? AndroidPathEffect_androidKt.asAndroidPathEffect(pathEffect) : null);
                 return;
             }
             ErrorReporter.report();
