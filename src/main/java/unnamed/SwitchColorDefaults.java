@@ -74,7 +74,7 @@ public abstract class SwitchColorDefaults {
 
         composer.startReplaceableGroup(-1280632857);
 
-        if ((Boolean) composer.consume(thumbShape)) {
+        if ((Boolean) composer.consume(RippleLocals.local)) {
 
             LocalKey rippleLocal = RippleLocals.local;
 
