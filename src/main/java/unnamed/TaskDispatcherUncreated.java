@@ -439,7 +439,7 @@ final class TaskDispatcherUncreated implements io.reactivex.functions.Function, 
                                 state = 13;
                                 if (cause instanceof AudioSink.InitializationException) {
                                     int audioTrackState = ((AudioSink.InitializationException) cause).audioTrackState;
-                                    codes = new PlaybackErrorCodes(14, audioTrackState, 5);
+                                    codes = new PlaybackErrorCodes(17, audioTrackState, 5);
                                 } else if (cause instanceof OutOfMemoryError) {
                                     codes = new PlaybackErrorCodes(14, 0, 5);
                                 } else if (cause instanceof AudioSink.ConfigurationException) {
