@@ -56,7 +56,7 @@ class TaskRunner(
                     // The extra is read only on API 28 and later and only when present; otherwise
                     // the notification manager is queried.
                     val state = if (Build.VERSION.SDK_INT >= 28 && intent.hasExtra("android.app.extra.BLOCKED_STATE")) {
-                        intent.getBooleanExtra("android.app.extra.BLOCKED_STATE", false)
+                        !intent.getBooleanExtra("android.app.extra.BLOCKED_STATE", false)
                     } else {
                         NotificationManagerWrapper(context).manager.areNotificationsEnabled()
                     }
