@@ -105,6 +105,7 @@ public final class TextInputBinding extends DataBindingBase {
         boolean containerVisible = false;
         // 199 = 128 | 64 | 4 | 2 | 1, covering the text and both observed flags.
         if ((dirty & 199) != 0) {
+            updateRegistration(1, fieldValueModel);
             if ((dirty & 194) != 0 && fieldValueModel != null) {
                 text = (String) fieldValueModel.fieldValue.getValue();
             } else {
