@@ -85,7 +85,7 @@ public final class ThreadBoundEventBus {
         }
 
         // Put a notification message at the front of the handler's queue unless one is already waiting.
-        if (dispatcher != null) {
+        if (handler != null) {
             Handler androidHandler = handler.androidHandler;
             if (!androidHandler.hasMessages(1)) {
                 PooledMessage pooled = SystemHandler.obtainPooledMessage();
