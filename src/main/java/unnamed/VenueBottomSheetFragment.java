@@ -30,6 +30,10 @@ public final class VenueBottomSheetFragment extends BaseBottomSheetFragment {
     @Override
     public void onCreateContent(LayoutInflater inflater, ViewGroup container) {
         details = (VenueBottomSheetBinding) DataBindingBase.inflateInternal(inflater, R.layout.venue_bottom_sheet, container, true, null);
+        if (venue == null) {
+            // Re-created after the process ended: the venue was not kept, so nothing to show.
+            return;
+        }
         details.title.setText(venue.getTitle());
         details.address.setText(venue.getAddress());
         for (String day : venue.getScheduleList()) {
