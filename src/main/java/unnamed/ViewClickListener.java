@@ -277,7 +277,7 @@ public final class ViewClickListener implements View.OnClickListener {
          }
          case 15: {
             ((ViewModelCleaner)payload).clear();
-            throw null;
+            break;
          }
          case 16: {
             RateDialogFragment fragment = (RateDialogFragment)payload;
