@@ -143,13 +143,15 @@ public final class ChargedCategoryItemBinding extends DataBindingBase implements
         }
 
 
-        // Image, scale type and title refresh together. A null category passes nulls for all
-        // three.
+        // Image, scale type and title refresh together. A null category passes nulls for the
+        // image and title and leaves the scale type as it is.
         if ((j2 & 6) != 0) {
 
             ColorBindingAdapter.loadImage(this.picture, pic);
 
-            this.picture.setScaleType(scaleType);
+            if (scaleType != null) {
+                this.picture.setScaleType(scaleType);
+            }
 
             RxHelper.setText(this.title, str);
         }
