@@ -78,7 +78,7 @@ public final class CategoryListItemBinding extends DataBindingBase implements Bi
             pic = category.getPic();
             info = category.getInfo();
          } else {
-            // A null category clears the title, picture and scale type.
+            // A null category clears the title and picture; the scale type is left as it is.
             info = null;
             title = null;
             pic = null;
@@ -133,7 +133,9 @@ public final class CategoryListItemBinding extends DataBindingBase implements Bi
 
       if(categoryDirty != 0L) {
          ColorBindingAdapter.setImage(this.picture, pic);
-         this.picture.setScaleType(scaleType);
+         if(scaleType != null) {
+            this.picture.setScaleType(scaleType);
+         }
          RxHelper.setText(this.titleView, title);
       }
 
