@@ -282,4 +282,27 @@ public class BasketJobTest {
         ((BasketResultDialog) refused.findFragmentByTag("BasketResultDialog")).requireDialog().onBackPressed();
         ProgramStartTest.settleUntil(() -> refused.findFragmentByTag("BasketResultDialog") == null, 5000);
     }
+
+    /** The app left by back as soon as the order is placed (its screens gone): the order's answer, come meanwhile, still empties the basket. */
+    @Test
+    public void anOrderPlacedJustBeforeTheAppIsClosedStillEmptiesTheBasket() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = StartNavigationTest.startToMainScreen(phone.get());
+        ProductDialog product = MenuProductJobTest.openProduct(home, 0, 0);
+        ProgramStartTest.tap(product.binding.addButton);
+        ProgramStartTest.settleUntil(() -> !product.isAdded(), 5000);
+        BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        BasketDeliveryJobTest.chooseVenue(home, basket, 0);
+        BasketDeliveryJobTest.chooseDelivery(home, basket, 0);
+        BasketDeliveryJobTest.choosePayment(home, basket, 0);
+        OrderRepository orders = (OrderRepository) component.pairBinding7.get();
+        int before = orders.api.getOrders().blockingGet().getOrders().size();
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
+        phone.get().finish();
+        phone.pause().stop().destroy();
+        ProgramStartTest.settleUntil(() -> orders.api.getOrders().blockingGet().getOrders().size() > before, 20000);
+        ProgramStartTest.settleUntil(() -> ((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
+    }
 }
