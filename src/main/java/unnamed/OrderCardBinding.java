@@ -183,7 +183,11 @@ public final class OrderCardBinding extends DataBindingBase implements Bindable 
          RxHelper.setText(this.numberView, numberText);
          TextView statusText = this.statusView;
          int[][] states = ColorBindingAdapter.STATES;
-         statusText.setText(statusResId);
+         if (statusResId != 0) {
+            statusText.setText(statusResId);
+         } else {
+            statusText.setText(null);
+         }
       }
 
       // The listener never changes, so it is attached only on the initial bind.
