@@ -59,6 +59,7 @@ import unnamed.DataBindingBase;
 import unnamed.ErrorHandler3;
 import unnamed.MapHost;
 import unnamed.OrderCardBinding;
+import unnamed.OrderCardViewHolder;
 import unnamed.OrderState;
 import unnamed.Outcome;
 import unnamed.PositionRepository;
@@ -243,5 +244,22 @@ public class OrdersAddressesVenuesAndPushRulesTest {
         binding.mViewModel = new AvatarViewModel(new OrderState(), null, new PriceFormatter(currency), null, null);
         shadowOf(getMainLooper()).idle();
         return binding;
+    }
+
+    /** An order whose status the app doesn't know (none, or a code such as 4) shows its history cards without a status. */
+    @Test
+    public void anOrderOfAnUnknownStatusShowsItsHistoryCardsWithoutAStatus() {
+        Order order = order(DeliveryTypeId.TAKE_AWAY, venue("10", "1", null), null);
+        order.setStatus(null);
+
+        OrderCardBinding cancelled = card(order);
+        assertEquals("", cancelled.statusView.getText().toString());
+
+        OrderCardViewHolder current = (OrderCardViewHolder) DataBindingBase.inflate(LayoutInflater.from(new ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(), R.style.AppTheme)), R.layout.history_current_item, null, false, null);
+        current.mOrder = order;
+        current.mViewModel = cancelled.mViewModel;
+        shadowOf(getMainLooper()).idle();
+        assertEquals("", current.statusText.getText().toString());
     }
 }
