@@ -28,7 +28,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppSettingsImpl;
 import unnamed.CardBindingService;
+import unnamed.ClientFetchTask;
+import unnamed.ClientRepository;
 import unnamed.DisposableViewModel;
+import unnamed.NamespaceLoadingRepository;
+import unnamed.RxHelper;
 import unnamed.SplashFragment;
 
 /**
@@ -164,5 +168,22 @@ public class ProgramStartTest {
         assertEquals("test-key", AutoApplication.settings.getConfig().getKeys().getPaypal());
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("SplashFragment"));
         assertNotNull(screen.findViewById(com.rubeacon.seiko.R.id.bottom_navigation));
+    }
+
+    /** A guest's launch registers the device and keeps the client id it gets in the client store (the database), not only in memory. */
+    @Test
+    public void aGuestsLaunchKeepsItsRegisteredClientIdInTheClientStore() throws Exception {
+        AutoApplication app = (AutoApplication) RuntimeEnvironment.getApplication();
+        ((AppSettingsImpl) app.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settleUntil(() -> loaded(activity), 20000);
+        NamespaceLoadingRepository repository = (NamespaceLoadingRepository) app.appComponent.aggregateBinding1.get();
+        String clientId = ((com.talnedor.auto.model.object.client.Client) repository.clientStore.get().get()).getClientId();
+        assertNotNull(clientId);
+        ClientRepository store = (ClientRepository) repository.clientStore.store;
+        settleUntil(() -> {
+            Object stored = RxHelper.runQuery(store.database, new ClientFetchTask(9, store)).blockingGet();
+            return stored != null && clientId.equals(((com.talnedor.auto.model.object.client.Client) stored).getClientId());
+        }, 5000);
     }
 }
