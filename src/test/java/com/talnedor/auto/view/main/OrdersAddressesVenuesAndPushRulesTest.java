@@ -262,4 +262,14 @@ public class OrdersAddressesVenuesAndPushRulesTest {
         shadowOf(getMainLooper()).idle();
         assertEquals("", current.statusText.getText().toString());
     }
+
+    /** A venue sent without hours (no schedule field): the venue list's row reads it as closed today. */
+    @Test
+    public void aVenueWithoutHoursIsClosed() {
+        BackendRule.component();
+        Venue noHours = venue("4", "1", null);
+        assertFalse(noHours.isCurrentlyOpen());
+        assertEquals(AutoApplication.instance.getString(R.string.close), noHours.getCurrentDayWorkTime());
+    }
+
 }
