@@ -272,4 +272,20 @@ public class OrdersAddressesVenuesAndPushRulesTest {
         assertEquals(AutoApplication.instance.getString(R.string.close), noHours.getCurrentDayWorkTime());
     }
 
+    /** An address found without any address data asks for a more accurate one and is not sent to the zone check. */
+    @Test
+    public void anAddressWithoutAddressDataAsksForAMoreAccurateOne() {
+        AddressRepository addresses = (AddressRepository) BackendRule.component().multiBinding0.get();
+        AnalyticsSink analytics = (AnalyticsSink) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{AnalyticsSink.class}, (proxy, method, args) -> null);
+        AddressSearchViewModel search = new AddressSearchViewModel(new AppQueue(), ColorModel.getDefaultColorModel(), null,
+                new MapHost((ErrorHandler3) addresses.errorHandler), addresses, null, (ErrorHandler3) addresses.errorHandler, analytics, null) { };
+        Address bare = new Address();
+
+        AddressSearchViewModel.handleAddressResult(search, Outcome.of(bare));
+
+        assertSame(bare, search.selectedAddress);
+        assertEquals(R.string.please_select_a_more_accurate_address, search.resultState.errorRes);
+        assertNull(search.requestDisposable);
+    }
 }
