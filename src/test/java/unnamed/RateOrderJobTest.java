@@ -153,4 +153,21 @@ public class RateOrderJobTest {
         assertEquals("Hot and fast", backend.server.orderReview(orderId).get("comment").getAsString());
         assertEquals("[{\"rating_field_id\":1,\"rating\":4}]", backend.server.orderReview(orderId).getAsJsonArray("rates").toString());
     }
+
+    /** A confirmed order to be delivered a month ahead: its screen shows the minutes left on its countdown, about 30 days' worth. */
+    @Test
+    public void anOrderDueInAMonthShowsItsCountdown() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = StartNavigationTest.startToMainScreen(activity);
+        SignInJobTest.signIn(activity, home, "9990002266");
+        JsonObject placed = BasketJobTest.placeOrderByTaps(home, backend.server, "+79990002266");
+        // Confirmed by the venue (the app's status code 5), to be delivered in 30 days.
+        placed.addProperty("status", "5");
+        placed.addProperty("delivery_time", System.currentTimeMillis() / 1000L + 30L * 24 * 60 * 60 + 30);
+        OrderFragment order = openFirstOfMyOrders(home);
+        ProgramStartTest.settleUntil(() -> order.binding.timerLabel.getText().toString().matches("\\d+"), 5000);
+        int minutes = Integer.parseInt(order.binding.timerLabel.getText().toString());
+        assertTrue(minutes > 30 * 24 * 60 - 10 && minutes <= 30 * 24 * 60);
+    }
 }
