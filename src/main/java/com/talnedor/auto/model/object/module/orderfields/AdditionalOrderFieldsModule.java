@@ -26,7 +26,8 @@ public class AdditionalOrderFieldsModule extends AdditionalFieldsModule {
     }
 
     /**
-     * Starts empty, so an active module with no groups returns an empty list.
+     * Starts empty, but a module read without "groups" holds null (the parse skips the
+     * constructor).
      */
     @AlternateNames("groups")
     @Exposed
@@ -35,8 +36,9 @@ public class AdditionalOrderFieldsModule extends AdditionalFieldsModule {
 
     @Override
     public List<OrderField> getFields() {
-        // An inactive module yields null, not an empty list. Callers must tell the two apart.
-        if (!activated) return null;
+        // An inactive module, or one read without groups, yields null, not an empty list. Callers
+        // must tell the two apart.
+        if (!activated || groups == null) return null;
 
         // Flattens the groups in list order into a new list, and empty groups add nothing. Every
         // group and its field list must be non-null.
