@@ -220,4 +220,21 @@ public class CheckInJobTest {
         assertFalse(again.field.errorView.isShown());
         assertEquals("", again.field.inputField.getText().toString());
     }
+
+    /**
+     * data.json's colours name no header section colours: the check-in header takes primary, and its title on_primary
+     * (white), so the title stands out from the header instead of being drawn in the header's own colour.
+     */
+    @Test
+    public void theCheckInTitleStandsOutFromItsHeader() throws Exception {
+        ((SharedPreferences) AutoApplication.instance.appComponent.sharedPreferencesProvider.get()).edit()
+                .putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = startAtTheTables(activity);
+        ReceiverTarget2 checkIn = (ReceiverTarget2) StartNavigationTest.tabTop(home, R.id.navigation_order);
+        ProgramStartTest.settleUntil(() -> checkIn.binding != null && checkIn.binding.headerModel.layout.isShown(), 5000);
+        ActivityCheckinMainBinding header = (ActivityCheckinMainBinding) checkIn.binding;
+        assertEquals(android.graphics.Color.parseColor("#D84315"), header.headerSection.getBackgroundTintList().getDefaultColor());
+        assertEquals(android.graphics.Color.WHITE, header.titleText.getCurrentTextColor());
+    }
 }
