@@ -42,4 +42,17 @@ public class AppGsonTest {
             assertTrue(expected.getMessage().contains("Not a JSON Array"));
         }
     }
+
+    /** A profile (4) or order (11) fields module that the server lists without groups is active with no fields. */
+    @Test
+    public void fieldsModulesListedWithoutGroupsHaveNoFields() {
+        com.talnedor.auto.model.arraywrap.Modules modules = gson.fromJson("{\"modules\":[{\"type\":\"4\"},{\"type\":\"11\"}]}",
+                com.talnedor.auto.model.arraywrap.Modules.class);
+        com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule profile =
+                (com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule) modules.getModule("4");
+        assertTrue(profile.isActivated());
+        assertTrue(!profile.hasRequired());
+        assertEquals(null, profile.getFields());
+        assertEquals(null, ((com.talnedor.auto.model.object.module.orderfields.AdditionalOrderFieldsModule) modules.getModule("11")).getFields());
+    }
 }
