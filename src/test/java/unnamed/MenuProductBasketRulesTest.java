@@ -160,4 +160,17 @@ public class MenuProductBasketRulesTest {
         assertEquals(1100, receipt.getActual(), 0.001);
         assertEquals(List.of(100.0, -50.0, -100.0), receipt.getItems().stream().map(OrderCheck.Item::getValue).collect(Collectors.toList()));
     }
+
+    /** A required set filled again from a basket line without options (reset mode) takes its default, Mild, though Hot costs less. */
+    @Test
+    public void aRequiredSetFilledFromTheBasketTakesItsDefaultThoughAnotherCostsLess() {
+        ChargedProduct ramen = ChargedProduct.createMenuProduct(gson.fromJson(RAMEN.replace("\"title\":\"Mild\",", "\"title\":\"Mild\",\"price\":1,"), Product.class), null, null);
+        ChargedModifierSet spice = ramen.getModifierSets().stream().filter(ChargedModifierSet::isGroupModifierFlag).findFirst().get();
+        BasketItem plain = new BasketItem("p1", "Ramen", new java.util.ArrayList<>(), new java.util.ArrayList<>(), 1);
+
+        List<IntermediateModifierItemProperties> filled = com.talnedor.auto.model.object.basket.IntermediateModifierSetProperties
+                .createForBasket(spice, plain, true).getModifierItemPropertiesList();
+
+        assertEquals(List.of("g1c1 1"), filled.stream().map(i -> i.getID() + " " + i.getQuantity()).collect(Collectors.toList()));
+    }
 }
