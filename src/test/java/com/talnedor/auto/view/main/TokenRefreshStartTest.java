@@ -88,4 +88,21 @@ public class TokenRefreshStartTest {
         assertEquals("expired", prefs.getString("CLIENT_REFRESH_TOKEN", null));
         assertNotNull(prefs.getString("CLIENT_ID", null));
     }
+
+    @Test
+    public void aSignedInLaunchWithNoClientStoredKeepsANewClientAndLeavesTheEmptyOneEmpty() throws Exception {
+        SharedPreferences prefs = signIn("+79990007788");
+        String clientId = prefs.getString("CLIENT_ID", null);
+        String token = prefs.getString("CLIENT_ACCESS_TOKEN", null);
+        ((ApiService) AutoApplication.instance.appComponent.valueBinding27.get()).updateClient("Bearer " + token, "+79990007788",
+                "Olga", null, null, false).blockingGet();
+        NamespaceLoadingRepository repository = (NamespaceLoadingRepository) AutoApplication.instance.appComponent.aggregateBinding1.get();
+        repository.clientStore.push(null);
+        launch();
+        ProgramStartTest.settleUntil(() -> repository.clientStore.get().isPresent() && "Olga".equals(((Client) repository.clientStore.get().get()).getName()), 5000);
+        Client client = (Client) repository.clientStore.get().get();
+        assertEquals(clientId, client.getClientId());
+        assertNull(Client.Empty.getName());
+        assertNull(Client.Empty.getClientId());
+    }
 }
