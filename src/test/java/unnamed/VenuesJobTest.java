@@ -77,4 +77,30 @@ public class VenuesJobTest {
         assertEquals("Seiko on Main", shown.title.getText().toString());
         assertTrue(shown.title.isShown());
     }
+
+    @Test
+    public void theVenueDetailsMadeAgainAfterTheProcessEndedDoNotCrash() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = StartNavigationTest.startToMainScreen(controller.get());
+        int tab = R.id.navigation_venues;
+        StartNavigationTest.openTab(home, tab, VenuesFragment.class);
+        RecyclerView list = ((VenuesFragment) StartNavigationTest.tabTop(home, tab)).binding.venuesList;
+        ProgramStartTest.settleUntil(() -> list.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.tap(((PlaceItemBinding) ((MultiTypeBinder) list.findViewHolderForAdapterPosition(0)).binding).cardView);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenueSelectFragment, 5000);
+        RecyclerView cards = (RecyclerView) ((VenueSelectFragment) StartNavigationTest.tabTop(home, tab)).pager.getChildAt(0);
+        ProgramStartTest.settleUntil(() -> cards.findViewHolderForAdapterPosition(0) != null, 5000);
+        ProgramStartTest.tap(((PlaceItemBinding) ((MultiTypeBinder) cards.findViewHolderForAdapterPosition(0)).binding).cardView);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenueBottomSheetFragment, 5000);
+        // The app goes to the background with the details shown and its process ends: a new activity restores the saved screens.
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.pause().stop().saveInstanceState(saved).destroy();
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        ProgramStartTest.settleUntil(() -> restored.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
+        HomeFragment again = (HomeFragment) restored.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(again, tab) instanceof VenueBottomSheetFragment, 5000);
+        assertTrue(((VenueBottomSheetFragment) StartNavigationTest.tabTop(again, tab)).details != null);
+    }
 }
