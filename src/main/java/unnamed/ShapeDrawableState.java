@@ -6,12 +6,14 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Shared constant state for StateShapeDrawable.
  */
 public class ShapeDrawableState extends Drawable.ConstantState
 {
-    public ShapeAppearanceBuilder2 shapeModel;
+    public ShapeAppearanceModel shapeModel;
     public ColorStateList fillColor;
     public float cornerSize;
 
@@ -31,7 +33,7 @@ public class ShapeDrawableState extends Drawable.ConstantState
     public android.graphics.Paint.Style style;
     public PorterDuff.Mode tintMode;
 
-    public ShapeDrawableState(ShapeAppearanceBuilder2 shapeModel)
+    public ShapeDrawableState(ShapeAppearanceModel shapeModel)
     {
         fillColor = null;
         strokeColor = null;
