@@ -4,6 +4,7 @@ import io.reactivex.Completable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.ObservableFlatMapCompletable;
 
 public final class ObservableSourceAdapter extends Completable implements SourceProvider {
    public final boolean delayError;
@@ -20,7 +21,7 @@ public final class ObservableSourceAdapter extends Completable implements Source
    public final Observable getSource() {
       // Each call builds a new SourceSubscriber over the same source, scheduler and delayError
       // setting.
-      return new FlatMapCompletableObservable(this.source, this.scheduler, this.delayError);
+      return new ObservableFlatMapCompletable(this.source, this.scheduler, this.delayError);
    }
 
    @Override
