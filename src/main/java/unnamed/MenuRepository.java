@@ -21,6 +21,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.completable.CompletableDoFinally;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
@@ -215,7 +216,7 @@ public final class MenuRepository extends AppContext {
                 .doOnNext(new MenuRepositoryHandler(this, 11))
                 .switchMapSingle(new MenuRepositoryHandler(this, 12))
                 .switchMapCompletable(new MenuRepositoryHandler(this, 13));
-        Completable menuOperator = new OperatorSingle(1, menuTask, new MenuRepositoryHandler(this, 14));
+        Completable menuOperator = new CompletableDoFinally(menuTask, new MenuRepositoryHandler(this, 14));
         Scheduler scheduler = Schedulers.io();
         Completable scheduledMenu = menuOperator.subscribeOn(scheduler).observeOn(Schedulers.computation());
         ModeDispatcher menuErrorHandler = new ModeDispatcher(24, this);
