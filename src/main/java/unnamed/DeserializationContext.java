@@ -6,5 +6,5 @@ import java.lang.reflect.Type;
  * Handed to an ElementDeserializer: reads a nested value with the same Gson.
  */
 public interface DeserializationContext {
-    <T> T deserialize(PaymentOptionSource json, Type type);
+    <T> T deserialize(JsonValue json, Type type);
 }

@@ -333,7 +333,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
         switch (type) {
             case 2: {
                 final PaymentPresenter paymentPresenter = (PaymentPresenter) target;
-                final PaymentOptionSource paymentOption = (PaymentOptionSource) o;
+                final JsonValue paymentOption = (JsonValue) o;
                 return paymentPresenter.paymentClient.requestPayment(paymentOption.toString());
             }
             case 7: {

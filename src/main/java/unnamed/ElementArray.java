@@ -5,9 +5,9 @@ import java.util.ArrayList;
 /**
  * A JSON array. vertices is the same list as elements.
  */
-public final class ElementArray extends PaymentOptionSource {
-    public final ArrayList<PaymentOptionSource> elements = new ArrayList<>();
-    public final ArrayList<PaymentOptionSource> vertices = elements;
+public final class ElementArray extends JsonValue {
+    public final ArrayList<JsonValue> elements = new ArrayList<>();
+    public final ArrayList<JsonValue> vertices = elements;
 
     @Override
     public boolean equals(Object o) {

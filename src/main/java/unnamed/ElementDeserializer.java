@@ -7,5 +7,5 @@ import java.lang.reflect.Type;
  * TreeTypeAdapter.
  */
 public interface ElementDeserializer {
-    Object deserialize(PaymentOptionSource json, Type type, DeserializationContext context);
+    Object deserialize(JsonValue json, Type type, DeserializationContext context);
 }

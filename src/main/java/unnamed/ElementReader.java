@@ -5,10 +5,10 @@ import com.google.gson.stream.JsonReader;
 import java.io.StringReader;
 
 /**
- * A JsonReader over a tree, so that Gson can read a model from a PaymentOptionSource.
+ * A JsonReader over a tree, so that Gson can read a model from a JsonValue.
  */
 public class ElementReader extends JsonReader {
-    public ElementReader(PaymentOptionSource element) {
+    public ElementReader(JsonValue element) {
         super(new StringReader(element.toString()));
     }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
  * Builds the app's Gson (the one the Retrofit converter gets). configure() makes it read the models'
  * annotations: the JSON name of a field or enum constant comes from AlternateNames (or JsonKey,
  * SnakeName, nc7), their alternate names are accepted when reading, DeserializeWith picks a model's
- * deserializer, and PaymentOptionSource trees are written and read as plain JSON.
+ * deserializer, and JsonValue trees are written and read as plain JSON.
  */
 public final class GsonBuilderHelper {
     public LongSerializationPolicy policy = LongSerializationPolicy.DEFAULT;
@@ -44,7 +44,7 @@ public final class GsonBuilderHelper {
         for (TypeAdapterFactory factory : factories) {
             builder.registerTypeAdapterFactory(factory);
         }
-        builder.registerTypeHierarchyAdapter(PaymentOptionSource.class, new TreeAdapter().nullSafe());
+        builder.registerTypeHierarchyAdapter(JsonValue.class, new TreeAdapter().nullSafe());
         if (annotations) {
             builder.setFieldNamingStrategy(NAMES)
                     .registerTypeAdapterFactory(new DeserializeWithFactory())
@@ -90,16 +90,16 @@ public final class GsonBuilderHelper {
         return name != null ? name : field.getName();
     };
 
-    /** PaymentOptionSource as JSON text, through Gson's own tree adapter. */
-    static final class TreeAdapter extends TypeAdapter<PaymentOptionSource> {
+    /** JsonValue as JSON text, through Gson's own tree adapter. */
+    static final class TreeAdapter extends TypeAdapter<JsonValue> {
         @Override
-        public void write(JsonWriter out, PaymentOptionSource value) throws IOException {
+        public void write(JsonWriter out, JsonValue value) throws IOException {
             TypeAdapters.JSON_ELEMENT.write(out, value.toGson());
         }
 
         @Override
-        public PaymentOptionSource read(JsonReader in) throws IOException {
-            return PaymentOptionSource.fromGson(TypeAdapters.JSON_ELEMENT.read(in));
+        public JsonValue read(JsonReader in) throws IOException {
+            return JsonValue.fromGson(TypeAdapters.JSON_ELEMENT.read(in));
         }
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * A JSON object: its members in insertion order. A null value is stored as NullSource.
+ * A JSON object: its members in insertion order. A null value is stored as JsonNullValue.
  */
-public class JsonObject extends PaymentOptionSource {
+public class JsonObject extends JsonValue {
     public final MemberMap members = new MemberMap();
 
-    public void add(String name, PaymentOptionSource value) {
-        members.put(name, value == null ? NullSource.INSTANCE : value);
+    public void add(String name, JsonValue value) {
+        members.put(name, value == null ? JsonNullValue.INSTANCE : value);
     }
 
-    public void put(String name, PaymentOptionSource value) {
+    public void put(String name, JsonValue value) {
         add(name, value);
     }
 

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Objects;
 
-public final class JsonPrimitiveValue extends PaymentOptionSource {
+public final class JsonPrimitiveValue extends JsonValue {
     public final Serializable value;
 
     public JsonPrimitiveValue(Boolean value) {

@@ -21,8 +21,8 @@ public class JsonTreeWriter extends JsonWriter {
         setLenient(true);
     }
 
-    public PaymentOptionSource get() {
+    public JsonValue get() {
         String text = out.toString();
-        return text.isEmpty() ? NullSource.INSTANCE : PaymentOptionSource.fromGson(JsonParser.parseString(text));
+        return text.isEmpty() ? JsonNullValue.INSTANCE : JsonValue.fromGson(JsonParser.parseString(text));
     }
 }

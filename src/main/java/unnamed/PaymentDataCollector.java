@@ -21,7 +21,7 @@ public final class PaymentDataCollector implements Function {
     public final Object apply(Object obj) {
         double wallet;
         int i = this.mode;
-        PaymentOptionSource abstractPaymentOption = null;
+        JsonValue abstractPaymentOption = null;
         HashMap hashMap = this.params;
         CheckoutRequest checkoutRequest = this.request;
         String str = (String) obj;

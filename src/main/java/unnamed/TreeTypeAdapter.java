@@ -43,11 +43,11 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T read(JsonReader in) throws IOException {
-        PaymentOptionSource tree = PaymentOptionSource.fromGson(TypeAdapters.JSON_ELEMENT.read(in));
-        if (tree instanceof NullSource) return null;
+        JsonValue tree = JsonValue.fromGson(TypeAdapters.JSON_ELEMENT.read(in));
+        if (tree instanceof JsonNullValue) return null;
         return (T) deserializer.deserialize(tree, type.getType(), new DeserializationContext() {
             @Override
-            public <R> R deserialize(PaymentOptionSource json, Type typeOfR) {
+            public <R> R deserialize(JsonValue json, Type typeOfR) {
                 return gson.fromJson(json.toString(), typeOfR);
             }
         });

@@ -4,7 +4,7 @@ package unnamed;
  * JsonTreeWriter under the name Validation uses; getElement() is get().
  */
 public class TreeWriter extends JsonTreeWriter {
-    public PaymentOptionSource getElement() {
+    public JsonValue getElement() {
         return get();
     }
 }

@@ -26,7 +26,7 @@ import unnamed.ElementDeserializer;
 import unnamed.ElementReader;
 import unnamed.Exposed;
 import unnamed.MemberMap;
-import unnamed.PaymentOptionSource;
+import unnamed.JsonValue;
 
 /**
  * Instances read from data always go through ModulesDeserializer, so every known type id is
@@ -89,7 +89,7 @@ public class Modules {
          * not an array, or an entry that is not an object, fails the cast.
          */
         @Override
-        public Modules deserialize(PaymentOptionSource json, Type typeOfT, DeserializationContext context) throws DataParseException {
+        public Modules deserialize(JsonValue json, Type typeOfT, DeserializationContext context) throws DataParseException {
             Modules modules = new Modules();
             // This must run before the loop, because only ids already present in types are parsed.
             Modules.initModules(modules);
@@ -99,10 +99,10 @@ public class Modules {
                 ArrayList elements = modules.serializeString.elements;
                 int size = elements.size();
                 for (int i = 0; i < size; i++) {
-                    PaymentOptionSource module = (PaymentOptionSource) elements.get(i);
+                    JsonValue module = (JsonValue) elements.get(i);
                     MemberMap jsonModule = module.asObject().members;
                     if (jsonModule.containsKey("type")) {
-                        String typeId = ((PaymentOptionSource) jsonModule.get("type")).asString();
+                        String typeId = ((JsonValue) jsonModule.get("type")).asString();
                         if (modules.types.containsKey(typeId)) {
                             // parse the module with the concrete class of its registered placeholder
                             Class<? extends com.talnedor.auto.model.object.module.Module> clazz = modules.types.get(typeId).getClass();

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import unnamed.BitmapUtils;
 import unnamed.GsonBuilderHelper;
-import unnamed.PaymentOptionSource;
+import unnamed.JsonValue;
 import unnamed.AlternateNames;
 import unnamed.JsonObject;
 import unnamed.JsonTreeWriter;
@@ -194,11 +194,11 @@ public class Address implements Cloneable, Comparable<Address> {
      * The output has only "address" and "coordinates" keys; id, formattedAddress and distance are
      * left out.
      */
-    public PaymentOptionSource serialize(){
+    public JsonValue serialize(){
         JsonObject json = new JsonObject();
         JsonTreeWriter coordsWriter = new JsonTreeWriter();
         gson.toJson(coordinates, Coordinates.class, coordsWriter);
-        PaymentOptionSource coords = coordsWriter.get();
+        JsonValue coords = coordsWriter.get();
         JsonTreeWriter addressWriter = new JsonTreeWriter();
         gson.toJson(this.address, AddressData.class, addressWriter);
         json.add("address", addressWriter.get().getAsJsonObject());

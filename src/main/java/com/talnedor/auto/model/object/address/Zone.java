@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import unnamed.DeserializationContext;
 import unnamed.ElementDeserializer;
-import unnamed.PaymentOptionSource;
+import unnamed.JsonValue;
 import unnamed.ElementParseException;
 import unnamed.ElementArray;
 import unnamed.InsetsListener;
@@ -41,11 +41,11 @@ public class Zone {
 
     public static class ZoneDeserializer implements ElementDeserializer {
         @Override
-        public Zone deserialize(PaymentOptionSource json, Type type, DeserializationContext context) throws ElementParseException {
+        public Zone deserialize(JsonValue json, Type type, DeserializationContext context) throws ElementParseException {
             // Expects an object whose "vertices" member is an array of "lat,lon" strings.
-            PaymentOptionSource wrappedValue = (PaymentOptionSource) json.getAsObject().members.get("vertices");
+            JsonValue wrappedValue = (JsonValue) json.getAsObject().members.get("vertices");
             if (wrappedValue instanceof ElementArray) {
-                ArrayList<PaymentOptionSource> vertices = ((ElementArray) wrappedValue).vertices;
+                ArrayList<JsonValue> vertices = ((ElementArray) wrappedValue).vertices;
                 double[] lats = new double[vertices.size()];
                 double[] lons = new double[vertices.size()];
                 // each vertex is a "lat,lon" string

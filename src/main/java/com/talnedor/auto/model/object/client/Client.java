@@ -11,7 +11,7 @@ import unnamed.AlternateNames;
 import unnamed.BaseModel;
 import unnamed.Exposed;
 import unnamed.FieldMap;
-import unnamed.PaymentOptionSource;
+import unnamed.JsonValue;
 
 /**
  * Класс хралиющий данные клиента
@@ -201,7 +201,7 @@ public class Client extends BaseModel implements Cloneable {
      * Writes only phone, name and email, plus "groups" when additionalData is present. The flags,
      * clientId and consent are not part of the output.
      */
-    public PaymentOptionSource serialize() {
+    public JsonValue serialize() {
         FieldMap map = new FieldMap();
         map.put("phone", phone);
         map.put("name",name);

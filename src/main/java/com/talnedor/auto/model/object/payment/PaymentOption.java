@@ -5,7 +5,7 @@ import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import java.util.Objects;
 
 import unnamed.PaymentOptionParams;
-import unnamed.PaymentOptionSource;
+import unnamed.JsonValue;
 import unnamed.Serialized;
 
 /**
@@ -122,7 +122,7 @@ public class PaymentOption {
   return Objects.hash(id);
  }
 
- public PaymentOptionSource serialize() {
+ public JsonValue serialize() {
   PaymentOptionParams source = new PaymentOptionParams();
 
   // The numeric code is sent, not the enum name; wallet is 0.0 unless set.
@@ -132,7 +132,7 @@ public class PaymentOption {
   return source;
  }
 
- public PaymentOptionSource serializeWith(String field, String value) {
+ public JsonValue serializeWith(String field, String value) {
   PaymentOptionParams source = new PaymentOptionParams();
 
   source.put("type_id", type.value);

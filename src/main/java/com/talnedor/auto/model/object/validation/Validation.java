@@ -21,9 +21,9 @@ import unnamed.Exposed;
 import unnamed.GsonBuilderHelper;
 import unnamed.ItemMapper2;
 import unnamed.JsonPrimitiveValue;
-import unnamed.NullSource;
+import unnamed.JsonNullValue;
 import unnamed.OrderPriceSelector;
-import unnamed.PaymentOptionSource;
+import unnamed.JsonValue;
 import unnamed.PromoCheckConsumer;
 import unnamed.TreeWriter;
 
@@ -190,8 +190,8 @@ public class Validation implements DataStatus {
    * order_gifts is added only when newOrderGifts is non-null. device_type, total_sum and
    * delivery_sum are always added.
    */
-  public HashMap<String, PaymentOptionSource> getOrderParams() {
-    HashMap<String, PaymentOptionSource> orderParams = new HashMap<>();
+  public HashMap<String, JsonValue> getOrderParams() {
+    HashMap<String, JsonValue> orderParams = new HashMap<>();
 
     if (getNewOrderGifts() != null) {
       GsonBuilderHelper io = new GsonBuilderHelper();
@@ -200,9 +200,9 @@ public class Validation implements DataStatus {
 
       List items = (List) getNewOrderGifts().stream().map(new ItemMapper2(16)).collect(Collectors.toList());
 
-      PaymentOptionSource obj;
+      JsonValue obj;
       if (items == null) {
-        obj = NullSource.INSTANCE;
+        obj = JsonNullValue.INSTANCE;
       } else {
         Class aClass = items.getClass();
         TreeWriter writer = new TreeWriter();

@@ -12,7 +12,7 @@ import unnamed.AlternateNames;
 import unnamed.JsonField;
 import unnamed.JsonObjectNode;
 import unnamed.JsonPrimitiveValue;
-import unnamed.PaymentOptionSource;
+import unnamed.JsonValue;
 
 /**
  * Field values keyed by field ID. clone builds a new map whose values are copied with
@@ -99,7 +99,7 @@ public class AdditionalData implements Cloneable {
                 .allMatch(fieldData -> fieldData.isValid());
     }
 
-    public PaymentOptionSource serialize() {
+    public JsonValue serialize() {
         // Fields without a group are skipped. The result has one object per group name, holding
         // that group's non-empty fields.
         Map<String, List<FieldData<?>>> ds = data.values().stream()
@@ -110,7 +110,7 @@ public class AdditionalData implements Cloneable {
         return (obj);
     }
 
-    public PaymentOptionSource serializeWithoutIgnored(List<String> ignore) {
+    public JsonValue serializeWithoutIgnored(List<String> ignore) {
         // ignore must not be null. Groups named in it are dropped whole.
         Map<String, List<FieldData<?>>> ds = data.values().stream()
                 .filter(g -> g.getGroupName() != null)

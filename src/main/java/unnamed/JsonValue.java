@@ -10,10 +10,10 @@ import java.util.Map;
 
 /**
  * A JSON value as the app's models build and read it: an object (JsonObject), an array
- * (ElementArray), a primitive (JsonPrimitiveValue) or null (NullSource). Converted to and from
+ * (ElementArray), a primitive (JsonPrimitiveValue) or null (JsonNullValue). Converted to and from
  * Gson's tree where Gson reads or writes it.
  */
-public abstract class PaymentOptionSource {
+public abstract class JsonValue {
 
     public JsonObject asObject() {
         if (this instanceof JsonObject) {
@@ -41,14 +41,14 @@ public abstract class PaymentOptionSource {
     public JsonElement toGson() {
         if (this instanceof JsonObject) {
             com.google.gson.JsonObject out = new com.google.gson.JsonObject();
-            for (Map.Entry<String, PaymentOptionSource> e : ((JsonObject) this).members.entrySet()) {
+            for (Map.Entry<String, JsonValue> e : ((JsonObject) this).members.entrySet()) {
                 out.add(e.getKey(), e.getValue().toGson());
             }
             return out;
         }
         if (this instanceof ElementArray) {
             JsonArray out = new JsonArray();
-            for (PaymentOptionSource e : ((ElementArray) this).elements) {
+            for (JsonValue e : ((ElementArray) this).elements) {
                 out.add(e.toGson());
             }
             return out;
@@ -66,9 +66,9 @@ public abstract class PaymentOptionSource {
         return JsonNull.INSTANCE;
     }
 
-    public static PaymentOptionSource fromGson(JsonElement element) {
+    public static JsonValue fromGson(JsonElement element) {
         if (element == null || element.isJsonNull()) {
-            return NullSource.INSTANCE;
+            return JsonNullValue.INSTANCE;
         }
         if (element.isJsonObject()) {
             JsonObject out = new JsonObject();
