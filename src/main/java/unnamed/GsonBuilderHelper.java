@@ -115,7 +115,7 @@ public final class GsonBuilderHelper {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalArgumentException("Cannot create " + with.value(), e);
             }
-            return TreeTypeAdapter.b(type, deserializer).create(gson, type);
+            return TreeTypeAdapter.newFactory(type, deserializer).create(gson, type);
         }
     }
 

@@ -141,7 +141,7 @@ public final class ProviderFactory2 implements Provider2 {
             // ZoneDeserializer is registered for the Zone type and added before create() builds
             // the converter's Gson.
             Zone.ZoneDeserializer deserializer = new Zone.ZoneDeserializer();
-            TypeAdapterFactory adapterFactory = TreeTypeAdapter.b(TypeToken.get((Type) Zone.class), deserializer);
+            TypeAdapterFactory adapterFactory = TreeTypeAdapter.newFactory(TypeToken.get((Type) Zone.class), deserializer);
             gsonBuilder.factories.add(adapterFactory);
             GsonConverterFactory converterFactory = GsonConverterFactory.create(gsonBuilder.create());
             Preconditions.checkNotNull(converterFactory);

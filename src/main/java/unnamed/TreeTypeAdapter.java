@@ -30,7 +30,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
     }
 
     /** A factory that applies the deserializer to exactly the given type. */
-    public static TypeAdapterFactory b(TypeToken<?> exactType, ElementDeserializer deserializer) {
+    public static TypeAdapterFactory newFactory(TypeToken<?> exactType, ElementDeserializer deserializer) {
         return new TypeAdapterFactory() {
             @Override
             @SuppressWarnings("unchecked")

@@ -23,7 +23,7 @@ public class AppGsonTest {
         GsonBuilderHelper gsonBuilder = new GsonBuilderHelper();
         gsonBuilder.configure();
         gsonBuilder.policy = LongSerializationPolicy.DEFAULT;
-        gsonBuilder.factories.add(TreeTypeAdapter.b(TypeToken.get(Zone.class), new Zone.ZoneDeserializer()));
+        gsonBuilder.factories.add(TreeTypeAdapter.newFactory(TypeToken.get(Zone.class), new Zone.ZoneDeserializer()));
         gson = gsonBuilder.create();
     }
 
