@@ -12,7 +12,7 @@ import com.rubeacon.seiko.R;
 /**
  * The about-company page (about_fragment): AboutBinding shows AboutViewModel's company contacts
  * (description, phone, site) and opens them on a click. InjectorSwitch3 case 0 injects it. The profile's
- * "About the company" row opens it (a written opener: no file of the first commit opens it).
+ * "About the company" row opens it (a written opener).
  */
 public final class AboutFragment extends ToolbarFragment implements VoidAction {
     /** Opened from the profile's "About the company" row (its clicks report profile_about_* events). */

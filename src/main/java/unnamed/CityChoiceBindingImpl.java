@@ -3,8 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * The binding that the binder mapper builds for R.layout.city_choice_fragment (the first commit's
- * mapper names it CityChoiceFragmentBinding), with the variables CityChoiceFragmentBase sets:
+ * The binding that the binder mapper builds for R.layout.city_choice_fragment,
+ * with the variables CityChoiceFragmentBase sets:
  * listState (whether a city is chosen, observed field 0, dirty bit 1) enables the choose button, whose
  * click keeps the chosen city (the view model's updateCity; field 1, dirty bit 2).
  */

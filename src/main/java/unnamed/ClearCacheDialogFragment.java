@@ -14,7 +14,7 @@ import com.rubeacon.seiko.R;
  * namespace, with the PD backend when the check box is ticked.
  */
 public class ClearCacheDialogFragment extends InjectingFragment {
-    /** Opened from the company choice's "Namespace" row (a written opener: no file of the first commit opens it). */
+    /** Opened from the company choice's "Namespace" row (a written opener). */
     public static final NamedItem SCREEN = new NamedItem("ClearCacheDialogFragment", new ScreenCreator(ClearCacheDialogFragment::new));
     public BindingFactory bindings;
     public CacheStore cache;

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The owner whose suspend collect SuspendCallContinuation calls with its stored request and
- * collector; the first commit holds no implementation of it.
+ * collector; nothing implements it.
  */
 interface CollectHost {
     suspend fun collect(input: CollectRequest, collector: Function2<Any?, Any?, Any?>): Any?

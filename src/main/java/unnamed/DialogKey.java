@@ -1,4 +1,4 @@
-// The app-level view-model key that the injectors' maps name; no screen in the first commit requests it.
+// The app-level view-model key that the injectors' maps name; no screen requests it.
 package unnamed;
 
 public final class DialogKey {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The concatenated list that a ViewWrapper belongs to; the first commit calls none of its members. */
+/** The concatenated list that a ViewWrapper belongs to; nothing calls a member of it. */
 public interface HostCallback {
 }

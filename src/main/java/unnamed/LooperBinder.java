@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Gives media players the sessions that decrypt protected content (CallbackBase and ProviderFactory7
- * implement it): the first commit's other name for DrmSessionManager, whose members it takes.
+ * implement it): another name for DrmSessionManager, whose members it takes.
  */
 public interface LooperBinder extends DrmSessionManager {
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * The callbackFlow block of NetworkRequestConstraintController.track (case 25 of the merged lambda
- * class the first commit builds it with; WorkManager keeps its own block private). It hands on to
+ * class that builds it; WorkManager keeps its own block private). It hands on to
  * WorkManager's public NetworkRequestConstraintController, with the copy's connectivity manager and
  * timeout, sends each state it reports, and closes when that flow ends. The completion and the case
  * number are taken as the caller gives them.

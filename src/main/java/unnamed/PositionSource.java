@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The source of positions that PositionRepository holds (its positionSource). No code of the
- * first commit reads it or calls a member of it, so it has none.
+ * The source of positions that PositionRepository holds (its positionSource). No code
+ * reads it or calls a member of it, so it has none.
  */
 public final class PositionSource {
 }

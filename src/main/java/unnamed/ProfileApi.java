@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 /**
  * The profile requests that the profile repository sends: the bug report and deleting the account
  * (with the stored access token, or without one); the signed-in client's kiosk code (KioskAuthCodeResponse,
- * which no interface of the first commit asks for: its route is named here).
+ * which no other interface asks for: its route is named here).
  */
 public interface ProfileApi {
     @FormUrlEncoded

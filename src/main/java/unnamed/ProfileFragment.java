@@ -15,8 +15,8 @@ import com.rubeacon.seiko.R;
 import com.talnedor.auto.model.object.wallet.Balance;
 
 /**
- * The profile, root of the profile tab (ProfileScreens.PROFILE): profile_fragment's rows through the
- * first commit's ProfileBinding over CityViewModel2, taken from the injected factory (FragmentInjector
+ * The profile, root of the profile tab (ProfileScreens.PROFILE): profile_fragment's rows through
+ * ProfileBinding over CityViewModel2, taken from the injected factory (FragmentInjector
  * kind 5 writes injector and presenter). Its own clicks are ProfileClickListener's (which names it ProfileScreenView).
  */
 public final class ProfileFragment extends ToolbarFragment {

@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.PromoBanner;
 /**
  * The home menu's news banner dialog on promobanner_dialog (MenuDestination.NEWS_BANNER_DIALOG, which
  * HomeMenuViewModel.onNewsBannerClicked sends on its banner router): the chosen banner's picture, title and
- * description. No file of the first commit holds this screen. While it shows, the menu's banner feed is paused
+ * description. While it shows, the menu's banner feed is paused
  * (PromoBannerListener).
  */
 public final class PromoBannerDialog extends DialogFragment {

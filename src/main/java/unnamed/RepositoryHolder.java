@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type ApiServiceProvider implements (the first commit names it ServiceProvider, a class elsewhere); it declares nothing. */
+/** The type ApiServiceProvider implements (not ServiceProvider, a class elsewhere); it declares nothing. */
 public interface RepositoryHolder {
 }

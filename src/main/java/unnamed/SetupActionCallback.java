@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The callbacks that the setup container hands to its view model (FactoryD.bindCallbacks), a
  * merged class: SetupContainerFragment creates only case 19, on that view model. Not the address
- * search's ActionCallback. What case 19 does is not in the first commit's callers; it keeps the
+ * search's ActionCallback. No caller shows what case 19 does; it keeps the
  * view model it acts on.
  */
 public final class SetupActionCallback {

@@ -46,7 +46,7 @@ public final class VenuesFragment extends ToolbarFragment {
         binding.venuesList.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         binding.venuesList.setAdapter(rows);
         subscriptions.add(positions.observeCityVenues(list -> rows.setItems((java.util.List) list)));
-        // No code of the first commit switches the tab between list and map: the map button opens the map over the list.
+        // No code switches the tab between list and map: the map button opens the map over the list.
         binding.mapButton.setOnClickListener(v -> EventChannel.send(((ComponentHolder) viewModel.host).channel, BroadcastTarget.showMap));
         // The rows' view model is shared with the venue choice's cards: a tap counts here while this screen shows.
         subscriptions.add(places.openedPlace.subscribe(place -> {

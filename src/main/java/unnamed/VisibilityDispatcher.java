@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The type of AddressRepository.resultMapper; the first commit neither sets nor reads that field. */
+/** The type of AddressRepository.resultMapper; nothing sets or reads that field. */
 public final class VisibilityDispatcher {
 }

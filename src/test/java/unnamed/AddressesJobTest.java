@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Job 7, addresses: from the started program a signed-in client adds an address found by search in the profile's "My addresses"
+ * Addresses: from the started program a signed-in client adds an address found by search in the profile's "My addresses"
  * (the form asking for the house that the address lacks), and removes it; a complete address is saved with nothing to fill;
  * an address that no venue serves is refused, and the map opened again shows nothing of that search; the basket's own map
  * goes back with My addresses' map open.

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4, the client data and comment: a client signed in through the sign-in screen opens the basket's details row, types a name and saves it on the stand-in, then types a comment on the comment row's sheet, which the placed order carries. */
+/** The basket's client data and comment: a client signed in through the sign-in screen opens the basket's details row, types a name and saves it on the stand-in, then types a comment on the comment row's sheet, which the placed order carries. */
 @RunWith(AppStartRunner.class)
 public class BasketClientDataJobTest {
     @ClassRule

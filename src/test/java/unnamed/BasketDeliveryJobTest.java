@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-/** Job 4, delivery: from the started program a delivery placed with no address is refused; the basket's delivery gets a saved address and a delivery time by taps, which the placed order carries. */
+/** Delivery: from the started program a delivery placed with no address is refused; the basket's delivery gets a saved address and a delivery time by taps, which the placed order carries. */
 @RunWith(AppStartRunner.class)
 public class BasketDeliveryJobTest {
     @ClassRule

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4 from the started program: products added through the menu show in the basket tab with their amounts and prices, a row's remove takes its line out and so does its minus down to none, an order placed without a venue shows the stand-in's refusal until back closes it, the venue, delivery and payment rows' sheets choose the venue and delivery type by tap, the row's plus changes the row's price and the checked total, place order stores it with the line and venue on the stand-in, shows its number (back closes it) and empties the basket. */
+/** From the started program: products added through the menu show in the basket tab with their amounts and prices, a row's remove takes its line out and so does its minus down to none, an order placed without a venue shows the stand-in's refusal until back closes it, the venue, delivery and payment rows' sheets choose the venue and delivery type by tap, the row's plus changes the row's price and the checked total, place order stores it with the line and venue on the stand-in, shows its number (back closes it) and empties the basket. */
 @RunWith(AppStartRunner.class)
 public class BasketJobTest {
     @ClassRule

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 4's basket check from the started program: Green tea's check shows its total; Lemonade added through the menu is on the stand-in's stop list (venue, delivery and payment chosen by taps), so its check refuses the basket (and again as Udon is added), and the basket shows the refusal's text in one error dialog and no total; Lemonade's row shows its title, and its remove takes it out, after which the order goes through. */
+/** The basket check from the started program: Green tea's check shows its total; Lemonade added through the menu is on the stand-in's stop list (venue, delivery and payment chosen by taps), so its check refuses the basket (and again as Udon is added), and the basket shows the refusal's text in one error dialog and no total; Lemonade's row shows its title, and its remove takes it out, after which the order goes through. */
 @RunWith(AppStartRunner.class)
 public class BasketPromoAndErrorsTest {
     @ClassRule

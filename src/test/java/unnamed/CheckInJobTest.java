@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Job 11 from the started program: the profile's "Select company" opens the stand-in's table company (data.json's
+ * Check-in at a table from the started program: the profile's "Select company" opens the stand-in's table company (data.json's
  * seiko_tables: tables only), whose main screen is the check-in's bar; a signed-in client names itself on the client
  * data card, then its table code button opens the code sheet, the typed code checks in and shows the table's bill, and
  * paying it with the bonuses reaches the stand-in, for one table after another.
@@ -56,7 +56,7 @@ public class CheckInJobTest {
     /**
      * At the tables, the check-in's authorization card signs a new client in by phone (ten digits) and SMS code; the
      * check-in then shows the client data card, whose form saves the typed name on the stand-in; named, the client gets
-     * the table code button (first commit: the tables' block shows for a filled client, the barcode card with its
+     * the table code button (the tables' block shows for a filled client, the barcode card with its
      * button when the card settings have a bar).
      */
     static HomeFragment startNamedAtTheTables(String phone) throws Exception {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Jobs 1 and 14 from the started program: the stand-in's company has two cities, so the profile shows
+ * The city choice from the started program: the stand-in's company has two cities, so the profile shows
  * its city row (the first city, chosen at start); the row opens the city choice, whose rows mark the chosen city; its second city,
  * chosen, becomes the profile's city, and the venues tab lists that city's venue; the basket's venue of the first city is dropped.
  */

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 
 import retrofit2.HttpException;
 
-/** Job 6, deleting the account: from the started program a client signed in through the sign-in screen confirms the profile's "Delete account". */
+/** Deleting the account: from the started program a client signed in through the sign-in screen confirms the profile's "Delete account". */
 @RunWith(AppStartRunner.class)
 public class DeleteProfileJobTest {
     @ClassRule

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 10 from the start: right after sign-in, the client's profile shows the points balance, the gifts for points opened before as a guest show it too, and the profile's kiosk row the code the stand-in gave. */
+/** Points from the start: right after sign-in, the client's profile shows the points balance, the gifts for points opened before as a guest show it too, and the profile's kiosk row the code the stand-in gave. */
 @RunWith(AppStartRunner.class)
 public class LoyaltyJobTest {
     @ClassRule

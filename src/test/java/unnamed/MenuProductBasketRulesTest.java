@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The rules under jobs 2-4 that the job tests pass by: the menu at a venue and by schedule, the chosen options' line, a line's identity, the basket check's payment. */
+/** The rules under the menu, the product dialog and the basket that the job tests pass by: the menu at a venue and by schedule, the chosen options' line, a line's identity, the basket check's payment. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MenuProductBasketRulesTest {

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Jobs 2-3 from the start: the menu tab's category opens its products (their cards show their prices), a product its dialog, whose add puts the line in the basket; a product with options' card shows the amount of its lines; a product without options goes into the basket by its card's stepper, each quick tap counted; the phone turned on a product's dialog over its category keeps both, and the options chosen. */
+/** The menu and the product dialog from the start: the menu tab's category opens its products (their cards show their prices), a product its dialog, whose add puts the line in the basket; a product with options' card shows the amount of its lines; a product without options goes into the basket by its card's stepper, each quick tap counted; the phone turned on a product's dialog over its category keeps both, and the options chosen. */
 @RunWith(AppStartRunner.class)
 public class MenuProductJobTest {
     @ClassRule

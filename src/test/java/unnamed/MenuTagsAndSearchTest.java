@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 2 from the start: a stopped product's card is marked, the menu tab's search lists the products whose title holds the typed text, its tag filter keeps what carries the chosen tag. */
+/** The menu's marks, search and tags from the start: a stopped product's card is marked, the menu tab's search lists the products whose title holds the typed text, its tag filter keeps what carries the chosen tag. */
 @RunWith(AppStartRunner.class)
 public class MenuTagsAndSearchTest {
     @ClassRule

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 6 from the start: a signed-in client's profile notifications row opens the client's notifications from the stand-in. */
+/** The client's notifications from the start: a signed-in client's profile notifications row opens the client's notifications from the stand-in. */
 @RunWith(AppStartRunner.class)
 public class NotificationsJobTest {
     @ClassRule

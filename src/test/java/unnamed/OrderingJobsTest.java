@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 
-/** Job 2's menu through the application's component (built as AutoApplication.onCreate builds it) against the backend stand-in. */
+/** The menu through the application's component (built as AutoApplication.onCreate builds it) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrderingJobsTest {

@@ -36,7 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Job 9 (and job 4's payment type) from the started program, signed in by the sign-in screen: the basket's payment
+ * Payment cards (and the basket's payment type) from the started program, signed in by the sign-in screen: the basket's payment
  * row opens the payment-type sheet with the company's payment types, its add card the card screen, which shows the
  * binding order's form; the stand-in's form binds it (a return before it shows the error dialog with the refusal's
  * message, once); a second card is bound the same way; the sheet

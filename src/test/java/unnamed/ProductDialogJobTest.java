@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 3 through the application's component: a product with chosen modifiers goes to the basket, and the menu shows its amount. */
+/** The product dialog through the application's component: a product with chosen modifiers goes to the basket, and the menu shows its amount. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProductDialogJobTest {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Jobs 6 and 10: the profile tab's own rows (ProfileClickListener) from the started program. */
+/** The profile tab's own rows (ProfileClickListener) from the started program. */
 @RunWith(AppStartRunner.class)
 public class ProfileClicksTest {
     @ClassRule

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 2 from the start: the menu root shows the stand-in's promo banner, whose tap opens its dialog, which the phone turned keeps. */
+/** Promo banners from the start: the menu root shows the stand-in's promo banner, whose tap opens its dialog, which the phone turned keeps. */
 @RunWith(AppStartRunner.class)
 public class PromoBannersJobTest {
     @ClassRule

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** Job 5's rating, from the start: an order's help button opens the rate sheet, whose stars and comment are sent. */
+/** An order's rating, from the start: an order's help button opens the rate sheet, whose stars and comment are sent. */
 @RunWith(AppStartRunner.class)
 public class RateOrderJobTest {
     @ClassRule

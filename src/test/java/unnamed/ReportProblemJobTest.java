@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5's rating and problem report, by taps from the started program. */
+/** An order's rating and problem report, by taps from the started program. */
 @RunWith(AppStartRunner.class)
 public class ReportProblemJobTest {
     @ClassRule

@@ -42,7 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 6 from the started program: the profile's sign-in card, the phone and the SMS code sign the number in on the stand-in;
+/** Sign-in from the started program: the profile's sign-in card, the phone and the SMS code sign the number in on the stand-in;
  * "My data" saves the typed name, extra field and news consent there and shows them again; log out shows the sign-in card
  * again, the code and messenger steps' back arrows the phone step, and another number signed in next by the messenger sees
  * none of the first one's orders in My orders. */
@@ -58,7 +58,7 @@ public class SignInJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         ProfileFragment profile = signIn(activity, home, "9990001122");
-        // Its view model comes from the graph through the first commit's FragmentInjector (kind 5): its 80 keys.
+        // Its view model comes from the graph through FragmentInjector (kind 5): its 80 keys.
         assertNotNull(profile.viewModel);
         assertTrue(profile.presenter.bindings.entries.containsKey(OrderViewModel.class));
         assertTrue(backend.server.codeRequested("+79990001122"));
@@ -247,7 +247,7 @@ public class SignInJobTest {
         ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
         ProgramStartTest.tap(profile.binding.errorState.layout);
         ProgramStartTest.settleUntil(() -> node(activity, "PHONE_VERIFICATION_INPUT", null) != null, 10000);
-        // Its fields come through the first commit's ComponentMembersInjector (kind 3), the only one writing its strings.
+        // Its fields come through ComponentMembersInjector (kind 3), the only one writing its strings.
         assertNotNull(((LoginFragment) activity.getSupportFragmentManager().findFragmentByTag("LoginFragment")).getStringProvider());
         enterPhoneAndCode(activity, number);
         return profile;

@@ -126,7 +126,7 @@ public class StartNavigationTest {
     }
 
     /**
-     * Job 5 by taps from the start: signed in, the profile's "My orders" row opens the history, which shows the order
+     * My orders by taps from the start: signed in, the profile's "My orders" row opens the history, which shows the order
      * placed then by taps; its card opens the order, whose cancel button puts the cancel sheet over it, and a reason tapped
      * there cancels the order on the stand-in and closes the sheet. A second order's sheet left by back while its cancel runs
      * leaves that order's screen open when the answer comes.

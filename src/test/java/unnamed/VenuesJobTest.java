@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
 /**
- * Job 8 from the started program: the venues tab lists the stand-in's venue; its row opens the venue choice,
+ * From the started program: the venues tab lists the stand-in's venue; its row opens the venue choice,
  * whose card shows the venue's working hours, and the choose button keeps the venue as the chosen one.
  */
 @RunWith(AppStartRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import java.util.List;
 
 /**
- * Job 8's map from the started program: the venues tab's map button opens the venues map, which shows the
+ * The venues map from the started program: the venues tab's map button opens the venues map, which shows the
  * stand-in's venue as a placemark at its place; the placemark's tap opens the venue choice at that venue. Opened from the
  * basket's venue sheet, the map and the choice open their screens over the basket.
  */

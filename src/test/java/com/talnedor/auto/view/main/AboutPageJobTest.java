@@ -18,7 +18,7 @@ import unnamed.HomeFragment;
 import unnamed.ProfileFragment;
 import unnamed.StartNavigationTest;
 
-/** Job 12, the about page, from the started program: the profile's "About the company" row opens it, showing the stand-in's company info and its phone, one row under another; its toolbar's close goes back. */
+/** The about page, from the started program: the profile's "About the company" row opens it, showing the stand-in's company info and its phone, one row under another; its toolbar's close goes back. */
 @RunWith(AppStartRunner.class)
 public class AboutPageJobTest {
     @ClassRule

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.AppSettingsImpl;
 import unnamed.UpdatePresenter;
 
-/** Job 14, the app-update prompt: a Play install gets the update manager, and a downloaded update offers the install snackbar, whose Install installs it. */
+/** The app-update prompt: a Play install gets the update manager, and a downloaded update offers the install snackbar, whose Install installs it. */
 @RunWith(AppStartRunner.class)
 public class AppUpdateJobTest {
     /** A class rule: the stand-in's URL must be set before the application starts. */

@@ -33,7 +33,7 @@ import unnamed.ProfileFragment;
 import unnamed.StartNavigationTest;
 
 /**
- * Job 14, switching the namespace and clearing the cache: the profile's "Select company" screen's "Namespace" row
+ * Switching the namespace and clearing the cache: the profile's "Select company" screen's "Namespace" row
  * opens the any-namespace screen over the tabs, injected through the application component (ProviderSlot 2,
  * CallbackInjector2); confirming a typed
  * namespace and choosing to clear empties the stored data (AppStorage, ErrorConsumer 7) and opens the splash

@@ -33,7 +33,7 @@ import unnamed.SplashFragment;
 import unnamed.StartNavigationTest;
 
 /**
- * Jobs 1 and 14 from the started program: the profile's "Select company" lists the stand-in's companies, and choosing
+ * The company switch from the started program: the profile's "Select company" lists the stand-in's companies, and choosing
  * the other one reopens the splash for it in place of the main screen; two switches in a row (the second found by the
  * company search) each show the chosen company, on the main screen and on the about page, and the profile's city row
  * opens the cities after each.

@@ -24,7 +24,7 @@ import unnamed.RepositoryTask;
 import unnamed.RxHelper;
 
 /**
- * Job 1 and 14 with several companies: in the unified app whose root company lends its colours to the
+ * The start and the company switch with several companies: in the unified app whose root company lends its colours to the
  * nested ones, opening a nested company's namespace loads its settings through the splash and gives them
  * the stored root ("seiko") settings' Android colours (ConfigSyncCallback 5, ClientSetupFunction 1); the
  * settings are stored under the nested namespace.

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppSettingsImpl;
 
-/** Job 1: with notifications off, the start asks for the notification permission and marks it asked, so a later start doesn't ask again. */
+/** The start: with notifications off, the start asks for the notification permission and marks it asked, so a later start doesn't ask again. */
 @RunWith(AppStartRunner.class)
 public class NotificationPermissionStartTest {
     @ClassRule

@@ -66,7 +66,7 @@ import unnamed.PositionRepository;
 import unnamed.PriceFormatter;
 
 /**
- * Jobs 5, 7, 8 and 13: the rules under the order history card, the address search, the venue list and
+ * The rules under the order history card, the address search, the venue list and
  * its working hours, and the shown push message, each as its screen or service reaches it.
  */
 @RunWith(RobolectricTestRunner.class)

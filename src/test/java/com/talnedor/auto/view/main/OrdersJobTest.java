@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.OrderRepository;
 
-/** Job 5, orders: an order's details from the component's OrderRepository (the screens' job test is StartNavigationTest's My orders). */
+/** Orders: an order's details from the component's OrderRepository (the screens' job test is StartNavigationTest's My orders). */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobTest {
     @Rule

@@ -43,7 +43,7 @@ import unnamed.SignInJobTest;
 import unnamed.StartNavigationTest;
 
 /**
- * Job 13, push: the started application registers the device, and its messaging service, given a new token,
+ * Push: the started application registers the device, and its messaging service, given a new token,
  * registers it with the stand-in for the device's client.
  */
 @RunWith(AppStartRunner.class)
@@ -145,7 +145,7 @@ public class PushJobTest {
     }
 
     /**
-     * Job 13 from the start: the tap on a type-3 message's notification, whose review names an order placed by taps on the
+     * From the start: the tap on a type-3 message's notification, whose review names an order placed by taps on the
      * stand-in, starts MainActivity with its extras; after the start the main screen's setup container
      * (SetupContainerFragment) opens that order, asked for by its id, over the main screen, though another order was opened
      * from My orders earlier in the process; the phone turned twice over it keeps one order screen. A message naming an order the stand-in doesn't know opens no other order.

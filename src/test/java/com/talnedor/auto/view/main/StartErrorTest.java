@@ -29,7 +29,7 @@ import unnamed.SplashFragment;
 import unnamed.StartNavigationTest;
 
 /**
- * Job 1's error path: the real start (AutoApplication from the manifest, MainActivity, the splash) with
+ * The start's error path: the real start (AutoApplication from the manifest, MainActivity, the splash) with
  * the app pointed at a port where no backend listens (every request refused) or one that fails every request.
  */
 @RunWith(AppStartRunner.class)

@@ -23,7 +23,7 @@ import unnamed.NamespaceLoadingRepository;
 import unnamed.StartNavigationTest;
 
 /**
- * Jobs 1 and 6: a later launch of a signed-in client. The splash's settings load refreshes the session
+ * A later launch of a signed-in client. The splash's settings load refreshes the session
  * with the refresh token that sign-in kept (ConfigSyncCallback 3), stores the new tokens (RepositoryFunction 23,
  * ClientSetupFunction 0) and loads the client's info; a refused refresh leaves the session and the settings load as they were.
  */

@@ -20,7 +20,7 @@ import unnamed.ProfileAgreementsFragment;
 import unnamed.ProfileFragment;
 import unnamed.StartNavigationTest;
 
-/** Job 12 from the started program: the profile's agreements open the user agreement, the stand-in's page with the brand's namespace, under its titled toolbar, whose close goes back, also on the page made again when the phone turns. */
+/** The web sections from the started program: the profile's agreements open the user agreement, the stand-in's page with the brand's namespace, under its titled toolbar, whose close goes back, also on the page made again when the phone turns. */
 @RunWith(AppStartRunner.class)
 public class WebSectionsJobTest {
     @ClassRule
