@@ -25,7 +25,7 @@ public final class AddressEncoder implements ObjectEncoder {
 	  String address;
 	  ObjectEncoderContext maybe;
 
-	  address = ((AddressRecord) (embeddedAddrs = (AddressRecord)obj)).name;
+	  address = (embeddedAddrs = (AddressRecord)obj).name;
 	  dummy = (AddressRecord)(embeddedAddrs);
 	  maybe = (ObjectEncoderContext)objectEncoderContext;
       

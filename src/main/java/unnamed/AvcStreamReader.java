@@ -150,12 +150,12 @@ public final class AvcStreamReader implements ElementaryStreamReader {
             if (!followsKeyFrame) {
                 if (spsComplete && pps.isCompleted()) {
                     ArrayList<byte[]> indices = new ArrayList<>();
-                    indices.add(Arrays.copyOf((byte[]) sps.nalData, sps.nalLength));
-                    indices.add(Arrays.copyOf((byte[]) pps.nalData, pps.nalLength));
+                    indices.add(Arrays.copyOf(sps.nalData, sps.nalLength));
+                    indices.add(Arrays.copyOf(pps.nalData, pps.nalLength));
                     Object[] formatArgs = new Object[3];
-                    SpsData parsedHeader = NalUnitUtil.parseSpsNalUnit((byte[]) sps.nalData, 3, sps.nalLength);
+                    SpsData parsedHeader = NalUnitUtil.parseSpsNalUnit(sps.nalData, 3, sps.nalLength);
                     int maxReorderFrames = parsedHeader.maxNumReorderFrames;
-                    ParsableNalUnitBitArray ppsBits = new ParsableNalUnitBitArray((byte[]) pps.nalData, 4, pps.nalLength);
+                    ParsableNalUnitBitArray ppsBits = new ParsableNalUnitBitArray(pps.nalData, 4, pps.nalLength);
                     int ppsId = ppsBits.readUnsignedExpGolombCodedInt();
                     int spsId = ppsBits.readUnsignedExpGolombCodedInt();
                     ppsBits.skipBit();
@@ -190,12 +190,12 @@ public final class AvcStreamReader implements ElementaryStreamReader {
                     pps.reset();
                 }
             } else if (spsComplete) {
-                SpsData spsData = NalUnitUtil.parseSpsNalUnit((byte[]) sps.nalData, 3, sps.nalLength);
+                SpsData spsData = NalUnitUtil.parseSpsNalUnit(sps.nalData, 3, sps.nalLength);
                 cd.setReorderingQueueSize(spsData.maxNumReorderFrames);
                 this.sampleState.spsById.append(spsData.seqParameterSetId, spsData);
                 sps.reset();
             } else if (pps.isCompleted()) {
-                ParsableNalUnitBitArray ppsBits = new ParsableNalUnitBitArray((byte[]) pps.nalData, 4, pps.nalLength);
+                ParsableNalUnitBitArray ppsBits = new ParsableNalUnitBitArray(pps.nalData, 4, pps.nalLength);
                 int ppsId = ppsBits.readUnsignedExpGolombCodedInt();
                 int spsId = ppsBits.readUnsignedExpGolombCodedInt();
                 ppsBits.skipBit();
@@ -207,9 +207,9 @@ public final class AvcStreamReader implements ElementaryStreamReader {
         }
         NalUnitTargetBuffer sei = this.sei;
         if (sei.endNalUnit(nalOffset)) {
-            byte[] sampleSei = (byte[]) sei.nalData;
+            byte[] sampleSei = sei.nalData;
             int unescapedLength = NalUnitUtil.unescapeStream(sampleSei, sei.nalLength);
-            byte[] seiData = (byte[]) sei.nalData;
+            byte[] seiData = sei.nalData;
             ParsableByteArray seiBuffer = this.seiBuffer;
             seiBuffer.reset(seiData, unescapedLength);
             seiBuffer.setPosition(4);

@@ -226,7 +226,7 @@ public final class DispatchingTask
 		switch(k) {
 		case 6:
 			var idsToDelete=(Iterable<Long>) payload2;
-			EventStore eventStore = (EventStore)t.store;
+			EventStore eventStore = t.store;
 			// getClass() fails with NullPointerException when the store is null.
 			eventStore.getClass();
 			// An empty id list issues no statement.
@@ -241,7 +241,7 @@ public final class DispatchingTask
 			var failuresMap =(HashMap<String, Integer>) payload2;
 			for (var entry2 : failuresMap.entrySet())
 			 {
-				var failureStore =(EventStore) t.failureStore;
+				var failureStore = t.failureStore;
 				// The map value is widened to the long row id, and the key is passed as the id
 				// string.
 				long rowId = entry2.getValue().intValue();

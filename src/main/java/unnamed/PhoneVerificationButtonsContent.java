@@ -95,7 +95,7 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
 
             Function0 callback = (Function0) cacheValue;
 
-            LoginScreens.LoginButton((Function0) callback, testTagMod, composer, 48);
+            LoginScreens.LoginButton(callback, testTagMod, composer, 48);
 
             composer.endReplaceGroup();
             return unit;
@@ -114,7 +114,7 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
 
             Function0 callback = (Function0) cacheValue;
 
-            LoginScreens.SmsCodeButton((Function0) callback, testTagMod, composer, 48);
+            LoginScreens.SmsCodeButton(callback, testTagMod, composer, 48);
 
             composer.endReplaceGroup();
             return unit;
@@ -133,7 +133,7 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
 
             Function0 callback = (Function0) cacheValue;
 
-            LoginScreens.TelegramVerifyButton((Function0) callback, testTagMod, composer, 48);
+            LoginScreens.TelegramVerifyButton(callback, testTagMod, composer, 48);
 
             composer.endReplaceGroup();
             return unit;
@@ -152,7 +152,7 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
 
             Function0 callback = (Function0) cacheValue;
 
-            LoginScreens.MaxVerifyButton((Function0) callback, testTagMod, false, composer, 0x30, 4);
+            LoginScreens.MaxVerifyButton(callback, testTagMod, false, composer, 0x30, 4);
 
             composer.endReplaceGroup();
             return unit;
@@ -185,7 +185,7 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
             // The modifier is passed as null with flags 0 for all combined-button layouts.
             Modifier modifier = null;
 
-            LoginScreens.TelegramAndSmsButtons((Function0) callback1, (Function0) callback2, modifier, composer, 0);
+            LoginScreens.TelegramAndSmsButtons(callback1, callback2, modifier, composer, 0);
 
             composer.endReplaceGroup();
             return unit;
@@ -214,7 +214,7 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
 
             Modifier modifier = null;
 
-            LoginScreens.SmsAndMaxButtons((Function0) callback1, (Function0) callback2, modifier, composer, 0);
+            LoginScreens.SmsAndMaxButtons(callback1, callback2, modifier, composer, 0);
 
             composer.endReplaceGroup();
             return unit;
@@ -243,7 +243,7 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
 
             Modifier modifier = null;
 
-            LoginScreens.TelegramAndMaxButtons((Function0) callback1, (Function0) callback2, modifier, composer, 0);
+            LoginScreens.TelegramAndMaxButtons(callback1, callback2, modifier, composer, 0);
 
             composer.endReplaceGroup();
             return unit;
@@ -284,7 +284,7 @@ public final class PhoneVerificationButtonsContent implements QuadFunction, Func
 
             Modifier modifier = null;
 
-            LoginScreens.AllVerificationButtons((Function0) callback1, (Function0) callback2, (Function0) callback3, modifier, composer, 0);
+            LoginScreens.AllVerificationButtons(callback1, callback2, callback3, modifier, composer, 0);
 
             composer.endReplaceGroup();
             return unit;

@@ -177,9 +177,9 @@ public class SplashFragment extends ToolbarFragment {
         // Exactly one event is sent. It is active polling only when polling is enabled and menu or
         // stop list data is pending, and idle otherwise.
         if (repository.pollingEnabled && (repository.menuPending || repository.stopListPending)) {
-            ((EventChannel) repository.events).send(ActivePollingEvent.INSTANCE);
+            repository.events.send(ActivePollingEvent.INSTANCE);
         } else {
-            ((EventChannel) repository.events).send(IdlePollingEvent.INSTANCE);
+            repository.events.send(IdlePollingEvent.INSTANCE);
         }
         applyLightSystemBars();
         // The load has finished: the splash gives way to the main screen, on the application's navigation flow.

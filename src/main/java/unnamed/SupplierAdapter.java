@@ -19,7 +19,7 @@ public final class SupplierAdapter implements kotlin.jvm.functions.Function0 {
                 return owner.getFirstVisibleItemIndex();
             }
             default -> {
-                androidx.compose.foundation.lazy.LazyListItemInfo item = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull(owner.getLayoutInfo().getVisibleItemsInfo());
+                androidx.compose.foundation.lazy.LazyListItemInfo item = CollectionsKt.lastOrNull(owner.getLayoutInfo().getVisibleItemsInfo());
                 Integer index = item != null ? Integer.valueOf(item.getIndex()) : null;
                 return index;
             }

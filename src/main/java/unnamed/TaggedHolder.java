@@ -73,18 +73,18 @@ public class TaggedHolder
     public static void setFromProducts(TaggedHolder holder, PointProduct builder) {
         FieldPoint longArrayBox = (FieldPoint)holder.first;
         long[] x = (long[])longArrayBox.x;
-        long[] pointX = (long[])((FieldPoint)builder.point).x;
+        long[] pointX = ((FieldPoint)builder.point).x;
         long[] t = (long[])builder.t;
         LongFieldMath.multiplyInto(x, pointX, t);
         long[] y = (long[])longArrayBox.y;
-        long[] pointY = (long[])((FieldPoint)builder.point).y;
-        long[] pointZ = (long[])((FieldPoint)builder.point).z;
+        long[] pointY = ((FieldPoint)builder.point).y;
+        long[] pointZ = ((FieldPoint)builder.point).z;
         LongFieldMath.multiplyInto(y, pointY, pointZ);
         LongFieldMath.multiplyInto((long[])longArrayBox.z, pointZ, t);
         LongFieldMath.multiplyInto(
             (long[])holder.second,
-            (long[])((FieldPoint)builder.point).x,
-            (long[])((FieldPoint)builder.point).y
+            ((FieldPoint)builder.point).x,
+            ((FieldPoint)builder.point).y
         );
     }
 
@@ -377,7 +377,7 @@ public class TaggedHolder
         }
         boolean validForHardware = true;
         if (DatabaseUtil.isHardware((Bitmap.Config)ExtrasKt.getExtra(request, b2))
-                && (!((Boolean)ExtrasKt.getExtra(request, ImageRequests_androidKt.getAllowHardware(Extras.Key.Companion))).booleanValue()
+                && (!ExtrasKt.getExtra(request, ImageRequests_androidKt.getAllowHardware(Extras.Key.Companion)).booleanValue()
                         || !((ConfigFlags)this.second).isHardwareAllowedFor(size))) {
             validForHardware = false;
         }

@@ -47,13 +47,13 @@ public final class ValueCallback implements Consumer {
                 Client client = viewModel.client;
                 List items = (List) value;
                 boolean authorized = client != null && client.isAuthorized();
-                viewModel.bindings.setItems(!authorized ? (List) Collections.EMPTY_LIST : items != null ? items : (List) Collections.EMPTY_LIST);
+                viewModel.bindings.setItems(!authorized ? Collections.EMPTY_LIST : items != null ? items : Collections.EMPTY_LIST);
                 return;
             }
             case 8: {
                 Client client = viewModel.client;
                 if (client != null && client.isAuthorized()) {
-                    ((TextHolder) viewModel.bindings.headerText).setText((String) ((Optional) value).orElse(null));
+                    viewModel.bindings.headerText.setText((String) ((Optional) value).orElse(null));
                 }
                 return;
             }

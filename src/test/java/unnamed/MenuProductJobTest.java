@@ -18,8 +18,6 @@ import com.talnedor.auto.view.main.BackendRule;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.ProgramStartTest;
 
-import java.util.List;
-
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,7 +113,7 @@ public class MenuProductJobTest {
         assertEquals(((ProductDialog) tab.findFragmentByTag("ProductDialog")).viewModel.contactInfo.format(20.0), dialog.price.getText().toString());
         ProgramStartTest.tap(dialog.addButton);
         ProgramStartTest.settleUntil(() -> !basket.getAll().isEmpty(), 5000);
-        BasketItem line = (BasketItem) ((List) basket.getAll()).get(0);
+        BasketItem line = (BasketItem) basket.getAll().get(0);
         assertEquals("p1", line.getProductId());
         assertEquals(2, line.getQuantity());
         assertEquals("g1c2", line.getGroupModifiers().get(0).getChoice());
@@ -125,24 +123,24 @@ public class MenuProductJobTest {
         StepperView udon = row(category.binding.recyclerView, 1).findViewById(R.id.product_stepper);
         BasketJobTest.touch(udon, 5);
         for (int i = 0; i < 3; i++) BasketJobTest.touch(udon, udon.getWidth() - 5);
-        ProgramStartTest.settleUntil(() -> basket.getAll().size() == 2 && ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 4, 5000);
+        ProgramStartTest.settleUntil(() -> basket.getAll().size() == 2 && ((BasketItem) basket.getAll().get(1)).getQuantity() == 4, 5000);
         assertEquals(4, udon.getValue());
         for (int round = 0; round < 3; round++) {
             for (int i = 0; i < 12; i++) BasketJobTest.touch(udon, udon.getWidth() - 5);
-            ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 16, 5000);
+            ProgramStartTest.settleUntil(() -> ((BasketItem) basket.getAll().get(1)).getQuantity() == 16, 5000);
             assertEquals(16, udon.getValue());
             for (int i = 0; i < 12; i++) BasketJobTest.touch(udon, 5);
-            ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 4, 5000);
+            ProgramStartTest.settleUntil(() -> ((BasketItem) basket.getAll().get(1)).getQuantity() == 4, 5000);
             assertEquals(4, udon.getValue());
         }
         BasketJobTest.touch(udon, 5);
-        ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(1)).getQuantity() == 3, 5000);
-        assertEquals("p2", ((BasketItem) ((List) basket.getAll()).get(1)).getProductId());
+        ProgramStartTest.settleUntil(() -> ((BasketItem) basket.getAll().get(1)).getQuantity() == 3, 5000);
+        assertEquals("p2", ((BasketItem) basket.getAll().get(1)).getProductId());
         assertEquals(3, udon.getValue());
         // Ramen's minus opens no dialog and takes one off its line, as the card's amount lowered (mergeBasketItemsForMenu).
         BasketJobTest.touch(ramen, 5);
-        ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(0)).getQuantity() == 1, 5000);
-        assertEquals("g1c2", ((BasketItem) ((List) basket.getAll()).get(0)).getGroupModifiers().get(0).getChoice());
+        ProgramStartTest.settleUntil(() -> ((BasketItem) basket.getAll().get(0)).getQuantity() == 1, 5000);
+        assertEquals("g1c2", ((BasketItem) basket.getAll().get(0)).getGroupModifiers().get(0).getChoice());
         assertEquals(1, ramen.getValue());
         assertEquals(null, tab.findFragmentByTag("ProductDialog"));
             // Ramen's dialog (Hot and two chosen) over the category, then the phone turned on its side: the dialog made again keeps them,
@@ -159,7 +157,7 @@ public class MenuProductJobTest {
         ProductDialog shown = (ProductDialog) turned.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager().findFragmentByTag("ProductDialog");
         assertEquals(shown.viewModel.contactInfo.format(20.0), shown.binding.price.getText().toString());
         ProgramStartTest.tap(shown.binding.addButton);
-        ProgramStartTest.settleUntil(() -> ((BasketItem) ((List) basket.getAll()).get(0)).getQuantity() == 3, 5000);
+        ProgramStartTest.settleUntil(() -> ((BasketItem) basket.getAll().get(0)).getQuantity() == 3, 5000);
         RecyclerView products = ((MenuRegularFragment) StartNavigationTest.tabTop(turned, R.id.navigation_menu)).binding.recyclerView;
         ProgramStartTest.settleUntil(() -> products.findViewHolderForAdapterPosition(0) != null && ((StepperView) products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.product_stepper)).getValue() == 3, 5000);
         // Back from it, the menu made again lists its own categories.

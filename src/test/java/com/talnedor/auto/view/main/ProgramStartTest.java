@@ -149,7 +149,7 @@ public class ProgramStartTest {
         controller.create();
         controller.get().getSupportFragmentManager().executePendingTransactions();
         // onCreate ran through its view model's push subscriptions and added the splash, which got its fields.
-        assertNotNull(((DisposableViewModel) new ViewModelProvider(controller.get()).get(DisposableViewModel.class)).subscriptions);
+        assertNotNull(new ViewModelProvider(controller.get()).get(DisposableViewModel.class).subscriptions);
         SplashFragment splash = (SplashFragment) controller.get().getSupportFragmentManager().findFragmentByTag("SplashFragment");
         assertNotNull(splash.presenter);
         controller.start().postCreate(null).resume().visible();
