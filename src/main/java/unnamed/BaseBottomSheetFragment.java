@@ -44,8 +44,8 @@ public abstract class BaseBottomSheetFragment extends ToolbarFragment implements
             return;
         }
         BottomSheetBehavior sheet = this.bottomSheet;
-        if (sheet != null && sheet.getState() != 5) {
-            sheet.setState(5);
+        if (sheet != null && sheet.getState() != BottomSheetBehavior.STATE_HIDDEN) {
+            sheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         } else {
             this.dismissNow();
         }
@@ -96,7 +96,7 @@ public abstract class BaseBottomSheetFragment extends ToolbarFragment implements
                 
                 this.bottomSheet.disableShapeAnimations();
                 
-                this.bottomSheet.setState(5);
+                this.bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
                 this.bottomSheet.setHideable(this.hideable);
                 this.bottomSheet.setSkipCollapsed(this.skipCollapsed);
                 SheetCallback callback = new SheetCallback(this);
@@ -105,7 +105,7 @@ public abstract class BaseBottomSheetFragment extends ToolbarFragment implements
                 // Checked first so the same callback is never registered twice.
                 sheet.addBottomSheetCallback(callback);
 
-                if (this.bottomSheet != null && this.bottomSheet.getState() == 5) {
+                if (this.bottomSheet != null && this.bottomSheet.getState() == BottomSheetBehavior.STATE_HIDDEN) {
                     binding.scrim.setAlpha(0.0f);
                 }
 

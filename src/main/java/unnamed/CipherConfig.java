@@ -41,7 +41,7 @@ public final class CipherConfig implements IndexListener {
 
     /** The store that holds the app set id and the time it was last used. */
     public static SharedPreferences getPreferences(Context context) {
-        return context.getSharedPreferences("app_set_id_storage", 0);
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
     // Kind 7's view reports its steps from the fields above; for kind 8 (ChargedModifierBinder) no

@@ -53,8 +53,8 @@ implements ViewTreeObserver.OnGlobalLayoutListener {
                 BottomSheetBehavior bottomSheetBehavior = fragment.bottomSheet;
                 // Acts only when the sheet is hidden (state 5). Removal needs the binding, so with a
                 // null binding this listener stays registered.
-                if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == 5) {
-                    bottomSheetBehavior.setState(3);
+                if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
+                    bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
                 DataBindingBase binding = fragment.binding;
                 if (binding != null) {

@@ -424,8 +424,8 @@ public class SettingsEditor implements IndexListener, gt2 {
         com.google.firebase.FirebaseApp app = com.google.firebase.FirebaseApp.getInstance();
         app.getName();
         Context context = app.getApplicationContext();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
-        // The stored preference takes precedence over manifest metadata. Mode 0 is MODE_PRIVATE.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+        // The stored preference takes precedence over manifest metadata.
         if (sharedPreferences.contains("auto_init")) {
             return Boolean.valueOf(sharedPreferences.getBoolean("auto_init", false));
         }

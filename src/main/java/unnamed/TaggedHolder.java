@@ -310,7 +310,7 @@ public class TaggedHolder
         this.second = name;
         // Only the application context is used, so the passed context itself is never kept.
         this.first = context.getApplicationContext()
-                .getSharedPreferences("AutoSecret", 0)
+                .getSharedPreferences("AutoSecret", Context.MODE_PRIVATE)
                 .edit();
     }
 

@@ -64,11 +64,11 @@ public class AutoFirebaseMessagingService extends FirebaseMessagingService {
             notificationBuilder.setContentText(text);
 
             // small and large icon drawable resource ids
-            notificationBuilder.setSmallIcon(2131165449);
+            notificationBuilder.setSmallIcon(R.drawable.ic_notification);
             notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(),
-                    2131165390));
+                    R.drawable.ic_logo));
             notificationBuilder.setColor(getResources().getColor(R.color.notification_icon_color));
-            notificationBuilder.setPriority(2);
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
             notificationBuilder.setContentIntent(pendingIntent);
             notificationBuilder.setAutoCancel(true);
 

@@ -61,11 +61,11 @@ public class AutoHmsMessagingService extends HmsMessageService {
             builder.setContentIntent(pendingIntent);
             builder.setAutoCancel(true);
             // small and large icon drawable resource ids
-            builder.setSmallIcon(2131165449);
+            builder.setSmallIcon(R.drawable.ic_notification);
             builder.setLargeIcon(BitmapFactory.decodeResource(getResources(),
-                    2131165390));
+                    R.drawable.ic_logo));
             builder.setColor(getResources().getColor(R.color.notification_icon_color));
-            builder.setPriority(2);
+            builder.setPriority(NotificationCompat.PRIORITY_MAX);
 
             MiscHelpers.addNotificationIcon(builder, text, imageState);
 
