@@ -397,7 +397,7 @@ public final class NamespaceLoadingRepository extends AppContext {
      */
     public final void saveClientId(String clientId) {
         ObservableValue clientStore = this.clientStore;
-        Client client = (Client) clientStore.get().orElseGet(Client::new);
+        Client client = (Client) clientStore.get().filter(held -> held != Client.Empty).orElseGet(Client::new);
         client.setClientId(clientId);
         clientStore.save(client).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new MultiFunction(5), new ResultCallback(1, (ResultListener) this.host));
         this.tokenStore.setClientId(clientId);
