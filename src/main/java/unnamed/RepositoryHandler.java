@@ -30,6 +30,6 @@ public final class RepositoryHandler implements BiConsumer {
         client.setEmail(info.getEmail());
         client.setExtraFields(info.getExtra());
         client.setAdvertisingConsent(info.isAdvertisingConsent());
-        this.repository.clientStore.save(client);
+        this.repository.clientStore.save(client).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new MultiFunction(5), new ResultCallback(1, (ResultListener) this.repository.host));
     }
 }
