@@ -40,7 +40,7 @@ public class DateAndSlotSelectionBottomSheet extends DeliveryTimeSheet {
 
     /** The slots of the day that many days from today (the delivery time holds a week's). */
     List<Slot> daySlots(int day) {
-        List<List<Slot>> week = viewModel.deliveryTime.getSlotsForDates();
+        List<List<Slot>> week = viewModel.deliveryTime == null ? null : viewModel.deliveryTime.getSlotsForDates();
         return week != null && day < week.size() ? week.get(day) : new ArrayList<>();
     }
 }

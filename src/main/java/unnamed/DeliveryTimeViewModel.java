@@ -51,6 +51,7 @@ public final class DeliveryTimeViewModel extends BaseViewModel {
     }
 
     public void submitSelection() {
+        if (deliveryTime == null) return;
         Pair<String, String> analyticsEventParams = buildAnalyticsParams();
         String time = analyticsEventParams.first;
         String slot = analyticsEventParams.second;

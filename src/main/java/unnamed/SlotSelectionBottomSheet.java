@@ -21,6 +21,7 @@ public class SlotSelectionBottomSheet extends DeliveryTimeSheet {
     public void onCreateContent(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(R.layout.slot_selection_bottom_sheet, container, true);
         binding = new SlotSelectionBottomSheetBinding(root);
+        if (viewModel.deliveryTime == null) return;
         WheelSlot slots = root.findViewById(R.id.slotSelectionWheel);
         slots.setSlots(viewModel.deliveryTime.getSlots());
         slots.setSelectedItemPosition(Math.max(viewModel.deliveryTime.getSlots().indexOf(viewModel.chosenSlot), 0));
