@@ -97,7 +97,7 @@ public final class ActivityComponentMembersInjector implements Injector {
         builder.bind(LocationKey.class, activityComponentImpl.locationKey);
         builder.bind(DeliveryTimeViewModel.class, activityComponentImpl.deliveryTimeViewModel);
         builder.bind(OrderTrackingViewModel.class, activityComponentImpl.orderTrackingViewModel);
-        builder.bind(BluetoothKey.class, activityComponentImpl.bluetoothKey);
+        builder.bind(PaymentTypeDialogViewModel.class, activityComponentImpl.paymentTypeDialogViewModel);
         builder.bind(AttachmentViewModel.class, activityComponentImpl.attachmentViewModel);
         builder.bind(GalleryViewModel.class, activityComponentImpl.galleryViewModel);
         builder.bind(PointsFoodListViewModel.class, activityComponentImpl.pointsFoodListViewModel);
@@ -198,7 +198,7 @@ public final class ActivityComponentMembersInjector implements Injector {
         builder.bind(LocationKey.class, activityComponentImpl.locationKey);
         builder.bind(DeliveryTimeViewModel.class, activityComponentImpl.deliveryTimeViewModel);
         builder.bind(OrderTrackingViewModel.class, activityComponentImpl.orderTrackingViewModel);
-        builder.bind(BluetoothKey.class, activityComponentImpl.bluetoothKey);
+        builder.bind(PaymentTypeDialogViewModel.class, activityComponentImpl.paymentTypeDialogViewModel);
         builder.bind(AttachmentViewModel.class, activityComponentImpl.attachmentViewModel);
         builder.bind(GalleryViewModel.class, activityComponentImpl.galleryViewModel);
         builder.bind(PointsFoodListViewModel.class, activityComponentImpl.pointsFoodListViewModel);
@@ -307,7 +307,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder.bind(LocationKey.class, activityComponentImpl.locationKey);
                 builder.bind(DeliveryTimeViewModel.class, activityComponentImpl.deliveryTimeViewModel);
                 builder.bind(OrderTrackingViewModel.class, activityComponentImpl.orderTrackingViewModel);
-                builder.bind(BluetoothKey.class, activityComponentImpl.bluetoothKey);
+                builder.bind(PaymentTypeDialogViewModel.class, activityComponentImpl.paymentTypeDialogViewModel);
                 builder.bind(AttachmentViewModel.class, activityComponentImpl.attachmentViewModel);
                 builder.bind(GalleryViewModel.class, activityComponentImpl.galleryViewModel);
                 builder.bind(PointsFoodListViewModel.class, activityComponentImpl.pointsFoodListViewModel);
@@ -397,7 +397,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder2.bind(LocationKey.class, activityComponentImpl.locationKey);
                 builder2.bind(DeliveryTimeViewModel.class, activityComponentImpl.deliveryTimeViewModel);
                 builder2.bind(OrderTrackingViewModel.class, activityComponentImpl.orderTrackingViewModel);
-                builder2.bind(BluetoothKey.class, activityComponentImpl.bluetoothKey);
+                builder2.bind(PaymentTypeDialogViewModel.class, activityComponentImpl.paymentTypeDialogViewModel);
                 builder2.bind(AttachmentViewModel.class, activityComponentImpl.attachmentViewModel);
                 builder2.bind(GalleryViewModel.class, activityComponentImpl.galleryViewModel);
                 builder2.bind(PointsFoodListViewModel.class, activityComponentImpl.pointsFoodListViewModel);
@@ -483,7 +483,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder3.bind(LocationKey.class, activityComponentImpl.locationKey);
                 builder3.bind(DeliveryTimeViewModel.class, activityComponentImpl.deliveryTimeViewModel);
                 builder3.bind(OrderTrackingViewModel.class, activityComponentImpl.orderTrackingViewModel);
-                builder3.bind(BluetoothKey.class, activityComponentImpl.bluetoothKey);
+                builder3.bind(PaymentTypeDialogViewModel.class, activityComponentImpl.paymentTypeDialogViewModel);
                 builder3.bind(AttachmentViewModel.class, activityComponentImpl.attachmentViewModel);
                 builder3.bind(GalleryViewModel.class, activityComponentImpl.galleryViewModel);
                 builder3.bind(PointsFoodListViewModel.class, activityComponentImpl.pointsFoodListViewModel);
@@ -573,7 +573,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder4.bind(LocationKey.class, activityComponentImpl.locationKey);
                 builder4.bind(DeliveryTimeViewModel.class, activityComponentImpl.deliveryTimeViewModel);
                 builder4.bind(OrderTrackingViewModel.class, activityComponentImpl.orderTrackingViewModel);
-                builder4.bind(BluetoothKey.class, activityComponentImpl.bluetoothKey);
+                builder4.bind(PaymentTypeDialogViewModel.class, activityComponentImpl.paymentTypeDialogViewModel);
                 builder4.bind(AttachmentViewModel.class, activityComponentImpl.attachmentViewModel);
                 builder4.bind(GalleryViewModel.class, activityComponentImpl.galleryViewModel);
                 builder4.bind(PointsFoodListViewModel.class, activityComponentImpl.pointsFoodListViewModel);
@@ -659,7 +659,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder5.bind(LocationKey.class, activityComponentImpl.locationKey);
                 builder5.bind(DeliveryTimeViewModel.class, activityComponentImpl.deliveryTimeViewModel);
                 builder5.bind(OrderTrackingViewModel.class, activityComponentImpl.orderTrackingViewModel);
-                builder5.bind(BluetoothKey.class, activityComponentImpl.bluetoothKey);
+                builder5.bind(PaymentTypeDialogViewModel.class, activityComponentImpl.paymentTypeDialogViewModel);
                 builder5.bind(AttachmentViewModel.class, activityComponentImpl.attachmentViewModel);
                 builder5.bind(GalleryViewModel.class, activityComponentImpl.galleryViewModel);
                 builder5.bind(PointsFoodListViewModel.class, activityComponentImpl.pointsFoodListViewModel);
@@ -758,7 +758,7 @@ public final class ActivityComponentMembersInjector implements Injector {
                 builder6.bind(LocationKey.class, activityComponentImpl.locationKey);
                 builder6.bind(DeliveryTimeViewModel.class, activityComponentImpl.deliveryTimeViewModel);
                 builder6.bind(OrderTrackingViewModel.class, activityComponentImpl.orderTrackingViewModel);
-                builder6.bind(BluetoothKey.class, activityComponentImpl.bluetoothKey);
+                builder6.bind(PaymentTypeDialogViewModel.class, activityComponentImpl.paymentTypeDialogViewModel);
                 builder6.bind(AttachmentViewModel.class, activityComponentImpl.attachmentViewModel);
                 builder6.bind(GalleryViewModel.class, activityComponentImpl.galleryViewModel);
                 builder6.bind(PointsFoodListViewModel.class, activityComponentImpl.pointsFoodListViewModel);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The payment-type selection dialog of the basket, and its screen key, which the payment option row
  * (PaymentOptionBinding) and the return from authorization (DispatchingCallback) navigate to. Its view
- * model is BluetoothKey: the options list (rows MultiTypeBinder 4), select, add card and sign-in.
+ * model is PaymentTypeDialogViewModel: the options list (rows MultiTypeBinder 4), select, add card and sign-in.
  */
 public class ActivityTarget extends BaseBottomSheetFragment {
     public static final Logger5 SCREEN = new Logger5("PaymentTypeSelectionDialog", new ScreenCreator(ActivityTarget::new));
@@ -26,13 +26,13 @@ public class ActivityTarget extends BaseBottomSheetFragment {
     public BindingFactory bindingFactory;
     public BindingFactory registry;
     public PaymentTypeSelectionBinding selectionBinding;
-    public BluetoothKey viewModel;
+    public PaymentTypeDialogViewModel viewModel;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BindingFactory factory = this.bindingFactory != null ? this.bindingFactory : this.registry;
-        this.viewModel = (BluetoothKey) ViewModelLookup.of(this, factory).get(ViewModelClasses.kotlinClass(BluetoothKey.class));
+        this.viewModel = (PaymentTypeDialogViewModel) ViewModelLookup.of(this, factory).get(ViewModelClasses.kotlinClass(PaymentTypeDialogViewModel.class));
         // Made again with the activity (the phone turned), it keeps the type chosen; a new view model (the process made again) starts.
         if (savedInstanceState == null || viewModel.paymentTypeHelper == null) this.viewModel.initialize();
         // Select's completion sends this sheet's own key on the helper's router (DispatchingCallback 27): the type is chosen, the sheet closes.

@@ -169,7 +169,7 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 locationKeyProvider;
     public final Provider2 deliveryTimeViewModelProvider;
     public final Provider2 orderTrackingViewModelProvider;
-    public final Provider2 bluetoothKeyProvider;
+    public final Provider2 paymentTypeDialogViewModelProvider;
     public final Provider2 attachmentViewModelProvider;
     public final Provider2 galleryViewModelProvider;
     public final Provider2 storeTwentyFour;
@@ -416,7 +416,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         // one. Its behaviour is therefore defined by activityModule.
         this.bundleProvider = Providers.wrap(activityModule.bundleFactory);
         // pairTwentyTwo depends on sourceSix. It is itself an input to serviceOne,
-        // bluetoothKeyProvider, messageKeyProvider, optionsViewModelProvider, groupNine, colorValueEditorProvider and bookmarkViewModelProvider, so it
+        // paymentTypeDialogViewModelProvider, messageKeyProvider, optionsViewModelProvider, groupNine, colorValueEditorProvider and bookmarkViewModelProvider, so it
         // has to come before all of them.
         this.pairTwentyTwo = Providers.wrap(new PairFactory(appComponent.apiProvider, sourceSix, 22));
 
@@ -440,7 +440,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         this.locationKeyProvider = Providers.wrap(new ComponentProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.serviceBinding8, appComponent.componentSixDependency, 6));
         this.deliveryTimeViewModelProvider = Providers.wrap(new ServiceProvider(storeSeventeen, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.sharedPreferencesProvider, appComponent.serviceBinding8, appComponent.serviceNineDependency, 9));
         this.orderTrackingViewModelProvider = Providers.wrap(new AppConfigFactory(retrofitFactory, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.pairBinding7, activityModule.addressProvider, activityModule.companyProvider, activityModule.profileProvider, appComponent.regionProvider, appComponent.multiBinding6, appComponent.wideBinding2, appComponent.bookingStoreProvider, appComponent.serviceBinding8, activityModule.settingsProvider, appComponent.appConfigDependency));
-        this.bluetoothKeyProvider = Providers.wrap(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.groupBinding4, appComponent.accountProvider, appComponent.serviceSeventeenDependency, 17));
+        this.paymentTypeDialogViewModelProvider = Providers.wrap(new ServiceProvider(pairTwentyTwo, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.groupBinding4, appComponent.accountProvider, appComponent.serviceSeventeenDependency, 17));
         this.attachmentViewModelProvider = Providers.wrap(new ServiceFactory3(storeTwentyOne, activityModule.dispatcherProvider, activityModule.resourceProvider, appComponent.groupBinding2, appComponent.multiBinding6, storeTwentyFive, appComponent.serviceSetFiveDependency, 5));
         this.galleryViewModelProvider = Providers.wrap(new QuadFactory(serviceOne, activityModule.dispatcherProvider, activityModule.resourceProvider, activityModule.cartProvider, 3));
         // storeTwentyFour is introduced here because pointsFoodListViewModelProvider on the next line is its first
@@ -768,7 +768,7 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 locationKey = () -> AppComponent2.this.locationKeyProvider.get();
     public final Provider2 deliveryTimeViewModel = () -> AppComponent2.this.deliveryTimeViewModelProvider.get();
     public final Provider2 orderTrackingViewModel = () -> AppComponent2.this.orderTrackingViewModelProvider.get();
-    public final Provider2 bluetoothKey = () -> AppComponent2.this.bluetoothKeyProvider.get();
+    public final Provider2 paymentTypeDialogViewModel = () -> AppComponent2.this.paymentTypeDialogViewModelProvider.get();
     public final Provider2 attachmentViewModel = () -> AppComponent2.this.attachmentViewModelProvider.get();
     public final Provider2 galleryViewModel = () -> AppComponent2.this.galleryViewModelProvider.get();
     public final Provider2 pointsFoodListViewModel = () -> AppComponent2.this.pointsFoodListViewModelProvider.get();
@@ -873,7 +873,7 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 locationProvider = () -> AppComponent2.this.locationKeyProvider.get();
     public final Provider2 deliveryTimeProvider = () -> AppComponent2.this.deliveryTimeViewModelProvider.get();
     public final Provider2 orderTrackingProvider = () -> AppComponent2.this.orderTrackingViewModelProvider.get();
-    public final Provider2 bluetoothProvider = () -> AppComponent2.this.bluetoothKeyProvider.get();
+    public final Provider2 paymentTypeDialogProvider = () -> AppComponent2.this.paymentTypeDialogViewModelProvider.get();
     public final Provider2 attachmentProvider = () -> AppComponent2.this.attachmentViewModelProvider.get();
     public final Provider2 galleryProvider = () -> AppComponent2.this.galleryViewModelProvider.get();
     public final Provider2 pointsFoodProvider = () -> AppComponent2.this.pointsFoodListViewModelProvider.get();

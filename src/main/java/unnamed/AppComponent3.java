@@ -919,7 +919,7 @@ public final class AppComponent3 implements Injector {
     return host;
   }
 
-  /** The payment-type dialog's analytics (BluetoothKey) over the app's analytics. */
+  /** The payment-type dialog's analytics (PaymentTypeDialogViewModel) over the app's analytics. */
   final PaymentAnalytics paymentAnalytics() {
     return new PaymentAnalytics((Analytics) compositeBinding1.get());
   }
@@ -1110,7 +1110,7 @@ public final class AppComponent3 implements Injector {
   public final Provider2 serviceSetZeroDependency = unbound("serviceSetZeroDependency");
   public final Provider2 serviceSetZeroExtraDependency = unbound("serviceSetZeroExtraDependency");
   public final Provider2 serviceSevenDependency = productDialogAnalyticsProvider;
-  /** The payment-type dialog's analytics (BluetoothKey), over the app's analytics. */
+  /** The payment-type dialog's analytics (PaymentTypeDialogViewModel), over the app's analytics. */
   public final Provider2 serviceSeventeenDependency = Providers.wrap(this::paymentAnalytics);
   public final Provider2 serviceSixDependency = productDialogAnalyticsProvider;
   public final Provider2 serviceTwelveDependency = productDialogAnalyticsProvider;

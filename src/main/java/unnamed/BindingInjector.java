@@ -107,7 +107,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(LocationKey.class, coreModule.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, coreModule.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -208,7 +208,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(LocationKey.class, coreModule.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, coreModule.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -301,7 +301,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(LocationKey.class, coreModule.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, coreModule.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -401,7 +401,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(LocationKey.class, coreModule.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, coreModule.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -513,7 +513,7 @@ public final class BindingInjector implements Injector {
                 registry.bind(LocationKey.class, coreModule.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, coreModule.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -611,7 +611,7 @@ public final class BindingInjector implements Injector {
         registry.bind(LocationKey.class, coreModule.locationKeyProvider);
         registry.bind(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
         registry.bind(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-        registry.bind(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+        registry.bind(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
         registry.bind(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
         registry.bind(GalleryViewModel.class, coreModule.galleryViewModelProvider);
         registry.bind(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -705,7 +705,7 @@ public final class BindingInjector implements Injector {
         registry.bind(LocationKey.class, coreModule.locationKeyProvider);
         registry.bind(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
         registry.bind(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-        registry.bind(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+        registry.bind(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
         registry.bind(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
         registry.bind(GalleryViewModel.class, coreModule.galleryViewModelProvider);
         registry.bind(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -801,7 +801,7 @@ public final class BindingInjector implements Injector {
         registry.bind(LocationKey.class, coreModule.locationKeyProvider);
         registry.bind(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
         registry.bind(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-        registry.bind(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+        registry.bind(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
         registry.bind(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
         registry.bind(GalleryViewModel.class, coreModule.galleryViewModelProvider);
         registry.bind(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -894,7 +894,7 @@ public final class BindingInjector implements Injector {
         registry.bind(LocationKey.class, coreModule.locationKeyProvider);
         registry.bind(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
         registry.bind(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-        registry.bind(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+        registry.bind(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
         registry.bind(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
         registry.bind(GalleryViewModel.class, coreModule.galleryViewModelProvider);
         registry.bind(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);

@@ -101,7 +101,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(LocationKey.class, t.locationKeyProvider);
         bindingRegistry.bind(DeliveryTimeViewModel.class, t.deliveryTimeViewModelProvider);
         bindingRegistry.bind(OrderTrackingViewModel.class, t.orderTrackingViewModelProvider);
-        bindingRegistry.bind(BluetoothKey.class, t.bluetoothKeyProvider);
+        bindingRegistry.bind(PaymentTypeDialogViewModel.class, t.paymentTypeDialogViewModelProvider);
         bindingRegistry.bind(AttachmentViewModel.class, t.attachmentViewModelProvider);
         bindingRegistry.bind(GalleryViewModel.class, t.galleryViewModelProvider);
         bindingRegistry.bind(PointsFoodListViewModel.class, t.pointsFoodListViewModelProvider);
@@ -202,7 +202,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(LocationKey.class, t.locationKeyProvider);
         bindingRegistry.bind(DeliveryTimeViewModel.class, t.deliveryTimeViewModelProvider);
         bindingRegistry.bind(OrderTrackingViewModel.class, t.orderTrackingViewModelProvider);
-        bindingRegistry.bind(BluetoothKey.class, t.bluetoothKeyProvider);
+        bindingRegistry.bind(PaymentTypeDialogViewModel.class, t.paymentTypeDialogViewModelProvider);
         bindingRegistry.bind(AttachmentViewModel.class, t.attachmentViewModelProvider);
         bindingRegistry.bind(GalleryViewModel.class, t.galleryViewModelProvider);
         bindingRegistry.bind(PointsFoodListViewModel.class, t.pointsFoodListViewModelProvider);
@@ -298,7 +298,7 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(LocationKey.class, t.locationKeyProvider);
         bindingRegistry.bind(DeliveryTimeViewModel.class, t.deliveryTimeViewModelProvider);
         bindingRegistry.bind(OrderTrackingViewModel.class, t.orderTrackingViewModelProvider);
-        bindingRegistry.bind(BluetoothKey.class, t.bluetoothKeyProvider);
+        bindingRegistry.bind(PaymentTypeDialogViewModel.class, t.paymentTypeDialogViewModelProvider);
         bindingRegistry.bind(AttachmentViewModel.class, t.attachmentViewModelProvider);
         bindingRegistry.bind(GalleryViewModel.class, t.galleryViewModelProvider);
         bindingRegistry.bind(PointsFoodListViewModel.class, t.pointsFoodListViewModelProvider);
@@ -413,7 +413,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(LocationKey.class, t.locationKeyProvider);
                 r.bind(DeliveryTimeViewModel.class, t.deliveryTimeViewModelProvider);
                 r.bind(OrderTrackingViewModel.class, t.orderTrackingViewModelProvider);
-                r.bind(BluetoothKey.class, t.bluetoothKeyProvider);
+                r.bind(PaymentTypeDialogViewModel.class, t.paymentTypeDialogViewModelProvider);
                 r.bind(AttachmentViewModel.class, t.attachmentViewModelProvider);
                 r.bind(GalleryViewModel.class, t.galleryViewModelProvider);
                 r.bind(PointsFoodListViewModel.class, t.pointsFoodListViewModelProvider);
@@ -508,7 +508,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(LocationKey.class, t.locationKeyProvider);
                 r.bind(DeliveryTimeViewModel.class, t.deliveryTimeViewModelProvider);
                 r.bind(OrderTrackingViewModel.class, t.orderTrackingViewModelProvider);
-                r.bind(BluetoothKey.class, t.bluetoothKeyProvider);
+                r.bind(PaymentTypeDialogViewModel.class, t.paymentTypeDialogViewModelProvider);
                 r.bind(AttachmentViewModel.class, t.attachmentViewModelProvider);
                 r.bind(GalleryViewModel.class, t.galleryViewModelProvider);
                 r.bind(PointsFoodListViewModel.class, t.pointsFoodListViewModelProvider);
@@ -598,7 +598,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(LocationKey.class, t.locationKeyProvider);
                 r.bind(DeliveryTimeViewModel.class, t.deliveryTimeViewModelProvider);
                 r.bind(OrderTrackingViewModel.class, t.orderTrackingViewModelProvider);
-                r.bind(BluetoothKey.class, t.bluetoothKeyProvider);
+                r.bind(PaymentTypeDialogViewModel.class, t.paymentTypeDialogViewModelProvider);
                 r.bind(AttachmentViewModel.class, t.attachmentViewModelProvider);
                 r.bind(GalleryViewModel.class, t.galleryViewModelProvider);
                 r.bind(PointsFoodListViewModel.class, t.pointsFoodListViewModelProvider);
@@ -698,7 +698,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(LocationKey.class, t.locationKeyProvider);
                 r.bind(DeliveryTimeViewModel.class, t.deliveryTimeViewModelProvider);
                 r.bind(OrderTrackingViewModel.class, t.orderTrackingViewModelProvider);
-                r.bind(BluetoothKey.class, t.bluetoothKeyProvider);
+                r.bind(PaymentTypeDialogViewModel.class, t.paymentTypeDialogViewModelProvider);
                 r.bind(AttachmentViewModel.class, t.attachmentViewModelProvider);
                 r.bind(GalleryViewModel.class, t.galleryViewModelProvider);
                 r.bind(PointsFoodListViewModel.class, t.pointsFoodListViewModelProvider);
@@ -803,7 +803,7 @@ public final class CallbackBinder implements Injector {
                 r.bind(LocationKey.class, t.locationKeyProvider);
                 r.bind(DeliveryTimeViewModel.class, t.deliveryTimeViewModelProvider);
                 r.bind(OrderTrackingViewModel.class, t.orderTrackingViewModelProvider);
-                r.bind(BluetoothKey.class, t.bluetoothKeyProvider);
+                r.bind(PaymentTypeDialogViewModel.class, t.paymentTypeDialogViewModelProvider);
                 r.bind(AttachmentViewModel.class, t.attachmentViewModelProvider);
                 r.bind(GalleryViewModel.class, t.galleryViewModelProvider);
                 r.bind(PointsFoodListViewModel.class, t.pointsFoodListViewModelProvider);

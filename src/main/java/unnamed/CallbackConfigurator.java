@@ -91,7 +91,7 @@ public final class CallbackConfigurator implements Injector {
 		b3.put(LocationKey.class,component.locationKeyProvider);
 		b3.put(DeliveryTimeViewModel.class,component.deliveryTimeViewModelProvider);
 		b3.put(OrderTrackingViewModel.class,component.orderTrackingViewModelProvider);
-		b3.put(BluetoothKey.class,component.bluetoothKeyProvider);
+		b3.put(PaymentTypeDialogViewModel.class,component.paymentTypeDialogViewModelProvider);
 		b3.put(AttachmentViewModel.class,component.attachmentViewModelProvider);
 		b3.put(GalleryViewModel.class,component.galleryViewModelProvider);
 		b3.put(PointsFoodListViewModel.class,component.pointsFoodListViewModelProvider);
@@ -190,7 +190,7 @@ public final class CallbackConfigurator implements Injector {
 		b.put(LocationKey.class,component.locationKeyProvider);
 		b.put(DeliveryTimeViewModel.class,component.deliveryTimeViewModelProvider);
 		b.put(OrderTrackingViewModel.class,component.orderTrackingViewModelProvider);
-		b.put(BluetoothKey.class,component.bluetoothKeyProvider);
+		b.put(PaymentTypeDialogViewModel.class,component.paymentTypeDialogViewModelProvider);
 		b.put(AttachmentViewModel.class,component.attachmentViewModelProvider);
 		b.put(GalleryViewModel.class,component.galleryViewModelProvider);
 		b.put(PointsFoodListViewModel.class,component.pointsFoodListViewModelProvider);
@@ -299,7 +299,7 @@ public final class CallbackConfigurator implements Injector {
 				b.put(LocationKey.class,component.locationKeyProvider);
 				b.put(DeliveryTimeViewModel.class,component.deliveryTimeViewModelProvider);
 				b.put(OrderTrackingViewModel.class,component.orderTrackingViewModelProvider);
-				b.put(BluetoothKey.class,component.bluetoothKeyProvider);
+				b.put(PaymentTypeDialogViewModel.class,component.paymentTypeDialogViewModelProvider);
 				b.put(AttachmentViewModel.class,component.attachmentViewModelProvider);
 				b.put(GalleryViewModel.class,component.galleryViewModelProvider);
 				b.put(PointsFoodListViewModel.class,component.pointsFoodListViewModelProvider);
@@ -389,7 +389,7 @@ public final class CallbackConfigurator implements Injector {
 				b1.put(LocationKey.class,component.locationKeyProvider);
 				b1.put(DeliveryTimeViewModel.class,component.deliveryTimeViewModelProvider);
 				b1.put(OrderTrackingViewModel.class,component.orderTrackingViewModelProvider);
-				b1.put(BluetoothKey.class,component.bluetoothKeyProvider);
+				b1.put(PaymentTypeDialogViewModel.class,component.paymentTypeDialogViewModelProvider);
 				b1.put(AttachmentViewModel.class,component.attachmentViewModelProvider);
 				b1.put(GalleryViewModel.class,component.galleryViewModelProvider);
 				b1.put(PointsFoodListViewModel.class,component.pointsFoodListViewModelProvider);
@@ -484,7 +484,7 @@ public final class CallbackConfigurator implements Injector {
 				b2.put(LocationKey.class,component.locationKeyProvider);
 				b2.put(DeliveryTimeViewModel.class,component.deliveryTimeViewModelProvider);
 				b2.put(OrderTrackingViewModel.class,component.orderTrackingViewModelProvider);
-				b2.put(BluetoothKey.class,component.bluetoothKeyProvider);
+				b2.put(PaymentTypeDialogViewModel.class,component.paymentTypeDialogViewModelProvider);
 				b2.put(AttachmentViewModel.class,component.attachmentViewModelProvider);
 				b2.put(GalleryViewModel.class,component.galleryViewModelProvider);
 				b2.put(PointsFoodListViewModel.class,component.pointsFoodListViewModelProvider);
@@ -574,7 +574,7 @@ public final class CallbackConfigurator implements Injector {
 				b3.put(LocationKey.class,component.locationKeyProvider);
 				b3.put(DeliveryTimeViewModel.class,component.deliveryTimeViewModelProvider);
 				b3.put(OrderTrackingViewModel.class,component.orderTrackingViewModelProvider);
-				b3.put(BluetoothKey.class,component.bluetoothKeyProvider);
+				b3.put(PaymentTypeDialogViewModel.class,component.paymentTypeDialogViewModelProvider);
 				b3.put(AttachmentViewModel.class,component.attachmentViewModelProvider);
 				b3.put(GalleryViewModel.class,component.galleryViewModelProvider);
 				b3.put(PointsFoodListViewModel.class,component.pointsFoodListViewModelProvider);
@@ -685,7 +685,7 @@ public final class CallbackConfigurator implements Injector {
 				b4.put(LocationKey.class,component.locationKeyProvider);
 				b4.put(DeliveryTimeViewModel.class,component.deliveryTimeViewModelProvider);
 				b4.put(OrderTrackingViewModel.class,component.orderTrackingViewModelProvider);
-				b4.put(BluetoothKey.class,component.bluetoothKeyProvider);
+				b4.put(PaymentTypeDialogViewModel.class,component.paymentTypeDialogViewModelProvider);
 				b4.put(AttachmentViewModel.class,component.attachmentViewModelProvider);
 				b4.put(GalleryViewModel.class,component.galleryViewModelProvider);
 				b4.put(PointsFoodListViewModel.class,component.pointsFoodListViewModelProvider);

@@ -87,7 +87,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);
@@ -182,7 +182,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);
@@ -270,7 +270,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);
@@ -358,7 +358,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);
@@ -446,7 +446,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);
@@ -534,7 +534,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);
@@ -624,7 +624,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);
@@ -718,7 +718,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);
@@ -806,7 +806,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);
@@ -898,7 +898,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);
@@ -986,7 +986,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);
@@ -1077,7 +1077,7 @@ public final class CallbackConfigurer implements Injector {
                 registry.bind(LocationKey.class, provider.locationKey);
                 registry.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModel);
                 registry.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModel);
-                registry.bind(BluetoothKey.class, provider.bluetoothKey);
+                registry.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModel);
                 registry.bind(AttachmentViewModel.class, provider.attachmentViewModel);
                 registry.bind(ErrorStateModel.class, provider.errorStateModel);
                 registry.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModel);

@@ -104,7 +104,7 @@ public final class CallbackInjector implements Injector {
     bindings.put(LocationKey.class, fragmentComponent.locationKey);
     bindings.put(DeliveryTimeViewModel.class, fragmentComponent.deliveryTimeViewModel);
     bindings.put(OrderTrackingViewModel.class, fragmentComponent.orderTrackingViewModel);
-    bindings.put(BluetoothKey.class, fragmentComponent.bluetoothKey);
+    bindings.put(PaymentTypeDialogViewModel.class, fragmentComponent.paymentTypeDialogViewModel);
     bindings.put(AttachmentViewModel.class, fragmentComponent.attachmentViewModel);
     bindings.put(GalleryViewModel.class, fragmentComponent.galleryViewModel);
     bindings.put(PointsFoodListViewModel.class, fragmentComponent.pointsFoodListViewModel);
@@ -203,7 +203,7 @@ public final class CallbackInjector implements Injector {
     bindings.put(LocationKey.class, fragmentComponent.locationKey);
     bindings.put(DeliveryTimeViewModel.class, fragmentComponent.deliveryTimeViewModel);
     bindings.put(OrderTrackingViewModel.class, fragmentComponent.orderTrackingViewModel);
-    bindings.put(BluetoothKey.class, fragmentComponent.bluetoothKey);
+    bindings.put(PaymentTypeDialogViewModel.class, fragmentComponent.paymentTypeDialogViewModel);
     bindings.put(AttachmentViewModel.class, fragmentComponent.attachmentViewModel);
     bindings.put(GalleryViewModel.class, fragmentComponent.galleryViewModel);
     bindings.put(PointsFoodListViewModel.class, fragmentComponent.pointsFoodListViewModel);
@@ -309,7 +309,7 @@ public final class CallbackInjector implements Injector {
           bindings.put(LocationKey.class, fragmentComponent.locationKey);
           bindings.put(DeliveryTimeViewModel.class, fragmentComponent.deliveryTimeViewModel);
           bindings.put(OrderTrackingViewModel.class, fragmentComponent.orderTrackingViewModel);
-          bindings.put(BluetoothKey.class, fragmentComponent.bluetoothKey);
+          bindings.put(PaymentTypeDialogViewModel.class, fragmentComponent.paymentTypeDialogViewModel);
           bindings.put(AttachmentViewModel.class, fragmentComponent.attachmentViewModel);
           bindings.put(GalleryViewModel.class, fragmentComponent.galleryViewModel);
           bindings.put(PointsFoodListViewModel.class, fragmentComponent.pointsFoodListViewModel);
@@ -398,7 +398,7 @@ public final class CallbackInjector implements Injector {
           bindings.put(LocationKey.class, fragmentComponent.locationKey);
           bindings.put(DeliveryTimeViewModel.class, fragmentComponent.deliveryTimeViewModel);
           bindings.put(OrderTrackingViewModel.class, fragmentComponent.orderTrackingViewModel);
-          bindings.put(BluetoothKey.class, fragmentComponent.bluetoothKey);
+          bindings.put(PaymentTypeDialogViewModel.class, fragmentComponent.paymentTypeDialogViewModel);
           bindings.put(AttachmentViewModel.class, fragmentComponent.attachmentViewModel);
           bindings.put(GalleryViewModel.class, fragmentComponent.galleryViewModel);
           bindings.put(PointsFoodListViewModel.class, fragmentComponent.pointsFoodListViewModel);
@@ -486,7 +486,7 @@ public final class CallbackInjector implements Injector {
           bindings.put(LocationKey.class, fragmentComponent.locationKey);
           bindings.put(DeliveryTimeViewModel.class, fragmentComponent.deliveryTimeViewModel);
           bindings.put(OrderTrackingViewModel.class, fragmentComponent.orderTrackingViewModel);
-          bindings.put(BluetoothKey.class, fragmentComponent.bluetoothKey);
+          bindings.put(PaymentTypeDialogViewModel.class, fragmentComponent.paymentTypeDialogViewModel);
           bindings.put(AttachmentViewModel.class, fragmentComponent.attachmentViewModel);
           bindings.put(GalleryViewModel.class, fragmentComponent.galleryViewModel);
           bindings.put(PointsFoodListViewModel.class, fragmentComponent.pointsFoodListViewModel);
@@ -577,7 +577,7 @@ public final class CallbackInjector implements Injector {
           bindings.put(LocationKey.class, fragmentComponent.locationKey);
           bindings.put(DeliveryTimeViewModel.class, fragmentComponent.deliveryTimeViewModel);
           bindings.put(OrderTrackingViewModel.class, fragmentComponent.orderTrackingViewModel);
-          bindings.put(BluetoothKey.class, fragmentComponent.bluetoothKey);
+          bindings.put(PaymentTypeDialogViewModel.class, fragmentComponent.paymentTypeDialogViewModel);
           bindings.put(AttachmentViewModel.class, fragmentComponent.attachmentViewModel);
           bindings.put(GalleryViewModel.class, fragmentComponent.galleryViewModel);
           bindings.put(PointsFoodListViewModel.class, fragmentComponent.pointsFoodListViewModel);
@@ -687,7 +687,7 @@ public final class CallbackInjector implements Injector {
           bindings.put(LocationKey.class, fragmentComponent.locationKey);
           bindings.put(DeliveryTimeViewModel.class, fragmentComponent.deliveryTimeViewModel);
           bindings.put(OrderTrackingViewModel.class, fragmentComponent.orderTrackingViewModel);
-          bindings.put(BluetoothKey.class, fragmentComponent.bluetoothKey);
+          bindings.put(PaymentTypeDialogViewModel.class, fragmentComponent.paymentTypeDialogViewModel);
           bindings.put(AttachmentViewModel.class, fragmentComponent.attachmentViewModel);
           bindings.put(GalleryViewModel.class, fragmentComponent.galleryViewModel);
           bindings.put(PointsFoodListViewModel.class, fragmentComponent.pointsFoodListViewModel);

@@ -101,7 +101,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
-                bindingRegistry.bind(BluetoothKey.class, componentGraph.bluetoothKeyProvider);
+                bindingRegistry.bind(PaymentTypeDialogViewModel.class, componentGraph.paymentTypeDialogViewModelProvider);
                 bindingRegistry.bind(AttachmentViewModel.class, componentGraph.attachmentViewModelProvider);
                 bindingRegistry.bind(GalleryViewModel.class, componentGraph.galleryViewModelProvider);
                 bindingRegistry.bind(PointsFoodListViewModel.class, componentGraph.pointsFoodListViewModelProvider);
@@ -195,7 +195,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
-                bindingRegistry.bind(BluetoothKey.class, componentGraph.bluetoothKeyProvider);
+                bindingRegistry.bind(PaymentTypeDialogViewModel.class, componentGraph.paymentTypeDialogViewModelProvider);
                 bindingRegistry.bind(AttachmentViewModel.class, componentGraph.attachmentViewModelProvider);
                 bindingRegistry.bind(GalleryViewModel.class, componentGraph.galleryViewModelProvider);
                 bindingRegistry.bind(PointsFoodListViewModel.class, componentGraph.pointsFoodListViewModelProvider);
@@ -288,7 +288,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
-                bindingRegistry.bind(BluetoothKey.class, componentGraph.bluetoothKeyProvider);
+                bindingRegistry.bind(PaymentTypeDialogViewModel.class, componentGraph.paymentTypeDialogViewModelProvider);
                 bindingRegistry.bind(AttachmentViewModel.class, componentGraph.attachmentViewModelProvider);
                 bindingRegistry.bind(GalleryViewModel.class, componentGraph.galleryViewModelProvider);
                 bindingRegistry.bind(PointsFoodListViewModel.class, componentGraph.pointsFoodListViewModelProvider);
@@ -377,7 +377,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
-                bindingRegistry.bind(BluetoothKey.class, componentGraph.bluetoothKeyProvider);
+                bindingRegistry.bind(PaymentTypeDialogViewModel.class, componentGraph.paymentTypeDialogViewModelProvider);
                 bindingRegistry.bind(AttachmentViewModel.class, componentGraph.attachmentViewModelProvider);
                 bindingRegistry.bind(GalleryViewModel.class, componentGraph.galleryViewModelProvider);
                 bindingRegistry.bind(PointsFoodListViewModel.class, componentGraph.pointsFoodListViewModelProvider);
@@ -466,7 +466,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
-                bindingRegistry.bind(BluetoothKey.class, componentGraph.bluetoothKeyProvider);
+                bindingRegistry.bind(PaymentTypeDialogViewModel.class, componentGraph.paymentTypeDialogViewModelProvider);
                 bindingRegistry.bind(AttachmentViewModel.class, componentGraph.attachmentViewModelProvider);
                 bindingRegistry.bind(GalleryViewModel.class, componentGraph.galleryViewModelProvider);
                 bindingRegistry.bind(PointsFoodListViewModel.class, componentGraph.pointsFoodListViewModelProvider);
@@ -564,7 +564,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
                 bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
                 bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
-                bindingRegistry.bind(BluetoothKey.class, componentGraph.bluetoothKeyProvider);
+                bindingRegistry.bind(PaymentTypeDialogViewModel.class, componentGraph.paymentTypeDialogViewModelProvider);
                 bindingRegistry.bind(AttachmentViewModel.class, componentGraph.attachmentViewModelProvider);
                 bindingRegistry.bind(GalleryViewModel.class, componentGraph.galleryViewModelProvider);
                 bindingRegistry.bind(PointsFoodListViewModel.class, componentGraph.pointsFoodListViewModelProvider);
@@ -666,7 +666,7 @@ public final class CallbackInjector3 implements Injector {
         bindingRegistry.bind(LocationKey.class, componentGraph.locationKeyProvider);
         bindingRegistry.bind(DeliveryTimeViewModel.class, componentGraph.deliveryTimeViewModelProvider);
         bindingRegistry.bind(OrderTrackingViewModel.class, componentGraph.orderTrackingViewModelProvider);
-        bindingRegistry.bind(BluetoothKey.class, componentGraph.bluetoothKeyProvider);
+        bindingRegistry.bind(PaymentTypeDialogViewModel.class, componentGraph.paymentTypeDialogViewModelProvider);
         bindingRegistry.bind(AttachmentViewModel.class, componentGraph.attachmentViewModelProvider);
         bindingRegistry.bind(GalleryViewModel.class, componentGraph.galleryViewModelProvider);
         bindingRegistry.bind(PointsFoodListViewModel.class, componentGraph.pointsFoodListViewModelProvider);

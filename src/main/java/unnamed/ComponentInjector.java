@@ -107,7 +107,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(LocationKey.class, componentHolder1.locationKey);
         registry.bind(DeliveryTimeViewModel.class, componentHolder1.deliveryTimeViewModel);
         registry.bind(OrderTrackingViewModel.class, componentHolder1.orderTrackingViewModel);
-        registry.bind(BluetoothKey.class, componentHolder1.bluetoothKey);
+        registry.bind(PaymentTypeDialogViewModel.class, componentHolder1.paymentTypeDialogViewModel);
         registry.bind(AttachmentViewModel.class, componentHolder1.attachmentViewModel);
         registry.bind(GalleryViewModel.class, componentHolder1.galleryViewModel);
         registry.bind(PointsFoodListViewModel.class, componentHolder1.pointsFoodListViewModel);
@@ -211,7 +211,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(LocationKey.class, componentHolder1.locationKey);
         registry.bind(DeliveryTimeViewModel.class, componentHolder1.deliveryTimeViewModel);
         registry.bind(OrderTrackingViewModel.class, componentHolder1.orderTrackingViewModel);
-        registry.bind(BluetoothKey.class, componentHolder1.bluetoothKey);
+        registry.bind(PaymentTypeDialogViewModel.class, componentHolder1.paymentTypeDialogViewModel);
         registry.bind(AttachmentViewModel.class, componentHolder1.attachmentViewModel);
         registry.bind(GalleryViewModel.class, componentHolder1.galleryViewModel);
         registry.bind(PointsFoodListViewModel.class, componentHolder1.pointsFoodListViewModel);
@@ -308,7 +308,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(LocationKey.class, componentHolder1.locationKey);
         registry.bind(DeliveryTimeViewModel.class, componentHolder1.deliveryTimeViewModel);
         registry.bind(OrderTrackingViewModel.class, componentHolder1.orderTrackingViewModel);
-        registry.bind(BluetoothKey.class, componentHolder1.bluetoothKey);
+        registry.bind(PaymentTypeDialogViewModel.class, componentHolder1.paymentTypeDialogViewModel);
         registry.bind(AttachmentViewModel.class, componentHolder1.attachmentViewModel);
         registry.bind(GalleryViewModel.class, componentHolder1.galleryViewModel);
         registry.bind(PointsFoodListViewModel.class, componentHolder1.pointsFoodListViewModel);
@@ -403,7 +403,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(LocationKey.class, componentHolder1.locationKey);
         registry.bind(DeliveryTimeViewModel.class, componentHolder1.deliveryTimeViewModel);
         registry.bind(OrderTrackingViewModel.class, componentHolder1.orderTrackingViewModel);
-        registry.bind(BluetoothKey.class, componentHolder1.bluetoothKey);
+        registry.bind(PaymentTypeDialogViewModel.class, componentHolder1.paymentTypeDialogViewModel);
         registry.bind(AttachmentViewModel.class, componentHolder1.attachmentViewModel);
         registry.bind(GalleryViewModel.class, componentHolder1.galleryViewModel);
         registry.bind(PointsFoodListViewModel.class, componentHolder1.pointsFoodListViewModel);
@@ -499,7 +499,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(LocationKey.class, componentHolder1.locationKey);
         registry.bind(DeliveryTimeViewModel.class, componentHolder1.deliveryTimeViewModel);
         registry.bind(OrderTrackingViewModel.class, componentHolder1.orderTrackingViewModel);
-        registry.bind(BluetoothKey.class, componentHolder1.bluetoothKey);
+        registry.bind(PaymentTypeDialogViewModel.class, componentHolder1.paymentTypeDialogViewModel);
         registry.bind(AttachmentViewModel.class, componentHolder1.attachmentViewModel);
         registry.bind(GalleryViewModel.class, componentHolder1.galleryViewModel);
         registry.bind(PointsFoodListViewModel.class, componentHolder1.pointsFoodListViewModel);
@@ -622,7 +622,7 @@ public final class ComponentInjector implements Injector {
         registry.bind(LocationKey.class, componentHolder1.locationKey);
         registry.bind(DeliveryTimeViewModel.class, componentHolder1.deliveryTimeViewModel);
         registry.bind(OrderTrackingViewModel.class, componentHolder1.orderTrackingViewModel);
-        registry.bind(BluetoothKey.class, componentHolder1.bluetoothKey);
+        registry.bind(PaymentTypeDialogViewModel.class, componentHolder1.paymentTypeDialogViewModel);
         registry.bind(AttachmentViewModel.class, componentHolder1.attachmentViewModel);
         registry.bind(GalleryViewModel.class, componentHolder1.galleryViewModel);
         registry.bind(PointsFoodListViewModel.class, componentHolder1.pointsFoodListViewModel);
@@ -724,7 +724,7 @@ public final class ComponentInjector implements Injector {
     registry.bind(LocationKey.class, componentHolder2.locationKey);
     registry.bind(DeliveryTimeViewModel.class, componentHolder2.deliveryTimeViewModel);
     registry.bind(OrderTrackingViewModel.class, componentHolder2.orderTrackingViewModel);
-    registry.bind(BluetoothKey.class, componentHolder2.bluetoothKey);
+    registry.bind(PaymentTypeDialogViewModel.class, componentHolder2.paymentTypeDialogViewModel);
     registry.bind(AttachmentViewModel.class, componentHolder2.attachmentViewModel);
     registry.bind(GalleryViewModel.class, componentHolder2.galleryViewModel);
     registry.bind(PointsFoodListViewModel.class, componentHolder2.pointsFoodListViewModel);
@@ -818,7 +818,7 @@ public final class ComponentInjector implements Injector {
     registry.bind(LocationKey.class, componentHolder2.locationKey);
     registry.bind(DeliveryTimeViewModel.class, componentHolder2.deliveryTimeViewModel);
     registry.bind(OrderTrackingViewModel.class, componentHolder2.orderTrackingViewModel);
-    registry.bind(BluetoothKey.class, componentHolder2.bluetoothKey);
+    registry.bind(PaymentTypeDialogViewModel.class, componentHolder2.paymentTypeDialogViewModel);
     registry.bind(AttachmentViewModel.class, componentHolder2.attachmentViewModel);
     registry.bind(GalleryViewModel.class, componentHolder2.galleryViewModel);
     registry.bind(PointsFoodListViewModel.class, componentHolder2.pointsFoodListViewModel);
@@ -917,7 +917,7 @@ public final class ComponentInjector implements Injector {
     registry.bind(LocationKey.class, componentHolder2.locationKey);
     registry.bind(DeliveryTimeViewModel.class, componentHolder2.deliveryTimeViewModel);
     registry.bind(OrderTrackingViewModel.class, componentHolder2.orderTrackingViewModel);
-    registry.bind(BluetoothKey.class, componentHolder2.bluetoothKey);
+    registry.bind(PaymentTypeDialogViewModel.class, componentHolder2.paymentTypeDialogViewModel);
     registry.bind(AttachmentViewModel.class, componentHolder2.attachmentViewModel);
     registry.bind(GalleryViewModel.class, componentHolder2.galleryViewModel);
     registry.bind(PointsFoodListViewModel.class, componentHolder2.pointsFoodListViewModel);
@@ -1011,7 +1011,7 @@ public final class ComponentInjector implements Injector {
     registry.bind(LocationKey.class, componentHolder2.locationKey);
     registry.bind(DeliveryTimeViewModel.class, componentHolder2.deliveryTimeViewModel);
     registry.bind(OrderTrackingViewModel.class, componentHolder2.orderTrackingViewModel);
-    registry.bind(BluetoothKey.class, componentHolder2.bluetoothKey);
+    registry.bind(PaymentTypeDialogViewModel.class, componentHolder2.paymentTypeDialogViewModel);
     registry.bind(AttachmentViewModel.class, componentHolder2.attachmentViewModel);
     registry.bind(GalleryViewModel.class, componentHolder2.galleryViewModel);
     registry.bind(PointsFoodListViewModel.class, componentHolder2.pointsFoodListViewModel);
@@ -1108,7 +1108,7 @@ public final class ComponentInjector implements Injector {
     registry.bind(LocationKey.class, componentHolder2.locationKey);
     registry.bind(DeliveryTimeViewModel.class, componentHolder2.deliveryTimeViewModel);
     registry.bind(OrderTrackingViewModel.class, componentHolder2.orderTrackingViewModel);
-    registry.bind(BluetoothKey.class, componentHolder2.bluetoothKey);
+    registry.bind(PaymentTypeDialogViewModel.class, componentHolder2.paymentTypeDialogViewModel);
     registry.bind(AttachmentViewModel.class, componentHolder2.attachmentViewModel);
     registry.bind(GalleryViewModel.class, componentHolder2.galleryViewModel);
     registry.bind(PointsFoodListViewModel.class, componentHolder2.pointsFoodListViewModel);

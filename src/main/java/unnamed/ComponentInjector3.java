@@ -115,7 +115,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(LocationKey.class, provider.locationKeyProvider);
         builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
         builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
-        builder.bind(BluetoothKey.class, provider.bluetoothKeyProvider);
+        builder.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModelProvider);
         builder.bind(AttachmentViewModel.class, provider.attachmentViewModelProvider);
         builder.bind(GalleryViewModel.class, provider.galleryViewModelProvider);
         builder.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModelProvider);
@@ -219,7 +219,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(LocationKey.class, provider.locationKeyProvider);
         builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
         builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
-        builder.bind(BluetoothKey.class, provider.bluetoothKeyProvider);
+        builder.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModelProvider);
         builder.bind(AttachmentViewModel.class, provider.attachmentViewModelProvider);
         builder.bind(GalleryViewModel.class, provider.galleryViewModelProvider);
         builder.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModelProvider);
@@ -319,7 +319,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(LocationKey.class, provider.locationKeyProvider);
         builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
         builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
-        builder.bind(BluetoothKey.class, provider.bluetoothKeyProvider);
+        builder.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModelProvider);
         builder.bind(AttachmentViewModel.class, provider.attachmentViewModelProvider);
         builder.bind(GalleryViewModel.class, provider.galleryViewModelProvider);
         builder.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModelProvider);
@@ -417,7 +417,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(LocationKey.class, provider.locationKeyProvider);
         builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
         builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
-        builder.bind(BluetoothKey.class, provider.bluetoothKeyProvider);
+        builder.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModelProvider);
         builder.bind(AttachmentViewModel.class, provider.attachmentViewModelProvider);
         builder.bind(GalleryViewModel.class, provider.galleryViewModelProvider);
         builder.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModelProvider);
@@ -540,7 +540,7 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(LocationKey.class, provider.locationKeyProvider);
         builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
         builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
-        builder.bind(BluetoothKey.class, provider.bluetoothKeyProvider);
+        builder.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModelProvider);
         builder.bind(AttachmentViewModel.class, provider.attachmentViewModelProvider);
         builder.bind(GalleryViewModel.class, provider.galleryViewModelProvider);
         builder.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModelProvider);
@@ -646,7 +646,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(LocationKey.class, provider.locationKeyProvider);
     builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
     builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
-    builder.bind(BluetoothKey.class, provider.bluetoothKeyProvider);
+    builder.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModelProvider);
     builder.bind(AttachmentViewModel.class, provider.attachmentViewModelProvider);
     builder.bind(GalleryViewModel.class, provider.galleryViewModelProvider);
     builder.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModelProvider);
@@ -747,7 +747,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(LocationKey.class, provider.locationKeyProvider);
     builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
     builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
-    builder.bind(BluetoothKey.class, provider.bluetoothKeyProvider);
+    builder.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModelProvider);
     builder.bind(AttachmentViewModel.class, provider.attachmentViewModelProvider);
     builder.bind(GalleryViewModel.class, provider.galleryViewModelProvider);
     builder.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModelProvider);
@@ -847,7 +847,7 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(LocationKey.class, provider.locationKeyProvider);
     builder.bind(DeliveryTimeViewModel.class, provider.deliveryTimeViewModelProvider);
     builder.bind(OrderTrackingViewModel.class, provider.orderTrackingViewModelProvider);
-    builder.bind(BluetoothKey.class, provider.bluetoothKeyProvider);
+    builder.bind(PaymentTypeDialogViewModel.class, provider.paymentTypeDialogViewModelProvider);
     builder.bind(AttachmentViewModel.class, provider.attachmentViewModelProvider);
     builder.bind(GalleryViewModel.class, provider.galleryViewModelProvider);
     builder.bind(PointsFoodListViewModel.class, provider.pointsFoodListViewModelProvider);

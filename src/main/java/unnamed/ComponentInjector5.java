@@ -91,7 +91,7 @@ public final class ComponentInjector5 implements Injector {
     registry.put(LocationKey.class, services.locationKey);
     registry.put(DeliveryTimeViewModel.class, services.deliveryTimeViewModel);
     registry.put(OrderTrackingViewModel.class, services.orderTrackingViewModel);
-    registry.put(BluetoothKey.class, services.bluetoothKey);
+    registry.put(PaymentTypeDialogViewModel.class, services.paymentTypeDialogViewModel);
     registry.put(AttachmentViewModel.class, services.attachmentViewModel);
     registry.put(GalleryViewModel.class, services.galleryViewModel);
     registry.put(PointsFoodListViewModel.class, services.pointsFoodListViewModel);
@@ -189,7 +189,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(LocationKey.class, services.locationKey);
         registry.put(DeliveryTimeViewModel.class, services.deliveryTimeViewModel);
         registry.put(OrderTrackingViewModel.class, services.orderTrackingViewModel);
-        registry.put(BluetoothKey.class, services.bluetoothKey);
+        registry.put(PaymentTypeDialogViewModel.class, services.paymentTypeDialogViewModel);
         registry.put(AttachmentViewModel.class, services.attachmentViewModel);
         registry.put(GalleryViewModel.class, services.galleryViewModel);
         registry.put(PointsFoodListViewModel.class, services.pointsFoodListViewModel);
@@ -276,7 +276,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(LocationKey.class, services.locationKey);
         registry.put(DeliveryTimeViewModel.class, services.deliveryTimeViewModel);
         registry.put(OrderTrackingViewModel.class, services.orderTrackingViewModel);
-        registry.put(BluetoothKey.class, services.bluetoothKey);
+        registry.put(PaymentTypeDialogViewModel.class, services.paymentTypeDialogViewModel);
         registry.put(AttachmentViewModel.class, services.attachmentViewModel);
         registry.put(GalleryViewModel.class, services.galleryViewModel);
         registry.put(PointsFoodListViewModel.class, services.pointsFoodListViewModel);
@@ -360,7 +360,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(LocationKey.class, services.locationKey);
         registry.put(DeliveryTimeViewModel.class, services.deliveryTimeViewModel);
         registry.put(OrderTrackingViewModel.class, services.orderTrackingViewModel);
-        registry.put(BluetoothKey.class, services.bluetoothKey);
+        registry.put(PaymentTypeDialogViewModel.class, services.paymentTypeDialogViewModel);
         registry.put(AttachmentViewModel.class, services.attachmentViewModel);
         registry.put(GalleryViewModel.class, services.galleryViewModel);
         registry.put(PointsFoodListViewModel.class, services.pointsFoodListViewModel);
@@ -449,7 +449,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(LocationKey.class, services.locationKey);
         registry.put(DeliveryTimeViewModel.class, services.deliveryTimeViewModel);
         registry.put(OrderTrackingViewModel.class, services.orderTrackingViewModel);
-        registry.put(BluetoothKey.class, services.bluetoothKey);
+        registry.put(PaymentTypeDialogViewModel.class, services.paymentTypeDialogViewModel);
         registry.put(AttachmentViewModel.class, services.attachmentViewModel);
         registry.put(GalleryViewModel.class, services.galleryViewModel);
         registry.put(PointsFoodListViewModel.class, services.pointsFoodListViewModel);
@@ -533,7 +533,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(LocationKey.class, services.locationKey);
         registry.put(DeliveryTimeViewModel.class, services.deliveryTimeViewModel);
         registry.put(OrderTrackingViewModel.class, services.orderTrackingViewModel);
-        registry.put(BluetoothKey.class, services.bluetoothKey);
+        registry.put(PaymentTypeDialogViewModel.class, services.paymentTypeDialogViewModel);
         registry.put(AttachmentViewModel.class, services.attachmentViewModel);
         registry.put(GalleryViewModel.class, services.galleryViewModel);
         registry.put(PointsFoodListViewModel.class, services.pointsFoodListViewModel);
@@ -626,7 +626,7 @@ public final class ComponentInjector5 implements Injector {
         registry.put(LocationKey.class, services.locationKey);
         registry.put(DeliveryTimeViewModel.class, services.deliveryTimeViewModel);
         registry.put(OrderTrackingViewModel.class, services.orderTrackingViewModel);
-        registry.put(BluetoothKey.class, services.bluetoothKey);
+        registry.put(PaymentTypeDialogViewModel.class, services.paymentTypeDialogViewModel);
         registry.put(AttachmentViewModel.class, services.attachmentViewModel);
         registry.put(GalleryViewModel.class, services.galleryViewModel);
         registry.put(PointsFoodListViewModel.class, services.pointsFoodListViewModel);

@@ -90,7 +90,7 @@ public final class ComponentInjector6 implements Injector {
         registry.bind(LocationKey.class, this.module.locationKeyProvider);
         registry.bind(DeliveryTimeViewModel.class, this.module.deliveryTimeViewModelProvider);
         registry.bind(OrderTrackingViewModel.class, this.module.orderTrackingViewModelProvider);
-        registry.bind(BluetoothKey.class, this.module.bluetoothKeyProvider);
+        registry.bind(PaymentTypeDialogViewModel.class, this.module.paymentTypeDialogViewModelProvider);
         registry.bind(AttachmentViewModel.class, this.module.attachmentViewModelProvider);
         registry.bind(GalleryViewModel.class, this.module.galleryViewModelProvider);
         registry.bind(PointsFoodListViewModel.class, this.module.pointsFoodListViewModelProvider);
@@ -206,7 +206,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(LocationKey.class, module.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, module.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, module.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, module.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, module.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, module.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, module.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, module.pointsFoodListViewModelProvider);
@@ -301,7 +301,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(LocationKey.class, module.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, module.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, module.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, module.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, module.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, module.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, module.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, module.pointsFoodListViewModelProvider);
@@ -402,7 +402,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(LocationKey.class, module.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, module.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, module.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, module.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, module.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, module.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, module.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, module.pointsFoodListViewModelProvider);
@@ -499,7 +499,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(LocationKey.class, module.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, module.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, module.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, module.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, module.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, module.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, module.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, module.pointsFoodListViewModelProvider);
@@ -602,7 +602,7 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(LocationKey.class, module.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, module.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, module.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, module.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, module.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, module.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, module.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, module.pointsFoodListViewModelProvider);

@@ -92,7 +92,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(LocationKey.class, c.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, c.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, c.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, c.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, c.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, c.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, c.pointsFoodListViewModelProvider);
@@ -188,7 +188,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(LocationKey.class, c.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, c.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, c.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, c.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, c.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, c.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, c.pointsFoodListViewModelProvider);
@@ -280,7 +280,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(LocationKey.class, c.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, c.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, c.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, c.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, c.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, c.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, c.pointsFoodListViewModelProvider);
@@ -370,7 +370,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(LocationKey.class, c.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, c.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, c.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, c.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, c.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, c.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, c.pointsFoodListViewModelProvider);
@@ -461,7 +461,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(LocationKey.class, c.locationKeyProvider);
                 registry.bind(DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider);
                 registry.bind(OrderTrackingViewModel.class, c.orderTrackingViewModelProvider);
-                registry.bind(BluetoothKey.class, c.bluetoothKeyProvider);
+                registry.bind(PaymentTypeDialogViewModel.class, c.paymentTypeDialogViewModelProvider);
                 registry.bind(AttachmentViewModel.class, c.attachmentViewModelProvider);
                 registry.bind(GalleryViewModel.class, c.galleryViewModelProvider);
                 registry.bind(PointsFoodListViewModel.class, c.pointsFoodListViewModelProvider);

@@ -87,7 +87,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(LocationKey.class, component.locationKeyProvider);
         builder.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         builder.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        builder.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        builder.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         builder.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         builder.put(GalleryViewModel.class, component.galleryViewModelProvider);
         builder.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -185,7 +185,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(LocationKey.class, component.locationKeyProvider);
         builder.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         builder.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        builder.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        builder.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         builder.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         builder.put(GalleryViewModel.class, component.galleryViewModelProvider);
         builder.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -287,7 +287,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(LocationKey.class, component.locationKeyProvider);
         builder.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         builder.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        builder.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        builder.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         builder.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         builder.put(GalleryViewModel.class, component.galleryViewModelProvider);
         builder.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -378,7 +378,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(LocationKey.class, component.locationKeyProvider);
         builder.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         builder.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        builder.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        builder.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         builder.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         builder.put(GalleryViewModel.class, component.galleryViewModelProvider);
         builder.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -479,7 +479,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(LocationKey.class, component.locationKeyProvider);
         builder.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         builder.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        builder.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        builder.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         builder.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         builder.put(GalleryViewModel.class, component.galleryViewModelProvider);
         builder.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);

@@ -108,7 +108,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(LocationKey.class, coreModule.locationKeyProvider);
          binder.put(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
          binder.put(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-         binder.put(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+         binder.put(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
          binder.put(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
          binder.put(GalleryViewModel.class, coreModule.galleryViewModelProvider);
          binder.put(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -202,7 +202,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(LocationKey.class, coreModule.locationKeyProvider);
          binder.put(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
          binder.put(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-         binder.put(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+         binder.put(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
          binder.put(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
          binder.put(GalleryViewModel.class, coreModule.galleryViewModelProvider);
          binder.put(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -293,7 +293,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(LocationKey.class, coreModule.locationKeyProvider);
          binder.put(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
          binder.put(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-         binder.put(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+         binder.put(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
          binder.put(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
          binder.put(GalleryViewModel.class, coreModule.galleryViewModelProvider);
          binder.put(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -388,7 +388,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(LocationKey.class, coreModule.locationKeyProvider);
          binder.put(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
          binder.put(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-         binder.put(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+         binder.put(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
          binder.put(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
          binder.put(GalleryViewModel.class, coreModule.galleryViewModelProvider);
          binder.put(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -502,7 +502,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(LocationKey.class, coreModule.locationKeyProvider);
          binder.put(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
          binder.put(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-         binder.put(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+         binder.put(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
          binder.put(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
          binder.put(GalleryViewModel.class, coreModule.galleryViewModelProvider);
          binder.put(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -617,7 +617,7 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(LocationKey.class, coreModule.locationKeyProvider);
       binderTmp.put(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
       binderTmp.put(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-      binderTmp.put(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+      binderTmp.put(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
       binderTmp.put(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
       binderTmp.put(GalleryViewModel.class, coreModule.galleryViewModelProvider);
       binderTmp.put(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);
@@ -716,7 +716,7 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(LocationKey.class, coreModule.locationKeyProvider);
       binderTmp.put(DeliveryTimeViewModel.class, coreModule.deliveryTimeViewModelProvider);
       binderTmp.put(OrderTrackingViewModel.class, coreModule.orderTrackingViewModelProvider);
-      binderTmp.put(BluetoothKey.class, coreModule.bluetoothKeyProvider);
+      binderTmp.put(PaymentTypeDialogViewModel.class, coreModule.paymentTypeDialogViewModelProvider);
       binderTmp.put(AttachmentViewModel.class, coreModule.attachmentViewModelProvider);
       binderTmp.put(GalleryViewModel.class, coreModule.galleryViewModelProvider);
       binderTmp.put(PointsFoodListViewModel.class, coreModule.pointsFoodListViewModelProvider);

@@ -96,7 +96,7 @@ public final class DependencyInjector implements Injector {
                 builder.put(LocationKey.class, dataModule.locationKey);
                 builder.put(DeliveryTimeViewModel.class, dataModule.deliveryTimeViewModel);
                 builder.put(OrderTrackingViewModel.class, dataModule.orderTrackingViewModel);
-                builder.put(BluetoothKey.class, dataModule.bluetoothKey);
+                builder.put(PaymentTypeDialogViewModel.class, dataModule.paymentTypeDialogViewModel);
                 builder.put(AttachmentViewModel.class, dataModule.attachmentViewModel);
                 builder.put(GalleryViewModel.class, dataModule.galleryViewModel);
                 builder.put(PointsFoodListViewModel.class, dataModule.pointsFoodListViewModel);
@@ -187,7 +187,7 @@ public final class DependencyInjector implements Injector {
                 builder.put(LocationKey.class, dataModule.locationKey);
                 builder.put(DeliveryTimeViewModel.class, dataModule.deliveryTimeViewModel);
                 builder.put(OrderTrackingViewModel.class, dataModule.orderTrackingViewModel);
-                builder.put(BluetoothKey.class, dataModule.bluetoothKey);
+                builder.put(PaymentTypeDialogViewModel.class, dataModule.paymentTypeDialogViewModel);
                 builder.put(AttachmentViewModel.class, dataModule.attachmentViewModel);
                 builder.put(GalleryViewModel.class, dataModule.galleryViewModel);
                 builder.put(PointsFoodListViewModel.class, dataModule.pointsFoodListViewModel);
@@ -273,7 +273,7 @@ public final class DependencyInjector implements Injector {
                 builder.put(LocationKey.class, dataModule.locationKey);
                 builder.put(DeliveryTimeViewModel.class, dataModule.deliveryTimeViewModel);
                 builder.put(OrderTrackingViewModel.class, dataModule.orderTrackingViewModel);
-                builder.put(BluetoothKey.class, dataModule.bluetoothKey);
+                builder.put(PaymentTypeDialogViewModel.class, dataModule.paymentTypeDialogViewModel);
                 builder.put(AttachmentViewModel.class, dataModule.attachmentViewModel);
                 builder.put(GalleryViewModel.class, dataModule.galleryViewModel);
                 builder.put(PointsFoodListViewModel.class, dataModule.pointsFoodListViewModel);
@@ -362,7 +362,7 @@ public final class DependencyInjector implements Injector {
                 builder.put(LocationKey.class, dataModule.locationKey);
                 builder.put(DeliveryTimeViewModel.class, dataModule.deliveryTimeViewModel);
                 builder.put(OrderTrackingViewModel.class, dataModule.orderTrackingViewModel);
-                builder.put(BluetoothKey.class, dataModule.bluetoothKey);
+                builder.put(PaymentTypeDialogViewModel.class, dataModule.paymentTypeDialogViewModel);
                 builder.put(AttachmentViewModel.class, dataModule.attachmentViewModel);
                 builder.put(GalleryViewModel.class, dataModule.galleryViewModel);
                 builder.put(PointsFoodListViewModel.class, dataModule.pointsFoodListViewModel);
@@ -449,7 +449,7 @@ public final class DependencyInjector implements Injector {
                 builder.put(LocationKey.class, dataModule.locationKey);
                 builder.put(DeliveryTimeViewModel.class, dataModule.deliveryTimeViewModel);
                 builder.put(OrderTrackingViewModel.class, dataModule.orderTrackingViewModel);
-                builder.put(BluetoothKey.class, dataModule.bluetoothKey);
+                builder.put(PaymentTypeDialogViewModel.class, dataModule.paymentTypeDialogViewModel);
                 builder.put(AttachmentViewModel.class, dataModule.attachmentViewModel);
                 builder.put(GalleryViewModel.class, dataModule.galleryViewModel);
                 builder.put(PointsFoodListViewModel.class, dataModule.pointsFoodListViewModel);

@@ -120,7 +120,7 @@ public final class FragmentInjector implements Injector {
         map.put(LocationKey.class, component.locationKeyProvider);
         map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         map.put(GalleryViewModel.class, component.galleryViewModelProvider);
         map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -223,7 +223,7 @@ public final class FragmentInjector implements Injector {
         map.put(LocationKey.class, component.locationKeyProvider);
         map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         map.put(GalleryViewModel.class, component.galleryViewModelProvider);
         map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -314,7 +314,7 @@ public final class FragmentInjector implements Injector {
         map.put(LocationKey.class, component.locationKeyProvider);
         map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         map.put(GalleryViewModel.class, component.galleryViewModelProvider);
         map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -405,7 +405,7 @@ public final class FragmentInjector implements Injector {
         map.put(LocationKey.class, component.locationKeyProvider);
         map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         map.put(GalleryViewModel.class, component.galleryViewModelProvider);
         map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -527,7 +527,7 @@ public final class FragmentInjector implements Injector {
         map.put(LocationKey.class, component.locationKeyProvider);
         map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         map.put(GalleryViewModel.class, component.galleryViewModelProvider);
         map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -631,7 +631,7 @@ public final class FragmentInjector implements Injector {
     map.put(LocationKey.class, component.locationKeyProvider);
     map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
     map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-    map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+    map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
     map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
     map.put(GalleryViewModel.class, component.galleryViewModelProvider);
     map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -728,7 +728,7 @@ public final class FragmentInjector implements Injector {
     map.put(LocationKey.class, component.locationKeyProvider);
     map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
     map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-    map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+    map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
     map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
     map.put(GalleryViewModel.class, component.galleryViewModelProvider);
     map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -823,7 +823,7 @@ public final class FragmentInjector implements Injector {
     map.put(LocationKey.class, component.locationKeyProvider);
     map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
     map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-    map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+    map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
     map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
     map.put(GalleryViewModel.class, component.galleryViewModelProvider);
     map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -924,7 +924,7 @@ public final class FragmentInjector implements Injector {
     map.put(LocationKey.class, component.locationKeyProvider);
     map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
     map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-    map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+    map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
     map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
     map.put(GalleryViewModel.class, component.galleryViewModelProvider);
     map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -1020,7 +1020,7 @@ public final class FragmentInjector implements Injector {
     map.put(LocationKey.class, component.locationKeyProvider);
     map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
     map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-    map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+    map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
     map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
     map.put(GalleryViewModel.class, component.galleryViewModelProvider);
     map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -1116,7 +1116,7 @@ public final class FragmentInjector implements Injector {
     map.put(LocationKey.class, component.locationKeyProvider);
     map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
     map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-    map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+    map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
     map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
     map.put(GalleryViewModel.class, component.galleryViewModelProvider);
     map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -1217,7 +1217,7 @@ public final class FragmentInjector implements Injector {
     map.put(LocationKey.class, component.locationKeyProvider);
     map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
     map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-    map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+    map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
     map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
     map.put(GalleryViewModel.class, component.galleryViewModelProvider);
     map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -1314,7 +1314,7 @@ public final class FragmentInjector implements Injector {
     map.put(LocationKey.class, component.locationKeyProvider);
     map.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
     map.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-    map.put(BluetoothKey.class, component.bluetoothKeyProvider);
+    map.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
     map.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
     map.put(GalleryViewModel.class, component.galleryViewModelProvider);
     map.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);

@@ -163,7 +163,7 @@ public final class InjectorSwitch implements Injector {
                     OrderTrackingViewModel.class,
                     component.orderTrackingViewModelProvider
                 );
-                bindingRegistry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+                bindingRegistry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
                 bindingRegistry.put(
                     AttachmentViewModel.class,
                     component.attachmentViewModelProvider
@@ -363,7 +363,7 @@ public final class InjectorSwitch implements Injector {
                     OrderTrackingViewModel.class,
                     component.orderTrackingViewModelProvider
                 );
-                bindingRegistry0.put(BluetoothKey.class, component.bluetoothKeyProvider);
+                bindingRegistry0.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
                 bindingRegistry0.put(
                     AttachmentViewModel.class,
                     component.attachmentViewModelProvider
@@ -557,7 +557,7 @@ public final class InjectorSwitch implements Injector {
                     OrderTrackingViewModel.class,
                     component.orderTrackingViewModelProvider
                 );
-                bindingRegistry1.put(BluetoothKey.class, component.bluetoothKeyProvider);
+                bindingRegistry1.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
                 bindingRegistry1.put(
                     AttachmentViewModel.class,
                     component.attachmentViewModelProvider
@@ -747,7 +747,7 @@ public final class InjectorSwitch implements Injector {
                     OrderTrackingViewModel.class,
                     component.orderTrackingViewModelProvider
                 );
-                bindingRegistry2.put(BluetoothKey.class, component.bluetoothKeyProvider);
+                bindingRegistry2.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
                 bindingRegistry2.put(
                     AttachmentViewModel.class,
                     component.attachmentViewModelProvider
@@ -968,7 +968,7 @@ public final class InjectorSwitch implements Injector {
                     OrderTrackingViewModel.class,
                     component.orderTrackingViewModelProvider
                 );
-                bindingRegistry3.put(BluetoothKey.class, component.bluetoothKeyProvider);
+                bindingRegistry3.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
                 bindingRegistry3.put(
                     AttachmentViewModel.class,
                     component.attachmentViewModelProvider
@@ -1117,7 +1117,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(LocationKey.class, component.locationKeyProvider);
         bindingRegistry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         bindingRegistry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        bindingRegistry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        bindingRegistry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         bindingRegistry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         bindingRegistry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         bindingRegistry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -1220,7 +1220,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(LocationKey.class, component.locationKeyProvider);
         bindingRegistry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         bindingRegistry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        bindingRegistry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        bindingRegistry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         bindingRegistry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         bindingRegistry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         bindingRegistry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -1320,7 +1320,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(LocationKey.class, component.locationKeyProvider);
         bindingRegistry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         bindingRegistry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        bindingRegistry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        bindingRegistry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         bindingRegistry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         bindingRegistry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         bindingRegistry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -1422,7 +1422,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(LocationKey.class, component.locationKeyProvider);
         bindingRegistry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         bindingRegistry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        bindingRegistry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        bindingRegistry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         bindingRegistry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         bindingRegistry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         bindingRegistry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -1535,7 +1535,7 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(LocationKey.class, component.locationKeyProvider);
         bindingRegistry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         bindingRegistry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        bindingRegistry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        bindingRegistry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         bindingRegistry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         bindingRegistry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         bindingRegistry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);

@@ -94,7 +94,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-                registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+                registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
                 registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
                 registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
                 registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -182,7 +182,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-                registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+                registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
                 registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
                 registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
                 registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -266,7 +266,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-                registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+                registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
                 registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
                 registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
                 registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -350,7 +350,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-                registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+                registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
                 registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
                 registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
                 registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -434,7 +434,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-                registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+                registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
                 registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
                 registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
                 registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -547,7 +547,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(LocationKey.class, component.locationKeyProvider);
                 registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
                 registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-                registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+                registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
                 registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
                 registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
                 registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -649,7 +649,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -737,7 +737,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -825,7 +825,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -915,7 +915,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -1003,7 +1003,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -1091,7 +1091,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);
@@ -1183,7 +1183,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(LocationKey.class, component.locationKeyProvider);
         registry.put(DeliveryTimeViewModel.class, component.deliveryTimeViewModelProvider);
         registry.put(OrderTrackingViewModel.class, component.orderTrackingViewModelProvider);
-        registry.put(BluetoothKey.class, component.bluetoothKeyProvider);
+        registry.put(PaymentTypeDialogViewModel.class, component.paymentTypeDialogViewModelProvider);
         registry.put(AttachmentViewModel.class, component.attachmentViewModelProvider);
         registry.put(GalleryViewModel.class, component.galleryViewModelProvider);
         registry.put(PointsFoodListViewModel.class, component.pointsFoodListViewModelProvider);

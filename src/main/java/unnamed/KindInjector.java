@@ -166,7 +166,7 @@ abstract class KindInjector implements Injector {
                 FriendViewModel.class, c.friendViewModelProvider, FeedbackModuleItem.class, c.feedbackModuleItemProvider,
                 FeedbackPresenter.class, c.feedbackPresenterProvider, FeedbackTipsViewModel.class, c.viewProvider,
                 LocationKey.class, c.locationKeyProvider, DeliveryTimeViewModel.class, c.deliveryTimeViewModelProvider,
-                OrderTrackingViewModel.class, c.orderTrackingViewModelProvider, BluetoothKey.class, c.bluetoothKeyProvider,
+                OrderTrackingViewModel.class, c.orderTrackingViewModelProvider, PaymentTypeDialogViewModel.class, c.paymentTypeDialogViewModelProvider,
                 GalleryViewModel.class, c.galleryViewModelProvider, PointsFoodListViewModel.class, c.pointsFoodListViewModelProvider,
                 FilterViewModel.class, c.filterViewModelProvider, BasketChargedProductPresenter.class, c.basketChargedProductPresenterProvider,
                 ChargedProductPresenter.class, c.chargedProductPresenterProvider, ChargedProductViewModel.class, c.chargedProductViewModelProvider,

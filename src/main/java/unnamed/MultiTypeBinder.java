@@ -144,7 +144,7 @@ public final class MultiTypeBinder extends SelectionSink {
      * the text is skipped but the bindings still run.
      */
     private final void bindPaymentOption(Object model, Object item) {
-        BluetoothKey bluetoothKey = (BluetoothKey) model;
+        PaymentTypeDialogViewModel paymentTypeDialogViewModel = (PaymentTypeDialogViewModel) model;
         PaymentOption paymentOption = (PaymentOption) item;
         setItem(paymentOption);
         Context context = this.itemView.getContext();
@@ -181,8 +181,8 @@ public final class MultiTypeBinder extends SelectionSink {
         optionBinding.notifyPropertyChanged(128);
         optionBinding.executeBindings();
         PaymentTypeRadioChoiceItemBinding paymentOptionBinding = (PaymentTypeRadioChoiceItemBinding) this.binding;
-        ((PaymentTypeRadioChoiceItemBinding) paymentOptionBinding).updateRegistration(0, bluetoothKey);
-        paymentOptionBinding.mViewModel = bluetoothKey;
+        ((PaymentTypeRadioChoiceItemBinding) paymentOptionBinding).updateRegistration(0, paymentTypeDialogViewModel);
+        paymentOptionBinding.mViewModel = paymentTypeDialogViewModel;
         synchronized (paymentOptionBinding) {
             ((PaymentTypeRadioChoiceItemBinding) paymentOptionBinding).dirtyFlags = ((PaymentTypeRadioChoiceItemBinding) paymentOptionBinding).dirtyFlags | ((long) 1);
         }
@@ -197,7 +197,7 @@ public final class MultiTypeBinder extends SelectionSink {
         }
         paymentOptionBinding2.notifyPropertyChanged(159);
         ((PaymentTypeRadioChoiceItemBinding) this.binding).executeBindings();
-        ((PaymentTypeRadioChoiceItemBinding) this.binding).paymentView.setOnClickListener(new OptionClickListener(this, bluetoothKey, paymentOption, 5));
+        ((PaymentTypeRadioChoiceItemBinding) this.binding).paymentView.setOnClickListener(new OptionClickListener(this, paymentTypeDialogViewModel, paymentOption, 5));
     }
 
     /**

@@ -121,7 +121,7 @@ public final class OptionClickListener implements View.OnClickListener {
             case 5:
                 {
                     MultiTypeBinder host = (MultiTypeBinder) holder;
-                    BluetoothKey presenter = (BluetoothKey) owner;
+                    PaymentTypeDialogViewModel presenter = (PaymentTypeDialogViewModel) owner;
                     PaymentOption option = (PaymentOption) item;
                     PaymentAnalytics analytics = presenter.analytics;
                     String formattedName = option.getFormattedName();

@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.payment.PaymentOption;
  */
 public final class PaymentTypeRadioChoiceItemBinding extends DataBindingBase {
     public PaymentOption option;
-    public BluetoothKey mViewModel;
+    public PaymentTypeDialogViewModel mViewModel;
     public ToggleState toggleState;
     public String text;
     public long dirtyFlags;

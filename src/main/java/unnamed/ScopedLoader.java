@@ -38,7 +38,7 @@ public final class ScopedLoader extends MappedOptionalHolder {
         if (type == 0 && items.get(position) != CancelReason.CONFUSED_OTHER) {
             return 1;
         }
-        if (type == 3) return 4; // payment options (BluetoothKey's list)
+        if (type == 3) return 4; // payment options (PaymentTypeDialogViewModel's list)
         if (type == 2) return 3; // delivery types (LocationKey's list), MultiTypeBinder's delivery branch
         return type;
     }

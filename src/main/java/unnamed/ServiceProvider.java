@@ -377,7 +377,7 @@ public final class ServiceProvider implements Provider2 {
                 ClientSessionController sessionController = (ClientSessionController) providerFive.get();
                 PaymentAnalytics analytics = (PaymentAnalytics) providerSix.get();
                 // Cases 2 and 22 share slots one to four with this one.
-                BluetoothKey key = new BluetoothKey(profileSource, colorModel, contactInfo);
+                PaymentTypeDialogViewModel key = new PaymentTypeDialogViewModel(profileSource, colorModel, contactInfo);
                 key.profileSource = profileSource;
                 key.deliveryOptionsLoader = priceLoader;
                 key.sessionController = sessionController;

@@ -3,16 +3,16 @@ package unnamed;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /**
- * The payment type selection dialog's view model (ServiceProvider case 17, map key BluetoothKey):
+ * The payment type selection dialog's view model (ServiceProvider case 17, map key PaymentTypeDialogViewModel):
  * the payment screens' host, the client's session and the list of options (ScopedLoader, rows
  * MultiTypeBinder 4).
  */
-public final class BluetoothKey extends PaymentTypeSelectionViewModel {
+public final class PaymentTypeDialogViewModel extends PaymentTypeSelectionViewModel {
     public PaymentRulesState profileSource;
     public ClientSessionController sessionController;
     public ScopedLoader loader;
 
-    public BluetoothKey(PaymentRulesState profileSource, ColorModel colorModel, PriceFormatter contactInfo) {
+    public PaymentTypeDialogViewModel(PaymentRulesState profileSource, ColorModel colorModel, PriceFormatter contactInfo) {
         super(profileSource, colorModel, contactInfo);
     }
 
