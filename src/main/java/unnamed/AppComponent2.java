@@ -63,7 +63,7 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final IndexedProvider commentBottomSheetDialogFragmentInjector;
     public final IndexedProvider twentySeventhTargetInjector;
     public final IndexedProvider twentyEighthTargetInjector;
-    public final IndexedProvider activityTargetInjector;
+    public final IndexedProvider paymentTypeSelectionDialogInjector;
     public final IndexedProvider twentyNinthTargetInjector;
     public final IndexedProvider thirtiethTargetInjector;
     public final IndexedProvider thirtyFirstTargetInjector;
@@ -294,7 +294,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         this.commentBottomSheetDialogFragmentInjector = new IndexedProvider(this, 3);
         this.twentySeventhTargetInjector = new IndexedProvider(this, 4);
         this.twentyEighthTargetInjector = new IndexedProvider(this, 5);
-        this.activityTargetInjector = new IndexedProvider(this, 6);
+        this.paymentTypeSelectionDialogInjector = new IndexedProvider(this, 6);
         this.twentyNinthTargetInjector = new IndexedProvider(this, 7);
         this.thirtiethTargetInjector = new IndexedProvider(this, 8);
         this.thirtyFirstTargetInjector = new IndexedProvider(this, 9);
@@ -603,7 +603,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(CommentBottomSheetDialogFragment.class, commentBottomSheetDialogFragmentInjector);
         builder.put(TwentySeventhTarget.class, twentySeventhTargetInjector);
         builder.put(TwentyEighthTarget.class, twentyEighthTargetInjector);
-        builder.put(ActivityTarget.class, activityTargetInjector);
+        builder.put(PaymentTypeSelectionDialog.class, paymentTypeSelectionDialogInjector);
         builder.put(TwentyNinthTarget.class, twentyNinthTargetInjector);
         builder.put(ThirtiethTarget.class, thirtiethTargetInjector);
         builder.put(ThirtyFirstTarget.class, thirtyFirstTargetInjector);

@@ -140,11 +140,11 @@ public final class CallbackConfigurator implements Injector {
 	}
 
 	/**
-	 * Handles kind 5. The callbacks object must be an ActivityTarget. It gets only injector and
+	 * Handles kind 5. The callbacks object must be an PaymentTypeSelectionDialog. It gets only injector and
 	 * registry. Unlike kind 4, nothing is read from providerFactory6Provider.
 	 */
 	private void setupBasic(final ComponentCallbacks callbacks) {
-		ActivityTarget target = (ActivityTarget)callbacks;
+		PaymentTypeSelectionDialog target = (PaymentTypeSelectionDialog)callbacks;
 		target.injector = component.buildDispatchingInjector();
 		// The list and capacity here must stay in step with the other five branches, so kind 5
 		// targets resolve the same classes as every other kind.

@@ -570,7 +570,7 @@ public final class ComponentInjector implements Injector {
       }
       case 9: {
         // Component and bindingFactory only.
-        injectActivityTarget(target);
+        injectPaymentTypeSelectionDialog(target);
         break;
       }
       default: {
@@ -1061,10 +1061,10 @@ public final class ComponentInjector implements Injector {
   }
 
   /**
-   * Injects an ActivityTarget. It writes only component and bindingFactory, in that order.
+   * Injects an PaymentTypeSelectionDialog. It writes only component and bindingFactory, in that order.
    */
-  private final void injectActivityTarget(ComponentCallbacks target) {
-    ActivityTarget app = (ActivityTarget) target;
+  private final void injectPaymentTypeSelectionDialog(ComponentCallbacks target) {
+    PaymentTypeSelectionDialog app = (PaymentTypeSelectionDialog) target;
     AppComponent2 componentHolder1 = this.componentHolder;
     // Written before the registry is built. A failure during binding leaves only this field
     // changed.

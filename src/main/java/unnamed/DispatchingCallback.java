@@ -443,7 +443,7 @@ public final class DispatchingCallback implements io.reactivex.functions.Consume
                 return;
             }
             default: {
-                ((ProfileController) ((PaymentTypeHelper) target).controller).navigate(ActivityTarget.SCREEN);
+                ((ProfileController) ((PaymentTypeHelper) target).controller).navigate(PaymentTypeSelectionDialog.SCREEN);
                 return;
             }
         }

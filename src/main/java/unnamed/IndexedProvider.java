@@ -22,7 +22,7 @@ public final class IndexedProvider implements Provider2 {
                 return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);
             case 23: // AddressListFragment: BindingInjector kind 1 (its injector and view models)
                 return new BindingInjector(component.appComponent, component, 1);
-            case 6: // ActivityTarget (the payment-type dialog): ComponentInjector type 9 writes its component and its view models
+            case 6: // PaymentTypeSelectionDialog (the payment-type dialog): ComponentInjector type 9 writes its component and its view models
                 return new ComponentInjector(component.appComponent, component, 9);
             case 2: // ReceiverTarget2, the check-in screen: as ComponentInjector4 kind 0 (its view models), and the shared check-in
                 return (Injector) target -> {

@@ -68,7 +68,7 @@ public final class PaymentOptionBinding extends DataBindingBase implements Binda
             ArrayMap map = new ArrayMap(1);
             map.put("meta_tag", "screen_basket_main");
             analytics.reporter.reportEvent("basket_paymenttype_selection_option_clicked", map);
-            ((EventChannel) basketViewModel.router.navigation.channel).navigate(ActivityTarget.PAYMENT_TYPE_SELECTION);
+            ((EventChannel) basketViewModel.router.navigation.channel).navigate(PaymentTypeSelectionDialog.PAYMENT_TYPE_SELECTION);
         }
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class PaymentTypeClickListener implements View.OnClickListener {
     public final int actionId;
-    public final ActivityTarget presenter;
+    public final PaymentTypeSelectionDialog presenter;
 
-    public PaymentTypeClickListener(ActivityTarget paymentTypeSelectionDialog, int i) {
+    public PaymentTypeClickListener(PaymentTypeSelectionDialog paymentTypeSelectionDialog, int i) {
         this.actionId = i;
         this.presenter = paymentTypeSelectionDialog;
     }
@@ -18,7 +18,7 @@ public final class PaymentTypeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.actionId;
-        ActivityTarget dialog = this.presenter;
+        PaymentTypeSelectionDialog dialog = this.presenter;
         switch (i) {
             case 0: {
                 PaymentTypeSelectionViewModel viewModel = dialog.viewModel;

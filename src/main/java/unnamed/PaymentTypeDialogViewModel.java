@@ -22,7 +22,7 @@ public final class PaymentTypeDialogViewModel extends PaymentTypeSelectionViewMo
         router = profileSource.router;
         // A sheet opened again asks for sign-in only once its add card is tapped (the view model is the activity's).
         needsAuthorization = false;
-        // Leads on once a type is chosen: its controller's navigation to the sheet's key closes the sheet (ActivityTarget).
+        // Leads on once a type is chosen: its controller's navigation to the sheet's key closes the sheet (PaymentTypeSelectionDialog).
         paymentTypeHelper = new PaymentTypeHelper(new ProfileController());
         showOptions(loader);
     }

@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * The basket's payment-type selection dialog (ActivityTarget) as its binding reads it; its view model
+ * The basket's payment-type selection dialog (PaymentTypeSelectionDialog) as its binding reads it; its view model
  * is PaymentTypeDialogViewModel (the map key): the option chosen in the list, the card that asks for sign-in before
  * a card can be added, and the select button's subscription.
  * Property ids the binding observes: 70 title visibility, 95 and 160 the authorization card.

@@ -129,8 +129,8 @@ public class BasketDeliveryJobTest {
     /** Taps the payment row and the sheet's row at that position, then its select button, back to the basket. */
     static void choosePayment(HomeFragment main, BasketFragment basket, int position) throws Exception {
         ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof ActivityTarget, 5000);
-        ActivityTarget sheet = (ActivityTarget) StartNavigationTest.tabTop(main, R.id.navigation_basket);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof PaymentTypeSelectionDialog, 5000);
+        PaymentTypeSelectionDialog sheet = (PaymentTypeSelectionDialog) StartNavigationTest.tabTop(main, R.id.navigation_basket);
         RecyclerView options = sheet.requireView().findViewById(R.id.choiceRecyclerView);
         ProgramStartTest.settleUntil(() -> options.findViewHolderForAdapterPosition(position) != null, 5000);
         // Until a row is chosen, Select is off and the line below the list says what is missing.

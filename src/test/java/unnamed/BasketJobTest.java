@@ -158,14 +158,14 @@ public class BasketJobTest {
         assertEquals(pickupName, deliveryRow.getText().toString());
         // As a guest, the payment sheet's add card asks for sign-in; the sheet left by back and opened again doesn't ask before that.
         ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
-        ActivityTarget payments = (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof PaymentTypeSelectionDialog, 5000);
+        PaymentTypeSelectionDialog payments = (PaymentTypeSelectionDialog) StartNavigationTest.tabTop(home, R.id.navigation_basket);
         ProgramStartTest.tap(payments.requireView().findViewById(R.id.paymentAddCard));
         assertTrue(payments.selectionBinding.authorizationCard.root.isShown());
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
-        assertTrue(!((ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket)).selectionBinding.authorizationCard.root.isShown());
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof PaymentTypeSelectionDialog, 5000);
+        assertTrue(!((PaymentTypeSelectionDialog) StartNavigationTest.tabTop(home, R.id.navigation_basket)).selectionBinding.authorizationCard.root.isShown());
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
         // The payment row opens the payment type sheet; cash, chosen and selected, is the order's.
@@ -232,12 +232,12 @@ public class BasketJobTest {
         BasketFragment basket = StartNavigationTest.openTab(home, tab, BasketFragment.class);
         // Cash tapped on the payment sheet, then turned: Select takes it.
         ProgramStartTest.tap(((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ActivityTarget, 5000);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof PaymentTypeSelectionDialog, 5000);
         androidx.recyclerview.widget.RecyclerView options = StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.choiceRecyclerView);
         ProgramStartTest.settleUntil(() -> options.findViewHolderForAdapterPosition(0) != null, 5000);
         ProgramStartTest.tap(((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(0)).binding).paymentView);
         HomeFragment paid = turn(phone);
-        ProgramStartTest.tap(((ActivityTarget) StartNavigationTest.tabTop(paid, tab)).selectionBinding.selectButton);
+        ProgramStartTest.tap(((PaymentTypeSelectionDialog) StartNavigationTest.tabTop(paid, tab)).selectionBinding.selectButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(paid, tab) instanceof BasketFragment, 5000);
         // A comment typed on its sheet, then turned: the sheet still holds it, and Done puts it in the row.
         ProgramStartTest.tap(StartNavigationTest.tabTop(paid, tab).requireView().findViewById(R.id.basketComment));

@@ -64,7 +64,7 @@ public class PaymentCardsJobTest {
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
         View paymentRow = ((ViewGroup) basket.requireView().findViewById(R.id.basketPaymentOption)).getChildAt(0);
         ProgramStartTest.tap(paymentRow);
-        ActivityTarget sheet = sheet(home);
+        PaymentTypeSelectionDialog sheet = sheet(home);
         RecyclerView types = sheet.requireView().findViewById(R.id.choiceRecyclerView);
         ProgramStartTest.settleUntil(() -> types.getAdapter().getItemCount() == 1 && types.findViewHolderForAdapterPosition(0) != null, 5000);
         assertEquals(activity.getString(R.string.cash), ((TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) types.findViewHolderForAdapterPosition(0)).binding).paymentView).getText().toString());
@@ -87,14 +87,14 @@ public class PaymentCardsJobTest {
 
         // A second card from the sheet (which lists the first beside cash) is kept beside the first.
         ProgramStartTest.tap(paymentRow);
-        ActivityTarget second = sheet(home);
+        PaymentTypeSelectionDialog second = sheet(home);
         RecyclerView listed = second.requireView().findViewById(R.id.choiceRecyclerView);
         ProgramStartTest.settleUntil(() -> listed.getAdapter().getItemCount() == 2, 5000);
         bindCard(home, basket, addCard(home, second), "5555555555554444");
 
         // The sheet lists both bound cards before cash; chosen and selected, a card is the basket's payment type.
         ProgramStartTest.tap(paymentRow);
-        ActivityTarget again = sheet(home);
+        PaymentTypeSelectionDialog again = sheet(home);
         RecyclerView options = again.requireView().findViewById(R.id.choiceRecyclerView);
         ProgramStartTest.settleUntil(() -> options.getAdapter().getItemCount() == 3 && options.findViewHolderForAdapterPosition(1) != null, 5000);
         TextView card = (TextView) ((PaymentTypeRadioChoiceItemBinding) ((BindingViewHolder) options.findViewHolderForAdapterPosition(0)).binding).paymentView;
@@ -148,7 +148,7 @@ public class PaymentCardsJobTest {
     }
 
     /** The sheet's add card opens the card screen, which shows the payment provider's form of its binding order. */
-    private static PaymentCardAddFragment addCard(HomeFragment home, ActivityTarget sheet) throws Exception {
+    private static PaymentCardAddFragment addCard(HomeFragment home, PaymentTypeSelectionDialog sheet) throws Exception {
         ProgramStartTest.tap(sheet.requireView().findViewById(R.id.paymentAddCard));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof PaymentCardAddFragment, 5000);
         PaymentCardAddFragment cardScreen = (PaymentCardAddFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket);
@@ -207,9 +207,9 @@ public class PaymentCardsJobTest {
         return count;
     }
 
-    private static ActivityTarget sheet(HomeFragment home) throws Exception {
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ActivityTarget, 5000);
-        return (ActivityTarget) StartNavigationTest.tabTop(home, R.id.navigation_basket);
+    private static PaymentTypeSelectionDialog sheet(HomeFragment home) throws Exception {
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof PaymentTypeSelectionDialog, 5000);
+        return (PaymentTypeSelectionDialog) StartNavigationTest.tabTop(home, R.id.navigation_basket);
     }
 
     private static WebResourceRequest request(String url) {

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * (PaymentOptionBinding) and the return from authorization (DispatchingCallback) navigate to. Its view
  * model is PaymentTypeDialogViewModel: the options list (rows MultiTypeBinder 4), select, add card and sign-in.
  */
-public class ActivityTarget extends BaseBottomSheetFragment {
-    public static final Logger5 SCREEN = new Logger5("PaymentTypeSelectionDialog", new ScreenCreator(ActivityTarget::new));
+public class PaymentTypeSelectionDialog extends BaseBottomSheetFragment {
+    public static final Logger5 SCREEN = new Logger5("PaymentTypeSelectionDialog", new ScreenCreator(PaymentTypeSelectionDialog::new));
     /** The same key, under the name the basket's payment option row uses. */
     public static final Logger5 PAYMENT_TYPE_SELECTION = SCREEN;
     /** Set by the component's injector. */
