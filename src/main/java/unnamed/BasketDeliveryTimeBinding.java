@@ -365,7 +365,7 @@ public final class BasketDeliveryTimeBinding extends DataBindingBase implements 
         } else {
             BasketViewModel basketViewModel = this.mViewModel;
             if (basketViewModel != null) {
-                CommentMapper commentMapper = basketViewModel.commentMapper;
+                BasketHost commentMapper = basketViewModel.commentMapper;
                 AnalyticsTracker analyticsTracker = basketViewModel.analytics;
                 ArrayMap<String, Object> map = new ArrayMap<>(1);
                 map.put("meta_tag", "screen_basket_main");

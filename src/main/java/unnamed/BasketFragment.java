@@ -49,7 +49,7 @@ public final class BasketFragment extends ToolbarFragment {
         lines.initialize();
         products = new ViewModelProvider(this, presenter).get(BasketChargedProductPresenter.class);
         products.initialize();
-        CommentMapper host = viewModel.commentMapper;
+        BasketHost host = viewModel.commentMapper;
         PageNavigator.collectOnStack(this, FlowKt.filter(host.binding, (event, c) -> {
             boolean result = event == OrderPlacedEvent.INSTANCE || event == OrderFailedEvent.INSTANCE;
             // A later result takes the place of the one shown: two refused checks show one dialog, with the later answer.

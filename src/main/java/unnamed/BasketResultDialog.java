@@ -14,13 +14,13 @@ import com.talnedor.auto.model.response.order.OrderResponse;
 /**
  * The basket's answer to placing the order (OrderPlacedEvent / OrderFailedEvent on its channel) or
  * to its refused check: the success dialog with the placed order's number, or the error dialog with the failure, as the
- * basket's host (CommentMapper) keeps them.
+ * basket's host (BasketHost) keeps them.
  */
 public final class BasketResultDialog extends DialogFragment {
     public OrderResponse placed;
     public ErrorData error;
 
-    static BasketResultDialog of(CommentMapper host, boolean failed) {
+    static BasketResultDialog of(BasketHost host, boolean failed) {
         BasketResultDialog dialog = new BasketResultDialog();
         if (failed) dialog.error = host.errorData; else dialog.placed = host.orderResponse;
         return dialog;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The basket's routes, from its navigation host (CommentMapper): the channel its screens are posted on
+ * The basket's routes, from its navigation host (BasketHost): the channel its screens are posted on
  * (the payment-type dialog, add card), which the basket screen hands to its stack, and the login route.
  * The payment screens' host (the basket host's source) keeps them and sends on the same channel.
  */
@@ -10,7 +10,7 @@ public final class BasketRouter {
     public PaymentOption2 loginRoute;
     public ComponentHolder navigation;
 
-    public BasketRouter(CommentMapper host) {
+    public BasketRouter(BasketHost host) {
         channel = host.channel;
         loginRoute = (PaymentOption2) host.paymentOption;
         navigation = new ComponentHolder(host);

@@ -101,7 +101,7 @@ public final class BasketViewModel extends BaseViewModel {
     public final DoubleState primaryAmount = new DoubleState(0.0);
     public final DoubleState secondaryAmount = new DoubleState(0.0);
     public final DoubleState tertiaryAmount = new DoubleState(0.0);
-    public final CommentMapper commentMapper;
+    public final BasketHost commentMapper;
     public final WalletState walletState;
     public final AdditionalFieldsProvider additionalFieldsProvider;
     public final CounterFieldProvider counterFieldProvider;
@@ -133,7 +133,7 @@ public final class BasketViewModel extends BaseViewModel {
     public final TextState missingProducts = new TextState();
     public final TextState checkItems = new TextState();
 
-    public BasketViewModel(CommentMapper commentMapper, ColorModel colorModel, PriceFormatter user, ResourceProvider2 resourceProvider, CheckoutRequest checkoutRequest, WalletState walletState, AdditionalFieldsProvider additionalFieldsProvider, CounterFieldProvider counterFieldProvider, VenueFieldsProvider venueFieldsProvider, DeliveryFieldsProvider deliveryFieldsProvider, SettingsSource settingsSource, PointsWalletPresenter pointsWallet, DeliveryTimeRepository deliveryTimeRepository, PositionRepository positionRepository, SharedPreferences sharedPreferences, Boolean promoIsEnabled, Boolean timeIsEnabled, Boolean isDeliveryTimeRequired, BasketConfig basketConfig, ErrorHandler3 errorHandler, AnalyticsTracker analytics, ApiPreferences apiPreferences, OrderRepository ordersRepository, MenuRepository productsRepository, SessionHolder sessionHolder, IReporter eCommerceReporter, ECommerceHelper eCommerceHelper) {
+    public BasketViewModel(BasketHost commentMapper, ColorModel colorModel, PriceFormatter user, ResourceProvider2 resourceProvider, CheckoutRequest checkoutRequest, WalletState walletState, AdditionalFieldsProvider additionalFieldsProvider, CounterFieldProvider counterFieldProvider, VenueFieldsProvider venueFieldsProvider, DeliveryFieldsProvider deliveryFieldsProvider, SettingsSource settingsSource, PointsWalletPresenter pointsWallet, DeliveryTimeRepository deliveryTimeRepository, PositionRepository positionRepository, SharedPreferences sharedPreferences, Boolean promoIsEnabled, Boolean timeIsEnabled, Boolean isDeliveryTimeRequired, BasketConfig basketConfig, ErrorHandler3 errorHandler, AnalyticsTracker analytics, ApiPreferences apiPreferences, OrderRepository ordersRepository, MenuRepository productsRepository, SessionHolder sessionHolder, IReporter eCommerceReporter, ECommerceHelper eCommerceHelper) {
         super(commentMapper, colorModel, user);
         this.commentMapper = commentMapper;
         this.walletState = walletState;

@@ -99,7 +99,7 @@ public final class ComponentProvider implements Provider2 {
                 Object screenSource = fourthProvider.get();
                 return new ChatViewModel(componentHolder, colorModel3, contactInfo3, screenSource, (AnalyticsTracker) fifthProvider.get());
             case 5:
-                CommentMapper commentMapper = (CommentMapper) firstProvider.get();
+                BasketHost commentMapper = (BasketHost) firstProvider.get();
                 ColorModel colorModel4 = (ColorModel) secondProvider.get();
                 PriceFormatter contactInfo4 = (PriceFormatter) thirdProvider.get();
                 CheckoutRequest checkoutRequest = (CheckoutRequest) fourthProvider.get();

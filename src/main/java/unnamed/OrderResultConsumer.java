@@ -81,7 +81,7 @@ public final class OrderResultConsumer implements io.reactivex.functions.Consume
          }
          case 2: {
             Outcome outcome = (Outcome) param1;
-            CommentMapper commentMapper = this.screen.commentMapper;
+            BasketHost commentMapper = this.screen.commentMapper;
             CheckoutRequest checkoutRequest = this.screen.checkoutRequest;
             AnalyticsTracker analytics = this.screen.analytics;
             this.screen.primaryForm.hideProgress();

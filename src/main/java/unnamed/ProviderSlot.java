@@ -82,7 +82,7 @@ public final class ProviderSlot implements Provider2 {
                         () -> tabHost(new BindingSource()), new ProviderFactory2(), 21).get()
                 : new ServiceProvider(EventChannel::new, section,
                 () -> tabHost(new BindingSource()), () -> new ServiceBundle(null, null, null, null, null, null, null, null),
-                () -> tabHost(new CommentMapper(null)), new ProviderFactory2(), 16).get();
+                () -> tabHost(new BasketHost(null)), new ProviderFactory2(), 16).get();
     }
 
     /** A tab's navigation host with its channel and the flow of that channel, as ServiceProvider 1 makes the basket's. */
@@ -90,7 +90,7 @@ public final class ProviderSlot implements Provider2 {
         EventChannel channel = new EventChannel();
         host.channel = channel;
         ProviderBinding binding = new ProviderBinding(28, channel);
-        if (host instanceof BindingSource) ((BindingSource) host).binding = binding; else ((CommentMapper) host).binding = binding;
+        if (host instanceof BindingSource) ((BindingSource) host).binding = binding; else ((BasketHost) host).binding = binding;
         return host;
     }
 

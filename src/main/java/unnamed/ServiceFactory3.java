@@ -122,7 +122,7 @@ public final class ServiceFactory3 implements Provider2 {
         if (in != null) return build();
         // Each cast throws ClassCastException if a provider yields another type. The failure shows
         // up here on get(), not when the factory is wired.
-        CommentMapper commentMapper = (CommentMapper) this.commentMapperProvider.get();
+        BasketHost commentMapper = (BasketHost) this.commentMapperProvider.get();
         ColorModel colorModel = (ColorModel) this.colorModelProvider.get();
         PriceFormatter contactInfo = (PriceFormatter) this.contactInfoProvider.get();
         OrderState orderState = (OrderState) this.orderStateProvider.get();

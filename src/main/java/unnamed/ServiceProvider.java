@@ -79,7 +79,7 @@ public final class ServiceProvider implements Provider2 {
                 // The mapper and its binding share the one EventChannel created here, so each
                 // get() gives a mapper a channel of its own. Case 16 reads this binding for the
                 // basket tab, so it must be set before the mapper is handed out.
-                CommentMapper mapper = new CommentMapper(null);
+                BasketHost mapper = new BasketHost(null);
                 EventChannel channel = new EventChannel();
                 mapper.binding = new ProviderBinding(28, channel);
                 mapper.channel = channel;
@@ -347,11 +347,11 @@ public final class ServiceProvider implements Provider2 {
                 AppSection section = (AppSection) providerTwo.get();
                 BindingSource bindingSource = (BindingSource) providerThree.get();
                 ServiceBundle serviceBundle = (ServiceBundle) providerFour.get();
-                CommentMapper mapper = (CommentMapper) providerFive.get();
+                BasketHost mapper = (BasketHost) providerFive.get();
                 ComponentHolder componentHolder = (ComponentHolder) providerSix.get();
                 // Tabs are registered in a fixed order: profile, menu, basket, venues. Each
                 // binding is read from a field of an object resolved above, so that field must
-                // already hold its binding. For the basket tab, case 1 sets CommentMapper.binding
+                // already hold its binding. For the basket tab, case 1 sets BasketHost.binding
                 // when it builds a mapper.
                 TabRegistry registry = new TabRegistry(channel,
                         R.menu.navigation_order, section, 0);

@@ -9,7 +9,7 @@ import com.talnedor.auto.model.response.order.OrderResponse;
  * events that the tab registry hands to the basket tab, holder is the delivery-time dialog's
  * host. It keeps the last placed order's answer or the last failure for the screen to show.
  */
-public final class CommentMapper extends AppContext {
+public final class BasketHost extends AppContext {
     public ProviderBinding binding;
     public DefaultWrapper wrapper;
     public Object source;
@@ -19,7 +19,7 @@ public final class CommentMapper extends AppContext {
     public OrderResponse orderResponse;
     public ErrorData errorData;
 
-    public CommentMapper(Object host) {
+    public BasketHost(Object host) {
         super(host);
     }
 }
