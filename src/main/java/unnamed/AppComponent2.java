@@ -596,7 +596,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(TwentyFifthTarget.class, twentyFifthTargetInjector);
         builder.put(ServiceTarget2.class, serviceTarget2Injector);
         builder.put(MenuPointsGiftsListFragment.class, menuPointsGiftsListFragmentInjector);
-        builder.put(ServiceInjectable.class, serviceInjectableInjector);
+        builder.put(HomeMenuFragment.class, serviceInjectableInjector);
         builder.put(TwentySixthTarget.class, twentySixthTargetInjector);
         builder.put(DialogTarget.class, dialogTargetInjector);
         builder.put(VenueDialogFragment.class, venueDialogFragmentInjector);
@@ -708,7 +708,7 @@ public final class AppComponent2 implements ProductSelectionListener {
 
     /** What InjectorSwitch 7 casts to ViewModelFactoryHolder: no file shows the value. */
     public final Provider2 viewModelFactoryHolderProvider = unbound("viewModelFactoryHolderProvider");
-    /** What CallbackConfigurator reads for ServiceInjectable (3) and ActivityTarget2 (4): no file shows the values. */
+    /** What CallbackConfigurator reads for HomeMenuFragment (3) and ActivityTarget2 (4): no file shows the values. */
     public final Provider2 mainExecutorProvider = unbound("mainExecutorProvider"), ioExecutorProvider = unbound("ioExecutorProvider"),
             providerFactory6Provider = unbound("providerFactory6Provider");
 

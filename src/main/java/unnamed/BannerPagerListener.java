@@ -22,7 +22,7 @@ public final class BannerPagerListener extends androidx.viewpager2.widget.ViewPa
     public final void onPageSelected(int i) {
         switch (this.kind) {
             default:
-                ServiceInjectable homeMenuFragment = (ServiceInjectable) this.fragment;
+                HomeMenuFragment homeMenuFragment = (HomeMenuFragment) this.fragment;
                 HomeMenuViewModel homeMenuViewModel = (HomeMenuViewModel) homeMenuFragment.viewModel;
                 PromoBanner item2 = (PromoBanner) homeMenuFragment.bannerAdapter.items.get(i);
                 int itemCount2 = homeMenuFragment.bannerAdapter.getItemCount();

@@ -203,7 +203,7 @@ public final class CallbackAdapter implements com.facebook.appevents.internal.Fi
     * considered.
     */
    public void onChanged(Object value) {
-      ServiceInjectable owner = (ServiceInjectable)this.first;
+      HomeMenuFragment owner = (HomeMenuFragment)this.first;
       HomeMenuViewModel selection = (HomeMenuViewModel)this.second;
       Delivery delivery = (Delivery)value;
       Context context = owner.getContext();

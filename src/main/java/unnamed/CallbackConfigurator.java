@@ -527,10 +527,10 @@ public final class CallbackConfigurator implements Injector {
 				target4.presenter = new BindingFactory(bindings2);
 				break;
 			}
-			// Kind 3: a ServiceInjectable receives injector and registry, then two executors and
+			// Kind 3: a HomeMenuFragment receives injector and registry, then two executors and
 			// cache, all read from component providers.
 			case 3: {
-				ServiceInjectable target5 = (ServiceInjectable)callbacks;
+				HomeMenuFragment target5 = (HomeMenuFragment)callbacks;
 				target5.injector = component.buildDispatchingInjector();
 				final MapBuilder b3 = ComponentBuilders.mapBuilder(80);
 				b3.put(DisposableViewModel.class,config.disposableViewModelProvider);

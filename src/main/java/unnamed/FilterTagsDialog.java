@@ -33,8 +33,8 @@ public final class FilterTagsDialog extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         for (Fragment f : getParentFragmentManager().getFragments()) {
-            if (f instanceof ServiceInjectable) {
-                viewModel = new ViewModelProvider(this, ((ServiceInjectable) f).registry).get(FilterTagsViewModel.class);
+            if (f instanceof HomeMenuFragment) {
+                viewModel = new ViewModelProvider(this, ((HomeMenuFragment) f).registry).get(FilterTagsViewModel.class);
             }
         }
     }

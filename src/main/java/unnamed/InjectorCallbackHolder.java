@@ -218,7 +218,7 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<PoolKey>) PoolKey.class, this.activityComponent.poolKeyProvider)
                         .build(true));
                 // Without this break, the service branch would run on this object and its
-                // ServiceInjectable cast would throw unless the object is one.
+                // HomeMenuFragment cast would throw unless the object is one.
                 break;
             }
 
@@ -228,8 +228,8 @@ public final class InjectorCallbackHolder implements Injector {
             // on the object at that moment. If one get throws, the fields assigned before it stay
             // set.
             case 2: {
-                ((ServiceInjectable) callbacks).injector = this.activityComponent.buildDispatchingInjector();
-                ((ServiceInjectable) callbacks).bindingFactory = new BindingFactory(ComponentBuilders.mapBuilder(74)
+                ((HomeMenuFragment) callbacks).injector = this.activityComponent.buildDispatchingInjector();
+                ((HomeMenuFragment) callbacks).bindingFactory = new BindingFactory(ComponentBuilders.mapBuilder(74)
                         .put((Class) (Class<DisposableViewModel>) DisposableViewModel.class, this.appComponent.disposableViewModelProvider)
                         .put((Class) (Class<LoadViewModel>) LoadViewModel.class, this.appComponent.loadViewModelProvider)
                         .put((Class) (Class<PaymentKey>) PaymentKey.class, this.appComponent.paymentKeyProvider)
@@ -306,9 +306,9 @@ public final class InjectorCallbackHolder implements Injector {
                         .put((Class) (Class<PoolKey>) PoolKey.class, this.activityComponent.poolKeyProvider)
                         .build(true));
 
-                ((ServiceInjectable) callbacks).executorProvider = this.activityComponent.executorProvider.get();
-                ((ServiceInjectable) callbacks).executorProvider2 = this.activityComponent.executorProvider2.get();
-                ((ServiceInjectable) callbacks).componentCache = this.activityComponent.lastFactory.get();
+                ((HomeMenuFragment) callbacks).executorProvider = this.activityComponent.executorProvider.get();
+                ((HomeMenuFragment) callbacks).executorProvider2 = this.activityComponent.executorProvider2.get();
+                ((HomeMenuFragment) callbacks).componentCache = this.activityComponent.lastFactory.get();
                 // Without this break, control would reach case 3, which casts to
                 // FragmentInjectable and would overwrite bindingFactory with another instance.
                 break;

@@ -29,8 +29,8 @@ abstract class KindInjector implements Injector {
     public void inject(ComponentCallbacks target) {
         AppComponent2 c = component;
         switch (getClass().getSimpleName() + " " + kind) {
-            case "ProviderB 15": { // ServiceInjectable (ContextElementFactory 28), as CallbackConfigurator kind 3
-                ServiceInjectable screen = (ServiceInjectable) target;
+            case "ProviderB 15": { // HomeMenuFragment (ContextElementFactory 28), as CallbackConfigurator kind 3
+                HomeMenuFragment screen = (HomeMenuFragment) target;
                 screen.injector = c.buildDispatchingInjector();
                 screen.registry = viewModels(app, c);
                 break;

@@ -23,11 +23,11 @@ public final class MenuRegularFragment extends Fragment {
     public MenuRegularFragmentBinding binding;
     public ChargedProductAdapter4 productAdapter;
 
-    /** The view model of the menu root (ServiceInjectable) on the stack that shows screen. */
+    /** The view model of the menu root (HomeMenuFragment) on the stack that shows screen. */
     static HomeMenuViewModel menuViewModel(Fragment screen) {
         for (Fragment f : screen.getParentFragmentManager().getFragments()) {
-            if (f instanceof ServiceInjectable) {
-                return new ViewModelProvider(f, ((ServiceInjectable) f).registry).get(HomeMenuViewModel.class);
+            if (f instanceof HomeMenuFragment) {
+                return new ViewModelProvider(f, ((HomeMenuFragment) f).registry).get(HomeMenuViewModel.class);
             }
         }
         throw new IllegalStateException("no menu on the stack of " + screen);

@@ -151,7 +151,7 @@ public final class ModeDispatcher implements androidx.activity.result.ActivityRe
             case 11:
                 return new EleventhTarget();
             case 12:
-                return new ServiceInjectable();
+                return new HomeMenuFragment();
             case 13:
                 return new ThirteenthTarget();
             case 14:

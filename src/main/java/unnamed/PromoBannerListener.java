@@ -22,7 +22,7 @@ public final class PromoBannerListener {
                 return;
             }
             default: {
-                ServiceInjectable injectable = (ServiceInjectable) target;
+                HomeMenuFragment injectable = (HomeMenuFragment) target;
                 ((HomeMenuViewModel) injectable.viewModel).videoState.setState(VideoState.RESUMED);
                 injectable.recyclerHelper.onResume("MAIN_MENU_PROMO_BANNER_DIALOG_EVENT_LISTENER");
                 return;
@@ -41,7 +41,7 @@ public final class PromoBannerListener {
                 return;
             }
             default: {
-                ServiceInjectable injectable = (ServiceInjectable) target;
+                HomeMenuFragment injectable = (HomeMenuFragment) target;
                 ((HomeMenuViewModel) injectable.viewModel).videoState.setState(VideoState.PAUSED);
                 injectable.recyclerHelper.onPause("MAIN_MENU_PROMO_BANNER_DIALOG_EVENT_LISTENER");
                 return;

@@ -115,7 +115,7 @@ public class AddressesJobTest {
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         SignInJobTest.signIn(activity, home, "9990007791");
         ProviderTarget2 mine = searchOnMap(home, "Central, Main St");
-        StartNavigationTest.openTab(home, R.id.navigation_menu, ServiceInjectable.class);
+        StartNavigationTest.openTab(home, R.id.navigation_menu, HomeMenuFragment.class);
         ProgramStartTest.tap(MenuProductJobTest.openProduct(home, 0, 0).binding.addButton);
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
         BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);

@@ -43,7 +43,7 @@ public class BasketDeliveryJobTest {
         SignInJobTest.signIn(activity, main, "9990007790");
         TextView house = AddressesJobTest.confirmToForm(main, AddressesJobTest.searchOnMap(main, "Central, Main St"));
         AddressesJobTest.save(main, (AddressFormFragment) StartNavigationTest.tabTop(main, R.id.navigation_profile), house, "1");
-        StartNavigationTest.openTab(main, R.id.navigation_menu, ServiceInjectable.class);
+        StartNavigationTest.openTab(main, R.id.navigation_menu, HomeMenuFragment.class);
         ProgramStartTest.tap(MenuProductJobTest.openProduct(main, 0, 0).binding.addButton);
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
 

@@ -60,7 +60,7 @@ public class BasketJobTest {
      * result dialog shows the number of the order that the stand-in stored last for the client, which is returned.
      */
     public static com.google.gson.JsonObject placeOrderByTaps(HomeFragment home, com.talnedor.backend.BackendServer server, String phone) throws Exception {
-        StartNavigationTest.openTab(home, R.id.navigation_menu, ServiceInjectable.class);
+        StartNavigationTest.openTab(home, R.id.navigation_menu, HomeMenuFragment.class);
         ProductDialog product = MenuProductJobTest.openProduct(home, 0, 0);
         ProgramStartTest.tap(product.binding.addButton);
         ProgramStartTest.settleUntil(() -> !product.isAdded(), 5000);

@@ -36,7 +36,7 @@ public class MenuProductJobTest {
 
     /** Taps the shown menu root's category and that category's product at those positions; returns the product dialog. */
     static ProductDialog openProduct(HomeFragment home, int category, int product) throws Exception {
-        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        HomeMenuFragment menu = (HomeMenuFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         ProgramStartTest.tap(row(menu.binding.root.findViewById(R.id.categoryRecyclerView), category));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
         ProgramStartTest.tap(row(((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView, product));
@@ -51,7 +51,7 @@ public class MenuProductJobTest {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         org.robolectric.RuntimeEnvironment.setQualifiers("+land");
         HomeFragment home = StartNavigationTest.startToMainScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        HomeMenuFragment menu = (HomeMenuFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         View drinks = row(menu.binding.root.findViewById(R.id.categoryRecyclerView), 1);
         long now = android.os.SystemClock.uptimeMillis();
         menu.binding.root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 320, 280, 0));
@@ -72,7 +72,7 @@ public class MenuProductJobTest {
         org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = phone.get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        HomeMenuFragment menu = (HomeMenuFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         // The menu root's own product list (not the banner feed's list inside it) holds the root's products.
         assertEquals(menu.productAdapter, ((RecyclerView) menu.binding.root.findViewById(R.id.productRecyclerView)).getAdapter());
         // The stand-in's categories in order: Noodles, Drinks.
@@ -162,8 +162,8 @@ public class MenuProductJobTest {
         ProgramStartTest.settleUntil(() -> products.findViewHolderForAdapterPosition(0) != null && ((StepperView) products.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.product_stepper)).getValue() == 3, 5000);
         // Back from it, the menu made again lists its own categories.
         phone.get().getOnBackPressedDispatcher().onBackPressed();
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(turned, R.id.navigation_menu) instanceof ServiceInjectable, 5000);
-        View first = row(((ServiceInjectable) StartNavigationTest.tabTop(turned, R.id.navigation_menu)).binding.root.findViewById(R.id.categoryRecyclerView), 0);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(turned, R.id.navigation_menu) instanceof HomeMenuFragment, 5000);
+        View first = row(((HomeMenuFragment) StartNavigationTest.tabTop(turned, R.id.navigation_menu)).binding.root.findViewById(R.id.categoryRecyclerView), 0);
         assertEquals("Noodles", ((TextView) ((android.view.ViewGroup) first).getChildAt(1)).getText().toString());
     }
 }

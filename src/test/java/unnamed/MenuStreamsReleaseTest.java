@@ -29,7 +29,7 @@ public class MenuStreamsReleaseTest {
     public void theMenuLeftWithTheAppLetsGoOfItsStreams() throws Exception {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
-        HomeMenuViewModel model = (HomeMenuViewModel) ((ServiceInjectable) StartNavigationTest.tabTop(StartNavigationTest.startToMainScreen(started.get()), R.id.navigation_menu)).viewModel;
+        HomeMenuViewModel model = (HomeMenuViewModel) ((HomeMenuFragment) StartNavigationTest.tabTop(StartNavigationTest.startToMainScreen(started.get()), R.id.navigation_menu)).viewModel;
         ProgramStartTest.settleUntil(() -> model.bannerDisposable != null && model.configDisposable != null, 5000);
         started.pause().stop().destroy();
         assertTrue(model.bannerDisposable.isDisposed() && model.contactsDisposable.isDisposed() && model.settingsDisposable.isDisposed() && model.configDisposable.isDisposed());

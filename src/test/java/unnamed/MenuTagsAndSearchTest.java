@@ -30,7 +30,7 @@ public class MenuTagsAndSearchTest {
         ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        HomeMenuFragment menu = (HomeMenuFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         RecyclerView categories = menu.binding.root.findViewById(R.id.categoryRecyclerView);
         // The stand-in's stop list holds Lemonade (Drinks): its card shows the stop label, Green tea's not.
         ProgramStartTest.tap(MenuProductJobTest.row(categories, 1));

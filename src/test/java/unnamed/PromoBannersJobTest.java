@@ -31,7 +31,7 @@ public class PromoBannersJobTest {
         org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = phone.get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
-        ServiceInjectable menu = (ServiceInjectable) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        HomeMenuFragment menu = (HomeMenuFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
         // The stand-in's card settings hold one promo action, Ramen week.
         RecyclerView feed = menu.bannerFeed.recyclerView;
         View banner = MenuProductJobTest.row(feed, 0);

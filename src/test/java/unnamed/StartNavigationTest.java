@@ -69,7 +69,7 @@ public class StartNavigationTest {
         // The bar of navigation_order, on the company's screen_after_loading (data.json: MENU), whose root is the menu screen.
         assertEquals(4, home.bar.getMenu().size());
         assertEquals(R.id.navigation_menu, home.bar.getSelectedItemId());
-        assertTrue(tabTop(home, R.id.navigation_menu) instanceof ServiceInjectable);
+        assertTrue(tabTop(home, R.id.navigation_menu) instanceof HomeMenuFragment);
         return home;
     }
 
@@ -119,7 +119,7 @@ public class StartNavigationTest {
         home.bar.setSelectedItemId(R.id.navigation_menu);
         // Back pops the current tab, then leaves the app.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(tabTop(home, R.id.navigation_menu) instanceof ServiceInjectable);
+        assertTrue(tabTop(home, R.id.navigation_menu) instanceof HomeMenuFragment);
         assertFalse(activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());

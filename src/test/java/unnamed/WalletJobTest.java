@@ -83,12 +83,12 @@ public class WalletJobTest {
         BasketDeliveryJobTest.chooseDelivery(home, basket, 0);
         BasketDeliveryJobTest.choosePayment(home, basket, 0);
         int tab = R.id.navigation_menu;
-        StartNavigationTest.openTab(home, tab, ServiceInjectable.class);
+        StartNavigationTest.openTab(home, tab, HomeMenuFragment.class);
         // The menu's search, opened and left first, leaves the points wallet working (the order below loads its balance again).
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.searchButton));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof MenuSearchFragment, 5000);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ServiceInjectable, 5000);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof HomeMenuFragment, 5000);
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, tab).requireView().findViewById(R.id.pointsGifts));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof MenuPointsGiftsListFragment, 5000);
         MenuPointsGiftsListFragment gifts = (MenuPointsGiftsListFragment) StartNavigationTest.tabTop(home, tab);
@@ -203,6 +203,6 @@ public class WalletJobTest {
         StartNavigationTest.openTab(home, tab, MenuPointsGiftsListFragment.class);
         // The gifts list's toolbar close goes back to the menu.
         ProgramStartTest.tap(toolbar.getChildAt(0));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof ServiceInjectable, 5000);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof HomeMenuFragment, 5000);
     }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * (PromoBannerDialog) through the view model's banner router, and the feed reports the banner in view
  * (BannerPagerListener) except while that dialog shows (PromoBannerListener).
  */
-public final class ServiceInjectable extends ToolbarFragment {
+public final class HomeMenuFragment extends ToolbarFragment {
     public Object viewModel;
     public RecyclerHelper recyclerHelper;
     /** The screen's binding (R.layout's home menu) and the adapter of its promo banner list. */
