@@ -6,7 +6,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 /**
  * Holder of one product card in a menu or gifts list. kind is the card layout that
- * ExecutorProvider inflated: 0 box, 1 large, 2 plain, 3 small. source holds the list's analytics
+ * MenuViewHolderFactory inflated: 0 box, 1 large, 2 plain, 3 small. source holds the list's analytics
  * parameters for the product shown, handed on with a card click.
  */
 public final class ChargedContext extends BindingViewHolder {

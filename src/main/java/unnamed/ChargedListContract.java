@@ -19,5 +19,5 @@ public interface ChargedListContract {
 
     void dispose();
 
-    ExecutorProvider getViewHolderFactory();
+    MenuViewHolderFactory getViewHolderFactory();
 }

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class ChargedProductAdapter extends ManagedListHolder implements ChargedListContract {
 
-    public final ExecutorProvider factory;
+    public final MenuViewHolderFactory factory;
     public ProductItems items;
     public CompositeDisposable subscriptions;
     /**
@@ -32,7 +32,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     public final HashMap pendingRunnables = new HashMap();
     public final HashSet exposedIds = new HashSet();
 
-    public ChargedProductAdapter(PointsFoodListViewModel presenter, ExecutorProvider factory) {
+    public ChargedProductAdapter(PointsFoodListViewModel presenter, MenuViewHolderFactory factory) {
         super(presenter);
         this.factory = factory;
     }
@@ -138,7 +138,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
     }
 
     @Override
-    public final ExecutorProvider getViewHolderFactory() {
+    public final MenuViewHolderFactory getViewHolderFactory() {
         return this.factory;
     }
 

@@ -31,9 +31,9 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter {
     public HashMap selectionMap;
 
 
-    public ExecutorProvider infoListener;
+    public MenuViewHolderFactory infoListener;
 
-    public ExecutorProvider modifierListener;
+    public MenuViewHolderFactory modifierListener;
 
 
     public ChargedProductState viewModel;

@@ -26,13 +26,13 @@ import java.util.stream.Stream;
  */
 public final class ChargedProductAdapter4 extends ManagedListHolder implements ChargedListContract {
    public final String listId;
-   public final ExecutorProvider viewHolderFactory;
+   public final MenuViewHolderFactory viewHolderFactory;
    public final HashSet trackedKeys;
    public final HashMap pendingRunnables;
    public ProductItems productList;
    public CompositeDisposable subscriptions;
 
-   public ChargedProductAdapter4(ChargedProductMenuViewModel host, String listId, ExecutorProvider viewHolderFactory) {
+   public ChargedProductAdapter4(ChargedProductMenuViewModel host, String listId, MenuViewHolderFactory viewHolderFactory) {
       super(host);
       this.viewHolderFactory = viewHolderFactory;
       this.listId = listId;
@@ -153,13 +153,13 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
    }
 
    @Override
-   public final ExecutorProvider getViewHolderFactory() {
+   public final MenuViewHolderFactory getViewHolderFactory() {
       return this.viewHolderFactory;
    }
 
    @Override
    public final int getItemViewType(int position) {
-      ExecutorProvider factory = this.getViewHolderFactory();
+      MenuViewHolderFactory factory = this.getViewHolderFactory();
       return factory.getLayoutRes();
    }
 
@@ -170,7 +170,7 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ExecutorProvider factory = this.getViewHolderFactory();
+      MenuViewHolderFactory factory = this.getViewHolderFactory();
       return factory.createViewHolder(parent);
    }
 

@@ -80,14 +80,14 @@ public final class HomeMenuFragment extends ToolbarFragment {
 
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                return new ExecutorProvider(1).createViewHolder(parent);
+                return new MenuViewHolderFactory(1).createViewHolder(parent);
             }
         };
         RecyclerView categoryList = binding.root.findViewById(R.id.categoryRecyclerView);
-        categoryList.setLayoutManager(new GridLayoutManager(getContext(), new ExecutorProvider(1).getSpanCount()));
+        categoryList.setLayoutManager(new GridLayoutManager(getContext(), new MenuViewHolderFactory(1).getSpanCount()));
         categoryList.setAdapter(categoryAdapter);
         RecyclerView list = binding.root.findViewById(R.id.productRecyclerView);
-        productAdapter = new ChargedProductAdapter4(model, null, new ExecutorProvider(2));
+        productAdapter = new ChargedProductAdapter4(model, null, new MenuViewHolderFactory(2));
         productAdapter.attachToRecyclerView(list, new RecyclerView.RecycledViewPool());
         list.setAdapter(productAdapter);
         bannerFeed = new PromoBannerFeedBinding(binding.root.findViewById(R.id.promoBannerFeed));

@@ -62,7 +62,7 @@ public class MenuPointsGiftsListFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         root = new PointsGiftsListFragmentBinding(inflater.inflate(R.layout.points_gifts_list_fragment, container, false)).root;
-        adapter = new ChargedProductAdapter(getViewModel(), new ExecutorProvider(2));
+        adapter = new ChargedProductAdapter(getViewModel(), new MenuViewHolderFactory(2));
         RecyclerView list = root.findViewById(R.id.list);
         adapter.attachToRecyclerView(list, new RecyclerView.RecycledViewPool());
         list.setAdapter(adapter);

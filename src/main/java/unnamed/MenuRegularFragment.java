@@ -46,7 +46,7 @@ public final class MenuRegularFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = new MenuRegularFragmentBinding(inflater.inflate(R.layout.menu_regular_fragment, container, false));
         binding.title.setText(category.getTitle());
-        productAdapter = new ChargedProductAdapter4(viewModel, category.getID(), new ExecutorProvider(2));
+        productAdapter = new ChargedProductAdapter4(viewModel, category.getID(), new MenuViewHolderFactory(2));
         productAdapter.attachToRecyclerView(binding.recyclerView, new RecyclerView.RecycledViewPool());
         binding.recyclerView.setAdapter(productAdapter);
         return binding.root;

@@ -26,7 +26,7 @@ public class SearchAdapterState extends ManagedListHolder {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ExecutorProvider(6).createViewHolder(parent);
+        return new MenuViewHolderFactory(6).createViewHolder(parent);
     }
 
     /** The plain card binds no variables: its binding is made once and applied; it shows the product's title. */

@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 
 import com.rubeacon.seiko.R;
 
-public final class ExecutorProvider {
+public final class MenuViewHolderFactory {
     public final int kind;
 
-    public ExecutorProvider(int kind) {
+    public MenuViewHolderFactory(int kind) {
         this.kind = kind;
     }
 
