@@ -113,7 +113,7 @@ public final class ChargedProductAdapter extends ManagedListHolder implements Ch
         ChargedProduct product = (ChargedProduct) super.items.get(index);
         ProductItems productItems = this.items;
         FieldValueModel fieldState = productItems.fieldValueFor(product.getIntermediateProductProperties());
-        ChargedContext giftPointsOptionViewHolder = (ChargedContext) viewHolder;
+        ChargedProductViewHolder giftPointsOptionViewHolder = (ChargedProductViewHolder) viewHolder;
         ChargedProductCallback callback = (ChargedProductCallback) this.host;
         ProductListExtras analytics = getAnalytics(index);
         giftPointsOptionViewHolder.source = analytics;

@@ -125,7 +125,7 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
       ChargedProduct product = (ChargedProduct)this.items.get(position);
       ProductItems productList = this.productList;
       FieldValueModel productData = productList.fieldValueFor(product.getIntermediateProductProperties());
-      ChargedContext chargedContext = (ChargedContext)viewHolder;
+      ChargedProductViewHolder chargedContext = (ChargedProductViewHolder)viewHolder;
       ChargedProductCallback productHost = (ChargedProductCallback)this.host;
       ProductListExtras productParams = this.buildTrackingParams(product, position);
       chargedContext.source = productParams;

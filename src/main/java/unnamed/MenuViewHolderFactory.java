@@ -25,11 +25,11 @@ public final class MenuViewHolderFactory {
                 break;
             case 2:
                 id = R.layout.product_list_item_box;
-                binder = new ChargedContext(StringUtils.inflate(parent, id, parent, false), 0);
+                binder = new ChargedProductViewHolder(StringUtils.inflate(parent, id, parent, false), 0);
                 break;
             case 3:
                 id = R.layout.product_list_item_large;
-                binder = new ChargedContext(StringUtils.inflate(parent, id, parent, false), 1);
+                binder = new ChargedProductViewHolder(StringUtils.inflate(parent, id, parent, false), 1);
                 break;
             case 4:
                 id = R.layout.modifier_item_picker;
@@ -41,7 +41,7 @@ public final class MenuViewHolderFactory {
                 break;
             case 6:
                 id = R.layout.product_list_item;
-                binder = new ChargedContext(StringUtils.inflate(parent, id, parent, false), 2);
+                binder = new ChargedProductViewHolder(StringUtils.inflate(parent, id, parent, false), 2);
                 break;
             case 7:
                 id = R.layout.category_list_item_small;
@@ -49,7 +49,7 @@ public final class MenuViewHolderFactory {
                 break;
             case 8:
                 id = R.layout.product_list_item_small;
-                binder = new ChargedContext(StringUtils.inflate(parent, id, parent, false), 3);
+                binder = new ChargedProductViewHolder(StringUtils.inflate(parent, id, parent, false), 3);
                 break;
             default:
                 id = R.layout.title_item;

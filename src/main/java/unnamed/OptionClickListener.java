@@ -138,7 +138,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
             case 6:
                 {
-                    ChargedContext chargedContext = (ChargedContext) holder;
+                    ChargedProductViewHolder chargedContext = (ChargedProductViewHolder) holder;
                     ((ChargedProductCallback) owner).onProductCardClick((ChargedProduct) item, chargedContext.source);
                     return;
                 }

@@ -83,7 +83,7 @@ public class SettingsEditor implements IndexListener, gt2 {
         this.enabled = flag;
     }
 
-    public SettingsEditor(ChargedContext chargedContext, ChargedProductCallback chargedProductCallback, ChargedProduct chargedProduct, boolean flag) {
+    public SettingsEditor(ChargedProductViewHolder chargedContext, ChargedProductCallback chargedProductCallback, ChargedProduct chargedProduct, boolean flag) {
         this.holder = chargedContext;
         this.owner = chargedProductCallback;
         this.value = chargedProduct;
@@ -268,7 +268,7 @@ public class SettingsEditor implements IndexListener, gt2 {
 
     @Override // unnamed.IndexListener
     public void onCountChanged(int i) {
-        ((ChargedProductCallback) this.owner).onStepperPlus((ChargedProduct) this.value, this.enabled, i, ((ChargedContext) this.holder).source);
+        ((ChargedProductCallback) this.owner).onStepperPlus((ChargedProduct) this.value, this.enabled, i, ((ChargedProductViewHolder) this.holder).source);
     }
 
     /**
@@ -454,7 +454,7 @@ public class SettingsEditor implements IndexListener, gt2 {
 
     @Override // unnamed.IndexListener
     public void onStateChanged(int i) {
-        ((ChargedProductCallback) this.owner).onStepperAdd((ChargedProduct) this.value, this.enabled, i, ((ChargedContext) this.holder).source);
+        ((ChargedProductCallback) this.owner).onStepperAdd((ChargedProduct) this.value, this.enabled, i, ((ChargedProductViewHolder) this.holder).source);
     }
 
     public w53 readFormatInfo() {

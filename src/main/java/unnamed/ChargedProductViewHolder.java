@@ -9,11 +9,11 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
  * MenuViewHolderFactory inflated: 0 box, 1 large, 2 plain, 3 small. source holds the list's analytics
  * parameters for the product shown, handed on with a card click.
  */
-public final class ChargedContext extends BindingViewHolder {
+public final class ChargedProductViewHolder extends BindingViewHolder {
     public final int kind;
     public ProductListExtras source;
 
-    public ChargedContext(View view, int kind) {
+    public ChargedProductViewHolder(View view, int kind) {
         super(view, 0);
         this.kind = kind;
     }
