@@ -100,7 +100,7 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
         notifyPropertyChanged(175);
         // Each subscription below is built first and only then is the previous one disposed.
         // Repeated loadData calls therefore keep one live subscription per field.
-        Disposable buildSubscription = pointsWalletPresenter.buildSubscription(new WalletObserver(this, 0));
+        Disposable buildSubscription = pointsWalletPresenter.buildSubscription(new HomeMenuStateConsumer(this, 0));
         Disposable subscription = walletDisposable;
         if (subscription != null) {
             subscription.dispose();
@@ -114,7 +114,7 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
         hasMenuItems = menu != null && !menu.isEmpty();
         notifyPropertyChanged(81);
         menuState.setValue(menu);
-        Disposable itemsSubscription = itemsRepository.observeItems(new WalletObserver(this, 1));
+        Disposable itemsSubscription = itemsRepository.observeItems(new HomeMenuStateConsumer(this, 1));
         Disposable subscription2 = menuDisposable;
         if (subscription2 != null) {
             subscription2.dispose();
@@ -127,7 +127,7 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
             callbackCompletableObserver.dispose();
         }
         deliveryPollDisposable = pollObserver;
-        WalletObserver walletObserver = new WalletObserver(this, 2);
+        HomeMenuStateConsumer walletObserver = new HomeMenuStateConsumer(this, 2);
         MenuRepository menuRepository = resolver;
         // Fails fast when the base class holds no repository.
         Objects.requireNonNull(menuRepository);
@@ -137,19 +137,19 @@ public final class HomeMenuViewModel extends ChargedProductMenuViewModel impleme
             subscription3.dispose();
         }
         bannerDisposable = bannerSubscription;
-        Disposable bindCombined = menuRepository.bindCombined(new WalletObserver(this, 3));
+        Disposable bindCombined = menuRepository.bindCombined(new HomeMenuStateConsumer(this, 3));
         Disposable subscription4 = contactsDisposable;
         if (subscription4 != null) {
             subscription4.dispose();
         }
         contactsDisposable = bindCombined;
-        Disposable bindCategories = menuRepository.bindCategories(getCategoryId(), new WalletObserver(this, 4));
+        Disposable bindCategories = menuRepository.bindCategories(getCategoryId(), new HomeMenuStateConsumer(this, 4));
         Disposable subscription5 = settingsDisposable;
         if (subscription5 != null) {
             subscription5.dispose();
         }
         settingsDisposable = bindCategories;
-        Disposable settingsSubscription = settingsRepository.observeDeliveryTime(new WalletObserver(this, 5));
+        Disposable settingsSubscription = settingsRepository.observeDeliveryTime(new HomeMenuStateConsumer(this, 5));
         Disposable subscription6 = configDisposable;
         if (subscription6 != null) {
             subscription6.dispose();

@@ -10,11 +10,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-public final class WalletObserver implements Consumer {
+public final class HomeMenuStateConsumer implements Consumer {
     public final int kind;
     public final HomeMenuViewModel viewModel;
 
-    public WalletObserver(HomeMenuViewModel viewModel, int kind) {
+    public HomeMenuStateConsumer(HomeMenuViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
