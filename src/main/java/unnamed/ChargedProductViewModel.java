@@ -15,7 +15,7 @@ public final class ChargedProductViewModel extends BaseViewModel {
     public final ProductRepository repository;
     public final BasketSuggestionTracker productTracker;
     public Disposable stateSubscription;
-    public SearchAdapterState stateHolder;
+    public SearchResultsAdapter stateHolder;
     public boolean isObserving;
 
     public ChargedProductViewModel(
@@ -34,7 +34,7 @@ public final class ChargedProductViewModel extends BaseViewModel {
     public final void observeState() {
         this.isObserving = true;
         // A new state holder is created on every call, replacing the previous one.
-        this.stateHolder = new SearchAdapterState(this);
+        this.stateHolder = new SearchResultsAdapter(this);
         ScopedAction action = new ScopedAction(20, this);
         ProductRepository repository = this.repository;
         Disposable sub;

@@ -51,7 +51,7 @@ public class MenuSearchFragment extends ToolbarFragment implements VoidAction {
         }
         this.binding.notifyPropertyChanged(183);
         this.binding.l();
-        final SearchAdapterState adapter = new SearchAdapterState(this.viewModel);
+        final SearchResultsAdapter adapter = new SearchResultsAdapter(this.viewModel);
         final MenuSearchViewModel viewModel = this.viewModel;
         viewModel.adapterState = adapter;
         final MenuRepository repository = viewModel.repository;

@@ -15,7 +15,7 @@ public final class MenuSearchViewModel extends BaseViewModel {
     public final AnalyticsTracker analyticsTracker;
     public final ECommerceTracker ecommerceTracker;
     public final ECommerceTracker searchState;
-    public SearchAdapterState adapterState;
+    public SearchResultsAdapter adapterState;
     public Disposable searchDisposable;
 
     public MenuSearchViewModel(MenuRepository repository, AnalyticsTracker analyticsTracker, ECommerceTracker ecommerceTracker, ECommerceTracker searchState) {

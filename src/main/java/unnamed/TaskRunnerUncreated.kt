@@ -70,7 +70,7 @@ class TaskRunnerUncreated(
                 return
             }
             3 -> {
-                val state = this.subject as SearchAdapterState
+                val state = this.subject as SearchResultsAdapter
                 val holder = this.secondary as BindingViewHolder
                 val product = this.tertiary as SearchProduct
                 val exposureId = this.extra as String
@@ -119,7 +119,7 @@ class TaskRunnerUncreated(
                 return
             }
             9 -> {
-                val state = this.subject as SearchAdapterState
+                val state = this.subject as SearchResultsAdapter
                 val holder = this.secondary as BindingViewHolder
                 val product = this.tertiary as ChargedProduct
                 val exposureId = this.extra as String

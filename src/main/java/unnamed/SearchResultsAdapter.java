@@ -13,9 +13,9 @@ import com.talnedor.auto.model.object.menu.Product;
  * screen: items are the products that it shows now (setItems diffs them in), one plain product
  * card a row.
  */
-public class SearchAdapterState extends ManagedListHolder {
+public class SearchResultsAdapter extends ManagedListHolder {
 
-    public SearchAdapterState(Object host) {
+    public SearchResultsAdapter(Object host) {
         super(host);
     }
 
