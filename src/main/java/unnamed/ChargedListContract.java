@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A list of charged products that a screen attaches to its RecyclerView, fills from the menu's
- * stores and releases again (ChargedProductAdapter, ChargedProductAdapter4).
+ * stores and releases again (ChargedProductAdapter, MenuProductAdapter).
  */
 public interface ChargedListContract {
     /** Sets the layout manager, the item spacing and the shared view pool. */

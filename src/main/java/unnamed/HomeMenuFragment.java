@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The home menu, root of the menu tab (MenuScreens.MENU; ModeDispatcher's create builds it): it takes
  * HomeMenuViewModel from the injected factory, shows the selected delivery in its binding's title,
  * the menu's categories in their box cards (ChargedCategoryViewHolder; a click opens the category)
- * and the menu's products through ChargedProductAdapter4 in the box card style. Its view model's menu events
+ * and the menu's products through MenuProductAdapter in the box card style. Its view model's menu events
  * (a category, a product) open their screens on the menu's stack (MenuRouter.keys), and so do its search and filter
  * buttons (MenuSearchFragment, FilterTagsDialog). Above the categories, the promo banner feed (promobanner_feed_layout)
  * shows the view model's banners (menuState, the card settings' promo actions); a banner's tap opens its dialog
@@ -50,7 +50,7 @@ public final class HomeMenuFragment extends ToolbarFragment {
     public Object cache;
     /** The menu's category and product lists. */
     public ManagedListHolder categoryAdapter;
-    public ChargedProductAdapter4 productAdapter;
+    public MenuProductAdapter productAdapter;
     public Disposable categories;
     /** The promo banner feed and the listener that pauses it while a banner's dialog shows. */
     public PromoBannerFeedBinding bannerFeed;
@@ -87,7 +87,7 @@ public final class HomeMenuFragment extends ToolbarFragment {
         categoryList.setLayoutManager(new GridLayoutManager(getContext(), new MenuViewHolderFactory(1).getSpanCount()));
         categoryList.setAdapter(categoryAdapter);
         RecyclerView list = binding.root.findViewById(R.id.productRecyclerView);
-        productAdapter = new ChargedProductAdapter4(model, null, new MenuViewHolderFactory(2));
+        productAdapter = new MenuProductAdapter(model, null, new MenuViewHolderFactory(2));
         productAdapter.attachToRecyclerView(list, new RecyclerView.RecycledViewPool());
         list.setAdapter(productAdapter);
         bannerFeed = new PromoBannerFeedBinding(binding.root.findViewById(R.id.promoBannerFeed));

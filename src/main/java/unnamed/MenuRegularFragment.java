@@ -14,14 +14,14 @@ import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 
 /**
  * A category of the menu (MainMenuViewModel.OPEN_CATEGORY, on the menu tab's stack): menu_regular_fragment with
- * the category's title and its products through ChargedProductAdapter4, over the menu root's view model, whose
+ * the category's title and its products through MenuProductAdapter, over the menu root's view model, whose
  * state holds the opened category on top of its stack; closing the screen takes it off.
  */
 public final class MenuRegularFragment extends Fragment {
     public HomeMenuViewModel viewModel;
     public ChargedCategory category;
     public MenuRegularFragmentBinding binding;
-    public ChargedProductAdapter4 productAdapter;
+    public MenuProductAdapter productAdapter;
 
     /** The view model of the menu root (HomeMenuFragment) on the stack that shows screen. */
     static HomeMenuViewModel menuViewModel(Fragment screen) {
@@ -46,7 +46,7 @@ public final class MenuRegularFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = new MenuRegularFragmentBinding(inflater.inflate(R.layout.menu_regular_fragment, container, false));
         binding.title.setText(category.getTitle());
-        productAdapter = new ChargedProductAdapter4(viewModel, category.getID(), new MenuViewHolderFactory(2));
+        productAdapter = new MenuProductAdapter(viewModel, category.getID(), new MenuViewHolderFactory(2));
         productAdapter.attachToRecyclerView(binding.recyclerView, new RecyclerView.RecycledViewPool());
         binding.recyclerView.setAdapter(productAdapter);
         return binding.root;

@@ -69,7 +69,7 @@ class TaskRunner(
                 return
             }
             7 -> {
-                val adapter = this.subject as ChargedProductAdapter4
+                val adapter = this.subject as MenuProductAdapter
                 val holder = this.secondary as BindingViewHolder
                 val product = this.tertiary as ChargedProduct
                 val exposureId = this.extra as String

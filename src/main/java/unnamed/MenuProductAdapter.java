@@ -24,7 +24,7 @@ import java.util.stream.Stream;
  * Shows the charged products of one menu list and keeps them in step with the repository and the
  * pricing engine. Each product's impression is scheduled once it has been visible for a second.
  */
-public final class ChargedProductAdapter4 extends ManagedListHolder implements ChargedListContract {
+public final class MenuProductAdapter extends ManagedListHolder implements ChargedListContract {
    public final String listId;
    public final MenuViewHolderFactory viewHolderFactory;
    public final HashSet trackedKeys;
@@ -32,7 +32,7 @@ public final class ChargedProductAdapter4 extends ManagedListHolder implements C
    public ProductItems productList;
    public CompositeDisposable subscriptions;
 
-   public ChargedProductAdapter4(ChargedProductMenuViewModel host, String listId, MenuViewHolderFactory viewHolderFactory) {
+   public MenuProductAdapter(ChargedProductMenuViewModel host, String listId, MenuViewHolderFactory viewHolderFactory) {
       super(host);
       this.viewHolderFactory = viewHolderFactory;
       this.listId = listId;
