@@ -6,7 +6,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
  * The stepper listener of a product card's binding: the pill tap (onStateChanged) adds, plus
  * (onCountChanged) steps up and minus (onIndexChanged) steps down, each with the stepper's new
  * value. kind 19: a basket row (ChargedProductBinding) tells its FilterViewModel; kind 26: a menu
- * card (ChargedProductBinding2) tells its ChargedProductCallback, which opens the product when it
+ * card (ProductListItemBoxBinding) tells its ChargedProductCallback, which opens the product when it
  * has options to choose, and a product without options takes the new value as its amount (its
  * state, which the basket's lines follow, or the points basket's for a gift), as any product does
  * on a minus; kind 20: a form's
@@ -31,7 +31,7 @@ public final class CardStepperListener implements IndexListener {
                 row.presenter.onProductDecreased(row.product, value);
             }
         } else {
-            ChargedProductBinding2 card = (ChargedProductBinding2) binding;
+            ProductListItemBoxBinding card = (ProductListItemBoxBinding) binding;
             if (card.presenter != null) {
                 card.presenter.onStepperRemove(card.product, value);
             }
@@ -67,7 +67,7 @@ public final class CardStepperListener implements IndexListener {
             }
             return;
         }
-        ChargedProductBinding2 card = (ChargedProductBinding2) binding;
+        ProductListItemBoxBinding card = (ProductListItemBoxBinding) binding;
         ChargedProduct product = card.product;
         if (card.presenter == null || product == null) {
             return;
@@ -84,7 +84,7 @@ public final class CardStepperListener implements IndexListener {
      * A card's new amount of a product without options goes to its state (the binding's viewModel); a product with options
      * gets its lines by the product dialog, so its card goes back to its state's amount (the sum of its lines).
      */
-    private static void setAmount(ChargedProductBinding2 card, int value) {
+    private static void setAmount(ProductListItemBoxBinding card, int value) {
         if (card.viewModel != null && card.product != null && !card.product.hasModifiers()) {
             card.viewModel.setValue(value);
         } else if (card.viewModel != null) {

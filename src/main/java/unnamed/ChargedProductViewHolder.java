@@ -29,7 +29,7 @@ public final class ChargedProductViewHolder extends BindingViewHolder {
         if (kind != 0) {
             return;
         }
-        ChargedProductBinding2 card = (ChargedProductBinding2) this.binding;
+        ProductListItemBoxBinding card = (ProductListItemBoxBinding) this.binding;
         card.presenter = callback;
         card.updateRegistration(1, product);
         card.product = product;

@@ -37,8 +37,8 @@ public class MenuTagsAndSearchTest {
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) instanceof MenuRegularFragment, 5000);
         RecyclerView drinks = ((MenuRegularFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu)).binding.recyclerView;
         MenuProductJobTest.row(drinks, 1);
-        assertEquals(View.VISIBLE, ((ChargedProductBinding2) ((BindingViewHolder) drinks.findViewHolderForAdapterPosition(1)).binding).stopLabel.getVisibility());
-        assertEquals(View.GONE, ((ChargedProductBinding2) ((BindingViewHolder) drinks.findViewHolderForAdapterPosition(0)).binding).stopLabel.getVisibility());
+        assertEquals(View.VISIBLE, ((ProductListItemBoxBinding) ((BindingViewHolder) drinks.findViewHolderForAdapterPosition(1)).binding).stopLabel.getVisibility());
+        assertEquals(View.GONE, ((ProductListItemBoxBinding) ((BindingViewHolder) drinks.findViewHolderForAdapterPosition(0)).binding).stopLabel.getVisibility());
         activity.getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_menu) == menu, 5000);
 

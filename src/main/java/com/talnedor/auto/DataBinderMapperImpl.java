@@ -131,7 +131,7 @@ import unnamed.VenueChoiceFragmentBinding;
 import unnamed.RateBarBinding;
 import unnamed.MenuRegularFragmentBinding;
 import unnamed.ProfileFieldsBinding;
-import unnamed.ChargedProductBinding2;
+import unnamed.ProductListItemBoxBinding;
 import unnamed.BasketVenueOptionBinding;
 import unnamed.ColorModelBinding;
 import unnamed.RateBarWithTitleBinding;
@@ -1584,7 +1584,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case LAYOUT_PRODUCTLISTITEMBOX:
                 if ("layout/product_list_item_box_0".equals(tag)) {
-                    return new ChargedProductBinding2(view);
+                    return new ProductListItemBoxBinding(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for product_list_item_box is invalid. Received: "));
                 return null;

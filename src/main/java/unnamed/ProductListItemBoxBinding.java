@@ -20,7 +20,7 @@ import com.rubeacon.seiko.R;
  * Binds one charged-product card: image, title, price, stop label, stepper and tag list. Dirty
  * bits: 1 enabled flag, 2 product, 4 view model, 8 text, 16 presenter, 32 quantity, 64 first bind.
  */
-public final class ChargedProductBinding2 extends DataBindingBase implements Bindable {
+public final class ProductListItemBoxBinding extends DataBindingBase implements Bindable {
    public static final SparseIntArray VIEW_IDS;
    public final ClickListener clickListener;
    public long dirtyFlags;
@@ -44,7 +44,7 @@ public final class ChargedProductBinding2 extends DataBindingBase implements Bin
       sparseintarray.put(R.id.product_tags, 6);
    }
 
-   public ChargedProductBinding2(View view) {
+   public ProductListItemBoxBinding(View view) {
       // Three observed fields: 0 the enabled flag, 1 the product, 2 the view model; onFieldChange
       // maps each to its dirty bit.
       super(3, view, null);
