@@ -8,10 +8,10 @@ import com.talnedor.auto.model.object.app_config.MenuConfig;
  * Builds the home menu view model (HomeMenuViewModel) of the activity component (AppComponent2)
  * from twenty bindings.
  */
-public final class TwentySourceFactory implements Provider2 {
+public final class HomeMenuViewModelFactory implements Provider2 {
     public final Provider2[] in;
 
-    public TwentySourceFactory(Provider2 p0, Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, Provider2 p7, Provider2 p8, Provider2 p9, Provider2 p10, Provider2 p11, Provider2 p12, Provider2 p13, Provider2 p14, Provider2 p15, Provider2 p16, Provider2 p17, Provider2 p18, Provider2 p19) {
+    public HomeMenuViewModelFactory(Provider2 p0, Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, Provider2 p7, Provider2 p8, Provider2 p9, Provider2 p10, Provider2 p11, Provider2 p12, Provider2 p13, Provider2 p14, Provider2 p15, Provider2 p16, Provider2 p17, Provider2 p18, Provider2 p19) {
         this.in = new Provider2[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19};
     }
 
