@@ -73,8 +73,8 @@ public final class BindingInjector implements Injector {
                 registry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
                 registry.bind(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
                 registry.bind(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-                registry.bind(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-                registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
+                registry.bind(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+                registry.bind(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
                 registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -174,8 +174,8 @@ public final class BindingInjector implements Injector {
                 registry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
                 registry.bind(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
                 registry.bind(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-                registry.bind(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-                registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
+                registry.bind(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+                registry.bind(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
                 registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -267,8 +267,8 @@ public final class BindingInjector implements Injector {
                 registry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
                 registry.bind(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
                 registry.bind(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-                registry.bind(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-                registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
+                registry.bind(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+                registry.bind(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
                 registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -367,8 +367,8 @@ public final class BindingInjector implements Injector {
                 registry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
                 registry.bind(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
                 registry.bind(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-                registry.bind(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-                registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
+                registry.bind(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+                registry.bind(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
                 registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -479,8 +479,8 @@ public final class BindingInjector implements Injector {
                 registry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
                 registry.bind(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
                 registry.bind(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-                registry.bind(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-                registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
+                registry.bind(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+                registry.bind(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
                 registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -577,8 +577,8 @@ public final class BindingInjector implements Injector {
         registry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
         registry.bind(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
         registry.bind(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-        registry.bind(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-        registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
+        registry.bind(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+        registry.bind(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
         registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
         registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
         registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -671,8 +671,8 @@ public final class BindingInjector implements Injector {
         registry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
         registry.bind(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
         registry.bind(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-        registry.bind(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-        registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
+        registry.bind(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+        registry.bind(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
         registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
         registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
         registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -767,8 +767,8 @@ public final class BindingInjector implements Injector {
         registry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
         registry.bind(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
         registry.bind(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-        registry.bind(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-        registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
+        registry.bind(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+        registry.bind(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
         registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
         registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
         registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -860,8 +860,8 @@ public final class BindingInjector implements Injector {
         registry.bind(HomeViewModel.class, appModule.homeViewModelProvider);
         registry.bind(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
         registry.bind(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-        registry.bind(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-        registry.bind(DatabaseKey.class, coreModule.databaseKeyProvider);
+        registry.bind(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+        registry.bind(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
         registry.bind(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
         registry.bind(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
         registry.bind(CacheProvider2.class, coreModule.cacheProvider2Provider);

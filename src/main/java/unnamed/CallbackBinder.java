@@ -64,8 +64,8 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(HomeViewModel.class, s.homeViewModelProvider);
         bindingRegistry.bind(PromoBannerViewModel.class, t.promoBannerViewModelProvider);
         bindingRegistry.bind(CheckinBillViewModel.class, t.checkinBillViewModelProvider);
-        bindingRegistry.bind(ImageLoaderKey.class, t.imageLoaderKeyProvider);
-        bindingRegistry.bind(DatabaseKey.class, t.databaseKeyProvider);
+        bindingRegistry.bind(CheckinBillPaymentViewModel.class, t.imageLoaderKeyProvider);
+        bindingRegistry.bind(CheckinCodeViewModel.class, t.databaseKeyProvider);
         bindingRegistry.bind(CheckinClientDataViewModel.class, t.checkinClientDataViewModelProvider);
         bindingRegistry.bind(ColorModelPresenter.class, t.colorModelPresenterProvider);
         bindingRegistry.bind(CacheProvider2.class, t.cacheProvider2Provider);
@@ -168,8 +168,8 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(HomeViewModel.class, s.homeViewModelProvider);
         bindingRegistry.bind(PromoBannerViewModel.class, t.promoBannerViewModelProvider);
         bindingRegistry.bind(CheckinBillViewModel.class, t.checkinBillViewModelProvider);
-        bindingRegistry.bind(ImageLoaderKey.class, t.imageLoaderKeyProvider);
-        bindingRegistry.bind(DatabaseKey.class, t.databaseKeyProvider);
+        bindingRegistry.bind(CheckinBillPaymentViewModel.class, t.imageLoaderKeyProvider);
+        bindingRegistry.bind(CheckinCodeViewModel.class, t.databaseKeyProvider);
         bindingRegistry.bind(CheckinClientDataViewModel.class, t.checkinClientDataViewModelProvider);
         bindingRegistry.bind(ColorModelPresenter.class, t.colorModelPresenterProvider);
         bindingRegistry.bind(CacheProvider2.class, t.cacheProvider2Provider);
@@ -264,8 +264,8 @@ public final class CallbackBinder implements Injector {
         bindingRegistry.bind(HomeViewModel.class, s.homeViewModelProvider);
         bindingRegistry.bind(PromoBannerViewModel.class, t.promoBannerViewModelProvider);
         bindingRegistry.bind(CheckinBillViewModel.class, t.checkinBillViewModelProvider);
-        bindingRegistry.bind(ImageLoaderKey.class, t.imageLoaderKeyProvider);
-        bindingRegistry.bind(DatabaseKey.class, t.databaseKeyProvider);
+        bindingRegistry.bind(CheckinBillPaymentViewModel.class, t.imageLoaderKeyProvider);
+        bindingRegistry.bind(CheckinCodeViewModel.class, t.databaseKeyProvider);
         bindingRegistry.bind(CheckinClientDataViewModel.class, t.checkinClientDataViewModelProvider);
         bindingRegistry.bind(ColorModelPresenter.class, t.colorModelPresenterProvider);
         bindingRegistry.bind(CacheProvider2.class, t.cacheProvider2Provider);
@@ -379,8 +379,8 @@ public final class CallbackBinder implements Injector {
                 r.bind(HomeViewModel.class, s.homeViewModelProvider);
                 r.bind(PromoBannerViewModel.class, t.promoBannerViewModelProvider);
                 r.bind(CheckinBillViewModel.class, t.checkinBillViewModelProvider);
-                r.bind(ImageLoaderKey.class, t.imageLoaderKeyProvider);
-                r.bind(DatabaseKey.class, t.databaseKeyProvider);
+                r.bind(CheckinBillPaymentViewModel.class, t.imageLoaderKeyProvider);
+                r.bind(CheckinCodeViewModel.class, t.databaseKeyProvider);
                 r.bind(CheckinClientDataViewModel.class, t.checkinClientDataViewModelProvider);
                 r.bind(ColorModelPresenter.class, t.colorModelPresenterProvider);
                 r.bind(CacheProvider2.class, t.cacheProvider2Provider);
@@ -474,8 +474,8 @@ public final class CallbackBinder implements Injector {
                 r.bind(HomeViewModel.class, s.homeViewModelProvider);
                 r.bind(PromoBannerViewModel.class, t.promoBannerViewModelProvider);
                 r.bind(CheckinBillViewModel.class, t.checkinBillViewModelProvider);
-                r.bind(ImageLoaderKey.class, t.imageLoaderKeyProvider);
-                r.bind(DatabaseKey.class, t.databaseKeyProvider);
+                r.bind(CheckinBillPaymentViewModel.class, t.imageLoaderKeyProvider);
+                r.bind(CheckinCodeViewModel.class, t.databaseKeyProvider);
                 r.bind(CheckinClientDataViewModel.class, t.checkinClientDataViewModelProvider);
                 r.bind(ColorModelPresenter.class, t.colorModelPresenterProvider);
                 r.bind(CacheProvider2.class, t.cacheProvider2Provider);
@@ -564,8 +564,8 @@ public final class CallbackBinder implements Injector {
                 r.bind(HomeViewModel.class, s.homeViewModelProvider);
                 r.bind(PromoBannerViewModel.class, t.promoBannerViewModelProvider);
                 r.bind(CheckinBillViewModel.class, t.checkinBillViewModelProvider);
-                r.bind(ImageLoaderKey.class, t.imageLoaderKeyProvider);
-                r.bind(DatabaseKey.class, t.databaseKeyProvider);
+                r.bind(CheckinBillPaymentViewModel.class, t.imageLoaderKeyProvider);
+                r.bind(CheckinCodeViewModel.class, t.databaseKeyProvider);
                 r.bind(CheckinClientDataViewModel.class, t.checkinClientDataViewModelProvider);
                 r.bind(ColorModelPresenter.class, t.colorModelPresenterProvider);
                 r.bind(CacheProvider2.class, t.cacheProvider2Provider);
@@ -664,8 +664,8 @@ public final class CallbackBinder implements Injector {
                 r.bind(HomeViewModel.class, s.homeViewModelProvider);
                 r.bind(PromoBannerViewModel.class, t.promoBannerViewModelProvider);
                 r.bind(CheckinBillViewModel.class, t.checkinBillViewModelProvider);
-                r.bind(ImageLoaderKey.class, t.imageLoaderKeyProvider);
-                r.bind(DatabaseKey.class, t.databaseKeyProvider);
+                r.bind(CheckinBillPaymentViewModel.class, t.imageLoaderKeyProvider);
+                r.bind(CheckinCodeViewModel.class, t.databaseKeyProvider);
                 r.bind(CheckinClientDataViewModel.class, t.checkinClientDataViewModelProvider);
                 r.bind(ColorModelPresenter.class, t.colorModelPresenterProvider);
                 r.bind(CacheProvider2.class, t.cacheProvider2Provider);
@@ -769,8 +769,8 @@ public final class CallbackBinder implements Injector {
                 r.bind(HomeViewModel.class, s.homeViewModelProvider);
                 r.bind(PromoBannerViewModel.class, t.promoBannerViewModelProvider);
                 r.bind(CheckinBillViewModel.class, t.checkinBillViewModelProvider);
-                r.bind(ImageLoaderKey.class, t.imageLoaderKeyProvider);
-                r.bind(DatabaseKey.class, t.databaseKeyProvider);
+                r.bind(CheckinBillPaymentViewModel.class, t.imageLoaderKeyProvider);
+                r.bind(CheckinCodeViewModel.class, t.databaseKeyProvider);
                 r.bind(CheckinClientDataViewModel.class, t.checkinClientDataViewModelProvider);
                 r.bind(ColorModelPresenter.class, t.colorModelPresenterProvider);
                 r.bind(CacheProvider2.class, t.cacheProvider2Provider);

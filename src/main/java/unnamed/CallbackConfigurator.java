@@ -57,8 +57,8 @@ public final class CallbackConfigurator implements Injector {
 		b3.put(HomeViewModel.class,config.homeViewModelProvider);
 		b3.put(PromoBannerViewModel.class,component.promoBannerViewModelProvider);
 		b3.put(CheckinBillViewModel.class,component.checkinBillViewModelProvider);
-		b3.put(ImageLoaderKey.class,component.imageLoaderKeyProvider);
-		b3.put(DatabaseKey.class,component.databaseKeyProvider);
+		b3.put(CheckinBillPaymentViewModel.class,component.imageLoaderKeyProvider);
+		b3.put(CheckinCodeViewModel.class,component.databaseKeyProvider);
 		b3.put(CheckinClientDataViewModel.class,component.checkinClientDataViewModelProvider);
 		b3.put(ColorModelPresenter.class,component.colorModelPresenterProvider);
 		b3.put(CacheProvider2.class,component.cacheProvider2Provider);
@@ -156,8 +156,8 @@ public final class CallbackConfigurator implements Injector {
 		b.put(HomeViewModel.class,config.homeViewModelProvider);
 		b.put(PromoBannerViewModel.class,component.promoBannerViewModelProvider);
 		b.put(CheckinBillViewModel.class,component.checkinBillViewModelProvider);
-		b.put(ImageLoaderKey.class,component.imageLoaderKeyProvider);
-		b.put(DatabaseKey.class,component.databaseKeyProvider);
+		b.put(CheckinBillPaymentViewModel.class,component.imageLoaderKeyProvider);
+		b.put(CheckinCodeViewModel.class,component.databaseKeyProvider);
 		b.put(CheckinClientDataViewModel.class,component.checkinClientDataViewModelProvider);
 		b.put(ColorModelPresenter.class,component.colorModelPresenterProvider);
 		b.put(CacheProvider2.class,component.cacheProvider2Provider);
@@ -265,8 +265,8 @@ public final class CallbackConfigurator implements Injector {
 				b.put(HomeViewModel.class,config.homeViewModelProvider);
 				b.put(PromoBannerViewModel.class,component.promoBannerViewModelProvider);
 				b.put(CheckinBillViewModel.class,component.checkinBillViewModelProvider);
-				b.put(ImageLoaderKey.class,component.imageLoaderKeyProvider);
-				b.put(DatabaseKey.class,component.databaseKeyProvider);
+				b.put(CheckinBillPaymentViewModel.class,component.imageLoaderKeyProvider);
+				b.put(CheckinCodeViewModel.class,component.databaseKeyProvider);
 				b.put(CheckinClientDataViewModel.class,component.checkinClientDataViewModelProvider);
 				b.put(ColorModelPresenter.class,component.colorModelPresenterProvider);
 				b.put(CacheProvider2.class,component.cacheProvider2Provider);
@@ -355,8 +355,8 @@ public final class CallbackConfigurator implements Injector {
 				b1.put(HomeViewModel.class,config.homeViewModelProvider);
 				b1.put(PromoBannerViewModel.class,component.promoBannerViewModelProvider);
 				b1.put(CheckinBillViewModel.class,component.checkinBillViewModelProvider);
-				b1.put(ImageLoaderKey.class,component.imageLoaderKeyProvider);
-				b1.put(DatabaseKey.class,component.databaseKeyProvider);
+				b1.put(CheckinBillPaymentViewModel.class,component.imageLoaderKeyProvider);
+				b1.put(CheckinCodeViewModel.class,component.databaseKeyProvider);
 				b1.put(CheckinClientDataViewModel.class,component.checkinClientDataViewModelProvider);
 				b1.put(ColorModelPresenter.class,component.colorModelPresenterProvider);
 				b1.put(CacheProvider2.class,component.cacheProvider2Provider);
@@ -450,8 +450,8 @@ public final class CallbackConfigurator implements Injector {
 				b2.put(HomeViewModel.class,config.homeViewModelProvider);
 				b2.put(PromoBannerViewModel.class,component.promoBannerViewModelProvider);
 				b2.put(CheckinBillViewModel.class,component.checkinBillViewModelProvider);
-				b2.put(ImageLoaderKey.class,component.imageLoaderKeyProvider);
-				b2.put(DatabaseKey.class,component.databaseKeyProvider);
+				b2.put(CheckinBillPaymentViewModel.class,component.imageLoaderKeyProvider);
+				b2.put(CheckinCodeViewModel.class,component.databaseKeyProvider);
 				b2.put(CheckinClientDataViewModel.class,component.checkinClientDataViewModelProvider);
 				b2.put(ColorModelPresenter.class,component.colorModelPresenterProvider);
 				b2.put(CacheProvider2.class,component.cacheProvider2Provider);
@@ -540,8 +540,8 @@ public final class CallbackConfigurator implements Injector {
 				b3.put(HomeViewModel.class,config.homeViewModelProvider);
 				b3.put(PromoBannerViewModel.class,component.promoBannerViewModelProvider);
 				b3.put(CheckinBillViewModel.class,component.checkinBillViewModelProvider);
-				b3.put(ImageLoaderKey.class,component.imageLoaderKeyProvider);
-				b3.put(DatabaseKey.class,component.databaseKeyProvider);
+				b3.put(CheckinBillPaymentViewModel.class,component.imageLoaderKeyProvider);
+				b3.put(CheckinCodeViewModel.class,component.databaseKeyProvider);
 				b3.put(CheckinClientDataViewModel.class,component.checkinClientDataViewModelProvider);
 				b3.put(ColorModelPresenter.class,component.colorModelPresenterProvider);
 				b3.put(CacheProvider2.class,component.cacheProvider2Provider);
@@ -651,8 +651,8 @@ public final class CallbackConfigurator implements Injector {
 				b4.put(HomeViewModel.class,config.homeViewModelProvider);
 				b4.put(PromoBannerViewModel.class,component.promoBannerViewModelProvider);
 				b4.put(CheckinBillViewModel.class,component.checkinBillViewModelProvider);
-				b4.put(ImageLoaderKey.class,component.imageLoaderKeyProvider);
-				b4.put(DatabaseKey.class,component.databaseKeyProvider);
+				b4.put(CheckinBillPaymentViewModel.class,component.imageLoaderKeyProvider);
+				b4.put(CheckinCodeViewModel.class,component.databaseKeyProvider);
 				b4.put(CheckinClientDataViewModel.class,component.checkinClientDataViewModelProvider);
 				b4.put(ColorModelPresenter.class,component.colorModelPresenterProvider);
 				b4.put(CacheProvider2.class,component.cacheProvider2Provider);

@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.promo.FutureRefill;
  * ViewBindingHolder sets its variables; it maps only the root.
  */
 public final class CheckinBillAccrualItemBinding extends DataBindingBase {
-    public ImageLoaderKey viewModel;
+    public CheckinBillPaymentViewModel viewModel;
     public FutureRefill refill;
     public long dirtyFlags;
 

@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.promo.ProgramResult;
  * ViewBindingHolder sets its variables; it maps only the root.
  */
 public final class CheckinBillDiscountItemBinding extends DataBindingBase {
-    public ImageLoaderKey viewModel;
+    public CheckinBillPaymentViewModel viewModel;
     public ProgramResult result;
     public long dirtyFlags;
 

@@ -11,20 +11,20 @@ import com.talnedor.auto.model.object.promo.AvailablePayment;
 import com.rubeacon.seiko.R;
 
 /**
- * The bill's payment (CheckInDestinations.PAYMENT): checkin_bill_payment_fragment over ImageLoaderKey,
+ * The bill's payment (CheckInDestinations.PAYMENT): checkin_bill_payment_fragment over CheckinBillPaymentViewModel,
  * the payments that can go towards the bill as PaymentItemBinding rows (their switches lower the
- * amount left), the amount to pay, and the pay button (ImageLoaderKey.pay); once paid, its router goes
+ * amount left), the amount to pay, and the pay button (CheckinBillPaymentViewModel.pay); once paid, its router goes
  * back to the check-in screen (ErrorConsumer 24).
  */
 public final class CheckinBillPaymentFragment extends ToolbarFragment {
-    public ImageLoaderKey viewModel;
+    public CheckinBillPaymentViewModel viewModel;
     public CheckinBillPaymentFragmentBinding binding;
     public androidx.databinding.Observable.OnPropertyChangedCallback amountCallback;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, presenter).get(ImageLoaderKey.class);
+        viewModel = new ViewModelProvider(this, presenter).get(CheckinBillPaymentViewModel.class);
         viewModel.onInit();
         PageNavigator.collectOnStack(this, ((ProfileController) viewModel.navigation.controller).events.asFlow());
     }

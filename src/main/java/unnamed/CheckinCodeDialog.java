@@ -10,7 +10,7 @@ import com.rubeacon.seiko.R;
 
 /**
  * The table code sheet (CheckInDestinations.CODE, the check-in screen's table code button):
- * checkin_code_dialog (MaskedFieldBinding) over DatabaseKey, the field's text in a FieldViewModel. Its
+ * checkin_code_dialog (MaskedFieldBinding) over CheckinCodeViewModel, the field's text in a FieldViewModel. Its
  * button sends the typed code (RepositoryD); the answer shows on the sheet (its loading and error states),
  * and an accepted check-in closes it and opens the bill (TaskDispatcher 10).
  */
@@ -19,12 +19,12 @@ public final class CheckinCodeDialog extends BaseDialogFragment {
 
     @Override
     public BaseViewModel getViewModel() {
-        return new ViewModelProvider(this, presenter).get(DatabaseKey.class);
+        return new ViewModelProvider(this, presenter).get(CheckinCodeViewModel.class);
     }
 
     @Override
     public void onCreateContent(LayoutInflater inflater, ViewGroup container) {
-        DatabaseKey key = (DatabaseKey) viewModel;
+        CheckinCodeViewModel key = (CheckinCodeViewModel) viewModel;
         field = (MaskedFieldBinding) DataBindingBase.inflateInternal(inflater, R.layout.checkin_code_dialog, container, true, null);
         field.viewModel = new FieldViewModel();
         field.theme = key;

@@ -81,8 +81,8 @@ public final class ComponentInjector3 implements Injector {
         // From here to the end of the list every provider comes from provider, not config.
         builder.bind(PromoBannerViewModel.class, provider.promoBannerViewModelProvider);
         builder.bind(CheckinBillViewModel.class, provider.checkinBillViewModelProvider);
-        builder.bind(ImageLoaderKey.class, provider.imageLoaderKeyProvider);
-        builder.bind(DatabaseKey.class, provider.databaseKeyProvider);
+        builder.bind(CheckinBillPaymentViewModel.class, provider.imageLoaderKeyProvider);
+        builder.bind(CheckinCodeViewModel.class, provider.databaseKeyProvider);
         builder.bind(CheckinClientDataViewModel.class, provider.checkinClientDataViewModelProvider);
         builder.bind(ColorModelPresenter.class, provider.colorModelPresenterProvider);
         builder.bind(CacheProvider2.class, provider.cacheProvider2Provider);
@@ -185,8 +185,8 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(HomeViewModel.class, config.homeViewModelProvider);
         builder.bind(PromoBannerViewModel.class, provider.promoBannerViewModelProvider);
         builder.bind(CheckinBillViewModel.class, provider.checkinBillViewModelProvider);
-        builder.bind(ImageLoaderKey.class, provider.imageLoaderKeyProvider);
-        builder.bind(DatabaseKey.class, provider.databaseKeyProvider);
+        builder.bind(CheckinBillPaymentViewModel.class, provider.imageLoaderKeyProvider);
+        builder.bind(CheckinCodeViewModel.class, provider.databaseKeyProvider);
         builder.bind(CheckinClientDataViewModel.class, provider.checkinClientDataViewModelProvider);
         builder.bind(ColorModelPresenter.class, provider.colorModelPresenterProvider);
         builder.bind(CacheProvider2.class, provider.cacheProvider2Provider);
@@ -285,8 +285,8 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(HomeViewModel.class, config.homeViewModelProvider);
         builder.bind(PromoBannerViewModel.class, provider.promoBannerViewModelProvider);
         builder.bind(CheckinBillViewModel.class, provider.checkinBillViewModelProvider);
-        builder.bind(ImageLoaderKey.class, provider.imageLoaderKeyProvider);
-        builder.bind(DatabaseKey.class, provider.databaseKeyProvider);
+        builder.bind(CheckinBillPaymentViewModel.class, provider.imageLoaderKeyProvider);
+        builder.bind(CheckinCodeViewModel.class, provider.databaseKeyProvider);
         builder.bind(CheckinClientDataViewModel.class, provider.checkinClientDataViewModelProvider);
         builder.bind(ColorModelPresenter.class, provider.colorModelPresenterProvider);
         builder.bind(CacheProvider2.class, provider.cacheProvider2Provider);
@@ -383,8 +383,8 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(HomeViewModel.class, config.homeViewModelProvider);
         builder.bind(PromoBannerViewModel.class, provider.promoBannerViewModelProvider);
         builder.bind(CheckinBillViewModel.class, provider.checkinBillViewModelProvider);
-        builder.bind(ImageLoaderKey.class, provider.imageLoaderKeyProvider);
-        builder.bind(DatabaseKey.class, provider.databaseKeyProvider);
+        builder.bind(CheckinBillPaymentViewModel.class, provider.imageLoaderKeyProvider);
+        builder.bind(CheckinCodeViewModel.class, provider.databaseKeyProvider);
         builder.bind(CheckinClientDataViewModel.class, provider.checkinClientDataViewModelProvider);
         builder.bind(ColorModelPresenter.class, provider.colorModelPresenterProvider);
         builder.bind(CacheProvider2.class, provider.cacheProvider2Provider);
@@ -506,8 +506,8 @@ public final class ComponentInjector3 implements Injector {
         builder.bind(HomeViewModel.class, config.homeViewModelProvider);
         builder.bind(PromoBannerViewModel.class, provider.promoBannerViewModelProvider);
         builder.bind(CheckinBillViewModel.class, provider.checkinBillViewModelProvider);
-        builder.bind(ImageLoaderKey.class, provider.imageLoaderKeyProvider);
-        builder.bind(DatabaseKey.class, provider.databaseKeyProvider);
+        builder.bind(CheckinBillPaymentViewModel.class, provider.imageLoaderKeyProvider);
+        builder.bind(CheckinCodeViewModel.class, provider.databaseKeyProvider);
         builder.bind(CheckinClientDataViewModel.class, provider.checkinClientDataViewModelProvider);
         builder.bind(ColorModelPresenter.class, provider.colorModelPresenterProvider);
         builder.bind(CacheProvider2.class, provider.cacheProvider2Provider);
@@ -612,8 +612,8 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(HomeViewModel.class, config.homeViewModelProvider);
     builder.bind(PromoBannerViewModel.class, provider.promoBannerViewModelProvider);
     builder.bind(CheckinBillViewModel.class, provider.checkinBillViewModelProvider);
-    builder.bind(ImageLoaderKey.class, provider.imageLoaderKeyProvider);
-    builder.bind(DatabaseKey.class, provider.databaseKeyProvider);
+    builder.bind(CheckinBillPaymentViewModel.class, provider.imageLoaderKeyProvider);
+    builder.bind(CheckinCodeViewModel.class, provider.databaseKeyProvider);
     builder.bind(CheckinClientDataViewModel.class, provider.checkinClientDataViewModelProvider);
     builder.bind(ColorModelPresenter.class, provider.colorModelPresenterProvider);
     builder.bind(CacheProvider2.class, provider.cacheProvider2Provider);
@@ -713,8 +713,8 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(HomeViewModel.class, config.homeViewModelProvider);
     builder.bind(PromoBannerViewModel.class, provider.promoBannerViewModelProvider);
     builder.bind(CheckinBillViewModel.class, provider.checkinBillViewModelProvider);
-    builder.bind(ImageLoaderKey.class, provider.imageLoaderKeyProvider);
-    builder.bind(DatabaseKey.class, provider.databaseKeyProvider);
+    builder.bind(CheckinBillPaymentViewModel.class, provider.imageLoaderKeyProvider);
+    builder.bind(CheckinCodeViewModel.class, provider.databaseKeyProvider);
     builder.bind(CheckinClientDataViewModel.class, provider.checkinClientDataViewModelProvider);
     builder.bind(ColorModelPresenter.class, provider.colorModelPresenterProvider);
     builder.bind(CacheProvider2.class, provider.cacheProvider2Provider);
@@ -813,8 +813,8 @@ public final class ComponentInjector3 implements Injector {
     builder.bind(HomeViewModel.class, config.homeViewModelProvider);
     builder.bind(PromoBannerViewModel.class, provider.promoBannerViewModelProvider);
     builder.bind(CheckinBillViewModel.class, provider.checkinBillViewModelProvider);
-    builder.bind(ImageLoaderKey.class, provider.imageLoaderKeyProvider);
-    builder.bind(DatabaseKey.class, provider.databaseKeyProvider);
+    builder.bind(CheckinBillPaymentViewModel.class, provider.imageLoaderKeyProvider);
+    builder.bind(CheckinCodeViewModel.class, provider.databaseKeyProvider);
     builder.bind(CheckinClientDataViewModel.class, provider.checkinClientDataViewModelProvider);
     builder.bind(ColorModelPresenter.class, provider.colorModelPresenterProvider);
     builder.bind(CacheProvider2.class, provider.cacheProvider2Provider);

@@ -75,8 +75,8 @@ public final class ComponentInjector4 implements Injector {
         builder.put(PoolKey.class, component.poolKeyProvider);
         builder.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         builder.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        builder.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        builder.put(DatabaseKey.class, component.databaseKeyProvider);
+        builder.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        builder.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         builder.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         builder.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         BindingMap providers = builder.build(true);

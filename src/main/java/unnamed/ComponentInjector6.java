@@ -56,8 +56,8 @@ public final class ComponentInjector6 implements Injector {
         // From here to the end of the list, every provider comes from module.
         registry.bind(PromoBannerViewModel.class, this.module.promoBannerViewModelProvider);
         registry.bind(CheckinBillViewModel.class, this.module.checkinBillViewModelProvider);
-        registry.bind(ImageLoaderKey.class, this.module.imageLoaderKeyProvider);
-        registry.bind(DatabaseKey.class, this.module.databaseKeyProvider);
+        registry.bind(CheckinBillPaymentViewModel.class, this.module.imageLoaderKeyProvider);
+        registry.bind(CheckinCodeViewModel.class, this.module.databaseKeyProvider);
         registry.bind(CheckinClientDataViewModel.class, this.module.checkinClientDataViewModelProvider);
         registry.bind(ColorModelPresenter.class, this.module.colorModelPresenterProvider);
         registry.bind(CacheProvider2.class, this.module.cacheProvider2Provider);
@@ -172,8 +172,8 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(WidgetProvider.class, parent.homeViewModelProvider);
                 registry.bind(PromoBannerViewModel.class, module.promoBannerViewModelProvider);
                 registry.bind(CheckinBillViewModel.class, module.checkinBillViewModelProvider);
-                registry.bind(ImageLoaderKey.class, module.imageLoaderKeyProvider);
-                registry.bind(DatabaseKey.class, module.databaseKeyProvider);
+                registry.bind(CheckinBillPaymentViewModel.class, module.imageLoaderKeyProvider);
+                registry.bind(CheckinCodeViewModel.class, module.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, module.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, module.colorModelPresenterProvider);
                 registry.bind(CacheProvider2.class, module.cacheProvider2Provider);
@@ -267,8 +267,8 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(WidgetProvider.class, parent.homeViewModelProvider);
                 registry.bind(PromoBannerViewModel.class, module.promoBannerViewModelProvider);
                 registry.bind(CheckinBillViewModel.class, module.checkinBillViewModelProvider);
-                registry.bind(ImageLoaderKey.class, module.imageLoaderKeyProvider);
-                registry.bind(DatabaseKey.class, module.databaseKeyProvider);
+                registry.bind(CheckinBillPaymentViewModel.class, module.imageLoaderKeyProvider);
+                registry.bind(CheckinCodeViewModel.class, module.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, module.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, module.colorModelPresenterProvider);
                 registry.bind(CacheProvider2.class, module.cacheProvider2Provider);
@@ -368,8 +368,8 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(WidgetProvider.class, parent.homeViewModelProvider);
                 registry.bind(PromoBannerViewModel.class, module.promoBannerViewModelProvider);
                 registry.bind(CheckinBillViewModel.class, module.checkinBillViewModelProvider);
-                registry.bind(ImageLoaderKey.class, module.imageLoaderKeyProvider);
-                registry.bind(DatabaseKey.class, module.databaseKeyProvider);
+                registry.bind(CheckinBillPaymentViewModel.class, module.imageLoaderKeyProvider);
+                registry.bind(CheckinCodeViewModel.class, module.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, module.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, module.colorModelPresenterProvider);
                 registry.bind(CacheProvider2.class, module.cacheProvider2Provider);
@@ -465,8 +465,8 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(WidgetProvider.class, parent.homeViewModelProvider);
                 registry.bind(PromoBannerViewModel.class, module.promoBannerViewModelProvider);
                 registry.bind(CheckinBillViewModel.class, module.checkinBillViewModelProvider);
-                registry.bind(ImageLoaderKey.class, module.imageLoaderKeyProvider);
-                registry.bind(DatabaseKey.class, module.databaseKeyProvider);
+                registry.bind(CheckinBillPaymentViewModel.class, module.imageLoaderKeyProvider);
+                registry.bind(CheckinCodeViewModel.class, module.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, module.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, module.colorModelPresenterProvider);
                 registry.bind(CacheProvider2.class, module.cacheProvider2Provider);
@@ -568,8 +568,8 @@ public final class ComponentInjector6 implements Injector {
                 registry.bind(WidgetProvider.class, parent.homeViewModelProvider);
                 registry.bind(PromoBannerViewModel.class, module.promoBannerViewModelProvider);
                 registry.bind(CheckinBillViewModel.class, module.checkinBillViewModelProvider);
-                registry.bind(ImageLoaderKey.class, module.imageLoaderKeyProvider);
-                registry.bind(DatabaseKey.class, module.databaseKeyProvider);
+                registry.bind(CheckinBillPaymentViewModel.class, module.imageLoaderKeyProvider);
+                registry.bind(CheckinCodeViewModel.class, module.databaseKeyProvider);
                 registry.bind(CheckinClientDataViewModel.class, module.checkinClientDataViewModelProvider);
                 registry.bind(ColorModelPresenter.class, module.colorModelPresenterProvider);
                 registry.bind(CacheProvider2.class, module.cacheProvider2Provider);

@@ -51,8 +51,8 @@ public final class ComponentInjector8 implements Injector {
         builder.put(HomeViewModel.class, module.homeViewModelProvider);
         builder.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         builder.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        builder.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        builder.put(DatabaseKey.class, component.databaseKeyProvider);
+        builder.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        builder.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         builder.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         builder.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         builder.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -151,8 +151,8 @@ public final class ComponentInjector8 implements Injector {
         builder.put(HomeViewModel.class, module.homeViewModelProvider);
         builder.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         builder.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        builder.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        builder.put(DatabaseKey.class, component.databaseKeyProvider);
+        builder.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        builder.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         builder.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         builder.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         builder.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -253,8 +253,8 @@ public final class ComponentInjector8 implements Injector {
         builder.put(HomeViewModel.class, module.homeViewModelProvider);
         builder.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         builder.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        builder.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        builder.put(DatabaseKey.class, component.databaseKeyProvider);
+        builder.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        builder.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         builder.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         builder.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         builder.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -344,8 +344,8 @@ public final class ComponentInjector8 implements Injector {
         builder.put(HomeViewModel.class, module.homeViewModelProvider);
         builder.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         builder.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        builder.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        builder.put(DatabaseKey.class, component.databaseKeyProvider);
+        builder.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        builder.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         builder.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         builder.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         builder.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -445,8 +445,8 @@ public final class ComponentInjector8 implements Injector {
         builder.put(HomeViewModel.class, module.homeViewModelProvider);
         builder.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         builder.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        builder.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        builder.put(DatabaseKey.class, component.databaseKeyProvider);
+        builder.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        builder.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         builder.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         builder.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         builder.put(CacheProvider2.class, component.cacheProvider2Provider);

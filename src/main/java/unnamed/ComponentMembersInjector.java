@@ -74,8 +74,8 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(HomeViewModel.class, appModule.homeViewModelProvider);
          binder.put(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
          binder.put(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-         binder.put(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-         binder.put(DatabaseKey.class, coreModule.databaseKeyProvider);
+         binder.put(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+         binder.put(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
          binder.put(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
          binder.put(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
          binder.put(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -168,8 +168,8 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(HomeViewModel.class, appModule.homeViewModelProvider);
          binder.put(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
          binder.put(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-         binder.put(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-         binder.put(DatabaseKey.class, coreModule.databaseKeyProvider);
+         binder.put(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+         binder.put(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
          binder.put(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
          binder.put(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
          binder.put(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -259,8 +259,8 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(HomeViewModel.class, appModule.homeViewModelProvider);
          binder.put(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
          binder.put(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-         binder.put(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-         binder.put(DatabaseKey.class, coreModule.databaseKeyProvider);
+         binder.put(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+         binder.put(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
          binder.put(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
          binder.put(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
          binder.put(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -354,8 +354,8 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(HomeViewModel.class, appModule.homeViewModelProvider);
          binder.put(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
          binder.put(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-         binder.put(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-         binder.put(DatabaseKey.class, coreModule.databaseKeyProvider);
+         binder.put(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+         binder.put(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
          binder.put(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
          binder.put(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
          binder.put(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -468,8 +468,8 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(HomeViewModel.class, appModule.homeViewModelProvider);
          binder.put(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
          binder.put(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-         binder.put(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-         binder.put(DatabaseKey.class, coreModule.databaseKeyProvider);
+         binder.put(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+         binder.put(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
          binder.put(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
          binder.put(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
          binder.put(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -583,8 +583,8 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(HomeViewModel.class, this.appModule.homeViewModelProvider);
       binderTmp.put(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
       binderTmp.put(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-      binderTmp.put(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-      binderTmp.put(DatabaseKey.class, coreModule.databaseKeyProvider);
+      binderTmp.put(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+      binderTmp.put(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
       binderTmp.put(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
       binderTmp.put(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
       binderTmp.put(CacheProvider2.class, coreModule.cacheProvider2Provider);
@@ -682,8 +682,8 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(HomeViewModel.class, this.appModule.homeViewModelProvider);
       binderTmp.put(PromoBannerViewModel.class, coreModule.promoBannerViewModelProvider);
       binderTmp.put(CheckinBillViewModel.class, coreModule.checkinBillViewModelProvider);
-      binderTmp.put(ImageLoaderKey.class, coreModule.imageLoaderKeyProvider);
-      binderTmp.put(DatabaseKey.class, coreModule.databaseKeyProvider);
+      binderTmp.put(CheckinBillPaymentViewModel.class, coreModule.imageLoaderKeyProvider);
+      binderTmp.put(CheckinCodeViewModel.class, coreModule.databaseKeyProvider);
       binderTmp.put(CheckinClientDataViewModel.class, coreModule.checkinClientDataViewModelProvider);
       binderTmp.put(ColorModelPresenter.class, coreModule.colorModelPresenterProvider);
       binderTmp.put(CacheProvider2.class, coreModule.cacheProvider2Provider);

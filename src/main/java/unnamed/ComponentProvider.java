@@ -126,7 +126,7 @@ public final class ComponentProvider implements Provider2 {
                 PriceFormatter contactInfo6 = (PriceFormatter) thirdProvider.get();
                 AnalyticsTracker imageTracker = (AnalyticsTracker) fourthProvider.get();
                 ImageConfig imageConfig = (ImageConfig) fifthProvider.get();
-                ImageLoaderKey imageLoaderKey = new ImageLoaderKey(imageSource, colorModel6, contactInfo6);
+                CheckinBillPaymentViewModel imageLoaderKey = new CheckinBillPaymentViewModel(imageSource, colorModel6, contactInfo6);
                 // Cases 7, 9, 15 and 17 each get a new l56(5, (byte) 0). The layouts object is not
                 // shared between instances.
                 imageLoaderKey.layouts = new l56(5, (byte) 0);
@@ -152,7 +152,7 @@ public final class ComponentProvider implements Provider2 {
                 CheckRepository imageSource3 = (CheckRepository) thirdProvider.get();
                 AnalyticsTracker imageTracker3 = (AnalyticsTracker) fourthProvider.get();
                 AnalyticsTracker databaseTracker = (AnalyticsTracker) fifthProvider.get();
-                DatabaseKey databaseKey = new DatabaseKey(imageSource3, colorModel8, contactInfo8);
+                CheckinCodeViewModel databaseKey = new CheckinCodeViewModel(imageSource3, colorModel8, contactInfo8);
                 databaseKey.layouts = new l56(5, (byte) 0);
                 databaseKey.source = imageSource3;
                 databaseKey.tracker = imageTracker3;

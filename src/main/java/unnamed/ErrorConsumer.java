@@ -83,7 +83,7 @@ public final class ErrorConsumer implements ValueHandler, io.reactivex.functions
                 ((AnalyticsSink) target).receive((String) value);
                 break;
             case 24:
-                final ImageLoaderKey imageLoaderKey = (ImageLoaderKey) target;
+                final CheckinBillPaymentViewModel imageLoaderKey = (CheckinBillPaymentViewModel) target;
                 final Outcome outcome2 = (Outcome) value;
                 imageLoaderKey.getClass();
                 final ResultState paymentState = outcome2.status;

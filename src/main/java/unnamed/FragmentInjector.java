@@ -83,8 +83,8 @@ public final class FragmentInjector implements Injector {
         // injection. get() is not called on any of them in this class.
         map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        map.put(DatabaseKey.class, component.databaseKeyProvider);
+        map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -189,8 +189,8 @@ public final class FragmentInjector implements Injector {
         map.put(HomeViewModel.class, settings.homeViewModelProvider);
         map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        map.put(DatabaseKey.class, component.databaseKeyProvider);
+        map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -280,8 +280,8 @@ public final class FragmentInjector implements Injector {
         map.put(HomeViewModel.class, settings.homeViewModelProvider);
         map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        map.put(DatabaseKey.class, component.databaseKeyProvider);
+        map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -371,8 +371,8 @@ public final class FragmentInjector implements Injector {
         map.put(HomeViewModel.class, settings.homeViewModelProvider);
         map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        map.put(DatabaseKey.class, component.databaseKeyProvider);
+        map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -493,8 +493,8 @@ public final class FragmentInjector implements Injector {
         map.put(HomeViewModel.class, settings.homeViewModelProvider);
         map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        map.put(DatabaseKey.class, component.databaseKeyProvider);
+        map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -597,8 +597,8 @@ public final class FragmentInjector implements Injector {
     map.put(HomeViewModel.class, settings.homeViewModelProvider);
     map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
     map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-    map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-    map.put(DatabaseKey.class, component.databaseKeyProvider);
+    map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+    map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
     map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
     map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
     map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -694,8 +694,8 @@ public final class FragmentInjector implements Injector {
     map.put(HomeViewModel.class, settings.homeViewModelProvider);
     map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
     map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-    map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-    map.put(DatabaseKey.class, component.databaseKeyProvider);
+    map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+    map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
     map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
     map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
     map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -789,8 +789,8 @@ public final class FragmentInjector implements Injector {
     map.put(HomeViewModel.class, settings.homeViewModelProvider);
     map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
     map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-    map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-    map.put(DatabaseKey.class, component.databaseKeyProvider);
+    map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+    map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
     map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
     map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
     map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -890,8 +890,8 @@ public final class FragmentInjector implements Injector {
     map.put(HomeViewModel.class, settings.homeViewModelProvider);
     map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
     map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-    map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-    map.put(DatabaseKey.class, component.databaseKeyProvider);
+    map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+    map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
     map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
     map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
     map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -986,8 +986,8 @@ public final class FragmentInjector implements Injector {
     map.put(HomeViewModel.class, settings.homeViewModelProvider);
     map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
     map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-    map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-    map.put(DatabaseKey.class, component.databaseKeyProvider);
+    map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+    map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
     map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
     map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
     map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -1082,8 +1082,8 @@ public final class FragmentInjector implements Injector {
     map.put(HomeViewModel.class, settings.homeViewModelProvider);
     map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
     map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-    map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-    map.put(DatabaseKey.class, component.databaseKeyProvider);
+    map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+    map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
     map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
     map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
     map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -1183,8 +1183,8 @@ public final class FragmentInjector implements Injector {
     map.put(HomeViewModel.class, settings.homeViewModelProvider);
     map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
     map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-    map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-    map.put(DatabaseKey.class, component.databaseKeyProvider);
+    map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+    map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
     map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
     map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
     map.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -1280,8 +1280,8 @@ public final class FragmentInjector implements Injector {
     map.put(HomeViewModel.class, settings.homeViewModelProvider);
     map.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
     map.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-    map.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-    map.put(DatabaseKey.class, component.databaseKeyProvider);
+    map.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+    map.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
     map.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
     map.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
     map.put(CacheProvider2.class, component.cacheProvider2Provider);

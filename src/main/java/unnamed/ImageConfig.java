@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The image settings an ImageLoaderKey is given (ImageLoaderKey.config). Its users call no member of it. */
+/** The image settings a CheckinBillPaymentViewModel is given (CheckinBillPaymentViewModel.config). Its users call no member of it. */
 public interface ImageConfig {
 }

@@ -91,8 +91,8 @@ public final class InjectorSwitch implements Injector {
                     CheckinBillViewModel.class,
                     component.checkinBillViewModelProvider
                 );
-                bindingRegistry.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-                bindingRegistry.put(DatabaseKey.class, component.databaseKeyProvider);
+                bindingRegistry.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+                bindingRegistry.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
 
                 bindingRegistry.put(
                     CheckinClientDataViewModel.class,
@@ -284,8 +284,8 @@ public final class InjectorSwitch implements Injector {
                     CheckinBillViewModel.class,
                     component.checkinBillViewModelProvider
                 );
-                bindingRegistry0.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-                bindingRegistry0.put(DatabaseKey.class, component.databaseKeyProvider);
+                bindingRegistry0.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+                bindingRegistry0.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
                 bindingRegistry0.put(
                     CheckinClientDataViewModel.class,
                     component.checkinClientDataViewModelProvider
@@ -478,8 +478,8 @@ public final class InjectorSwitch implements Injector {
                     CheckinBillViewModel.class,
                     component.checkinBillViewModelProvider
                 );
-                bindingRegistry1.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-                bindingRegistry1.put(DatabaseKey.class, component.databaseKeyProvider);
+                bindingRegistry1.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+                bindingRegistry1.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
                 bindingRegistry1.put(
                     CheckinClientDataViewModel.class,
                     component.checkinClientDataViewModelProvider
@@ -671,8 +671,8 @@ public final class InjectorSwitch implements Injector {
                     CheckinBillViewModel.class,
                     component.checkinBillViewModelProvider
                 );
-                bindingRegistry2.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-                bindingRegistry2.put(DatabaseKey.class, component.databaseKeyProvider);
+                bindingRegistry2.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+                bindingRegistry2.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
                 bindingRegistry2.put(
                     CheckinClientDataViewModel.class,
                     component.checkinClientDataViewModelProvider
@@ -892,8 +892,8 @@ public final class InjectorSwitch implements Injector {
                     CheckinBillViewModel.class,
                     component.checkinBillViewModelProvider
                 );
-                bindingRegistry3.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-                bindingRegistry3.put(DatabaseKey.class, component.databaseKeyProvider);
+                bindingRegistry3.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+                bindingRegistry3.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
                 bindingRegistry3.put(
                     CheckinClientDataViewModel.class,
                     component.checkinClientDataViewModelProvider
@@ -1083,8 +1083,8 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(HomeViewModel.class, module.homeViewModelProvider);
         bindingRegistry.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         bindingRegistry.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        bindingRegistry.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        bindingRegistry.put(DatabaseKey.class, component.databaseKeyProvider);
+        bindingRegistry.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        bindingRegistry.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         bindingRegistry.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         bindingRegistry.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         bindingRegistry.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -1186,8 +1186,8 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(HomeViewModel.class, module.homeViewModelProvider);
         bindingRegistry.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         bindingRegistry.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        bindingRegistry.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        bindingRegistry.put(DatabaseKey.class, component.databaseKeyProvider);
+        bindingRegistry.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        bindingRegistry.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         bindingRegistry.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         bindingRegistry.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         bindingRegistry.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -1286,8 +1286,8 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(HomeViewModel.class, module.homeViewModelProvider);
         bindingRegistry.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         bindingRegistry.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        bindingRegistry.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        bindingRegistry.put(DatabaseKey.class, component.databaseKeyProvider);
+        bindingRegistry.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        bindingRegistry.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         bindingRegistry.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         bindingRegistry.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         bindingRegistry.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -1388,8 +1388,8 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(HomeViewModel.class, module.homeViewModelProvider);
         bindingRegistry.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         bindingRegistry.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        bindingRegistry.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        bindingRegistry.put(DatabaseKey.class, component.databaseKeyProvider);
+        bindingRegistry.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        bindingRegistry.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         bindingRegistry.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         bindingRegistry.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         bindingRegistry.put(CacheProvider2.class, component.cacheProvider2Provider);
@@ -1501,8 +1501,8 @@ public final class InjectorSwitch implements Injector {
         bindingRegistry.put(HomeViewModel.class, module.homeViewModelProvider);
         bindingRegistry.put(PromoBannerViewModel.class, component.promoBannerViewModelProvider);
         bindingRegistry.put(CheckinBillViewModel.class, component.checkinBillViewModelProvider);
-        bindingRegistry.put(ImageLoaderKey.class, component.imageLoaderKeyProvider);
-        bindingRegistry.put(DatabaseKey.class, component.databaseKeyProvider);
+        bindingRegistry.put(CheckinBillPaymentViewModel.class, component.imageLoaderKeyProvider);
+        bindingRegistry.put(CheckinCodeViewModel.class, component.databaseKeyProvider);
         bindingRegistry.put(CheckinClientDataViewModel.class, component.checkinClientDataViewModelProvider);
         bindingRegistry.put(ColorModelPresenter.class, component.colorModelPresenterProvider);
         bindingRegistry.put(CacheProvider2.class, component.cacheProvider2Provider);

@@ -155,7 +155,7 @@ abstract class KindInjector implements Injector {
         Object[] bindings = {DisposableViewModel.class, app.disposableViewModelProvider, LoadViewModel.class, app.loadViewModelProvider,
                 PaymentKey.class, app.paymentKeyProvider, DialogKey.class, app.dialogKeyProvider, HomeViewModel.class, app.homeViewModelProvider,
                 PromoBannerViewModel.class, c.promoBannerViewModelProvider, CheckinBillViewModel.class, c.checkinBillViewModelProvider,
-                ImageLoaderKey.class, c.imageLoaderKeyProvider, DatabaseKey.class, c.databaseKeyProvider,
+                CheckinBillPaymentViewModel.class, c.imageLoaderKeyProvider, CheckinCodeViewModel.class, c.databaseKeyProvider,
                 CheckinClientDataViewModel.class, c.checkinClientDataViewModelProvider, CacheProvider2.class, c.cacheProvider2Provider,
                 ChatViewModel.class, c.chatViewModelProvider, MediaViewModel.class, c.mediaViewModelProvider,
                 PlayerViewModel.class, c.playerViewModelProvider, CameraKey.class, c.cameraKeyProvider,

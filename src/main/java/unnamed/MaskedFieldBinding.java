@@ -22,7 +22,7 @@ public final class MaskedFieldBinding extends DataBindingBase {
     public final TextView titleView;
 
     public FieldViewModel viewModel;
-    public DatabaseKey theme;
+    public CheckinCodeViewModel theme;
 public static final int NONE=0;
     public final ProgressBar progressBar;
     public final ProviderBinding fieldListener;
@@ -85,7 +85,7 @@ public final void executeBindings() {
     
     // Retrieve bound objects
     final FieldViewModel boundViewModel = this.viewModel;
-    final DatabaseKey boundTheme = this.theme;
+    final CheckinCodeViewModel boundTheme = this.theme;
     
     // Declare state variables
     boolean isEnabled = false, isVisible = false, hasError = false;

@@ -19,7 +19,7 @@ public final class PaymentItemBinding
     implements SwitchStateHandler
 {
   public AvailablePayment payment;
-  public ImageLoaderKey viewModel;
+  public CheckinBillPaymentViewModel viewModel;
   public final SwitchMaterial walletSwitch;
   public final TextView nameText;
   public final TextView subtitleText;
@@ -68,7 +68,7 @@ public final class PaymentItemBinding
   {
     final AvailablePayment item =
         this.payment;
-    final ImageLoaderKey viewModel =
+    final CheckinBillPaymentViewModel viewModel =
         this.viewModel;
     // Without a view model the toggle changes neither the selection nor the total, and nothing is
     // reported.
@@ -119,7 +119,7 @@ public final class PaymentItemBinding
       this.dirtyFlags = 0;
     }
     AvailablePayment payment = this.payment;
-    ImageLoaderKey viewModel = this.viewModel;
+    CheckinBillPaymentViewModel viewModel = this.viewModel;
 
     String paymentString = null;
     String labelText = null;
@@ -195,11 +195,11 @@ public final class PaymentItemBinding
     // Only changes with field id 0 and property 0 set bit 1; anything else is ignored.
     return (fieldId == 0)
         && (obj == 0)
-        && onChangeViewModel((ImageLoaderKey) handler, obj);
+        && onChangeViewModel((CheckinBillPaymentViewModel) handler, obj);
   }
 
   private boolean onChangeViewModel(
-      ImageLoaderKey viewModel,
+      CheckinBillPaymentViewModel viewModel,
       int fieldID)
   {
     if (fieldID == 0)

@@ -16,7 +16,7 @@ public final class PaymentMethodsBinding extends DataBindingBase {
     public final RecyclerView paymentsList;
 
     public final TextView titleView;
-    public ImageLoaderKey model;
+    public CheckinBillPaymentViewModel model;
     public long dirtyFlags;
 
     public PaymentMethodsBinding(View view) {
@@ -48,7 +48,7 @@ public final class PaymentMethodsBinding extends DataBindingBase {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ImageLoaderKey imageLoaderKey = this.model;
+        CheckinBillPaymentViewModel imageLoaderKey = this.model;
         long modelFlags = flags & 7;
         List<AvailablePayment> availablePayments = null;
         if (modelFlags != 0) {
@@ -102,7 +102,7 @@ public final class PaymentMethodsBinding extends DataBindingBase {
         if (localFieldId != 0) {
             return false;
         }
-        ImageLoaderKey changedModel = (ImageLoaderKey) obj;
+        CheckinBillPaymentViewModel changedModel = (CheckinBillPaymentViewModel) obj;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

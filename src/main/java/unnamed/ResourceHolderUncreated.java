@@ -301,8 +301,8 @@ public ResourceHolderUncreated(int i) {
         registry.put(PoolKey.class, screenComponent.poolKeyProvider);
         registry.put(PromoBannerViewModel.class, screenComponent.promoBannerViewModelProvider);
         registry.put(CheckinBillViewModel.class, screenComponent.checkinBillViewModelProvider);
-        registry.put(ImageLoaderKey.class, screenComponent.imageLoaderKeyProvider);
-        registry.put(DatabaseKey.class, screenComponent.databaseKeyProvider);
+        registry.put(CheckinBillPaymentViewModel.class, screenComponent.imageLoaderKeyProvider);
+        registry.put(CheckinCodeViewModel.class, screenComponent.databaseKeyProvider);
         registry.put(CheckinClientDataViewModel.class, screenComponent.checkinClientDataViewModelProvider);
         registry.put(ColorModelPresenter.class, screenComponent.colorModelPresenterProvider);
         BindingMap k = registry.build(true);

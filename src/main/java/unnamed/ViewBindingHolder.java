@@ -156,7 +156,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
      * field and its property id.
      */
     private void bindFutureRefill(Object viewModel, Object item) {
-        ImageLoaderKey vm = (ImageLoaderKey) viewModel;
+        CheckinBillPaymentViewModel vm = (CheckinBillPaymentViewModel) viewModel;
         FutureRefill refill = (FutureRefill) item;
         CheckinBillAccrualItemBinding binding = (CheckinBillAccrualItemBinding) this.binding;
         binding.updateRegistration(0, vm);
@@ -175,7 +175,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     }
 
     private void bindAvailablePayment(Object viewModel, Object item) {
-        ImageLoaderKey vm = (ImageLoaderKey) viewModel;
+        CheckinBillPaymentViewModel vm = (CheckinBillPaymentViewModel) viewModel;
         AvailablePayment payment = (AvailablePayment) item;
         PaymentItemBinding binding = (PaymentItemBinding) this.binding;
         binding.updateRegistration(0, vm);
@@ -194,7 +194,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     }
 
     private void bindProgramResult(Object viewModel, Object item) {
-        ImageLoaderKey vm = (ImageLoaderKey) viewModel;
+        CheckinBillPaymentViewModel vm = (CheckinBillPaymentViewModel) viewModel;
         ProgramResult result = (ProgramResult) item;
         CheckinBillDiscountItemBinding binding = (CheckinBillDiscountItemBinding) this.binding;
         binding.updateRegistration(0, vm);

@@ -213,7 +213,7 @@ public class CheckInJobTest {
         // The answer's end gives the button back (the code can be sent again without retyping it).
         assertTrue(sheet.field.actionButton.isEnabled());
         assertTrue(StartNavigationTest.tabTop(home, R.id.navigation_order) == sheet);
-        assertTrue(((DatabaseKey) sheet.viewModel).source.session.checkIn == null);
+        assertTrue(((CheckinCodeViewModel) sheet.viewModel).source.session.checkIn == null);
         sheet.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_order) instanceof ReceiverTarget2, 5000);
         CheckinCodeDialog again = openCodeSheet(home);

@@ -8,11 +8,11 @@ import com.talnedor.auto.model.object.promo.Promos;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 /**
- * The check-in bill payment view model (ComponentProvider kind 7, map key ImageLoaderKey): the
+ * The check-in bill payment view model (ComponentProvider kind 7, map key CheckinBillPaymentViewModel): the
  * check-in it belongs to, the loading and error states (layouts), the bill, the payments that can
  * go towards it and the amount left to pay (property 67), and the screen's analytics.
  */
-public final class ImageLoaderKey extends BaseViewModel {
+public final class CheckinBillPaymentViewModel extends BaseViewModel {
     public l56 layouts;
     public CheckRepository source;
     public AnalyticsTracker tracker;
@@ -30,7 +30,7 @@ public final class ImageLoaderKey extends BaseViewModel {
     /** The service that takes the payment; the payment screen's injection leaves it to the view model. */
     public ApiService api = ((NamespaceLoadingRepository) com.talnedor.auto.view.main.AutoApplication.instance.appComponent.aggregateBinding1.get()).clientApi;
 
-    public ImageLoaderKey(CheckRepository source, ColorModel colorModel, PriceFormatter contactInfo) {
+    public CheckinBillPaymentViewModel(CheckRepository source, ColorModel colorModel, PriceFormatter contactInfo) {
         super(source, colorModel, contactInfo);
     }
 
