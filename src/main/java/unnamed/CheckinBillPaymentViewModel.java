@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * go towards it and the amount left to pay (property 67), and the screen's analytics.
  */
 public final class CheckinBillPaymentViewModel extends BaseViewModel {
-    public l56 layouts;
+    public InputFieldState layouts;
     public CheckRepository source;
     public AnalyticsTracker tracker;
     public Object config;

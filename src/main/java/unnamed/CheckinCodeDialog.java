@@ -11,7 +11,7 @@ import com.rubeacon.seiko.R;
 /**
  * The table code sheet (CheckInDestinations.CODE, the check-in screen's table code button):
  * checkin_code_dialog (MaskedFieldBinding) over CheckinCodeViewModel, the field's text in a FieldViewModel. Its
- * button sends the typed code (RepositoryD); the answer shows on the sheet (its loading and error states),
+ * button sends the typed code (CheckinCodeSender); the answer shows on the sheet (its loading and error states),
  * and an accepted check-in closes it and opens the bill (TaskDispatcher 10).
  */
 public final class CheckinCodeDialog extends BaseDialogFragment {
@@ -29,7 +29,7 @@ public final class CheckinCodeDialog extends BaseDialogFragment {
         field.viewModel = new FieldViewModel();
         field.theme = key;
         field.executePendingBindings();
-        RepositoryD repository = new RepositoryD(key.layouts, key.source.session, new CheckInAnalytics(key.databaseTracker.reporter),
+        CheckinCodeSender repository = new CheckinCodeSender(key.layouts, key.source.session, new CheckInAnalytics(key.databaseTracker.reporter),
                 ((NamespaceLoadingRepository) AutoApplication.instance.appComponent.aggregateBinding1.get()).clientApi);
         field.actionButton.setOnClickListener(v -> repository.send(RxHelper.getText(field.inputField)));
     }

@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * loading and error states (layouts, read by MaskedFieldBinding) and the screen's analytics.
  */
 public final class CheckinCodeViewModel extends BaseViewModel {
-    public l56 layouts;
+    public InputFieldState layouts;
     public CheckRepository source;
     public AnalyticsTracker tracker;
     public AnalyticsTracker databaseTracker;

@@ -127,9 +127,9 @@ public final class ComponentProvider implements Provider2 {
                 AnalyticsTracker imageTracker = (AnalyticsTracker) fourthProvider.get();
                 ImageConfig imageConfig = (ImageConfig) fifthProvider.get();
                 CheckinBillPaymentViewModel imageLoaderKey = new CheckinBillPaymentViewModel(imageSource, colorModel6, contactInfo6);
-                // Cases 7, 9, 15 and 17 each get a new l56(5, (byte) 0). The layouts object is not
+                // Cases 7, 9, 15 and 17 each get a new InputFieldState(5, (byte) 0). The layouts object is not
                 // shared between instances.
-                imageLoaderKey.layouts = new l56(5, (byte) 0);
+                imageLoaderKey.layouts = new InputFieldState(5, (byte) 0);
                 imageLoaderKey.source = imageSource;
                 imageLoaderKey.tracker = imageTracker;
                 imageLoaderKey.config = imageConfig;
@@ -153,7 +153,7 @@ public final class ComponentProvider implements Provider2 {
                 AnalyticsTracker imageTracker3 = (AnalyticsTracker) fourthProvider.get();
                 AnalyticsTracker databaseTracker = (AnalyticsTracker) fifthProvider.get();
                 CheckinCodeViewModel databaseKey = new CheckinCodeViewModel(imageSource3, colorModel8, contactInfo8);
-                databaseKey.layouts = new l56(5, (byte) 0);
+                databaseKey.layouts = new InputFieldState(5, (byte) 0);
                 databaseKey.source = imageSource3;
                 databaseKey.tracker = imageTracker3;
                 databaseKey.databaseTracker = databaseTracker;
@@ -223,7 +223,7 @@ public final class ComponentProvider implements Provider2 {
                 ScopedLoader loader = new ScopedLoader(friendViewModel, new ListMapper(18), 0);
                 loader.setItems(CancelReason.defaultList());
                 friendViewModel.reasonsLoader = loader;
-                friendViewModel.layouts = new l56(5, (byte) 0);
+                friendViewModel.layouts = new InputFieldState(5, (byte) 0);
                 friendViewModel.orderStore = orderStore;
                 return friendViewModel;
             case 16:
@@ -239,7 +239,7 @@ public final class ComponentProvider implements Provider2 {
                 OrderCancelRepository orderCancelRepository = (OrderCancelRepository) fourthProvider.get();
                 ConfigHolder configHolder = (ConfigHolder) fifthProvider.get();
                 LessonViewModel lessonViewModel = new LessonViewModel(orderCancelHost, colorModel16, contactInfo16);
-                lessonViewModel.layouts = new l56(5, (byte) 0);
+                lessonViewModel.layouts = new InputFieldState(5, (byte) 0);
                 lessonViewModel.cancelHost = orderCancelHost;
                 lessonViewModel.cancelRepository = orderCancelRepository;
                 lessonViewModel.analytics = configHolder;

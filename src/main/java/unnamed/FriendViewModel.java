@@ -14,7 +14,7 @@ public final class FriendViewModel extends BaseViewModel {
     public OrderState orderState;
     public OrderRepository orderRepository;
     public ScopedLoader reasonsLoader;
-    public l56 layouts;
+    public InputFieldState layouts;
     public OrderStore orderStore;
 
     public FriendViewModel(OrderState orderState, ColorModel colorModel, PriceFormatter contactInfo) {

@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class LessonViewModel extends BaseViewModel {
     public RecyclerView.Adapter adapter = new ItemsSynchronizer(10, this);
-    public l56 layouts;
+    public InputFieldState layouts;
     public OrderCancelHost cancelHost;
     public OrderCancelRepository cancelRepository;
     public ConfigHolder analytics;

@@ -132,7 +132,7 @@ public final void executeBindings() {
     }
     
     // Extract layout states
-    final l56 layouts = (boundTheme != null) ? boundTheme.layouts : null;
+    final InputFieldState layouts = (boundTheme != null) ? boundTheme.layouts : null;
     
     if ((currentFlags & 0xa1L) != 0L) {
         ValueHolder textState = layouts != null ? (ValueHolder) layouts.textState : null;

@@ -97,7 +97,7 @@ public final class TaskDispatcher<T, R> implements io.reactivex.functions.Functi
                 return;
             }
             case 10: {
-                RepositoryD repositoryD = (RepositoryD) target;
+                CheckinCodeSender repositoryD = (CheckinCodeSender) target;
                 String code = (String) payload;
                 Outcome outcome = (Outcome) value;
                 ResultState result = outcome.status;

@@ -9,13 +9,13 @@ import io.reactivex.schedulers.Schedulers;
  * sheet's states (state), and an accepted check-in to the shared check-in (checkInState), whose flow
  * then opens the bill (TaskDispatcher 10).
  */
-public final class RepositoryD {
-    public final l56 state;
+public final class CheckinCodeSender {
+    public final InputFieldState state;
     public final CheckInState checkInState;
     public final CheckInAnalytics analytics;
     public final ApiService api;
 
-    public RepositoryD(l56 state, CheckInState checkInState, CheckInAnalytics analytics, ApiService api) {
+    public CheckinCodeSender(InputFieldState state, CheckInState checkInState, CheckInAnalytics analytics, ApiService api) {
         this.state = state;
         this.checkInState = checkInState;
         this.analytics = analytics;
