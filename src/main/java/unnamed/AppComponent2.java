@@ -620,7 +620,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(ThirtyFifthTarget.class, thirtyFifthTargetInjector);
         builder.put(ThirtySixthTarget.class, thirtySixthTargetInjector);
         builder.put(AddressListFragment.class, addressListFragmentInjector);
-        builder.put(ProviderTarget2.class, providerTarget2Injector);
+        builder.put(ProfileAddressAddFragment.class, providerTarget2Injector);
         builder.put(ServiceTarget.class, serviceTargetInjector);
         builder.put(ThirdTarget.class, thirdTargetInjector);
         builder.put(ProviderTarget.class, providerTargetInjector);

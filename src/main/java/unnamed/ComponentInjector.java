@@ -964,11 +964,11 @@ public final class ComponentInjector implements Injector {
   }
 
   /**
-   * Injects a ProviderTarget2. The steps match injectServiceTarget, with the extra factory taken
+   * Injects a ProfileAddressAddFragment. The steps match injectServiceTarget, with the extra factory taken
    * from providerFactory6Provider.
    */
   private final void injectProviderTarget(ComponentCallbacks target) {
-    ProviderTarget2 app = (ProviderTarget2) target;
+    ProfileAddressAddFragment app = (ProfileAddressAddFragment) target;
     AppComponent2 componentHolder1 = this.componentHolder;
     // Component first, as elsewhere.
     app.injector = componentHolder1.buildDispatchingInjector();

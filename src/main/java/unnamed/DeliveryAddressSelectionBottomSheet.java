@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
  * The basket's delivery address sheet (delivery_address_selection_bottom_sheet), over the saved
  * addresses' AddressListViewModel from the injected factory: the saved addresses as
  * address_radio_choice_item rows, whose tap makes the address the order's (the checkout's address store)
- * and closes the sheet; add opens the address flow (ProviderTarget2.ADD_ADDRESS, as the address list
+ * and closes the sheet; add opens the address flow (ProfileAddressAddFragment.ADD_ADDRESS, as the address list
  * sends it, on the sheet's own stack), whose saved address then shows here.
  */
 public final class DeliveryAddressSelectionBottomSheet extends BaseBottomSheetFragment {
@@ -51,6 +51,6 @@ public final class DeliveryAddressSelectionBottomSheet extends BaseBottomSheetFr
             });
             rows.addView(row);
         }
-        root.findViewById(R.id.deliveryAddressAdd).setOnClickListener(v -> EventChannel.send(channel, ProviderTarget2.ADD_ADDRESS));
+        root.findViewById(R.id.deliveryAddressAdd).setOnClickListener(v -> EventChannel.send(channel, ProfileAddressAddFragment.ADD_ADDRESS));
     }
 }

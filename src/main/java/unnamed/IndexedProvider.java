@@ -18,7 +18,7 @@ public final class IndexedProvider implements Provider2 {
             case 3: // CommentBottomSheetDialogFragment: InjectorSwitch3 kind 9
                 return new InjectorSwitch3(component.appComponent, component, 9);
             case 10: // MenuSearchFragment: as on a toolbar screen (CallbackInjector3's last path writes the same fields, but its map lacks MenuSearchViewModel)
-            case 25: // ProviderTarget2 (the add-address map), as ComponentInjector.injectProviderTarget
+            case 25: // ProfileAddressAddFragment (the add-address map), as ComponentInjector.injectProviderTarget
                 return (Injector) target -> KindInjector.injectScreen(target, component.appComponent, component);
             case 23: // AddressListFragment: BindingInjector kind 1 (its injector and view models)
                 return new BindingInjector(component.appComponent, component, 1);

@@ -89,7 +89,7 @@ public final class ToolbarLayoutBinding extends ViewDataBindingBase implements C
             providerFactory.target = null;
             EventChannel channel = (EventChannel) providerFactory.channel;
             channel.getClass();
-            EventChannel.send(channel, ProviderTarget2.ADD_ADDRESS);
+            EventChannel.send(channel, ProfileAddressAddFragment.ADD_ADDRESS);
         }
     }
 

@@ -46,7 +46,7 @@ public class AddressesJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         SignInJobTest.signIn(activity, home, "9990007788");
-        ProviderTarget2 map = searchOnMap(home, "Central, Main St");
+        ProfileAddressAddFragment map = searchOnMap(home, "Central, Main St");
         TextView house = confirmToForm(home, map);
         // The address found has no house: the form asks for it, and save waits for it.
         assertTrue(house.isShown() && house.getHeight() > 0);
@@ -90,7 +90,7 @@ public class AddressesJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         SignInJobTest.signIn(activity, home, "9990007789");
-        ProviderTarget2 map = searchOnMap(home, "Springfield, Elm St, 5", true);
+        ProfileAddressAddFragment map = searchOnMap(home, "Springfield, Elm St, 5", true);
         ProgramStartTest.settleUntil(() -> map.binding.errorLabel.isShown(), 5000);
         assertEquals("The address is outside the delivery zone", map.binding.errorLabel.getText().toString());
         assertFalse(map.binding.confirmButton.isShown());
@@ -98,8 +98,8 @@ public class AddressesJobTest {
         ProgramStartTest.tap(((AddressInputBinding) map.binding).backCard);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
         ProgramStartTest.tap(((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.actionButton);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
-        ProviderTarget2 again = (ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileAddressAddFragment, 5000);
+        ProfileAddressAddFragment again = (ProfileAddressAddFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         assertFalse(again.binding.errorLabel.isShown());
         assertTrue(again.binding.confirmButton.isShown());
         assertEquals("", again.binding.searchInput.getText().toString());
@@ -114,7 +114,7 @@ public class AddressesJobTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = StartNavigationTest.startToMainScreen(activity);
         SignInJobTest.signIn(activity, home, "9990007791");
-        ProviderTarget2 mine = searchOnMap(home, "Central, Main St");
+        ProfileAddressAddFragment mine = searchOnMap(home, "Central, Main St");
         StartNavigationTest.openTab(home, R.id.navigation_menu, HomeMenuFragment.class);
         ProgramStartTest.tap(MenuProductJobTest.openProduct(home, 0, 0).binding.addButton);
         ProgramStartTest.settleUntil(() -> !((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
@@ -124,10 +124,10 @@ public class AddressesJobTest {
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketAddress));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof DeliveryAddressSelectionBottomSheet, 5000);
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_basket).requireView().findViewById(R.id.deliveryAddressAdd));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ProviderTarget2, 5000);
-        ProgramStartTest.tap(((AddressInputBinding) ((ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding).backCard);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) instanceof ProfileAddressAddFragment, 5000);
+        ProgramStartTest.tap(((AddressInputBinding) ((ProfileAddressAddFragment) StartNavigationTest.tabTop(home, R.id.navigation_basket)).binding).backCard);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_basket) == basket, 5000);
-        assertEquals(mine, StartNavigationTest.openTab(home, R.id.navigation_profile, ProviderTarget2.class));
+        assertEquals(mine, StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileAddressAddFragment.class));
         // Its search still lists suggestions.
         ProgramStartTest.tap(mine.binding.searchCard);
         mine.binding.searchInput.setText("Riverside, River Rd, 8");
@@ -156,8 +156,8 @@ public class AddressesJobTest {
         searchOnMap(first, "Central, Main St");
         // The phone turned on the map after the search: the map made again keeps the text typed, and the address it found.
         HomeFragment mapped = (HomeFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(mapped, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
-        ProviderTarget2 map = (ProviderTarget2) StartNavigationTest.tabTop(mapped, R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(mapped, R.id.navigation_profile) instanceof ProfileAddressAddFragment, 5000);
+        ProfileAddressAddFragment map = (ProfileAddressAddFragment) StartNavigationTest.tabTop(mapped, R.id.navigation_profile);
         ProgramStartTest.settleUntil(() -> !map.binding.hasPendingBindings(), 5000);
         assertEquals("Central, Main St", map.binding.searchInput.getText().toString());
         confirmToForm(mapped, map).setText("1");
@@ -174,18 +174,18 @@ public class AddressesJobTest {
     }
 
     /** From the signed-in profile: "My addresses", add, the map's search typed and searched, until the map shows what it found. */
-    public static ProviderTarget2 searchOnMap(HomeFragment home, String typed) throws Exception {
+    public static ProfileAddressAddFragment searchOnMap(HomeFragment home, String typed) throws Exception {
         return searchOnMap(home, typed, false);
     }
 
     /** The same, searched by the keyboard's key (the one the input's IME options offer) where byKey, else by Find. */
-    static ProviderTarget2 searchOnMap(HomeFragment home, String typed, boolean byKey) throws Exception {
+    static ProfileAddressAddFragment searchOnMap(HomeFragment home, String typed, boolean byKey) throws Exception {
         ProfileFragment profile = StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class);
         ProgramStartTest.tap(profile.binding.footer.profileTitle);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressListFragment, 5000);
         ProgramStartTest.tap(((AddressListFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding.actionButton);
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProviderTarget2, 5000);
-        ProviderTarget2 map = (ProviderTarget2) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileAddressAddFragment, 5000);
+        ProfileAddressAddFragment map = (ProfileAddressAddFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         ProgramStartTest.tap(map.binding.searchCard);
         map.binding.searchInput.setText(typed);
         // The suggestions list shows the typed address (its redraw waits for the next frame).
@@ -200,7 +200,7 @@ public class AddressesJobTest {
     }
 
     /** The map's "Deliver here" tapped: the form opens and asks for the house the found address lacks (its field returned). */
-    public static TextView confirmToForm(HomeFragment home, ProviderTarget2 map) throws Exception {
+    public static TextView confirmToForm(HomeFragment home, ProfileAddressAddFragment map) throws Exception {
         ProgramStartTest.tap(map.binding.confirmButton);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof AddressFormFragment, 5000);
         AddressFormFragment form = (AddressFormFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);

@@ -74,8 +74,8 @@ public class BasketDeliveryJobTest {
         ProgramStartTest.tap(addressRow);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof DeliveryAddressSelectionBottomSheet, 5000);
         ProgramStartTest.tap(StartNavigationTest.tabTop(main, R.id.navigation_basket).requireView().findViewById(R.id.deliveryAddressAdd));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof ProviderTarget2, 5000);
-        ProgramStartTest.tap(((AddressInputBinding) ((ProviderTarget2) StartNavigationTest.tabTop(main, R.id.navigation_basket)).binding).backCard);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) instanceof ProfileAddressAddFragment, 5000);
+        ProgramStartTest.tap(((AddressInputBinding) ((ProfileAddressAddFragment) StartNavigationTest.tabTop(main, R.id.navigation_basket)).binding).backCard);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(main, R.id.navigation_basket) == basket, 5000);
         // The sheet lists the saved address; its tap makes it the order's.
         ProgramStartTest.tap(addressRow);

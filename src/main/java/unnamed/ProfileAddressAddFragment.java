@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * address map with its search, over the address screens' host. The host's close after an address was
  * confirmed puts the address form in this screen's place; a close without one goes back to the list.
  */
-public final class ProviderTarget2 extends AddressMapSettingsFragment {
-    public static final NamedItem ADD_ADDRESS = new NamedItem("ProfileAddressAddFragment", new ScreenCreator(ProviderTarget2::new));
+public final class ProfileAddressAddFragment extends AddressMapSettingsFragment {
+    public static final NamedItem ADD_ADDRESS = new NamedItem("ProfileAddressAddFragment", new ScreenCreator(ProfileAddressAddFragment::new));
     /** The factory ComponentInjector's type 8 writes (AppComponent2.providerFactory6Provider); nothing reads it. */
     public ProviderFactory factory;
 
