@@ -62,7 +62,7 @@ public class BaseViewModel2 extends BaseViewModel {
     public void release() {
         BaseViewModel.dispose(saveDisposable);
         saveDisposable = null;
-        EventChannel.send((EventChannel) ((PaymentOption2) host).channel, Navigator.CLOSE);
+        EventChannel.send((EventChannel) ((LoginRoute) host).channel, Navigator.CLOSE);
     }
 
     /** The server took the client and the stored client is now the saved one. */

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class BasketRouter {
     public Object channel;
-    public PaymentOption2 loginRoute;
+    public LoginRoute loginRoute;
     public ComponentHolder navigation;
 
     public BasketRouter(BasketHost host) {
         channel = host.channel;
-        loginRoute = (PaymentOption2) host.paymentOption;
+        loginRoute = (LoginRoute) host.paymentOption;
         navigation = new ComponentHolder(host);
         navigation.channel = (EventChannel) host.channel;
         PaymentRulesState payment = (PaymentRulesState) host.source;

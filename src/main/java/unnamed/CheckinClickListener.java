@@ -19,11 +19,11 @@ public final class CheckinClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                EventChannel.send((EventChannel) ((PaymentOption2) fragment.viewModel.scope).channel, LoginFragment.SCREEN);
+                EventChannel.send((EventChannel) ((LoginRoute) fragment.viewModel.scope).channel, LoginFragment.SCREEN);
                 return;
             case 1:
                 // On the application's router, as the other client data forms: their close (BaseViewModel2.release) goes back there.
-                EventChannel.send((EventChannel) ((PaymentOption2) fragment.viewModel.scope).channel, CheckinClientDataFragment.LOGGER);
+                EventChannel.send((EventChannel) ((LoginRoute) fragment.viewModel.scope).channel, CheckinClientDataFragment.LOGGER);
                 return;
             default:
                 FlowController.navigate((FlowController) ((ReceiverTarget2) fragment).checkIn.session.flow, CheckInDestinations.CODE);

@@ -437,8 +437,8 @@ public final class ComponentMembersInjector implements Injector {
          loginFragment.colorModel = (ColorModel)this.uiModule.dispatcherProvider.get();
          loginFragment.navigator = (Navigator)coreModule.localZero.get();
          // The auth controller field receives the value of coreModule.sourceSix, cast
-         // to PaymentOption2.
-         loginFragment.authController = (PaymentOption2)coreModule.sourceSix.get();
+         // to LoginRoute.
+         loginFragment.authController = (LoginRoute)coreModule.sourceSix.get();
          loginFragment.stringProvider = (StringProvider)coreModule.stringSourceProvider.get();
          // This target's analytics field receives a LoginScreenTracker from appModule, not the
          // Analytics object that the other branches use.

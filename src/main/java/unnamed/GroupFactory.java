@@ -89,7 +89,7 @@ public final class GroupFactory implements Provider2 {
                 return new ColorSettingsFragment((ColorModelHolder) first.get(), (ColorModel) second.get(), (PriceFormatter) third.get(), (PresenterState) fourth.get(), (ResourceProvider2) fifth.get(), (EventSink) eighth.get());
             case 9:
                 // The profile tab's navigation host and the hosts of its screens.
-                return new ServiceBundle((DataSource) first.get(), (OrderState) second.get(), (CacheStore) third.get(), (DefaultWrapper) fourth.get(), (PaymentRulesState) fifth.get(), (OrderCancelHost) sixth.get(), (PaymentOption2) seventh.get(), (ColorModelHolder) eighth.get());
+                return new ServiceBundle((DataSource) first.get(), (OrderState) second.get(), (CacheStore) third.get(), (DefaultWrapper) fourth.get(), (PaymentRulesState) fifth.get(), (OrderCancelHost) sixth.get(), (LoginRoute) seventh.get(), (ColorModelHolder) eighth.get());
             case 10:
                 // AppComponent2's eight-input kind 10 (OnboardingViewModel) has no file.
                 if (ninth == null) {

@@ -18,7 +18,7 @@ class LoginFragment : ToolbarFragment(), VoidAction {
     lateinit var profileRepository: ProfileRepository
     lateinit var colorModel: ColorModel
     lateinit var navigator: Navigator
-    lateinit var authController: PaymentOption2
+    lateinit var authController: LoginRoute
     lateinit var stringProvider: StringProvider
     lateinit var analytics: LoginScreenTracker
 

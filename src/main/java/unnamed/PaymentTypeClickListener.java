@@ -55,7 +55,7 @@ public final class PaymentTypeClickListener implements View.OnClickListener {
                 ArrayMap hashmap = new ArrayMap(1);
                 hashmap.put("meta_tag", "dialog_paymenttype_selection");
                 analytics.reporter.reportEvent("basket_paymenttype_selection_dialog_authorize_clicked", hashmap);
-                PaymentOption2 pl = viewModel.router.loginRoute;
+                LoginRoute pl = viewModel.router.loginRoute;
                 // The origin title is set on the login route before the route is posted.
                 pl.originTitle = "Корзина";
                 EventChannel a = (EventChannel) pl.channel;

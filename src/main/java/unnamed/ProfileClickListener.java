@@ -66,7 +66,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 ArrayMap map = new ArrayMap<>(1);
                 map.put("meta_tag", "screen_profile_main");
                 analyticsTracker2.reporter.reportEvent("profile_authorize_button_clicked", map);
-                PaymentOption2 holder = cityViewModel23.preferences.settings;
+                LoginRoute holder = cityViewModel23.preferences.settings;
                 holder.originTitle = "";
                 EventChannel router = (EventChannel) holder.channel;
                 EventChannel.send(router, LoginFragment.SCREEN);

@@ -8,13 +8,13 @@ public final class ServiceBundle extends AppContext {
     public final DefaultWrapper clock;
     public final PaymentRulesState scheduler;
     public final OrderCancelHost logger;
-    public final PaymentOption2 settings;
+    public final LoginRoute settings;
     public final ColorModelHolder executor;
     public final ProviderBinding holder;
 
     public ServiceBundle(DataSource dataSource, OrderState sessionStore,
                          CacheStore cache, DefaultWrapper clock, PaymentRulesState scheduler, OrderCancelHost logger,
-                         PaymentOption2 settings, ColorModelHolder executor) {
+                         LoginRoute settings, ColorModelHolder executor) {
         super((Object) null);
         this.dataSource = dataSource;
         this.sessionStore = sessionStore;

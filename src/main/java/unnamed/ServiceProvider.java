@@ -75,7 +75,7 @@ public final class ServiceProvider implements Provider2 {
                 DeliveryNavigator navigator = (DeliveryNavigator) providerThree.get();
                 Object storage = providerFour.get();
                 OrderCancelHost host = (OrderCancelHost) providerFive.get();
-                PaymentOption2 paymentOption = (PaymentOption2) providerSix.get();
+                LoginRoute paymentOption = (LoginRoute) providerSix.get();
                 // The mapper and its binding share the one EventChannel created here, so each
                 // get() gives a mapper a channel of its own. Case 16 reads this binding for the
                 // basket tab, so it must be set before the mapper is handed out.
@@ -429,7 +429,7 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 providerThree = this.providerThree; Provider2 providerFour = this.providerFour;
                 Provider2 providerFive = this.providerFive; Provider2 providerSix = this.providerSix;
 
-                PaymentOption2 paymentOption = (PaymentOption2) providerOne.get();
+                LoginRoute paymentOption = (LoginRoute) providerOne.get();
                 ColorModel colorModel = (ColorModel) providerTwo.get();
                 PriceFormatter contactInfo = (PriceFormatter) providerThree.get();
                 AnalyticsTracker gradeSource = (AnalyticsTracker) providerFour.get();

@@ -20,7 +20,7 @@ public final class SourceFactory implements Provider2 {
         switch (kind) {
             case 6: {
                 // The login screen is posted on the router's channel.
-                PaymentOption2 route = new PaymentOption2();
+                LoginRoute route = new LoginRoute();
                 route.channel = apiProvider.get();
                 return route;
             }
