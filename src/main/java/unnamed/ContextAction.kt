@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The phone step's verify buttons (SettingsScreenContent): hides the keyboard and sends the number
+ * The phone step's verify buttons (LoginStepContent): hides the keyboard and sends the number
  * through the view model's request for the chosen way (a messenger's confirmation, an SMS code, or
  * none).
  */

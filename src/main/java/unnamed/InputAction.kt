@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The SMS-code step's buttons (SettingsScreenContent): kind 0 asks for a new code for the step's
+ * The SMS-code step's buttons (LoginStepContent): kind 0 asks for a new code for the step's
  * number, kind 1 is the back button, which reports the step and resets the view model.
  */
 internal class InputAction(

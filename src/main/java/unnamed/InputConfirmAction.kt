@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The SMS-code step's log-in button (SettingsScreenContent): hides the keyboard and signs the
+ * The SMS-code step's log-in button (LoginStepContent): hides the keyboard and signs the
  * step's number in (the view model has no request that checks a code).
  */
 internal class InputConfirmAction(

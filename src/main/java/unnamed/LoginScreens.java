@@ -480,7 +480,7 @@ public abstract class LoginScreens {
             // dirty >> 12 & 0x70 moves modifier from slot 5 to slot 1, which is its position here.
             AnimatedContentKt.AnimatedContent(
                     ((State) stepObj).getValue(), modifier, LoginTransitions.crossfade, null, null, null,
-                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1521582202, true, new SettingsScreenContent(viewModel, sendEventsUseCaseFlow, screenTracker, locale, context, localDensity, onNeedShowSmartCaptcha, stateLiveData), composer, 54),
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1521582202, true, new LoginStepContent(viewModel, sendEventsUseCaseFlow, screenTracker, locale, context, localDensity, onNeedShowSmartCaptcha, stateLiveData), composer, 54),
                     composer, dirty >> 12 & 0x70 | 0x180180, 56
             );
             AnimatedVisibilityKt.AnimatedVisibility(

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The step the sign-in screen shows (SettingsScreenContent draws each by its class); the screen's
+ * The step the sign-in screen shows (LoginStepContent draws each by its class); the screen's
  * analytics name each step.
  */
 sealed class LoginStep

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * A sign-in step's start effect (SettingsScreenContent): asks the step's input for focus on the
+ * A sign-in step's start effect (LoginStepContent): asks the step's input for focus on the
  * screen's channel (conflated, so the request is never dropped).
  */
 internal class NavigationEffect(

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.functions.Function1
 
 /**
- * Merged click actions of the sign-in steps (SettingsScreenContent). Kinds 5 (messenger step) and
+ * Merged click actions of the sign-in steps (LoginStepContent). Kinds 5 (messenger step) and
  * 6 (phone step): the back button, which reports the step and resets the view model; kind 7: the
  * phone step's consent text, handed with the step to the screen's callback.
  */

@@ -21,7 +21,7 @@ import kotlinx.coroutines.channels.Channel;
  * Chooses content by which state class the second argument names, draws it from the current
  * settingsState value, and returns Unit.INSTANCE.
  */
-public final class SettingsScreenContent implements QuadFunction, Function4 {
+public final class LoginStepContent implements QuadFunction, Function4 {
     public final PhoneCountry resourceProvider;
     public final AuthViewModel consentManager;
     public final Channel navigationHandler;
@@ -31,7 +31,7 @@ public final class SettingsScreenContent implements QuadFunction, Function4 {
     public final Function1 consentState;
     public final State settingsState;
 
-    public SettingsScreenContent(AuthViewModel consentManager, Channel navigationHandler, LoginScreenTracker settingsViewModel,
+    public LoginStepContent(AuthViewModel consentManager, Channel navigationHandler, LoginScreenTracker settingsViewModel,
                                  PhoneCountry resourceProvider, Context appContext, SoftwareKeyboardController eventLogger,
                                  Function1 consentState, State settingsState) {
         this.consentManager = consentManager;
