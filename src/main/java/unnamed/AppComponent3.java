@@ -841,7 +841,7 @@ public final class AppComponent3 implements Injector {
     // The wallet's balances requested again on each change of the points wallet's balance or of the client (ServiceProvider
     // 13, SessionBinder, over the points wallet's stores): started with the activity's wallet (ActivityModule).
     this.sessionBinderProvider = Providers.wrap(new ServiceProvider(valueBinding28, largeSourceDependency, moduleBinding11, valueBinding4, configBinding1, errorHandlerProvider, 13));
-    // The application's navigation channel (that ThemeManager sends on and the activity's PageNavigator carries
+    // The application's navigation channel (that SplashHost sends on and the activity's PageNavigator carries
     // out): the router that the activity component's hosts and the login route post on.
     this.apiProvider = () -> ((ProviderBinding) chainBinding1.get()).target;
     this.pushProvider = Providers.wrap(this::orderCancelHost);

@@ -72,7 +72,7 @@ public final class LoadViewModel extends BaseViewModel {
     public final StageRunnable loaderRunnable;
     public final NamespaceLoadingRepository namespaceLoadingRepository;
     public final ColorModelHolder colorModelHolder;
-    public final ThemeManager themeManager;
+    public final SplashHost themeManager;
     public final AnalyticsTracker analyticsTracker;
     public final PresenterState presenterState;
     public final SettingsRepository settingsRepository;
@@ -95,7 +95,7 @@ public final class LoadViewModel extends BaseViewModel {
     public final SessionState2 sessionState;
     public final ErrorHandler3 errorHandler;
 
-    public LoadViewModel(NamespaceLoadingRepository namespaceLoadingRepository, ColorModelHolder colorModelHolder, ThemeManager themeManager, AnalyticsTracker analyticsTracker, PresenterState presenterState, SettingsRepository settingsRepository, PositionRepository positionRepository, AddressRepository addressRepository, DeliveryOptionsLoader deliveryOptionsLoader, DeliveryTimeRepository deliveryTimeRepository, ClientSessionController clientSessionController, OrderRepository orderRepository, ResourceProvider2 resourceProvider, SessionDataStore sessionStore, PointsWalletPresenter pointsWalletPresenter, MenuRepository menuRepository, Coordinator updatesManager, OfflineQrPrefs preferencesProvider, ApiConfig apiConfig, AuthHeadersInterceptor authHeadersInterceptor, SharedPreferences sharedPreferences, AppSettings preferenceStore, SessionState2 sessionState, ErrorHandler3 errorHandler) {
+    public LoadViewModel(NamespaceLoadingRepository namespaceLoadingRepository, ColorModelHolder colorModelHolder, SplashHost themeManager, AnalyticsTracker analyticsTracker, PresenterState presenterState, SettingsRepository settingsRepository, PositionRepository positionRepository, AddressRepository addressRepository, DeliveryOptionsLoader deliveryOptionsLoader, DeliveryTimeRepository deliveryTimeRepository, ClientSessionController clientSessionController, OrderRepository orderRepository, ResourceProvider2 resourceProvider, SessionDataStore sessionStore, PointsWalletPresenter pointsWalletPresenter, MenuRepository menuRepository, Coordinator updatesManager, OfflineQrPrefs preferencesProvider, ApiConfig apiConfig, AuthHeadersInterceptor authHeadersInterceptor, SharedPreferences sharedPreferences, AppSettings preferenceStore, SessionState2 sessionState, ErrorHandler3 errorHandler) {
         super(null, null, null);
         LoadingStage loadingStage = LoadingStage.GET_BASE_URL;
         // Bound to the main looper, so every delayed runnable below runs on the main thread.
@@ -372,7 +372,7 @@ public final class LoadViewModel extends BaseViewModel {
         // it completes at once.
         if (!((AppSettingsImpl) this.preferenceStore).sharedPreferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false)) {
             ColorModel defaultColorModel = ColorModel.getDefaultColorModel();
-            ThemeManager themeManager = this.themeManager;
+            SplashHost themeManager = this.themeManager;
             themeManager.colorModel = defaultColorModel;
             themeManager.completion = completion;
             ((EventChannel) themeManager.channel).send(SplashNavigation.PROMINENT_DISCLOSURE);

@@ -14,7 +14,7 @@ import io.reactivex.subjects.CompletableSubject;
 
 /**
  * The prominent disclosure that the splash asks for on a first launch (SplashNavigation, through
- * ThemeManager). Its answer is remembered, so later launches skip it, and completes what the
+ * SplashHost). Its answer is remembered, so later launches skip it, and completes what the
  * splash's settings load waits for.
  */
 public final class ProminentDisclosureDialog extends DialogFragment {
@@ -35,6 +35,6 @@ public final class ProminentDisclosureDialog extends DialogFragment {
         AppComponent3 component = AutoApplication.instance.appComponent;
         ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).apply();
         dismiss();
-        ((CompletableSubject) ((ThemeManager) component.singletonBinding7.get()).completion).onComplete();
+        ((CompletableSubject) ((SplashHost) component.singletonBinding7.get()).completion).onComplete();
     }
 }

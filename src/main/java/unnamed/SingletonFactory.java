@@ -35,7 +35,7 @@ public final class SingletonFactory implements Provider2 {
                 return new OfflineQrPrefs((SharedPreferences) source.get());
             case 7: {
                 // The splash's navigation host, sending on the component's navigation channel.
-                ThemeManager manager = new ThemeManager();
+                SplashHost manager = new SplashHost();
                 manager.channel = ((ProviderBinding) source.get()).target;
                 return manager;
             }
