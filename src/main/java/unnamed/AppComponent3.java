@@ -997,7 +997,7 @@ public final class AppComponent3 implements Injector {
    */
   final Provider2 companyChoice(Provider2 viewModel) {
     return () -> {
-      ColorSettingsBase model = (ColorSettingsBase) viewModel.get();
+      CompanyChoiceViewModel model = (CompanyChoiceViewModel) viewModel.get();
       model.dataManager = (AppStorage) configBundleProvider.get();
       // The chosen namespace, in memory: no file keeps it in the preferences (AppStorage's namespaceStore is the selected address's, LazyBindingFactory 29).
       model.namespaceStore = new ObservableValue(new ListBuilder());

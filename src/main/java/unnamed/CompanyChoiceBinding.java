@@ -24,7 +24,7 @@ public final class CompanyChoiceBinding extends DataBindingBase implements Binda
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
     public CompanyChoiceItem item;
-    public ColorSettingsBase viewModel;
+    public CompanyChoiceViewModel viewModel;
 
     public CompanyChoiceBinding(View root) {
         super(1, root, null);
@@ -57,7 +57,7 @@ public final class CompanyChoiceBinding extends DataBindingBase implements Binda
         // Without a view model a click does nothing. Otherwise the namespace is saved and the
         // cache reset before SplashFragment is sent the request for it.
         CompanyChoiceItem choiceItem = this.item;
-        ColorSettingsBase settings = this.viewModel;
+        CompanyChoiceViewModel settings = this.viewModel;
         if (settings != null) {
             String namespace = choiceItem.getNamespace();
             settings.namespaceStore.save(namespace);

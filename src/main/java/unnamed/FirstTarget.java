@@ -8,7 +8,7 @@ public final class FirstTarget extends SelectCompanyBaseFragment {
     public static final NamedItem SCREEN = new NamedItem("FirstTarget", new ModeDispatcher(1));
 
     @Override
-    public final ColorSettingsBase createPresenter() {
-        return (ColorSettingsBase) ComposeHelpers2.createViewModelProvider(this, this.presenter).get(ViewModelClasses.of(PaymentKey.class));
+    public final CompanyChoiceViewModel createPresenter() {
+        return (CompanyChoiceViewModel) ComposeHelpers2.createViewModelProvider(this, this.presenter).get(ViewModelClasses.of(PaymentKey.class));
     }
 }

@@ -293,7 +293,7 @@ public final class ScanHelper implements ComponentHooks, Refreshable, RingSource
             default: {
                 SearchAppBarBinding binding = (SearchAppBarBinding) this.data;
                 String query = binding.searchView.getQuery().toString();
-                ColorSettingsBase colorSettingsBase = binding.transition;
+                CompanyChoiceViewModel colorSettingsBase = binding.transition;
                 if (colorSettingsBase != null) {
                     // The raw query is stored untrimmed; only the filtered value is normalised.
                     colorSettingsBase.query = query;

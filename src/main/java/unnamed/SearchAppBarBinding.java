@@ -14,7 +14,7 @@ public abstract class SearchAppBarBinding extends DataBindingBase {
    /**
     * Stays null until it is assigned. Nothing in this class sets it.
     */
-   public ColorSettingsBase transition;
+   public CompanyChoiceViewModel transition;
    public final AppBarLayout appBar;
    public final CoordinatorLayout coordinator;
    public final SearchView searchView;

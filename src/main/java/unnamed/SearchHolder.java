@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * model that the company choice screen sets.
  */
 public final class SearchHolder extends SearchAppBarBinding {
-    public ColorSettingsBase viewModel;
+    public CompanyChoiceViewModel viewModel;
     public long dirtyFlags;
 
     public SearchHolder(View view) {

@@ -18,15 +18,15 @@ import java.util.ArrayList;
  */
 public abstract class SelectCompanyBaseFragment extends ToolbarFragment implements VoidAction, Navigable {
     public SearchAppBarBinding binding;
-    public abstract ColorSettingsBase createPresenter();
+    public abstract CompanyChoiceViewModel createPresenter();
 
-    public ColorSettingsBase presenter2;
+    public CompanyChoiceViewModel presenter2;
     public final CompanyScrollListener queryListener = new CompanyScrollListener(0, this);
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ColorSettingsBase presenter = createPresenter();
+        CompanyChoiceViewModel presenter = createPresenter();
         this.presenter2 = presenter;
         presenter.init();
     }
@@ -37,7 +37,7 @@ public abstract class SelectCompanyBaseFragment extends ToolbarFragment implemen
         DataBinderMapperImpl mapper = BinderMapper.mapper;
         SearchAppBarBinding searchAppBarBinding = (SearchAppBarBinding) BindingInflater.inflate(layoutInflater, R.layout.select_company_fragment, viewGroup, false, null);
         this.binding = searchAppBarBinding;
-        ColorSettingsBase presenter = this.presenter2;
+        CompanyChoiceViewModel presenter = this.presenter2;
         SearchHolder searchHolder = (SearchHolder) searchAppBarBinding;
         searchHolder.registerObservable(0, presenter);
         searchHolder.viewModel = presenter;

@@ -255,7 +255,7 @@ public final class ViewBindingHolder extends BindingViewHolder {
     }
 
     private void bindSearchCompany(Object viewModel, Object item) {
-        ColorSettingsBase vm = (ColorSettingsBase) viewModel;
+        CompanyChoiceViewModel vm = (CompanyChoiceViewModel) viewModel;
         SearchCompany searchCompany = (SearchCompany) item;
         CompanyChoiceBinding binding = (CompanyChoiceBinding) this.binding;
         binding.updateRegistration(0, vm);

@@ -6,7 +6,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * The view model of the company choice screens (ColorSettingsFragment, PaymentKey): the search
  * query as typed and the filter it feeds, its rows (CompanyChoiceBinding) and what they switch.
  */
-public class ColorSettingsBase extends BaseViewModel {
+public class CompanyChoiceViewModel extends BaseViewModel {
     public final PresenterState presenterState;
     public final SearchQueryFilter state = new SearchQueryFilter();
     public String query;
@@ -16,7 +16,7 @@ public class ColorSettingsBase extends BaseViewModel {
     /** The app's stores; switching company resets its cached company choice. */
     public AppStorage dataManager;
 
-    public ColorSettingsBase(ColorModelHolder holder, ColorModel model, PriceFormatter contact, PresenterState presenterState, ResourceProvider2 resources, EventSink sink) {
+    public CompanyChoiceViewModel(ColorModelHolder holder, ColorModel model, PriceFormatter contact, PresenterState presenterState, ResourceProvider2 resources, EventSink sink) {
         super(holder, model, contact);
         this.presenterState = presenterState;
     }
