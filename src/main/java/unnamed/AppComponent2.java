@@ -534,8 +534,8 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final void onProductSelected(DeferredResult result) {
         // Overwrites whatever result.factory held before; the result is changed in place and
         // nothing is returned. The cast throws ClassCastException if serviceFactory yields
-        // anything other than a FactoryD.
-        result.factory = (FactoryD) serviceFactory.get();
+        // anything other than a SetupContainerViewModel.
+        result.factory = (SetupContainerViewModel) serviceFactory.get();
     }
 
     /**
@@ -836,8 +836,8 @@ public final class AppComponent2 implements ProductSelectionListener {
     public final Provider2 statusViewModel = () -> AppComponent2.this.historyViewModelProvider.get();
     public final Provider2 summaryViewModel = () -> AppComponent2.this.summaryViewModelProvider.get();
     public final Provider2 componentCache = () -> AppComponent2.this.lastFactory.get();
-    /** CallbackConfigurer's kind 6 reads the setup container's view model as setupViewModel: serviceFactory's FactoryD. */
-    public final java.util.function.Supplier<FactoryD> setupViewModel = () -> (FactoryD) AppComponent2.this.serviceFactory.get();
+    /** CallbackConfigurer's kind 6 reads the setup container's view model as setupViewModel: serviceFactory's SetupContainerViewModel. */
+    public final java.util.function.Supplier<SetupContainerViewModel> setupViewModel = () -> (SetupContainerViewModel) AppComponent2.this.serviceFactory.get();
 
     /** SwitchingInjector reads these second names (the provider names without their ViewModel/Key/Presenter part); each reads the provider FragmentInjector reads at the same place of its 80-key list (syncProvider, sessionProvider, profileProvider, authProvider, bonusProvider, feedbackTipsProvider, checkoutProvider, reviewProvider, cityProvider, notificationsProvider, commentProvider, preferencesProvider by place only). */
     public final Provider2 promoBannerProvider = () -> AppComponent2.this.promoBannerViewModelProvider.get();

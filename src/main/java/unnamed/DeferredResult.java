@@ -11,7 +11,7 @@ public final class DeferredResult implements Function {
     public final Object value;
     public Object provider;
     /** The setup container's view model that AppComponent2.onProductSelected hands in. */
-    public FactoryD factory;
+    public SetupContainerViewModel factory;
 
     public DeferredResult(int kind, Object value) {
         this.value = value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the setup container's view model parts send their events to (FactoryD.emitter): an event, or a flow with its extras. */
+/** What the setup container's view model parts send their events to (SetupContainerViewModel.emitter): an event, or a flow with its extras. */
 public interface Emitter {
     void emit(Object event);
 

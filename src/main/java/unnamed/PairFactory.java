@@ -62,7 +62,7 @@ public final class PairFactory implements Provider2 {
                 }
                 return new SettingsRepository((PermissionRequester) first.get());
             case 25:
-                // AppComponent2's router and intent, read only as a plain source (FactoryD's tipsSource): the router itself.
+                // AppComponent2's router and intent, read only as a plain source (SetupContainerViewModel's tipsSource): the router itself.
                 return first.get();
             case 22:
                 // AppComponent2's payment-rules host, shared by the payment-rules screens.

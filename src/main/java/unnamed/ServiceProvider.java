@@ -330,7 +330,7 @@ public final class ServiceProvider implements Provider2 {
                 OrderState orderState = (OrderState) providerSix.get();
                 // The factory receives the channel at construction. The other five sources are
                 // attached as fields afterwards.
-                FactoryD factory = new FactoryD(channel);
+                SetupContainerViewModel factory = new SetupContainerViewModel(channel);
                 factory.orderSource = orderSource;
                 factory.reviewSource = reviewSource;
                 factory.tipsSource = tipsSource;

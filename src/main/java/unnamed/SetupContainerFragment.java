@@ -11,12 +11,12 @@ public class SetupContainerFragment extends BaseFragment implements Navigable {
 
     public static final NamedItem LOGGER = new NamedItem("SetupContainerFragment",
             new ErrorHandler(11));
-    public FactoryD viewModel;
+    public SetupContainerViewModel viewModel;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FactoryD viewModel = this.viewModel;
+        SetupContainerViewModel viewModel = this.viewModel;
         viewModel.getClass();
         MainActivity mainActivity = (MainActivity) MainActivity.activityRef.get();
         String type = mainActivity.getIntent()

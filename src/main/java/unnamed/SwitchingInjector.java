@@ -822,7 +822,7 @@ public final class SwitchingInjector implements Injector {
     // Runs after presenter is set, so the presenter is already in place when factory is assigned.
     // serviceFactory.get() is called once per injection, and its result is stored as returned,
     // without a null check.
-    instance.viewModel = (FactoryD) coreModule.serviceFactory.get();
+    instance.viewModel = (SetupContainerViewModel) coreModule.serviceFactory.get();
   }
 
   /**

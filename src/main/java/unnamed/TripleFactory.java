@@ -22,7 +22,7 @@ public final class TripleFactory implements Provider2 {
             case 17:
             case 18:
             case 20:
-                // Read only as plain host or source objects (FactoryD's sources, CameraKey's and
+                // Read only as plain host or source objects (SetupContainerViewModel's sources, CameraKey's and
                 // CalendarViewModel's hosts): the router itself.
                 return in[0].get();
             case 15:

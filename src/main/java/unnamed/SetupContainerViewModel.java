@@ -7,7 +7,7 @@ package unnamed;
  * resume, card and flow parts are handed, each part's flag, and the shared flows' cache. Nothing
  * sets those flags, so none of the parts runs.
  */
-public final class FactoryD extends BaseViewModel {
+public final class SetupContainerViewModel extends BaseViewModel {
     public Object orderSource;
     public Object reviewSource;
     public Object tipsSource;
@@ -24,7 +24,7 @@ public final class FactoryD extends BaseViewModel {
     public FlowState flowState;
     public ValueWrapper cache;
 
-    public FactoryD(EventChannel channel) {
+    public SetupContainerViewModel(EventChannel channel) {
     }
 
     /** The screen's two callbacks (SetupActionCallback 19); no file shows what the view model does with them. */
