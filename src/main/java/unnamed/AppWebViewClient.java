@@ -123,7 +123,7 @@ public final class AppWebViewClient extends WebViewClient {
         switch (kind) {
             case 3:
                 WebSectionFragment fragment = (WebSectionFragment) host;
-                PaymentWebViewHolder holder = fragment.binding;
+                WebSectionFragmentBinding holder = fragment.binding;
                 if (holder != null) {
                     holder.progress.setVisibility(View.GONE);
                     fragment.binding.webView.setVisibility(View.VISIBLE);

@@ -21,7 +21,7 @@ public abstract class WebSectionFragment
     public int titleResId;
     public boolean isAbsoluteUrl;
     public WebSectionViewModel viewModel;
-    public PaymentWebViewHolder binding;
+    public WebSectionFragmentBinding binding;
 
     public abstract WebSectionViewModel createViewModel();
 
@@ -72,7 +72,7 @@ public abstract class WebSectionFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        PaymentWebViewHolder inflated = (PaymentWebViewHolder) DataBindingBase.inflateInternal(inflater, R.layout.web_section_fragment, container, false, null);
+        WebSectionFragmentBinding inflated = (WebSectionFragmentBinding) DataBindingBase.inflateInternal(inflater, R.layout.web_section_fragment, container, false, null);
         binding = inflated;
 
         // Bind the view model and mark it dirty
@@ -88,7 +88,7 @@ public abstract class WebSectionFragment
         inflated.requestRebind();
 
         // Bind the title and mark it dirty
-        PaymentWebViewHolder current = binding;
+        WebSectionFragmentBinding current = binding;
         current.title = title;
         synchronized (current) {
             current.dirtyFlags |= 4L;

@@ -98,7 +98,7 @@ import unnamed.BasketClearConfirmationDialogBinding;
 import unnamed.BasketItemTextBinding;
 import unnamed.PromobannerPopupPagerItemBinding;
 import unnamed.VenuesLayoutBinding;
-import unnamed.PaymentWebViewHolder;
+import unnamed.WebSectionFragmentBinding;
 import unnamed.CancelReasonBinding;
 import unnamed.OrderReturnBottomSheetBinding;
 import unnamed.RadioButtonBinding2;
@@ -1925,7 +1925,7 @@ public class DataBinderMapperImpl extends BinderMapper {
                 return null;
             case LAYOUT_WEBSECTIONFRAGMENT:
                 if ("layout/web_section_fragment_0".equals(tag)) {
-                    return new PaymentWebViewHolder(view);
+                    return new WebSectionFragmentBinding(view);
                 }
                 Preconditions.fail(LayoutInflaterHelper.concat(tag, "The tag for web_section_fragment is invalid. Received: "));
                 return null;

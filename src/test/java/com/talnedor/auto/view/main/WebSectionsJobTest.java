@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowWebView;
 import unnamed.ApiConfig;
 import unnamed.HomeFragment;
 import unnamed.LegalScreenType;
-import unnamed.PaymentWebViewHolder;
+import unnamed.WebSectionFragmentBinding;
 import unnamed.ProfileAgreementsFragment;
 import unnamed.ProfileFragment;
 import unnamed.StartNavigationTest;
@@ -37,7 +37,7 @@ public class WebSectionsJobTest {
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.userAgreement));
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof LegalScreenType, 5000);
 
-        PaymentWebViewHolder page = ((LegalScreenType) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding;
+        WebSectionFragmentBinding page = ((LegalScreenType) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding;
         ShadowWebView web = shadowOf(page.webView);
         assertEquals(backend.server.url() + "/docs/licence_agreement.html", web.getLastLoadedUrl());
         assertEquals(((ApiConfig) AutoApplication.instance.appComponent.apiConfigProvider.get()).namespace, web.getLastAdditionalHttpHeaders().get("NAMESPACE"));
@@ -48,7 +48,7 @@ public class WebSectionsJobTest {
         // The phone turned: the activity made again shows the page under its title, and its close still goes back.
         HomeFragment turned = (HomeFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(turned, R.id.navigation_profile) instanceof LegalScreenType, 5000);
-        PaymentWebViewHolder shown = ((LegalScreenType) StartNavigationTest.tabTop(turned, R.id.navigation_profile)).binding;
+        WebSectionFragmentBinding shown = ((LegalScreenType) StartNavigationTest.tabTop(turned, R.id.navigation_profile)).binding;
         assertEquals(backend.server.url() + "/docs/licence_agreement.html", shadowOf(shown.webView).getLastLoadedUrl());
         assertEquals(activity.getString(R.string.user_agreement), String.valueOf(shown.toolbar.getTitle()));
         ProgramStartTest.tap(shown.toolbar.getChildAt(0));

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Binding of R.layout.web_section_fragment, with the views and variables that its users read.
  */
-public final class PaymentWebViewHolder extends DataBindingBase {
+public final class WebSectionFragmentBinding extends DataBindingBase {
     public final Toolbar toolbar;
     public final WebView webView;
     public final ProgressBar progress;
@@ -17,7 +17,7 @@ public final class PaymentWebViewHolder extends DataBindingBase {
     public String title;
     public long dirtyFlags;
 
-    public PaymentWebViewHolder(View view) {
+    public WebSectionFragmentBinding(View view) {
         super(1, view, null);
         Object[] bindings = mapBindings(view, 4, null, null);
         this.toolbar = (Toolbar) bindings[1];
