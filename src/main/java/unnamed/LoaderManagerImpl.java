@@ -20,7 +20,7 @@ public final class LoaderManagerImpl extends LoaderHost {
         store.getClass();
         CreationExtras extras = CreationExtras.Empty.INSTANCE;
         extras.getClass();
-        NotificationBuilderHolder provider = new NotificationBuilderHolder(store, ObservableListViewModel.FACTORY, extras);
+        ViewModelProviderImpl provider = new ViewModelProviderImpl(store, ObservableListViewModel.FACTORY, extras);
         KClass modelClass = ViewModelClasses.of(ObservableListViewModel.class);
 
         String name = modelClass.getQualifiedName();

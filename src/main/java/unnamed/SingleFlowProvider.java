@@ -8,6 +8,6 @@ public final class SingleFlowProvider extends FlowBase {
    @Override
    public final PresenterImpl createFlow(FlowInput input) {
       // Each call builds a new presenter chain around the given input.
-      return new PresenterImpl(new NotificationBuilderHolder(new InputSourceWrapper(input)));
+      return new PresenterImpl(new ViewModelProviderImpl(new InputSourceWrapper(input)));
    }
 }

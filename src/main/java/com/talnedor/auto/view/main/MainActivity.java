@@ -81,7 +81,7 @@ import unnamed.InstallBuilder;
 import unnamed.InstallManagerHolder;
 import unnamed.InstallManagerProvider;
 import unnamed.ModeDispatcher;
-import unnamed.NotificationBuilderHolder;
+import unnamed.ViewModelProviderImpl;
 import unnamed.NotificationManagerWrapper;
 import unnamed.NotificationReceiverTask;
 import unnamed.PageNavigator;
@@ -196,7 +196,7 @@ public class MainActivity extends BaseActivity implements ResultSource {
                 factory = this.getDefaultViewModelProviderFactory();
             }
             ViewModelStore viewModelStore = this.getViewModelStore();
-            NotificationBuilderHolder provider = new NotificationBuilderHolder(viewModelStore, factory, CreationExtras.Empty.INSTANCE);
+            ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, factory, CreationExtras.Empty.INSTANCE);
             KClass modelClass = ViewModelClasses.kotlinClass(DisposableViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {

@@ -12,10 +12,10 @@ import kotlin.reflect.KClass;
  * Looks up view models by Kotlin class and key in a store, creating missing ones with the factory
  * and the creation extras.
  */
-public final class NotificationBuilderHolder {
+public final class ViewModelProviderImpl {
     public final ViewModelProvider provider;
 
-    public NotificationBuilderHolder(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+    public ViewModelProviderImpl(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.provider = new ViewModelProvider(store, factory, extras);
     }
 
