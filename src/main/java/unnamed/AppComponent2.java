@@ -564,8 +564,8 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(FourteenthTarget.class, fourteenthTargetInjector);
         builder.put(EighthTarget.class, eighthTargetInjector);
         builder.put(FifteenthTarget.class, fifteenthTargetInjector);
-        builder.put(ApplicationTarget.class, applicationTargetInjector);
-        builder.put(LegalScreenType.class, legalScreenTypeInjector);
+        builder.put(WebPageFragment.class, applicationTargetInjector);
+        builder.put(LegalPageFragment.class, legalScreenTypeInjector);
         // The agreements screen (no first-commit injector): its view models, as the profile's.
         builder.put(ProfileAgreementsFragment.class, () -> (Injector) target -> KindInjector.injectScreen(target, appComponent, this));
         // The city choice (no first-commit injector names it), likewise.

@@ -195,7 +195,7 @@ public final class CallbackAdapter implements com.facebook.appevents.internal.Fi
       String extra = (String)this.second;
       // The incoming value is ignored. The target is built from the fragment's string and the
       // stored extra.
-      return new ApplicationTarget(fragment.getString(R.string.track_order), extra);
+      return new WebPageFragment(fragment.getString(R.string.track_order), extra);
    }
 
    /**

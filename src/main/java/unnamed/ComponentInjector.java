@@ -51,14 +51,14 @@ public final class ComponentInjector implements Injector {
     // type is final, so one instance takes the same branch for every target it is given.
     switch(type) {
       case 0: {
-        // Type 0 expects a LegalScreenType. The cast comes first, so a mismatch throws before the
+        // Type 0 expects a LegalPageFragment. The cast comes first, so a mismatch throws before the
         // component or the presenter is written.
-        LegalScreenType fragment = (LegalScreenType) target;
+        LegalPageFragment fragment = (LegalPageFragment) target;
         // The component is written before any binding is registered. If building the registry
         // throws, the target keeps this component but gets no presenter.
         fragment.injector = componentHolder.buildDispatchingInjector();
         // presenter is read through ToolbarFragment, so this branch compiles only while
-        // LegalScreenType is assignable to ToolbarFragment.
+        // LegalPageFragment is assignable to ToolbarFragment.
         ToolbarFragment fragment2 = fragment;
         // Local aliases of the two final fields. They refer to the same holder objects, so reading
         // through them gives exactly what this.moduleHolder and this.componentHolder give.
@@ -672,12 +672,12 @@ public final class ComponentInjector implements Injector {
   }
 
   /**
-   * Injects an ApplicationTarget: component first, then a BindingFactory over the same 74
+   * Injects an WebPageFragment: component first, then a BindingFactory over the same 74
    * bindings, stored in bindingFactory instead of presenter. A target of any other class throws
    * ClassCastException at the cast, before either field changes.
    */
   private final void injectApplicationTarget(ComponentCallbacks target) {
-    ApplicationTarget app = (ApplicationTarget) target;
+    WebPageFragment app = (WebPageFragment) target;
     // componentHolder1 and componentHolder2 below both read this.componentHolder. They are the
     // same object, so the component and the bindings come from one holder.
     AppComponent2 componentHolder1 = this.componentHolder;

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 /**
  * Injector that serves exactly one target type per instance, chosen by the kind passed to the
- * constructor. Kind 0 expects LegalScreenType, 1 DialogTarget, 2 ViewTarget, 3
+ * constructor. Kind 0 expects LegalPageFragment, 1 DialogTarget, 2 ViewTarget, 3
  * ServiceHandlerTarget, 4 TheApplication, 5 BasketClientDataFragment, 6 ActivityInjectable, 7
  * FragmentInjectable and 8 ViewInjectable. Any other value expects CheckinClientDataFragment.
  * Every path fills the target's injector first and then a factory field from the same 80
@@ -54,9 +54,9 @@ public final class InjectorSwitch implements Injector {
         switch (kind) {
             case (0) :
                 // The cast comes before any field is written. A target whose runtime type is not
-                // LegalScreenType throws ClassCastException here and is left entirely untouched.
-                // Callers must pair kind 0 only with LegalScreenType instances.
-                LegalScreenType legalScreenType = (LegalScreenType) target;
+                // LegalPageFragment throws ClassCastException here and is left entirely untouched.
+                // Callers must pair kind 0 only with LegalPageFragment instances.
+                LegalPageFragment legalScreenType = (LegalPageFragment) target;
 
                 // The injector is taken from component before the bindings are registered, so it
                 // is already on the target if a later step throws. Each branch calls
@@ -248,7 +248,7 @@ public final class InjectorSwitch implements Injector {
                 BindingMap bindingMap = bindingRegistry.build(true);
                 BindingFactory bindingFactory = new BindingFactory(bindingMap);
                 // presenter is written through the ToolbarFragment-typed local, so this assignment
-                // compiles only while LegalScreenType stays assignable to ToolbarFragment. The
+                // compiles only while LegalPageFragment stays assignable to ToolbarFragment. The
                 // injector was already written a few steps earlier. If any put or build above
                 // throws, the target keeps its new injector and its presenter is left as it was.
                 toolbarFragment.presenter = bindingFactory;

@@ -56,7 +56,7 @@ abstract class KindInjector implements Injector {
             case "ProviderC 4": // NavigationEvents (ContextElementFactory 20): kind 4
                 new ComponentMembersInjector(app, c.activityModule, c, kind).inject(target);
                 break;
-            case "ProviderA 2": // LegalScreenType (ContextElementFactory 0): ComponentInjector type 0
+            case "ProviderA 2": // LegalPageFragment (ContextElementFactory 0): ComponentInjector type 0
                 new ComponentInjector(app, c, 0).inject(target);
                 break;
             case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
@@ -81,7 +81,7 @@ abstract class KindInjector implements Injector {
             case "PrimarySwitchingProvider 26": // BasketAddPaymentCardErrorDialog (ProviderSupplier 17): ComponentInjector6 kind 0
                 new ComponentInjector6(app, c, 0).inject(target);
                 break;
-            case "PrimarySwitchingProvider 20": // ApplicationTarget (ProviderSupplier 25): ComponentInjector type 5
+            case "PrimarySwitchingProvider 20": // WebPageFragment (ProviderSupplier 25): ComponentInjector type 5
                 new ComponentInjector(app, c, 5).inject(target);
                 break;
             case "ProviderA 6": // MapFragment (ContextElementFactory 1): ComponentInjector3 variant 0

@@ -16,7 +16,7 @@ public final class LegalLinksModel extends ColorSwatchBase {
         // NullPointerException at getClass if it is null.
         ProfileController host = (ProfileController) this.host.controller;
         host.getClass();
-        ProfileController.navigate(host, LegalScreenType.MAP_RULES_SCREEN);
+        ProfileController.navigate(host, LegalPageFragment.MAP_RULES_SCREEN);
 
     }
 
@@ -24,20 +24,20 @@ public final class LegalLinksModel extends ColorSwatchBase {
     public final void onSecondAction() {
         ProfileController host = (ProfileController) this.host.controller;
         host.getClass();
-        ProfileController.navigate(host, LegalScreenType.PAYMENT_RULES_SCREEN);
+        ProfileController.navigate(host, LegalPageFragment.PAYMENT_RULES_SCREEN);
     }
 
     @Override
     public final void onThirdAction() {
         ProfileController host = (ProfileController) this.host.controller;
         host.getClass();
-        ProfileController.navigate(host, LegalScreenType.PRIVACY_POLICY_SCREEN);
+        ProfileController.navigate(host, LegalPageFragment.PRIVACY_POLICY_SCREEN);
     }
 
     @Override
     public final void onFourthAction() {
         ProfileController host = (ProfileController) this.host.controller;
         host.getClass();
-        ProfileController.navigate(host, LegalScreenType.USER_AGREEMENT_SCREEN);
+        ProfileController.navigate(host, LegalPageFragment.USER_AGREEMENT_SCREEN);
     }
 }

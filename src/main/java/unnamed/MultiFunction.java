@@ -121,13 +121,13 @@ public final class MultiFunction implements ItemValue, ValueConsumer4, ObjectFac
             case 2:
                 return new EntryScreen();
             case 6:
-                return new LegalScreenType("/docs/licence_agreement.html", R.string.user_agreement, false);
+                return new LegalPageFragment("/docs/licence_agreement.html", R.string.user_agreement, false);
             case 7:
-                return new LegalScreenType("/docs/personal_data_privacy_policy.html", R.string.privacy_policy, false);
+                return new LegalPageFragment("/docs/personal_data_privacy_policy.html", R.string.privacy_policy, false);
             case 8:
-                return new LegalScreenType("/docs/payment_rules.html", R.string.payment_rules, false);
+                return new LegalPageFragment("/docs/payment_rules.html", R.string.payment_rules, false);
             case 9:
-                return new LegalScreenType("https://yandex.ru/legal/maps_termsofuse", R.string.yandex_map_rules, true);
+                return new LegalPageFragment("https://yandex.ru/legal/maps_termsofuse", R.string.yandex_map_rules, true);
             case 15:
                 return new BasketAddPaymentCardErrorDialog();
             case 16:

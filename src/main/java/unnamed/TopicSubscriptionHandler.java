@@ -89,7 +89,7 @@ public final class TopicSubscriptionHandler implements io.reactivex.functions.Fu
     @Override
     public Object create(Object obj) {
         androidx.fragment.app.FragmentFactory request = (androidx.fragment.app.FragmentFactory) obj;
-        return new ApplicationTarget(this.topic, R.string.loyalty_program_rules, true);
+        return new WebPageFragment(this.topic, R.string.loyalty_program_rules, true);
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import unnamed.ApiConfig;
 import unnamed.HomeFragment;
-import unnamed.LegalScreenType;
+import unnamed.LegalPageFragment;
 import unnamed.WebSectionFragmentBinding;
 import unnamed.ProfileAgreementsFragment;
 import unnamed.ProfileFragment;
@@ -35,9 +35,9 @@ public class WebSectionsJobTest {
         ProgramStartTest.tap(StartNavigationTest.openTab(home, R.id.navigation_profile, ProfileFragment.class).binding.emptyState.getRoot());
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ProfileAgreementsFragment, 5000);
         ProgramStartTest.tap(StartNavigationTest.tabTop(home, R.id.navigation_profile).requireView().findViewById(R.id.userAgreement));
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof LegalScreenType, 5000);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof LegalPageFragment, 5000);
 
-        WebSectionFragmentBinding page = ((LegalScreenType) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding;
+        WebSectionFragmentBinding page = ((LegalPageFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile)).binding;
         ShadowWebView web = shadowOf(page.webView);
         assertEquals(backend.server.url() + "/docs/licence_agreement.html", web.getLastLoadedUrl());
         assertEquals(((ApiConfig) AutoApplication.instance.appComponent.apiConfigProvider.get()).namespace, web.getLastAdditionalHttpHeaders().get("NAMESPACE"));
@@ -47,8 +47,8 @@ public class WebSectionsJobTest {
         assertTrue(page.toolbar.getHeight() > 0 && page.webView.getMeasuredHeight() <= page.root.getHeight() - page.toolbar.getBottom());
         // The phone turned: the activity made again shows the page under its title, and its close still goes back.
         HomeFragment turned = (HomeFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("HomeFragment");
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(turned, R.id.navigation_profile) instanceof LegalScreenType, 5000);
-        WebSectionFragmentBinding shown = ((LegalScreenType) StartNavigationTest.tabTop(turned, R.id.navigation_profile)).binding;
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(turned, R.id.navigation_profile) instanceof LegalPageFragment, 5000);
+        WebSectionFragmentBinding shown = ((LegalPageFragment) StartNavigationTest.tabTop(turned, R.id.navigation_profile)).binding;
         assertEquals(backend.server.url() + "/docs/licence_agreement.html", shadowOf(shown.webView).getLastLoadedUrl());
         assertEquals(activity.getString(R.string.user_agreement), String.valueOf(shown.toolbar.getTitle()));
         ProgramStartTest.tap(shown.toolbar.getChildAt(0));

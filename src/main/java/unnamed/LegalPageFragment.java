@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class LegalScreenType extends WebSectionFragment {
+public final class LegalPageFragment extends WebSectionFragment {
     public static final NamedItem USER_AGREEMENT_SCREEN;
     public static final NamedItem PRIVACY_POLICY_SCREEN;
     public static final NamedItem PAYMENT_RULES_SCREEN;
     public static final NamedItem MAP_RULES_SCREEN;
 
     /** Made again by its fragment manager (the phone turned); its page and title come from its saved state. */
-    public LegalScreenType() {
+    public LegalPageFragment() {
     }
 
-    public LegalScreenType(String str, int i, boolean z) {
+    public LegalPageFragment(String str, int i, boolean z) {
         super(str, i, z);
     }
 

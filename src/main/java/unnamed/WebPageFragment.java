@@ -4,18 +4,18 @@ package unnamed;
  * A web page screen: a page of the brand's site under a title resource (the loyalty rules), or a
  * given page under a given title (an order's tracking link).
  */
-public final class ApplicationTarget extends WebSectionFragment {
+public final class WebPageFragment extends WebSectionFragment {
     public BindingFactory bindingFactory;
 
     /** Made again by its fragment manager (the phone turned); its page and title come from its saved state. */
-    public ApplicationTarget() {
+    public WebPageFragment() {
     }
 
-    public ApplicationTarget(String url, int titleResId, boolean isAbsoluteUrl) {
+    public WebPageFragment(String url, int titleResId, boolean isAbsoluteUrl) {
         super(url, titleResId, isAbsoluteUrl);
     }
 
-    public ApplicationTarget(String title, String url) {
+    public WebPageFragment(String title, String url) {
         this.title = title;
         this.url = url;
         this.isAbsoluteUrl = true;
