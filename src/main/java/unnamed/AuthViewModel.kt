@@ -35,7 +35,7 @@ internal class AuthViewModel(
     var loginRequested = false
         set(value) {
             field = value
-            _state.updateAndGet { if (it is ConsentState) it.copy(enabled = value) else it }
+            _state.updateAndGet { if (it is PhoneStep) it.copy(enabled = value) else it }
         }
 
     private val _state = MutableStateFlow<LoginStep>(EmptyState)
@@ -53,7 +53,7 @@ internal class AuthViewModel(
             // verifyCode before the load finishes throws UninitializedPropertyAccessException.
             loginConfig = repository.loadLoginConfig()
             // Loaded, the phone step shows, with every way of verifying the number.
-            _state.value = ConsentState(loginRequested, setOf(TelegramConfirm, MaxConfirm, SmsConfirm), false, null)
+            _state.value = PhoneStep(loginRequested, setOf(TelegramConfirm, MaxConfirm, SmsConfirm), false, null)
         }
     }
 
@@ -64,7 +64,7 @@ internal class AuthViewModel(
     private fun setError(value: String) {
         _state.updateAndGet {
             when (it) {
-                is ConsentState -> it.copy(deviceId = value)
+                is PhoneStep -> it.copy(deviceId = value)
                 else -> it
             }
         }
@@ -77,7 +77,7 @@ internal class AuthViewModel(
     fun updatePhone(value: String) {
         _state.updateAndGet {
             val value = when (it) {
-                is InputState -> it.copy(shopItem = value)
+                is CodeStep -> it.copy(shopItem = value)
                 else -> it
             }
             value
@@ -222,7 +222,7 @@ internal class AuthViewModel(
                 true
             )
             _state.updateAndGet {
-                MessageState(
+                MessengerStep(
                     phoneNumber,
                     null,
                     type
@@ -313,7 +313,7 @@ internal class AuthViewModel(
             )
             _state.updateAndGet {
                 when (it) {
-                    is ConsentState -> it.copy(deviceId = null)
+                    is PhoneStep -> it.copy(deviceId = null)
                     else -> it
                 }
             }
@@ -394,7 +394,7 @@ internal class AuthViewModel(
             )
             // Replaces whatever state was current, starting the countdown at loginConfig.timeout.
             _state.updateAndGet {
-                InputState(
+                CodeStep(
                     phone,
                     this.loginConfig.timeout,
                     false,
@@ -422,7 +422,7 @@ internal class AuthViewModel(
                         // Ticks still run if the state has left ResendState, but they no longer
                         // change it.
                         when (it) {
-                            is InputState -> it.copy(suggestion = secondsLeft, selectedCategory = secondsLeft == 0)
+                            is CodeStep -> it.copy(suggestion = secondsLeft, selectedCategory = secondsLeft == 0)
                             else -> it
                         }
                     }
@@ -444,14 +444,14 @@ internal class AuthViewModel(
     }
 
     fun resetState() {
-        // The confirmation wait is cancelled only while MessageState is shown. ResetRequested is
+        // The confirmation wait is cancelled only while MessengerStep is shown. ResetRequested is
         // emitted in every case but the code and messenger steps', whose back shows the phone step again.
-        if (stateReader.value is MessageState) {
+        if (stateReader.value is MessengerStep) {
             this.confirmJob?.cancel()
         }
-        if (stateReader.value is InputState || stateReader.value is MessageState) {
+        if (stateReader.value is CodeStep || stateReader.value is MessengerStep) {
             sendJob?.cancel()
-            _state.value = ConsentState(loginRequested, setOf(TelegramConfirm, MaxConfirm, SmsConfirm), false, null)
+            _state.value = PhoneStep(loginRequested, setOf(TelegramConfirm, MaxConfirm, SmsConfirm), false, null)
             return
         }
         emitEvent(ResetRequested)

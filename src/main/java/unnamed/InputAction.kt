@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 internal class InputAction(
     private val tracker: LoginScreenTracker,
-    private val state: InputState,
+    private val state: CodeStep,
     private val viewModel: AuthViewModel,
     private val kind: Int
 ) : Function0<Unit> {

@@ -14,7 +14,7 @@ internal class InputConfirmAction(
     @Suppress("UNUSED_PARAMETER") mask: PhoneMaskTransformation,
     @Suppress("UNUSED_PARAMETER") context: Context,
     private val viewModel: AuthViewModel,
-    private val state: InputState,
+    private val state: CodeStep,
     private val keyboard: SoftwareKeyboardController?,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : Function1<Any?, Unit> {

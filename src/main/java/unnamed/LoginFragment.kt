@@ -30,9 +30,9 @@ class LoginFragment : ToolbarFragment(), VoidAction {
         val state = viewModel.stateReader.value
         val analytics = requireAnalytics()
         val stage: String = when (state) {
-            is InputState -> "Этап ввода SMS-кода"
-            is ConsentState -> "Этап ввода номера телефона"
-            is MessageState -> "Этап подтверждения Telegram"
+            is CodeStep -> "Этап ввода SMS-кода"
+            is PhoneStep -> "Этап ввода номера телефона"
+            is MessengerStep -> "Этап подтверждения Telegram"
             else -> {
                 if (state != EmptyState) {
                     ErrorReporter.report()

@@ -41,11 +41,11 @@ public final class LoginScreenTracker {
 
     public final void trackBackClick(LoginStep rx) {
         String stage;
-        if (rx instanceof InputState) {
+        if (rx instanceof CodeStep) {
             stage = "Этап ввода SMS-кода";
-        } else if (rx instanceof ConsentState) {
+        } else if (rx instanceof PhoneStep) {
             stage = "Этап ввода номера телефона";
-        } else if (rx instanceof MessageState) {
+        } else if (rx instanceof MessengerStep) {
             stage = "Этап подтверждения Telegram";
         } else if (rx.equals(EmptyState.INSTANCE)) {
             stage = "Инициализация";

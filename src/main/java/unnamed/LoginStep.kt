@@ -14,7 +14,7 @@ object EmptyState : LoginStep()
  * verified (the buttons shown), emulatorMode whether a request is running, deviceId the last failed
  * request's message.
  */
-data class ConsentState(
+data class PhoneStep(
     @JvmField val enabled: Boolean,
     @JvmField val experimentFlags: Set<VerificationType>,
     @JvmField val emulatorMode: Boolean,
@@ -27,7 +27,7 @@ data class ConsentState(
  * timer's spinner shows, actionText the timer's text, searchResult whether the code is being
  * checked, shopItem the message shown under the code.
  */
-data class InputState(
+data class CodeStep(
     @JvmField val etNumber: String,
     @JvmField val suggestion: Int,
     @JvmField val selectedCategory: Boolean,
@@ -41,7 +41,7 @@ data class InputState(
  * Waiting for dialogOptions (the phone) to be confirmed in the messenger that onRetry names
  * (Telegram or Max); popupDialog is the contact phone shown, if any.
  */
-data class MessageState(
+data class MessengerStep(
     @JvmField val dialogOptions: String,
     @JvmField val popupDialog: String?,
     @JvmField val onRetry: ConfirmType

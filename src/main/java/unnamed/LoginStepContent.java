@@ -63,12 +63,12 @@ public final class LoginStepContent implements QuadFunction, Function4 {
         if (typeTokenWrapper.equals(ViewModelClasses.forClass(EmptyState.class))) {
             composerState.startReplaceGroup(-370453972);
             composerState.endReplaceGroup();
-        } else if (typeTokenWrapper.equals(ViewModelClasses.forClass(ConsentState.class))) {
+        } else if (typeTokenWrapper.equals(ViewModelClasses.forClass(PhoneStep.class))) {
             composerState.startReplaceGroup(-370265709);
             LoginStep state = (LoginStep) this.settingsState.getValue();
             // If the held state no longer matches the class that was chosen, nothing is drawn in
             // this branch.
-            ConsentState sh = state instanceof ConsentState ? (ConsentState) state : null;
+            PhoneStep sh = state instanceof PhoneStep ? (PhoneStep) state : null;
             if (sh != null) {
                 boolean enabled = sh.enabled;
                 AuthViewModel consentMgr = this.consentManager;
@@ -133,10 +133,10 @@ public final class LoginStepContent implements QuadFunction, Function4 {
             } else {
                 composerState.endReplaceGroup();
             }
-        } else if (typeTokenWrapper.equals(ViewModelClasses.forClass(InputState.class))) {
+        } else if (typeTokenWrapper.equals(ViewModelClasses.forClass(CodeStep.class))) {
             composerState.startReplaceGroup(-368401462);
             LoginStep state = (LoginStep) this.settingsState.getValue();
-            InputState sh = state instanceof InputState ? (InputState) state : null;
+            CodeStep sh = state instanceof CodeStep ? (CodeStep) state : null;
             if (sh != null) {
                 // The mask "____" uses '_' as its placeholder and is rebuilt only when the
                 // palette's mask colour check returns true.
@@ -218,10 +218,10 @@ public final class LoginStepContent implements QuadFunction, Function4 {
             } else {
                 composerState.endReplaceGroup();
             }
-        } else if (typeTokenWrapper.equals(ViewModelClasses.forClass(MessageState.class))) {
+        } else if (typeTokenWrapper.equals(ViewModelClasses.forClass(MessengerStep.class))) {
             composerState.startReplaceGroup(-366014803);
             LoginStep state = (LoginStep) this.settingsState.getValue();
-            MessageState sh = state instanceof MessageState ? (MessageState) state : null;
+            MessengerStep sh = state instanceof MessengerStep ? (MessengerStep) state : null;
             if (sh != null) {
                 Modifier actionValue = Modifier.Companion;
                 Modifier dialogCallback = ComposeDp.padding(actionValue, 16.0f, 0.0f, 16.0f, 32.0f);

@@ -41,7 +41,7 @@ public class LoginScreenTrackerTest {
                 new ReportingWrapper(new StartupConfig(0), settings, store), new AnalyticsSession());
         tracker.source = "Профиль";
 
-        tracker.trackBackClick(new InputState("+79990001122", 60, false, false, null, false, null));
+        tracker.trackBackClick(new CodeStep("+79990001122", 60, false, false, null, false, null));
 
         assertEquals("reportEvent[Логин – нажатие кнопки \"Назад\", {meta_tag=screen_login, Экран=Логин, "
                 + "Источник экрана=Профиль, Этап логина=Этап ввода SMS-кода}]", calls.get(0));
