@@ -577,7 +577,7 @@ public final class AppComponent2 implements ProductSelectionListener {
         builder.put(SixteenthTarget.class, sixteenthTargetInjector);
         builder.put(DialogTarget2.class, dialogTarget2Injector);
         builder.put(TenthTarget.class, tenthTargetInjector);
-        builder.put(ThirteenthTarget.class, thirteenthTargetInjector);
+        builder.put(MyPromocodesFragment.class, thirteenthTargetInjector);
         builder.put(ServiceHandlerTarget.class, serviceHandlerTargetInjector);
         builder.put(BasketPromocodeDialog.class, basketPromocodeDialogInjector);
         builder.put(SeventeenthTarget.class, seventeenthTargetInjector);

@@ -59,7 +59,7 @@ abstract class KindInjector implements Injector {
             case "ProviderA 2": // LegalPageFragment (ContextElementFactory 0): ComponentInjector type 0
                 new ComponentInjector(app, c, 0).inject(target);
                 break;
-            case "ProviderA 18": // ThirteenthTarget (ContextElementFactory 8)
+            case "ProviderA 18": // MyPromocodesFragment (ContextElementFactory 8)
             case "SecondarySwitchingProvider 6": // BroadcastTarget, the venues map (ProviderSupplier 6), as CallbackConfigurator kind 2
                 injectScreen(target, app, c);
                 break;

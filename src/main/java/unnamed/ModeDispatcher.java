@@ -153,7 +153,7 @@ public final class ModeDispatcher implements androidx.activity.result.ActivityRe
             case 12:
                 return new HomeMenuFragment();
             case 13:
-                return new ThirteenthTarget();
+                return new MyPromocodesFragment();
             case 14:
                 return new TenthTarget();
             case 15:

@@ -99,7 +99,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 map.put("meta_tag", "screen_profile_main");
                 analyticsTracker2.reporter.reportEvent("profile_my_promocodes_clicked", map);
                 EventChannel router = (EventChannel) cityViewModel26.preferences.channel;
-                EventChannel.send(router, ThirteenthTarget.SCREEN);
+                EventChannel.send(router, MyPromocodesFragment.SCREEN);
                 return;
             }
             default: {

@@ -57,9 +57,9 @@ public class ProfileClicksTest {
         // Signed in by the sign-in screen: "My promocodes" shows to a signed-in client.
         ProfileFragment profile = SignInJobTest.signIn(activity, home, "9990005566");
         ProgramStartTest.tap(profile.binding.actionBar.getRoot());
-        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof ThirteenthTarget, 5000);
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, R.id.navigation_profile) instanceof MyPromocodesFragment, 5000);
         // The list shows the stand-in's promo codes for this client, each with its description.
-        ThirteenthTarget list = (ThirteenthTarget) StartNavigationTest.tabTop(home, R.id.navigation_profile);
+        MyPromocodesFragment list = (MyPromocodesFragment) StartNavigationTest.tabTop(home, R.id.navigation_profile);
         String clientId = prefs.getString("CLIENT_ID", null);
         ProgramStartTest.settleUntil(() -> list.binding.list.getChildCount() == 2 && WalletJobTest.shows(list.binding.list, "WELCOME")
                 && WalletJobTest.shows(list.binding.list, "10% off the first order") && WalletJobTest.shows(list.binding.list, "SPRING5")
