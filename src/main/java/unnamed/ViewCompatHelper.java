@@ -28,11 +28,11 @@ public abstract class ViewCompatHelper {
      * differs from nextTextRunCursor.
      */
     public static int previousTextRunCursor(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
     }
 
     public static int nextTextRunCursor(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
     }
 
     public static void saveCoordinatorAttributes(CoordinatorLayout coordinatorLayout, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray) {
