@@ -7,14 +7,14 @@ public abstract class AbstractIndexedList extends AbstractList implements List, 
 
     public AbstractIndexedList() {}
 
-    public abstract Object getItemAt(int i);
+    public abstract Object removeAt(int i);
 
     public abstract int computeSize();
 
     @Override // java.util.AbstractList
     public final Object remove(int i) {
-        // Only getItemAt is called, so no element is taken out of the list here.
-        return getItemAt(i);
+        // removeAt takes the element out of the backing storage and returns it.
+        return removeAt(i);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
