@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 public abstract class ComposeSpinners
 {
 
-    public static final void drawSpinner(final SpinnerState spinnerState, UiModifier modifier, long color, vd1 composerImpl, final int index) {
+    public static final void drawSpinner(final SpinnerState spinnerState, UiModifier modifier, long color, vd1 composerImpl, final int index, final int defaultsMask) {
         composerImpl.Z(1776202187);
         // Parameter slots: state uses 4 (changed) or 2 (same), modifier uses 32 or 16, and 0x80
         // fills the color slot.
@@ -23,8 +23,10 @@ public abstract class ComposeSpinners
                 maskedFlags = flags & ~0x380;
             } else {
                 maskedFlags = flags & ~0x380;
-                // default: unspecified color
-                color = 9205357640488583168L;
+                // Bit 2 of defaultsMask means the color is omitted: default to unspecified color.
+                if ((defaultsMask & 4) != 0) {
+                    color = 9205357640488583168L;
+                }
             }
             composerImpl.q();
             int stateFlags = maskedFlags & 0xE;

@@ -22,7 +22,7 @@ public final class ScopedInvoker2 implements CoroutineInvoker {
       ((Integer)n).intValue();
       // The flags passed to drawSpinner are derived from 1 and do not depend on n.
       int changed = RecomposeFlags.updateChangedFlags(1);
-      ComposeSpinners.drawSpinner(this.colors, this.modifier, this.size, composer1, changed);
+      ComposeSpinners.drawSpinner(this.colors, this.modifier, this.size, composer1, changed, 0);
       return Unit.INSTANCE;
    }
 }
