@@ -67,8 +67,8 @@ public final class PropertyWriterBuilder extends SerializerFactoryBase {
         Class<?> propClass = primaryType.getRawType();
         Class<?> rawClass = actualType.rawClass;
         ProviderSet[] transformers = {(ProviderSet) settings.defaultInclusion, null, null};
-        context2.findInclusion(rawClass);
-        context2.findInclusion(propClass);
+        transformers[1] = context2.findInclusion(rawClass);
+        transformers[2] = context2.findInclusion(propClass);
         ProviderSet merged = ProviderSet.EMPTY;
         ProviderSet obj = null;
         for (int i = 0; i < 3; i++) {
