@@ -16,9 +16,9 @@ public final class GraphicsLayerUpdater extends Lambda implements Function1 {
     public final Object payload;
 
     public GraphicsLayerUpdater(int mode, Object payload) {
+        super(1);
         this.mode = mode;
         this.payload = payload;
-        super(1);
     }
 
     @Override
