@@ -25,5 +25,6 @@ final class SequenceIterableUncreated implements IterableSource {
                 return new SequenceIterator(this);
             }
         }
+        return new ViewTreeIterator(this);
     }
 }
