@@ -104,6 +104,8 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter {
                 modifiersList.setAdapter(modifierAdapterBase);
             }
 
+            // A pager that already holds the model was linked by an earlier bind of this holder.
+            boolean linked = productViewHolder.binding.viewPager.getAdapter() == model;
             // The pager needs its adapter before the tab mediator below runs, because the mediator
             // fails when the pager has no adapter.
             productViewHolder.binding.viewPager.setAdapter(model);
@@ -138,12 +140,15 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter {
                     return;
                 }
                 locationModeHandler.attached = true;
-                // Listeners and the data observer are registered before attach(). tab.k then moves
-                // the tab indicator to the pager's current page.
-                viewPager2.b(new TabPageChangeListener(tab));
-                tab.a(new TabSelectionListener(1, viewPager2));
-                AdapterObserver adapterObserver = new AdapterObserver(2, locationModeHandler);
-                ((RecyclerView.Adapter) locationModeHandler.adapter).registerAdapterDataObserver(adapterObserver);
+                // Listeners and the data observer are registered before attach(), once per holder:
+                // a rebind finds them registered. tab.k then moves the tab indicator to the pager's
+                // current page.
+                if (!linked) {
+                    viewPager2.b(new TabPageChangeListener(tab));
+                    tab.a(new TabSelectionListener(1, viewPager2));
+                    AdapterObserver adapterObserver = new AdapterObserver(2, locationModeHandler);
+                    ((RecyclerView.Adapter) locationModeHandler.adapter).registerAdapterDataObserver(adapterObserver);
+                }
                 locationModeHandler.attach();
                 tab.k(viewPager2.getCurrentItem(), 0.0f, true, true, true);
 
@@ -216,7 +221,9 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter {
                 binding4.bottomSheet.setTouchInterceptor(touchListener);
                 RecyclerView recyclerView = binding4.modifiersList;
                 ProductScrollListener scrollListener = productViewHolder.scrollListener;
-                recyclerView.q.add(scrollListener);
+                if (!linked) {
+                    recyclerView.q.add(scrollListener);
+                }
                 productViewHolder.binding.touchArea.setOnScrollChangeListener(new ScrollChangeListener(4, productViewHolder));
                 // Refresh only after every view above has been configured.
                 productViewHolder.binding.refresh();
