@@ -1,6 +1,6 @@
 package unnamed
 
-class CollectContinuation(
+class WrappedSourceEmitter(
   private val kind: Int,
   private val source: EmitSource,
   private val flowCollector: ValueCollector
