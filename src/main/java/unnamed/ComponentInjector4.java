@@ -55,7 +55,7 @@ public final class ComponentInjector4 implements Injector {
         builder.put(HomeViewModel.class, appComponent.homeViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(SectionViewModel.class, component.summaryViewModelProvider);
+        builder.put(SectionViewModel.class, component.historyViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);
