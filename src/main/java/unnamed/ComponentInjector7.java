@@ -113,7 +113,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FilterTagsViewModel.class, c.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, c.bookmarkKeyProvider);
                 registry.bind(CityViewModel2.class, c.cityViewModel2Provider);
-                registry.bind(PageViewModel.class, c.summaryViewModelProvider);
+                registry.bind(PageViewModel.class, c.historyViewModelProvider);
                 registry.bind(BadgeViewModel.class, c.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, c.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, c.lessonViewModelProvider);
@@ -209,7 +209,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FilterTagsViewModel.class, c.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, c.bookmarkKeyProvider);
                 registry.bind(CityViewModel2.class, c.cityViewModel2Provider);
-                registry.bind(PageViewModel.class, c.summaryViewModelProvider);
+                registry.bind(PageViewModel.class, c.historyViewModelProvider);
                 registry.bind(BadgeViewModel.class, c.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, c.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, c.lessonViewModelProvider);
@@ -301,7 +301,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FilterTagsViewModel.class, c.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, c.bookmarkKeyProvider);
                 registry.bind(CityViewModel2.class, c.cityViewModel2Provider);
-                registry.bind(PageViewModel.class, c.summaryViewModelProvider);
+                registry.bind(PageViewModel.class, c.historyViewModelProvider);
                 registry.bind(BadgeViewModel.class, c.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, c.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, c.lessonViewModelProvider);
@@ -391,7 +391,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FilterTagsViewModel.class, c.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, c.bookmarkKeyProvider);
                 registry.bind(CityViewModel2.class, c.cityViewModel2Provider);
-                registry.bind(PageViewModel.class, c.summaryViewModelProvider);
+                registry.bind(PageViewModel.class, c.historyViewModelProvider);
                 registry.bind(BadgeViewModel.class, c.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, c.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, c.lessonViewModelProvider);
@@ -482,7 +482,7 @@ public final class ComponentInjector7 implements Injector {
                 registry.bind(FilterTagsViewModel.class, c.filterTagsViewModelProvider);
                 registry.bind(BookmarkKey.class, c.bookmarkKeyProvider);
                 registry.bind(CityViewModel2.class, c.cityViewModel2Provider);
-                registry.bind(PageViewModel.class, c.summaryViewModelProvider);
+                registry.bind(PageViewModel.class, c.historyViewModelProvider);
                 registry.bind(BadgeViewModel.class, c.badgeViewModelProvider);
                 registry.bind(ColorValueEditor.class, c.colorValueEditorProvider);
                 registry.bind(LessonViewModel.class, c.lessonViewModelProvider);
