@@ -122,7 +122,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.historyViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
@@ -216,7 +216,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.historyViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
@@ -309,7 +309,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.historyViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
@@ -398,7 +398,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.historyViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
@@ -487,7 +487,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.historyViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
@@ -585,7 +585,7 @@ public final class CallbackInjector3 implements Injector {
                 bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
                 bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
                 bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-                bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
+                bindingRegistry.bind(SettingsProvider.class, componentGraph.historyViewModelProvider);
                 bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
                 bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
                 bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);
@@ -687,7 +687,7 @@ public final class CallbackInjector3 implements Injector {
         bindingRegistry.bind(FilterTagsViewModel.class, componentGraph.filterTagsViewModelProvider);
         bindingRegistry.bind(BookmarkKey.class, componentGraph.bookmarkKeyProvider);
         bindingRegistry.bind(CityViewModel2.class, componentGraph.cityViewModel2Provider);
-        bindingRegistry.bind(SettingsProvider.class, componentGraph.summaryViewModelProvider);
+        bindingRegistry.bind(SettingsProvider.class, componentGraph.historyViewModelProvider);
         bindingRegistry.bind(BadgeViewModel.class, componentGraph.badgeViewModelProvider);
         bindingRegistry.bind(ColorValueEditor.class, componentGraph.colorValueEditorProvider);
         bindingRegistry.bind(LessonViewModel.class, componentGraph.lessonViewModelProvider);

@@ -108,7 +108,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(ReviewsViewModel.class, component.summaryViewModelProvider);
+        builder.put(ReviewsViewModel.class, component.historyViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -206,7 +206,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(ReviewsViewModel.class, component.summaryViewModelProvider);
+        builder.put(ReviewsViewModel.class, component.historyViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -308,7 +308,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(ReviewsViewModel.class, component.summaryViewModelProvider);
+        builder.put(ReviewsViewModel.class, component.historyViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -399,7 +399,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(ReviewsViewModel.class, component.summaryViewModelProvider);
+        builder.put(ReviewsViewModel.class, component.historyViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -500,7 +500,7 @@ public final class ComponentInjector8 implements Injector {
         builder.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         builder.put(BookmarkKey.class, component.bookmarkKeyProvider);
         builder.put(CityViewModel2.class, component.cityViewModel2Provider);
-        builder.put(ReviewsViewModel.class, component.summaryViewModelProvider);
+        builder.put(ReviewsViewModel.class, component.historyViewModelProvider);
         builder.put(BadgeViewModel.class, component.badgeViewModelProvider);
         builder.put(ColorValueEditor.class, component.colorValueEditorProvider);
         builder.put(LessonViewModel.class, component.lessonViewModelProvider);

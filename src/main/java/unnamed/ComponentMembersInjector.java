@@ -129,7 +129,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
          binder.put(BookmarkKey.class, coreModule.bookmarkKeyProvider);
          binder.put(CityViewModel2.class, coreModule.cityViewModel2Provider);
-         binder.put(SummaryViewModel.class, coreModule.summaryViewModelProvider);
+         binder.put(SummaryViewModel.class, coreModule.historyViewModelProvider);
          binder.put(BadgeViewModel.class, coreModule.badgeViewModelProvider);
          binder.put(ColorValueEditor.class, coreModule.colorValueEditorProvider);
          binder.put(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -223,7 +223,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
          binder.put(BookmarkKey.class, coreModule.bookmarkKeyProvider);
          binder.put(CityViewModel2.class, coreModule.cityViewModel2Provider);
-         binder.put(SummaryViewModel.class, coreModule.summaryViewModelProvider);
+         binder.put(SummaryViewModel.class, coreModule.historyViewModelProvider);
          binder.put(BadgeViewModel.class, coreModule.badgeViewModelProvider);
          binder.put(ColorValueEditor.class, coreModule.colorValueEditorProvider);
          binder.put(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -314,7 +314,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
          binder.put(BookmarkKey.class, coreModule.bookmarkKeyProvider);
          binder.put(CityViewModel2.class, coreModule.cityViewModel2Provider);
-         binder.put(SummaryViewModel.class, coreModule.summaryViewModelProvider);
+         binder.put(SummaryViewModel.class, coreModule.historyViewModelProvider);
          binder.put(BadgeViewModel.class, coreModule.badgeViewModelProvider);
          binder.put(ColorValueEditor.class, coreModule.colorValueEditorProvider);
          binder.put(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -409,7 +409,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
          binder.put(BookmarkKey.class, coreModule.bookmarkKeyProvider);
          binder.put(CityViewModel2.class, coreModule.cityViewModel2Provider);
-         binder.put(SummaryViewModel.class, coreModule.summaryViewModelProvider);
+         binder.put(SummaryViewModel.class, coreModule.historyViewModelProvider);
          binder.put(BadgeViewModel.class, coreModule.badgeViewModelProvider);
          binder.put(ColorValueEditor.class, coreModule.colorValueEditorProvider);
          binder.put(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -523,7 +523,7 @@ public final class ComponentMembersInjector implements Injector {
          binder.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
          binder.put(BookmarkKey.class, coreModule.bookmarkKeyProvider);
          binder.put(CityViewModel2.class, coreModule.cityViewModel2Provider);
-         binder.put(SummaryViewModel.class, coreModule.summaryViewModelProvider);
+         binder.put(SummaryViewModel.class, coreModule.historyViewModelProvider);
          binder.put(BadgeViewModel.class, coreModule.badgeViewModelProvider);
          binder.put(ColorValueEditor.class, coreModule.colorValueEditorProvider);
          binder.put(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -638,7 +638,7 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
       binderTmp.put(BookmarkKey.class, coreModule.bookmarkKeyProvider);
       binderTmp.put(CityViewModel2.class, coreModule.cityViewModel2Provider);
-      binderTmp.put(SummaryViewModel.class, coreModule.summaryViewModelProvider);
+      binderTmp.put(SummaryViewModel.class, coreModule.historyViewModelProvider);
       binderTmp.put(BadgeViewModel.class, coreModule.badgeViewModelProvider);
       binderTmp.put(ColorValueEditor.class, coreModule.colorValueEditorProvider);
       binderTmp.put(LessonViewModel.class, coreModule.lessonViewModelProvider);
@@ -737,7 +737,7 @@ public final class ComponentMembersInjector implements Injector {
       binderTmp.put(FilterTagsViewModel.class, coreModule.filterTagsViewModelProvider);
       binderTmp.put(BookmarkKey.class, coreModule.bookmarkKeyProvider);
       binderTmp.put(CityViewModel2.class, coreModule.cityViewModel2Provider);
-      binderTmp.put(SummaryViewModel.class, coreModule.summaryViewModelProvider);
+      binderTmp.put(SummaryViewModel.class, coreModule.historyViewModelProvider);
       binderTmp.put(BadgeViewModel.class, coreModule.badgeViewModelProvider);
       binderTmp.put(ColorValueEditor.class, coreModule.colorValueEditorProvider);
       binderTmp.put(LessonViewModel.class, coreModule.lessonViewModelProvider);

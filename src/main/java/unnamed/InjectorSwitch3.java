@@ -115,7 +115,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.summaryViewModelProvider);
+                registry.put(TabViewModel.class, component.historyViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -203,7 +203,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.summaryViewModelProvider);
+                registry.put(TabViewModel.class, component.historyViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -287,7 +287,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.summaryViewModelProvider);
+                registry.put(TabViewModel.class, component.historyViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -371,7 +371,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.summaryViewModelProvider);
+                registry.put(TabViewModel.class, component.historyViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -455,7 +455,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.summaryViewModelProvider);
+                registry.put(TabViewModel.class, component.historyViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -568,7 +568,7 @@ public final class InjectorSwitch3 implements Injector {
                 registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
                 registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
                 registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-                registry.put(TabViewModel.class, component.summaryViewModelProvider);
+                registry.put(TabViewModel.class, component.historyViewModelProvider);
                 registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
                 registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
                 registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -670,7 +670,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.summaryViewModelProvider);
+        registry.put(TabViewModel.class, component.historyViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -758,7 +758,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.summaryViewModelProvider);
+        registry.put(TabViewModel.class, component.historyViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -846,7 +846,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.summaryViewModelProvider);
+        registry.put(TabViewModel.class, component.historyViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -936,7 +936,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.summaryViewModelProvider);
+        registry.put(TabViewModel.class, component.historyViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -1024,7 +1024,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.summaryViewModelProvider);
+        registry.put(TabViewModel.class, component.historyViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -1112,7 +1112,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.summaryViewModelProvider);
+        registry.put(TabViewModel.class, component.historyViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
@@ -1204,7 +1204,7 @@ public final class InjectorSwitch3 implements Injector {
         registry.put(FilterTagsViewModel.class, component.filterTagsViewModelProvider);
         registry.put(BookmarkKey.class, component.bookmarkKeyProvider);
         registry.put(CityViewModel2.class, component.cityViewModel2Provider);
-        registry.put(TabViewModel.class, component.summaryViewModelProvider);
+        registry.put(TabViewModel.class, component.historyViewModelProvider);
         registry.put(BadgeViewModel.class, component.badgeViewModelProvider);
         registry.put(ColorValueEditor.class, component.colorValueEditorProvider);
         registry.put(LessonViewModel.class, component.lessonViewModelProvider);
