@@ -193,8 +193,8 @@ public class SplashFragment extends ToolbarFragment {
      */
     private void applyLightSystemBars() {
         MainActivity activity = (MainActivity) MainActivity.activityRef.get();
-        ColorModel appearance = AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor();
         if (activity != null && AutoApplication.settings != null) {
+            ColorModel appearance = AutoApplication.settings.getCompanyInfo().getAppearance().getAndroid().getColor();
             boolean lightTheme = appearance.isLightTheme();
             Window window = activity.getWindow();
             if (window != null) {
