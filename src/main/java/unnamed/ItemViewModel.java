@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A view-model key of InjectorCallbackHolder's map (AppComponent2.summaryViewModelProvider, as ComponentMembersInjector reads it at the same place); no file shows more of it than its name. */
+/** A view-model key of InjectorCallbackHolder's map (AppComponent2.historyViewModelProvider, as ComponentMembersInjector reads it at the same place); no file shows more of it than its name. */
 public final class ItemViewModel {
 }
