@@ -36,6 +36,8 @@ public final class PromoBannerDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Kept when the activity is made again (the phone turned): its banner is no saved state.
         setRetainInstance(true);
+        // Made again after the process ended: the banner and its feed were not kept, so it closes.
+        if (banner == null) dismiss();
     }
 
     @Override

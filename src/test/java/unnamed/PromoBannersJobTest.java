@@ -50,4 +50,25 @@ public class PromoBannersJobTest {
         shown.requireDialog().onBackPressed();
         ProgramStartTest.settleUntil(() -> turned.findFragmentByTag("PromoBannerDialog") == null, 5000);
     }
+
+    @Test
+    public void theBannerDialogMadeAgainAfterTheProcessEndedClosesWithoutACrash() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = StartNavigationTest.startToMainScreen(phone.get());
+        HomeMenuFragment menu = (HomeMenuFragment) StartNavigationTest.tabTop(home, R.id.navigation_menu);
+        ProgramStartTest.tap(MenuProductJobTest.row(menu.bannerFeed.recyclerView, 0));
+        FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("PromoBannerDialog") != null, 5000);
+        // The app goes to the background with the dialog shown and its process ends: a new activity restores the saved screens.
+        android.os.Bundle saved = new android.os.Bundle();
+        phone.pause().stop().saveInstanceState(saved).destroy();
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        ProgramStartTest.settleUntil(() -> restored.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
+        HomeFragment again = (HomeFragment) restored.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        // The banner was not kept, so the dialog closes and the menu's banner feed shows.
+        FragmentManager restoredTab = again.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> restoredTab.findFragmentByTag("PromoBannerDialog") == null, 5000);
+        assertEquals(View.VISIBLE, ((HomeMenuFragment) StartNavigationTest.tabTop(again, R.id.navigation_menu)).bannerFeed.root.getVisibility());
+    }
 }
