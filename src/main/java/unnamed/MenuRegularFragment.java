@@ -40,6 +40,8 @@ public final class MenuRegularFragment extends Fragment {
         setRetainInstance(true);
         viewModel = menuViewModel(this);
         category = viewModel.state.getCurrentCategory();
+        // Made again after the process ended: its category was not kept, so it closes, showing the menu root (the stack's first screen).
+        if (category == null) getParentFragmentManager().beginTransaction().remove(this).show(getParentFragmentManager().getFragments().get(0)).commit();
     }
 
     @Override

@@ -44,6 +44,11 @@ public final class ProductDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Kept when the activity is made again (the phone turned): its product and chosen options are no saved state.
         setRetainInstance(true);
+        // Made again after the process ended: its product was not kept, so it closes.
+        if (product == null) {
+            dismiss();
+            return;
+        }
         viewModel = MenuRegularFragment.menuViewModel(this);
         properties = IntermediateProductProperties.createForEditing(product);
         properties.setProductQuantity(1);

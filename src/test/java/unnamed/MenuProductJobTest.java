@@ -166,4 +166,22 @@ public class MenuProductJobTest {
         View first = row(((HomeMenuFragment) StartNavigationTest.tabTop(turned, R.id.navigation_menu)).binding.root.findViewById(R.id.categoryRecyclerView), 0);
         assertEquals("Noodles", ((TextView) ((android.view.ViewGroup) first).getChildAt(1)).getText().toString());
     }
+
+    @Test
+    public void aProductDialogMadeAgainAfterTheProcessEndedClosesToTheMenuRoot() throws Exception {
+        ((AppSettingsImpl) AutoApplication.instance.appComponent.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = StartNavigationTest.startToMainScreen(phone.get());
+        openProduct(home, 0, 0);
+        // The app goes to the background with Ramen's dialog over Noodles and its process ends: a new activity restores the saved screens.
+        android.os.Bundle saved = new android.os.Bundle();
+        phone.pause().stop().saveInstanceState(saved).destroy();
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        ProgramStartTest.settleUntil(() -> restored.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
+        HomeFragment again = (HomeFragment) restored.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        // Neither the product nor the category was kept: the dialog and the category close, and the menu root shows, whose category opens the product again.
+        FragmentManager tab = again.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") == null && StartNavigationTest.tabTop(again, R.id.navigation_menu) instanceof HomeMenuFragment, 5000);
+        assertEquals("Ramen", openProduct(again, 0, 0).binding.title.getText().toString());
+    }
 }
