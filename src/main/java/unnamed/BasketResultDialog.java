@@ -31,6 +31,8 @@ public final class BasketResultDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Kept when the activity is made again (the phone turned): its answer is no saved state.
         setRetainInstance(true);
+        // Made again after the process ended: its answer was not kept, so it closes (rather than show a refusal as placed).
+        if (placed == null && error == null) dismiss();
     }
 
     @Override

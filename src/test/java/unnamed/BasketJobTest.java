@@ -305,4 +305,29 @@ public class BasketJobTest {
         ProgramStartTest.settleUntil(() -> orders.api.getOrders().blockingGet().getOrders().size() > before, 20000);
         ProgramStartTest.settleUntil(() -> ((DateRepository) component.valueBinding10.get()).getAll().isEmpty(), 5000);
     }
+
+    @Test
+    public void aRefusalMadeAgainAfterTheProcessEndedClosesInsteadOfShowingAPlacedOrder() throws Exception {
+        AppComponent3 component = AutoApplication.instance.appComponent;
+        ((AppSettingsImpl) component.delegatingBinding4.get()).sharedPreferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = StartNavigationTest.startToMainScreen(phone.get());
+        ProgramStartTest.tap(MenuProductJobTest.openProduct(home, 0, 1).binding.addButton);
+        ProgramStartTest.settleUntil(() -> ((DateRepository) component.valueBinding10.get()).getAll().size() == 1, 5000);
+        BasketFragment basket = StartNavigationTest.openTab(home, R.id.navigation_basket, BasketFragment.class);
+        androidx.recyclerview.widget.RecyclerView items = basket.requireView().findViewById(R.id.basketItems);
+        ProgramStartTest.settleUntil(() -> items.findViewHolderForAdapterPosition(0) != null, 5000);
+        // Placed without a venue, the order is refused; the app goes to the background on the refusal and its process ends.
+        ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
+        ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
+        android.os.Bundle saved = new android.os.Bundle();
+        phone.pause().stop().saveInstanceState(saved).destroy();
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        ProgramStartTest.settleUntil(() -> restored.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
+        HomeFragment again = (HomeFragment) restored.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        // The refusal was not kept: its dialog made again closes, rather than telling of a placed order.
+        ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(again, R.id.navigation_basket) instanceof BasketFragment, 5000);
+        FragmentManager shown = StartNavigationTest.tabTop(again, R.id.navigation_basket).getChildFragmentManager();
+        ProgramStartTest.settleUntil(() -> shown.findFragmentByTag("BasketResultDialog") == null, 5000);
+    }
 }
