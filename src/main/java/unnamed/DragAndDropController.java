@@ -21,6 +21,7 @@ public final class DragAndDropController implements View.OnDragListener, DragAnd
         node.size = 0L;
         this.rootNode = node;
         this.targets = new NodeSet(0);
+        node.targets = this.targets;
         this.modifier = new AndroidDragAndDropManager$modifier$1(this);
     }
 
