@@ -320,11 +320,7 @@ public class BasketJobTest {
         // Placed without a venue, the order is refused; the app goes to the background on the refusal and its process ends.
         ProgramStartTest.tap(basket.requireView().findViewById(R.id.basketSubmit));
         ProgramStartTest.settleUntil(() -> basket.getChildFragmentManager().findFragmentByTag("BasketResultDialog") != null, 20000);
-        android.os.Bundle saved = new android.os.Bundle();
-        phone.pause().stop().saveInstanceState(saved).destroy();
-        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
-        ProgramStartTest.settleUntil(() -> restored.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
-        HomeFragment again = (HomeFragment) restored.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        HomeFragment again = StartNavigationTest.afterProcessEnds(phone);
         // The refusal was not kept: its dialog made again closes, rather than telling of a placed order.
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(again, R.id.navigation_basket) instanceof BasketFragment, 5000);
         FragmentManager shown = StartNavigationTest.tabTop(again, R.id.navigation_basket).getChildFragmentManager();

@@ -174,11 +174,7 @@ public class MenuProductJobTest {
         HomeFragment home = StartNavigationTest.startToMainScreen(phone.get());
         openProduct(home, 0, 0);
         // The app goes to the background with Ramen's dialog over Noodles and its process ends: a new activity restores the saved screens.
-        android.os.Bundle saved = new android.os.Bundle();
-        phone.pause().stop().saveInstanceState(saved).destroy();
-        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
-        ProgramStartTest.settleUntil(() -> restored.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
-        HomeFragment again = (HomeFragment) restored.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        HomeFragment again = StartNavigationTest.afterProcessEnds(phone);
         // Neither the product nor the category was kept: the dialog and the category close, and the menu root shows, whose category opens the product again.
         FragmentManager tab = again.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("ProductDialog") == null && StartNavigationTest.tabTop(again, R.id.navigation_menu) instanceof HomeMenuFragment, 5000);

@@ -61,11 +61,7 @@ public class PromoBannersJobTest {
         FragmentManager tab = home.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> tab.findFragmentByTag("PromoBannerDialog") != null, 5000);
         // The app goes to the background with the dialog shown and its process ends: a new activity restores the saved screens.
-        android.os.Bundle saved = new android.os.Bundle();
-        phone.pause().stop().saveInstanceState(saved).destroy();
-        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
-        ProgramStartTest.settleUntil(() -> restored.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
-        HomeFragment again = (HomeFragment) restored.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        HomeFragment again = StartNavigationTest.afterProcessEnds(phone);
         // The banner was not kept, so the dialog closes and the menu's banner feed shows.
         FragmentManager restoredTab = again.getChildFragmentManager().findFragmentByTag("tab" + R.id.navigation_menu).getChildFragmentManager();
         ProgramStartTest.settleUntil(() -> restoredTab.findFragmentByTag("PromoBannerDialog") == null, 5000);

@@ -80,6 +80,15 @@ public class StartNavigationTest {
                 .buildRequest(phone, service.login(phone, null, true)).blockingGet();
     }
 
+    /** The app goes to the background and its process ends: a new activity restores the saved screens; returns its main screen. */
+    public static HomeFragment afterProcessEnds(org.robolectric.android.controller.ActivityController<MainActivity> phone) throws Exception {
+        android.os.Bundle saved = new android.os.Bundle();
+        phone.pause().stop().saveInstanceState(saved).destroy();
+        MainActivity restored = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        ProgramStartTest.settleUntil(() -> restored.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
+        return (HomeFragment) restored.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+    }
+
     public static Fragment tabTop(HomeFragment home, int tab) {
         return home.getChildFragmentManager().findFragmentByTag("tab" + tab).getChildFragmentManager().findFragmentById(R.id.content);
     }

@@ -95,11 +95,7 @@ public class VenuesJobTest {
         ProgramStartTest.tap(((PlaceItemBinding) ((MultiTypeBinder) cards.findViewHolderForAdapterPosition(0)).binding).cardView);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(home, tab) instanceof VenueBottomSheetFragment, 5000);
         // The app goes to the background with the details shown and its process ends: a new activity restores the saved screens.
-        android.os.Bundle saved = new android.os.Bundle();
-        controller.pause().stop().saveInstanceState(saved).destroy();
-        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
-        ProgramStartTest.settleUntil(() -> restored.getSupportFragmentManager().findFragmentByTag("HomeFragment") != null, 20000);
-        HomeFragment again = (HomeFragment) restored.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        HomeFragment again = StartNavigationTest.afterProcessEnds(controller);
         ProgramStartTest.settleUntil(() -> StartNavigationTest.tabTop(again, tab) instanceof VenueBottomSheetFragment, 5000);
         assertTrue(((VenueBottomSheetFragment) StartNavigationTest.tabTop(again, tab)).details != null);
     }
